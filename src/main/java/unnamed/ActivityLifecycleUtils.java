@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+public abstract class ActivityLifecycleUtils
+{
+    /**
+     * Does nothing unless the activity exposes a lifecycle handle that is a ReportingOwner.
+     */
+    public static void bindListener(final Activity activity, final ReportListener reportListener) {
+        if (activity instanceof LifecycleHolder) {
+            final ImageUtils lifecycle = ((LifecycleHolder)activity).getLifecycleHandle();
+            if (lifecycle instanceof ReportingOwner) {
+                ((ReportingOwner)lifecycle).dispatchEvent(reportListener);
+            }
+        }
+    }
+    
+    public static void installReportFragment(final Activity activity) {
+        // From API 29 on, lifecycle callbacks are registered in addition to the fragment.
+        if (Build.VERSION.SDK_INT >= 29) {
+            activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.LifecycleCallbacks());
+        }
+        final FragmentManager fragmentManager = activity.getFragmentManager();
+        // The tag check keeps one report fragment per activity. Executing pending transactions
+        // makes it findable before commit would otherwise complete.
+        if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+            fragmentManager.beginTransaction().add(new LifecycleReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.executePendingTransactions();
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ListIterator;
+
+/**
+ * Composable body for an album row. Three nested boxes hold the content and an optional scrim,
+ * then one keyed group per zone adds its own boxes, effects and gesture handlers.
+ */
+public final class AlbumRowContent implements BinaryFunction {
+    public final ScrollGate itemState;
+    public final ZoneQueue listState;
+    public final ComposeSurfaceDefaults scrollState;
+    public final MutableStateHolder dragState;
+    public final CoroutineScope2 scope;
+    public final DecaySpec callbacks;
+    public final MutableState2 density;
+    public final long contentPadding;
+    public final long offset;
+    public final boolean selected;
+    public final CachedLayoutSpec content;
+    public final MutableStateHolder visible;
+    public final ValueHolder colors;
+    public final ValueHolder tintStart;
+    public final ValueHolder tintEnd;
+    public final ValueHolder tintOverlay;
+    public final CachedLayoutSpec trailing;
+
+    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, ComposeSurfaceDefaults scrollState, MutableStateHolder dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState2 density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, MutableStateHolder visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
+        this.itemState = itemState;
+        this.listState = listState;
+        this.scrollState = scrollState;
+        this.dragState = dragState;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.density = density;
+        this.contentPadding = contentPadding;
+        this.offset = offset;
+        this.selected = selected;
+        this.content = content;
+        this.visible = visible;
+        this.colors = colors;
+        this.tintStart = tintStart;
+        this.tintEnd = tintEnd;
+        this.tintOverlay = tintOverlay;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        NodeUpdater setModifier = ComposeConstants.setModifier;
+        NodeUpdater setLocals = ComposeConstants.setCompositionLocals;
+        NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        UiComposer composer = (UiComposer) o;
+        int changedFlags = (Integer) o1;
+        Alignment3 alignment = ComposeConstants.topStart;
+        // The body runs unless the low two bits of changedFlags equal 2 and the composer permits
+        // skipping; a skip jumps to the group end at the bottom.
+        boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (shouldRun) {
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            ScrollGate itemState = this.itemState;
+            boolean itemChanged = composer.changed(itemState);
+            // Each rememberedValue call reads the next slot in order, so adding, removing or
+            // reordering remember calls shifts every later slot between compositions. A block is
+            // rebuilt only when a key it captures changed or the slot is still empty.
+            Object keyBlock = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (itemChanged || keyBlock == empty) {
+                keyBlock = new LambdaDispatcher2(14, itemState);
+                composer.updateRememberedValue(keyBlock);
+            }
+            UiModifier keyed = KeyedModifiers.keyedModifier(fill, (OneArgFunction) keyBlock);
+            ZoneQueue listState = this.listState;
+            boolean listChanged = composer.changed(listState);
+            Object placedBlock = composer.rememberedValue();
+            if (listChanged || placedBlock == empty) {
+                placedBlock = new ZoneLambda(listState, 0);
+                composer.updateRememberedValue(placedBlock);
+            }
+            UiModifier outerModifier = MusicUtils.onPlacedAction(keyed, (OneArgFunction) placedBlock);
+            LayoutPolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            long outerKeyHash = composer.compositeKeyHash;
+            // Folds the 64-bit key hash into an int by xoring its halves, since the shift binds
+            // tighter than xor. For 0x0000000500000003 this gives 3 ^ 5 = 6.
+            int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
+            LocalsMap outerLocals = composer.currentCompositionLocalScope();
+            UiModifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, outerModifier);
+            // Every box follows the same sequence: start the node, create it when inserting or
+            // reuse it otherwise, then set the measure policy, locals and hash, and finally the
+            // modifier. Keep this order identical for every box.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.set(setMeasurePolicy, composer, outerPolicy);
+            Strings.setLocalsAndHash(composer, outerLocals, setLocals, outerHash, composer);
+            StateFactory.endNode(composer);
+            StateFactory.set(setModifier, composer, outerMaterialized);
+
+            // The scroll block captures three values, so all three are keys; dropping one would
+            // leave a stale block after that value changes.
+            boolean scrollKeysChanged = composer.changed(listState) | composer.changed(itemState);
+            ComposeSurfaceDefaults scrollState = this.scrollState;
+            boolean scrollChanged = scrollKeysChanged | composer.changed(scrollState);
+            Object scrollBlock = composer.rememberedValue();
+            if (scrollChanged || scrollBlock == empty) {
+                scrollBlock = new MultiActionLambda(listState, itemState, scrollState);
+                composer.updateRememberedValue(scrollBlock);
+            }
+            UiModifier scrollClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrollBlock);
+            MutableStateHolder dragState = this.dragState;
+            boolean dragChanged = composer.changed(dragState);
+            Object dragBlock = composer.rememberedValue();
+            if (dragChanged || dragBlock == empty) {
+                dragBlock = new RemeasureLambda(dragState, 12);
+                composer.updateRememberedValue(dragBlock);
+            }
+            UiModifier dragModifier = MusicUtils.onMeasuredAction(scrollClipped, (OneArgFunction) dragBlock);
+            LayoutPolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            long dragKeyHash = composer.compositeKeyHash;
+            int dragHash = (int) (dragKeyHash ^ dragKeyHash >>> 32);
+            LocalsMap dragLocals = composer.currentCompositionLocalScope();
+            UiModifier dragMaterialized = ComposeHelpers.applyModifierWithRemember(composer, dragModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.set(setMeasurePolicy, composer, dragPolicy);
+            Strings.setLocalsAndHash(composer, dragLocals, setLocals, dragHash, composer);
+            StateFactory.endNode(composer);
+            StateFactory.set(setModifier, composer, dragMaterialized);
+
+            // In the innermost box, placement uses the offset, so offset is a key alongside
+            // listState.
+            UiModifier shapedFill = ComposeHelpersKt.withDefaultShape(fill);
+            boolean offsetKeyChanged = composer.changed(listState);
+            long offset = this.offset;
+            boolean offsetChanged = offsetKeyChanged | composer.changed(offset);
+            Object offsetBlock = composer.rememberedValue();
+            if (offsetChanged || offsetBlock == empty) {
+                offsetBlock = new ZoneOffsetLambda(listState, offset, 1);
+                composer.updateRememberedValue(offsetBlock);
+            }
+            UiModifier offsetModifier = MusicUtils.onPlacedAction(shapedFill, (OneArgFunction) offsetBlock);
+            boolean clipChanged = composer.changed(listState);
+            Object clipBlock = composer.rememberedValue();
+            if (clipChanged || clipBlock == empty) {
+                clipBlock = new ZoneLambda(listState, 1);
+                composer.updateRememberedValue(clipBlock);
+            }
+            UiModifier clipModifier = ClipModifiers.clipToContent(offsetModifier, (OneArgFunction) clipBlock);
+            boolean lambdaChanged = composer.changed(listState);
+            Object lambdaBlock = composer.rememberedValue();
+            if (lambdaChanged || lambdaBlock == empty) {
+                lambdaBlock = new ZoneLambda(listState, 2);
+                composer.updateRememberedValue(lambdaBlock);
+            }
+            UiModifier contentModifier = CoroutineLauncher.withLambda(clipModifier, (OneArgFunction) lambdaBlock);
+            LayoutPolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            long contentKeyHash = composer.compositeKeyHash;
+            int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
+            LocalsMap contentLocals = composer.currentCompositionLocalScope();
+            UiModifier contentMaterialized = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.set(setMeasurePolicy, composer, contentPolicy);
+            Strings.setLocalsAndHash(composer, contentLocals, setLocals, contentHash, composer);
+            StateFactory.endNode(composer);
+            StateFactory.set(setModifier, composer, contentMaterialized);
+            // Content is composed inside the innermost box, and the endGroup after it closes that
+            // box.
+            content.invoke(composer, 0);
+            composer.endGroup(true);
+
+            // Scrim alpha is 0.6 when selected and 0.36 otherwise. Each branch opens a replace
+            // group with its own key, and the empty else group keeps the group structure stable
+            // when visibility flips.
+            if ((Boolean) visible.getValue()) {
+                composer.startReplaceGroup(-1506372715);
+                long scrimColor = ColorValue.copy(ColorValue.baseColor, selected ? 0.6F : 0.36F, 0.0F, 0.0F, 0.0F, 14);
+                Object scrimClipBlock = composer.rememberedValue();
+                // This clip block captures no state, so it is created once and never rebuilt.
+                if (scrimClipBlock == empty) {
+                    scrimClipBlock = new DispatchFunction(0);
+                    composer.updateRememberedValue(scrimClipBlock);
+                }
+                UiModifier scrimClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrimClipBlock);
+                // scrimColor is a key, so toggling selection rebuilds the placement block.
+                boolean scrimChanged = composer.changed(listState) | composer.changed(scrimColor);
+                Object scrimBlock = composer.rememberedValue();
+                if (scrimChanged || scrimBlock == empty) {
+                    scrimBlock = new ZoneOffsetLambda(listState, scrimColor, 0);
+                    composer.updateRememberedValue(scrimBlock);
+                }
+                PlayerUtils.simpleContainer(composer, MusicUtils.onPlacedAction(scrimClipped, (OneArgFunction) scrimBlock));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1505628901);
+                composer.endGroup(false);
+            }
+            // Closes the middle box opened for drag measurement.
+            composer.endGroup(true);
+
+            // anyHidden is recomputed on each pass, and the effect below is keyed on it.
+            ExcludedSet zones = listState.zones;
+            // True when at least one zone is currently not visible
+            boolean anyHidden = false;
+            if (zones == null || !zones.isEmpty()) {
+                ListIterator iterator = zones.listIterator();
+                while (iterator.hasNext()) {
+                    if (!((TabsGestureState) iterator.next()).isVisible()) {
+                        anyHidden = true;
+                        break;
+                    }
+                }
+            }
+            boolean fetchKeyChanged = composer.changed(listState);
+            CoroutineScope2 scope = this.scope;
+            boolean fetchScopeChanged = fetchKeyChanged | composer.changedInstance(scope);
+            DecaySpec callbacks = this.callbacks;
+            boolean fetchChanged = fetchScopeChanged | composer.changedInstance(callbacks);
+            Object fetchBlock = composer.rememberedValue();
+            // fetchBlock is rebuilt when listState, scope or callbacks change, while the effect's
+            // key stays anyHidden alone.
+            if (fetchChanged || fetchBlock == empty) {
+                fetchBlock = new ArtworkFetchBlock(listState, scope, callbacks, null, 10);
+                composer.updateRememberedValue(fetchBlock);
+            }
+            ComposeEffects.launchedEffect(anyHidden, (BinaryFunction) fetchBlock, composer, 0);
+
+            // One replace group wraps the loop, and each zone gets a group keyed by tab.index.
+            // Per-zone slots therefore follow the index rather than list position when zones
+            // reorder.
+            composer.startReplaceGroup(1765022202);
+            int size = zones.size();
+            for (int index = 0; index < size; index++) {
+                TabsGestureState tab = (TabsGestureState) zones.get(index);
+                composer.startGroup(1765025195, tab.index);
+                Object positionValue = composer.rememberedValue();
+                // position and style are remembered with no keys. They last for the life of that
+                // zone's group and reset only when the group is removed.
+                if (positionValue == empty) {
+                    positionValue = new float[2];
+                    composer.updateRememberedValue(positionValue);
+                }
+                float[] position = (float[]) positionValue;
+                Object styleValue = composer.rememberedValue();
+                if (styleValue == empty) {
+                    styleValue = new TextStyleState();
+                    composer.updateRememberedValue(styleValue);
+                }
+                TextStyleState style = (TextStyleState) styleValue;
+                Boolean tabVisible = tab.isVisible();
+                boolean tabChanged = composer.changed(tab);
+                MutableState2 density = this.density;
+                boolean densityChanged = tabChanged | composer.changed(density);
+                long contentPadding = this.contentPadding;
+                // colors and the three tints are captured but are not keys, so changing them alone
+                // does not rebuild the fling job.
+                boolean flingChanged = densityChanged | composer.changed(contentPadding) | composer.changed(itemState) | composer.changed(listState);
+                Object flingJob = composer.rememberedValue();
+                if (flingChanged || flingJob == empty) {
+                    flingJob = new SnapFlingJob(tab, position, contentPadding, listState, itemState, density, colors, tintStart, tintEnd, tintOverlay, null);
+                    composer.updateRememberedValue(flingJob);
+                }
+                // The effect is keyed on the zone and on its visibility, read before this box is
+                // built.
+                EffectHelpers.effect(tab, tabVisible, (BinaryFunction) flingJob, composer);
+                FillModifier itemFill = SizeModifiers.fillMaxSize;
+                boolean measureChanged = composer.changed(tab) | composer.changed(itemState) | composer.changedInstance(style);
+                Object measureBlock = composer.rememberedValue();
+                if (measureChanged || measureBlock == empty) {
+                    measureBlock = new MultiLambda(tab, itemState, style, 21);
+                    composer.updateRememberedValue(measureBlock);
+                }
+                UiModifier measured = MusicUtils.onMeasuredAction(itemFill, (OneArgFunction) measureBlock);
+                boolean itemClipChanged = composer.changed(itemState) | composer.changed(tab);
+                Object itemClipBlock = composer.rememberedValue();
+                if (itemClipChanged || itemClipBlock == empty) {
+                    itemClipBlock = new ItemLambda(itemState, tab, 0);
+                    composer.updateRememberedValue(itemClipBlock);
+                }
+                UiModifier itemModifier = ClipModifiers.clipToContent(measured, (OneArgFunction) itemClipBlock);
+                LayoutPolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                long itemKeyHash = composer.compositeKeyHash;
+                int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
+                LocalsMap itemLocals = composer.currentCompositionLocalScope();
+                UiModifier itemMaterialized = ComposeHelpers.applyModifierWithRemember(composer, itemModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateFactory.set(setMeasurePolicy, composer, itemPolicy);
+                Strings.setLocalsAndHash(composer, itemLocals, setLocals, itemHash, composer);
+                StateFactory.endNode(composer);
+                StateFactory.set(setModifier, composer, itemMaterialized);
+
+                boolean visibleNow = tab.isVisible();
+                UiModifier base = Modifiers.EMPTY;
+                // The indexed modifier is chained only while the zone is visible; the overlay
+                // below reuses the same base.
+                if (visibleNow) {
+                    base = ModifierUtils.chain(base, new IndexedLambda(5, itemState, tab));
+                }
+                UiModifier shaped = ComposeHelpersKt.withDefaultShape(base.then(itemFill));
+                boolean drawChanged = composer.changed(tab);
+                Object drawBlock = composer.rememberedValue();
+                if (drawChanged || drawBlock == empty) {
+                    drawBlock = new LambdaDispatcher2(15, tab);
+                    composer.updateRememberedValue(drawBlock);
+                }
+                UiModifier drawn = ClipModifiers.clipToContent(shaped, (OneArgFunction) drawBlock);
+                boolean handlerChanged = composer.changed(tab) | composer.changed(listState) | composer.changedInstance(scope);
+                Object dragHandler = composer.rememberedValue();
+                if (handlerChanged || dragHandler == empty) {
+                    dragHandler = new ItemDragHandler(tab, listState, scope);
+                    composer.updateRememberedValue(dragHandler);
+                }
+                // The drag handler restarts with the zone key. The default handler is keyed on the
+                // unit value and remembered once, so it never restarts.
+                UiModifier dragged = PointerInputModifiers.pointerInput(drawn, tab, (PointerInputEventHandler) dragHandler);
+                Object defaultHandler = composer.rememberedValue();
+                if (defaultHandler == empty) {
+                    defaultHandler = PointerHandlers.DEFAULT;
+                    composer.updateRememberedValue(defaultHandler);
+                }
+                UiModifier handled = PointerInputModifiers.pointerInput(dragged, unit, (PointerInputEventHandler) defaultHandler);
+                LayoutPolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                long innerKeyHash = composer.compositeKeyHash;
+                int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
+                LocalsMap innerLocals = composer.currentCompositionLocalScope();
+                UiModifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, handled);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateFactory.set(setMeasurePolicy, composer, innerPolicy);
+                Strings.setLocalsAndHash(composer, innerLocals, setLocals, innerHash, composer);
+                StateFactory.endNode(composer);
+                StateFactory.set(setModifier, composer, innerMaterialized);
+                // Provides the zone as the tab-state local to the trailing content, composed
+                // inside the inner box; the endGroup after it closes that box.
+                ComposeEffects.provideLocal(LocalValues.tabState.provides(tab), ComposableLambdas.composableLambda(135420554, new FallbackFetchBlock(trailing, tab, listState), composer), composer, 56);
+                composer.endGroup(true);
+
+                // The gesture overlay exists only while the zone is visible; the empty else group
+                // keeps the structure the same in both states.
+                if (tab.isVisible()) {
+                    composer.startReplaceGroup(-977226265);
+                    UiModifier overlay = base.then(itemFill);
+                    boolean gestureChanged = composer.changed(tab) | composer.changed(listState);
+                    Object gestureHandler = composer.rememberedValue();
+                    if (gestureChanged || gestureHandler == empty) {
+                        gestureHandler = new PointerGestureHandler4(2, tab, listState);
+                        composer.updateRememberedValue(gestureHandler);
+                    }
+                    PlayerUtils.simpleContainer(composer, PointerInputModifiers.pointerInput(overlay, tab, (PointerInputEventHandler) gestureHandler));
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-976385390);
+                    composer.endGroup(false);
+                }
+
+                // Ready zones get two extra containers, each with its own placement block; all
+                // three blocks are keyed on itemState and the zone.
+                if (tab.isReady()) {
+                    composer.startReplaceGroup(-976321406);
+                    boolean readyChanged = composer.changed(itemState) | composer.changed(tab);
+                    Object readyBlock = composer.rememberedValue();
+                    if (readyChanged || readyBlock == empty) {
+                        readyBlock = new ItemLambda(itemState, tab, 1);
+                        composer.updateRememberedValue(readyBlock);
+                    }
+                    PlayerUtils.simpleContainer(composer, MusicUtils.onPlacedAction(itemFill, (OneArgFunction) readyBlock));
+                    boolean handleClipChanged = composer.changed(itemState) | composer.changed(tab);
+                    Object handleClipBlock = composer.rememberedValue();
+                    if (handleClipChanged || handleClipBlock == empty) {
+                        handleClipBlock = new ItemLambda(itemState, tab, 2);
+                        composer.updateRememberedValue(handleClipBlock);
+                    }
+                    UiModifier handleModifier = ClipModifiers.clipToContent(itemFill, (OneArgFunction) handleClipBlock);
+                    boolean handlePlacedChanged = composer.changed(itemState) | composer.changed(tab);
+                    Object handlePlacedBlock = composer.rememberedValue();
+                    if (handlePlacedChanged || handlePlacedBlock == empty) {
+                        handlePlacedBlock = new ItemLambda(itemState, tab, 3);
+                        composer.updateRememberedValue(handlePlacedBlock);
+                    }
+                    PlayerUtils.simpleContainer(composer, MusicUtils.onPlacedAction(handleModifier, (OneArgFunction) handlePlacedBlock));
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-975752494);
+                    composer.endGroup(false);
+                }
+                // Closes the item box, then the per-zone group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Closes the loop's replace group, then the outermost box.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the album screen's lazy list in a fixed order: AlbumHeader, Status, optional Skeleton,
+ * the beforeItems entry, one row per album, the afterItems entry, optional AlbumOthers, then
+ * navbar.
+ */
+public final class AlbumScreenContent implements OneArgFunction {
+    public final boolean showSkeleton;
+    public final List albums;
+    public final boolean editable;
+    public final MutableState2 header;
+    public final AlbumRequest actions;
+    public final MutableState2 footer;
+    public final boolean compact;
+    public final List sections;
+    public final CoroutineScope2 theme;
+    public final String title;
+    public final PlaylistDownloadState loadState;
+    public final AnimationScope analytics;
+    public final long timeoutMillis;
+    public final boolean hasMore;
+    public final LoginContext callbacks;
+    public final Context context;
+    public final MutableState2 subtitle;
+    public final LazyPair options;
+    public final VocalSeparationState paging;
+    public final long cacheMillis;
+    public final boolean showStatus;
+    public final List statusItems;
+    public final MutableState2 banner;
+    public final AnimationSpec3 menu;
+    public final List others;
+    public final ValueSupplier2 navigation;
+    public final List footerItems;
+
+    public AlbumScreenContent(boolean showSkeleton, List albums, boolean editable, MutableState2 header, AlbumRequest actions, MutableState2 footer, boolean compact, List sections, CoroutineScope2 theme, String title, PlaylistDownloadState loadState, AnimationScope analytics, long timeoutMillis, boolean hasMore, LoginContext callbacks, Context context, MutableState2 subtitle, LazyPair options, VocalSeparationState paging, long cacheMillis, boolean showStatus, List statusItems, MutableState2 banner, AnimationSpec3 menu, List others, ValueSupplier2 navigation, List footerItems) {
+        MutableState state = NetworkChecker.state;
+        this.showSkeleton = showSkeleton;
+        this.albums = albums;
+        this.editable = editable;
+        this.header = header;
+        this.actions = actions;
+        this.footer = footer;
+        this.compact = compact;
+        this.sections = sections;
+        this.theme = theme;
+        this.title = title;
+        this.loadState = loadState;
+        this.analytics = analytics;
+        this.timeoutMillis = timeoutMillis;
+        this.hasMore = hasMore;
+        this.callbacks = callbacks;
+        this.context = context;
+        this.subtitle = subtitle;
+        this.options = options;
+        this.paging = paging;
+        this.cacheMillis = cacheMillis;
+        this.showStatus = showStatus;
+        this.statusItems = statusItems;
+        this.banner = banner;
+        this.menu = menu;
+        this.others = others;
+        this.navigation = navigation;
+        this.footerItems = footerItems;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MutableState state = NetworkChecker.state;
+        EventSink eventSink = (EventSink) obj;
+        // Throws NullPointerException on a null receiver before any item is added.
+        eventSink.getClass();
+        AlbumHeaderLambda albumScreenComposeLambda = new AlbumHeaderLambda(this.editable, this.header, this.actions, this.footer, this.compact, this.sections, this.theme, this.title, this.loadState, this.analytics, this.timeoutMillis, this.hasMore, this.callbacks, this.context, this.subtitle, this.options, this.paging, this.cacheMillis);
+        ComposableLambda composableLambda = new ComposableLambda(-1977342403, true, albumScreenComposeLambda);
+        // String keys must stay unique within the list. The beforeItems and afterItems entries are
+        // added without a key.
+        BuilderUtilsKt.addItem(eventSink, "AlbumHeader", composableLambda, 2);
+        StatusLambda statusComposeLambda = new StatusLambda(this.showStatus, this.albums, this.statusItems, this.banner, this.timeoutMillis);
+        ComposableLambda composableLambda2 = new ComposableLambda(1887672820, true, statusComposeLambda);
+        BuilderUtilsKt.addItem(eventSink, "Status", composableLambda2, 2);
+        // The skeleton item appears only when showSkeleton is set, between Status and the album
+        // rows.
+        if (this.showSkeleton) {
+            SkeletonLambda skeletonComposeLambda = new SkeletonLambda(this.menu, this.editable, 5);
+            ComposableLambda composableLambda3 = new ComposableLambda(-940973544, true, skeletonComposeLambda);
+            BuilderUtilsKt.addItem(eventSink, "Skeleton", composableLambda3, 2);
+        }
+        BuilderUtilsKt.addItem(eventSink, null, MusicUiUtils.beforeItems, 3);
+        boolean editable = this.editable;
+        List list1 = this.albums;
+        ComposeLambda3 composeScreenComposeLambda = new ComposeLambda3(14, this.others);
+        // The row count is fixed at this call. The content and key lambdas index into the same
+        // list1, so the list must not change size before they run.
+        int size = list1.size();
+        ItemContentLambda itemContentComposeLambda = new ItemContentLambda(29, composeScreenComposeLambda, list1);
+        LayoutNameMapper keyComposeLambda = new LayoutNameMapper(20, list1);
+        // list1 and this.albums are the same reference, passed twice.
+        AlbumBodyLambda albumScreenComposeLambda2 = new AlbumBodyLambda(list1, this.others, this.navigation, this.albums, editable, this.sections, this.theme, this.footerItems);
+        eventSink.addItems(size, itemContentComposeLambda, keyComposeLambda, new ComposableLambda(2039820996, true, albumScreenComposeLambda2));
+        BuilderUtilsKt.addItem(eventSink, null, MusicUiUtils.afterItems, 3);
+        // With no albums there are zero rows and no AlbumOthers, but the header, status and navbar
+        // are still added.
+        if (!this.albums.isEmpty()) {
+            OthersLambda albumScreenComposeLambda3 = new OthersLambda(0, this.albums);
+            ComposableLambda composableLambda4 = new ComposableLambda(1405733647, true, albumScreenComposeLambda3);
+            BuilderUtilsKt.addItem(eventSink, "AlbumOthers", composableLambda4, 2);
+        }
+        // navbar is always the last item.
+        BuilderUtilsKt.addItem(eventSink, "navbar", MusicUiUtils.navbarItem, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class AnimationRunner private constructor(
+    private val smoothly: Int,
+    private val DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
+    private val stopDrift: AnimatedValue<Float, *>,
+) : SuspendingOp2 {
+
+    /**
+     * The order of the parameters picks the mode: (stopDrift, supplier) animates once, and
+     * (supplier, stopDrift) follows the supplier.
+     */
+    constructor(
+        stopDrift: AnimatedValue<Float, *>,
+        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
+    ) : this(1, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
+
+    constructor(
+        DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
+        stopDrift: AnimatedValue<Float, *>,
+    ) : this(0, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+
+        when (smoothly) {
+            0 -> {
+                // This branch keeps snapping stopDrift to each new supplier value. It returns only
+                // when the flow ends or the coroutine is cancelled.
+                StateFactory.snapshotFlowOf {
+                    DEFAULT_LOADING_ANIMATION_DURATION_MS.get()
+                }.collect { value ->
+                    stopDrift.snapTo(value)
+                }
+            }
+
+            else -> {
+                // The tween uses 200 as its argument. After the animation, the supplier is called
+                // once and its value is discarded.
+                stopDrift.animateTo(0f, AnimationSpecFactory.tweenSpec(200))
+                DEFAULT_LOADING_ANIMATION_DURATION_MS.get()
+            }
+        }
+    }
+}

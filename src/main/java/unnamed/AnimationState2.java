@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Mutable holder with no behavior. Every field starts at its Java default.
+ */
+public final class AnimationState2 {
+    public String label;
+    public NodeCoordinates coordinates;
+    public GraphicsLayer graphicsLayer;
+    public long endTimeNanos;
+    public long startTimeNanos;
+    public float progress;
+}

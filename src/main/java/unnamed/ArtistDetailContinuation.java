@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ArtistDetailContinuation extends AbstractContinuation {
+    public ExcludedSet source;
+    public MutableState2 items;
+    public AnimatedValue colorState;
+    public MotionBody pointerState;
+    public Object result;
+    public int label;
+
+    public ArtistDetailContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The top bit of label marks a resume. fetch then continues from the state held in this
+        // continuation.
+        this.label |= 0x80000000;
+        return ArtistDetailLoader.fetch(null, 0L, null, null, null, null, null, 0.0f, false, this);
+    }
+}

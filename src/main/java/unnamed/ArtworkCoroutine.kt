@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ArtworkCoroutine(
+    val trackId: Int,
+    val variant: Int,
+) {
+    fun matches(label: Int): Boolean = label == trackId
+
+    // Request failures and parse errors both end up as a failed Result.
+    private suspend fun <T> resolve(
+        fetch: suspend () -> Result<JSONObject>,
+        convert: (JSONObject) -> T,
+    ): Result<T> {
+        return try {
+            val response = fetch()
+            val error = response.exceptionOrNull()
+            if (error == null) {
+                Result.success(convert(response.getOrThrow()))
+            } else {
+                // The failure is rebuilt rather than returned as-is because its type is
+                // Result<JSONObject>, not Result<T>.
+                Result.failure(error)
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    // Only variant 3 reads the argument (an Int label); the others receive a CoroutineScope.
+    suspend operator fun invoke(argument: Any): Any {
+        return when (variant) {
+            0 -> resolve(
+                fetch = { ApiClient.instance().fetchHotSongs(trackId) },
+                convert = { json -> MusicJsonParser.parseSpecialList(json, AudioIdCache::resolveArtworkUrl) },
+            )
+            1 -> resolve(
+                fetch = { ApiClient.instance().fetchPlaylistTracks(trackId) },
+                convert = { json -> AudioIdCache.parseTrackList(json) },
+            )
+            2 -> resolve(
+                fetch = { ApiClient.instance().fetchNewSongs(trackId) },
+                convert = { json -> AudioIdCache.parseNewSongList(json) },
+            )
+            // A non-Number argument throws ClassCastException here, and unlike variants 0 to 2
+            // nothing catches it.
+            3 -> matches((argument as Number).toInt())
+            else -> {
+                // Every variant above 3 runs MediaQueueRemover on the main dispatcher for a
+                // one-element list holding trackId, then discards the result.
+                withContext(Dispatchers.Main, MediaQueueRemover(listOf(trackId), null))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class BackPressHandler {
+   public final NavigationEventDispatcher navigationEventDispatcher;
+   public final OnBackPressedDispatcher onBackPressedDispatcher;
+   
+   /**
+    * At least one dispatcher must be present. When both are, navigationEventDispatcher wins in
+    * register and unregister.
+    */
+   public BackPressHandler(NavigationEventDispatcher navigationEventDispatcher, OnBackPressedDispatcher onBackPressedDispatcher) {
+      this.navigationEventDispatcher = navigationEventDispatcher;
+      this.onBackPressedDispatcher = onBackPressedDispatcher;
+      if((navigationEventDispatcher == null ? onBackPressedDispatcher : navigationEventDispatcher) == null) {
+         ReaderJsonTokener.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+         // Ends construction here even if the helper returns.
+         throw null;
+      }
+   }
+   
+   public final void register(CallbackPair callbackPair) {
+      NavigationEventDispatcher navigationDispatcher = this.navigationEventDispatcher;
+      // The fields are final, so register and unregister always take the same branch for a given
+      // handler.
+      if(navigationDispatcher != null) {
+         NavigationEventDispatcher.addCallback(navigationDispatcher, (CallbackForwarder)callbackPair.forwarder);
+         return;
+      }
+      OnBackPressedDispatcher backDispatcher = this.onBackPressedDispatcher;
+      if(backDispatcher != null) {
+         ResourceHolder holder = (ResourceHolder)callbackPair.holder;
+         BackCallbackLambda lambda = new BackCallbackLambda(holder, null);
+         BackCallbackWrapper wrapper = new BackCallbackWrapper(holder, lambda);
+         // The wrapper is recorded in the holder before it is added to the dispatcher.
+         holder.callbacks.add(wrapper);
+         NavigationEventDispatcher.addCallback(backDispatcher.getNavigationEventHost().dispatcher, wrapper);
+         return;
+      }
+      // Reached only if both dispatchers are null, which the constructor rejects.
+      ReaderJsonTokener.throwIllegalStateMessage("Unreachable");
+   }
+   
+   public final void unregister(CallbackPair callbackPair) {
+      if(this.navigationEventDispatcher != null) {
+         ((CallbackForwarder)callbackPair.forwarder).remove();
+         return;
+      }
+      if(this.onBackPressedDispatcher != null) {
+         ((ResourceHolder)callbackPair.holder).releaseAll();
+         return;
+      }
+      ReaderJsonTokener.throwIllegalStateMessage("Unreachable");
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BorderModifier.
+ */
+public abstract class BaseRenderStub extends BorderModifier {
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Springs [animatable] to [target]. When [commitOnEnd] is set and [pendingIndex] still holds
+ * [index], the index is stored in [selectedIndex] and reported. Afterwards [activeTarget] and
+ * [activeExtra] are cleared if [activeTarget] still holds [target].
+ */
+class BlinkAnimator(
+    private val target: Int,
+    private val dampingRatio: Float,
+    private val stiffness: Float,
+    private val animatable: Animatable3,
+    private val initialVelocity: Float,
+    private val commitOnEnd: Boolean,
+    private val index: Int,
+    private val onIndexChanged: Callback,
+    private val pendingIndex: MutableState2,
+    private val selectedIndex: AnimatableInt,
+    private val activeTarget: MutableState2,
+    private val activeExtra: MutableState2
+) {
+    suspend fun CoroutineScope.run() {
+        val f = target.toFloat()
+        try {
+            animatable.animateTo(f, SpringAnimationSpec(dampingRatio, stiffness, 0.001f), initialVelocity)
+            // Reports only if this index is still the pending one and differs from the current
+            // selection, so superseded or repeated indices are never reported.
+            if (commitOnEnd && index == pendingIndex.value && index != selectedIndex.intValue) {
+                selectedIndex.intValue = index
+                onIndexChanged.invoke(index)
+            }
+        } finally {
+            // Runs on cancellation too. The check leaves the state alone when a newer run has
+            // already replaced the target.
+            if (activeTarget.value == target) {
+                activeTarget.value = null
+                activeExtra.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasHolder {
+
+    public static final Canvas scratchCanvas = new Canvas();
+
+    /**
+     * Accepts only AndroidCanvas. Any other CanvasOps2 throws ClassCastException.
+     */
+    public static final Canvas getCanvas(CanvasOps2 $this$canvas) {
+        $this$canvas.getClass();
+        AndroidCanvas androidCanvas = (AndroidCanvas) $this$canvas;
+        return androidCanvas.canvas;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChangeListener extends BaseListener {
+    /**
+     * Receives the registry together with a single event.
+     */
+    void onEvent(DownloadRegistry downloadRegistry, DownloadEvent downloadEvent);
+}

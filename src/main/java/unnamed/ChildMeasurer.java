@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChildMeasurer {
+    /**
+     * Measures one child under constraints packed into a single long.
+     */
+    LocalLookupKt measureChild(long constraints, LayoutDirection layoutDirection, Density2 density);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ChunkReader {
+    public final MediaSink extractor;
+    public boolean ready;
+    public boolean hasPending;
+    public final PtsClock output;
+    /**
+     * Each reader allocates its own 64-byte scratch buffer.
+     */
+    public final BitReader scratch = new BitReader(new byte[64], 64);
+    public long position;
+    public boolean reachedEnd;
+
+    public ChunkReader(MediaSink extractor, PtsClock output) {
+        this.extractor = extractor;
+        this.output = output;
+    }
+}

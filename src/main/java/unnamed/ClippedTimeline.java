@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Presents the only window of the wrapped timeline clipped to startUs..endUs.
+ * -9223372036854775807L (Long.MIN_VALUE + 1) is the sentinel for an unset time.
+ */
+public final class ClippedTimeline extends ForwardingTimeline {
+    public final long startUs;
+    public final long endUs;
+    public final long durationUs;
+    public final boolean endsAtTimelineEnd;
+
+    public ClippedTimeline(Timeline timeline, long startPositionUs, long endPositionUs) throws ClippingException {
+        super(timeline);
+
+        // Only single-window timelines can be clipped; any other window count fails with reason 0.
+        if (timeline.getWindowCount() != 1) {
+            throw new ClippingException(0);
+        }
+
+        StackList window = timeline.getWindow(0, new StackList(), 0L);
+        long clippedStart = Math.max(0L, startPositionUs);
+
+        // A nonzero start needs a seekable or live window, otherwise it fails with reason 1.
+        if (!window.isSeekable && clippedStart != 0L && !window.isLive) {
+            throw new ClippingException(1);
+        }
+
+        long clippedEnd;
+        // Passing Long.MIN_VALUE as the end means clip to the window's own duration.
+        if (endPositionUs == Long.MIN_VALUE) {
+            clippedEnd = window.durationUs;
+        } else {
+            clippedEnd = Math.max(0L, endPositionUs);
+        }
+
+        long windowDurationUs = window.durationUs;
+
+        // With a known duration, the end is clamped to it and the start must not pass the end
+        // (reason 2). Example: duration 10_000_000, start 2_000_000 and end 15_000_000 give an end
+        // of 10_000_000 and durationUs of 8_000_000.
+        if (windowDurationUs != -9223372036854775807L) {
+            if (clippedEnd > windowDurationUs) {
+                clippedEnd = windowDurationUs;
+            }
+
+            if (clippedStart > clippedEnd) {
+                throw new ClippingException(2);
+            }
+        }
+
+        this.startUs = clippedStart;
+        this.endUs = clippedEnd;
+
+        // Set duration
+        long end = this.endUs;
+        this.durationUs = end == -9223372036854775807L ? -9223372036854775807L : this.endUs - this.startUs;
+
+        // The clip stays dynamic only when its end is unset or reaches the window's end.
+        boolean isDynamic = window.isDynamic &&
+                (end == -9223372036854775807L || (windowDurationUs != -9223372036854775807L && this.endUs == windowDurationUs));
+        this.endsAtTimelineEnd = isDynamic;
+    }
+
+    @Override
+    public final PlaybackState2 getPeriod(int periodIndex, PlaybackState2 period, boolean setIds) {
+        timeline.getPeriod(0, period, setIds);
+        // Period positions are shifted back by startUs. Example: period offset 0 and startUs
+        // 2_000_000 give -2_000_000, so with durationUs 8_000_000 the period lasts 10_000_000.
+        long contentPositionUs = period.contentPositionUs - this.startUs;
+        long adjustedDurationUs = this.durationUs;
+
+        long finalDuration = -9223372036854775807L;
+        if (adjustedDurationUs != -9223372036854775807L) {
+            finalDuration = adjustedDurationUs - contentPositionUs;
+        }
+
+        period.setState(period.periodUid, period.windowUid, 0, finalDuration, contentPositionUs, AdPlaybackState.NONE, false);
+        return period;
+    }
+
+    @Override
+    public final StackList getWindow(int windowIndex, StackList window, long defaultPositionProjectionUs) {
+        timeline.getWindow(0, window, 0L);
+
+        long startUs = this.startUs;
+        // The window now begins startUs further into its first period.
+        window.positionInFirstPeriodUs += startUs;
+        window.durationUs = this.durationUs;
+        window.isDynamic = this.endsAtTimelineEnd;
+
+        if (window.presentationStartTimeMs != -9223372036854775807L) {
+            long start = Math.max(window.presentationStartTimeMs, startUs);
+            window.presentationStartTimeMs = start;
+            long end = this.endUs;
+            window.presentationStartTimeMs = (end == -9223372036854775807L ? start : Math.min(start, end)) - startUs;
+        }
+
+        long startMs = BuildVersion.usToMs(startUs);
+
+        if (window.defaultPositionUs != -9223372036854775807L) {
+            window.defaultPositionUs += startMs;
+        }
+
+        if (window.windowStartTimeMs != -9223372036854775807L) {
+            window.windowStartTimeMs += startMs;
+        }
+        return window;
+    }
+}

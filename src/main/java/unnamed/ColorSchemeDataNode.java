@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ColorSchemeDataNode extends ModifierNode3 implements DataModifierNode {
+    public ColorScheme target;
+    public boolean flag;
+
+    @Override
+    public final Object identity(Density2 density, Object other) {
+        return this;
+    }
+}

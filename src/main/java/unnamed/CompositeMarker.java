@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks a type as Density2.
+ */
+public interface CompositeMarker extends Density2 {
+}

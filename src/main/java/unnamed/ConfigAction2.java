@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * One callback class serving two kinds, chosen by the constructor. Kind 0 sets toggle semantics
+ * and kind 1 registers a tag entry. What each field holds depends on the kind.
+ */
+public final class ConfigAction2 implements Callback1 {
+    public final int kind;
+    public final boolean flag;
+    public final Object state;
+    public final Object primary;
+    public final boolean animated;
+    public final MutableState2 secondary;
+
+    public ConfigAction2(boolean flag, String state, ConfigHolder primary, boolean animated, MutableState2 secondary) {
+        kind = 1;
+        this.flag = flag;
+        this.state = state;
+        this.primary = primary;
+        this.animated = animated;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        MutableState2 secondary = this.secondary;
+        boolean animated = this.animated;
+        Object primary = this.primary;
+        Object state = this.state;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                {
+                    FlingHandler fling = (FlingHandler) state;
+                    MutableState2 primaryState = (MutableState2) primary;
+                    Modifier2Scope scope = (Modifier2Scope) o;
+                    scope.getClass();
+                    SemanticsHelpers.setRole(scope, 2);
+                    // flag maps to toggle state On or Off, and role 2 is set first.
+                    Mode mode = flag ? Mode.On : Mode.Off;
+                    Key key = SemanticsKeys.TOGGLE_STATE;
+                    PropertyRef property = SemanticsHelpers.PROPERTIES[26];
+                    key.getClass();
+                    scope.set(key, mode);
+                    // The click action is added only when animated is true; otherwise the node
+                    // gets no click semantics.
+                    if (animated) {
+                        SemanticsHelpers.onClick(scope, new ClickAction(14, secondary, fling, primaryState));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    String name = (String) state;
+                    ConfigHolder holder = (ConfigHolder) primary;
+                    ((Pointer) o).getClass();
+                    Object result;
+                    // Registers only when flag is set and both name and holder are present;
+                    // otherwise the registry is untouched and a NoOpResult is returned. animated
+                    // selects DARK, and its absence selects LIGHT.
+                    if (flag && name != null && holder != null) {
+                        long color = animated ? ColorValue.DARK : ColorValue.LIGHT;
+                        DerivedValue derived = StateFactory.derived(new SpecOffset(color, secondary));
+                        RegistryState registryState = TagRegistry.state;
+                        TagEntry entry = new TagEntry(derived, holder, false);
+                        // The returned Task carries the same name and entry that are stored here.
+                        TagRegistry.entries.put(name, entry);
+                        result = new Task(name, entry, 4);
+                    } else {
+                        result = new NoOpResult(7);
+                    }
+                    return result;
+                }
+        }
+    }
+
+    public ConfigAction2(boolean flag, boolean animated, FlingHandler state, MutableState2 secondary, MutableState2 primary) {
+        kind = 0;
+        this.flag = flag;
+        this.animated = animated;
+        this.state = state;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ContentHolder implements UpdateScope {
+
+    public final CachedLayoutSpec owner;
+    public final z34 mutator;
+    public final StateField currentState;
+
+    public ContentHolder(CachedLayoutSpec owner) {
+        this.owner = owner;
+        this.mutator = new z34();
+        this.currentState = mn5.E((Object) null);
+    }
+
+    @Override
+    public final Object runUpdate(UpdateContext updateContext, i36 continuation) {
+        // The block runs through the mutator. If it suspends, the suspension marker must be
+        // returned unchanged so the caller can resume it later.
+        UpdateState updateState = new UpdateState(updateContext);
+        ActionModeDispatch mutateBlock = new ActionModeDispatch(this, updateState, null, 1);
+        Object mutate = z34.b(this.mutator, mutateBlock, continuation);
+        if (mutate == tq0.COROUTINE_SUSPENDED) {
+            return mutate;
+        }
+        return xh6.a;
+    }
+
+    public final void Content(ValueSupplier2 valueSupplier2, yt1 composer, int i) {
+        composer.f0(723898654);
+        // Bit 32 marks this instance as changed and 16 as unchanged. The skip check below reads
+        // bits 1 and 19.
+        int i2 = ((composer.g(this) ? 32 : 16) | i);
+        if (composer.U((i2 & 1), (i2 & 19) != 18)) {
+            UpdateState updateState = (UpdateState) this.currentState.getValue();
+            // Nothing renders until an update has stored a state, but the restart block is still
+            // registered before returning.
+            if (updateState == null) {
+                ScopeUpdate scope = composer.v();
+                if (scope != null) {
+                    scope.block = new UpdateBlock(this, valueSupplier2, i, 0);
+                    return;
+                }
+                return;
+            }
+            UpdateContext updateContext = updateState.context;
+            Integer num = 384;
+            this.owner.render(updateState, updateContext, valueSupplier2, composer, num);
+        } else {
+            composer.X();
+        }
+        ScopeUpdate scope = composer.v();
+        if (scope != null) {
+            scope.block = new UpdateBlock(this, valueSupplier2, i, 1);
+        }
+    }
+}

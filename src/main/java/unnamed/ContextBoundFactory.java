@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextBoundFactory {
+   /**
+    * Each call receives its own context and config; the interface itself holds no state.
+    */
+   ContextComponent create(Context context, ComponentConfig config);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineBlock extends ViewDisposer {
+
+    public final Continuation continuation;
+
+    public CoroutineBlock(ModifierChain context, BinaryFunction effect) {
+        super(context, false);
+        this.continuation = DrawNodeUtils.createCoroutineFrom(this, this, effect);
+    }
+
+    @Override
+    public final void invokeSuspend() {
+        Continuation continuation = this.continuation;
+        try {
+            CoroutineLauncher.resume(DrawNodeUtils.getIntercepted(continuation), Unit.INSTANCE);
+        } catch (Throwable error) {
+            resumeWith(new Failure2(error));
+            throw error;
+        }
+    }
+}

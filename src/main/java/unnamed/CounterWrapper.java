@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class CounterWrapper {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * Returns the modifier chained with an ActionModifier that carries onPlaced and flag.
+     */
+    public static final Modifier2 applyOn(Modifier2 modifier, boolean flag, OneArgFunction onPlaced) {
+        return modifier.then(new ActionModifier(onPlaced, flag));
+    }
+}

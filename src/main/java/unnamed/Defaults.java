@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Process-wide static. Every caller shares this one ServiceProvider2 instance.
+     */
+    public static final ServiceProvider2 lazyValue = ComposeHelpers.lazy(HandlerThreadFactory.NONE, SharedValueFactory.DEFAULT);
+}

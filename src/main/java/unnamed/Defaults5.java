@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults5 {
+    /**
+     * Shared default animation spec built once at class load on the DefaultSpring motion token.
+     * Every user gets the same instance.
+     */
+    public static final AnimationSpec defaultSpec = new AnimationSpec(15, 0, MotionTokens.DefaultSpring);
+}

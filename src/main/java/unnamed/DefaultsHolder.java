@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    public static final SynchronizedLazy lazyValue;
+
+    static {
+        LazyValueProvider lazyValueProvider = new LazyValueProvider(2);
+        // The value is created on first access, under synchronization, and shared afterwards.
+        lazyValue = new SynchronizedLazy(lazyValueProvider);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Ties one controller call to one item for later use. Variant 0 opens the item, 1 marks it true
+ * and any other value marks it false.
+ */
+public final class DeferredAction6 implements ValueSupplier2 {
+    public final int variant;
+    public final SearchController owner;
+    public final CommentItem target;
+
+    public DeferredAction6(SearchController searchController, CommentItem commentItem, int i) {
+        this.variant = i;
+        this.owner = searchController;
+        this.target = commentItem;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        CommentItem commentItem = this.target;
+        SearchController searchController = this.owner;
+        switch (i) {
+            case 0:
+                searchController.openItem(commentItem);
+                return unitValue;
+            case 1:
+                searchController.markItem(commentItem, true);
+                return unitValue;
+            default:
+                searchController.markItem(commentItem, false);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedAssignTask(
+    private val holder: RememberedState,
+    private val expected: ValueFilter,
+    private val staticCell: RecognizerBase,
+    private val caseIndex: Int,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Cancellation during the delay skips both the update and the assignment.
+        delay(DelayConstants.delayMillis)
+        holder.update(expected)
+        when (caseIndex) {
+            // Only index 0 writes appliedFilter. Every other index writes appliedAltFilter.
+            0 -> staticCell.appliedFilter = expected
+            else -> staticCell.appliedAltFilter = expected
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DelegatingLambda implements Supplier {
+    public final int mode;
+    public final Function1 action;
+    public final RangeItem item;
+
+    public DelegatingLambda(Function1 function1, RangeItem rangeItem, int i) {
+        this.mode = i;
+        this.action = function1;
+        this.item = rangeItem;
+    }
+
+    /**
+     * Both mode paths do the same thing: invoke the action with the stored item. The mode value
+     * has no effect on behavior.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        RangeItem rangeItem = this.item;
+        Function1 function1 = this.action;
+        switch (mode) {
+            case 0:
+                {
+                    function1.invoke(rangeItem);
+                    return unit;
+                }
+            default:
+                {
+                    function1.invoke(rangeItem);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to delegate. Only getSource differs: it reports owner rather than
+ * anything from the delegate.
+ */
+public final class DelegatingState implements MutableState2, CoroutineScope2 {
+    public final MutableState2 delegate;
+    public final ModifierChain owner;
+
+    public DelegatingState(MutableState2 delegate, ModifierChain owner) {
+        this.delegate = delegate;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final ModifierChain getSource() {
+        return this.owner;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+class DensityGate(
+    private val density: Density2
+) : Density2 by density {
+    private var cancelled = false
+    private var busy = false
+
+    private val mutex = Mutex()
+    fun cancel() {
+        cancelled = true
+        // Unlocking releases anyone suspended in waitCancelled. The mutex stays held from
+        // resetState until then.
+        if (mutex.isLocked) mutex.unlock()
+    }
+
+    suspend fun resetState() {
+        mutex.lock()
+        cancelled = false
+        busy      = false
+    }
+
+    suspend fun waitCancelled(): Boolean {
+        // locking → waits for the task to finish, then unlocks
+        if (!cancelled && !busy) {
+            // Lock then unlock immediately, which suspends until the holder releases the mutex.
+            mutex.lock()
+            mutex.unlock()
+        }
+
+        return cancelled
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
+    public final r9 controller;
+    public final o9 params;
+
+    public DialogItemClickListener(o9 params, r9 controller) {
+        this.params = params;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        o9 params = this.params;
+        ((DialogInterface.OnClickListener) params.j).onClick(this.controller.b, i);
+        // With b set, the dialog stays open.
+        if (params.b) {
+            return;
+        }
+        this.controller.b.dismiss();
+    }
+}

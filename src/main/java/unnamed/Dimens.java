@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Dimens {
+    /**
+     * 121.824005 + 9.6, about 131.424. TOP_OFFSET is 156, and computeOffset gives 160.8 - 65.712 +
+     * 20 = 115.088.
+     */
+    public static final float ITEM_HEIGHT = 121.824005F + 9.6F;
+    public static final float TOP_OFFSET = 180.0F - 12.0F * 2.0F;
+
+    public static float computeOffset() {
+        return 160.8F - ITEM_HEIGHT / 2.0F + 20.0F;
+    }
+}

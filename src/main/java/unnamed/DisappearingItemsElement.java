@@ -1,0 +1,71 @@
+package unnamed;
+
+final class DisappearingItemsElement extends AbstractElement {
+
+    public final DisappearanceAnimator animator;
+
+    public DisappearingItemsElement(DisappearanceAnimator animator) {
+        this.animator = animator;
+    }
+
+    @Override
+    public final ModifierNode3 create() {
+        final DisappearingItemsNode node = new DisappearingItemsNode();
+        DisappearanceAnimator animator = this.animator;
+        node.itemsState = animator;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean obj;
+        if (this == other) {
+            obj = true;
+            return obj;
+        }
+        if (!(other instanceof DisappearingItemsElement)) {
+            obj = false;
+            return obj;
+        }
+        final DisappearingItemsElement that = (DisappearingItemsElement) other;
+        if (!ColorSpaceUtils.objectEquals(this.animator, that.animator)) {
+            obj = false;
+            return obj;
+        }
+        obj = true;
+        return obj;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final void update(ModifierNode3 modifierNode) {
+        final DisappearingItemsNode node = (DisappearingItemsNode) modifierNode;
+        final DisappearanceAnimator animator = node.itemsState;
+        final DisappearanceAnimator animator2 = this.animator;
+        // Hand the attached node over to the new animator after resetting the old one.
+        if (!ColorSpaceUtils.objectEquals(animator, animator2) && node.self.attached) {
+            final DisappearanceAnimator animator3 = node.itemsState;
+            // A detached node keeps its old animator. The old animator is cleared and its last
+            // item and index are reset to null and -1.
+            animator3.clear();
+            animator3.lastItem = null;
+            animator3.lastIndex = -1;
+            // The new animator gets a back-reference to the node before the node switches to it.
+            animator2.displayNode = node;
+            node.itemsState = animator2;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("DisplayingDisappearingItemsElement(animator=");
+        sb.append(this.animator);
+        final String s = ")";
+        sb.append(s);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One class holds two lambdas. The constructor overload picks the mode: content first gives 0,
+ * modifier first gives 1. The mode argument is ignored.
+ */
+public final class DispatchingLambda implements BinaryFunction {
+    public final int mode;
+    public final ValueSupplier2 content;
+    public final Modifier2 modifier;
+
+    public DispatchingLambda(ValueSupplier2 valueSupplier2, Modifier2 modifier2, int mode) {
+        this.mode = 0;
+        this.content = valueSupplier2;
+        this.modifier = modifier2;
+    }
+
+    public DispatchingLambda(Modifier2 modifier2, ValueSupplier2 valueSupplier2, int mode) {
+        this.mode = 1;
+        this.modifier = modifier2;
+        this.content = valueSupplier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Unit unit = Unit.a;
+                // Mode 0 renders through MusicUiUtils.r with D(1); any other mode uses
+                // PlayerUiHelpers.f with D(49).
+                MusicUiUtils.r(BitUtils.D(1), this.content, composer, this.modifier);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Unit unit2 = Unit.a;
+                PlayerUiHelpers.f(BitUtils.D(49), this.content, composer2, this.modifier);
+                return unit2;
+        }
+    }
+}

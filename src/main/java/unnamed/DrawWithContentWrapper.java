@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Draws only through the delegate. The entry and block arguments are ignored, zOrder is 0 and
+ * clipping is off.
+ */
+public final class DrawWithContentWrapper implements ContentPainter {
+
+    public final OneArgFunction delegate;
+
+    public DrawWithContentWrapper(OneArgFunction block) {
+        // A null delegate fails here instead of at draw time.
+        Objects.requireNonNull(block, "delegate");
+        this.delegate = block;
+    }
+
+    @Override
+    public void drawBody(CanvasDrawScope scope, Density2 density, CacheEntry entry, OneArgFunction block) {
+        Objects.requireNonNull(scope, "scope");
+        Objects.requireNonNull(density, "density");
+        this.delegate.invoke(scope);
+    }
+
+    @Override
+    public int zOrder() {
+        return 0;
+    }
+
+    @Override
+    public boolean clipEnabled() {
+        return false;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods take a long first. measure() hands back a Disposable.
+ */
+public interface Drawer {
+    void draw(long j, CancellableContinuation cancellableContinuation);
+
+    Disposable measure(long j, MeasureScope measureScope, ModifierChain modifierChain);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum EasingType {
+    SOFTERSTEP,
+    SMOOTHSTEP;
+
+    EasingType() {
+    }
+}

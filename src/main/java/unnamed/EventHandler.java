@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A stateful handler that gets each draw pass through its content draw scope.
+ */
+public interface EventHandler extends Stateful {
+    void handleEvent(final ContentDrawScope scope);
+}

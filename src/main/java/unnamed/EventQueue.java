@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EventQueue {
+    public long lastId;
+    public final ObservableState latest = StateFactory.mutableStateOf(null);
+
+    /**
+     * Mask bits 4, 8, 16 and 32 reset spec, duration (2200 ms), action label and action. lastId is
+     * raised first, so ids start at 1 and always grow. Each record replaces the latest one.
+     */
+    public static void enqueue$default(EventQueue queue, String title, String message, CachedLayoutSpec spec, long durationMillis, String actionLabel, ValueSupplier2 action, int mask) {
+        if ((mask & 4) != 0) {
+            spec = null;
+        }
+
+        if ((mask & 8) != 0) {
+            durationMillis = 2200L;
+        }
+
+        if ((mask & 16) != 0) {
+            actionLabel = null;
+        }
+
+        if ((mask & 32) != 0) {
+            action = null;
+        }
+
+        queue.setLatest(new EventRecord(title, message, spec, durationMillis, actionLabel, action, queue.lastId += 1L));
+    }
+
+    public final void setLatest(EventRecord record) {
+        this.latest.setValue(record);
+    }
+}

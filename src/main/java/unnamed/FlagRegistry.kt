@@ -1,0 +1,48 @@
+package unnamed
+
+@Suppress("ObjectPropertyName")
+object FlagRegistry {
+    private val _keys = mutableStateOf<Set<String>?>(null)
+
+    /** Changes accumulate here and are applied via [applyFlagUpdates]. */
+    val defaultFormatter = LinkedHashMap<String, Boolean>()
+
+    private var _loading = false
+
+    private var _initialized = false
+
+    val loading: Boolean get() = _loading
+
+    /** Current keys, or null until the first successful update. */
+    val keys: Set<String>?
+        get() = _keys.value
+
+    /** Fetches the keys once and applies all pending add/remove requests on top of them. */
+    suspend fun applyFlagUpdates() {
+        // Concurrent or repeated calls return at once. A failed fetch leaves _initialized false,
+        // so the next call retries.
+        if (_initialized || _loading) return
+        _loading = true
+
+        try {
+            // Take a snapshot of the pending requests.
+            val updates = defaultFormatter.toMap()
+
+            MutableStateHolder.fetch().onSuccess { remoteKeys ->
+                // Apply requested ops to a copy of the fetched keys.
+                val next = remoteKeys.toMutableSet()
+                // Requests are keyed by name, so only the last add/remove per key applies.
+                for ((k, add) in updates) {
+                    if (add) next.add(k) else next.remove(k)
+                }
+                _keys.value = next
+
+                // Pending requests are never cleared. Entries added after the snapshot are not
+                // applied, because no later call runs once this is set.
+                _initialized = true
+            }
+        } finally {
+            _loading = false
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * Fling coroutine: sets the starting velocities of both bodies, then awaits runFling once.
+ */
+internal class FlingSuspendLambda(
+    @JvmField val leadingBody: MotionBody,
+    @JvmField val speed: Float,
+    @JvmField val direction: Float,
+    @JvmField val trailingBody: MotionBody?,
+    @JvmField val flingConfig: FlingConfig,
+    @JvmField val durationMillis: Long,
+    @JvmField val easing: AnimationEasing,
+    @JvmField val onStart: MutableState2,
+    @JvmField val onEnd: MutableState2,
+    @JvmField val scope: MutableStateHolder,
+    completion: Continuation<Unit>?
+) : AbstractLambda(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        return FlingSuspendLambda(leadingBody, speed, direction, trailingBody, flingConfig, durationMillis, easing, onStart, onEnd, scope, completion as Continuation<Unit>?)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>?) as FlingSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        when (label) {
+            0 -> {
+                ViewUtils.throwIfError(value)
+                // The leading body moves against the sign of direction and the trailing body with
+                // it. For example, speed 3 and direction -2 give leading 3 and trailing -3. A
+                // direction of 0 sets both to 0.
+                val leading = -speed * Math.signum(direction)
+                leadingBody.current = leading
+                // The trailing body is optional; without it only the leading body moves.
+                if (trailingBody != null) {
+                    trailingBody.current = Math.signum(direction) * speed
+                }
+                label = 1
+                if (runFling(flingConfig, durationMillis, easing, onStart, onEnd, scope, leadingBody, 0.0f, false, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> ViewUtils.throwIfError(value)
+            else -> {
+                ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable float box; toString gives the plain float text.
+ */
+public final class FloatHolder implements Serializable {
+  public float value;
+
+  @Override
+  public final String toString() {
+    return String.valueOf(this.value);
+  }
+}

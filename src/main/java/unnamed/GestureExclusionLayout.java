@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public class GestureExclusionLayout extends IntBox {
+    public GestureExclusionLayout(int i) {
+        super(i);
+    }
+
+    @Override
+    public final void updateExclusionRects(ExpandState exclusion, int width, int height) {
+        // Excludes the whole width-by-height area from system gestures as one rectangle at the
+        // origin.
+        exclusion.setSystemGestureExclusionRects(CommonUtils.listOf(new Rect[]{new Rect(0, 0, width, height)}));
+    }
+}

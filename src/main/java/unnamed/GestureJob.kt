@@ -1,0 +1,17 @@
+package unnamed
+
+class GestureJob(
+    private val gestureScope: CoroutineScope,
+    private val densityScope: DensityGate,
+    private val gestureManager: suspend DensityGate.(Offset) -> Unit,
+    private val onTap: (Offset) -> Unit
+) : suspend AwaitPointerEventScope.() -> Unit {
+
+    /**
+     * This adapts handlePress to the pointer-input lambda shape, passing the configured scope,
+     * gate and callbacks.
+     */
+    override suspend fun invoke(p1: AwaitPointerEventScope) {
+        p1.handlePress(gestureScope, densityScope, gestureManager, onTap)
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Layer block that feeds level to both o and v and speed to d.
+ */
+public final class GraphicsLayerBlock implements es1 {
+   public final uz5 level;
+   public final uz5 speed;
+   public final boolean animateIn;
+   public final int repeatMode;
+   public final boolean hasMediaSource;
+   public final cs1 sourceSupplier;
+   public final LyricsMotionProfile motionProfile;
+
+
+   public GraphicsLayerBlock(uz5 level, uz5 speed, boolean animateIn, LyricsMotionProfile motionProfile, int repeatMode, boolean hasMediaSource, cs1 sourceSupplier) {
+      this.level = level;
+      this.speed = speed;
+      this.animateIn = animateIn;
+      this.motionProfile = motionProfile;
+      this.repeatMode = repeatMode;
+      this.hasMediaSource = hasMediaSource;
+      this.sourceSupplier = sourceSupplier;
+   }
+
+   @Override
+   public final Object b(Object layer) {
+      xv1 scope = (xv1)layer;
+      uz5 level = this.level;
+      scope.o(((Number)level.getValue()).floatValue());
+      scope.v(((Number)level.getValue()).floatValue());
+      scope.d(((Number)this.speed.getValue()).floatValue());
+      float pivot;
+      // Pivot x is 1 when animating in and 0 otherwise. Pivot y comes from the motion profile.
+      if(this.animateIn) {
+         pivot = 1.0F;
+      } else {
+         pivot = 0.0F;
+      }
+
+      scope.p0(u45.i(pivot, this.motionProfile.focusPivotY));
+      scope.p(this.repeatMode);
+      // sourceSupplier is only called when hasMediaSource is set. Otherwise n gets null.
+      scope.n(this.hasMediaSource ? LyricsTextLayout.sizeFor(((Number)this.sourceSupplier.a()).floatValue()) : null);
+      return xh6.a;
+   }
+}

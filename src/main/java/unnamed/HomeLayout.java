@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adds the home sections to the EventSink in display order: hero, actions, header status and
+ * intro. Content sections depending on featured follow, and the navbar always comes last.
+ */
+public final class HomeLayout implements OneArgFunction {
+   public final boolean isWideLayout;
+   public final float widthDp;
+   public final StateHolder5 featured;
+   public final AlbumRequest latestAlbum;
+   public final MutableState2 headerState;
+   public final MutableState2 heroState;
+   public final MutableState2 actionsState;
+   public final float heroPaddingStart;
+   public final float heroPaddingEnd;
+   public final MutableState2 heroVisible;
+   public final String title;
+   public final boolean isSignedIn;
+   public final long userId;
+   public final MutableState2 introState;
+   public final List songs;
+   public final CoroutineScope2 artists;
+   public final MutableState2 albumsState;
+   public final MutableState2 hotState;
+   public final MutableState2 allSongsState;
+   public final MutableState2 resolvingState;
+   public final LoginContext lazyListState;
+   public final MutableState2 statusState;
+   public final MutableState2 statusDetailState;
+   public final AnimationSpec3 playbackStatus;
+   public final AnimatedValue navigationCallbacks;
+   public final MutableState2 bannerState;
+   public final Density2 featuredAlbums;
+   public final MutableState2 hotSongsState;
+   public final PlaylistDownloadState playlists;
+   public final AnimationScope colors;
+   public final MutableState2 hotScrollState;
+   public final MutableState2 albumsScrollState;
+   public final MutableState2 songsScrollState;
+   public final LayoutNodeSpec playerState;
+   public final MutableState2 bottomBarState;
+   public final int columnCount;
+   public final MutableState2 albumsFlow;
+   public final MutableState2 allSongsFlow;
+   public final LayoutNodeSpec allSongsPlayerState;
+
+   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState2 headerState, MutableState2 heroState, MutableState2 actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState2 heroVisible, String title, boolean isSignedIn, long userId, MutableState2 introState, List songs, CoroutineScope2 artists, MutableState2 albumsState, MutableState2 hotState, MutableState2 allSongsState, MutableState2 resolvingState, LoginContext lazyListState, MutableState2 statusState, MutableState2 statusDetailState, AnimationSpec3 playbackStatus, AnimatedValue navigationCallbacks, MutableState2 bannerState, Density2 featuredAlbums, MutableState2 hotSongsState, PlaylistDownloadState playlists, AnimationScope colors, MutableState2 hotScrollState, MutableState2 albumsScrollState, MutableState2 songsScrollState, LayoutNodeSpec playerState, MutableState2 bottomBarState, int columnCount, MutableState2 albumsFlow, MutableState2 allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
+      this.isWideLayout = isWideLayout;
+      this.widthDp = widthDp;
+      this.featured = featured;
+      this.latestAlbum = latestAlbum;
+      this.headerState = headerState;
+      this.heroState = heroState;
+      this.actionsState = actionsState;
+      this.heroPaddingStart = heroPaddingStart;
+      this.heroPaddingEnd = heroPaddingEnd;
+      this.heroVisible = heroVisible;
+      this.title = title;
+      this.isSignedIn = isSignedIn;
+      this.userId = userId;
+      this.introState = introState;
+      this.songs = songs;
+      this.artists = artists;
+      this.albumsState = albumsState;
+      this.hotState = hotState;
+      this.allSongsState = allSongsState;
+      this.resolvingState = resolvingState;
+      this.lazyListState = lazyListState;
+      this.statusState = statusState;
+      this.statusDetailState = statusDetailState;
+      this.playbackStatus = playbackStatus;
+      this.navigationCallbacks = navigationCallbacks;
+      this.bannerState = bannerState;
+      this.featuredAlbums = featuredAlbums;
+      this.hotSongsState = hotSongsState;
+      this.playlists = playlists;
+      this.colors = colors;
+      this.hotScrollState = hotScrollState;
+      this.albumsScrollState = albumsScrollState;
+      this.songsScrollState = songsScrollState;
+      this.playerState = playerState;
+      this.bottomBarState = bottomBarState;
+      this.columnCount = columnCount;
+      this.albumsFlow = albumsFlow;
+      this.allSongsFlow = allSongsFlow;
+      this.allSongsPlayerState = allSongsPlayerState;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      EventSink scope = (EventSink)arg;
+      // Every section passes 2 as the last argument. Each wraps its content in a CachedLayoutSpec
+      // with a fixed integer key, and all keys in this method differ.
+      BuilderUtilsKt.addSection(scope, "Hero", new CachedLayoutSpec(1748338826, true, new ArtistHeaderComposable(this.heroPaddingStart, this.isWideLayout, this.heroPaddingEnd, this.heroVisible, this.title, this.isSignedIn, this.userId)), 2);
+      BuilderUtilsKt.addSection(scope, "Actions", new CachedLayoutSpec(-1445192383, true, new ActionsContent(this.heroVisible, this.userId, this.introState, this.songs, this.artists, this.albumsState, this.hotState, this.allSongsState, this.actionsState, this.resolvingState, this.lazyListState, this.title)), 2);
+      BuilderUtilsKt.addSection(scope, "HeaderStatus", new CachedLayoutSpec(-2034126910, true, new HeaderContent(this.statusState, this.statusDetailState, this.playbackStatus, this.heroVisible, this.navigationCallbacks, this.actionsState, this.bannerState)), 2);
+      BuilderUtilsKt.addSection(scope, "Intro", new CachedLayoutSpec(1671905859, true, new IntroContent((Object)this.introState, this.heroVisible, this.navigationCallbacks, 3)), 2);
+      // Wide layouts of at least 640dp show two columns.
+      int columns;
+      if (this.isWideLayout && this.widthDp >= 640.0F) {
+         columns = 2;
+      } else {
+         columns = 1;
+      }
+
+      // A null featured skips every song and album section. Only the resolving placeholder can
+      // then appear, when actionsState holds true. That value is unboxed, so it must be a non-null
+      // Boolean.
+      StateHolder5 featured = this.featured;
+      if (featured != null) {
+         AlbumRequest latestAlbum = this.latestAlbum;
+         MutableState2 headerState = this.headerState;
+         MutableState2 heroState = this.heroState;
+         MutableState2 hotSongsState = this.hotSongsState;
+         PlaylistDownloadState playlists = this.playlists;
+         AnimationScope colors = this.colors;
+         MutableState2 hotScrollState = this.hotScrollState;
+         MutableState2 albumsScrollState = this.albumsScrollState;
+         MutableState2 songsScrollState = this.songsScrollState;
+         LayoutNodeSpec playerState = this.playerState;
+         MutableState2 bottomBarState = this.bottomBarState;
+         int columnCount = this.columnCount;
+         MutableState2 albumsState = this.albumsState;
+         LoginContext lazyListState = this.lazyListState;
+         // On wide layouts, one combined section replaces LatestAlbum, HotHeader and HotSongs.
+         // This happens when a latest album exists, or when headerState is true and heroState is
+         // null. headerState is read only when latestAlbum is null. It is unboxed, so it must then
+         // hold a non-null Boolean. The combined section receives columns (1 or 2) together with
+         // columnCount unchanged.
+         if (this.isWideLayout && (latestAlbum != null || (Boolean)headerState.getValue() && heroState.getValue() == null)) {
+            BuilderUtilsKt.addSection(scope, "LandscapeFeaturedAndHot", new CachedLayoutSpec(-1351670656, true, new ArtistDetailScreen(this.featuredAlbums, latestAlbum, headerState, this.playbackStatus, hotSongsState, this.navigationCallbacks, playlists, colors, lazyListState, albumsState, this.title, hotScrollState, albumsScrollState, songsScrollState, playerState, bottomBarState, this.artists, columns, columnCount)), 2);
+         } else {
+            // LatestAlbum is added only when one exists. The hot header and hot songs follow
+            // either way.
+            if (latestAlbum != null) {
+               BuilderUtilsKt.addSection(scope, "LatestAlbum", new CachedLayoutSpec(-1768351658, true, new HeaderContent(hotSongsState, latestAlbum, this.navigationCallbacks, playlists, colors, lazyListState, albumsState)), 2);
+            }
+
+            // The three SectionHeaderContent headers differ only in their last argument: 1 here, 2
+            // for albums and 0 for all songs.
+            BuilderUtilsKt.addSection(scope, "HotHeader", new CachedLayoutSpec(657573129, true, new SectionHeaderContent(lazyListState, albumsState, this.title, 1)), 2);
+            // Hot songs get the same columns value as all songs, so both lists agree on one or two
+            // columns.
+            BuilderUtilsKt.addSection(scope, "HotSongs", new CachedLayoutSpec(279394816, true, new HotSongsContent(hotScrollState, albumsScrollState, songsScrollState, playerState, this.playbackStatus, bottomBarState, this.artists, columns, columnCount)), 2);
+         }
+
+         // The albums and all-songs sections follow in both the wide and the narrow branch.
+         BuilderUtilsKt.addSection(scope, "AlbumsHeader", new CachedLayoutSpec(1642520933, true, new SectionHeaderContent(lazyListState, albumsState, this.title, 2)), 2);
+         BuilderUtilsKt.addSection(scope, "Albums", new CachedLayoutSpec(-220185252, true, new AlbumsContent(this.albumsFlow, headerState, heroState, this.allSongsFlow, lazyListState, albumsState, this.playbackStatus, playlists, colors)), 2);
+         BuilderUtilsKt.addSection(scope, "AllSongsHeader", new CachedLayoutSpec(716530333, true, new SectionHeaderContent(lazyListState, albumsState, this.title, 0)), 2);
+         // featured is passed here only after the null check above.
+         BuilderUtilsKt.addSection(scope, "AllSongs", new CachedLayoutSpec(1653245918, true, new AllSongsContent(this.songs, featured, this.allSongsPlayerState, this.playbackStatus, this.artists, columns)), 2);
+      } else if ((Boolean)this.actionsState.getValue()) {
+         BuilderUtilsKt.addSection(scope, "ResolvingSongs", new CachedLayoutSpec(195988878, true, new ResolvingSongsContent(this.playbackStatus, columns)), 2);
+      }
+
+      // The navbar section is added in every case and always last, after any content sections.
+      BuilderUtilsKt.addSection(scope, "navbar", MathUtils.navbarLambda, 2);
+      return xh6.a;
+   }
+}

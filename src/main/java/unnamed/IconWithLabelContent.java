@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Content lambda that takes padding, composer and change flags. It lays out one node holding a
+ * container and a title label.
+ */
+public final class IconWithLabelContent implements ComposeLambda32 {
+    public final Integer iconRes;
+    public final DecayingLimit modifier;
+    public final String text;
+    public final String contentDescription;
+    public final ObjectHolder colorRef;
+    public final float iconSize;
+
+    public IconWithLabelContent(Integer num, DecayingLimit decayingLimit, String str, String str2, ObjectHolder objectHolder, float f) {
+        this.iconRes = num;
+        this.modifier = decayingLimit;
+        this.text = str;
+        this.contentDescription = str2;
+        this.colorRef = objectHolder;
+        this.iconSize = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding contentPadding = (ContentPadding) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // padding is only null-checked and is not used after that.
+        contentPadding.getClass();
+        // Bits 0 and 4 of the flags decide between running and skipping. When skipped, the
+        // previous content stays.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            Integer num = this.iconRes;
+            Modifier2 modifier2B;
+            // Both branches open and close a group, so the slot layout has the same shape whether
+            // or not there is an icon.
+            if (num != null) {
+                composer.startReplaceGroup(226630770);
+                modifier2B = ResourceModifiers.forResource(num, 0, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(226632889);
+                composer.end(false);
+                modifier2B = ModifierCompanion2.INSTANCE;
+            }
+            modifier2B.getClass();
+            Modifier2 modifier2T = ModifierChain.then(modifier2B, new ComposeLambda5(8, this.modifier));
+            StackMeasurePolicy measurePolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP_ARRANGEMENT, ComposeConstants.START_ALIGNMENT, composer, 0);
+            // Folds the 64-bit key hash to an int by xor of its high and low halves.
+            long j = composer.compoundKeyHash;
+            int i = (int) (j ^ (j >>> 32));
+            ColorSet colorSetM = composer.currentLocals();
+            Modifier2 modifier2B0 = ComposeHelpers.materializeModifier(composer, modifier2T);
+            ComposeUi.COMPANION.getClass();
+            // A node is created only while inserting; otherwise the existing one is reused.
+            // Measure policy, locals and modifier are then set on it, and end(true) closes it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LocalsHolder.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.update(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            LayoutMath.applyLocalsAndHash(composer, colorSetM, ComposeConstants.SET_LOCAL_MAP, i, composer);
+            StateFactory.applyNode(composer);
+            StateFactory.update(ComposeConstants.SET_MODIFIER, composer, modifier2B0);
+            PlayerUtils.SimpleContainer(composer, SystemBarPaddingKt.padTopInsetBy(0.0f, composer, 1));
+            // The cast requires colorRef to hold an AnimatedValue or null.
+            AnimatedValue animatedValue = (AnimatedValue) this.colorRef.value;
+            BarComposablesKt.showTitleLabel(this.text, this.contentDescription, animatedValue, false, this.iconSize, composer, 196608, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

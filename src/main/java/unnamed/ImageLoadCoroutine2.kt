@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import java.io.File
+import java.util.ArrayList
+
+/**
+ * Suspend body shared by four tasks, chosen by [kind]:
+ * 0 runs a download job's installer step, 1 loads playlist rows concurrently,
+ * 2 computes and caches the dominant color of an image, 3 collects color updates.
+ */
+class ImageLoadCoroutine2(
+    private val kind: Int,
+    private val colorSource: ColorSource? = null,
+    private val uri: Uri? = null,
+    private val context: Context? = null,
+    private val downloadJob: DownloadJob? = null,
+    private val file: File? = null,
+    private val updateInfo: UpdateInfo? = null,
+    private val playlists: ArrayList<Playlist>? = null,
+    private val listName: String? = null,
+    private val stateA: MutableState2<*>? = null,
+    private val stateB: MutableState2<*>? = null,
+) {
+    suspend operator fun invoke(scope: TaskScope): Any? {
+        return when (kind) {
+            0 -> {
+                // Only the installer step moves to the default dispatcher; its result is dropped
+                // and Unit returned.
+                CoroutineLauncher.withContextOn(
+                    DefaultDispatcher.instance,
+                    ImageLoadCoroutine2Block(downloadJob!!.installer, file, updateInfo, null, 14)
+                )
+                Unit
+            }
+
+            1 -> {
+                val tasks = playlists!!.map { playlist ->
+                    CoroutineLauncher.asyncOn(
+                        scope, null,
+                        PlaylistRowBlock(listName, playlist, null, 23), 3
+                    )
+                }
+                // This waits for every row task, then joins the per-playlist lists in input order.
+                ListOps.toResultList(IterableOps.flattenAll(tasks.awaitAll()))
+            }
+
+            2 -> {
+                // A missing uri resets the color to default and caches nothing.
+                val imageUri = uri ?: run {
+                    LoadedImageCache.dominantColor.value = ColorValue(ColorValue.defaultValue)
+                    return Unit
+                }
+                val cache = LoadedImageCache.cache
+                // The lookup is guarded by the cache's own lock because several loads may run at
+                // once.
+                val cached = synchronized(cache) { cache.get(imageUri) as ColorValue? }
+                if (cached != null) {
+                    LoadedImageCache.dominantColor.value = ColorValue(cached.value)
+                    return Unit
+                }
+                // This clears the previous image's color while the new one loads.
+                LoadedImageCache.dominantColor.value = ColorValue(ColorValue.defaultValue)
+                val color = runCatching {
+                    val imageLoader = ImageLoaders.get(context!!)
+                    val result = imageLoader.execute(
+                        ImageRequestBuilder(context).apply {
+                            data = imageUri
+                            // The small size is enough for a color estimate. Software bitmaps are
+                            // needed because hardware bitmaps cannot have their pixels read.
+                            size(96, 96)
+                            allowHardware = false
+                        }.build()
+                    )
+                    val bitmap = (result.drawable as? BitmapDrawable)?.bitmap ?: return@runCatching null
+                    CoroutineLauncher.withContextOn(
+                        DispatchersHolder2.defaultDispatcher,
+                        ColorPaletteTask(bitmap, null, 2)
+                    ) as Int?
+                }.getOrNull()
+                // Null, a failed load and 0 all store the default color, so failures are cached
+                // and not retried.
+                val finalColor = if (color != null && color != 0) {
+                    ColorMath.fromArgb(color)
+                } else {
+                    ColorValue.defaultValue
+                }
+                LoadedImageCache.store(imageUri, finalColor)
+                LoadedImageCache.dominantColor.value = ColorValue(finalColor)
+                Unit
+            }
+
+            else -> {
+                val flow = MapsKt2.observe(ListSlice(11))
+                flow.collect(ColorSourceBlock(colorSource, stateA, stateB, 6))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class IoDispatcher extends CoroutineDispatcherBase {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable block) {
+        // Both dispatch paths hand the block to the shared default scheduler. They differ only in
+        // the last flag, which is true for yields.
+        DefaultScheduler.INSTANCE.p.c(block, true, false);
+    }
+
+    @Override
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
+        DefaultScheduler.INSTANCE.p.c(block, true, true);
+    }
+
+    @Override
+    public final CoroutineDispatcherBase limitedParallelism(int parallelism) {
+        LayoutUtils.requirePositiveParallelism(parallelism);
+        // A limit at or above maxParallelism imposes nothing, so this dispatcher itself is
+        // returned.
+        return parallelism >= SchedulerLimits.maxParallelism ? this : super.limitedParallelism(parallelism);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one lazy-list item per call. caseIndex selects album (0), rank (1) or special (other).
+ * The item is read fresh from items by index on every call.
+ */
+public final class ItemContentLambda implements FourArgFunction {
+    public final int caseIndex;
+    public final MutableState2 items;
+    public final ContentState contentState;
+    public final PlaylistDownloadState listState;
+    public final AnimationScope style;
+    public final Object callback;
+
+    public ItemContentLambda(MutableState2 items, ContentState contentState, PlaylistDownloadState listState, AnimationScope style, Object callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.contentState = contentState;
+        this.listState = listState;
+        this.style = style;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object wrapper, Object composerArg, Object compose) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker;
+        ModifierCompanion2 modifierCompanion2;
+        switch (caseIndex) {
+    case 0: {
+                int index = (Integer) wrapper;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) compose;
+                emptyMarker = ComposerDefaults.empty;
+                modifierCompanion2 = ModifierCompanion2.instance;
+                LoginContext ctx = (LoginContext) callback;
+                MutableStateHolder itemsState = this.items;
+                // When neither bit 16 nor bit 32 is set, the caller has not compared index. This
+                // records 32 if index changed and 16 if it did not.
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                // Work is skipped only when flags & 145 equals exactly 144: bits 128 and 16 set
+                // and bit 1 clear. Otherwise the item is composed.
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    AlbumRequest request = (AlbumRequest) ((List) itemsState.getValue()).get(index);
+                    Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    boolean changed = composer.changed(request) | composer.changed(ctx);
+                    Object value = composer.rememberedValue();
+                    // The action is rebuilt only on first composition or when request or ctx
+                    // changed. Otherwise the remembered instance is reused, so renderAlbum
+                    // receives the same object across recompositions.
+                    if (changed || value == emptyMarker) {
+                        value = new DeferredAction3(23, request, ctx);
+                        composer.updateRememberedValue(value);
+                    }
+                    OffsetDecoder2 action = (OffsetDecoder2) value;
+                    Renderer.renderAlbum(request, modifier, this.listState, this.style, action, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+    case 1: {
+                int index = (Integer) wrapper;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) compose;
+                emptyMarker = ComposerDefaults.empty;
+                modifierCompanion2 = ModifierCompanion2.instance;
+                LoginContext ctx = (LoginContext) callback;
+                MutableStateHolder itemsState = this.items;
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    RankCard rank = (RankCard) ((List) itemsState.getValue()).get(index);
+                    Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    boolean changed = composer.changed(rank) | composer.changed(ctx);
+                    Object value = composer.rememberedValue();
+                    // Same reuse rule as the album case, keyed on rank and ctx.
+                    if (changed || value == emptyMarker) {
+                        value = new DeferredAction3(21, rank, ctx);
+                        composer.updateRememberedValue(value);
+                    }
+                    OffsetDecoder2 action = (OffsetDecoder2) value;
+                    Renderer.renderRank(rank, modifier, this.listState, this.style, action, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+    default: {
+                int index = (Integer) wrapper;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) compose;
+                emptyMarker = ComposerDefaults.empty;
+                modifierCompanion2 = ModifierCompanion2.instance;
+                Function1 ctx = (Function1) callback;
+                MutableStateHolder itemsState = this.items;
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    SpecialSummary rank = (SpecialSummary) ((List) itemsState.getValue()).get(index);
+                    Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
+                    // Here ctx is a function and is compared with changedRef. Both operands are
+                    // evaluated because of the non-short-circuit OR.
+                    boolean changed = composer.changedRef(ctx) | composer.changed(rank);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == emptyMarker) {
+                        // Argument order is ctx then rank, the reverse of the other two cases.
+                        value = new DeferredAction3(22, ctx, rank);
+                        composer.updateRememberedValue(value);
+                    }
+                    OffsetDecoder2 action = (OffsetDecoder2) value;
+                    Renderer.renderSpecial(rank, modifier, this.listState, this.style, action, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+}
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.sonify.music.R;
+
+/**
+ * branch picks the content. Case 0 reads qrState as SummaryData; any other value reads it as a
+ * Bitmap.
+ */
+public final class KugouLoginQrLambda implements BinaryFunction {
+    public final int branch;
+    public final String label;
+    public final MutableState2 qrState;
+
+    public KugouLoginQrLambda(int branch, MutableState2 qrState, String label) {
+        this.branch = branch;
+        this.label = label;
+        this.qrState = qrState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.branch) {
+            case 0: {
+                Composer3 composer = (Composer3) obj;
+                int changed = (Integer) obj2;
+                // Emits content only when the composer requires it; otherwise the group is
+                // skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    StorageUiKt.StorageSummary((SummaryData) this.qrState.getValue(), this.label, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer3 composer = (Composer3) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier2 boxModifier = Paddings.paddingSymmetric(0.0F, 20.0F, 1, Sizing.fillMaxWidth(modifier, 1.0F));
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
+                    long keyHash = composer.compoundKeyHash;
+                    // Folds the 64-bit compound key hash into an int by xoring its halves.
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalMap locals = composer.currentLocalMap();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    composer.startReusableNode();
+                    NodeFactory factory = NodeFactories.layoutNode;
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                    NodeUpdater.update(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = ComposeNodes.setLocalMap;
+                    SharedUtils.setCompositeKeyHash(composer, locals, setLocals, hash, composer);
+                    NodeUpdater.applyDefaults(composer);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    NodeUpdater.update(setModifier, composer, materialized);
+                    Bitmap value = (Bitmap) this.qrState.getValue();
+                    String label = this.label;
+                    Unit shown;
+                    if (value == null) {
+                        // Separate group keys for the null and non-null bitmap keep the two trees
+                        // from being matched with each other.
+                        composer.startReplaceGroup(-295496611);
+                        composer.endGroup(false);
+                        shown = null;
+                    } else {
+                        composer.startReplaceGroup(-295496610);
+                        HorizontalAlignment center = ComposeNodes.centerHorizontally;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
+                        long keyHash2 = composer.compoundKeyHash;
+                        int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                        LocalMap locals2 = composer.currentLocalMap();
+                        Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.update(setPolicy, composer, columnPolicy);
+                        SharedUtils.setCompositeKeyHash(composer, locals2, setLocals, hash2, composer);
+                        NodeUpdater.applyDefaults(composer);
+                        NodeUpdater.update(setModifier, composer, materialized2);
+                        Images.image(new AndroidBitmap(value), MathUtils2.getString(R.string.kugou_login_qr_desc, composer),
+                                Paddings.paddingAll(Backgrounds.background(Sizing.size(modifier, 210.0F), Colors.qrBackground, Shapes.cornerShape), 10.0F), null, null, composer, 384, 248);
+                        // The same description string is used for the image description and the
+                        // text under it.
+                        String description = ComposeSteps.spacerThenString(12.0F, R.string.kugou_login_qr_desc, composer, composer, modifier);
+                        long fontSize = MiscHelpers.sp(13);
+                        ProvidableLocal localColors = ThemeLocals.localColors;
+                        Texts.text(description, null, Colors.copy(((AppColors) composer.consume(localColors)).textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), fontSize, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        Spacers.spacer(composer, Sizing.height(modifier, 4.0F));
+                        long fontSize2 = MiscHelpers.sp(13);
+                        Texts.text(label, null, Colors.copy(((AppColors) composer.consume(localColors)).textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), fontSize2, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        // The first call closes the column node; the second closes the replace
+                        // group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        shown = unit;
+                    }
+                    // without a QR bitmap only the label is shown
+                    if (shown == null) {
+                        composer.startReplaceGroup(-294416787);
+                        long fontSize = MiscHelpers.sp(14);
+                        Texts.text(label, Paddings.paddingSymmetric(0.0F, 40.0F, 1, modifier),
+                                Colors.copy(((AppColors) composer.consume(ThemeLocals.localColors)).textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), fontSize, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group keeps the group structure the same across recompositions.
+                        composer.startReplaceGroup(821751771);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer box node.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+// Dispatches to one of three composables, chosen by kind.
+public final class LambdaWrapper implements SuspendFunction2 {
+    /**
+     * Selects which constructor filled the fields and which composable invoke calls. 0 and 1 have
+     * their own branches, and any other value takes the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * The same slots hold different types for each kind. Here the supplier sits in first and the
+     * scroll source in second, so invoke must cast with the same mapping.
+     */
+    public LambdaWrapper(ScrollOffsetSource scrollOffsetSource, Lambda0 supplier, LayoutSpec layoutSpec, ComposableBlock composableLambda, int flags, int changed) {
+        this.kind = 0;
+        this.second = scrollOffsetSource;
+        this.first = supplier;
+        this.third = layoutSpec;
+        this.fourth = composableLambda;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public LambdaWrapper(Lambda0 supplier, Modifier2 modifier2, Lambda1 function1, Lambda0 supplier2, int flags, int changed) {
+        this.kind = 1;
+        this.first = supplier;
+        this.second = modifier2;
+        this.third = function1;
+        this.fourth = supplier2;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * For kind 2, flags is a plain argument passed straight through to ItemGrid. Only changed gets
+     * the low bit forced on.
+     */
+    public LambdaWrapper(List list, int flags, ThemeSpec themeSpec, Lambda1 function1, Modifier2 modifier2, int changed) {
+        this.kind = 2;
+        this.second = list;
+        this.flags = flags;
+        this.first = themeSpec;
+        this.third = function1;
+        this.fourth = modifier2;
+        this.changed = changed;
+    }
+
+    /**
+     * The second argument must be a non-null Integer: null throws NullPointerException and any
+     * other type throws ClassCastException.
+     */
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object composer, Object changedArg) {
+        int kind = this.kind;
+        int flags = this.flags;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (kind) {
+            case 0:
+                ScrollOffsetSource scrollOffsetSource = (ScrollOffsetSource) secondValue;
+                Lambda0 supplier = (Lambda0) firstValue;
+                LayoutSpec layoutSpec = (LayoutSpec) thirdValue;
+                ComposableBlock composableLambda = (ComposableBlock) fourthValue;
+                ((Integer) changedArg).getClass();
+                // The low bit of flags is always set before Bits.updateFlags, whatever the caller
+                // passed.
+                ScrollComposables.ScrollContainer(scrollOffsetSource, supplier, layoutSpec, composableLambda, (UiComposer) composer, Bits.updateFlags(flags | 1), this.changed);
+                return unit;
+            case 1:
+                Lambda0 supplier2 = (Lambda0) firstValue;
+                Modifier2 modifier2 = (Modifier2) secondValue;
+                Lambda1 function1 = (Lambda1) thirdValue;
+                Lambda0 supplier3 = (Lambda0) fourthValue;
+                ((Integer) changedArg).getClass();
+                NowPlayingComposables.NowPlayingPanel(supplier2, modifier2, function1, supplier3, (UiComposer) composer, Bits.updateFlags(flags | 1), this.changed);
+                return unit;
+            default:
+                List list = (List) secondValue;
+                ThemeSpec themeSpec = (ThemeSpec) firstValue;
+                Lambda1 function12 = (Lambda1) thirdValue;
+                Modifier2 modifier22 = (Modifier2) fourthValue;
+                ((Integer) changedArg).getClass();
+                // Unlike kinds 0 and 1, flags goes through untouched and changed is the value that
+                // gets the low bit forced on.
+                ContextRunner.ItemGrid(list, flags, themeSpec, function12, modifier22, (UiComposer) composer, Bits.updateFlags(this.changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyPair {
+    public final LayoutArgs artist;
+    public final MutableFloatStateHolder songs;
+    public final LazyValue lazyFirst;
+    public final LazyValue lazySecond;
+
+    public LazyPair(LayoutArgs artist, MutableFloatStateHolder songs) {
+        // Null arguments throw NullPointerException at construction.
+        artist.getClass();
+        songs.getClass();
+        this.artist = artist;
+        this.songs = songs;
+        // Each value is computed on first access, using ProgressProvider with tag 0 or 1.
+        this.lazyFirst = StateFactory.lazy(new ProgressProvider(this, 0));
+        this.lazySecond = StateFactory.lazy(new ProgressProvider(this, 1));
+    }
+}

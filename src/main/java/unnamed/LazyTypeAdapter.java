@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
+
+public final class LazyTypeAdapter extends TypeAdapterBase {
+   /**
+    * The delegate is fetched from gson on first read or write and then reused. With no
+    * synchronization, concurrent first uses may each fetch it.
+    */
+   public TypeAdapterBase delegate;
+
+   public final boolean nullSafe;
+
+   public final boolean serializeNulls;
+
+   public final GsonCodec gson;
+
+   public final TypeToken typeToken;
+
+   public final TypeFactory typeFactory;
+
+   public LazyTypeAdapter(TypeFactory typeFactory, boolean nullSafe, boolean serializeNulls, GsonCodec gson, TypeToken typeToken) {
+      this.typeFactory = typeFactory;
+      this.nullSafe = nullSafe;
+      this.serializeNulls = serializeNulls;
+      this.gson = gson;
+      this.typeToken = typeToken;
+   }
+
+   @Override
+   public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, ParseIoException {
+      // When nullSafe is true, read always consumes a null and returns null without using the
+      // delegate.
+      if (this.nullSafe) {
+         reader.nextNull();
+         return null;
+      } else {
+         TypeAdapterBase adapter = this.delegate;
+         if (adapter == null) {
+            TypeFactory factory = this.typeFactory;
+            TypeToken token = this.typeToken;
+            adapter = this.gson.getAdapter(factory, token);
+            this.delegate = adapter;
+         }
+
+         return adapter.read(reader);
+      }
+   }
+
+   @Override
+   public final void write(JsonWriter writer, Object value) throws IOException {
+      // When serializeNulls is true, write always emits null and ignores the value.
+      if (this.serializeNulls) {
+         writer.nullValue();
+      } else {
+         TypeAdapterBase adapter = this.delegate;
+         if (adapter == null) {
+            TypeFactory factory = this.typeFactory;
+            TypeToken token = this.typeToken;
+            adapter = this.gson.getAdapter(factory, token);
+            this.delegate = adapter;
+         }
+
+         adapter.write(writer, value);
+      }
+   }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Body of one list item row. With a non-null state it builds optional press and release handlers
+ * and passes everything to LocalLookupKt.ItemRow.
+ */
+public final class ListItemComposer implements BinaryFunction {
+    public ListItemComposer(TextureItem state, ScrubController colors, ItemShapeSpec shape, MainKaraokeLine interaction, Brush2 elevation,
+                            boolean enabled, IndicatorStyle indicator, int radius, OneArgFunction onStart, OneArgFunction onEnd,
+                            ValueSupplier2 progress, boolean checked, boolean tonal, float alpha, AnimatedValue focusState, MutableState2 pressState) {
+        this.state = state;
+        this.colors = colors;
+        this.shape = shape;
+        this.interaction = interaction;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.indicator = indicator;
+        this.radius = radius;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.progress = progress;
+        this.checked = checked;
+        this.tonal = tonal;
+        this.alpha = alpha;
+        this.focusState = focusState;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        // p2 must be a non-null Integer. Its two low bits go to composer.U, which decides whether
+        // the body runs or composer.X is called.
+        if(composer.U(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 3) != 2)) {
+            TextureItem item;
+            if((item = this.state) != null) {
+                // Every branch, including the empty ones, pairs a d0 call with a q(false) call.
+                // Keep that pairing when adding or moving branches.
+                composer.d0(-1676778869);
+                ItemStateMap itemStates = this.colors.itemStates;
+                ItemShapeState shapeState = this.shape.state;
+                Brush2 brush;
+                if(((Boolean)this.focusState.getValue()).booleanValue()) {
+                    brush = this.elevation;
+                }
+                else {
+                    brush = null;
+                }
+
+                AnimatedValue pressed = this.pressState;
+                boolean initialized;
+                ValueSupplier2 onClick;
+                // A handler exists only while pressState holds true and enabled is set. Otherwise
+                // it is null. pressState is read again for the release handler.
+                if((initialized = ((Boolean)pressed.getValue()).booleanValue()) && this.enabled) {
+                    composer.d0(-1675750444);
+                    {
+                        IndicatorStyle indicator = this.indicator;
+                        MainKaraokeLine interaction = this.interaction;
+                        // The non-short-circuit | makes every comparison call run on every pass.
+                        // The RecordAction is rebuilt if indicator, interaction, radius or onStart
+                        // changed, or if the stored value is EMPTY.
+                        boolean changed = composer.g(indicator) | composer.i(interaction);
+                        int radius = this.radius;
+                        boolean changed2 = changed | composer.e(radius);
+                        OneArgFunction onStart = this.onStart;
+                        boolean changed3 = changed2 | composer.g(onStart);
+                        Object remembered = composer.R();
+                        Object empty = ComposerDefaults.EMPTY;
+                        if(changed3 || remembered == empty) {
+                            remembered = new RecordAction(indicator, interaction, radius, onStart, 1);
+                            composer.n0(remembered);
+                        }
+                        onClick = (ValueSupplier2)remembered;
+                    }
+                    composer.q(false);
+                }
+                else {
+                    composer.d0(-1675561748);
+                    composer.q(false);
+                    onClick = null;
+                }
+
+                ValueSupplier2 onRelease;
+                if((boolean)((Boolean)pressed.getValue()) && this.enabled) {
+                    composer.d0(-1675468530);
+                    {
+                        MainKaraokeLine interaction = this.interaction;
+                        OneArgFunction onEnd = this.onEnd;
+                        // Same rule as above, with onEnd and interaction as the compared inputs
+                        // for DelegatingLambda.
+                        boolean changed = composer.g(onEnd) | composer.i(interaction);
+                        Object remembered = composer.R();
+                        Object empty = ComposerDefaults.EMPTY;
+                        if(changed || remembered == empty) {
+                            remembered = new DelegatingLambda(onEnd, interaction, 1);
+                            composer.n0(remembered);
+                        }
+                        onRelease = (ValueSupplier2)remembered;
+                    }
+                    composer.q(false);
+                }
+                else {
+                    composer.d0(-1675366324);
+                    composer.q(false);
+                    onRelease = null;
+                }
+
+                // onClick and onRelease reach ItemRow as null when the item is not pressed or not
+                // enabled.
+                LocalLookupKt.ItemRow(item, itemStates, shapeState, this.progress, ModifierCompanion2.INSTANCE, 0.0f, this.checked, this.tonal, brush, this.alpha, onClick, onRelease, composer, 200200, 0);
+                composer.q(false);
+            }
+            else {
+                // A null state draws nothing but still uses its own d0 key.
+                composer.d0(-1675327759);
+                composer.q(false);
+            }
+        }
+        else {
+            composer.X();
+        }
+        return Unit.a;
+    }
+
+    public final TextureItem state;
+    public final ScrubController colors;
+    public final ItemShapeSpec shape;
+    public final MainKaraokeLine interaction;
+    public final Brush2 elevation;
+    public final boolean enabled;
+    public final IndicatorStyle indicator;
+    public final int radius;
+    public final OneArgFunction onStart;
+    public final OneArgFunction onEnd;
+    public final ValueSupplier2 progress;
+    public final boolean checked;
+    public final boolean tonal;
+    public final float alpha;
+    public final AnimatedValue focusState;
+    public final MutableState2 pressState;
+}

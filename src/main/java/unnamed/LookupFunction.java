@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LookupFunction implements es1 {
+
+    public final qj4 store;
+
+    public final int mode;
+
+    public LookupFunction(qj4 store, int mode) {
+        this.store = store;
+        this.mode = mode;
+    }
+
+    /**
+     * Mode 0 returns the stored Long for the key, or 0 when absent. Other modes report membership
+     * in b.
+     */
+    @Override
+    public Object b(Object o) {
+        if (mode == 0) {
+            String key = (String) o;
+            Long v = (Long) this.store.a.get(key);
+            return v != null ? v.longValue() : 0L;
+        }
+        String key = (String) o;
+        return this.store.b.contains(key);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LyricTranslationTask(private val trackId: String, private val lyricKey: String) {
+
+    suspend fun refreshTranslation(): Unit {
+        // A failed fetch is ignored and nothing changes.
+        val logResult = runCatching { GlobalState.fetchTranslation(trackId) }
+        if (logResult.isSuccess) {
+            val cachedLyrics = logResult.getOrThrow()
+            val translation = cachedLyrics.translation
+            
+            // A blank translation leaves the cache untouched.
+            if (translation != null && !translation.isBlank()) {
+                val merged = GlobalState.buildLyrics(cachedLyrics)
+                // Cached even when suppressed or not on screen, so a later display can reuse it.
+                GlobalState.translationCache.put(lyricKey, merged)
+                
+                if (!GlobalState.translationCache.isSuppressed(lyricKey)) {
+                    val currentMediaId = GlobalState.currentItem.value?.mediaId
+                    
+                    // Apply only when the refreshed lyrics belong to what is currently shown
+                    if (currentMediaId == lyricKey && SharedState.activeLyricId.value == lyricKey) {
+                        GlobalState.applyLyrics(lyricKey, merged)
+                        // Clears the selected line because the displayed lines have just been
+                        // replaced.
+                        LyricLogger.selectedLine.intValue = -1
+                        Analytics.log("LYRIC_TRANSLATION_REFRESHED", "id" to lyricKey)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun refreshMetadata(): Unit {
+        val apiResult = runCatching {
+            val payload = ApiClient.getInstance().fetchClimax(trackId).getOrNull()
+            if (payload != null) BitUtils.parseClimax(payload) else null
+        }
+        val climax = apiResult.getOrNull()
+        
+        // Stores 0..0 when the fetch or parse fails; the applier still receives the possibly null
+        // climax.
+        val finalClimax = climax ?: SongClimax(0L, 0L)
+        val mmkv: MMKV? = MMKVStore.mmkv.value
+        
+        if (mmkv != null) {
+            try {
+                mmkv.t(
+                    trackId, 
+                    MMKVStore.codec.encode(TimeRange2(finalClimax.startMs, finalClimax.endMs, System.currentTimeMillis()))
+                )
+                MMKVStore.commit(mmkv)
+            } catch (e: Throwable) {
+                // A failed cache write is not fatal
+            }
+        }
+        
+        withContext(Dispatchers.Main, ClimaxApplier(lyricKey, climax, null, 17))
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Composable body that forwards its captured values to LyricsContent inside the expanded
+ * fullscreen lyrics screen.
+ */
+public final class LyricsSurfaceLambda implements BinaryFunction {
+    public final float $screenHeight;
+    public final boolean $enabled;
+    public final MutableState2 $visible$delegate;
+    public final Modifier2 $view;
+    public final Animatable2 $fadeAnimatable;
+    public final Animatable2 $scaleAnimatable;
+    public final MutableState2 $targetState;
+    public final ValueSupplier2 $callback;
+
+    public LyricsSurfaceLambda(float screenHeight, boolean enabled, MutableState2 visible$delegate, Modifier2 view, Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, MutableState2 targetState, ValueSupplier2 callback) {
+        this.$screenHeight = screenHeight;
+        this.$enabled = enabled;
+        this.$visible$delegate = visible$delegate;
+        this.$view = view;
+        this.$fadeAnimatable = fadeAnimatable;
+        this.$scaleAnimatable = scaleAnimatable;
+        this.$targetState = targetState;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Untyped entry point; unboxes the change flags, delegates, and always returns Unit.
+        invoke((Composer) obj, ((Integer) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if ($composer.U($changed & 1, ($changed & 3) != 2)) {
+            LyricsScreens.ExpandedLyricsFullscreenScreen(PaddingModifier.DEFAULT, null, k40.rememberComposableLambda(297405282, new LyricsContent(this.$screenHeight, this.$enabled, this.$visible$delegate, this.$view, this.$fadeAnimatable, this.$scaleAnimatable, this.$targetState, this.$callback), $composer), $composer, 3078, 6);
+            return;
+        }
+        // When the check fails, the group is skipped and its earlier output stays as it was.
+        $composer.skipToGroupEnd();
+    }
+}

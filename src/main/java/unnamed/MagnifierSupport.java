@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierSupport {
+
+    public static final StateHolder POSITION_IN_ROOT = new StateHolder("MagnifierPositionInRoot");
+
+    /**
+     * SDK 28 is the level where android.widget.Magnifier became available.
+     */
+    public static boolean isMagnifierSupported() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    /**
+     * Below that level this returns ModifierCompanion2.INSTANCE, so callers always get a Modifier2
+     * to chain.
+     */
+    public static Modifier2 createMagnifier(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, BoundViewFactory boundViewFactory) {
+        if (isMagnifierSupported()) {
+            return new ViewStateBinding(oneArgFunction, oneArgFunction2, boundViewFactory);
+        }
+        return ModifierCompanion2.INSTANCE;
+    }
+}

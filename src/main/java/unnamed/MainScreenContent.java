@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+
+import yos.music.player.MainActivity;
+
+public final class MainScreenContent implements BinaryFunction {
+
+    public final boolean expanded;
+    public final boolean animated;
+    public final AnimatedValue scrollState;
+    public final int padding;
+    public final MainActivity activity;
+    public final OverlayState session;
+    public final List items;
+    public final MutableState2 queue;
+    public final PlaybackListener listener;
+    public final LoginContext leftAction;
+    public final LoginContext rightAction;
+    public final LoginContext topAction;
+    public final LoginContext bottomAction;
+    public final MutableState2 header;
+    public final String title;
+    public final String subtitle;
+    public final String artist;
+    public final String album;
+    public final AnimatedInt hovered;
+    public final AnimatedInt pressed;
+    public final boolean focused;
+    public final AnimatedInt dragged;
+    public final Settings2 colors;
+    public final ValueSupplier2 onSelect;
+    public final ValueSupplier2 onLongPress;
+
+    public MainScreenContent(boolean expanded, boolean animated, AnimatedValue scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState2 queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState2 header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
+        this.expanded = expanded;
+        this.animated = animated;
+        this.scrollState = scrollState;
+        this.padding = padding;
+        this.activity = activity;
+        this.session = session;
+        this.items = items;
+        this.queue = queue;
+        this.listener = listener;
+        this.leftAction = leftAction;
+        this.rightAction = rightAction;
+        this.topAction = topAction;
+        this.bottomAction = bottomAction;
+        this.header = header;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.artist = artist;
+        this.album = album;
+        this.hovered = hovered;
+        this.pressed = pressed;
+        this.focused = focused;
+        this.dragged = dragged;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
+        // The body runs only when U returns true; otherwise X() is called instead. The second
+        // argument is false only when the low two bits of changed are 2.
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+            boolean expanded = this.expanded;
+            float f = -1.0f;
+            AnimatedValue animatedValue = this.scrollState;
+            boolean animated = this.animated;
+            // f stays -1 when expanded, or when animated and the scroll value is at or below 0.01;
+            // otherwise it becomes 0.
+            if (!expanded && (!animated || Float.compare(((Number) animatedValue.getValue()).floatValue(), 0.01f) > 0)) {
+                f = 0.0f;
+            }
+            Modifier2 modifier = StateFactory.R(ModifierCompanion2.a, f);
+            // This is the exact negation of the test above, with the same 0.01 threshold. The
+            // extra modifiers are therefore applied exactly when f stayed -1, and changing one
+            // threshold without the other breaks that pairing.
+            boolean collapsed = expanded || (animated && Float.compare(((Number) animatedValue.getValue()).floatValue(), 0.01f) <= 0);
+            xy5 springSpec = NowPlayingUi.artworkSpring;
+            if (collapsed) {
+                ActionDispatcher actionDispatcher = new ActionDispatcher(23);
+                modifier = ModifierActions.applyOn(ComposeModifierUtils.onMeasuredAction(modifier, actionDispatcher), false, new ActionDispatcher(24));
+            }
+            Unit unit = Unit.a;
+            // Pointer handling is attached only when expanded or animated; otherwise the bare
+            // companion modifier is passed.
+            Modifier2 pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(ModifierCompanion2.a, unit, PointerInputHandlers.e) : ModifierCompanion2.a;
+            float f2 = this.padding;
+            MutableState2 mutableState2 = this.queue;
+            boolean g = composerImpl.g(mutableState2);
+            Object rememberedSupplier = composerImpl.R();
+            Object empty = ComposerDefaults.EMPTY;
+            // A new supplier is built only when g reports the queue changed or the slot is still
+            // EMPTY. Otherwise the stored instance is reused, so ShowMainScreen sees the same
+            // object across recompositions.
+            if (g || rememberedSupplier == empty) {
+                rememberedSupplier = new StateSupplier2(mutableState2, 23);
+                composerImpl.n0(rememberedSupplier);
+            }
+            ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedSupplier;
+            PlaybackListener playbackListener = this.listener;
+            boolean i = composerImpl.i(playbackListener);
+            Object rememberedListener = composerImpl.R();
+            // Same caching for the listener wrapper, keyed on the listener through i.
+            if (i || rememberedListener == empty) {
+                rememberedListener = new LambdaDispatcher2(12, playbackListener);
+                composerImpl.n0(rememberedListener);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) rememberedListener;
+            LoginContext loginContext = this.leftAction;
+            boolean i2 = composerImpl.i(loginContext);
+            LoginContext loginContext2 = this.rightAction;
+            // Non-short-circuit | keeps all four i calls running on every pass; || would skip the
+            // later ones once one returns true.
+            boolean i3 = i2 | composerImpl.i(loginContext2);
+            LoginContext loginContext3 = this.topAction;
+            boolean i4 = i3 | composerImpl.i(loginContext3);
+            LoginContext loginContext4 = this.bottomAction;
+            boolean i5 = i4 | composerImpl.i(loginContext4);
+            // One stored lambda captures all four actions. It is rebuilt when any of them changed,
+            // so it never mixes an old and a new action.
+            Object rememberedActions = composerImpl.R();
+            if (i5 || rememberedActions == empty) {
+                ActionLambda actionLambda = new ActionLambda(loginContext, loginContext2, loginContext3, loginContext4, 0);
+                composerImpl.n0(actionLambda);
+                rememberedActions = actionLambda;
+            }
+            OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedActions;
+            Settings2 settings2 = Settings2.w;
+            this.activity.ShowMainScreen(modifier, pointerInput, this.session, this.items, this.scrollState, this.animated, f2, valueSupplier2, oneArgFunction, oneArgFunction2, this.header, this.title, this.subtitle, this.artist, this.album, this.hovered, this.pressed, this.focused, this.dragged, this.colors, this.onSelect, this.onLongPress, composerImpl, 0);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+}

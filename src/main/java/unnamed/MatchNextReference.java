@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MatchNextReference extends FunctionReferenceBase implements es1 {
+    /**
+     * Shared instance with arity 1 and the descriptor of next(); b ignores this metadata.
+     */
+    public static final MatchNextReference INSTANCE =
+            new MatchNextReference(1, bf3.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object b(final Object o) {
+        final bf3 match = (bf3) o;
+        // A null argument throws NullPointerException before c() is called.
+        match.getClass();
+        return match.c();
+    }
+
+    public MatchNextReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class MeasureHelper {
+    public static final MeasurePolicy2 DEFAULT_POLICY = new MeasurePolicy2(kl4.DEFAULT_ARRANGEMENT, IntSpanKt.DEFAULT_ALIGNMENT);
+
+    /**
+     * Returns the shared default policy, without touching the remembered slot, when both arguments
+     * equal the defaults; otherwise keeps a remembered policy rebuilt only when either argument
+     * changes.
+     */
+    public static final MeasurePolicy2 rememberMeasurePolicy(Arrangement arrangement, VerticalBias verticalBias, Composer composer, int i) {
+        if (arrangement.equals(kl4.DEFAULT_ARRANGEMENT) && MathUtils.objectEquals(verticalBias, IntSpanKt.DEFAULT_ALIGNMENT)) {
+            // Distinct group keys keep the two branches from sharing slot contents.
+            composer.startReplaceGroup(-1073830487);
+            composer.q(false);
+            return DEFAULT_POLICY;
+        }
+        composer.startReplaceGroup(-1073779616);
+        int i2 = i & 14;
+        // The bits under mask 14 carry this argument's change state: 4 forces a rebuild, 2 and 6
+        // skip the check, anything else asks the composer.
+        boolean changed = ((i2 ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4;
+        int i3 = i & 112;
+        // Same scheme for verticalBias, shifted three bits up under mask 112.
+        boolean changed2 = changed | (((i3 ^ 48) > 32 && composer.changed(verticalBias)) || (i & 48) == 32);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed2 || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new MeasurePolicy2(arrangement, verticalBias);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) rememberedValue;
+        composer.q(false);
+        return measurePolicy2;
+    }
+}

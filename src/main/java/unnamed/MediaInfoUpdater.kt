@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import yos.music.player.MainActivity
+import yos.music.player.data.libraries.YosMediaItem
+
+internal suspend fun MediaInfoUpdater(
+  mediaId: String,
+  fallbackAlbumName: String,
+  item: YosMediaItem,
+  sourceTag: String,
+  firstState: MutableState2<*>,
+  secondState: MutableState2<*>,
+  thirdState: MutableState2<*>,
+  fourthState: MutableState2<*>,
+  scope: CoroutineScope,
+  screenController: ScreenController,
+  detailState: DetailState,
+  navHandle: NavHandle,
+  floatState: MutableFloatStateHolder,
+  uiMetrics: UiMetrics,
+  uiScopeHandle: UiScopeHandle,
+) {
+  // A failed lookup gives null, so both display values fall back below.
+  val json = AudioIdCache.fetchAudioInfo(mediaId).getOrNull()
+  
+  // A blank album id becomes an empty string, and a blank name becomes fallbackAlbumName.
+  val displayAlbumId = json?.albumId?.takeIf { it.isNotBlank() } ?: ""
+  val displayAlbumName = json?.albumName?.takeIf { it.isNotBlank() } ?: fallbackAlbumName
+  
+  // Navigation happens even when the lookup failed.
+  MainActivity.navigateToAlbumDetail(
+    item,
+    sourceTag,
+    firstState,
+    secondState,
+    thirdState,
+    fourthState,
+    scope,
+    screenController,
+    detailState,
+    navHandle,
+    floatState,
+    uiMetrics,
+    uiScopeHandle,
+    mediaId,
+    displayAlbumId,
+    displayAlbumName
+  )
+}

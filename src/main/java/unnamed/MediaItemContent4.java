@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import yos.music.player.data.libraries.YosMediaItem;
+
+public final class MediaItemContent4 implements BinaryFunction {
+
+    public final YosMediaItem mediaItem;
+
+    public final DragHitTester callbacks;
+
+    public final MutableState2 currentTab;
+
+    public final ValueSupplier2 onClick;
+
+    public final MutableState2 densityState;
+
+    public final MutableState2 scrollState;
+
+    public final boolean selected;
+
+    public final double scale;
+
+    public final Context context;
+
+    public MediaItemContent4(YosMediaItem mediaItem, DragHitTester callbacks, MutableState2 currentTab, ValueSupplier2 onClick, MutableState2 densityState, MutableState2 scrollState, boolean selected, double scale, Context context) {
+        this.mediaItem = mediaItem;
+        this.callbacks = callbacks;
+        this.currentTab = currentTab;
+        this.onClick = onClick;
+        this.densityState = densityState;
+        this.scrollState = scrollState;
+        this.selected = selected;
+        this.scale = scale;
+        this.context = context;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+            ViewMode tab = (ViewMode) this.currentTab.getValue();
+            MutableState2 densityState = this.densityState;
+            ValueSupplier2 onClick = this.onClick;
+            MutableState2 scrollState = this.scrollState;
+            // The Playlists tab shows the add-to-playlist content only for a non-null mediaItem; a
+            // null item still opens and closes an empty group.
+            if (tab == ViewMode.Playlists) {
+                // Every d0 here is matched by a q(false) on each path, one pair per nesting level,
+                // so both branches leave the group depth unchanged.
+                composerImpl.d0(1501335687);
+                YosMediaItem yosMediaItem = this.mediaItem;
+                if (yosMediaItem != null) {
+                    composerImpl.d0(1501335687);
+                    float maxHeight = OverlaySheetDefaults.maxHeight((ContentColors) densityState.getValue(), composerImpl, 4);
+                    Object dismissAction = composerImpl.R();
+                    // This action has no key: it is created only while the slot is EMPTY and is
+                    // kept on every later pass.
+                    if (dismissAction == ComposerDefaults.EMPTY) {
+                        dismissAction = new ComposeShapes(scrollState, 6);
+                        composerImpl.n0(dismissAction);
+                    }
+                    SongMenuKt.AddToPlaylistContent(yosMediaItem, maxHeight, (ValueSupplier2) dismissAction, onClick, composerImpl, 384);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.d0(1501335686);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            } else {
+                composerImpl.d0(1501833082);
+                Modifier2 widthModifier = PaddingModifier.m(ModifierCompanion2.a, bf4.g);
+                // The sheet gets the same maxHeight value that the Playlists branch passes to
+                // AddToPlaylistContent.
+                Modifier2 sheetModifier = PaddingModifier.h(0.0f, OverlaySheetDefaults.maxHeight((ContentColors) densityState.getValue(), composerImpl, 4), 1, widthModifier);
+                DragHitTester dragHitTester = this.callbacks;
+                boolean i2 = composerImpl.i(dragHitTester);
+                Object remembered = composerImpl.R();
+                // Rebuilt whenever i reports that callbacks changed, so the action never wraps a
+                // stale tester.
+                if (i2 || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new DragHitTesterAction(dragHitTester, 6);
+                    composerImpl.n0(remembered);
+                }
+                OneArgFunction oneArgFunction = (OneArgFunction) remembered;
+                ComposeItemsKt.sectionContent(sheetModifier, oneArgFunction, k40.P(955530880, new MediaItemListContent(this.selected, onClick, this.currentTab, this.scale, this.context, scrollState), composerImpl), composerImpl, 384, 0);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        return Unit.a;
+    }
+}

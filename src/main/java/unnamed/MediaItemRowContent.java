@@ -1,0 +1,114 @@
+package unnamed;
+
+import yos.music.player.data.libraries.YosMediaItem;
+import yos.music.player.data.libraries.YosMediaItemExtraKt;
+
+/**
+ * One media item row: a 52 thumbnail, a title and artist column, then the song menu.
+ */
+public final class MediaItemRowContent implements BinaryFunction {
+    public final ValueSupplier2 onLongClick;
+    public final ValueSupplier2 onClick;
+    public final float horizontalPadding;
+    public final YosMediaItem mediaItem;
+    public final ValueSupplier2 menuAction;
+
+    public MediaItemRowContent(ValueSupplier2 onLongClick, ValueSupplier2 onClick, float horizontalPadding, YosMediaItem mediaItem, ValueSupplier2 menuAction) {
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.horizontalPadding = horizontalPadding;
+        this.mediaItem = mediaItem;
+        this.menuAction = menuAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            // The row is 64 high and full width. Horizontal padding comes after the click modifier
+            // in the chain.
+            Modifier2 rowSize = PaddingModifier.fillWidth(PaddingModifier.height(modifierCompanion2, 64.0f), 1.0f);
+            ValueSupplier2 onLongClick = this.onLongClick;
+            ValueSupplier2 onClick = this.onClick;
+            // With a long-click handler the row uses combinedClickable. Otherwise it uses a plain
+            // clickable with onClick alone.
+            Modifier2 clickableRow = rowSize.then(onLongClick != null ? Assert.combinedClickable(modifierCompanion2, false, onLongClick, onClick, 239) : Assert.clickable(modifierCompanion2, false, null, null, null, onClick, 15));
+            Modifier2 paddedRow = ColorSpaceUtils.withPaddingSymmetricDefault(horizontalPadding, 0.0f, 2, clickableRow);
+            VerticalBias verticalBias = ComposeConstants.centerVertically;
+            MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, verticalBias, composer, 48);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit key hash to an int by XOR of its high and low halves.
+            int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
+            ColorSet localMap = composer.currentLocalMap();
+            Modifier2 materializedRow = ComposeHelpers.applyModifierWithRemember(composer, paddedRow);
+            ComposeUi.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode2.factory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            MultiCaseLambda setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            StateFactory.update(setMeasurePolicy, composer, rowPolicy);
+            MultiCaseLambda setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            Strings.updateCompositeKeyHash(composer, localMap, setCompositeKeyHash, keyHashInt, composer);
+            StateFactory.applyPending(composer);
+            MultiCaseLambda setModifier = ComposeConstants.setModifier;
+            StateFactory.update(setModifier, composer, materializedRow);
+            Modifier2 thumbSize = PaddingModifier.size(modifierCompanion2, 52.0f);
+            YosMediaItem yosMediaItem = this.mediaItem;
+            boolean itemChanged = composer.changed(yosMediaItem);
+            // The thumbnail provider is rebuilt only when the media item changes, so the same
+            // provider is passed across recompositions.
+            Object thumbProvider = composer.rememberedValue();
+            if (itemChanged || thumbProvider == ComposerDefaults.EMPTY) {
+                thumbProvider = new ThumbProvider(yosMediaItem, 1);
+                composer.updateRememberedValue(thumbProvider);
+            }
+            RectFactory.image((ValueSupplier2) thumbProvider, null, thumbSize, 0.0f, null, false, 3.5f, QualityLevel.LOW, false, false, false, composer, 14159280, 0, 1840);
+            // The text column takes the remaining width through weight 1 and sits 16 after the
+            // thumbnail.
+            Modifier2 columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightedFill(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalTop, ComposeConstants.start, composer, 0);
+            long columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHashInt = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
+            ColorSet columnLocalMap = composer.currentLocalMap();
+            Modifier2 materializedColumn = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.update(setMeasurePolicy, composer, columnPolicy);
+            Strings.updateCompositeKeyHash(composer, columnLocalMap, setCompositeKeyHash, columnKeyHashInt, composer);
+            StateFactory.applyPending(composer);
+            StateFactory.update(setModifier, composer, materializedColumn);
+            String title = yosMediaItem.getTitle();
+            // Missing metadata falls back to fixed English labels.
+            if (title == null) {
+                title = "Unknown Work";
+            }
+            TextComposables.text(title, ColorSpaceUtils.withPaddingEachDefault(modifierCompanion2, 0.0f, 0.0f, 0.0f, 1.0f, 7), 0L, MiscHelpers.sp(16), null, null, 0L, null, MiscHelpers.sp(16), 2, false, 1, 0, null, null, composer, 24624, 25008, 239596);
+            String artistsName = YosMediaItemExtraKt.getArtistsName(yosMediaItem);
+            if (artistsName == null) {
+                artistsName = "Unknown Artist";
+            }
+            // Artist text uses the current content color at half alpha.
+            TextComposables.text(artistsName, null, ColorValue.copy(((ColorValue) composer.consume(LocalColors.contentColor)).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), MiscHelpers.sp(13), null, null, 0L, null, MiscHelpers.sp(13), 2, false, 1, 0, null, null, composer, 24576, 25008, 239594);
+            // Closes the column. The end(true) after the menu closes the row, so the menu sits to
+            // the right of the column.
+            composer.end(true);
+            // The menu receives the same long-click handler as the row.
+            SongMenuKt.SongMenuItemRow(yosMediaItem, this.menuAction, onLongClick, null, composer, 0, 8);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

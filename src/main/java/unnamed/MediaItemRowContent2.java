@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+import yos.music.player.data.libraries.YosMediaItem;
+
+/**
+ * Composes one grid row as a column that fills the width, with endPadding on its end side. Row r
+ * holds items r*columns through r*columns+columns-1.
+ */
+public final class MediaItemRowContent2 implements FourArgFunction {
+    public final float endPadding;
+    public final int columns;
+    public final List items;
+    public final List allItems;
+    public final OneArgFunction onItemClick;
+
+    public MediaItemRowContent2(float endPadding, int columns, List items, List allItems, OneArgFunction onItemClick) {
+        this.endPadding = endPadding;
+        this.columns = columns;
+        this.items = items;
+        this.allItems = allItems;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object content(Object scopeObj, Object index, Object value, Object value1) {
+        NodeSetter setModifier = ComposeConstants.setModifier;
+        NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        ItemScope itemScope = (ItemScope) scopeObj;
+        int rowIndex = (Integer) index;
+        Composer composer = (Composer) value;
+        int changed = (Integer) value1;
+        itemScope.getClass();
+        // When the caller has not marked the row index's state, it is checked here: 32 means
+        // changed, 16 means unchanged.
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(rowIndex) ? 32 : 16;
+        }
+        // The body runs unless the flags show nothing changed and the composer allows skipping. In
+        // that case the whole group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+            UiModifier rowModifier = ColorSpaceUtils.paddingDefault(PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, this.endPadding, 0.0f, 11);
+            rowModifier.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
+            long rowKeyHash = composer.compoundKeyHash;
+            // The 64-bit compound key is folded to an int by XORing its two halves.
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            ColorSet rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            NodeFactory nodeFactory = LayoutNode2.factory;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.set(setMeasurePolicy, composer, columnPolicy);
+            Strings.setLocalsAndHash(composer, rowLocals, setCompositeKeyHash, rowHash, composer);
+            ComposeSteps.setModifierAndStartGroup(composer, composer, rowMaterialized, setModifier, -1491050478);
+            for (int i = 0; i < this.columns; i++) {
+                // For example, with 3 columns, row 2 covers indices 6, 7 and 8. Indices past the
+                // end of items give null and emit no cell, so the last row may be short.
+                int itemIndex = (rowIndex * this.columns) + i;
+                YosMediaItem yosMediaItem = (YosMediaItem) CollectionUtils.getOrNull(itemIndex, this.items);
+                if (yosMediaItem != null) {
+                    UiModifier itemModifier = PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f);
+                    itemModifier.getClass();
+                    Alignment2 boxPolicy = Arrangement.boxMeasurePolicy(ComposeConstants.topStart, false);
+                    long itemKeyHash = composer.compoundKeyHash;
+                    int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
+                    ColorSet itemLocals = composer.currentLocals();
+                    UiModifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    StateFactory.set(setMeasurePolicy, composer, boxPolicy);
+                    Strings.setLocalsAndHash(composer, itemLocals, setCompositeKeyHash, itemHash, composer);
+                    StateFactory.prepareNode(composer);
+                    StateFactory.set(setModifier, composer, itemMaterialized);
+                    OneArgFunction clickHandler = this.onItemClick;
+                    // The click lambda is rebuilt only when the handler or the index changes;
+                    // otherwise the remembered one is reused.
+                    boolean invalid = composer.changed(clickHandler) | composer.changedInt(itemIndex);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerSentinel.EMPTY) {
+                        onClick = new ItemClickLambda(itemIndex, 0, clickHandler);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ComposeHelpers.MediaItemCard(yosMediaItem, 0.0f, null, false, false, null, (ValueSupplier2) onClick, composer, 48, 60);
+                    composer.end(true);
+                    // A divider follows a cell only if it is not in the last column and another
+                    // item exists in allItems. The size check uses allItems, not items.
+                    if (i < this.columns - 1 && itemIndex + 1 < this.allItems.size()) {
+                        // Each branch opens its own replace group, so switching between divider
+                        // and no divider replaces slots instead of reusing them.
+                        composer.startReplaceGroup(-2026654765);
+                        RowDividers.HorizontalPadder(null, 66.0f, 16.0f, composer, 432, 1);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2026548094);
+                        composer.end(false);
+                    }
+                }
+            }
+            // Closes the two groups opened before the loop, in reverse order.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Receiver of playback commands. handleError may throw ReaderException.
+ */
+public interface MediaSink {
+
+    void setMuted(boolean z);
+
+
+    void seekTo(long j, int i3);
+
+
+    void bindTrack(StageController stageController, BindingInfo bindingInfo);
+
+
+    void handleError(TokenReader tokenReader) throws ReaderException;
+
+
+    void stop();
+}

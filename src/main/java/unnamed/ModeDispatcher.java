@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The first argument must be a Composer; the second is never read. Both targets receive the flags
+ * from updateChangedFlags(1).
+ */
+public final class ModeDispatcher implements BinaryFunction {
+    public final int mode;
+
+    public final List items;
+    public final OneArgFunction action;
+    public final LayoutArgs callback;
+
+    /** mode 0 passes the arguments to DrawUtilA.renderItems, any other mode to UiUtils.itemList */
+    public ModeDispatcher(List items, OneArgFunction action, LayoutArgs callback, int i, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int iUpdateChangedFlags = BitUtils.updateChangedFlags(1);
+        switch (this.mode) {
+            case 0:
+                DrawUtilA.renderItems(this.items, this.action, this.callback, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                UiUtils.itemList(this.items, this.action, this.callback, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * then combines two chains; wrapWith wraps this chain with a single ModifierNode.
+ */
+public interface ModifierChain {
+    KeyedItem createNode(ModifierNode node);
+
+    Object invokeComposable(BinaryFunction factory, Object node);
+
+    ModifierChain then(ModifierChain other);
+
+    ModifierChain wrapWith(ModifierNode element);
+}

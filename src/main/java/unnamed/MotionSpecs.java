@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class MotionSpecs {
+    public static final AnimationSpec fastSpec;
+    public static final AnimationSpec quickSpec;
+    public static final AnimationSpec slowSpec;
+
+    static {
+        CubicEasing easing;
+        easing = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        // The slow and quick specs share one cubic easing. The fast spec uses StandardEasing
+        // instead.
+        fastSpec = new AnimationSpec(120, 0, MotionTokens.StandardEasing);
+        slowSpec = new AnimationSpec(150, 0, easing);
+        quickSpec = new AnimationSpec(120, 0, easing);
+    }
+}

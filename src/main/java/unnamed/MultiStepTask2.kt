@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class MultiStepTask2 {
+    suspend fun pollLoginQr(api: ApiClient, token: String): Result<Int> {
+        // Captured before the request, so the credentials below are stored against the session
+        // that was current when this poll began.
+        val session = ApiClient.sessionStore.current
+        return try {
+            val extra = mapOf(
+                "key" to token,
+                "timestamp" to System.currentTimeMillis().toString()
+            )
+            val (status, body) = ApiClient.request(api, "/login/qr/check", extra)
+            if (status !in 200..299) {
+                return Result.failure(IOException("轮询失败（HTTP $status）"))
+            }
+
+            val json = JSONObject(body)
+            // The payload may be nested under "data" or sit at the top level.
+            val data = json.optJSONObject("data") ?: json
+            // -1 when the response carries no status.
+            val loginState = data.optInt("status", -1)
+
+            // Status 4 means the QR code was confirmed and credentials are available
+            if (loginState == 4) {
+                // Each credential is read from "data" first and then from the top level.
+                val tokenVal = data.optString("token", "").ifEmpty { json.optString("token", "") }
+                val useridVal = data.optString("userid", "").ifEmpty { json.optString("userid", "") }
+                val vipTokenVal = data.optString("vip_token", "").ifEmpty { json.optString("vip_token", "") }
+
+                // Only whether each credential is present is logged, never its value.
+                Analytics.log(
+                    "LOGIN_QR",
+                    "status" to loginState,
+                    "token" to tokenVal.isNotEmpty(),
+                    "userid" to useridVal.isNotEmpty(),
+                    "vip_token" to vipTokenVal.isNotEmpty()
+                )
+
+                // A missing vip_token does not block login; token and userid are required.
+                if (tokenVal.isNotEmpty() && useridVal.isNotEmpty()) {
+                    val creds = ApiClient.sessionStore.update(session, tokenVal, useridVal, vipTokenVal)
+                    if (creds != null && !creds.isEmpty()) {
+                        ApiClient.completeLogin(api, creds)
+                    }
+                }
+            }
+
+            // Every state is returned, so the caller decides whether to keep polling.
+            Result.success(loginState)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun verifyUserInfo(api: ApiClient, eventId: String, vType: Int, code: String): Result<Any?> {
+        return try {
+            if (!ApiClient.isServerRunning(api)) {
+                return Result.failure(Exception("Server not running"))
+            }
+            val extra = mapOf(
+                "eventid" to eventId,
+                "v_type" to vType.toString(),
+                "verifycode" to code
+            )
+            api.postForResult("/verify/user/info", extra)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun loadPlaylistShare(stateA: StateFactory, count: Int, target: MutableState2, holder: ListSlice) {
+        val list = SnapshotFlows.of(FlowProducer(stateA, 1))
+        val changes = MappedFlow(2, list)
+        FlowCollectors.collectLatest(changes, PlaylistCoroutine(count, target, holder, null))
+    }
+
+    suspend fun waitAndSync(pair: Pair<Int, Int>, state: HighlightState, holder: ListSlice): Unit {
+        val old = pair.first
+        val index = pair.second
+        // A negative index means there is nothing to sync.
+        if (index < 0) return
+        BitUtils.runWithTimeout(1500L, DataRefreshCoroutine(holder, index, null, 3))
+        // Clear the highlight only if no newer request replaced it meanwhile
+        if (state.pendingIndex.intValue == old) {
+            state.highlightedIndex.intValue = -1
+        }
+    }
+
+    suspend fun downloadUpdate(job: DownloadJob, info: UpdateInfo, generation: Int): Unit {
+        try {
+            // Waits for the earlier download to finish so two downloads never overlap.
+            job.previousDownload.join()
+            val dl = DownloadCallback(Ref(), job, generation, 20)
+            job.downloadedFile = withContext(
+                Dispatchers.IO,
+                CoroutineCallback(job.updateRepository, info, dl, null, 13)
+            ) as File
+            job.setState(UpdateState.Ready)
+        } catch (e: CancellationException) {
+            job.setState(UpdateState.Available)
+            throw e
+        } catch (e: Exception) {
+            job.downloadProgress.value = ConnectionState.Download
+            job.setState(UpdateState.Error)
+        }
+    }
+
+    suspend fun loadBitmap(context: Context, uri: Uri, size: Int, key: String): Drawable? {
+        val req = ImageRequestBuilder(context).apply {
+            data = uri
+            setSize(size, size)
+        }.build()
+        
+        val drawable = DefaultLoader.getInstance(context).execute(req).drawable ?: return null
+        
+        val softBmp = ImageCoroutineUtils.toSoftwareBitmap(DrawableUtils.toBitmap(drawable), false)
+        val blurredBmp = ImageCoroutineUtils.blur(context, softBmp, 4)
+        
+        MemoryCache.cache.put(key, blurredBmp)
+        // Only the intermediate copy is recycled; blurredBmp stays in use by the cache and the
+        // returned drawable.
+        softBmp.recycle()
+        
+        return BitmapDrawable(context.resources, blurredBmp)
+    }
+}

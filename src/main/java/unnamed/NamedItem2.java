@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a name string through getName.
+ */
+public interface NamedItem2 {
+    String getName();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class NanoClock {
+    /**
+     * Set once at class load. Only differences between readings mean anything, as with
+     * System.nanoTime.
+     */
+    public static final long START_NANOS = System.nanoTime();
+    public static long elapsedNanos() {
+        return System.nanoTime() - START_NANOS;
+    }
+}

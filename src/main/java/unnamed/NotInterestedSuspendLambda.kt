@@ -1,0 +1,140 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.sonify.music.R
+import kotlin.coroutines.coroutineContext
+
+class NotInterestedSuspendLambda {
+
+    suspend fun markNotInterested(
+        title: String,
+        truncatedName: String,
+        artist: String,
+        isAudio: Boolean,
+        context: Context
+    ) {
+        // For example, truncatedName "Song" and artist "Band" give "Song - Band", which is the
+        // text stored with the flag.
+        val trackDisplay = "$truncatedName - $artist"
+
+        val result = AudioIdCache.setNotInterested(title, trackDisplay, isAudio)
+
+        result.onSuccess {
+            // Keys are lowercased, so titles differing only in case share one entry in
+            // pendingFlags and keysState.
+            val cleanTitle = title.lowercase()
+            FlagRegistry.pendingFlags[cleanTitle] = isAudio
+
+            // True adds the key and false removes it. A null set counts as empty, so the stored
+            // set is never left null.
+            FlagRegistry.keysState.value = when {
+                isAudio -> FlagRegistry.keysState.value.orEmpty() + cleanTitle
+                else -> FlagRegistry.keysState.value?.minus(cleanTitle).orEmpty()
+            }
+
+            val msg = R.string.song_menu_not_interested_done
+            Toast.makeText(
+                context,
+                if (isAudio) msg else R.string.song_menu_not_interested_removed,
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+
+        // Shows the error's own message, or the generic failure text when it has none.
+        result.onFailure { error ->
+            Toast.makeText(
+                context,
+                error.message ?: context.getString(R.string.song_menu_not_interested_failed),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+
+    suspend fun fadeVolumes(
+        player: FloatAnimator,
+        equalizer: FloatAnimator,
+        bass: FloatAnimator,
+        presence: FloatAnimator,
+        restoreDefaults: Boolean
+    ) {
+        // Returns without animating unless player is above zero. NaN also returns because the
+        // comparison is false.
+        if (!(player.value > 0f)) return
+
+        equalizer.animateTo(1f, TweenPresets.defaultSpec)
+
+        bass.animateTo(1f, TweenPresets.defaultSpec)
+
+        if (restoreDefaults) {
+            presence.animateTo(1f, TweenPresets.alternateSpec)
+        }
+
+        // Player is zeroed last, after the preceding animations have returned.
+        player.snapTo(0f)
+    }
+
+    suspend fun uncollect(
+        context: Context,
+        albumId: String,
+        enabled: Boolean,
+        source: CollectionSource,
+        expectedState: ValueState<Boolean>
+    ) {
+        try {
+            val result = CollectionManager.checkCollected(source, albumId)
+
+            result.onFailure { error ->
+                val message = when {
+                    // "not_found" gets its own text. Otherwise enabled picks the uncollect or the
+                    // collect failure text.
+                    error.message == "not_found" ->
+                        R.string.album_uncollect_not_found
+                    enabled -> R.string.album_uncollect_failed
+                    else -> R.string.album_collect_failed
+                }
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            }
+        } finally {
+            // Runs even when the check throws or the coroutine is cancelled, so the flag is always
+            // reset.
+            expectedState.value = false
+        }
+    }
+
+    suspend fun runLoop(
+        collecting: Boolean,
+        lastNotifAt: TrackedState,
+        feedback: ValueState<Any?>,
+        pushing: ValueState<Boolean>
+    ) {
+        // Nothing runs while not collecting.
+        if (!collecting) return
+
+        val lastTick = TickHolder()
+
+        // Every 28 ms, run the tick callback on the next frame; never returns on its own.
+        while (true) {
+            delayForDuration(28L)
+            frameClockOf(coroutineContext).withFrame(FrameTick(lastTick, lastNotifAt, feedback, pushing, 24))
+        }
+    }
+
+    suspend fun observeFlag(
+        collecting: Boolean,
+        supplier: ValueProvider,
+        feedback: ValueState<Any?>,
+        pushing: ValueState<Boolean>,
+        lastNotifAt: TrackedState,
+    ) {
+        if (!collecting) return
+
+        val flagState = StateFactory.observe(
+            ComposeParamsSupplier(supplier, feedback, pushing)
+        )
+
+        FlowOps.firstOf(flagState) { enabled ->
+            runLoop(enabled, lastNotifAt, feedback, pushing)
+        }
+    }
+}

@@ -1,0 +1,2678 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.sonify.music.R;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.WeakHashMap;
+
+/**
+ * Composables for the now-playing comments panel: screen, list, comment and reply rows, input bar,
+ * status, footer and sort controls.
+ */
+public abstract class NowPlayingCommentsKt
+{
+    // Per-song comment state, kept across recompositions and song switches
+    public static final BoundedLruMap stateCache = new BoundedLruMap(0.75F, 8, 8, true);
+    public static final BoundedLruMap smallStateCache = new BoundedLruMap(0.75F, 8, 7, true);
+
+    public static final void CommentAvatar(String url, float size, Context context, UiComposer composer, int changed) {
+        composer.startRestartGroup(-923622862);
+        int dirty;
+        // Each parameter owns three bits of changed and dirty: slot k sits at bits 3k+1 to 3k+3,
+        // and bit 0 forces execution. A changed argument is written as 4 << 3k and an unchanged
+        // one as 2 << 3k. The composer is asked only when the caller left the slot at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedFloat(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(context) ? 256 : 128;
+        }
+        // 0x93 picks bit 0 plus the low bit of slots 0 to 2. 146 is that low bit set in all three
+        // slots with bit 0 clear. Example: a new url sets slot 0 to 4, so bit 1 is clear, the
+        // masked value differs from 146 and the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            RoundedShape circle = Shapes.CIRCLE;
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size), circle);
+            long white = Colors.WHITE;
+            UiModifier boxModifier = BackgroundModifiers.background(clipped, Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into an int by XORing its high and low halves.
+            int boxHash = (int) (keyHash ^ keyHash >>> 32);
+            LocalsMap boxLocals = composer.currentLocalsMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            // A fresh node is created only while inserting. Otherwise the node already at this
+            // position is reused and its properties are set again below.
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeHelpers.setKeyHash(composer, boxLocals, LayoutConstants.SET_COMPOSITE_KEY_HASH, boxHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(LayoutConstants.SET_MODIFIER, composer, materialized);
+            // A null or blank url skips the request and draws the monogram icon at 50% white
+            // instead.
+            if (url != null && !StringHelpers.isBlank(url)) {
+                composer.startReplaceGroup(-1679597399);
+                int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object cachedRequest = composer.rememberedValue();
+                // The image request is rebuilt only when the url slot reads changed or nothing is
+                // remembered yet, so an unchanged url reuses the earlier request.
+                if (urlChanged != 0 || cachedRequest == ComposerSentinel.EMPTY) {
+                    AvatarRequestBuilder builder = new AvatarRequestBuilder(context);
+                    builder.data = url;
+                    builder.crossfade(true);
+                    builder.placeholder(R.drawable.songcredits_monogram_person);
+                    builder.error(R.drawable.songcredits_monogram_person);
+                    builder.fallback(R.drawable.songcredits_monogram_person);
+                    builder.overrideFlag = Boolean.TRUE;
+                    builder.precision = SizePrecision.INEXACT;
+                    // Larger avatars load a higher resolution image
+                    int pixels;
+                    // Example: the 34dp comment avatar requests 128 x 128 px and the 24dp reply
+                    // avatar 72 x 72 px. The 32dp boundary is inclusive.
+                    if (DpValue.compare(size, 32.0F) >= 0) {
+                        pixels = 128;
+                    } else {
+                        pixels = 72;
+                    }
+                    builder.size(pixels, pixels);
+                    cachedRequest = builder.build();
+                    composer.updateRememberedValue(cachedRequest);
+                }
+                RemoteImage.show((AvatarRequest) cachedRequest, null, SizeModifiers.FILL_MAX_SIZE, composer, 1573296, 952);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1678820725);
+                ImagePainter painter = ResourceWidgets.painterResource(R.drawable.songcredits_monogram_person, 0, composer);
+                long tint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                IconWidgets.icon(painter, null, SizeModifiers.FILL_MAX_SIZE, tint, composer, 3512, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When only this scope is recomposed, the restart block calls the function again with
+        // these arguments and the original changed flags.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AvatarRestart(url, size, context, changed);
+        }
+    }
+
+    public static final void CommentBadge(String text, boolean highlighted, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-525328311);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // Bit 1 of defaults means highlighted was not supplied. Its slot is then marked static
+        // (0x30) so it never counts as a change, and the value is forced to false below.
+        int highlightedDefault = defaults & 2;
+        if (highlightedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(highlighted) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            long fontSize = TextUnits.spDecimal(10.5);
+            FontWeights weight = FontWeights.BOLD;
+            long white = Colors.WHITE;
+            long textColor = Colors.copy(white, highlighted ? 0.95F : 0.8F, 0.0F, 0.0F, 0.0F, 14);
+            RoundedShape shape = Shapes.rounded(999.0F);
+            TextWidgets.text(text, Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape),
+                    highlighted ? Colors.copy(ColorAndSemantics.colorOf(4294952043L), 0.22F, 0.0F, 0.0F, 0.0F, 14) : Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeEffects.RECTANGLE), 6.0F, 1.5F), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x186000, 0, 262056);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new BadgeRestart(changed, defaults, text, highlighted);
+        }
+    }
+
+    public static final void CommentItem(Comment comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, UiComposer composer, int changed) {
+        composer.startRestartGroup(-945566257);
+        // Every argument's slot is computed here unconditionally, whatever the caller put in
+        // changed.
+        int dirty = changed | (composer.changed(comment) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16) | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changedInstance(onLongPress) ? 2048 : 1024)
+                | (composer.changedInstance(onMore) ? 16384 : 8192) | (composer.changed(context) ? 131072 : 65536);
+        // 0x12493 covers bit 0 and the low bit of slots 0 to 5; 74898 is the pattern where all six
+        // read unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            CommentUtils utils = CommentUtils.INSTANCE;
+            ObservableState accountState = AccountState.STATE;
+            // Only the signed-in user's own comments get a long-press action and the more button.
+            boolean own = CommentUtils.isOwn(comment, AccountState.currentAccount());
+            int replyCount = comment.replyCount;
+            int likeCount = comment.likeCount;
+            String content = comment.content;
+            String commentId = comment.id;
+            // thread may be null. Replies show only when it exists and its expanded state is true.
+            ReplyThreadState thread = (ReplyThreadState) viewModel.replyThreads.get(commentId);
+            boolean expanded = viewModel.expandedIds.contains(commentId);
+            boolean repliesOpen;
+            if (thread != null && (Boolean) thread.expanded.getValue()) {
+                repliesOpen = true;
+            } else {
+                repliesOpen = false;
+            }
+            // Formatted content is cached and recomputed only when the raw content string changes.
+            boolean contentChanged = composer.changed(content);
+            Object cachedContent = composer.rememberedValue();
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            if (contentChanged || cachedContent == empty) {
+                cachedContent = CommentUtils.formatContent(content);
+                composer.updateRememberedValue(cachedContent);
+            }
+            String displayContent = (String) cachedContent;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Object cachedItemSource = composer.rememberedValue();
+            PressSource itemSource = (PressSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
+            Action0 longPress;
+            if (own) {
+                composer.startReplaceGroup(1327259432);
+                // Rebuilt when the context, onLongPress or comment slot reports a change. The
+                // context slot is asked of the composer again when the caller's bits do not settle
+                // it.
+                int longPressChanged = ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.changed(context) || (dirty & 0x30000) == 131072 ? 1 : 0)
+                        | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                Object cachedLongPress = composer.rememberedValue();
+                if (longPressChanged != 0 || cachedLongPress == empty) {
+                    cachedLongPress = new CapturingAction(context, onLongPress, comment, 0);
+                    composer.updateRememberedValue(cachedLongPress);
+                }
+                longPress = (Action0) cachedLongPress;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1327369326);
+                composer.endGroup(false);
+                longPress = null;
+            }
+            boolean openChanged = composer.changedBoolean(repliesOpen);
+            int commentBits = dirty & 0xe;
+            int viewModelBits = dirty & 0x70;
+            // The tap action captures repliesOpen by value, so it must be rebuilt whenever that
+            // flag flips, not only when comment or viewModel change.
+            boolean toggleChanged = openChanged | commentBits == 4 | viewModelBits == 32;
+            Object cachedToggle = composer.rememberedValue();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new ToggleLambda(repliesOpen, comment, viewModel);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            UiModifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
+            ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
+            HorizontalAlign start = LayoutConstants.START;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            LocalsMap columnLocals = composer.currentLocalsMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
+            StateUtils.applyLocals(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            StateUtils.setNodeProperty(setModifier, composer, columnModifier);
+            VerticalAlign top = LayoutConstants.TOP;
+            ComposeObject rowArrangement = Arrangements.ROW_START;
+            RowPolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
+            long headerKey = composer.compoundKeyHash;
+            int headerHash = (int) (headerKey ^ headerKey >>> 32);
+            LocalsMap headerLocals = composer.currentLocalsMap();
+            UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, headerPolicy);
+            ComposeHelpers.setKeyHash(composer, headerLocals, setKeyHash, headerHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, headerModifier);
+            // dirty >> 9 moves the context slot (bits 16-18) into CommentAvatar's third slot (bits
+            // 7-9). 0x30 marks the constant 34dp size as static.
+            CommentAvatar(comment.avatarUrl, 34.0F, context, composer, dirty >> 9 & 0x380 | 0x30);
+            Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
+            long textKey = composer.compoundKeyHash;
+            int textHash = (int) (textKey ^ textKey >>> 32);
+            LocalsMap textLocals = composer.currentLocalsMap();
+            UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, textPolicy);
+            ComposeHelpers.setKeyHash(composer, textLocals, setKeyHash, textHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, textModifier);
+            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long nameRowKey = composer.compoundKeyHash;
+            int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
+            LocalsMap nameRowLocals = composer.currentLocalsMap();
+            UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, nameRowPolicy);
+            ComposeHelpers.setKeyHash(composer, nameRowLocals, setKeyHash, nameRowHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, nameRowModifier);
+            String nickname = comment.nickname;
+            long nameSize = TextUnits.spDecimal(12.5);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            int colorIndex = Colors.DEFAULT_INDEX;
+            long white = Colors.WHITE;
+            long nameColor = Colors.copy(white, 0.62F, 0.0F, 0.0F, 0.0F, 14);
+            float nameWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            TextWidgets.text(nickname, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, null, composer, 1597824, 24960, 241576);
+            if (comment.singer) {
+                composer.startReplaceGroup(-1772972434);
+                Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
+                CommentBadge(StringResources.get(R.string.nowplaying_comments_badge_singer, composer), true, composer, 48, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1772702393);
+                composer.endGroup(false);
+            }
+            if (comment.hot) {
+                composer.startReplaceGroup(-1772657319);
+                Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
+                // defaults 2 leaves highlighted at false for the hot badge. The singer badge above
+                // passes true with its slot marked static (48).
+                CommentBadge(StringResources.get(R.string.nowplaying_comments_badge_hot, composer), false, composer, 0, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1772490105);
+                composer.endGroup(false);
+            }
+            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            String timeLabel = formatRelativeTime(comment.time, composer);
+            long timeSize = TextUnits.sp(11);
+            TextWidgets.text(timeLabel, null, Colors.copy(white, 0.35F, 0.0F, 0.0F, 0.0F, 14), timeSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    null, composer, 24960, 24576, 245738);
+            composer.endGroup(true);
+            // The overflow flag belongs to one comment id. A new id resets it to false before the
+            // text reports its layout, so a recycled row cannot inherit the previous comment's
+            // toggle.
+            boolean idChanged = composer.changed(commentId);
+            Object cachedOverflow = composer.rememberedValue();
+            if (idChanged || cachedOverflow == empty) {
+                cachedOverflow = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedOverflow);
+            }
+            MutableValue overflowing = (MutableValue) cachedOverflow;
+            long contentSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(21);
+            long contentColor = Colors.copy(white, 0.92F, 0.0F, 0.0F, 0.0F, 14);
+            // Collapsed comments show at most 4 lines; expanded ones are unlimited.
+            int maxLines = expanded ? Integer.MAX_VALUE : 4;
+            UiModifier contentModifier = Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+            // The layout callback captures both expanded and the flag it receives, so it is
+            // rebuilt when either one changes.
+            boolean overflowChanged = composer.changedBoolean(expanded) | composer.changed(overflowing);
+            Object cachedLayout = composer.rememberedValue();
+            if (overflowChanged || cachedLayout == empty) {
+                cachedLayout = new TextOverflowLambda(expanded, overflowing, 1);
+                composer.updateRememberedValue(cachedLayout);
+            }
+            TextWidgets.text(displayContent, contentModifier, contentColor, contentSize, null, null, 0L, null, lineHeight, 2, false, maxLines, 0, (Action1) cachedLayout, null, composer, 25008, 432, 174056);
+            // The toggle shows while the text overflows and also while expanded. Fully expanded
+            // text no longer overflows, so without the expanded check it would lose its collapse
+            // link.
+            if (!(Boolean) overflowing.getValue() && !expanded) {
+                composer.startReplaceGroup(441748739);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(440848685);
+                String expandLabel = StringResources.get(expanded ? R.string.nowplaying_comments_collapse : R.string.nowplaying_comments_expand,
+                        composer);
+                long expandSize = TextUnits.sp(12);
+                long expandColor = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier expandModifier = Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Object cachedExpandSource = composer.rememberedValue();
+                PressSource expandSource = (PressSource) (cachedExpandSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedExpandSource);
+                // Rebuilt when expanded flips or the comment or viewModel slot changes, since the
+                // action captures all three.
+                boolean expandChanged = composer.changedBoolean(expanded) | viewModelBits == 32 | commentBits == 4;
+                Object cachedExpand = composer.rememberedValue();
+                if (expandChanged || cachedExpand == empty) {
+                    cachedExpand = new ToggleLambda(expanded, viewModel, comment);
+                    composer.updateRememberedValue(cachedExpand);
+                }
+                TextWidgets.text(expandLabel, Clickables.clickable(expandModifier, expandSource, null, false, null, null, (Action0) cachedExpand, 28), expandColor, expandSize, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 24960, 0, 262120);
+                composer.endGroup(false);
+            }
+            UiModifier actionsModifier = Paddings.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long actionsKey = composer.compoundKeyHash;
+            int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
+            LocalsMap actionsLocals = composer.currentLocalsMap();
+            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, actionsPolicy);
+            ComposeHelpers.setKeyHash(composer, actionsLocals, setKeyHash, actionsHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, actionsMaterialized);
+            if (likeCount > 0) {
+                composer.startReplaceGroup(600755795);
+                CommentUtils likeUtils = CommentUtils.INSTANCE;
+                // Language comes from the first locale in the current list, so only that locale
+                // decides the number format.
+                String language = LocaleProvider.INSTANCE.current().first().locale.getLanguage();
+                language.getClass();
+                // Below 10000 the exact count is shown. From 10000 up the count is truncated by
+                // integer division: 12345 reads "12K", while for zh and ja it is 12345 / 10000 = 1
+                // followed by a suffix character.
+                String likesLabel = StringResources.format(R.string.nowplaying_comments_likes,
+                        new Object[]{likeCount < 10000 ? String.valueOf(likeCount)
+                        : !language.equals("zh") && !language.equals("ja") ? likeCount / 1000 + "K" : likeCount / 10000 + "\u4e07"},
+                        composer);
+                long likesSize = TextUnits.sp(11);
+                TextWidgets.text(likesLabel, null, Colors.copy(white, 0.4F, 0.0F, 0.0F, 0.0F, 14), likesSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 24960, 0, 262122);
+                Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(601104638);
+                composer.endGroup(false);
+            }
+            // The replies link shows only when replyCount is above zero. Its label flips between
+            // hide and view with repliesOpen.
+            if (replyCount > 0) {
+                composer.startReplaceGroup(601194445);
+                UiModifier repliesBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
+                Object cachedRepliesSource = composer.rememberedValue();
+                PressSource repliesSource = (PressSource) (cachedRepliesSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRepliesSource);
+                int repliesChanged = (commentBits != 4 ? 0 : 1) | (viewModelBits == 32 ? 1 : 0);
+                Object cachedRepliesClick = composer.rememberedValue();
+                if (repliesChanged != 0 || cachedRepliesClick == empty) {
+                    cachedRepliesClick = new RepliesActionLambda(viewModel, comment, 0);
+                    composer.updateRememberedValue(cachedRepliesClick);
+                }
+                UiModifier repliesModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(repliesBase, repliesSource, null, false, null, null, (Action0) cachedRepliesClick, 28));
+                RowPolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                long repliesKey = composer.compoundKeyHash;
+                int repliesHash = (int) (repliesKey ^ repliesKey >>> 32);
+                LocalsMap repliesLocals = composer.currentLocalsMap();
+                UiModifier repliesMaterialized = ModifierMaterializer.materialize(composer, repliesModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateUtils.setNodeProperty(setPolicy, composer, repliesPolicy);
+                ComposeHelpers.setKeyHash(composer, repliesLocals, setKeyHash, repliesHash, composer);
+                StateUtils.applyLocals(composer);
+                StateUtils.setNodeProperty(setModifier, composer, repliesMaterialized);
+                String repliesLabel = StringResources.format(repliesOpen ? R.string.nowplaying_comments_hide_replies
+                        : R.string.nowplaying_comments_view_replies, new Object[]{replyCount}, composer);
+                long repliesSize = TextUnits.spDecimal(11.5);
+                TextWidgets.text(repliesLabel, null, Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), repliesSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 24960, 0, 262122);
+                composer.endGroup(true);
+                Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(602471614);
+                composer.endGroup(false);
+            }
+            UiModifier replyBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
+            Object cachedReplySource = composer.rememberedValue();
+            PressSource replySource = (PressSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
+            // The reply action is rebuilt when the comment or onReply slot reads changed.
+            int replyChanged = (commentBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object cachedReplyClick = composer.rememberedValue();
+            if (replyChanged != 0 || cachedReplyClick == empty) {
+                cachedReplyClick = new CommentActionLambda(onReply, comment, 0);
+                composer.updateRememberedValue(cachedReplyClick);
+            }
+            UiModifier replyModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReplyClick, 28));
+            RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long replyKey = composer.compoundKeyHash;
+            int replyHash = (int) (replyKey ^ replyKey >>> 32);
+            LocalsMap replyLocals = composer.currentLocalsMap();
+            UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, replyPolicy);
+            ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
+            ImagePainter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
+            long replyTint = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            IconWidgets.icon(replyIcon, null, SizeModifiers.size(base, 13.0F), replyTint, composer, 3512, 0);
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
+            String replyLabel = StringResources.get(R.string.nowplaying_comments_reply, composer);
+            long replySize = TextUnits.spDecimal(11.5);
+            TextWidgets.text(replyLabel, null, Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), replySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 24960, 0, 262122);
+            composer.endGroup(true);
+            if (own) {
+                composer.startReplaceGroup(603845069);
+                Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
+                long moreSize = TextUnits.sp(14);
+                long moreColor = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier moreBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
+                Object cachedMoreSource = composer.rememberedValue();
+                PressSource moreSource = (PressSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
+                int moreChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (commentBits != 4 ? 0 : 1);
+                Object cachedMoreClick = composer.rememberedValue();
+                if (moreChanged != 0 || cachedMoreClick == empty) {
+                    cachedMoreClick = new CommentActionLambda(onMore, comment, 1);
+                    composer.updateRememberedValue(cachedMoreClick);
+                }
+                TextWidgets.text("\u2026", Paddings.paddingSymmetric(8.0F, 0.0F, 2, Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMoreClick, 28)), moreColor, moreSize,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(604630206);
+                composer.endGroup(false);
+            }
+            ComposeHelpers.endNodes(composer, true, true, true);
+            // The reply thread is emitted after the comment's own nodes are closed, so it sits
+            // below the whole comment as a sibling.
+            if (thread != null && (Boolean) thread.expanded.getValue()) {
+                composer.startReplaceGroup(1363938157);
+                // Shifting dirty left by 3 moves the viewModel, callback and context slots up by
+                // one, where RepliesSection keeps them; thread takes slot 1 there and computes its
+                // own bits. The comment slot is copied unshifted. Example: context's slot at bits
+                // 16-18 lands at bits 19-21.
+                int shifted = dirty << 3;
+                RepliesSection(comment, thread, viewModel, onReply, onLongPress, onMore, context, composer,
+                        commentBits | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1364211081);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed);
+        }
+    }
+
+    public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, UiModifier modifier,
+            UiComposer composer, int changed) {
+        ComposeObject rowArrangement = Arrangements.ROW_START;
+        VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+        composer.startRestartGroup(125602829);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(replyToName) ? 256 : 128) | (composer.changedBoolean(sending) ? 2048 : 1024)
+                | (composer.changedInstance(onInputClick) ? 1048576 : 524288) | (composer.changedInstance(onCancelReply) ? 8388608 : 4194304) | (composer.changedInstance(onSend) ? 67108864 : 33554432)
+                | (composer.changed(modifier) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            UiModifier barModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            LocalsMap columnLocals = composer.currentLocalsMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
+            StateUtils.applyLocals(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            StateUtils.setNodeProperty(setModifier, composer, columnModifier);
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The reply banner with its cancel control appears only while a reply target name is
+            // set.
+            if (replyToName != null) {
+                composer.startReplaceGroup(-1583325866);
+                UiModifier replyRowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                RowPolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                long replyKey = composer.compoundKeyHash;
+                int replyHash = (int) (replyKey ^ replyKey >>> 32);
+                LocalsMap replyLocals = composer.currentLocalsMap();
+                UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateUtils.setNodeProperty(setPolicy, composer, replyRowPolicy);
+                ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
+                StateUtils.applyLocals(composer);
+                StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
+                String replyLabel = StringResources.format(R.string.nowplaying_comments_reply_to, new Object[]{replyToName}, composer);
+                long labelSize = TextUnits.spDecimal(11.5);
+                long white = Colors.WHITE;
+                long labelColor = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                TextWidgets.text(replyLabel, new WeightModifier(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24960,
+                        24960, 241640);
+                long closeSize = TextUnits.sp(12);
+                long closeColor = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier closeBase = ClipModifiers.clip(base, Shapes.rounded(10.0F));
+                Object cachedCloseSource = composer.rememberedValue();
+                TextWidgets.text("\u2715",
+                        Paddings.padding(Clickables.clickable(closeBase, (PressSource) (cachedCloseSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedCloseSource), null, false, null, null, onCancelReply, 28), 8.0F, 2.0F),
+                        closeColor, closeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1582167861);
+                composer.endGroup(false);
+            }
+            RowPolicy inputRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long inputRowKey = composer.compoundKeyHash;
+            int inputRowHash = (int) (inputRowKey ^ inputRowKey >>> 32);
+            LocalsMap inputRowLocals = composer.currentLocalsMap();
+            UiModifier inputRowModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, inputRowPolicy);
+            ComposeHelpers.setKeyHash(composer, inputRowLocals, setKeyHash, inputRowHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, inputRowModifier);
+            Object cachedLineCount = composer.rememberedValue();
+            // The line count starts at 1, is remembered for the bar's lifetime and is handed to
+            // the text field's callback below.
+            if (cachedLineCount == empty) {
+                cachedLineCount = StateUtils.mutableStateOf(1);
+                composer.updateRememberedValue(cachedLineCount);
+            }
+            MutableValue lineCount = (MutableValue) cachedLineCount;
+            // The field grows with its line count but never below 36dp
+            float fieldHeight = ((DensityScope) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
+            // Example: at font scale 1, 18sp is 18dp, so one line gives 36dp and three lines give
+            // 72dp. The 36dp floor applies only when the scaled line height is smaller.
+            DpValue measured = new DpValue(fieldHeight);
+            DpValue minimum = new DpValue(36.0F);
+            DpValue height = measured.compareTo(minimum) < 0 ? minimum : measured;
+            UiModifier fieldBase = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), height.value), Shapes.rounded(18.0F));
+            int colorIndex = Colors.DEFAULT_INDEX;
+            long white = Colors.WHITE;
+            long fieldColor = Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            ShapeSpec rectangle = ComposeEffects.RECTANGLE;
+            UiModifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
+            Object cachedFieldSource = composer.rememberedValue();
+            UiModifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (PressSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
+            BoxPolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
+            long fieldKey = composer.compoundKeyHash;
+            int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
+            LocalsMap fieldLocals = composer.currentLocalsMap();
+            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, fieldPolicy);
+            ComposeHelpers.setKeyHash(composer, fieldLocals, setKeyHash, fieldHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, fieldMaterialized);
+            // The hint shows only while the text is empty; whitespace-only text hides it.
+            if (text.length() == 0) {
+                composer.startReplaceGroup(-883341114);
+                String hint = StringResources.get(R.string.nowplaying_comments_hint, composer);
+                long hintSize = TextUnits.spDecimal(13.5);
+                long hintLineHeight = TextUnits.sp(18);
+                TextWidgets.text(hint, null, Colors.copy(white, 0.4F, 0.0F, 0.0F, 0.0F, 14), hintSize, null, null, 0L, null, hintLineHeight, 0, false, 1, 0,
+                        null,
+                        new TextStyleSpec(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new PlatformStyle(), null, 0, null, 16252927), composer,
+                        24960, 24624, 112618);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-882878315);
+                composer.endGroup(false);
+            }
+            // Editing is disabled while a send is in flight.
+            boolean enabled = !sending;
+            TextStyleSpec inputStyle = new TextStyleSpec(white, TextUnits.spDecimal(13.5), null, null, null, 0L, 0L, null, 0, TextUnits.sp(18), new PlatformStyle(), null, 0, null,
+                    16121852);
+            SolidBrush cursorBrush = new SolidBrush(white);
+            KeyboardSpec keyboardSpec = new KeyboardSpec(0, 4, 119);
+            int textBits = dirty & 0xe;
+            // The keyboard send action captures text, sending and onSend, so it is rebuilt when
+            // any of those slots reads changed.
+            int sendActionChanged = (textBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
+            Object cachedSendAction = composer.rememberedValue();
+            if (sendActionChanged != 0 || cachedSendAction == empty) {
+                cachedSendAction = new SendActionLambda(text, sending, onSend, 7);
+                composer.updateRememberedValue(cachedSendAction);
+            }
+            Action1 sendAction = (Action1) cachedSendAction;
+            KeyboardActionSpec keyboardActions = new KeyboardActionSpec(null, null, sendAction, 31);
+            UiModifier inputModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F), focus);
+            Object cachedLineListener = composer.rememberedValue();
+            if (cachedLineListener == empty) {
+                cachedLineListener = new LineCountLambda(lineCount, 27);
+                composer.updateRememberedValue(cachedLineListener);
+            }
+            TextInputs.basicTextField(text, onTextChange, inputModifier, enabled, false, inputStyle, keyboardSpec, keyboardActions, false, 4, 0, null, (Action1) cachedLineListener, cursorBrush, null, composer,
+                    0x30180000 | textBits | dirty & 0x70, 24960, 44304);
+            composer.endGroup(true);
+            Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
+            int length = text.length();
+            float idleAlpha = 0.35F;
+            // Example: 160 to 199 characters show the counter at 35% alpha, and from 200 it
+            // brightens to 70%. The upper figure is always 200; the length itself is not capped
+            // here.
+            if (length >= 160) {
+                composer.startReplaceGroup(73708316);
+                String counter = StringResources.format(R.string.nowplaying_comments_length_counter, new Object[]{text.length(), 200}, composer);
+                long counterSize = TextUnits.spDecimal(10.5);
+                TextWidgets.text(counter, null, Colors.copy(white, text.length() >= 200 ? 0.7F : 0.35F, 0.0F, 0.0F, 0.0F, 14), counterSize, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738);
+                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(74218607);
+                composer.endGroup(false);
+            }
+            int canSend;
+            // Sending needs non-blank text and no send in flight. The same condition brightens the
+            // button, its label and enables the click.
+            if (!StringHelpers.isBlank(text) && !sending) {
+                canSend = 1;
+            } else {
+                canSend = 0;
+            }
+            UiModifier sendBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 36.0F), Shapes.rounded(18.0F)),
+                    Colors.copy(white, canSend != 0 ? 0.18F : 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+            Object cachedSendSource = composer.rememberedValue();
+            UiModifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
+                    Clickables.clickable(sendBackground, (PressSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
+            BoxPolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            long sendKey = composer.compoundKeyHash;
+            int sendHash = (int) (sendKey ^ sendKey >>> 32);
+            LocalsMap sendLocals = composer.currentLocalsMap();
+            UiModifier sendMaterialized = ModifierMaterializer.materialize(composer, sendModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, sendPolicy);
+            ComposeHelpers.setKeyHash(composer, sendLocals, setKeyHash, sendHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, sendMaterialized);
+            // While sending, a spinner replaces the label.
+            if (sending) {
+                composer.startReplaceGroup(154299800);
+                ResourceWidgets.progressIndicator(null, 14.0F, Colors.copy(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(154448352);
+                String sendLabel = StringResources.get(R.string.nowplaying_comments_send, composer);
+                long sendSize = TextUnits.sp(13);
+                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                TextWidgets.text(sendLabel, null, Colors.copy(white, canSend != 0 ? 0.95F : idleAlpha, 0.0F, 0.0F, 0.0F, 14), sendSize, semiBold, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                composer.endGroup(false);
+            }
+            ComposeHelpers.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed);
+        }
+    }
+
+    public static final void CommentsHeader(int total, boolean loaded, CommentSort sort, boolean showSort, boolean busy, Action1 onSortChange, UiComposer composer, int changed) {
+        composer.startRestartGroup(726973489);
+        int dirty = (composer.changedInt(total) ? 4 : 2) | changed | (composer.changedBoolean(loaded) ? 32 : 16) | (composer.changedInt(sort.ordinal()) ? 256 : 128)
+                | (composer.changedBoolean(showSort) ? 2048 : 1024) | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onSortChange) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ThemeWrappers.provide(ComposableLambdas.remember(-882270745, new HeaderContentLambda(loaded, total, busy, showSort, sort, onSortChange), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed);
+        }
+    }
+
+    /**
+     * Renders the pinned comments (featured, then singer) followed by the rest of the current
+     * sort's list.
+     */
+    public static final void CommentsList(CommentsViewModel viewModel, ListScrollState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2074023955);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changedFloat(bottomPadding) ? 131072 : 65536)
+                | (composer.changedInstance(onUserScroll) ? 1048576 : 524288);
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Iterable source;
+            // source is the list for the current sort. Every derived list below is cached against
+            // it and recomputed only when its inputs change.
+            if (viewModel.getSort() == CommentSort.Hottest) {
+                source = viewModel.getHottest();
+            } else {
+                source = viewModel.getLatest();
+            }
+            boolean sourceChanged = composer.changed(source);
+            Object cachedSinger = composer.rememberedValue();
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            // Singer comments keep their relative order from source.
+            if (sourceChanged || cachedSinger == empty) {
+                ArrayList singerComments = new ArrayList<>();
+                cachedSinger = singerComments;
+                for (Object item : source) {
+                    Object candidate;
+                    Object kept = candidate = item;
+                    if (((Comment) candidate).singer) {
+                        singerComments.add(kept);
+                    }
+                }
+                composer.updateRememberedValue(cachedSinger);
+            }
+            List singerList = (List) cachedSinger;
+            boolean pinnedChanged = composer.changed(viewModel.getFeatured()) | composer.changed(singerList);
+            Object cachedPinned = composer.rememberedValue();
+            if (pinnedChanged || cachedPinned == empty) {
+                // Featured and singer comments first, without duplicates
+                ArrayList combined = ListOps.concat(viewModel.getFeatured(), singerList);
+                // Example: featured [A, B] and singer [B, C] give pinned [A, B, C]. The first
+                // occurrence of an id wins, so featured order comes before singer order.
+                HashSet seen = new HashSet<>();
+                ArrayList unique = new ArrayList<>();
+                int size = combined.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = combined.get(index);
+                    index++;
+                    if (seen.add(((Comment) item).id)) {
+                        unique.add(item);
+                    }
+                }
+                composer.updateRememberedValue(unique);
+                cachedPinned = unique;
+            }
+            List pinned = (List) cachedPinned;
+            boolean pinnedListChanged = composer.changed(pinned);
+            Object cachedIds = composer.rememberedValue();
+            if (pinnedListChanged || cachedIds == empty) {
+                HashSet ids = new HashSet<>();
+                cachedIds = ids;
+                Iterator iterator = pinned.iterator();
+                while (iterator.hasNext()) {
+                    ids.add(((Comment) iterator.next()).id);
+                }
+                composer.updateRememberedValue(cachedIds);
+            }
+            HashSet pinnedIds = (HashSet) cachedIds;
+            // rest is source minus every pinned id, so a pinned comment is never listed twice.
+            boolean restChanged = composer.changed(source) | composer.changed(pinnedIds);
+            Object cachedRest = composer.rememberedValue();
+            if (restChanged || cachedRest == empty) {
+                ArrayList rest = new ArrayList<>();
+                cachedRest = rest;
+                for (Object item : source) {
+                    Object candidate;
+                    Object kept = candidate = item;
+                    if (!pinnedIds.contains(((Comment) candidate).id)) {
+                        rest.add(kept);
+                    }
+                }
+                composer.updateRememberedValue(cachedRest);
+            }
+            List remaining = (List) cachedRest;
+            CommentSort sort = viewModel.getSort();
+            boolean remainingChanged = composer.changed(remaining);
+            boolean sortChanged = composer.changedInt(sort.ordinal()) | remainingChanged;
+            Object cachedSorted = composer.rememberedValue();
+            if (sortChanged || cachedSorted == empty) {
+                // Any sort other than Latest is re-sorted with sortHottest; Latest keeps source
+                // order.
+                if (viewModel.getSort() != CommentSort.Latest) {
+                    CommentUtils utils = CommentUtils.INSTANCE;
+                    remaining = CommentUtils.sortHottest(remaining);
+                }
+                composer.updateRememberedValue(remaining);
+                cachedSorted = remaining;
+            }
+            List ordered = (List) cachedSorted;
+            CommentSort currentSort = viewModel.getSort();
+            int listStateBits = dirty & 0x70;
+            int viewModelBits = dirty & 0xe;
+            int sortEffectChanged = (listStateBits == 32 ? 1 : 0) | (viewModelBits == 4 ? 1 : 0);
+            Object cachedSortEffect = composer.rememberedValue();
+            if (sortEffectChanged != 0 || cachedSortEffect == empty) {
+                cachedSortEffect = new SortChangeEffect(listState, viewModel, null, 15);
+                composer.updateRememberedValue(cachedSortEffect);
+            }
+            // Keyed on listState and the current sort. The effect object itself is rebuilt only
+            // when the listState or viewModel slot changes.
+            ComposeEffects.launchedEffect2(listState, currentSort, (Action2) cachedSortEffect, composer);
+            // Bottom padding is 24dp plus the caller's padding, so the last item can scroll clear
+            // of whatever the caller overlays.
+            PaddingSpec contentPadding = Paddings.paddingValues(0.0F, 24.0F, 0.0F, 24.0F + bottomPadding, 5);
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Object cachedSemantics = composer.rememberedValue();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new SemanticsLambda(20);
+                composer.updateRememberedValue(cachedSemantics);
+            }
+            UiModifier listModifier = ColorAndSemantics.semantics(fill, (Action1) cachedSemantics);
+            int scrollChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+            Object cachedScroll = composer.rememberedValue();
+            if (scrollChanged != 0 || cachedScroll == empty) {
+                cachedScroll = new ScrollGestureLambda(onUserScroll, 5);
+                composer.updateRememberedValue(cachedScroll);
+            }
+            UiModifier gestureModifier = GestureModifiers.onScrollGesture(listModifier, (Action1) cachedScroll);
+            // The list content is rebuilt when onReply's slot, the pinned or ordered lists, the
+            // viewModel slot or the context change.
+            boolean contentChanged = (dirty & 0x380) == 256 | (composer.changedInstance(pinned) | viewModelBits == 4) | composer.changed(context) | composer.changedInstance(ordered);
+            Object cachedContent = composer.rememberedValue();
+            if (contentChanged || cachedContent == empty) {
+                ListContentLambda content = new ListContentLambda(pinned, ordered, viewModel, onReply, onLongPress, onMore, context);
+                composer.updateRememberedValue(content);
+                cachedContent = content;
+            }
+            LazyLists.lazyColumn(gestureModifier, listState, contentPadding, null, null, null, false, null, (Action1) cachedContent, composer, listStateBits, 504);
+            Object cachedFirstLoad = composer.rememberedValue();
+            if (cachedFirstLoad == empty) {
+                cachedFirstLoad = StateUtils.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(cachedFirstLoad);
+            }
+            MutableValue firstLoad = (MutableValue) cachedFirstLoad;
+            CommentSort resetSort = viewModel.getSort();
+            int resetChanged = listStateBits == 32 ? 1 : unchanged;
+            Object cachedReset = composer.rememberedValue();
+            if (resetChanged != 0 || cachedReset == empty) {
+                cachedReset = new ScrollResetEffect(listState, firstLoad, null, 4);
+                composer.updateRememberedValue(cachedReset);
+            }
+            // Keyed on the sort, so changing the sort restarts this effect. firstLoad is passed in
+            // and lives as long as this list.
+            ComposeEffects.launchedEffect((Action2) cachedReset, composer, resetSort);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed);
+        }
+    }
+
+    /**
+     * Bits 0 to 3 of defaults mark loading, error, emptyMessage and onRetry as not supplied.
+     */
+    public static final void CommentsStatus(boolean loading, String error, String emptyMessage, Action0 onRetry, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1011124550);
+        int loadingDefault = defaults & 1;
+        int dirty;
+        if (loadingDefault != 0) {
+            // A defaulted argument's slot is forced to static (3 in that slot: 6, 0x30, 0x180,
+            // 0xc00), so it never counts as a change.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedBoolean(loading) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int errorDefault = defaults & 2;
+        int withError;
+        if (errorDefault != 0) {
+            withError = dirty | 0x30;
+        } else {
+            withError = dirty | (composer.changed(error) ? 32 : 16);
+        }
+        int messageDefault = defaults & 4;
+        int withMessage;
+        String message;
+        if (messageDefault != 0) {
+            withMessage = withError | 0x180;
+            message = emptyMessage;
+        } else {
+            message = emptyMessage;
+            withMessage = withError | (composer.changed(emptyMessage) ? 256 : 128);
+        }
+        int retryDefault = defaults & 8;
+        int flags;
+        Action0 retry;
+        if (retryDefault != 0) {
+            flags = withMessage | 0xc00;
+            retry = onRetry;
+        } else {
+            retry = onRetry;
+            flags = withMessage | (composer.changedInstance(onRetry) ? 2048 : 1024);
+        }
+        String errorText;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            // Defaults resolve to loading false and error, message and retry null.
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            String shownMessage = null;
+            if (errorDefault != 0) {
+                errorText = null;
+            } else {
+                errorText = error;
+            }
+            if (messageDefault != 0) {
+                message = null;
+            }
+            if (retryDefault != 0) {
+                retry = null;
+            }
+            UiModifier statusModifier = Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.FILL_MAX_SIZE);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            long boxKey = composer.compoundKeyHash;
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            LocalsMap boxLocals = composer.currentLocalsMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, statusModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            StateUtils.setNodeProperty(setPolicy, composer, boxPolicy);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.setKeyHash(composer, boxLocals, setKeyHash, boxHash, composer);
+            StateUtils.applyLocals(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            StateUtils.setNodeProperty(setModifier, composer, boxModifier);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // Precedence: loading, then error with a retry button, then the empty message. An
+            // error is ignored while loading is true.
+            if (loading) {
+                composer.startReplaceGroup(-1607790034);
+                VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+                long rowKey = composer.compoundKeyHash;
+                int rowHash = (int) (rowKey ^ rowKey >>> 32);
+                LocalsMap rowLocals = composer.currentLocalsMap();
+                UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateUtils.setNodeProperty(setPolicy, composer, rowPolicy);
+                ComposeHelpers.setKeyHash(composer, rowLocals, setKeyHash, rowHash, composer);
+                StateUtils.applyLocals(composer);
+                StateUtils.setNodeProperty(setModifier, composer, rowModifier);
+                long white = Colors.WHITE;
+                ResourceWidgets.progressIndicator(null, 16.0F, Colors.copy(white, 0.7F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
+                Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
+                String loadingLabel = StringResources.get(R.string.nowplaying_comments_loading, composer);
+                long loadingSize = TextUnits.sp(13);
+                TextWidgets.text(loadingLabel, null, Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), loadingSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 24960, 0, 262122);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (errorText != null) {
+                composer.startReplaceGroup(-1607774616);
+                HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
+                long columnKey = composer.compoundKeyHash;
+                int columnHash = (int) (columnKey ^ columnKey >>> 32);
+                LocalsMap columnLocals = composer.currentLocalsMap();
+                UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
+                ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
+                StateUtils.applyLocals(composer);
+                StateUtils.setNodeProperty(setModifier, composer, columnModifier);
+                String failedLabel = StringResources.get(R.string.nowplaying_comments_load_failed, composer);
+                long failedSize = TextUnits.sp(14);
+                long white = Colors.WHITE;
+                TextWidgets.text(failedLabel, null, Colors.copy(white, 0.7F, 0.0F, 0.0F, 0.0F, 14), failedSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 24960, 0, 262122);
+                String retryLabel = ComposeShortcuts.spacerThenString(8.0F, R.string.nowplaying_comments_retry, composer, composer, base);
+                long retrySize = TextUnits.sp(13);
+                long retryColor = Colors.copy(white, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier retryBackground = BackgroundModifiers.background(ClipModifiers.clip(base, Shapes.rounded(12.0F)), Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+                Object cachedRetrySource = composer.rememberedValue();
+                ComposeObject empty = ComposerSentinel.EMPTY;
+                PressSource retrySource = (PressSource) (cachedRetrySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRetrySource);
+                int retryChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
+                Object cachedRetry = composer.rememberedValue();
+                Action0 currentRetry;
+                if (retryChanged == 0 && cachedRetry != empty) {
+                    currentRetry = retry;
+                } else {
+                    cachedRetry = new RetryLambda(currentRetry = retry, 21);
+                    composer.updateRememberedValue(cachedRetry);
+                }
+                UiModifier retryModifier = Paddings.padding(Clickables.clickable(retryBackground, retrySource, null, false, null, null, (Action0) cachedRetry, 28), 16.0F, 6.0F);
+                retry = currentRetry;
+                TextWidgets.text(retryLabel, retryModifier, retryColor, retrySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1699645544);
+                // A null or blank message falls back to the generic empty-comments string.
+                if (message != null && !StringHelpers.isBlank(message)) {
+                    shownMessage = message;
+                }
+                if (shownMessage == null) {
+                    shownMessage = ComposeShortcuts.groupedString(composer, -1607738025, R.string.nowplaying_comments_empty, composer, false);
+                } else {
+                    composer.startReplaceGroup(-1607739916);
+                    composer.endGroup(false);
+                }
+                long messageSize = TextUnits.sp(15);
+                TextWidgets.text(shownMessage, null, Colors.copy(Colors.WHITE, 0.45F, 0.0F, 0.0F, 0.0F, 14), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 24960, 0, 262122);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, error is passed on unchanged so the restart call gets the original
+            // argument.
+            errorText = error;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new StatusRestart(loading, errorText, message, retry, changed, defaults);
+        }
+    }
+
+    /**
+     * Flattens the thread's replies into an indented tree and adds a footer for the thread's load
+     * state.
+     */
+    public static final void RepliesSection(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, UiComposer composer, int changed) {
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+        composer.startRestartGroup(-1820011290);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of the comment slot (value 8) selects comparison by instance instead of by
+            // equality when the caller left the slot unset.
+            dirty = (((changed & 8) == 0 ? composer.changed(comment) : composer.changedInstance(comment)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(thread) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(viewModel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onReply) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onLongPress) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onMore) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(context) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // This read only drives change detection; the row builder below reads the replies
+            // again.
+            List replies = thread.getReplies();
+            ObservableState errorState = thread.error;
+            ObservableState loadedState = thread.loaded;
+            boolean repliesChanged = composer.changed(replies);
+            Object cachedRows = composer.rememberedValue();
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            if (repliesChanged || cachedRows == empty) {
+                CommentUtils utils = CommentUtils.INSTANCE;
+                List source = thread.getReplies();
+                // Throws NullPointerException if the thread returns a null reply list.
+                source.getClass();
+                // An empty reply list maps to the shared empty list without building any of the
+                // maps below.
+                if (!source.isEmpty()) {
+                    LinkedHashMap byId = new LinkedHashMap<>();
+                    for (Comment reply : (List<Comment>) source) {
+                        String replyId = reply.id;
+                        // Replies with an empty id are dropped. For a repeated id only the first
+                        // occurrence is kept. LinkedHashMap keeps list order, which later fixes
+                        // the order of rows appended after the walk.
+                        if (replyId.length() != 0 && !byId.containsKey(replyId)) {
+                            byId.put(replyId, reply);
+                        }
+                    }
+                    ArrayList roots = new ArrayList<>();
+                    HashMap children = new HashMap<>();
+                    for (Object value : byId.values()) {
+                        value.getClass();
+                        Comment reply = (Comment) value;
+                        String parentId = reply.parentId;
+                        // A reply becomes a root when its parent id is null, empty, "0", its own
+                        // id, or an id not present in this batch. For example, parentId "r9" with
+                        // no reply "r9" loaded puts the reply at the top level instead of dropping
+                        // it.
+                        if (parentId == null || parentId.length() == 0 || parentId.equals("0") || parentId.equals(reply.id) || !byId.containsKey(parentId)) {
+                            parentId = null;
+                        }
+                        if (parentId == null) {
+                            roots.add(reply);
+                        } else {
+                            Object siblings = children.get(parentId);
+                            if (siblings == null) {
+                                siblings = new ArrayList<>();
+                                children.put(parentId, siblings);
+                            }
+                            ((List) siblings).add(reply);
+                        }
+                    }
+                    // Roots and each sibling group use different comparators. Sorting is skipped
+                    // for lists of one.
+                    if (roots.size() > 1) {
+                        Sorting.sortWith(roots, new CommentComparator(24));
+                    }
+                    Collection groups = children.values();
+                    groups.getClass();
+                    for (List group : (Collection<List>) groups) {
+                        group.getClass();
+                        if (group.size() > 1) {
+                            Sorting.sortWith(group, new CommentComparator(25));
+                        }
+                    }
+                    int size = byId.size();
+                    ArrayList rows = new ArrayList<>(size);
+                    // visited ensures every distinct reply becomes exactly one row, even when
+                    // parent ids form a cycle. rows is presized to the number of distinct replies.
+                    HashSet visited = new HashSet<>();
+                    ArrayStack stack = new ArrayStack();
+                    // Depth-first walk of the reply tree; items are pushed in reverse so the first one is visited first
+                    Iterator rootIterator = new ReversedListView(roots).iterator();
+                    // Pushes roots from last to first so the stack pops them in their sorted
+                    // order.
+                    while (true) {
+                        ListIterator backwards = (ListIterator) ((ReversedIterator) rootIterator).delegate;
+                        if (!backwards.hasPrevious()) {
+                            break;
+                        }
+                        Comment root = (Comment) backwards.previous();
+                        Integer rootDepth = 0;
+                        stack.addLast(new ValuePair(root, rootDepth));
+                    }
+                    // Popping from the end gives pre-order, so a reply is followed by its whole
+                    // subtree before its next sibling. Example: roots [A, B] and A's children [A1,
+                    // A2] produce rows A(0), A1(1), A2(1), B(0).
+                    while (!stack.isEmpty()) {
+                        ValuePair entry = (ValuePair) stack.removeLast();
+                        Comment node = (Comment) entry.first;
+                        int depth = ((Number) entry.second).intValue();
+                        String nodeId = node.id;
+                        // A reply reached a second time is ignored, so a cycle cannot loop the
+                        // walk.
+                        if (visited.add(nodeId)) {
+                            boolean detached;
+                            // detached is true only for a depth-0 row whose parentId names a reply
+                            // missing from this batch. Children and genuine roots (no parent, "0"
+                            // or self) stay attached.
+                            if (depth == 0) {
+                                String nodeParent = node.parentId;
+                                if (nodeParent != null && nodeParent.length() != 0 && !nodeParent.equals("0") && !nodeParent.equals(nodeId)
+                                        ? !byId.containsKey(nodeParent) : false) {
+                                    detached = true;
+                                } else {
+                                    detached = false;
+                                }
+                            } else {
+                                detached = false;
+                            }
+                            rows.add(new ReplyRow(node, depth, detached));
+                            List nested = (List) children.get(nodeId);
+                            if (nested != null) {
+                                // Children are pushed in reverse too, each one level deeper than
+                                // its parent, so the first child in sorted order is visited first.
+                                Iterator nestedIterator = new ReversedListView(nested).iterator();
+                                while (true) {
+                                    ListIterator backwards = (ListIterator) ((ReversedIterator) nestedIterator).delegate;
+                                    if (!backwards.hasPrevious()) {
+                                        break;
+                                    }
+                                    Comment child = (Comment) backwards.previous();
+                                    Integer childDepth = depth + 1;
+                                    stack.addLast(new ValuePair(child, childDepth));
+                                }
+                            }
+                        }
+                    }
+                    // Anything the walk never reached sits on a parent cycle, for example A with
+                    // parent B and B with parent A. Neither is a root, so neither is pushed. Such
+                    // replies are appended here at depth 0 and marked detached, in the order of
+                    // the original list.
+                    for (Object value : byId.values()) {
+                        value.getClass();
+                        Comment reply = (Comment) value;
+                        if (visited.add(reply.id)) {
+                            rows.add(new ReplyRow(reply, 0, true));
+                        }
+                    }
+                    cachedRows = rows;
+                } else {
+                    cachedRows = EmptyListHolder.INSTANCE;
+                }
+                composer.updateRememberedValue(cachedRows);
+            }
+            Iterable rowList = (List) cachedRows;
+            boolean namesChanged = composer.changed(thread.getReplies());
+            Object cachedNames = composer.rememberedValue();
+            if (namesChanged || cachedNames == empty) {
+                Iterable all = thread.getReplies();
+                // The id-to-nickname map is built from all replies, not the deduplicated set, so a
+                // repeated id ends up with the last nickname seen. The initial capacity never
+                // starts below 16.
+                int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(all, 10));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap names = new LinkedHashMap<>(initialCapacity);
+                cachedNames = names;
+                for (Comment reply : (Iterable<Comment>) all) {
+                    names.put(reply.id, reply.nickname);
+                }
+                composer.updateRememberedValue(cachedNames);
+            }
+            Map namesById = (Map) cachedNames;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier containerModifier = Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingEdges(base, 46.0F, 8.0F, 0.0F, 0.0F, 12), 1.0F), Shapes.rounded(12.0F)),
+                    Colors.copy(Colors.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 12.0F, 8.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            LocalsMap columnLocals = composer.currentLocalsMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
+            ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
+            ComposeShortcuts.setModifierAndStartGroup(composer, composer, columnModifier, setModifier, -1630829953);
+            for (ReplyRow row : (Iterable<ReplyRow>) rowList) {
+                String parentId = row.comment.parentId;
+                // replyToName is null when the row has no parent id or the parent id has no loaded
+                // reply. The mask 0x3ffc0e keeps the comment slot (bits 1-3) and the onReply,
+                // onLongPress, onMore and context slots (bits 10-21). ReplyItem uses the same
+                // positions for these. The row and name slots are cleared because they differ for
+                // every row.
+                ReplyItem(comment, row, parentId != null ? (String) namesById.get(parentId) : null, onReply, onLongPress, onMore, context, composer, dirty & 0x3ffc0e);
+            }
+            composer.endGroup(false);
+            // Footer precedence: a spinner while loading; a retry prompt for a loaded, empty
+            // thread with an error; "no replies"; load more while more pages exist; "all loaded"
+            // when replies exist. Otherwise nothing is drawn.
+            if ((Boolean) thread.loading.getValue()) {
+                composer.startReplaceGroup(-1630817894);
+                UiModifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
+                BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                long loadingKey = composer.compoundKeyHash;
+                int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
+                LocalsMap loadingLocals = composer.currentLocalsMap();
+                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                UiNodeFactory.INSTANCE.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                StateUtils.setNodeProperty(setPolicy, composer, loadingPolicy);
+                ComposeHelpers.setKeyHash(composer, loadingLocals, setKeyHash, loadingHash, composer);
+                StateUtils.applyLocals(composer);
+                StateUtils.setNodeProperty(setModifier, composer, loadingMaterialized);
+                ResourceWidgets.progressIndicator(null, 14.0F, Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if ((Boolean) loadedState.getValue() && thread.getReplies().isEmpty() && (((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
+                composer.startReplaceGroup(984584261);
+                String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
+                long failedSize = TextUnits.sp(12);
+                long failedColor = Colors.copy(Colors.WHITE, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier failedModifier = Paddings.paddingSymmetric(0.0F, 6.0F, 1, base);
+                Object cachedFailedSource = composer.rememberedValue();
+                PressSource failedSource = (PressSource) (cachedFailedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFailedSource);
+                int viewModelChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                // The retry action is rebuilt when the comment slot reads changed or is flagged
+                // for instance comparison with a new instance, or when the viewModel slot reads
+                // changed.
+                int retryChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(comment)) ? 0 : 1) | viewModelChanged;
+                Object cachedRetry = composer.rememberedValue();
+                if (retryChanged != 0 || cachedRetry == empty) {
+                    cachedRetry = new RepliesActionLambda(viewModel, comment, 1);
+                    composer.updateRememberedValue(cachedRetry);
+                }
+                TextWidgets.text(failedLabel, Clickables.clickable(failedModifier, failedSource, null, false, null, null, (Action0) cachedRetry, 28), failedColor, failedSize, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 24960, 0, 262120);
+                composer.endGroup(false);
+            } else if ((Boolean) loadedState.getValue() && thread.getReplies().isEmpty()) {
+                composer.startReplaceGroup(985157203);
+                String noRepliesLabel = StringResources.get(R.string.nowplaying_comments_no_replies, composer);
+                long noRepliesSize = TextUnits.sp(12);
+                long noRepliesColor = Colors.copy(Colors.WHITE, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                TextWidgets.text(noRepliesLabel, Paddings.paddingSymmetric(0.0F, 6.0F, 1, base), noRepliesColor, noRepliesSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        25008, 0, 262120);
+                composer.endGroup(false);
+            } else if ((Boolean) thread.hasMore.getValue()) {
+                composer.startReplaceGroup(985453842);
+                // While more pages exist, a non-empty error swaps the load-more label for the
+                // failure text. The click action is the same either way.
+                String moreLabel = (((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0
+                        ? ComposeShortcuts.groupedString(composer, -1630777198, R.string.nowplaying_comments_load_more_failed, composer, false)
+                        : ComposeShortcuts.groupedString(composer, -1630774381, R.string.nowplaying_comments_load_more_replies, composer, false);
+                long moreSize = TextUnits.sp(12);
+                long moreColor = Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier moreBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Object cachedMoreSource = composer.rememberedValue();
+                PressSource moreSource = (PressSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
+                int moreChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(comment)) ? 0 : 1);
+                Object cachedMore = composer.rememberedValue();
+                if (moreChanged != 0 || cachedMore == empty) {
+                    cachedMore = new RepliesActionLambda(viewModel, comment, 2);
+                    composer.updateRememberedValue(cachedMore);
+                }
+                TextWidgets.text(moreLabel, Paddings.paddingSymmetric(0.0F, 6.0F, 1, Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMore, 28)), moreColor, moreSize, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+                composer.endGroup(false);
+            } else if (!thread.getReplies().isEmpty()) {
+                composer.startReplaceGroup(986181257);
+                String allLoadedLabel = StringResources.get(R.string.nowplaying_comments_all_replies_loaded, composer);
+                long allLoadedSize = TextUnits.spDecimal(11.5);
+                long allLoadedColor = Colors.copy(Colors.WHITE, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                TextWidgets.text(allLoadedLabel, Paddings.paddingSymmetric(0.0F, 4.0F, 1, base), allLoadedColor, allLoadedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        25008, 0, 262120);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(986445842);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0);
+        }
+    }
+
+    public static final void ReplyItem(Comment parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, UiComposer composer, int changed) {
+        composer.startRestartGroup(1558069404);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(parent) : composer.changedInstance(parent)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 6 (0x40) does the same for row: when it is set, row is compared by instance.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(replyToName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onReply) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onLongPress) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onMore) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(context) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Comment reply = row.comment;
+            CommentUtils utils = CommentUtils.INSTANCE;
+            ObservableState accountState = AccountState.STATE;
+            boolean own = CommentUtils.isOwn(reply, AccountState.currentAccount());
+            int depth = row.depth;
+            // Nested replies are indented, at most two levels deep
+            float indent = (depth > 2 ? 2 : depth) * 14;
+            // Example indents: depth 1 gives 14dp, and depth 2 or deeper gives 28dp.
+            boolean detached = row.detached;
+            String content = reply.content;
+            // Detached rows show their raw content. Attached rows go through the same formatting
+            // as top-level comments.
+            if (!detached) {
+                content = CommentUtils.formatContent(content);
+            }
+            String prefix;
+            if (replyToName == null) {
+                composer.startReplaceGroup(734670816);
+                composer.endGroup(false);
+                prefix = null;
+            } else {
+                // Both branches open and close a replace group, even when empty, so the remembered
+                // values after this point keep their positions.
+                composer.startReplaceGroup(734670817);
+                prefix = StringResources.format(R.string.nowplaying_comments_reply_prefix, new Object[]{replyToName}, composer);
+                composer.endGroup(false);
+            }
+            // The annotated text is rebuilt only when the prefix or the content changes.
+            boolean textChanged = composer.changed(prefix) | composer.changed(content);
+            Object cachedText = composer.rememberedValue();
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            if (textChanged || cachedText == empty) {
+                if (prefix == null) {
+                    cachedText = new AnnotatedText(content);
+                } else {
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                    int colorIndex = Colors.DEFAULT_INDEX;
+                    long prefixColor = Colors.copy(Colors.WHITE, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    int styleIndex = builder.pushStyle(new SpanStyleSpec(prefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65534));
+                    // pop runs even if append throws, so the builder's style stack stays balanced.
+                    try {
+                        builder.append(prefix);
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                    builder.append(content);
+                    cachedText = builder.build();
+                }
+                composer.updateRememberedValue(cachedText);
+            }
+            AnnotatedText annotated = (AnnotatedText) cachedText;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier indented = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
+            Object cachedItemSource = composer.rememberedValue();
+            PressSource itemSource = (PressSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
+            Action0 longPress;
+            if (own) {
+                composer.startReplaceGroup(735443771);
+                // The long-press action captures context, onLongPress, reply and parent, so a
+                // change in any of them rebuilds it.
+                boolean longPressChanged = ((0x380000 & dirty ^ 0x180000) > 1048576 && composer.changed(context) || (dirty & 0x180000) == 1048576)
+                        | (0xe000 & dirty) == 16384 | composer.changedInstance(reply) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(parent));
+                Object cachedLongPress = composer.rememberedValue();
+                if (longPressChanged || cachedLongPress == empty) {
+                    QuadCapturingAction action = new QuadCapturingAction(context, onLongPress, reply, parent, 18);
+                    composer.updateRememberedValue(action);
+                    cachedLongPress = action;
+                }
+                longPress = (Action0) cachedLongPress;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(735553665);
+                composer.endGroup(false);
+                longPress = null;
+            }
+            int replyBits = dirty & 0x1c00;
+            int parentBits = dirty & 0xe;
+            // The row tap and the reply button both call onReply with the parent comment and this
+            // reply.
+            boolean clickChanged = replyBits == 2048 | (parentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(parent)) | composer.changedInstance(reply);
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new ReplyActionLambda(onReply, parent, reply, 0);
+                composer.updateRememberedValue(cachedClick);
+            }
+            UiModifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
+            VerticalAlign top = LayoutConstants.TOP;
+            ComposeObject rowArrangement = Arrangements.ROW_START;
+            RowPolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
+            long itemKey = composer.compoundKeyHash;
+            int itemHash = (int) (itemKey ^ itemKey >>> 32);
+            LocalsMap itemLocals = composer.currentLocalsMap();
+            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            StateUtils.setNodeProperty(setPolicy, composer, itemPolicy);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.setKeyHash(composer, itemLocals, setKeyHash, itemHash, composer);
+            StateUtils.applyLocals(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            StateUtils.setNodeProperty(setModifier, composer, itemMaterialized);
+            // dirty >> 12 moves the context slot (bits 19-21) into CommentAvatar's third slot
+            // (bits 7-9). 0x30 marks the constant 24dp size as static.
+            CommentAvatar(reply.avatarUrl, 24.0F, context, composer, dirty >> 12 & 0x380 | 0x30);
+            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            WeightModifier weight = new WeightModifier(columnWeight, true);
+            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            long textKey = composer.compoundKeyHash;
+            int textHash = (int) (textKey ^ textKey >>> 32);
+            LocalsMap textLocals = composer.currentLocalsMap();
+            UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, textPolicy);
+            ComposeHelpers.setKeyHash(composer, textLocals, setKeyHash, textHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, textModifier);
+            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long nameRowKey = composer.compoundKeyHash;
+            int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
+            LocalsMap nameRowLocals = composer.currentLocalsMap();
+            UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, nameRowPolicy);
+            ComposeHelpers.setKeyHash(composer, nameRowLocals, setKeyHash, nameRowHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, nameRowModifier);
+            String nickname = reply.nickname;
+            long nameSize = TextUnits.sp(12);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            int colorIndex = Colors.DEFAULT_INDEX;
+            long white = Colors.WHITE;
+            long nameColor = Colors.copy(white, 0.8F, 0.0F, 0.0F, 0.0F, 14);
+            float nameWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight;
+            TextWidgets.text(nickname, new WeightModifier(clampedWeight, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960,
+                    241576);
+            Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
+            String timeLabel = formatRelativeTime(reply.time, composer);
+            long timeSize = TextUnits.spDecimal(10.5);
+            TextWidgets.text(timeLabel, null, Colors.copy(white, 0.35F, 0.0F, 0.0F, 0.0F, 14), timeSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    null, composer, 24960, 24576, 245738);
+            composer.endGroup(true);
+            long contentSize = TextUnits.sp(13);
+            long lineHeight = TextUnits.sp(18);
+            long contentColor = Colors.copy(white, 0.9F, 0.0F, 0.0F, 0.0F, 14);
+            TextWidgets.annotatedText(annotated, Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, 0L, lineHeight, 0, false, 0, 0, null, null, null,
+                    composer, 25008, 48, 522216);
+            RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long actionsKey = composer.compoundKeyHash;
+            int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
+            LocalsMap actionsLocals = composer.currentLocalsMap();
+            UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, actionsPolicy);
+            ComposeHelpers.setKeyHash(composer, actionsLocals, setKeyHash, actionsHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, actionsModifier);
+            UiModifier replyBase = ClipModifiers.clip(Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), Shapes.rounded(8.0F));
+            Object cachedReplySource = composer.rememberedValue();
+            PressSource replySource = (PressSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
+            boolean replyChanged = replyBits == 2048 | (parentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(parent)) | composer.changedInstance(reply);
+            Object cachedReply = composer.rememberedValue();
+            if (replyChanged || cachedReply == empty) {
+                cachedReply = new ReplyActionLambda(onReply, parent, reply, 1);
+                composer.updateRememberedValue(cachedReply);
+            }
+            UiModifier replyModifier = Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReply, 28);
+            RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            long replyKey = composer.compoundKeyHash;
+            int replyHash = (int) (replyKey ^ replyKey >>> 32);
+            LocalsMap replyLocals = composer.currentLocalsMap();
+            UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, replyPolicy);
+            ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
+            ImagePainter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
+            long replyTint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            IconWidgets.icon(replyIcon, null, SizeModifiers.size(base, 11.0F), replyTint, composer, 3512, 0);
+            Spacers.spacer(composer, SizeModifiers.width(base, 3.0F));
+            String replyLabel = StringResources.get(R.string.nowplaying_comments_reply, composer);
+            long replySize = TextUnits.spDecimal(10.5);
+            TextWidgets.text(replyLabel, null, Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14), replySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 24960, 0, 262122);
+            composer.endGroup(true);
+            if (own) {
+                composer.startReplaceGroup(714619523);
+                Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
+                long moreSize = TextUnits.sp(13);
+                long moreColor = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                UiModifier moreBase = ClipModifiers.clip(base, Shapes.rounded(8.0F));
+                Object cachedMoreSource = composer.rememberedValue();
+                PressSource moreSource = (PressSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
+                // The more action is rebuilt when onMore's slot, the reply instance or the parent
+                // changes.
+                boolean moreChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(reply) | (parentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(parent));
+                Object cachedMore = composer.rememberedValue();
+                if (moreChanged || cachedMore == empty) {
+                    cachedMore = new ReplyActionLambda(onMore, reply, parent, 2);
+                    composer.updateRememberedValue(cachedMore);
+                }
+                TextWidgets.text("\u2026", Paddings.padding(Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMore, 28), 8.0F, 2.0F), moreColor, moreSize, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(715309521);
+                composer.endGroup(false);
+            }
+            ComposeHelpers.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1);
+        }
+    }
+
+    public static final void LoadMoreFooter(CommentsViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1513590803);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier footerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44.0F);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            long boxKey = composer.compoundKeyHash;
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            LocalsMap boxLocals = composer.currentLocalsMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, footerModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeHelpers.setKeyHash(composer, boxLocals, LayoutConstants.SET_COMPOSITE_KEY_HASH, boxHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(LayoutConstants.SET_MODIFIER, composer, boxModifier);
+            // Precedence: a spinner while loading more, retry after a failure, load more while the
+            // current sort has more, "no more" when the current list is non-empty. An empty list
+            // shows nothing.
+            if ((Boolean) viewModel.loadingMore.getValue()) {
+                composer.startReplaceGroup(1041188211);
+                ResourceWidgets.progressIndicator(null, 16.0F, Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
+                composer.endGroup(false);
+            } else {
+                boolean failed = (Boolean) viewModel.loadMoreFailed.getValue();
+                ComposeObject empty = ComposerSentinel.EMPTY;
+                if (failed) {
+                    composer.startReplaceGroup(-2082775516);
+                    String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
+                    long failedSize = TextUnits.spDecimal(12.5);
+                    long failedColor = Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                    UiModifier failedBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
+                    Object cachedSource = composer.rememberedValue();
+                    PressSource source = (PressSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
+                    int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                    Object cachedRetry = composer.rememberedValue();
+                    if (viewModelChanged != 0 || cachedRetry == empty) {
+                        cachedRetry = new ViewModelActionLambda(viewModel, 3);
+                        composer.updateRememberedValue(cachedRetry);
+                    }
+                    TextWidgets.text(failedLabel, Paddings.padding(Clickables.clickable(failedBase, source, null, false, null, null, (Action0) cachedRetry, 28), 12.0F, 4.0F), failedColor, failedSize, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+                    composer.endGroup(false);
+                } else {
+                    CommentSort sort = viewModel.getSort();
+                    CommentSort hottest = CommentSort.Hottest;
+                    if (sort == hottest ? ((Boolean) viewModel.hottestHasMore.getValue()).booleanValue()
+                            : ((Boolean) viewModel.latestHasMore.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(-2082151920);
+                        String moreLabel = StringResources.get(R.string.nowplaying_comments_load_more, composer);
+                        long moreSize = TextUnits.spDecimal(12.5);
+                        long moreColor = Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                        UiModifier moreBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
+                        Object cachedSource = composer.rememberedValue();
+                        PressSource source = (PressSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
+                        int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                        Object cachedLoad = composer.rememberedValue();
+                        if (viewModelChanged != 0 || cachedLoad == empty) {
+                            cachedLoad = new ViewModelActionLambda(viewModel, 4);
+                            composer.updateRememberedValue(cachedLoad);
+                        }
+                        TextWidgets.text(moreLabel, Paddings.padding(Clickables.clickable(moreBase, source, null, false, null, null, (Action0) cachedLoad, 28), 12.0F, 4.0F), moreColor, moreSize, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+                        composer.endGroup(false);
+                    } else if (!(viewModel.getSort() == hottest ? viewModel.getHottest() : viewModel.getLatest()).isEmpty()) {
+                        composer.startReplaceGroup(-2081536291);
+                        String noMoreLabel = StringResources.get(R.string.nowplaying_comments_no_more, composer);
+                        long noMoreSize = TextUnits.sp(12);
+                        TextWidgets.text(noMoreLabel, null, Colors.copy(Colors.WHITE, 0.3F, 0.0F, 0.0F, 0.0F, 14), noMoreSize, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, null, composer, 24960, 0, 262122);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-2081343781);
+                        composer.endGroup(false);
+                    }
+                }
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ViewModelRestart(viewModel, changed, 5);
+        }
+    }
+
+    public static final void SectionTitle(String title, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1636224133);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long fontSize = TextUnits.sp(13);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            // The 55% alpha is applied as a layer over the whole title.
+            TextWidgets.text(title, GraphicsModifiers.alpha(LayerModifiers.zIndex(Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, EmptyModifier.INSTANCE), 0.0F, 10.0F, 0.0F, 2.0F, 5), 0.0F), 0.55F), 0L,
+                    fontSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 262060);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TitleRestart(changed, 10, title);
+        }
+    }
+
+    /**
+     * changed comes first in this signature, before the callback, modifier and song id.
+     */
+    public static final void CommentsScreen(int changed, Action0 onLogin, UiComposer composer, UiModifier modifier, String songId) {
+        // Throws NullPointerException at once if onLogin is null.
+        onLogin.getClass();
+        composer.startRestartGroup(-565225903);
+        int dirty = changed | (composer.changed(songId) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            if (cachedScope == empty) {
+                cachedScope = ComposeEffects.createScope(composer);
+                composer.updateRememberedValue(cachedScope);
+            }
+            ScopeHandle scope = (ScopeHandle) cachedScope;
+            int songBits = dirty & 0xe;
+            int cacheChanged = songBits == 4 ? 1 : 0;
+            Object cachedCache = composer.rememberedValue();
+            // Per-song state comes from stateCache and is created on first use for that song id. A
+            // null or blank songId gets a new cache that is never stored, so nothing is shared
+            // between such screens.
+            if (cacheChanged != 0 || cachedCache == empty) {
+                if (songId != null && !StringHelpers.isBlank(songId)) {
+                    BoundedLruMap caches = NowPlayingCommentsKt.stateCache;
+                    Object existing = caches.get(songId);
+                    if (existing == null) {
+                        existing = new CommentsCache();
+                        caches.put(songId, existing);
+                    }
+                    cachedCache = (CommentsCache) existing;
+                } else {
+                    cachedCache = new CommentsCache();
+                }
+                composer.updateRememberedValue(cachedCache);
+            }
+            CommentsCache cache = (CommentsCache) cachedCache;
+            // The view model, draft and list state are all rebuilt when the songId slot reads
+            // changed. Each starts again from that song's cache, so switching back to a song
+            // restores its state.
+            int viewModelChanged = songBits == 4 ? 1 : 0;
+            Object cachedViewModel = composer.rememberedValue();
+            if (viewModelChanged != 0 || cachedViewModel == empty) {
+                cachedViewModel = new CommentsViewModel(scope, cache);
+                composer.updateRememberedValue(cachedViewModel);
+            }
+            CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
+            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
+            boolean contextChanged = composer.changed(context);
+            Object cachedWindow = composer.rememberedValue();
+            // The window is looked up again only when the context changes. It is null when the
+            // context chain holds no Activity.
+            if (contextChanged || cachedWindow == empty) {
+                Activity activity = findActivity(context);
+                if (activity != null) {
+                    cachedWindow = activity.getWindow();
+                } else {
+                    cachedWindow = null;
+                }
+                composer.updateRememberedValue(cachedWindow);
+            }
+            Window window = (Window) cachedWindow;
+            boolean windowChanged = composer.changed(window);
+            Object cachedWindowEffect = composer.rememberedValue();
+            if (windowChanged || cachedWindowEffect == empty) {
+                cachedWindowEffect = new EffectLambda(14, window);
+                composer.updateRememberedValue(cachedWindowEffect);
+            }
+            ComposeEffects.disposableEffect(window, (Action1) cachedWindowEffect, composer);
+            boolean loadChanged = composer.changed(viewModel) | songBits == 4;
+            Object cachedLoad = composer.rememberedValue();
+            if (loadChanged || cachedLoad == empty) {
+                cachedLoad = new LoadCommentsEffect(viewModel, songId, null, 18);
+                composer.updateRememberedValue(cachedLoad);
+            }
+            ComposeEffects.launchedEffect((Action2) cachedLoad, composer, songId);
+            int draftChanged = songBits == 4 ? 1 : 0;
+            Object cachedDraft = composer.rememberedValue();
+            if (draftChanged != 0 || cachedDraft == empty) {
+                // The draft is seeded from the cache's saved draft for this song.
+                cachedDraft = StateUtils.mutableStateOf(cache.draft);
+                composer.updateRememberedValue(cachedDraft);
+            }
+            MutableValue draft = (MutableValue) cachedDraft;
+            Object cachedShowLogin = composer.rememberedValue();
+            if (cachedShowLogin == empty) {
+                cachedShowLogin = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedShowLogin);
+            }
+            MutableValue showLogin = (MutableValue) cachedShowLogin;
+            Object cachedDeleteTarget = composer.rememberedValue();
+            if (cachedDeleteTarget == empty) {
+                cachedDeleteTarget = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDeleteTarget);
+            }
+            MutableValue deleteTarget = (MutableValue) cachedDeleteTarget;
+            Object cachedActionsTarget = composer.rememberedValue();
+            if (cachedActionsTarget == empty) {
+                cachedActionsTarget = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(cachedActionsTarget);
+            }
+            MutableValue actionsTarget = (MutableValue) cachedActionsTarget;
+            Object cachedFocus = composer.rememberedValue();
+            if (cachedFocus == empty) {
+                cachedFocus = new FocusHandle();
+                composer.updateRememberedValue(cachedFocus);
+            }
+            FocusHandle focus = (FocusHandle) cachedFocus;
+            int listStateChanged = songBits == 4 ? 1 : 0;
+            Object cachedListState = composer.rememberedValue();
+            if (listStateChanged != 0 || cachedListState == empty) {
+                // Restores the saved scroll index and offset for this song.
+                cachedListState = new ListScrollState(cache.scrollIndex, cache.scrollOffset);
+                composer.updateRememberedValue(cachedListState);
+            }
+            ListScrollState listState = (ListScrollState) cachedListState;
+            boolean songEffectChanged = composer.changedInstance(cache) | composer.changed(draft) | composer.changed(viewModel) | composer.changed(listState);
+            Object cachedSongEffect = composer.rememberedValue();
+            ListScrollState activeListState;
+            MutableValue activeDraft;
+            CommentsViewModel activeViewModel;
+            if (!songEffectChanged && cachedSongEffect != empty) {
+                activeListState = listState;
+                activeDraft = draft;
+                activeViewModel = viewModel;
+            } else {
+                CommentsCache currentCache;
+                cachedSongEffect = new SongChangeLambda(currentCache = cache, activeViewModel = viewModel, activeListState = listState, activeDraft = draft, 28);
+                cache = currentCache;
+                composer.updateRememberedValue(cachedSongEffect);
+            }
+            // Keyed on songId. The lambda captures the cache, view model, list state and draft of
+            // the song currently shown.
+            ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            LocalKey densityKey = UiLocals.DENSITY;
+            DensityScope density = (DensityScope) composer.consume(densityKey);
+            Object cachedInputGap = composer.rememberedValue();
+            // -1 means not measured yet. inputGap and rootOffset keep -1 until the placement
+            // callback below is given them. inputHeight starts at 0.
+            MutableIntValue inputGap = (MutableIntValue) (cachedInputGap == empty ? IntStates.rememberInt(-1, composer) : cachedInputGap);
+            Object cachedRootOffset = composer.rememberedValue();
+            MutableIntValue rootOffset = (MutableIntValue) (cachedRootOffset == empty ? IntStates.rememberInt(-1, composer) : cachedRootOffset);
+            Object cachedInputHeight = composer.rememberedValue();
+            MutableIntValue inputHeight = (MutableIntValue) (cachedInputHeight == empty ? IntStates.rememberInt(0, composer) : cachedInputHeight);
+            DensityScope layoutDensity = (DensityScope) composer.consume(densityKey);
+            WeakHashMap insetsRegistry = InsetsRegistry.INSTANCES;
+            // Lift the input bar above the keyboard only when the keyboard covers it
+            int imeBottom = InsetsAccess.current(composer).ime.insets().bottom;
+            // IME insets of 80dp or less count as no keyboard. Example at density 3: 240px or less
+            // is ignored.
+            if (imeBottom <= layoutDensity.dpToPx(80.0F)) {
+                imeBottom = 0;
+            }
+            int gap = density.dpToPx(10.0F);
+            // The bar is treated as hidden both when no keyboard counts and while inputGap is
+            // still -1 (unmeasured).
+            boolean imeHidden = imeBottom == 0 || inputGap.intValue() < 0;
+            int lift;
+            // lift = IME height + 10dp gap - measured space below the input, never negative.
+            // Example at density 3: IME 900px, gap 30px and inputGap 200px give 730px. With
+            // inputGap 1000px the result is clamped to 0.
+            if (imeBottom > 0 && inputGap.intValue() >= 0) {
+                int overlap = imeBottom + gap - inputGap.intValue();
+                lift = overlap < 0 ? 0 : overlap;
+            } else {
+                lift = 0;
+            }
+            int minStep = density.dpToPx(4.0F);
+            Object cachedTargetLift = composer.rememberedValue();
+            if (cachedTargetLift == empty) {
+                cachedTargetLift = IntStates.rememberInt(0, composer);
+            }
+            MutableIntValue targetLift = (MutableIntValue) cachedTargetLift;
+            Integer liftKey = lift;
+            Integer stepKey = minStep;
+            boolean liftChanged = composer.changedInt(lift) | composer.changedInt(minStep);
+            Object cachedLiftEffect = composer.rememberedValue();
+            if (liftChanged || cachedLiftEffect == empty) {
+                cachedLiftEffect = new ImeLiftEffect(lift, minStep, targetLift, null, 2);
+                composer.updateRememberedValue(cachedLiftEffect);
+            }
+            // Keyed on the lift and the 4dp step, so each new target restarts the effect that sets
+            // targetLift.
+            ComposeEffects.launchedEffect2(liftKey, stepKey, (Action2) cachedLiftEffect, composer);
+            int targetValue = targetLift.intValue();
+            // The lift animates over 180ms toward targetLift, never jumping straight to the
+            // computed value.
+            TweenSpec tween = Tweens.tween(180, 0, Easings.DEFAULT, 2);
+            AnimatedState animatedLift = Animations.animateValue(targetValue, Paddings.INT_CONVERTER, tween, null, "CommentsImeLift", composer, 24576, 8);
+            float liftDp = density.pxToDp(((Number) animatedLift.getValue()).intValue());
+            float inputHeightDp = density.pxToDp(inputHeight.intValue());
+            ObservableState localSongState = activeViewModel.localSong;
+            ObservableState unavailableState = activeViewModel.unavailable;
+            String status;
+            // Status precedence: a local song is "empty"; no song id yet is "loading"; unavailable
+            // is "empty"; a running load is "loading". After that, an error counts only when both
+            // the current sort's list and featured are empty. Two empty lists give "empty", and
+            // anything else is "ok", so load errors are ignored while any comments are shown.
+            if (!(Boolean) localSongState.getValue()) {
+                if (((String) activeViewModel.songId.getValue()).length() != 0) {
+                    if ((Boolean) unavailableState.getValue()) {
+                        status = "empty";
+                    } else if (!(Boolean) activeViewModel.loading.getValue()) {
+                        CommentSort sort = activeViewModel.getSort();
+                        CommentSort hottest = CommentSort.Hottest;
+                        List list;
+                        if (sort == hottest) {
+                            list = activeViewModel.getHottest();
+                        } else {
+                            list = activeViewModel.getLatest();
+                        }
+                        String loadError;
+                        if (activeViewModel.getSort() == hottest) {
+                            loadError = (String) activeViewModel.hottestError.getValue();
+                        } else {
+                            loadError = (String) activeViewModel.latestError.getValue();
+                        }
+                        if (loadError != null && list.isEmpty() && activeViewModel.getFeatured().isEmpty()) {
+                            // The error message travels inside the status string after the
+                            // "error:" prefix and is stripped again before display.
+                            status = "error:".concat(loadError);
+                        } else if (list.isEmpty() && activeViewModel.getFeatured().isEmpty()) {
+                            status = "empty";
+                        } else {
+                            status = "ok";
+                        }
+                    } else {
+                        status = "loading";
+                    }
+                } else {
+                    status = "loading";
+                }
+            } else {
+                status = "empty";
+            }
+            Object[] noInputs = new Object[0];
+            Object cachedFactory = composer.rememberedValue();
+            if (cachedFactory == empty) {
+                cachedFactory = new SaveableFactoryLambda(20);
+                composer.updateRememberedValue(cachedFactory);
+            }
+            Action0 refreshFactory = (Action0) cachedFactory;
+            // Saved across configuration changes through its saver. With no inputs it is never
+            // reset by recomposition.
+            RefreshState refreshState = (RefreshState) TextUnits.rememberSaveable(noInputs, RefreshState.SAVER, refreshFactory, composer, 384);
+            // A blank user id hides the input bar entirely.
+            boolean signedOut = StringHelpers.isBlank(activeViewModel.getUserId());
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier screenModifier = modifier.then(fill);
+            boolean positionChanged = composer.changed(view) | composer.changedBoolean(imeHidden);
+            Object cachedPosition = composer.rememberedValue();
+            if (positionChanged || cachedPosition == empty) {
+                cachedPosition = new PositionLambda(2, view, rootOffset, inputGap, imeHidden);
+                composer.updateRememberedValue(cachedPosition);
+            }
+            UiModifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
+            BoxAlign topStart = LayoutConstants.TOP_START;
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long boxKey = composer.compoundKeyHash;
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            LocalsMap boxLocals = composer.currentLocalsMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, positioned);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            StateUtils.setNodeProperty(setPolicy, composer, boxPolicy);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.setKeyHash(composer, boxLocals, setKeyHash, boxHash, composer);
+            StateUtils.applyLocals(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            StateUtils.setNodeProperty(setModifier, composer, boxModifier);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            LocalsMap columnLocals = composer.currentLocalsMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
+            ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, columnModifier);
+            int total = activeViewModel.totalCount.intValue();
+            boolean ok = status.equals("ok");
+            CommentSort sort = activeViewModel.getSort();
+            boolean showSort;
+            // The sort selector shows only for the ok and error states.
+            if (!status.equals("empty") && !status.equals("loading")) {
+                showSort = true;
+            } else {
+                showSort = false;
+            }
+            boolean busy = (Boolean) activeViewModel.busy.getValue();
+            boolean activeViewModelChanged = composer.changed(activeViewModel);
+            Object cachedSortChange = composer.rememberedValue();
+            if (activeViewModelChanged || cachedSortChange == empty) {
+                cachedSortChange = new EffectLambda(15, activeViewModel);
+                composer.updateRememberedValue(cachedSortChange);
+            }
+            // loaded is true only for the ok state.
+            CommentsHeader(total, ok, sort, showSort, busy, (Action1) cachedSortChange, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier listArea = ComposeHelpers.weighted(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
+            BoxPolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
+            long listKey = composer.compoundKeyHash;
+            int listHash = (int) (listKey ^ listKey >>> 32);
+            LocalsMap listLocals = composer.currentLocalsMap();
+            UiModifier listModifier = ModifierMaterializer.materialize(composer, listArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(setPolicy, composer, listPolicy);
+            ComposeHelpers.setKeyHash(composer, listLocals, setKeyHash, listHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(setModifier, composer, listModifier);
+            MutableValue deleteState;
+            MutableValue actionsState;
+            if (status.equals("loading")) {
+                composer.startReplaceGroup(1363407537);
+                // changed 6 marks the literal true as static. defaults 14 (bits 1-3) leaves error,
+                // message and retry at their defaults.
+                CommentsStatus(true, null, null, null, composer, 6, 14);
+                composer.endGroup(false);
+                deleteState = deleteTarget;
+                actionsState = actionsTarget;
+            } else if (StringMatching.startsWith(status, "error:", false)) {
+                composer.startReplaceGroup(1363410285);
+                String errorMessage = StringHelpers.removePrefix(status, "error:");
+                boolean retryChanged = composer.changed(activeViewModel);
+                Object cachedRetry = composer.rememberedValue();
+                if (retryChanged || cachedRetry == empty) {
+                    cachedRetry = new ViewModelActionLambda(activeViewModel, 0);
+                    composer.updateRememberedValue(cachedRetry);
+                }
+                // defaults 5 (bits 0 and 2) leaves loading and the message at their defaults.
+                CommentsStatus(false, errorMessage, null, (Action0) cachedRetry, composer, 0, 5);
+                composer.endGroup(false);
+                deleteState = deleteTarget;
+                actionsState = actionsTarget;
+            } else if (!status.equals("empty")) {
+                composer.startReplaceGroup(-683307649);
+                boolean refreshing = (Boolean) activeViewModel.pullRefreshing.getValue();
+                boolean refreshChanged = composer.changed(activeViewModel);
+                Object cachedRefresh = composer.rememberedValue();
+                if (refreshChanged || cachedRefresh == empty) {
+                    cachedRefresh = new ViewModelActionLambda(activeViewModel, 1);
+                    composer.updateRememberedValue(cachedRefresh);
+                }
+                Action0 onRefresh = (Action0) cachedRefresh;
+                RefreshState indicatorState;
+                ComposableLambda indicator = ComposableLambdas.remember(545521901, new RefreshIndicatorLambda(14, indicatorState = refreshState, activeViewModel), composer);
+                FocusHandle contentFocus;
+                CommentsContentLambda content = new CommentsContentLambda(activeViewModel, activeListState, keyboard, liftDp, animatedLift, contentFocus = focus, deleteState = deleteTarget, actionsState = actionsTarget);
+                focus = contentFocus;
+                RefreshLayouts.refreshBox(refreshing, onRefresh, fill, indicatorState, null, indicator, ComposableLambdas.remember(1687869486, content, composer), composer, 1769856);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1363416769);
+                int groupKey;
+                int messageRes;
+                String emptyMessage;
+                if ((Boolean) activeViewModel.localSong.getValue()) {
+                    groupKey = 1363419855;
+                    messageRes = R.string.nowplaying_comments_local_song;
+                    emptyMessage = ComposeShortcuts.groupedString(composer, groupKey, messageRes, composer, false);
+                } else if (!(Boolean) unavailableState.getValue()) {
+                    composer.startReplaceGroup(-683452854);
+                    composer.endGroup(false);
+                    emptyMessage = null;
+                } else {
+                    groupKey = 1363423376;
+                    messageRes = R.string.nowplaying_comments_unavailable;
+                    emptyMessage = ComposeShortcuts.groupedString(composer, groupKey, messageRes, composer, false);
+                }
+                // defaults 11 (bits 0, 1 and 3) leaves loading, error and retry at their defaults.
+                // A null emptyMessage shows the generic empty text.
+                CommentsStatus(false, null, emptyMessage, null, composer, 0, 11);
+                composer.endGroup(false);
+                deleteState = deleteTarget;
+                actionsState = actionsTarget;
+            }
+            composer.endGroup(true);
+            // Reserves the input bar's height at the bottom of the column. The bar is drawn over
+            // the box at bottom-center, so without this spacer it would cover the end of the list.
+            Spacers.spacer(composer, SizeModifiers.height(base, inputHeightDp));
+            composer.endGroup(true);
+            ScopeHandle activeScope;
+            if (!signedOut) {
+                composer.startReplaceGroup(-1795577075);
+                String draftText = (String) activeDraft.getValue();
+                boolean draftListenerChanged = composer.changed(activeDraft) | composer.changedInstance(cache);
+                Object cachedDraftListener = composer.rememberedValue();
+                if (draftListenerChanged || cachedDraftListener == empty) {
+                    cachedDraftListener = new DraftLambda(25, cache, activeDraft);
+                    composer.updateRememberedValue(cachedDraftListener);
+                }
+                Action1 onDraftChange = (Action1) cachedDraftListener;
+                ReplyTarget replyTarget = (ReplyTarget) activeViewModel.replyTarget.getValue();
+                String replyName;
+                if (replyTarget != null) {
+                    Comment targetReply = replyTarget.reply;
+                    // Replying to a nested reply names that reply's author; otherwise the
+                    // top-level comment's author.
+                    replyName = (targetReply == null ? replyTarget.comment : targetReply).nickname;
+                } else {
+                    replyName = null;
+                }
+                boolean sending = (Boolean) activeViewModel.sending.getValue();
+                boolean keyboardChanged = composer.changed(keyboard);
+                Object cachedInputClick = composer.rememberedValue();
+                if (keyboardChanged || cachedInputClick == empty) {
+                    cachedInputClick = new KeyboardLambda(13, focus, keyboard);
+                    composer.updateRememberedValue(cachedInputClick);
+                }
+                Action0 onInputClick = (Action0) cachedInputClick;
+                boolean cancelChanged = composer.changed(activeViewModel);
+                Object cachedCancel = composer.rememberedValue();
+                if (cancelChanged || cachedCancel == empty) {
+                    cachedCancel = new ViewModelActionLambda(activeViewModel, 2);
+                    composer.updateRememberedValue(cachedCancel);
+                }
+                Action0 onCancelReply = (Action0) cachedCancel;
+                boolean sendChanged = composer.changed(activeDraft) | composer.changed(activeViewModel) | composer.changedInstance(scope) | composer.changedInstance(cache) | composer.changed(keyboard) | composer.changed(context);
+                Object cachedSend = composer.rememberedValue();
+                if (!sendChanged && cachedSend != empty) {
+                    activeScope = scope;
+                } else {
+                    Context sendContext;
+                    cachedSend = new SendCommentLambda(activeViewModel, activeScope = scope, activeDraft, showLogin, cache, keyboard, sendContext = context);
+                    context = sendContext;
+                    composer.updateRememberedValue(cachedSend);
+                }
+                Action0 onSend = (Action0) cachedSend;
+                BoxAlign bottomCenter = LayoutConstants.BOTTOM_CENTER;
+                UiModifier aligned = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
+                Object cachedSizeListener = composer.rememberedValue();
+                if (cachedSizeListener == empty) {
+                    cachedSizeListener = new SizeLambda(inputHeight, 24);
+                    composer.updateRememberedValue(cachedSizeListener);
+                }
+                UiModifier sized = Clickables.onSized(aligned, (Action1) cachedSizeListener);
+                boolean liftStateChanged = composer.changed(animatedLift);
+                Object cachedOffset = composer.rememberedValue();
+                if (liftStateChanged || cachedOffset == empty) {
+                    cachedOffset = new OffsetLambda(animatedLift, 4);
+                    composer.updateRememberedValue(cachedOffset);
+                }
+                CommentInputBar(draftText, onDraftChange, replyName, sending, focus, onInputClick, onCancelReply, onSend, GraphicsModifiers.offset(sized, (Action1) cachedOffset), composer, 221184);
+                composer.endGroup(false);
+            } else {
+                activeScope = scope;
+                composer.startReplaceGroup(-1792872821);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            if ((Boolean) showLogin.getValue()) {
+                composer.startReplaceGroup(1934392467);
+                String loginMessage = StringResources.get(R.string.nowplaying_comments_login_required, composer);
+                String loginLabel = StringResources.get(R.string.nowplaying_comments_login, composer);
+                String cancelLabel = StringResources.get(R.string.common_cancel, composer);
+                Object cachedDismiss = composer.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateLambda(showLogin, 13);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Action0 onDismiss = (Action0) cachedDismiss;
+                // The confirm action is rebuilt when the keyboard or the onLogin slot changes.
+                boolean loginChanged = composer.changed(keyboard) | (dirty & 0x70) == 32;
+                Object cachedConfirm = composer.rememberedValue();
+                if (loginChanged || cachedConfirm == empty) {
+                    cachedConfirm = new CapturingAction(keyboard, onLogin, showLogin, 1);
+                    composer.updateRememberedValue(cachedConfirm);
+                }
+                Action0 onConfirm = (Action0) cachedConfirm;
+                Object cachedCancelLogin = composer.rememberedValue();
+                if (cachedCancelLogin == empty) {
+                    cachedCancelLogin = new StateLambda(showLogin, 8);
+                    composer.updateRememberedValue(cachedCancelLogin);
+                }
+                Dialogs.dialog(loginMessage, onDismiss, null, null, loginLabel, onConfirm, cancelLabel, (Action0) cachedCancelLogin, false, false, false, false, false, false, null, true,
+                        true, null, null, composer, 100666416, 14155776, 851476);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1935011537);
+                composer.endGroup(false);
+            }
+            // actionsState and deleteState each hold a pair of the target comment and its thread
+            // key, or null while their dialog is closed.
+            ValuePair actionsValue = (ValuePair) actionsState.getValue();
+            if (actionsValue == null) {
+                composer.startReplaceGroup(1935107078);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1935107079);
+                Comment target = (Comment) actionsValue.first;
+                String threadKey = (String) actionsValue.second;
+                String actionsTitle = StringResources.get(R.string.nowplaying_comments_actions, composer);
+                int length = target.content.length();
+                String targetContent = target.content;
+                // The preview keeps the first 80 characters plus an ellipsis. A 100-character
+                // comment shows 80 characters and the ellipsis; 80 or fewer stay whole.
+                String preview = length > 80 ? StringHelpers.take(80, targetContent).concat("\u2026") : targetContent;
+                String deleteLabel = StringResources.get(R.string.nowplaying_comments_delete_action, composer);
+                String cancelLabel = StringResources.get(R.string.common_cancel, composer);
+                String copyLabel = StringResources.get(R.string.nowplaying_comments_copy, composer);
+                Object cachedDismiss = composer.rememberedValue();
+                MutableValue actions;
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateLambda(actions = actionsState, 9);
+                    composer.updateRememberedValue(cachedDismiss);
+                } else {
+                    actions = actionsState;
+                }
+                Action0 onDismiss = (Action0) cachedDismiss;
+                boolean deleteChanged = composer.changedInstance(target) | composer.changed(threadKey);
+                Object cachedDelete = composer.rememberedValue();
+                if (deleteChanged || cachedDelete == empty) {
+                    cachedDelete = new QuadCapturingAction(target, threadKey, actions, deleteState, 16);
+                    composer.updateRememberedValue(cachedDelete);
+                }
+                Action0 onDelete = (Action0) cachedDelete;
+                Object cachedCancel = composer.rememberedValue();
+                if (cachedCancel == empty) {
+                    cachedCancel = new StateLambda(actions, 10);
+                    composer.updateRememberedValue(cachedCancel);
+                }
+                Action0 onCancel = (Action0) cachedCancel;
+                boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(target) | composer.changed(context);
+                Object cachedCopy = composer.rememberedValue();
+                if (copyChanged || cachedCopy == empty) {
+                    Context copyContext;
+                    cachedCopy = new QuadCapturingAction(clipboard, target, copyContext = context, actions, 17);
+                    context = copyContext;
+                    composer.updateRememberedValue(cachedCopy);
+                }
+                Dialogs.dialog(actionsTitle, onDismiss, null, preview, deleteLabel, onDelete, cancelLabel, onCancel, false, false, false, true, false, false, null, true, true,
+                        copyLabel, (Action0) cachedCopy, composer, 100663344, 14156160, 60948);
+                composer.endGroup(false);
+            }
+            ValuePair deleteValue = (ValuePair) deleteState.getValue();
+            if (deleteValue == null) {
+                composer.startReplaceGroup(1936309723);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1936309724);
+                Comment target = (Comment) deleteValue.first;
+                String threadKey = (String) deleteValue.second;
+                String deleteTitle = StringResources.get(R.string.nowplaying_comments_delete, composer);
+                String deleteMessage = StringResources.get(R.string.nowplaying_comments_delete_confirm, composer);
+                String deleteLabel = StringResources.get(R.string.nowplaying_comments_delete_action, composer);
+                String cancelLabel = StringResources.get(R.string.common_cancel, composer);
+                Object cachedDismiss = composer.rememberedValue();
+                MutableValue pending;
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateLambda(pending = deleteState, 11);
+                    composer.updateRememberedValue(cachedDismiss);
+                } else {
+                    pending = deleteState;
+                }
+                Action0 onDismiss = (Action0) cachedDismiss;
+                // The confirm action captures scope, view model, target, thread key and context,
+                // so a change in any rebuilds it.
+                boolean confirmChanged = composer.changedInstance(activeScope) | composer.changed(activeViewModel) | composer.changedInstance(target) | composer.changed(threadKey) | composer.changed(context);
+                Object cachedConfirm = composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new DeleteCommentLambda(activeScope, pending, activeViewModel, target, threadKey, context);
+                    composer.updateRememberedValue(cachedConfirm);
+                }
+                Action0 onConfirm = (Action0) cachedConfirm;
+                Object cachedCancel = composer.rememberedValue();
+                if (cachedCancel == empty) {
+                    cachedCancel = new StateLambda(pending, 12);
+                    composer.updateRememberedValue(cachedCancel);
+                }
+                Dialogs.dialog(deleteTitle, onDismiss, null, deleteMessage, deleteLabel, onConfirm, cancelLabel, (Action0) cachedCancel, false, false, false, true, false, false, null, true,
+                        true, null, null, composer, 100663344, 14156160, 847380);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenRestart(songId, onLogin, modifier, changed);
+        }
+    }
+
+    public static final void SortChip(String label, boolean selected, Action0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1346675872);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long fontSize = TextUnits.spDecimal(12.5);
+            FontWeights weight = selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM;
+            long white = Colors.WHITE;
+            long textColor = Colors.copy(white, selected ? 1.0F : 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            RoundedShape shape = Shapes.rounded(12.0F);
+            UiModifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), Colors.copy(white, selected ? 0.16F : 0.0F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+            Object cachedSource = composer.rememberedValue();
+            TextWidgets.text(label, Paddings.padding(Clickables.clickable(chipModifier, (PressSource) (cachedSource == ComposerSentinel.EMPTY ? ComposeHelpers.rememberPressSource(composer) : cachedSource), null, false, null, null, onClick, 28), 12.0F, 5.0F),
+                    textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 262056);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ChipRestart(label, selected, onClick, changed);
+        }
+    }
+
+    public static final void SortSelector(CommentSort sort, Action1 onSortChange, UiComposer composer, int changed) {
+        composer.startRestartGroup(1574110647);
+        int dirty = (composer.changedInt(sort.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSortChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoundedShape shape = Shapes.rounded(14.0F);
+            UiModifier selectorModifier = Paddings.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), Colors.copy(Colors.WHITE, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 2.0F);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
+            long rowKey = composer.compoundKeyHash;
+            int rowHash = (int) (rowKey ^ rowKey >>> 32);
+            LocalsMap rowLocals = composer.currentLocalsMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, selectorModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.setNodeProperty(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeHelpers.setKeyHash(composer, rowLocals, LayoutConstants.SET_COMPOSITE_KEY_HASH, rowHash, composer);
+            StateUtils.applyLocals(composer);
+            StateUtils.setNodeProperty(LayoutConstants.SET_MODIFIER, composer, rowModifier);
+            String hottestLabel = StringResources.get(R.string.nowplaying_comments_hottest, composer);
+            boolean hottestSelected = sort == CommentSort.Hottest;
+            int callbackBits = dirty & 0x70;
+            // Both chip actions depend only on onSortChange, so they are rebuilt together when its
+            // slot changes.
+            int hottestChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedHottest = composer.rememberedValue();
+            ComposeObject empty = ComposerSentinel.EMPTY;
+            if (hottestChanged != 0 || cachedHottest == empty) {
+                cachedHottest = new SortClickLambda(onSortChange, 7);
+                composer.updateRememberedValue(cachedHottest);
+            }
+            SortChip(hottestLabel, hottestSelected, (Action0) cachedHottest, composer, 0);
+            String latestLabel = StringResources.get(R.string.nowplaying_comments_latest, composer);
+            boolean latestSelected = sort == CommentSort.Latest;
+            int latestChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedLatest = composer.rememberedValue();
+            if (latestChanged != 0 || cachedLatest == empty) {
+                cachedLatest = new SortClickLambda(onSortChange, 8);
+                composer.updateRememberedValue(cachedLatest);
+            }
+            SortChip(latestLabel, latestSelected, (Action0) cachedLatest, composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SelectorRestart(sort, onSortChange, changed, 20);
+        }
+    }
+
+    /**
+     * Turns a timestamp in seconds since the epoch into a relative label: minutes, hours and days
+     * up to 30 days, then a calendar date.
+     */
+    public static final String formatRelativeTime(long seconds, UiComposer composer) {
+        CommentUtils utils = CommentUtils.INSTANCE;
+        long now = System.currentTimeMillis() / 1000L;
+        JustNow justNow = JustNow.INSTANCE;
+        Object label;
+        // Zero or negative timestamps produce an empty label instead of a date.
+        if (seconds <= 0L) {
+            label = new DateLabel("");
+        } else {
+            long elapsed = now - seconds;
+            // A timestamp in the future gives a negative elapsed time and reads as just now.
+            // Examples: 59 s is just now, 125 s is 2 minutes, 7200 s is 2 hours, 2591999 s is 29
+            // days. Integer division always truncates.
+            if (elapsed < 60L) {
+                label = justNow;
+            } else if (elapsed < 3600L) {
+                label = new MinutesAgo(elapsed / 60L);
+            } else if (elapsed < 86400L) {
+                label = new HoursAgo(elapsed / 3600L);
+            } else if (elapsed < 2592000L) {
+                label = new DaysAgo(elapsed / 86400L);
+            } else {
+                // Older than 30 days: show the calendar date
+                DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                // Dates are rendered in a fixed UTC+8 zone, not the device zone. Locale.US keeps
+                // the digits ASCII. The timestamp is in seconds, hence the multiplication by 1000.
+                format.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
+                String date = format.format(new Date(seconds * 1000L));
+                date.getClass();
+                label = new DateLabel(date);
+            }
+        }
+        // JustNow is a single shared instance; the other kinds are matched by type.
+        if (label.equals(justNow)) {
+            return ComposeShortcuts.groupedString(composer, -1140729199, R.string.nowplaying_comments_time_just_now, composer, false);
+        }
+        if (label instanceof MinutesAgo) {
+            composer.startReplaceGroup(-1140724932);
+            String text = StringResources.format(R.string.nowplaying_comments_time_minutes, new Object[]{((MinutesAgo) label).minutes}, composer);
+            composer.endGroup(false);
+            return text;
+        }
+        if (label instanceof HoursAgo) {
+            composer.startReplaceGroup(-1140720390);
+            String text = StringResources.format(R.string.nowplaying_comments_time_hours, new Object[]{((HoursAgo) label).hours}, composer);
+            composer.endGroup(false);
+            return text;
+        }
+        if (label instanceof DaysAgo) {
+            composer.startReplaceGroup(-1140715943);
+            String text = StringResources.format(R.string.nowplaying_comments_time_days, new Object[]{((DaysAgo) label).days}, composer);
+            composer.endGroup(false);
+            return text;
+        }
+        if (label instanceof DateLabel) {
+            composer.startReplaceGroup(-1140711818);
+            composer.endGroup(false);
+            return ((DateLabel) label).text;
+        }
+        // Reached only if label is none of the five kinds, which the branches above never produce.
+        composer.startReplaceGroup(-1140732737);
+        composer.endGroup(false);
+        Unreachable.fail();
+        return null;
+    }
+
+    /**
+     * Unwraps ContextWrapper layers until an Activity is found, and returns null for any other
+     * kind of context.
+     */
+    public static final Activity findActivity(Context context) {
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            // A wrapper whose base context is null throws NullPointerException here.
+            baseContext.getClass();
+            return findActivity(baseContext);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import com.cormor.overscroll.core.OverScrollKt;
+
+import java.util.List;
+
+/**
+ * Composable page body: a full-size box holding the scrolling list, the header, an optional group
+ * index and the gradient. Each captured value is compared on every recomposition, and cached
+ * callbacks are rebuilt only when one of their inputs changed.
+ */
+public final class PageContent implements SuspendFunction2 {
+    public final OverlayState modifier;
+    public final LoginContext scrollState;
+    public final boolean active;
+    public final MutableState2 titleState;
+    public final List items;
+    public final CoroutineScope2 scope;
+    public final MutableState2 contentPadding;
+    public final PlaylistDownloadState onRefresh;
+    public final PlaylistHeaderElement headerElement;
+    public final LazyPair onSelect;
+    public final MutableState2 selectionState;
+    public final int columns;
+    public final long headerScale;
+    public final ListPool title;
+    public final AnimatedValue headerState;
+    public final AnimatedValue subtitleStyle;
+    public final boolean enabled;
+    public final IndexedListResult overscrollEffect;
+    public final int headerIndex;
+    public final KeyedValueStore seed;
+    public final MutableState2 contents;
+
+    public PageContent(OverlayState modifier, LoginContext scrollState, boolean active, MutableState2 titleState, List items, CoroutineScope2 scope, MutableState2 contentPadding, PlaylistDownloadState onRefresh, PlaylistHeaderElement headerElement, LazyPair onSelect, MutableState2 selectionState, int columns, long headerScale, ListPool title,
+            AnimatedValue headerState, AnimatedValue subtitleStyle, boolean enabled, IndexedListResult overscrollEffect, int headerIndex, KeyedValueStore seed, MutableState2 contents) {
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.active = active;
+        this.titleState = titleState;
+        this.items = items;
+        this.scope = scope;
+        this.contentPadding = contentPadding;
+        this.onRefresh = onRefresh;
+        this.headerElement = headerElement;
+        this.onSelect = onSelect;
+        this.selectionState = selectionState;
+        this.columns = columns;
+        this.headerScale = headerScale;
+        this.title = title;
+        this.headerState = headerState;
+        this.subtitleStyle = subtitleStyle;
+        this.enabled = enabled;
+        this.overscrollEffect = overscrollEffect;
+        this.headerIndex = headerIndex;
+        this.seed = seed;
+        this.contents = contents;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int flag = (Integer) o1;
+        // The second argument is false only when the low two bits of flag equal 2. For example,
+        // flag 6 (0b110) gives false and flag 7 gives true.
+        if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
+            FillElement fill = FillModifiers.FULL;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeConstants.ALIGNMENT, false);
+            long composeViewRoot = composer.compositionKey;
+            // Folds the 64-bit composition key into an int by XOR of its high and low halves. For
+            // example, key 0x1_00000002 gives 3.
+            int obtainViewRoot = (int) (composeViewRoot ^ composeViewRoot >>> 32);
+            ColorSet resolve = composer.currentLocals();
+            Modifier2 contentView = BasicTextKt.wrapWithChain(composer, fill);
+            composer.startDefaults();
+            // A new layout node is created only while inserting. On later passes the current group
+            // is skipped instead.
+            if (composer.inserting) {
+                composer.startNode(LayoutNode2.CONSTRUCTOR);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            StateFactory.setMeasurePolicy(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            FloatFieldAppender.updateNode(composer, resolve, ComposeConstants.SET_DENSITY, obtainViewRoot, composer);
+            StateFactory.endNode(composer);
+            StateFactory.setMeasurePolicy(ComposeConstants.SET_MODIFIER, composer, contentView);
+            OverlayState modifier = this.modifier;
+            Modifier2 listModifier = OverScrollKt.b(CacheKt.createCache(fill, modifier, null, null, null, null, 30), null, 127);
+            LoginContext loginContext = this.scrollState;
+            boolean scrollChanged = composer.changed(loginContext);
+            // Remembered callback. EMPTY marks a slot never written, so the callback is built on
+            // first composition and again only when scrollState changes.
+            Object value = composer.nextSlot();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (scrollChanged || value == empty) {
+                value = new ScopedCallback(loginContext, 7);
+                composer.updateValue(value);
+            }
+            ArtistsCallbacks2 connection = OverScrollKt.c((Supplier) value, composer);
+            PaddingModifier begin = ColorSpaceUtils.paddingDefaults(0.0F, 54.0F, 0.0F, 18.0F, 5);
+            boolean active = this.active;
+            // Every value captured by PageListBuilder must be compared here. If one is left out,
+            // the list keeps a builder that holds its old value.
+            boolean changed = composer.changed(active);
+            MutableState2 titleState = this.titleState;
+            changed |= composer.changed(titleState);
+            List items = this.items;
+            changed |= composer.changed(items);
+            CoroutineScope2 scope = this.scope;
+            changed |= composer.changedInstance(scope);
+            MutableState2 contentPadding = this.contentPadding;
+            changed |= composer.changed(contentPadding);
+            PlaylistDownloadState onRefresh = this.onRefresh;
+            changed |= composer.changed(onRefresh);
+            PlaylistHeaderElement headerElement = this.headerElement;
+            changed |= composer.changedInstance(headerElement);
+            LazyPair onSelect = this.onSelect;
+            changed |= composer.changed(onSelect);
+            MutableState2 selectionState = this.selectionState;
+            changed |= composer.changed(selectionState);
+            int columns = this.columns;
+            changed |= composer.changed(columns);
+            long headerScale = this.headerScale;
+            changed |= composer.changed(headerScale);
+            Object listContent = composer.nextSlot();
+            // The slot must be read even when changed is true, so that slot positions stay the
+            // same on every pass.
+            if (changed || listContent == empty) {
+                listContent = new PageListBuilder(items, active, titleState, scope, onRefresh, headerElement, contentPadding, onSelect, selectionState, columns, headerScale);
+                composer.updateValue(listContent);
+            }
+            HeaderComposablesKt.scrollingList(listModifier, loginContext, begin, null, null, connection, false, null, (Function1) listContent, composer, 0, 440);
+            String titleText = (String) titleState.getValue();
+            ListPool title = this.title;
+            boolean titleChanged = composer.changedInstance(title);
+            Object onTitleChange = composer.nextSlot();
+            if (titleChanged || onTitleChange == empty) {
+                onTitleChange = new PoolAction(title, 4);
+                composer.updateValue(onTitleChange);
+            }
+            ArtistsCallbacks.header(titleText, (Supplier) onTitleChange, ComposableLambdaKt.rememberComposableLambda(628677723, new TitleContent(this.contents, 0), composer), null, this.headerState, modifier, this.subtitleStyle, null, composer, 384, 136);
+            // The else branch opens an empty group under a different key, so both branches leave
+            // the same group structure and later slots stay aligned.
+            if (this.enabled) {
+                composer.startReplaceableGroup(1582346663);
+                IndexedListResult groups = this.overscrollEffect;
+                List labels = groups.labels;
+                // The selection handler captures groups, scope, scrollState and headerIndex, so a
+                // change to any of them rebuilds it.
+                boolean groupsChanged = composer.changed(groups) | composer.changedInstance(scope) | composer.changed(loginContext);
+                int headerIndex = this.headerIndex;
+                groupsChanged |= composer.changed(headerIndex);
+                Object selectionHandler = composer.nextSlot();
+                if (groupsChanged || selectionHandler == empty) {
+                    selectionHandler = new SelectionHandler(groups, scope, loginContext, headerIndex, 0);
+                    composer.updateValue(selectionHandler);
+                }
+                Function1 onGroupSelected = (Function1) selectionHandler;
+                AlignmentValue alignment = ComposeConstants.CHILD_ALIGNMENT;
+                ListSection.render(labels, onGroupSelected, ColorSpaceUtils.paddingWithDefaults(BorderModifier.apply(ComposedModifiers.wrap(composer, BoxScopeImpl.INSTANCE.align(ColorTokens.EMPTY, alignment)), BorderModifier.DEFAULT), 0.0F, 54.0F, 2.0F, 110.0F, 1), 0L, null,
+                        composer, 0, 24);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1583128917);
+                composer.endReplaceableGroup(false);
+            }
+            ArtistsCallbacks.gradient(this.seed, composer, 6);
+            // Closes the outer group after the gradient. Anything composed after this line falls
+            // outside the box.
+            composer.endReplaceableGroup(true);
+        } else {
+            // When skipped, all remembered slots keep their previous values.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The constructor used picks the mode. Mode 1 keeps controller, anchor and insets in
+ * cardCornerRadius, state and screenLoadingState, and they are cast back below.
+ */
+internal class PanelToggleJob private constructor(
+    private val smoothly: Int,
+    private val cardCornerRadius: Any,
+    private val state: Any,
+    private val screenLoadingState: Any,
+    private val stopDrift: Boolean,
+    private val translationX: Boolean,
+    private val yOffset: MutableStateRef<Boolean>,
+    private val offsetX: MutableStateRef<ValueSupplier<*>?>,
+) : SuspendingOp2 {
+
+    constructor(
+        controller: PanelController,
+        anchor: PanelAnchor,
+        insets: PanelInsets,
+        stopDrift: Boolean,
+        translationX: Boolean,
+        yOffset: MutableStateRef<Boolean>,
+        offsetX: MutableStateRef<ValueSupplier<*>?>,
+    ) : this(1, controller, anchor, insets, stopDrift, translationX, yOffset, offsetX)
+
+    constructor(
+        stopDrift: Boolean,
+        yOffset: MutableStateRef<Boolean>,
+        translationX: Boolean,
+        cardCornerRadius: AnimatedValue<Float, *>,
+        state: AnimatedValue<Float, *>,
+        screenLoadingState: AnimatedValue<Float, *>,
+        offsetX: MutableStateRef<ValueSupplier<*>?>,
+    ) : this(0, cardCornerRadius, state, screenLoadingState, stopDrift, translationX, yOffset, offsetX)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        when (smoothly) {
+            0 -> {
+                val cardAnimation = cardCornerRadius as AnimatedValue<Float, *>
+                val stateAnimation = state as AnimatedValue<Float, *>
+                val loadingAnimation = screenLoadingState as AnimatedValue<Float, *>
+                // Sets the flag and launches stiff-spring resets without waiting for them. The
+                // loading value is reset only when translationX is true.
+                if (stopDrift) {
+                    yOffset.value = true
+                    coroutineScope.launch { stateAnimation.animateTo(0f, AnimationDefaults.springStiff) }
+                    coroutineScope.launch { cardAnimation.animateTo(0f, AnimationDefaults.springStiff) }
+                    if (translationX) {
+                        coroutineScope.launch { loadingAnimation.animateTo(0f, AnimationDefaults.springStiff) }
+                    }
+                    return
+                }
+                // Without stopDrift, nothing happens unless the flag is already set.
+                if (!yOffset.value) return
+                coroutineScope.launch { stateAnimation.animateTo(0f, AnimationDefaults.springStiff) }
+                if (translationX) {
+                    coroutineScope.launch { loadingAnimation.animateTo(0f, AnimationDefaults.springStiff) }
+                }
+                // Waits only for the card's medium spring, then snaps all three values to 0f. This
+                // way they are at 0f before the flag is cleared and the offsetX callback runs.
+                cardAnimation.animateTo(0f, AnimationDefaults.springMedium)
+                stateAnimation.snapTo(0f)
+                cardAnimation.snapTo(0f)
+                loadingAnimation.snapTo(0f)
+                yOffset.value = false
+                offsetX.value?.get()
+            }
+            else -> {
+                val anchor = state as PanelAnchor
+                coroutineScope.launch { observePanelAnchor(yOffset, anchor) }
+                val controller = cardCornerRadius as PanelController
+                val insets = screenLoadingState as PanelInsets
+                // The callback is passed only when stopDrift is true. It reads offsetX when it
+                // runs, so a later replacement of the callback is used.
+                val onSettled: (() -> Unit)? = if (!stopDrift) null else { { offsetX.value?.get() } }
+                controller.toggle(anchor, translationX, insets, onSettled)
+            }
+        }
+    }
+}

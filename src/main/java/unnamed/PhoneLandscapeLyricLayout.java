@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for the landscape phone lyric layout. It forwards its captured values to
+ * showNoLyricsMessage.
+ */
+public final class PhoneLandscapeLyricLayout implements ComposeLambda32 {
+
+    public final ConfigInitializer theme;
+    public final List flow;
+    public final MutableState2 currentTrackId;
+    public final boolean accentSearchLoading;
+    public final boolean isShuffled;
+    public final boolean isRepeatMode;
+    public final OneArgFunction isLoading;
+
+    public PhoneLandscapeLyricLayout(ConfigInitializer theme, List flow, MutableState2 currentTrackId, boolean accentSearchLoading, boolean isShuffled, boolean isRepeatMode, OneArgFunction isLoading) {
+        this.theme = theme;
+        this.flow = flow;
+        this.currentTrackId = currentTrackId;
+        this.accentSearchLoading = accentSearchLoading;
+        this.isShuffled = isShuffled;
+        this.isRepeatMode = isRepeatMode;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+
+        AnimationScope scope = (AnimationScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        // Runs the body unless the changed flags allow skipping; a skip jumps to the group end
+        // without recomposing.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.startGroup(514640382, "phone_landscape_lyric");
+        } else {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // This state holds a Boolean.
+        boolean userInitiatedAction = (Boolean) this.currentTrackId.getValue();
+        // The offset passed on is 0.18 in repeat mode and 0 otherwise.
+        float end = isRepeatMode ? 0.18F : 0.0F;
+        OneArgFunction pInput = this.isLoading;
+        // The DeferredCall is rebuilt only on first composition or when the isLoading function
+        // changes. Otherwise the same object is reused across recompositions.
+        boolean keyFrame = composer.changed(pInput);
+        Object remembered = composer.rememberedValue();
+        if (keyFrame || remembered == ComposerDefaults.EMPTY) {
+            remembered = new DeferredCall(pInput, 6);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueSupplier2 keyFrameMsI5s = (ValueSupplier2)remembered;
+
+        ArtistComposablesKt.showNoLyricsMessage(this.theme, this.flow, userInitiatedAction, this.accentSearchLoading, this.isShuffled, this.isRepeatMode, end, keyFrameMsI5s, null, composer, 0, 256);
+        // Closes the group opened by startGroup above; the two must stay paired.
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond NodeChain.
+ */
+public final class PlaceholderNode extends NodeChain {
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+
+class PlayNextTrackJob(
+    private val smoothly: AnchoredRangeState,
+    private val stopDrift: Boolean,
+    private val translationX: Int,
+    private val yOffset: List<ListIndexScope>,
+    private val offsetX: Context,
+    private val cardCornerRadius: MutableStateHolder<Int>,
+) : SuspendingOp2 {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val isPlayerExpanded = smoothly.isExpanded()
+        val shouldPlayNext = stopDrift && isPlayerExpanded
+        // Preloading happens only when stopDrift is true and the player is expanded.
+        if (!shouldPlayNext) return
+
+        // A zero or negative translationX skips preloading entirely.
+        if (translationX > 0) {
+            val nextIndex = PathGeometry.modIndex(cardCornerRadius.value, translationX)
+
+            // getOrNull turns an index past the end of yOffset into no preload. A missing url does
+            // the same.
+            val nextTrack = yOffset.getOrNull(nextIndex)
+            val url = nextTrack?.url
+
+            if (url != null) {
+                val uri = Uri.parse(url)
+                if (uri != null) {
+                    PermissionStarter.preload(offsetX, uri)
+                }
+            }
+        }
+    }
+}

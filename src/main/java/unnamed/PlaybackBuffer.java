@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Selection over a set of tracks. The update, evaluateQueueSize and shouldCancelLoad methods take
+ * the playback position and the list of already queued loads.
+ */
+public interface PlaybackBuffer {
+    boolean shouldCancelLoad(long position, LoadTask load, List queue);
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    TrackInfo getTrackInfo(int index);
+
+    void disable();
+
+    int getTrackIndex(int index);
+
+    void update(long position, long bufferedDuration, long availableDuration, List queue, SegmentCursor[] cursors);
+
+    int evaluateQueueSize(long position, List queue);
+
+    boolean isExcluded(long now, int index);
+
+    void enable();
+
+    int getSelectedTrackIndex();
+
+    TrackSet getTrackSet();
+
+    TrackInfo getSelectedTrackInfo();
+
+    int length();
+
+    int getSelectedIndex();
+
+    int getSelectionReason();
+
+    int indexOfTrackInfo(TrackInfo info);
+
+    void setPlaybackSpeed(float speed);
+
+    Object getSelectionData();
+
+    void onDiscontinuity();
+
+    boolean exclude(long duration, int index);
+
+    void onRebuffer();
+
+    int indexOfTrack(int trackIndex);
+}

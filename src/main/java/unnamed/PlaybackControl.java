@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Controls playback of a loaded queue. Durations are in microseconds.
+ */
+public interface PlaybackControl extends Stateful {
+
+  void prepare();
+
+  void release();
+
+  long getDurationUs();
+
+  void load(ResultList queue, LoadOptions loadOptions, long playSeconds);
+
+  boolean isPlaying();
+
+  void stop();
+
+}

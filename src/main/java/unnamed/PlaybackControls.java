@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Playback and audio-output control contract. getPositionUs and setOffsetUs use microseconds; the
+ * other long parameters carry no unit in their names.
+ */
+public interface PlaybackControls extends Density2 {
+    long getPositionUs();
+
+    void seekTo(long j);
+
+    void setDelay(long j);
+
+    void setOffsetUs(long j);
+
+    void setMediaSource(RenderEffectHolder effect);
+
+    void setStateListener(ChildMeasurer childMeasurer);
+
+    void setAudioFormat(AudioFormatSpec format);
+
+    void setTrackSelector(TrackSelectorSpec selector);
+
+    void setSpeed(float f);
+
+    void setPitch(float f);
+
+    float getSpeed();
+
+    float getPlaybackRate();
+
+    float getPitchRatio();
+
+    void setVolume(float f);
+
+    void setGain(float f);
+
+    void setBalance(float f);
+
+    void setPanning(float f);
+
+    void setMuted(boolean z);
+
+    void setScale(float f);
+
+    void setFadeLevel(float f);
+
+    void setTilt(float f);
+
+    void setRepeatMode(int i);
+
+    float getVolume();
+
+    void setDuckLevel(float f);
+
+    void setStreamType(int i);
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import yos.music.player.MainActivity
+
+class PlaybackFadeLambda(
+    val mediaPlayer: FloatAnimator,
+    val volume: Float,
+    val song: AnimatedFloat,
+    val song2: Float,
+    val song3: ValueState<Boolean>,
+    val duration: Float,
+    val duration2: Float,
+    val playerState: FloatSpring,
+    val loading: FloatSource,
+    val loadingState: ValueState<Float?>,
+    val isPlaying: ValueState<Any?>,
+    val loadingState2: ValueState<Boolean?>,
+    val songFadeJobs: JobStore
+) {
+    suspend fun run(context: LaunchScope) {
+        // This key fetches the context element compared by identity in finally.
+        val tag = ColorTokens.contextKey
+        mediaPlayer.updateBounds(0f, volume)
+        song.setCurrent(volume)
+        mediaPlayer.snapTo(song2)
+        song3.value = false
+        // Target is volume scaled by duration, e.g. volume 0.5 and duration 200 give 100.
+        val durationPercent = volume * duration
+        try {
+            mediaPlayer.animateTo(durationPercent, playerState, duration2)
+            val currentVolume = loading.read()
+            // Only a positive reading rescales the bounds, current value and position to that
+            // reading before the lyrics loop starts.
+            val volumePercent = currentVolume > 0f
+            if (volumePercent) {
+                mediaPlayer.updateBounds(0f, currentVolume)
+                song.setCurrent(currentVolume)
+                mediaPlayer.snapTo(duration * currentVolume)
+                loadingState.value = duration
+                MainActivity.animateLyricsLoop(loading, loadingState2, songFadeJobs, mediaPlayer, song, duration)
+            }
+        } finally {
+            // Only clear the shared state while it still refers to this coroutine's context element.
+            if (isPlaying.value === context.coroutineContext[tag]) {
+                loadingState.value = null
+                loadingState2.value = null
+            }
+            if (isPlaying.value === context.coroutineContext[tag]) {
+                isPlaying.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import yos.music.player.MainActivity;
+
+/**
+ * Runs when a drag ends. Given the release velocity, it decides whether to settle at 0 or 1 and
+ * launches the settling animation.
+ */
+public final class PlaybackSeekCoroutine extends AbstractLambda implements ComposeLambda32 {
+    public float velocity;
+    public final MutableState2 draggingState;
+    public final MutableState2 boundsState;
+    public final MutableState2 consumedState;
+    public final MutableState2 activeState;
+    public final MutableState2 animatingState;
+    public final MutableFloatStateHolder offset;
+    public final float velocityThreshold;
+    public final MutableState2 jobState;
+    public final CoroutineScope2 scope;
+    public final Animatable2 animatable;
+    public final MutableFloatStateHolder progressState;
+    public final SpringSpec springSpec;
+    public final LoginRequest loginRequest;
+    public final MutableState2 callbackState;
+    public final MutableState2 completionState;
+    public final ScreenState screenState;
+
+    public PlaybackSeekCoroutine(MutableState2 draggingState, MutableState2 boundsState, MutableState2 consumedState, MutableState2 activeState, MutableState2 animatingState, MutableFloatStateHolder offset, float velocityThreshold, MutableState2 jobState, CoroutineScope2 scope, Animatable2 animatable, MutableFloatStateHolder progressState, SpringSpec springSpec, LoginRequest loginRequest, MutableState2 callbackState, MutableState2 completionState, ScreenState screenState, Continuation continuation) {
+        super(3, continuation);
+        this.draggingState = draggingState;
+        this.boundsState = boundsState;
+        this.consumedState = consumedState;
+        this.activeState = activeState;
+        this.animatingState = animatingState;
+        this.offset = offset;
+        this.velocityThreshold = velocityThreshold;
+        this.jobState = jobState;
+        this.scope = scope;
+        this.animatable = animatable;
+        this.progressState = progressState;
+        this.springSpec = springSpec;
+        this.loginRequest = loginRequest;
+        this.callbackState = callbackState;
+        this.completionState = completionState;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float floatValue = ((Number) obj2).floatValue();
+        // Each call gets a fresh instance carrying its velocity. Its invokeSuspend runs directly,
+        // and Unit is always returned.
+        PlaybackSeekCoroutine playbackSeekCoroutine = new PlaybackSeekCoroutine(this.draggingState, this.boundsState, this.consumedState, this.activeState, this.animatingState, this.offset, this.velocityThreshold, this.jobState, this.scope, this.animatable, this.progressState, this.springSpec, this.loginRequest, this.callbackState, this.completionState, this.screenState, (Continuation) obj3);
+        playbackSeekCoroutine.velocity = floatValue;
+        Unit unit = Unit.a;
+        playbackSeekCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        float f = this.velocity;
+        ViewUtils.throwIfError(obj);
+        Boolean bool = Boolean.FALSE;
+        this.draggingState.setValue(bool);
+        MutableState2 state = this.consumedState;
+        // A drag already marked consumed only has that flag cleared; no settling happens.
+        if (((Boolean) state.getValue()).booleanValue()) {
+            state.setValue(bool);
+        } else {
+            this.activeState.setValue(bool);
+            Float f2 = new Float(f);
+            int i = MainActivity.DEFAULT_REQUEST_CODE;
+            float f3 = ((LoginRequest) this.boundsState.getValue()).b();
+            MutableState2 mutableState2 = this.animatingState;
+            // With no positive extent there is nothing to animate, so animating is just cleared.
+            if (f3 <= 0.0f) {
+                mutableState2.setValue(bool);
+            } else {
+                // Offset is clamped to [0, f3].
+                float f5 = MathUtils2.l(this.offset.getCurrent(), 0.0f, f3);
+                float floatValue = f2.floatValue();
+                float f6 = this.velocityThreshold;
+                // Fast fling past the threshold, or far enough without a backward fling, targets 1
+                float target;
+                // With f3 = 1000 and a threshold of 500: velocity 600 gives 1, and -600 gives 0.
+                // At velocity 0, an offset of 300 (at least 220) gives 1, and 200 gives 0.
+                if (floatValue > f6 || !(f2 < -f6) && f5 >= 0.22f * f3) {
+                    target = 1.0f;
+                } else {
+                    target = 0.0f;
+                }
+                // Already resting at the target edge, so nothing is launched.
+                if ((target == 0.0f && f5 <= 0.0f) || (target == 1.0f && f5 >= f3)) {
+                    mutableState2.setValue(bool);
+                } else {
+                    MutableState2 mutableState22 = this.jobState;
+                    CoroutineTaskJob coroutineTaskJob = (CoroutineTaskJob) mutableState22.getValue();
+                    // Any earlier job in jobState gets c(null) before the new job replaces it.
+                    // Storing the new job lets the next release do the same.
+                    if (coroutineTaskJob != null) {
+                        coroutineTaskJob.c(null);
+                    }
+                    PlaybackFadeLambda playbackFadeLambda = new PlaybackFadeLambda(this.animatable, f3, this.progressState, f5, mutableState2, target, f2, this.springSpec, this.loginRequest, this.callbackState, mutableState22, this.completionState, this.screenState, null);
+                    mutableState22.setValue(CoroutineLauncher.w(this.scope, null, playbackFadeLambda, 3));
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body: a box holding the header, an optional navigation icon, the navigation bar, an
+ * optional list and the popup entries.
+ */
+public final class PlayerContentFunction implements BinaryFunction {
+    public final NoArgFunction navigationAction;
+    public final DecayingLimit decayingLimit;
+    public final float topInset;
+    public final MeasureArgs measureArgs;
+    public final NavigationEventDispatcher dispatcher;
+    public final String title;
+    public final NoArgFunction titleAction;
+    public final ComposeLambda32 leadingContent;
+    public final ComposeLambda32 trailingContent;
+    public final OverlayState overlayState;
+    public final boolean showList;
+    public final OneArgFunction itemContent;
+    public final List items;
+    public final KeyedValueStore popupEntries;
+    public final NoArgFunction headerAction;
+    public final OneArgFunction headerCallback;
+    public final float headerScale;
+    public final String subtitle;
+    public final OneArgFunction subtitleCallback;
+
+    public PlayerContentFunction(NoArgFunction navigationAction, DecayingLimit decayingLimit, float topInset, MeasureArgs measureArgs,
+            NavigationEventDispatcher dispatcher, String title, NoArgFunction titleAction,
+            ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState,
+            boolean showList, OneArgFunction itemContent, List items, KeyedValueStore popupEntries,
+            NoArgFunction headerAction, OneArgFunction headerCallback, float headerScale, String subtitle,
+            OneArgFunction subtitleCallback) {
+        this.navigationAction = navigationAction;
+        this.decayingLimit = decayingLimit;
+        this.topInset = topInset;
+        this.measureArgs = measureArgs;
+        this.dispatcher = dispatcher;
+        this.title = title;
+        this.titleAction = titleAction;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.overlayState = overlayState;
+        this.showList = showList;
+        this.itemContent = itemContent;
+        this.items = items;
+        this.popupEntries = popupEntries;
+        this.headerAction = headerAction;
+        this.headerCallback = headerCallback;
+        this.headerScale = headerScale;
+        this.subtitle = subtitle;
+        this.subtitleCallback = subtitleCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Bit 0 of the flags is passed along. When the low two bits equal 2, the body may be
+        // skipped and the else branch calls X instead.
+        if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+            CompositionLocalKey compositionLocalKey = PaddingModifier.c;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
+            // Folds the 64-bit composer.T into an int key. For example, 0x1_00000002 becomes 3.
+            int hashCode = (int) (composer.T ^ (composer.T >>> 32));
+            ColorSet m2 = composer.m();
+            Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, compositionLocalKey);
+            ComposeUi.c.getClass();
+            // h0 here is paired with q(true) at the end of this branch. The node setup between
+            // them must stay in this order.
+            composer.h0();
+            if (composer.S) {
+                composer.l(LayoutNode2.g0);
+            } else {
+                composer.q0();
+            }
+            StateFactory.M(ComposeConstants.Q, composer, measurePolicy);
+            Strings.v(composer, m2, ComposeConstants.P, hashCode, composer);
+            StateFactory.K(composer);
+            StateFactory.M(ComposeConstants.O, composer, applyModifierWithRemember);
+            NavigationEventDispatcher navigationEventDispatcher = this.dispatcher;
+            OverlayState overlayState = this.overlayState;
+            float f = this.topInset;
+            String str = this.title;
+            DecayingLimit decayingLimit = this.decayingLimit;
+            MeasureArgs measureArgs = this.measureArgs;
+            ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, this.headerCallback, decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, this.subtitleCallback), composer).invoke(composer, 6);
+            NoArgFunction playerFunction = this.navigationAction;
+            EmptyMarker empty = ComposerDefaults.a;
+            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            if (playerFunction != null) {
+                // Each branch opens with d0 under its own key and closes with q(false). This keeps
+                // both outcomes balanced whether or not navigationAction is set.
+                composer.d0(-2140007457);
+                // The second value is 54 plus topInset; for example, topInset 24 gives 78.
+                Modifier2 iconModifier = ColorSpaceUtils.Q(modifierCompanion.a(modifierCompanion2, ComposeConstants.p), 0.0f, 54.0f + f, 0.0f, 0.0f, 13);
+                // A new MeasureArgsCallback is built only when g reports measureArgs as changed or
+                // the slot holds the empty marker. Otherwise the cached instance from R is reused.
+                boolean changed = composer.g(measureArgs);
+                Object spec = composer.R();
+                if (changed || spec == empty) {
+                    spec = new MeasureArgsCallback(measureArgs, 4);
+                    composer.n0(spec);
+                }
+                ComposeHelpers.n(decayingLimit, iconModifier, 0L, (NoArgFunction) spec, composer, 0, 4);
+                composer.q(false);
+            } else {
+                composer.d0(-2139518308);
+                composer.q(false);
+            }
+            AnimatedValue sparkles = (AnimatedValue) navigationEventDispatcher.p;
+            AnimatedValue value = (AnimatedValue) navigationEventDispatcher.o;
+            BarComposablesKt.showNavigationBar(str, this.titleAction, this.leadingContent, this.trailingContent, sparkles, overlayState, value, null, composer, 0, 128);
+            if (this.showList) {
+                composer.d0(-2139092802);
+                OneArgFunction itemContent = this.itemContent;
+                // getClass() doubles as a null check: itemContent must be non-null whenever
+                // showList is true.
+                itemContent.getClass();
+                Modifier2 listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.i(composer, modifierCompanion.a(modifierCompanion2, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
+                // Same caching rule as above, keyed on the dispatcher.
+                boolean changed2 = composer.g(navigationEventDispatcher);
+                Object spec2 = composer.R();
+                if (changed2 || spec2 == empty) {
+                    spec2 = new NavigationEventCallback(navigationEventDispatcher, 0);
+                    composer.n0(spec2);
+                }
+                OneArgFunction player = (OneArgFunction) spec2;
+                PlayerShadows.ListSection(this.items, itemContent, listModifier, 0L, player, composer, 0, 8);
+                composer.q(false);
+            } else {
+                composer.d0(-2138619556);
+                composer.q(false);
+            }
+            BarComposablesKt.showPopupEntries(this.popupEntries, composer, 6);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Composable body for the album content: shows a dropdown panel whose content lists the artists
+ * resolved from the current album detail and the request's filter.
+ */
+public final class PlayerContentLambda2 implements ComposeLambda32 {
+    public final MutableState2 itemsState;
+    public final AlbumRequest config;
+    public final long durationMillis;
+    public final MutableState2 visibleState;
+    public final boolean enabled;
+    public final LoginContext shape;
+    public final boolean compact;
+    public final CoroutineScope2 onClick;
+    public final Context context;
+    public final MutableState2 selectedState;
+
+    public PlayerContentLambda2(MutableState2 itemsState, AlbumRequest config, long durationMillis, MutableState2 visibleState, boolean enabled, LoginContext shape, boolean compact, CoroutineScope2 onClick, Context context, MutableState2 selectedState) {
+        ComposeLocalKey key = LoginState.localKey;
+        this.itemsState = itemsState;
+        this.config = config;
+        this.durationMillis = durationMillis;
+        this.visibleState = visibleState;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.compact = compact;
+        this.onClick = onClick;
+        this.context = context;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposeLocalKey key = LoginState.localKey;
+        ContentScope target = (ContentScope) scope;
+        Composer c = (Composer) composer;
+        int intValue = (Integer) changed;
+        target.getClass();
+        // The second argument is false only when the bits under mask 0x11 equal 16. In that case
+        // the else branch skips the whole group.
+        if (c.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            MutableState2 itemsState = this.itemsState;
+            AlbumDetail value = (AlbumDetail) itemsState.getValue();
+            AlbumRequest album = this.config;
+            // The artist list is rebuilt on every run that executes, from the current album detail
+            // in itemsState.
+            ArrayList list = AlbumScreenKt.resolveArtists(value, album.filter);
+            MutableState2 visibleState = this.visibleState;
+            boolean booleanValue = (Boolean) visibleState.getValue();
+            // Remembered slots are read in call order, so the two StateCommand lookups must keep
+            // this order and count. Each one is created only on the first composition.
+            Object cached = c.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (cached == empty) {
+                cached = new StateCommand(visibleState, 25);
+                c.updateRememberedValue(cached);
+            }
+            ValueSupplier2 supplier = (ValueSupplier2) cached;
+            Object cachedCommand = c.rememberedValue();
+            if (cachedCommand == empty) {
+                cachedCommand = new StateCommand(visibleState, 26);
+                c.updateRememberedValue(cachedCommand);
+            }
+            long durationMillis;
+            // The same durationMillis is passed into both ColorValue arguments.
+            CacheKt.DropdownPanel(booleanValue, supplier, (ValueSupplier2) cachedCommand, CoroutineRunner.defaults(), ColorSpaceUtils.padding(ModifierCompanion2.INSTANCE, 0.0F, 0.0F, 10.0F, 0.0F, 11), null, null,
+                new ColorValue(durationMillis = this.durationMillis), new ColorValue(durationMillis), Factories.composableLambda(1193087789, new AlbumDetailContent(list, enabled, shape, compact, album, onClick, context, visibleState, itemsState, selectedState), c),
+                c, 197040, 464);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PlayerScreenLambda2 implements BinaryFunction {
+    public final Modifier2 modifier;
+    public final boolean showFooter;
+    public final boolean contentEnabled;
+    public final FloatAnimatable animatable;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final MutableFloatStateHolder firstFloatState;
+    public final OneArgFunction firstCallback;
+    public final OneArgFunction secondCallback;
+    public final ValueSupplier2 firstAction;
+    public final Context context;
+    public final OneArgFunction thirdCallback;
+    public final ValueSupplier2 secondAction;
+    public final AnimatedValue firstAnimatedValue;
+    public final AnimatedValue secondAnimatedValue;
+    public final RememberedState rememberedState;
+    public final MutableFloatStateHolder secondFloatState;
+    public final MutableState2 fourthState;
+    public final MutableState2 fifthState;
+    public final MutableFloatStateHolder thirdFloatState;
+    public final MutableFloatStateHolder fourthFloatState;
+    public final MutableFloatStateHolder fifthFloatState;
+    public final MutableState2 sixthState;
+    public final OneArgFunction fourthCallback;
+    public final boolean extraFlag;
+    public final float firstFloat;
+    public final OneArgFunction fifthCallback;
+    public final AnimatedValue thirdAnimatedValue;
+    public final AnimatedValue fourthAnimatedValue;
+    public final float secondFloat;
+    public final ValueSupplier2 thirdAction;
+    public final OneArgFunction sixthCallback;
+    public final ValueSupplier2 fourthAction;
+    public final ValueSupplier2 fifthAction;
+    public final float thirdFloat;
+    public final ValueSupplier2 sixthAction;
+    public final OneArgFunction seventhCallback;
+    public final ValueSupplier2 seventhAction;
+    public final OneArgFunction eighthCallback;
+    public final ValueSupplier2 footerFirstAction;
+    public final ValueSupplier2 footerSecondAction;
+    public final boolean footerFlag;
+    public final ValueSupplier2 footerThirdAction;
+    public final ValueSupplier2 footerFourthAction;
+
+    public PlayerScreenLambda2(Modifier2 modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
+            MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
+            MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
+            ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
+            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, RememberedState rememberedState,
+            MutableFloatStateHolder secondFloatState, MutableState2 fourthState, MutableState2 fifthState,
+            MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
+            MutableFloatStateHolder fifthFloatState, MutableState2 sixthState, OneArgFunction fourthCallback,
+            boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, AnimatedValue thirdAnimatedValue,
+            AnimatedValue fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
+            OneArgFunction sixthCallback, ValueSupplier2 fourthAction, ValueSupplier2 fifthAction, float thirdFloat,
+            ValueSupplier2 sixthAction, OneArgFunction seventhCallback, ValueSupplier2 seventhAction,
+            OneArgFunction eighthCallback, ValueSupplier2 footerFirstAction, ValueSupplier2 footerSecondAction,
+            boolean footerFlag, ValueSupplier2 footerThirdAction, ValueSupplier2 footerFourthAction) {
+        this.modifier = modifier;
+        this.showFooter = showFooter;
+        this.contentEnabled = contentEnabled;
+        this.animatable = animatable;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.firstFloatState = firstFloatState;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.firstAction = firstAction;
+        this.context = context;
+        this.thirdCallback = thirdCallback;
+        this.secondAction = secondAction;
+        this.firstAnimatedValue = firstAnimatedValue;
+        this.secondAnimatedValue = secondAnimatedValue;
+        this.rememberedState = rememberedState;
+        this.secondFloatState = secondFloatState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.thirdFloatState = thirdFloatState;
+        this.fourthFloatState = fourthFloatState;
+        this.fifthFloatState = fifthFloatState;
+        this.sixthState = sixthState;
+        this.fourthCallback = fourthCallback;
+        this.extraFlag = extraFlag;
+        this.firstFloat = firstFloat;
+        this.fifthCallback = fifthCallback;
+        this.thirdAnimatedValue = thirdAnimatedValue;
+        this.fourthAnimatedValue = fourthAnimatedValue;
+        this.secondFloat = secondFloat;
+        this.thirdAction = thirdAction;
+        this.sixthCallback = sixthCallback;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.thirdFloat = thirdFloat;
+        this.sixthAction = sixthAction;
+        this.seventhCallback = seventhCallback;
+        this.seventhAction = seventhAction;
+        this.eighthCallback = eighthCallback;
+        this.footerFirstAction = footerFirstAction;
+        this.footerSecondAction = footerSecondAction;
+        this.footerFlag = footerFlag;
+        this.footerThirdAction = footerThirdAction;
+        this.footerFourthAction = footerFourthAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs unless the composer lets it skip when the low two bits of changed equal 2;
+        // a skip jumps to the group end.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Fills the full width with 25 horizontal padding, then adds 15 bottom padding on top.
+            Modifier2 paddedModifier = ColorSpaceUtils.padding(
+                    ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),
+                    0.0f, 0.0f, 0.0f, 15.0f, 7);
+            HorizontalAlignment alignment = ComposeConstants.horizontalAlignment;
+            ColumnMeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
+            long keyHash = composer.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives
+            // 1 ^ 2 = 3.
+            int i = (int) (keyHash ^ (keyHash >>> 32));
+            ColorSet compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 modifier2 = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
+            // A new layout node is created while inserting; otherwise the existing node is reused.
+            // The node is closed by end(true) below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode2.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, locals and key hash, then modifier, are applied to the node in this
+            // order before any children are emitted.
+            StateFactory.setProperty(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
+            Strings.setLocalsAndHash(composer, compositionLocalMap, ComposeConstants.setCompositeKeyHash, i, composer);
+            StateFactory.applyKeyHash(composer);
+            StateFactory.setProperty(ComposeConstants.setModifier, composer, modifier2);
+            // The first child gets the bulk of the captured state; each rememberLambda key is a
+            // fixed constant that identifies its lambda across recompositions.
+            ComposeUtilKt.settingsContainer(CollectionsKt.rememberLambda(-321550340, new ScreenContent(this.contentEnabled,
+                    this.animatable, this.firstState, this.secondState, this.thirdState, this.firstFloatState,
+                    this.firstCallback, this.secondCallback, this.firstAction, this.context, this.thirdCallback,
+                    this.secondAction, this.firstAnimatedValue, this.secondAnimatedValue, this.rememberedState,
+                    this.secondFloatState, this.fourthState, this.fifthState, this.thirdFloatState,
+                    this.fourthFloatState, this.fifthFloatState, this.sixthState, this.fourthCallback, this.extraFlag,
+                    this.firstFloat, this.fifthCallback, this.thirdAnimatedValue, this.fourthAnimatedValue,
+                    this.secondFloat, this.thirdAction, this.sixthCallback, this.fourthAction, this.fifthAction,
+                    this.thirdFloat, this.sixthAction, this.seventhCallback, this.seventhAction, this.eighthCallback),
+                    composer), composer, 6);
+            // The second child only needs the context, the first action and the second callback.
+            ComposeUtilKt.settingsContainer(CollectionsKt.rememberLambda(-1350005403,
+                    new ContextActionsContent(this.context, this.firstAction, this.secondCallback), composer), composer, 6);
+            // Both branches open a replace group with its own key, even the empty one. Toggling
+            // showFooter therefore swaps a whole group instead of shifting the slots that follow.
+            // The footer fields are read only in this branch.
+            if (this.showFooter) {
+                composer.startReplaceGroup(-397889339);
+                ComposeUtilKt.settingsContainer(CollectionsKt.rememberLambda(481248449, new MediaItemContent3(this.footerFirstAction, this.footerSecondAction, this.footerFlag, this.footerThirdAction, this.footerFourthAction, 4), composer), composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-396507421);
+                composer.end(false);
+            }
+            // Closes the reusable node opened above; every start in this method needs its matching
+            // end.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

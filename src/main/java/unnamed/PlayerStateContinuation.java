@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PlayerStateContinuation extends Continuation2 {
+    public List tracks;
+    public long timestamp;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public int count;
+    public Object result;
+    public int label;
+    public final GlobalState globalState;
+
+    public PlayerStateContinuation(GlobalState globalState, Continuation continuation) {
+        super(continuation);
+        this.globalState = globalState;
+    }
+
+    /**
+     * This stores the resumed value and sets the top bit of label. That bit tells handleState to
+     * resume from the saved fields, so the null and zero arguments are placeholders.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.globalState.handleState(null, null, 0L, false, 0, false, false, this);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Both mode branches run the same steps in the same order, so mode does not change behaviour.
+ */
+public final class PlayerStateUpdater implements es1 {
+
+    public final int mode;
+
+    public final r34 isPlaying;
+
+    public final fq4 widthAnim;
+
+    public final fq4 heightAnim;
+
+    public final fq4 offsetAnim;
+
+    public final fq4 alphaAnim;
+
+    public final fq4 scaleAnim;
+
+    public final r34 visibleState;
+
+    public final r34 enabledState;
+
+    public final es1 callback;
+
+    public PlayerStateUpdater(
+        r34 isPlaying,
+        fq4 widthAnim,
+        fq4 heightAnim,
+        fq4 offsetAnim,
+        fq4 alphaAnim,
+        fq4 scaleAnim,
+        r34 visibleState,
+        r34 enabledState,
+        es1 callback,
+        int mode
+    ) {
+        this.mode = mode;
+        this.isPlaying = isPlaying;
+        this.widthAnim = widthAnim;
+        this.heightAnim = heightAnim;
+        this.offsetAnim = offsetAnim;
+        this.alphaAnim = alphaAnim;
+        this.scaleAnim = scaleAnim;
+        this.visibleState = visibleState;
+        this.enabledState = enabledState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object offsetArg) {
+        int mode = this.mode;
+        xh6 unit = xh6.a;
+        es1 callback = this.callback;
+        r34 enabledState = this.enabledState;
+        r34 visibleState = this.visibleState;
+        fq4 scaleAnim = this.scaleAnim;
+        fq4 alphaAnim = this.alphaAnim;
+        fq4 offsetAnim = this.offsetAnim;
+        fq4 heightAnim = this.heightAnim;
+        fq4 widthAnim = this.widthAnim;
+        r34 isPlaying = this.isPlaying;
+        jg4 offset = (jg4) offsetArg;
+        switch (mode) {
+            case 0:
+            {
+                Boolean flag = Boolean.TRUE;
+                // isPlaying, enabledState and callback all receive the same Boolean.TRUE, while
+                // visibleState receives FALSE.
+                isPlaying.setValue(flag);
+                widthAnim.l(heightAnim.k());
+                offsetAnim.l(alphaAnim.k());
+                // x coordinate from the packed offset
+                scaleAnim.l(Float.intBitsToFloat((int) (offset.a >> 32)));
+                visibleState.setValue(Boolean.FALSE);
+                enabledState.setValue(flag);
+                // The callback runs last, after every state write in this branch.
+                callback.b(flag);
+                return unit;
+            }
+            default:
+            {
+                Boolean flag = Boolean.TRUE;
+                isPlaying.setValue(flag);
+                widthAnim.l(heightAnim.k());
+                offsetAnim.l(alphaAnim.k());
+                // The upper 32 bits of offset.a are the float's bits, and the lower half is
+                // ignored. For example, 0x3F80000000000000 gives 1.0.
+                scaleAnim.l(Float.intBitsToFloat((int) (offset.a >> 32)));
+                visibleState.setValue(Boolean.FALSE);
+                enabledState.setValue(flag);
+                callback.b(flag);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.sonify.music.R
+
+/**
+ * Collects or removes a playlist. loadingFlag and pendingJob are reset on every return path.
+ */
+internal class PlaylistCollector(
+    private val track: Playlist,
+    private val localMatches: MutableState2<List<LocalListEntry>>,
+    private val playlistTracks: MutableState2<List<Playlist>>,
+    private val loadingFlag: MutableState2<Boolean>,
+    private val pendingJob: MutableState2<String?>,
+    private val context: Context,
+    private val playlistId: String?,
+    private val playlistState: MutableState2<Pair<Set<String>, Set<String>>>,
+    private val scope: CoroutineScope2,
+    private val errorState: MutableState2<String?>,
+    private val onDone: (String) -> Unit,
+) {
+
+    suspend fun collect() {
+        val listId = track.listId
+        if (!track.isLocal()) {
+            // local_ 前缀：删除本地歌单
+            if (listId.startsWith("local_")) {
+                Host.removeList(listId)
+                val newList = Host.allLists()
+                // The local matches are rebuilt from all lists with the same groupId. A null or
+                // blank playlistId yields an empty list.
+                localMatches.value = newList.filter { entry ->
+                    entry.groupId == playlistId && playlistId != null && !playlistId.isBlank()
+                }
+                // Removal is by identity, so equal copies of the track stay in the list.
+                playlistTracks.value = playlistTracks.value.filter { it !== track }
+                loadingFlag.value = false
+                pendingJob.value = null
+                return
+            }
+            val collectResult = CollectedPlaylistRepository.collect(track)
+            if (collectResult.isSuccess) {
+                val newKeyNames = AppUiUtils.playlistKey(track)
+                // Set addition keeps the key and name sets free of duplicates.
+                val updatedKeyNames = playlistState.value.first + newKeyNames
+                val updatedListNames = playlistState.value.second + track.listName
+                playlistState.value = Pair(updatedKeyNames, updatedListNames)
+                // The keys are saved after the state update, so the merged pair is persisted.
+                AppUiUtils.saveCollectedKeys(
+                    playlistState.value.first,
+                    playlistState.value.second,
+                )
+                playlistTracks.value = playlistTracks.value.filter { it !== track }
+                // The refresh is launched in scope and not awaited, so collect can return before
+                // it finishes.
+                CoroutineLaunchers.launch(
+                    scope,
+                    null,
+                    CollectedListRefresher(
+                        null,
+                        scope,
+                        onDone,
+                        errorState,
+                        playlistState,
+                        localMatches,
+                        playlistTracks,
+                        playlistId,
+                    ),
+                    3,
+                )
+                DailySignInTracker.notifyChanged()
+            }
+            val collectException = collectResult.exceptionOrNull()
+            if (collectException != null) {
+                // A failure is stored with an "error:" prefix. A null message gives "error:null".
+                errorState.value = "error:${collectException.message}"
+            }
+            loadingFlag.value = false
+            pendingJob.value = null
+            return
+        }
+        val favoriteResult = PlaylistFavorites.collect(track)
+        if (favoriteResult.isSuccess) {
+            // After a successful local favorite, every local entry sharing the effective gid is
+            // removed, not only this instance.
+            playlistTracks.value = playlistTracks.value.filter {
+                !(it.isLocal() && it.getEffectiveGid() == track.getEffectiveGid())
+            }
+        }
+        val favoriteException = favoriteResult.exceptionOrNull()
+        if (favoriteException != null) {
+            // A resource string is used when the exception has no message.
+            val errMsg = favoriteException.message ?: context.getString(R.string.playlist_collect_failed)
+            Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show()
+        }
+        loadingFlag.value = false
+        pendingJob.value = null
+    }
+}

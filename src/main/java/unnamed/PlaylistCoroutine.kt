@@ -1,0 +1,210 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import yos.music.player.data.libraries.MusicLibrary
+import yos.music.player.data.libraries.YosMediaItem
+
+// Deletes a playlist on the server; every exception is returned as a failure.
+private suspend fun ApiClient.deletePlaylist(listId: String, type: Int): Result<Any?> {
+    return try {
+        if (!checkAuthState()) {
+            return Result.failure(Exception("Server not running"))
+        }
+        val params = mapOf(
+            "listid" to listId,
+            "type" to type.toString(),
+        )
+        requestRaw("/playlist/del", params)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}
+
+// Collects up to three pages of playlists, keeping those with source 2.
+// Partial results are returned when a later page fails.
+private suspend fun fetchAllPlaylists(): Result<List<Playlist>> {
+    return try {
+        if (!ApiClient.isLoggedIn()) {
+            return Result.failure(IllegalStateException("未登录酷狗账号"))
+        }
+        val caller = ApiClient.getInstance()
+        val joinedLists = mutableListOf<Playlist>()
+        var pageIndex = 1
+        while (true) {
+            val response = caller.callWithDefaults(pageIndex, 100)
+            // A failed page after the first returns the playlists gathered so far instead of the
+            // error.
+            val response2 = response.getOrElse { error ->
+                return if (joinedLists.isEmpty()) {
+                    Result.failure(error)
+                } else {
+                    Result.success(joinedLists)
+                }
+            }
+            // A missing list field is handled the same way: it fails only when nothing has been
+            // gathered yet.
+            val pageLists = JsonParser.parsePlaylists(response2)
+                ?: return if (joinedLists.isEmpty()) {
+                    Result.failure(IllegalStateException("歌单响应缺少列表字段"))
+                } else {
+                    Result.success(joinedLists)
+                }
+            pageLists.filterTo(joinedLists) { it.source == 2 }
+            // A short page means the last page. pageIndex grows only after a full page, so at most
+            // pages 1 to 3 are read. The current page is filtered before the break, so its matches
+            // are kept.
+            if (pageLists.size < 100 || ++pageIndex > 3) {
+                break
+            }
+        }
+        Result.success(joinedLists)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}
+
+private suspend fun ValueSink.scrollToItem(
+    pagingStateHolder: LayoutArgs,
+    positionInQueue: Int,
+) {
+    LayoutUtils.animateScrollToItem(
+        ListScrollAdapter(this, pagingStateHolder, 0),
+        positionInQueue,
+        100,
+        (pagingStateHolder.pageState.value as MeasuredPage).density,
+    )
+}
+
+private suspend fun MutableState2<*>.firstOfSeek(
+    sourceState: ActionCallback,
+    positionInQueue: Int,
+) {
+    DrawNodeUtils.firstOf(
+        SnapshotFlows.observe(StateSupplier2(this, 10)),
+        PositionSeekJob(positionInQueue, sourceState, null),
+    )
+}
+
+// Clamps the requested index to 0..maxIndex before applying it.
+private fun ConversationSession.setSeekTarget(
+    index: Int,
+    maxIndex: Int,
+    callbackState: MutableState2<(Int) -> Unit>,
+) {
+    // The upper bound is applied last, so a negative maxIndex yields maxIndex. For example, index
+    // 3 with maxIndex -1 gives -1.
+    var positionInQueue = index
+    if (positionInQueue < 0) {
+        positionInQueue = 0
+    }
+    if (positionInQueue > maxIndex) {
+        positionInQueue = maxIndex
+    }
+    selectPosition(positionInQueue)
+    callbackState.value.invoke(positionInQueue)
+}
+
+// Appends the item to the end of the queue, or starts playback when the queue is empty.
+private suspend fun playLastMediaItem(item: YosMediaItem): Pair<StatusValue, AddedInfo?> {
+    val mediaController = GlobalState.listener
+        ?: return Pair(StatusValue.Failed, null)
+    val mediaId = item.mediaId
+        ?: return Pair(StatusValue.Failed, null)
+    if (mediaController.itemCount() != 0) {
+        if (mediaController.mode() == 1) {
+            mediaController.setMode(2)
+        }
+        Analytics.event(
+            "SRC",
+            Pair("fn", "playLast"),
+            Pair("mediaId", mediaId),
+        )
+        // This is read before the insert, so it is the new last index. With 4 items queued, the
+        // item goes to index 4.
+        val targetIndex = mediaController.itemCount()
+        val exoMediaItem = MusicLibrary.toMediaItem(item)
+        mediaController.insertItem(targetIndex, exoMediaItem)
+        GlobalState.applyToController(mediaController, IndexMapper(targetIndex, 11))
+        GlobalState.onItemAdded(item)
+        return Pair(StatusValue.Added, AddedInfo(targetIndex, mediaId, true))
+    }
+    // For an empty queue the item becomes the whole playlist, and no AddedInfo is returned.
+    GlobalState.play(item, listOf(item))
+    return Pair(StatusValue.StartedPlayback, null)
+}
+
+// Pages through songs by cursor until 50 items are loaded, the end is reached
+// or 60 requests have been made.
+private suspend fun loadPlaylistSongs() {
+    val collected = ArrayList<KeyedItem>(50)
+    var source = ""
+    var pageNum = 0
+    var errorMessage: String? = null
+    while (true) {
+        // The limits are read from the shared state, so items loaded before this call count toward
+        // the 50.
+        if ((SyncStateHolder.endReached.value as Boolean) ||
+            (SyncStateHolder.loadedItems.value as List<*>).size >= 50 ||
+            pageNum >= 60
+        ) {
+            break
+        }
+        pageNum++
+        val response = JsonParser.fetchSongs(source)
+        val editorList = response.getOrDefault(emptyList())
+        // Rebuilt on every page. Items with an empty id, or an id already collected, are dropped.
+        val knownIds = collected.map { it.id }.toSet()
+        val newTracks = editorList.filter { editorChapter ->
+            editorChapter.id.isNotEmpty() && !knownIds.contains(editorChapter.id)
+        }
+        // If nothing has been collected, the end is not marked and the fetch error, if any, is
+        // kept. Otherwise an empty page marks the end.
+        if (newTracks.isEmpty()) {
+            if (collected.isEmpty()) {
+                errorMessage = response.exceptionOrNull()?.message
+                break
+            }
+            SyncStateHolder.endReached.value = true
+            break
+        }
+        collected.addAll(newTracks)
+        // The id of the last new item is the cursor for the next request.
+        source = newTracks.last().id
+        SyncStateHolder.lastCursor.value = source
+        SyncStateHolder.loadedItems.value = collected.toList()
+        // The first loaded page ends a refresh and clears any old error.
+        if (SyncStateHolder.refreshing.value as Boolean) {
+            SyncStateHolder.errorMessage.value = null
+            SyncStateHolder.awaitingResult.value = false
+            SyncStateHolder.refreshing.value = false
+        }
+        if (GlobalState.autoAppend.value as Boolean) {
+            val mediaItems = newTracks.map { JsonParser.toMediaItem(it) }
+            withContext(Dispatchers.Main) {
+                GlobalState.appendToQueue(mediaItems)
+            }
+        }
+    }
+    // This is still set only when no page loaded during a refresh, so the kept error is published.
+    if (SyncStateHolder.awaitingResult.value as Boolean) {
+        SyncStateHolder.errorMessage.value = errorMessage
+        SyncStateHolder.awaitingResult.value = false
+        SyncStateHolder.refreshing.value = false
+    }
+    SyncStateHolder.loading.value = false
+}
+
+// Keeps the running-task counter raised while the task runs.
+private suspend fun ActionCallback.runCounted(
+    item: ListController,
+    query: Int,
+) {
+    // finally lowers the counter even when perform throws or is cancelled.
+    setCounterValue(this, counter() + 1)
+    try {
+        LayoutNodeSpec.perform(item, query)
+    } finally {
+        setCounterValue(this, counter() - 1)
+    }
+}

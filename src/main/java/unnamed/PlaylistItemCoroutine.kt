@@ -1,0 +1,24 @@
+package unnamed
+
+import yos.music.player.data.libraries.YosMediaItem
+
+class PlaylistItemCoroutine(
+    val items: List<Any?>,
+    val index: Int,
+    val variant: Int,
+) {
+    // Variant 0 converts the entries to media items first; the others already hold media items.
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                // Each entry must be a ComposerScope; any other type, including null, throws
+                // ClassCastException.
+                val mediaItems = items.map { AudioIdCache.toMediaItem(it as ComposerScope) }
+                // An index outside the list throws.
+                PlaybackController.playItem(mediaItems[index], mediaItems)
+            }
+            else -> PlaybackController.playItem(items[index] as YosMediaItem, items as List<YosMediaItem>)
+        }
+    }
+}

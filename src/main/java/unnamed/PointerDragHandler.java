@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Two gesture setups share this class. variant is fixed by the constructor used: 0 for the first,
+ * 1 for the second. Each branch casts the Object fields back to that constructor's parameter
+ * types, so a field must only be read by the branch that stored it.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+   public final int variant;
+   public final Object scrollState;
+   public final Object dragState;
+   public final Object onDrag;
+   public final Object onDragEnd;
+   public final Object onStart;
+   public final EventChannel scope;
+
+   @Override
+   public final Object invoke(jz4 pointerInputScope, xo0 continuation) {
+      int variant = this.variant;
+      Object unit = xh6.a;
+      tq0 suspended = tq0.COROUTINE_SUSPENDED;
+      Object onDragEnd = this.onDragEnd;
+      Object onDrag = this.onDrag;
+      Object dragState = this.dragState;
+      Object onStart = this.onStart;
+      Object scrollState = this.scrollState;
+      switch (variant) {
+         case 0:
+            ul0 defaults = DragGestureKt.defaultSpec;
+            // Drag threshold scaled by the scope's density factor.
+            float threshold = ((o36) pointerInputScope).h() * 12.0F;
+            cs1 scrollCallback = (cs1) scrollState;
+            DragHitTester hitTester = (DragHitTester) dragState;
+            es1 dragCallback = (es1) onDrag;
+            es1 dragEndCallback = (es1) onDragEnd;
+            cs1 startCallback = (cs1) onStart;
+            EventChannel eventScope = this.scope;
+            Object gestureResult = jk0.A(
+               pointerInputScope,
+               new FunctionHolder(scrollCallback, hitTester, dragCallback, dragEndCallback, threshold, startCallback, eventScope, null),
+               continuation
+            );
+            // The suspended marker is passed through unchanged so the caller suspends. Any other
+            // result becomes unit.
+            return gestureResult == suspended ? gestureResult : unit;
+         default:
+            o36 node = (o36) pointerInputScope;
+            node.getClass();
+            long timeout = hk0.g0(node).O.c();
+            float slop = hk0.g0((o36) pointerInputScope).O.d();
+            r34 scrollValue = (r34) scrollState;
+            // In this variant the onStart field holds the LyricsTracker and onDrag holds the
+            // RememberedState, following the second constructor's mapping rather than the field
+            // names.
+            LyricsTracker tracker = (LyricsTracker) onStart;
+            r34 dragValue = (r34) dragState;
+            RememberedState dragTarget = (RememberedState) onDrag;
+            r34 dragEndValue = (r34) onDragEnd;
+            EventChannel channel = this.scope;
+            Object dragResult = jk0.A(
+               pointerInputScope,
+               new DragGestureBlock(scrollValue, tracker, timeout, dragValue, slop, dragTarget, channel, dragEndValue, null),
+               continuation
+            );
+            return dragResult == suspended ? dragResult : unit;
+      }
+   }
+
+   public PointerDragHandler(cs1 scrollState, DragHitTester dragState, es1 onDrag, es1 onDragEnd, cs1 onStart, EventChannel scope) {
+      this.variant = 0;
+      this.scrollState = scrollState;
+      this.dragState = dragState;
+      this.onDrag = onDrag;
+      this.onDragEnd = onDragEnd;
+      this.onStart = onStart;
+      this.scope = scope;
+   }
+
+   /**
+    * The argument order differs from the field order. The casts in the default branch rely on
+    * exactly this field-to-argument mapping.
+    */
+   public PointerDragHandler(r34 scrollState, LyricsTracker onStart, r34 dragState, RememberedState onDrag, EventChannel scope, r34 onDragEnd) {
+      this.variant = 1;
+      this.scrollState = scrollState;
+      this.onStart = onStart;
+      this.dragState = dragState;
+      this.onDrag = onDrag;
+      this.scope = scope;
+      this.onDragEnd = onDragEnd;
+   }
+}

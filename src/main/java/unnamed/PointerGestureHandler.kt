@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class PointerGestureHandler(
+  val isDragging: MutableState2,
+  val isSelected: MutableState2,
+  val onReset: (Boolean) -> Unit,
+  val dragOffset: MutableFloatStateHolder,
+  val scrollOffset: MutableFloatStateHolder,
+  val flingState: MutableFloatStateHolder,
+  val velocityTracker: MutableFloatStateHolder,
+  val touchSlop: MutableFloatStateHolder,
+  val pressedState: MutableState2,
+  val hoverState: MutableState2,
+  val config: FloatAnimatable,
+  val onRelease: (Boolean) -> Unit,
+  val enabledState: MutableState2,
+  val focusState: MutableState2,
+  val onTap: () -> Unit,
+  val context: Context,
+  val onLongPress: (Boolean) -> Unit,
+  val onDoubleTap: () -> Unit
+) : PointerInputEventHandler {
+
+	override suspend fun PointerInputScope.invoke() {
+		// The finally block runs on normal end and on cancellation, so drag and selection flags
+		// are cleared either way.
+		try {
+			awaitPointerEventScope(
+				StatePollingLoop(
+					dragOffset,
+					isDragging,
+					onReset,
+					scrollOffset,
+					flingState,
+					velocityTracker,
+					touchSlop,
+					pressedState,
+					isSelected,
+					hoverState,
+					config,
+					onRelease,
+					enabledState,
+					focusState,
+					onTap,
+					context,
+					onLongPress,
+					onDoubleTap,
+					null
+				)
+			)
+		} finally {
+			val reset = false
+			isDragging.setValue(reset)
+			isSelected.setValue(reset)
+			// The shared active target is cleared unconditionally, whichever handler set it.
+			GestureState.activeTarget.setValue(null)
+			// onReset is called last, with false, after the states are cleared.
+			onReset(reset)
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    /**
+     * Shared empty result with no Density attached.
+     */
+    public static final ResultList emptyInput = new ResultList(EmptyList.INSTANCE, (Density) null);
+
+    /**
+     * Each overload appends one PointerInputModifierElement. Key slots the overload does not use
+     * are passed as null.
+     */
+    public static final Modifier2 pointerInput(Modifier2 $this$pointerInput, Object key1, PointerInputEventHandler block) {
+        return $this$pointerInput.then(new PointerInputModifierElement(key1, (Object) null, (Object[]) null, block, 6));
+    }
+
+    public static final Modifier2 pointerInput(Modifier2 $this$pointerInput, Object key1, Object key2, PointerInputEventHandler block) {
+        return $this$pointerInput.then(new PointerInputModifierElement(key1, key2, (Object[]) null, block, 4));
+    }
+
+    /**
+     * With a keys array, both single-key slots are null.
+     */
+    public static final Modifier2 pointerInput(Modifier2 $this$pointerInput, Object[] keys, PointerInputEventHandler block) {
+        return $this$pointerInput.then(new PointerInputModifierElement((Object) null, (Object) null, keys, block, 3));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Captures every argument of a ControlButton call and replays it when invoked with a Composer.
+ */
+public final class PopupLayoutAction implements BinaryFunction {
+    public final int kind;
+    public final ContentPainter modifier;
+    public final boolean enabled;
+    public final OneArgFunction onClick;
+    public final OneArgFunction onValueChange;
+    public final String label;
+    public final long timeout;
+    public final float startOffset;
+    public final float endOffset;
+    public final float scale;
+    public final boolean dismissable;
+    public final ValueSupplier2 provider;
+    public final int flags;
+    public final int hostIndex;
+    public final int orientation;
+
+    public PopupLayoutAction(int kind, ContentPainter modifier, boolean enabled, OneArgFunction onClick, OneArgFunction onValueChange, String label, long timeout, float startOffset, float endOffset, float scale, boolean dismissable, ValueSupplier2 provider, int flags, int hostIndex, int orientation) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.timeout = timeout;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.scale = scale;
+        this.dismissable = dismissable;
+        this.provider = provider;
+        this.flags = flags;
+        this.hostIndex = hostIndex;
+        this.orientation = orientation;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public Object invoke(Object p1, Object p2) {
+        // Only null is rejected for the second argument; its value is unused.
+        Composer $composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 1 is forced into flags before markChanged. hostIndex goes in as the defaults mask.
+        int $changed = BitUtils.markChanged(this.flags | 1);
+        int $defaults = BitUtils.markChanged(this.hostIndex);
+        // orientation is passed last, after the composer and both masks.
+        GalleryPageKt.ControlButton(this.kind, this.modifier, this.enabled, this.onClick, this.onValueChange, this.label, this.timeout, this.startOffset, this.endOffset, this.scale, this.dismissable, this.provider, $composer, $changed, $defaults, this.orientation);
+        return Unit.INSTANCE;
+    }
+}

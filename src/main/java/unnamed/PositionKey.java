@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a single index fixed at construction, with no bounds check.
+ */
+public final class PositionKey extends MediaPlaybackKt {
+
+    public final int index;
+
+    public PositionKey(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class PressGestureHandler(
+    val isPressed: ValueState<Boolean>,
+    val isLongPressed: ValueState<Boolean>,
+    val dismiss: ValueCallback,
+    val count: AnimatedFloat,
+    val color: AnimatedFloat,
+    val IntRange: AnimatedFloat,
+    val DecimalRadix: AnimatedFloat,
+    val isScaled: AnimatedFloat,
+    val totalCount: ValueState<Boolean>,
+    val progressState: ValueState<Boolean>,
+    val onTap: ValueCallback,
+    val onLongPress: ValueProvider,
+    val context: Context
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        try {
+            val add = PlayerStateLoop(
+                count,
+                isPressed,
+                dismiss,
+                color,
+                IntRange,
+                DecimalRadix,
+                isScaled,
+                totalCount,
+                isLongPressed,
+                progressState,
+                onTap,
+                onLongPress,
+                context,
+                null
+            )
+            // Gesture handling stays inside this scope until the loop returns or is cancelled.
+            awaitPointerEventScope(add)
+        } finally {
+            // Runs on normal exit and on cancellation, so neither press flag stays set and dismiss
+            // always receives false.
+            isPressed.value = false
+            isLongPressed.value = false
+            dismiss.onValue(false)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ProcessFailureHandler extends JobSupportBase {
+    public final DownloadStatusFlow owner;
+    public final DownloadRequest request;
+    public final Candidate candidate;
+    public final Object token;
+
+    public ProcessFailureHandler(DownloadStatusFlow owner, DownloadRequest request, Candidate candidate, Object token) {
+        this.owner = owner;
+        this.request = request;
+        this.candidate = candidate;
+        this.token = token;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        // This handler is not cancellable.
+        return false;
+    }
+
+    @Override
+    public final void onCancellation(Throwable cause) {
+        // Settling with a found candidate ends the handler early.
+        Candidate start = this.candidate;
+        Candidate found = DownloadStatusFlow.findCandidate(start);
+        if(found != null) {
+            if(this.owner.trySettle(this.request, found, this.token)) {
+                return;
+            }
+        }
+        // After recording state 2 the search runs again. Only when both attempts find nothing or
+        // fail to settle is a built result completed.
+        this.request.listeners.recordState(new IndexHolder(2), 2);
+        Candidate retry = DownloadStatusFlow.findCandidate(start);
+        if(retry != null) {
+            if(this.owner.trySettle(this.request, retry, this.token)) {
+                return;
+            }
+        }
+        this.owner.complete(this.owner.buildResult(this.request, this.token));
+    }
+}

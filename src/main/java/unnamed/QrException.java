@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class QrException extends Exception {
+    public final String errorMessage;
+
+    public QrException(int errorCode, String message) {
+        super(buildMessage(errorCode, message));
+        this.errorMessage = message;
+    }
+
+    /**
+     * A null or blank message falls back to a text that carries the error code. errorMessage still
+     * keeps the raw message, which may be null or blank.
+     */
+    private static String buildMessage(int errorCode, String message) {
+        String text;
+        if (message != null) {
+            if (!StringUtils.isBlank(message)) {
+                text = message;
+            } else {
+                text = null;
+            }
+            if (text == null) {
+                text = UiHelpers2.concatWithInt("kugou login failed (error_code=", errorCode, ")");
+            }
+        } else {
+            text = UiHelpers2.concatWithInt("kugou login failed (error_code=", errorCode, ")");
+        }
+        return text;
+    }
+}

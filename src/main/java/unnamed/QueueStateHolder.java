@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class QueueStateHolder {
+
+    public final jq4 items = mn5.E(ye1.n);
+
+    public final tg progressAnimatable = yu6.b(1.0F, 0.01F);
+
+    /**
+     * Returns the current value of items as a raw List.
+     */
+    public final List getItems() {
+        return (List) items.getValue();
+    }
+}

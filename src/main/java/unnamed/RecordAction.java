@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Both variants do the same thing: scroll to the line first, then report it as selected.
+ */
+public final class RecordAction implements NoArgFunction {
+    public final int variant;
+    public final ScrollState scrollState;
+    public final MainKaraokeLine line;
+    public final int offset;
+    public final OneArgFunction onLineSelected;
+
+    public RecordAction(ScrollState scrollState, MainKaraokeLine line, int offset, OneArgFunction onLineSelected, int variant) {
+        this.variant = variant;
+        this.scrollState = scrollState;
+        this.line = line;
+        this.offset = offset;
+        this.onLineSelected = onLineSelected;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.scrollState.scrollToItem(this.line.d, this.offset);
+                this.onLineSelected.b(this.line);
+                return Unit.a;
+            default:
+                this.scrollState.scrollToItem(this.line.d, this.offset);
+                this.onLineSelected.b(this.line);
+                return Unit.a;
+        }
+    }
+}

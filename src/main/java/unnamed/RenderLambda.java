@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * All four mode values take the same path; the mode does not change behavior.
+ */
+public final class RenderLambda implements SuspendFunction2 {
+    public final int mode;
+    public final ComposableLambda content;
+    public final BoxScope scope;
+    public final int index;
+
+    public RenderLambda(ComposableLambda composableLambda, BoxScope scope, int index, int mode) {
+        this.mode = mode;
+        this.content = composableLambda;
+        this.scope = scope;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        BoxScope scope = this.scope;
+        ComposableLambda composableLambda = this.content;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        switch (mode) {
+            case 0:
+                // When not skipped, renders the content with the stored scope and index, passing 0
+                // as its changed flags. When skipped, skipToGroupEnd keeps the previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composableLambda.render(scope, index, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composableLambda.render(scope, index, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composableLambda.render(scope, index, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composableLambda.render(scope, index, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

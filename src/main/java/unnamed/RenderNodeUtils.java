@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodeUtils {
+
+    /**
+     * Releases the display list data held by the node.
+     */
+    public static void destroyDisplayList(final RenderNode renderNode) {
+        renderNode.destroyDisplayListData();
+    }
+}

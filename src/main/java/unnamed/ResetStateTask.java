@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Runs the login click handler with the captured values, then clears flag.
+ */
+public final class ResetStateTask implements ValueSupplier2 {
+    public final LoginContext host;
+    public final MutableState2 flag;
+    public final boolean enabled;
+    public final AlbumRequest settings;
+    public final boolean forced;
+    public final MutableState2 stateA;
+    public final CoroutineScope2 scope;
+    public final MutableState2 stateB;
+    public final Context context;
+
+    /**
+     * The state3 parameter is stored as stateA. The other parameters keep their names.
+     */
+    public ResetStateTask(
+            final LoginContext host,
+            final boolean enabled,
+            final AlbumRequest settings,
+            final boolean forced,
+            final MutableState2 state3,
+            final CoroutineScope2 scope,
+            final MutableState2 stateB,
+            final Context context,
+            final MutableState2 flag
+    ) {
+        super();
+        final MutableState loginKey = LoginState.current;
+        this.host = host;
+        this.enabled = enabled;
+        this.settings = settings;
+        this.forced = forced;
+        this.stateA = state3;
+        this.scope = scope;
+        this.stateB = stateB;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object run() {
+        final MutableState loginKey = LoginState.current;
+        AlbumScreenKt.onLoginClick(
+                this.host,
+                this.enabled,
+                this.settings,
+                this.forced,
+                this.stateA,
+                this.scope,
+                this.stateB,
+                this.context
+        );
+        // flag is cleared only after onLoginClick returns normally. If that call throws, flag
+        // keeps its previous value.
+        Boolean bool = Boolean.FALSE;
+        this.flag.setValue(bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+// 两种变体执行相同的操作。
+class ResourceCheckCoroutine(
+    val variant: Int,
+    val request: CollectedAlbum,
+    val context: Context,
+    val filePath: String,
+) : suspend (EffectScope) -> Unit {
+
+    /**
+     * Both variants do the same thing, so variant is ignored.
+     */
+    override suspend fun invoke(scope: EffectScope) {
+        val albumId = request.albumId
+        PaletteUtils.loadAlbumPalette(context, filePath, albumId)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a load result for a model under the given request options.
+ */
+public interface ResultFactory {
+    LoadResult create(Object model, RequestOptions options);
+}

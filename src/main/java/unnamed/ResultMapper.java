@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps an untyped input to a MappedResult.
+ */
+public interface ResultMapper
+{
+    MappedResult apply(Object input);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ResumeHandler extends JobSupportBase {
+    public final int mode;
+    public final Object target;
+
+    public ResumeHandler(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        switch (this.mode) {
+            case 0:
+                return false;
+            case 1:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void onCancellation(Throwable th) {
+        int i = this.mode;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((Disposable) obj).dispose();
+                return;
+            case 1:
+                ((OneArgFunction) obj).invoke(th);
+                return;
+            default:
+                CoroutineJob job = getJob();
+                Object state = CoroutineJob.STATE.get(job);
+                boolean failed = state instanceof FailedState;
+                ResumableContinuation continuation = (DeferredContinuation) obj;
+                if (failed) {
+                    continuation.resumeWith(ViewUtils.createFailure(((FailedState) state).cause));
+                } else {
+                    continuation.resumeWith(BorderModifier.unboxState(state));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScheduledRunnable extends DelayedRunnable {
+   public final BoundedSearchTask task;
+   public final q90 owner;
+
+   /**
+    * The delay is passed to DelayedRunnable. run hands task to owner.A, and toString appends the
+    * owner.
+    */
+   public ScheduledRunnable(BoundedSearchTask task, long delay, q90 owner) {
+      super(delay);
+      this.task = task;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void run() {
+      this.owner.A(this.task);
+   }
+
+   @Override
+   public final String toString() {
+      return super.toString() + this.owner;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScopedAction implements po3, mn0 {
+
+    public final Object payload;
+
+    public final boolean ignorePosition;
+
+    public final int mode;
+
+    public ScopedAction(Object payload, boolean ignorePosition, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.ignorePosition = ignorePosition;
+    }
+
+    /**
+     * This holds in every mode: payload must be an ow and o a by4.
+     */
+    @Override
+    public void accept(Object o) {
+        ow payload = (ow) this.payload;
+        boolean ignorePosition = this.ignorePosition;
+        ((by4) o).P(payload, ignorePosition);
+    }
+
+    /**
+     * With ignorePosition, -1 and -9223372036854775807L (Long.MIN_VALUE + 1) replace the values
+     * read from channel.s. Mode 0 wraps a single hl3 through t42.o, and other modes pass a List.
+     */
+    @Override
+    public Object i(dn3 channel, gm3 parentParams, int index) {
+        if (mode == 0)
+            return channel.p(
+                    parentParams,
+                    t42.o((hl3) payload),
+                    !ignorePosition ? channel.s.W() : -1,
+                    ignorePosition ? -9223372036854775807L : channel.s.G0());
+        return channel.p(
+                parentParams,
+                (List) payload,
+                !ignorePosition ? channel.s.W() : -1,
+                ignorePosition ? -9223372036854775807L : channel.s.G0());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three scroll modes: one per single axis and one two-dimensional.
+ */
+public enum ScrollAxis {
+    HORIZONTAL,
+    VERTICAL,
+    TOP_LEFT_2D,
+}

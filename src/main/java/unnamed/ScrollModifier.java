@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class ScrollModifier extends BaseFragment implements LayoutAware {
+    public boolean enableScrollAction;
+    public Orientation2 orientation;
+    public AxisRange scrollAxisRange;
+    public ScrollToIndex scrollByAction;
+    public final ScrollToIndex scrollUpdater;
+    public LayoutState scrollSource;
+    public ValueSupplier2 scrollState;
+
+    public ScrollModifier(ValueSupplier2 scrollState, LayoutState scrollSource, Orientation2 orientation, boolean enableScrollAction) {
+        this.scrollState = scrollState;
+        this.scrollSource = scrollSource;
+        this.orientation = orientation;
+        this.enableScrollAction = enableScrollAction;
+        // scrollUpdater is created once and kept. initScrollRanges runs next because
+        // applySemantics throws while scrollAxisRange is unset.
+        this.scrollUpdater = (ScrollToIndex) new ScrollToIndex(this, 0);
+        initScrollRanges();
+    }
+
+    @Override
+    public final boolean isMergeable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isOpaque() {
+        return false;
+    }
+
+    @Override
+    public final boolean isRemovable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * scrollByAction reflects enableScrollAction only as of the last call here. When it is false,
+     * SCROLL_BY is left out of the semantics.
+     */
+    public final void initScrollRanges() {
+        this.scrollAxisRange = new AxisRange(new ScrollStateLambda(this, 0), new ScrollStateLambda(this, 1));
+        this.scrollByAction = this.enableScrollAction ? (ScrollToIndex) new ScrollToIndex(this, 1) : null;
+    }
+
+    @Override
+    public final void applySemantics(Canvas2 canvas2) {
+        DrawUtil.prepare(canvas2);
+        ScrollToIndex scrollToIndex = this.scrollUpdater;
+        canvas2.set(SemanticsKeys.INDEX_FOR_KEY, scrollToIndex);
+        Orientation2 orientation2 = this.orientation;
+        AxisRange axisRange = this.scrollAxisRange;
+        // Vertical goes through the helper. Every other orientation sets the horizontal range key
+        // directly.
+        if (orientation2 == Orientation2.Vertical) {
+            if (axisRange != null) {
+                DrawUtil.setVerticalScrollAxisRange(canvas2, axisRange);
+            } else {
+                ColorSpaceUtils.throwUninitialized("scrollAxisRange");
+                throw null;
+            }
+        } else if (axisRange != null) {
+            StateHolder stateHolder = SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE;
+            PropertyRef[] properties = DrawUtil.properties;
+            PropertyRef property = properties[12];
+            // getClass() serves only as a null check on the key.
+            stateHolder.getClass();
+            canvas2.set(stateHolder, axisRange);
+        } else {
+            ColorSpaceUtils.throwUninitialized("scrollAxisRange");
+            throw null;
+        }
+        ScrollToIndex scrollToIndex2 = this.scrollByAction;
+        if (scrollToIndex2 != null) {
+            canvas2.set(SemanticsActionKeys.SCROLL_BY, new f3(null, scrollToIndex2));
+        }
+        ScrollStateLambda scrollToItem = new ScrollStateLambda(this, 2);
+        canvas2.set(SemanticsActionKeys.SCROLL_TO_INDEX, new f3(null, new MultiActionLambda2(8, scrollToItem)));
+        // Collection info is read from scrollSource on every call, not cached.
+        ue0 info = this.scrollSource.collectionInfo();
+        StateHolder stateHolder2 = SemanticsKeys.COLLECTION_INFO;
+        PropertyRef property2 = DrawUtil.properties[24];
+        stateHolder2.getClass();
+        canvas2.set(stateHolder2, info);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+
+internal suspend fun loadSearchPage(
+    reset: Boolean,
+    state: SearchPageState,
+    item: CommentItem,
+    viewModel: SearchViewModel,
+) {
+    val loading = state.loading
+    val loaded = state.loaded
+    val offset = state.offset
+    val hasMore = state.hasMore
+    val pageSize = state.pageSize
+    try {
+            // The offset is stored only after a successful fetch, so a failed request retries the
+            // same page.
+            val requestedOffset = if (reset) 1 else offset.intValue + 1
+            val keyword = item.keyword?.takeUnless { it.isBlank() } ?: viewModel.getQueryText()
+            val query = item.cursor ?: item.id
+            val elapsed = viewModel.elapsedMillis.longValue.takeIf { it > 0L }
+            val result = CommentApi.fetchComments(keyword, query, elapsed, requestedOffset, 50)
+            val failure = result.exceptionOrNull()
+            if (failure == null) {
+                val response = result.getOrThrow()
+                // distinctBy keeps the first occurrence, so already-loaded items win over repeats
+                // in the new page.
+                val merged = if (reset) response.comments else (state.currentItems() + response.comments).distinctBy { it.id }
+                state.items.value = merged
+                offset.intValue = requestedOffset
+                loaded.value = true
+                pageSize.intValue = if (response.totalCount > 0) response.totalCount else item.totalCount
+                // More pages need a full raw page of 50, and a known total also caps it: with a
+                // total of 120 and 100 loaded, there is still more.
+                hasMore.value = response.rawCount >= 50 && (pageSize.intValue <= 0 || state.currentItems().size < pageSize.intValue)
+                state.errorMessage.value = ""
+            } else {
+                // A failed request is reported through the error message, not thrown.
+                loaded.value = true
+                state.errorMessage.value = failure.message ?: ""
+            }
+        } finally {
+            // Cleared even when the fetch throws.
+            loading.value = false
+        }
+}
+
+internal suspend fun prefetchNextCover(
+    reset: Boolean,
+    limit: Int,
+    list: List<ListIndexScope?>,
+    imageLoader: Context,
+    offset: MutableStateHolder<Int>,
+) {
+    if (reset && limit > 0) {
+        val nextIndex = PathGeometry.modIndex(offset.value + 1, limit)
+        val next = list.getOrNull(nextIndex)
+        if (next != null) {
+            val cover = next.cover
+            if (cover != null) {
+                val uri = Uri.parse(cover)
+                if (uri != null) {
+                    PermissionStarter.requestPrefetch(imageLoader, uri)
+                }
+            }
+        }
+    }
+}

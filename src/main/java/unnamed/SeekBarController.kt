@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlinx.coroutines.launch
+
+internal class SeekBarController(
+    val positionState: ValueMapper,
+    val playerController: LayoutNodeSpec
+) : ValueProducer {
+    override suspend fun produce(collector: ValueProducerScope, value: Float): Float {
+        val result = positionState.map(collector, value, ValueCallback(25, this, collector))
+        val controller = playerController
+        // Offsets of at least 0.001 in magnitude are left as they are. Only a near-zero remainder
+        // snaps.
+        if (controller.pageOffsetFraction == 0f || !(abs(controller.pageOffsetFraction) < 0.001)) {
+            controller.pageOffsetFraction
+        } else {
+            // 偏移极小时直接吸附到当前页
+            val page = (controller.scrollPosition.currentPage as ActionCallback).intValue
+            // The stop is launched, not awaited, before the snap.
+            if (controller.scrollableState.isScrollInProgress) {
+                controller.layoutInfoState.value.coroutineScope.launch { controller.stopScroll() }
+            }
+            controller.snapToPage(page, 0f, false)
+        }
+        return result
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+/**
+ * The mode decides how the four loosely typed arguments are cast; a mismatched argument throws
+ * ClassCastException.
+ */
+class ShaderDragCollector(
+    private val mode: Int,
+    private var lastResult: Any?,
+    private val argOne: Any?,
+    private val argTwo: Any?,
+    private val argThree: Any?,
+    private val argFour: Any?
+) {
+    suspend fun run(receiver: PointerScope) {
+        when (mode) {
+            0 -> {
+                // Waiting on the Initial pass sees the down before child handlers do.
+                val down = Coordinator.awaitFirstDownOnPass(receiver, false, PointerPass.Initial) as PointerInputChange
+                val provider = lastResult as DefaultValueProvider
+                FloatConstants.trackGesture(
+                    receiver,
+                    down,
+                    provider,
+                    argOne as ComposeLambda5,
+                    argTwo as LambdaDispatcher,
+                    argThree as LoadTask,
+                    argFour as Callback3
+                )
+            }
+
+            1 -> {
+                val colorState = argOne as MutableState2
+
+                val down = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
+                down.consume()
+
+                // Apply initial touch position
+                applyDragToShader(
+                    receiver,
+                    colorState,
+                    argTwo as ColorMode,
+                    argThree as OneArgFunction,
+                    argFour as AnimatableInt,
+                    down.position
+                )
+
+                // Drag loop
+                while (true) {
+                    val event = Strings.awaitPointerEvent(receiver)
+
+                    val dragEvent = event.changes.firstOrNull { it.id == down.id }
+
+                    // The drag ends when the tracked pointer lifts or no longer appears in the
+                    // event.
+                    if (dragEvent == null || !dragEvent.pressed) {
+                        return
+                    }
+
+                    applyDragToShader(
+                        receiver,
+                        colorState,
+                        argTwo as ColorMode,
+                        argThree as OneArgFunction,
+                        argFour as AnimatableInt,
+                        dragEvent.position
+                    )
+
+                    // Consumed after the color update so other handlers skip this move.
+                    dragEvent.consume()
+                }
+            }
+
+            else -> {
+                val coroutineScope = argOne as CoroutineScope2
+
+                val endranimator = argFour as DensityGate
+
+                // The reset job starts before the down is awaited and is handed to every later
+                // press and release launch.
+                val resetJob =
+                    CoroutineLauncher.launch(coroutineScope, null, PressResetLambda(endranimator, null, 0), 1)
+
+                val pointer1 = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
+                pointer1.consume()
+
+                val pressOffset = argTwo as SlotHolder
+                // Identity check: the press lambda is skipped when the shared noPressGesture is
+                // passed.
+                if (pressOffset !== Coordinator.noPressGesture) {
+                    Coordinator.launchAwaitingReset(
+                        coroutineScope,
+                        resetJob,
+                        SuspendCaseLambda(pressOffset, endranimator, pointer1, null, 25)
+                    )
+                }
+
+                // A null result means the press was cancelled rather than released; release then
+                // runs with flag 0 and onFling is not called.
+                val up = Coordinator.waitForUpOrCancellation(receiver, PointerPass.Main) as PointerInputChange?
+
+                if (up == null) {
+                    Coordinator.launchAwaitingReset(
+                        coroutineScope,
+                        resetJob,
+                        PressReleaseLambda(endranimator, null, 0)
+                    )
+                    return
+                }
+
+                up.consume()
+
+                Coordinator.launchAwaitingReset(
+                    coroutineScope,
+                    resetJob,
+                    PressReleaseLambda(endranimator, null, 1)
+                )
+
+                val onFling = argThree as DigitFilterLambda
+                // onFling gets the position of the up event.
+                onFling.invoke(OffsetValue(up.position))
+
+                return
+            }
+
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyDragToShader(
+            scope: PointerScope,
+            colorState: MutableState2,
+            colorMode: ColorMode,
+            onColorChange: OneArgFunction,
+            animatable: AnimatableInt,
+            position: Long
+        ) {
+            // A packed position holds x as float bits in the high 32 bits and y in the low 32
+            // bits.
+            val newX = Float.fromBits((position shr 32).toInt())
+            val newY = Float.fromBits((position and 0xFFFFFFFFL).toInt())
+
+            // The bounds size packs two ints: width in the high half, height in the low half
+            val width = (scope.node.boundsSize shr 32).toInt()
+            val height = (scope.node.boundsSize and 0xFFFFFFFFL).toInt()
+
+            // Normalised to 0..1 and clamped, so touches outside the bounds pin to an edge; x 150
+            // in width 300 gives 0.5, and x 400 gives 1.
+            val nx = MathHelpers.clamp(newX / width, 0f, 1f)
+            val ny = MathHelpers.clamp(newY / height, 0f, 1f)
+
+            // The third element of the color array is passed through unchanged as the hue.
+            val hueIndex = (colorState.value as FloatArray)[2]
+
+            ColorPickerKt.updateColor(
+                colorMode,
+                onColorChange,
+                colorState,
+                animatable,
+                nx,
+                ny,
+                hueIndex
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Restarts the composable with the same captured arguments. Both kinds behave identically.
+ */
+public final class ShapeComposeAction implements BinaryFunction {
+    public final int $$changed;
+    public final int $$default;
+    public final CachedLayoutSpec $backContent;
+    public final float $chromeAlpha;
+    public final IntMeasureFunction $computeHeightModifier;
+    public final Modifier2 $modifier;
+    public final int kind;
+
+    public ShapeComposeAction(final Modifier2 $modifier, final IntMeasureFunction $computeHeightModifier, final float $chromeAlpha, final CachedLayoutSpec $backContent, final int $changed, final int $$default, final int kind) {
+        this.kind = kind;
+        this.$modifier = $modifier;
+        this.$computeHeightModifier = $computeHeightModifier;
+        this.$chromeAlpha = $chromeAlpha;
+        this.$backContent = $backContent;
+        this.$$changed = $changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final UnitValue a = UnitValue.INSTANCE;
+        final int $changed = this.$$changed;
+        switch (kind) {
+            case 0: {
+                final UiComposer composer = (UiComposer) o;
+                ((Integer) o2).getClass();
+                // Setting bit 0 of the changed flags forces the restarted call to recompose
+                // instead of skipping. $$default keeps the defaults mask.
+                CoroutineRunner.compose(this.$modifier, this.$computeHeightModifier, this.$chromeAlpha, this.$backContent, composer, BitUtils.updateChangedFlags($changed | 0x1), this.$$default);
+                return a;
+            }
+            default: {
+                final UiComposer composer = (UiComposer) o;
+                ((Integer) o2).getClass();
+                CoroutineRunner.compose(this.$modifier, this.$computeHeightModifier, this.$chromeAlpha, this.$backContent, composer, BitUtils.updateChangedFlags($changed | 0x1), this.$$default);
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class SheetContentLambda implements ComposeLambda32 {
+
+    public final MutableState2 contentState;
+
+    public final long animationMillis;
+
+    public final ControllerHolder scope;
+
+    public final Listener sheetState;
+
+    public final MutableState2 expandedState;
+
+    public SheetContentLambda(MutableState2 expandedState, Listener sheetState, long animationMillis, ControllerHolder scope, MutableState2 contentState) {
+        this.expandedState = expandedState;
+        this.sheetState = sheetState;
+        this.animationMillis = animationMillis;
+        this.scope = scope;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
+        BoxScope boxScope2 = (BoxScope) boxScope;
+        Composer composer2 = (Composer) composer;
+        int intValue = (Integer) changed;
+        boxScope2.getClass();
+        // When bits 1-2 are clear, records whether boxScope changed: 4 for changed, 2 for
+        // unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer2.changed(boxScope2) ? 4 : 2;
+        }
+        // The second argument is false only when the bits under mask 19 equal 18. In that case the
+        // group is skipped.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            TextFieldState value2 = (TextFieldState) this.expandedState.getValue();
+            Object objE0 = composer2.rememberedValue();
+            // Created once and then reused. It captures only expandedState, so it never needs
+            // rebuilding.
+            if (objE0 == ComposerDefaults.EMPTY) {
+                objE0 = new ChangeHandler(this.expandedState, 10);
+                composer2.updateRememberedValue(objE0);
+            }
+            OneArgFunction function1 = (OneArgFunction) objE0;
+            MutableState2 mutableState2 = this.expandedState;
+            MutableState2 mutableState23 = this.contentState;
+            Listener sheetValue = this.sheetState;
+            ControllerHolder coroutineScope = this.scope;
+            // SheetEffect is rebuilt when boxScope changed (masked bits equal 4) or sheetState
+            // changed. This keeps the captured scope and sheet value current.
+            boolean zG = ((intValue & 14) == 4) | composer2.changed(sheetValue);
+            Object objE02 = composer2.rememberedValue();
+            if (zG || objE02 == ComposerDefaults.EMPTY) {
+                objE02 = new SheetEffect(mutableState2, mutableState23, boxScope2, sheetValue, coroutineScope);
+                composer2.updateRememberedValue(objE02);
+            }
+            ValueSupplier2 outputValue = (ValueSupplier2) objE02;
+            ComposeHelpersKt.SearchField(
+                    value2, function1, outputValue,
+                    this.animationMillis, this.scope,
+                    null, composer2, 24624
+            );
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

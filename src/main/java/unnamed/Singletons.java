@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Singletons {
+    public static final Singletons INSTANCE = new Singletons();
+    /**
+     * Created once at class initialization and shared by every caller.
+     */
+    public static final Holder defaultHolder = new Holder();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+/**
+ * size() delegates to computeSize(). The int constructor argument is ignored.
+ */
+public abstract class SizedSet extends AbstractSet implements Set, ic2 {
+
+    public SizedSet() {
+    }
+
+    public SizedSet(int i) {
+    }
+
+    public abstract int computeSize();
+
+    @Override
+    public final int size() {
+        return this.computeSize();
+    }
+}

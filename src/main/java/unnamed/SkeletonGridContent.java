@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SkeletonGridContent implements ComposeLambda32 {
+    public final AnimationSpec3 content;
+    public final int key;
+
+    public SkeletonGridContent(AnimationSpec3 animationSpec3, int key) {
+        this.content = animationSpec3;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ContentPadding cp = (ContentPadding) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // This throws if the receiver is null.
+        cp.getClass();
+        // The grid is composed only when U accepts the changed flags. Otherwise X is called and
+        // nothing is drawn here.
+        if (composer.U(changed & 1, (changed & 17) != 16)) {
+            ArtistDetailUi.SkeletonGrid(this.content, this.key, 0, composer, 0, 4);
+        } else {
+            composer.X();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SliderLambda implements BinaryFunction {
+   public final Modifier2 titleStyle;
+   public final float height;
+   public final long durationMs;
+   public final ValueSupplier2 shape;
+   public final int flags;
+   public final int changed;
+
+   public SliderLambda(Modifier2 titleStyle, float height, long durationMs, ValueSupplier2 shape, int flags, int changed) {
+      this.titleStyle = titleStyle;
+      this.height = height;
+      this.durationMs = durationMs;
+      this.shape = shape;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      // Bit 0 is set on flags before updateChangedFlags. The changedFlags argument is ignored, and
+      // composer must be a yt1.
+      int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+      ComposeUtils.ProgressDivider(this.titleStyle, this.height, this.durationMs, this.shape, (yt1)composer, updatedFlags, this.changed);
+      return xh6.a;
+   }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+/**
+ * Snaps the host back to shown, hands off to a follow animation, or hides it and may drop it from
+ * the queue, depending on dismissal and the skip-animation flag.
+ */
+class SnapFlingJob(
+    private val host: AnimationHost2,
+    private val velocity: FloatArray,
+    private val durationMillis: Long,
+    private val queue: ZoneQueue,
+    private val gate: TabsGate,
+    private val skipAnimationState: MutableState2<Boolean>,
+    private val showSpec: SpringParams,
+    private val showFollowSpec: SpringParams,
+    private val hideSpec: SpringParams,
+    private val hideFollowSpec: SpringParams,
+) {
+
+    suspend fun run(scope: CoroutineScope2) {
+        val offset: Animatable2 = host.offset
+        val scale: Animatable2 = host.scale
+        val alpha: Animatable2 = host.alpha
+        val progress: Animatable2 = host.progress
+
+        // A pending reset snaps everything back to the shown state
+        if (host.pendingReset && !host.isDismissed()) {
+            host.pendingReset = false
+            velocity[0] = 0.0f
+            velocity[1] = 0.0f
+            host.active = false
+            alpha.snapTo(1.0f)
+            offset.snapTo(0.0f)
+            scale.snapTo(1.0f)
+            progress.snapTo(1.0f)
+            host.settled = true
+            return
+        }
+
+        // A non-zero pending velocity wins; zero on either axis falls back to the matching entry
+        // in the shared velocity array.
+        var velocityX = host.pendingVelocityX
+        if (velocityX == 0.0f) {
+            velocityX = velocity[0]
+        }
+        var velocityY = host.pendingVelocityY
+        if (velocityY == 0.0f) {
+            velocityY = velocity[1]
+        }
+        // Pending velocities are cleared so a later run cannot reuse them.
+        host.pendingVelocityX = 0.0f
+        host.pendingVelocityY = 0.0f
+
+        if (!host.isDismissed()) {
+            // The wait happens only while progress sits at zero and the host has not settled yet.
+            if (progress.current().toFloat() == 0.0f && !host.settled) {
+                if (!skipAnimationState.value) {
+                    OverscrollAnimationKt.awaitDuration(durationMillis)
+                }
+            }
+            // Dismissal is checked again because it can change while the wait is suspended.
+            if (host.isDismissed()) {
+                return
+            }
+            host.settled = true
+            if (!skipAnimationState.value) {
+                CoroutineHelpers.scoped(
+                    ArtistFollowJob(host, gate, velocityY, velocityX, showSpec, durationMillis, showFollowSpec, velocity, null)
+                )
+                return
+            }
+            velocity[0] = 0.0f
+            velocity[1] = 0.0f
+            host.active = false
+            alpha.snapTo(1.0f)
+            scale.snapTo(1.0f)
+            progress.snapTo(1.0f)
+            return
+        }
+
+        if (skipAnimationState.value) {
+            velocity[0] = 0.0f
+            velocity[1] = 0.0f
+            progress.snapTo(0.0f)
+            scale.snapTo(0.0f)
+            offset.snapTo(0.0f)
+            if (host.isDismissed()) {
+                queue.items.remove(host)
+            }
+            return
+        }
+        // Alpha drops to zero before the hide job starts.
+        TabsGate.setState(host, true)
+        alpha.snapTo(0.0f)
+        CoroutineHelpers.scoped(
+            ScreenLoadJob(host, hideSpec, velocityX, durationMillis, hideFollowSpec, velocityY, velocity, null)
+        )
+        // The host leaves the queue only if it is still dismissed after the hide job.
+        if (host.isDismissed()) {
+            queue.items.remove(host)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+class SnapToItemJob(
+    private val config: SnapConfig,
+    private val fallback: SpringHolder,
+) {
+    suspend fun run(scope: PointerScope) {
+        val down = ScrollGate.awaitDown(scope) as FrameRenderCallback
+        val config = this.config
+        val local = ListSlice.subtract(config.origin, down.position)
+        val handlers = config.handlers
+
+        // Find the first handler whose bounds contain the down position
+        var hit: ValuePair? = null
+        for (i in handlers.indices) {
+            val bounds = config.bounds[i] ?: continue
+            val top = bounds.top
+            val left = bounds.left
+            val handler = handlers[i] ?: continue
+            // Packed positions hold x as float bits in the high 32 bits and y in the low 32 bits.
+            val x = Float.fromBits((local shr 32).toInt())
+            // Bounds are inclusive on every edge, and the first match wins; entries with null
+            // bounds or handler are skipped.
+            if (x >= left && x <= bounds.right) {
+                val y = Float.fromBits((local and 0xffffffffL).toInt())
+                if (y >= top && y <= bounds.bottom) {
+                    val packed = (left.toRawBits().toLong() shl 32) or
+                        (top.toRawBits().toLong() and 0xffffffffL)
+                    hit = ValuePair(handler, ListSlice(packed))
+                    break
+                }
+            }
+        }
+
+        // With no hit, the fallback handler gets config.origin as its offset.
+        val target: SpringHolder = (hit?.first as SpringHolder?) ?: fallback
+        val offset: Long = if (hit != null) {
+            (hit.second as ListSlice).packed
+        } else {
+            config.origin
+        }
+        val mapper: UnaryCallback = CoroutineScope3(6, offset, config)
+        target.start(ListSlice.add(ListSlice.subtract(down.position, config.origin), offset))
+
+        while (true) {
+            val event = PointerEvents.awaitEvent(scope) as ValueCollection
+            val change = event.changes.firstOrNull { DrawUtils.sameId((it as FrameRenderCallback).id, down.id) }
+                as FrameRenderCallback?
+            if (change == null || CoroutineHelpers.isConsumed(change)) {
+                target.finish()
+                return
+            }
+            val position = change.position
+            val mapped = (mapper.call(ListSlice(position)) as ListSlice).packed
+            // Each move launches an update in the target's scope instead of waiting for it.
+            CoroutineLauncher.launchTask(target.scope, null, HandlerUpdateJob(target, mapped, null, 1), 3)
+        }
+    }
+}

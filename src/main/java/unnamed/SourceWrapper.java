@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from AbstractSource built around the given source.
+ */
+public final class SourceWrapper extends AbstractSource {
+    public SourceWrapper(DataSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether a menu item is accepted.
+ */
+public interface SpanFilter {
+    boolean test(MenuItemImpl item);
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.graphics.RuntimeShader;
+import android.os.Build;
+
+/**
+ * Holds the animation state, the time and the modifiers built from them.
+ */
+public final class SpringHolder {
+
+    public float fraction;
+
+    public final CoroutineScope3 scope;
+    public final SuspendFunction2 onFrame;
+    public final Supplier onStart;
+    public final Supplier onEnd;
+    public final ContentLambda animationSpec;
+
+    public final Supplier onStop;
+
+    public final boolean enabled;
+
+    public final Animatable3 progressAnimation;
+
+    public final Animatable3 offsetAnimation;
+
+    public final Modifier2 offsetState;
+
+    public final Modifier2 alphaState;
+
+    public final Modifier2 sizeState;
+
+    public final RuntimeShader shader;
+
+    public long time;
+
+    public SpringHolder(CoroutineScope3 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, ContentLambda animationSpec, Supplier onStop, boolean enabled, int defaults) {
+        // Each set bit in defaults replaces the matching argument: 2 onFrame, 4 onStart, 8 onEnd,
+        // 16 animationSpec (set to null), 32 onStop, 64 enabled (set to false).
+        SuspendFunction2 frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
+        Supplier onStartValue = (defaults & 4) != 0 ? new ComposeShape(12) : onStart;
+        Supplier onEndValue = (defaults & 8) != 0 ? new InterpolatorFactory(3) : onEnd;
+        Supplier onStopValue = (defaults & 32) != 0 ? new ProvidableLocal(10) : onStop;
+        // getClass() rejects a null scope with NullPointerException.
+        scope.getClass();
+
+        RuntimeShader shader;
+        ContentLambda animationSpecValue = null;
+
+        if ((defaults & 16) != 0) {
+            animationSpecValue = null;
+        } else {
+            animationSpecValue = animationSpec;
+        }
+
+        boolean enabledValue = (defaults & 64) != 0 ? false : enabled;
+
+        this.scope = scope;
+        this.onFrame = frame;
+        this.onStart = onStartValue;
+        this.onEnd = onEndValue;
+        this.animationSpec = animationSpecValue;
+        this.onStop = onStopValue;
+        this.enabled = enabledValue;
+
+        // Progress starts at 0.
+        this.progressAnimation = ComposeModifierUtils.createFloatState(0.0F, 0.001F);
+
+        Duration3 initialOffset = new Duration3(0L);
+        LinearEasing easing = ColorSpaceUtils.pairEndB;
+        // Two 1.0F floats packed into one long
+        long packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xFFFFFFFFL;
+        Duration3 unitScale = new Duration3(packed);
+
+        this.offsetAnimation = new Animatable3(initialOffset, easing, unitScale, 8);
+
+        this.time = 0L;
+
+        // RuntimeShader exists only from API 33. On older devices shader is null and every reader
+        // must allow for that.
+        if (Build.VERSION.SDK_INT >= 33) {
+            BlurShaderHelper.noop();
+            shader = Clock.createShader();
+        } else {
+            shader = null;
+        }
+
+        this.shader = shader;
+
+        ShaderDrawLambda drawLambda = new ShaderDrawLambda(this, 0);
+
+        Color3 modifierCompanion = Color3.INSTANCE;
+
+        this.offsetState = ComposeModifierUtils.onMeasuredAction(modifierCompanion, drawLambda);
+        this.alphaState = PointerInputModifiers.pointerInput(modifierCompanion, this, new GestureHandler(this, 1));
+        PointerInputModifiers.pointerInput(modifierCompanion, this, new GestureHandler(this, 0));
+        this.sizeState = PointerInputModifiers.pointerInput(modifierCompanion, this, new GestureHandler(this, 2));
+    }
+
+    public final void startAnimation() {
+        PreloadCoroutine coroutine = new PreloadCoroutine(this, null, 2);
+        CoroutineLauncher.launch(this.scope, null, coroutine, 3);
+    }
+
+    public final void setTime(long time) {
+        this.time = time;
+        // The time is stored before launching, so the coroutine sees the new value.
+        PreloadCoroutine coroutine = new PreloadCoroutine(this, null, 3);
+        CoroutineLauncher.launch(this.scope, null, coroutine, 3);
+    }
+
+    /**
+     * The animated offset plus the set time, combined on the packed representation.
+     */
+    public final long getOffset() {
+        return Duration3.add(((Duration3) this.offsetAnimation.getValue()).packed, this.time);
+    }
+
+    public final float getProgress() {
+        Number value = (Number) this.progressAnimation.getValue();
+        return value.floatValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StartupInitializer extends BaseInitializer {
+    /**
+     * Every new instance passes an empty list to StateFactory.initialize.
+     */
+    public StartupInitializer() {
+        StateFactory.initialize(EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Exposes a ValueSource as state. It is active while the source runs, and each read takes the
+ * current value.
+ */
+public final class StateAdapter implements ReadableState, AnimatedValue
+{
+    public final ValueSource source;
+
+    public StateAdapter(ValueSource source)
+    {
+        this.source = source;
+    }
+
+    @Override
+    public boolean isActive()
+    {
+        return source.running;
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return source.state.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps animate's locals across suspension. invokeSuspend re-enters animate with null arguments,
+ * restoring state from this continuation.
+ */
+public final class SuspendContinuation8 extends Continuation2 {
+   public PointerScope pointerScope;
+   public ScaleBounds bounds;
+   public VelocityState velocity;
+   public AnimationJob job;
+   public int index;
+   public float amount;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.result = input;
+      // Flags the continuation as resumed for the suspend state machine.
+      this.label |= -2147483648;
+      return AnimationUtils2.animate(null, null, null, this);
+   }
+
+   public SuspendContinuation8(Continuation completion) {
+      super(completion);
+   }
+}

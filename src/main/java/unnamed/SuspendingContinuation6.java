@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation6 extends AbstractContinuation {
+    public DownloadState viewModel;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation6(CoroutineContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the high bit of label marks this continuation as resuming with result.
+        label |= 0x80000000;
+        return Coordinator.run(null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+// Runs one of three suspending bodies on [scope], chosen by [stateIndex];
+// every index above 1 builds a collector from callbacks bound to [state].
+class SuspendingCoroutine(
+    private val scope: CompositeMarker,
+    private val state: GestureCallback,
+    private val stateIndex: Int
+) {
+    /**
+     * Index 0 launches directly; indexes 1 and above are collected on scope, and each run builds
+     * fresh objects bound to state.
+     */
+    suspend fun run() {
+        when (stateIndex) {
+            0 -> LayoutUtils.launchSuspending(scope, state)
+            1 -> ComposeHelpers.collectWithContext(scope, ScopedBlock(state, null, 1))
+            else -> {
+                val selector = LoadSource(state, 0)
+                val nullHook = LoadTask(state, 0)
+                val debounceFlow = LoadTask(state, 1)
+                val builder = LambdaDispatcher(18, state)
+                val injected = FloatConstants.DEFAULT
+                val bridge = ComposeLambda5(4, selector)
+                val scalar = Callback3(19, nullHook)
+                val inputDispatcher = DefaultValueProvider(12)
+                // The trailing null is passed through unchanged, and the collector runs only once
+                // collectWithContext calls it.
+                val gate = ShaderDragCollector(
+                    inputDispatcher, bridge, builder, debounceFlow, scalar, null
+                )
+                ComposeHelpers.collectWithContext(scope, gate)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Re-invokes one of five container composables, chosen by caseIndex, with the stored modifier and
+ * content.
+ */
+public final class SwitchedComposableLambda implements BinaryFunction {
+    public final int changedFlags;
+    public final ComposeLambdaCell content;
+    public final Modifier2 modifier;
+    public final int caseIndex;
+
+    public SwitchedComposableLambda(Modifier2 modifier, ComposeLambdaCell content, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (caseIndex) {
+            case 0:
+                ((Integer) changedObject).intValue();
+                // The incoming changed value is ignored. The stored flags with bit 0 set go
+                // through updateChangedFlags instead.
+                ComposeLambdaHelpers.container(modifier, content, (UiComposer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                break;
+            case 1:
+                ((Integer) changedObject).intValue();
+                ComposeLambdaHelpers.centeredContainer(modifier, content, (UiComposer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                break;
+            case 2:
+                ((Integer) changedObject).intValue();
+                SectionComposables.section(modifier, content, (UiComposer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                break;
+            case 3:
+                ((Integer) changedObject).intValue();
+                PaddingModifier.paddedContainer(modifier, content, (UiComposer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                break;
+            default:
+                ((Integer) changedObject).intValue();
+                PaddingModifier.paddedSection(modifier, content, (UiComposer) composerObject, ComposeFlags.updateChangedFlags(changedFlags | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Process-wide Compose state shared by all callers. Every read and write goes through these static
+ * holders.
+ */
+public abstract class SyncStateHolder {
+    public static final MutableState pendingRequests = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public static final MutableState isActive = StateFactory.mutableStateOf(true);
+    public static final MutableState isStopped = StateFactory.mutableStateOf(false);
+    public static final MutableState isRunning = StateFactory.mutableStateOf(false);
+    public static final MutableState isClosed = StateFactory.mutableStateOf(false);
+    public static final MutableState isPaused = StateFactory.mutableStateOf(false);
+    public static final MutableState lastError = StateFactory.mutableStateOf(null);
+    public static final MutableState lastMessage = StateFactory.mutableStateOf("");
+    public static final CoroutineScopeHolder scope;
+    public static int launchCount = 0;
+
+    static {
+        CoroutineContext context = MiscHelpers.createDefault();
+        DefaultScheduler dispatcher = Dispatchers2.Default;
+        // Coroutines launched here run on the main dispatcher's immediate variant.
+        CoroutineContext plus = ComposeHelpers2.combine(context, MainDispatcherHolder2.mainDispatcher.immediate);
+        scope = CoroutineRunner.createScope(plus);
+    }
+
+    /**
+     * Runs only when not stopped, running or paused. isRunning is set before launching, so a
+     * second call in the meantime is ignored.
+     */
+    public static void launch(int index) {
+        if (!(Boolean) isStopped.getValue() && !(Boolean) isRunning.getValue() && !(Boolean) isPaused.getValue()) {
+            isRunning.setValue(Boolean.TRUE);
+            QueueMoveCoroutine coroutine = new QueueMoveCoroutine(index, null);
+            CoroutineLauncher.launch(scope, null, coroutine, 3);
+        }
+    }
+
+    /**
+     * Calls start only when nothing is pending and neither stopped nor closed.
+     */
+    public static void stopIfIdle() {
+        if (!((Collection) pendingRequests.getValue()).isEmpty() || (Boolean) isStopped.getValue() || (Boolean) isClosed.getValue()) {
+            return;
+        }
+        start();
+    }
+
+    public static void requestAt(int index) {
+        // Counts from the end of the list. Example: size 10, index 3 gives 6. An index past the
+        // end gives a negative value, clamped to 0. Only the last 20 positions launch.
+        int position = (((List) pendingRequests.getValue()).size() - 1) - index;
+        if (!((Collection) pendingRequests.getValue()).isEmpty() && position < 20) {
+            if (position < 0) {
+                position = 0;
+            }
+            launch(position);
+        }
+    }
+
+    public static void start() {
+        if ((Boolean) isStopped.getValue() || (Boolean) isClosed.getValue()) {
+            return;
+        }
+        // Flags are set before launching, so a repeated start returns early.
+        isStopped.setValue(Boolean.TRUE);
+        isClosed.setValue(Boolean.TRUE);
+        isActive.setValue(Boolean.TRUE);
+        lastError.setValue(null);
+        isPaused.setValue(Boolean.FALSE);
+        lastMessage.setValue("");
+        PlaylistCoroutine coroutine = new PlaylistCoroutine(2, 6, null);
+        CoroutineLauncher.launch(scope, null, coroutine, 3);
+    }
+}

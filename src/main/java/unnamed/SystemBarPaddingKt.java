@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.WeakHashMap;
+
+public abstract class SystemBarPaddingKt {
+    public static final CompositionLocalKey windowInsetsLocal = new CompositionLocalKey(new DefaultValueProvider2(21));
+    public static final float minPaddingDp = 20;
+
+    // Tracks the view's window insets and provides them to content; in portrait the top inset
+    // is raised to the override minimum when that override is enabled.
+    public static final void applySystemBarInsets(ContentLambda content, ComposerHandle composer, int changedFlags) {
+        composer.startRestartGroup(-1887650670);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Insets are read once per remembered slot; a view with no root insets yet starts at
+            // all zeros until the effect updates the state.
+            if (rememberedValue == empty) {
+                WeakHashMap viewMap = ViewCompatState.weakViewMap;
+                WindowInsetsData rootInsets = RootInsetsUtils.getRootWindowInsets(view);
+                EdgeInsets initialInsets;
+                if (rootInsets == null) {
+                    initialInsets = EdgeInsets.of(0, 0, 0, 0);
+                } else {
+                    // 519 is the inset type mask queried from the root insets
+                    initialInsets = rootInsets.impl.getInsets(519);
+                }
+                rememberedValue = StateFactory.mutableStateOf(initialInsets);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 snapshotStateVar = (MutableState2) rememberedValue;
+            boolean changed = composer.changed(view);
+            Object rememberedValue3 = composer.rememberedValue();
+            // The effect is rebuilt when the view changes, so it always listens to the current
+            // view.
+            if (changed || rememberedValue3 == empty) {
+                rememberedValue3 = new InsetsEffect(snapshotStateVar, view);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            CacheKt.disposableEffect(view, (OneArgFunction) rememberedValue3, composer);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            // 1 means landscape (wider than tall); the top override applies only in portrait.
+            int i = configuration.screenWidthDp > configuration.screenHeightDp ? 1 : 0;
+            AnimatableInt minTop = TopInsetOverride.minTop;
+            EdgeInsets systemInsets = (EdgeInsets) snapshotStateVar.getValue();
+
+            int top = systemInsets.top;
+            if ((Boolean) TopInsetOverride.enabled.getValue() && i == 0) {
+                AnimatableInt override = TopInsetOverride.minTop;
+                if (override.intValue() > 0) {
+                    // The override can only raise the top inset, never lower it. Example: top 24
+                    // with override 40 gives 40; top 60 stays 60.
+                    int iMax = Math.max(top, override.intValue());
+                    // A new insets object is built only when the top actually changes.
+                    if (iMax != top) {
+                        systemInsets = EdgeInsets.of(systemInsets.left, iMax, systemInsets.right, systemInsets.bottom);
+                    }
+                }
+            }
+
+            ComposeUtilKt2.provideSingleLocal(windowInsetsLocal.provides(systemInsets), content, composer, 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new RestartLambda(content, changedFlags, 10);
+        }
+    }
+
+    public static final EdgeInsets getInsets(ComposerHandle composer) {
+        Object k = composer.consume(windowInsetsLocal);
+        return (EdgeInsets) k;
+    }
+
+    public static final int getBottomInsetPx(ComposerHandle composer) {
+        // The bottom inset is never less than 20 dp. Example: at density 3 the floor is 60 px, so
+        // a 48 px inset yields 60.
+        return Math.max(getInsets(composer).bottom, ((Density2) composer.consume(LocalDensity.density)).roundToPx(minPaddingDp));
+    }
+
+    public static final Modifier2 padBottomInsetBy(float f, ComposerHandle composer) {
+        composer.startReplaceGroup(-1159790216);
+        float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
+        composer.endReplaceGroup(false);
+        return PaddingModifier.height(ModifierCompanion2.INSTANCE, bottom + f);
+    }
+
+    public static final Modifier2 padBottomInset(ComposerHandle composer, Modifier2 modifier2) {
+        composer.startReplaceGroup(511197684);
+        float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
+        composer.endReplaceGroup(false);
+        return ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, 0.0f, 0.0f, bottom, 7);
+    }
+
+    public static final float getBottomInsetDp(ComposerHandle composer) {
+        composer.startReplaceGroup(697106874);
+        float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
+        composer.endReplaceGroup(false);
+        return bottom;
+    }
+
+    public static final float getTopInsetDp(ComposerHandle composer) {
+        composer.startReplaceGroup(930953601);
+        float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
+        composer.endReplaceGroup(false);
+        return top;
+    }
+
+    // Bit 1 of defaults means f was not passed and counts as 0.
+    public static final Modifier2 padTopInsetBy(float f, ComposerHandle composer, int defaults) {
+        float extra = (defaults & 1) != 0 ? 0.0f : f;
+        composer.startReplaceGroup(526387309);
+        float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
+        composer.endReplaceGroup(false);
+        return PaddingModifier.height(ModifierCompanion2.INSTANCE, top + extra);
+    }
+
+    public static final Modifier2 padTopInset(ComposerHandle composer, Modifier2 modifier2) {
+        composer.startReplaceGroup(-404241043);
+        float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
+        composer.endReplaceGroup(false);
+        // With no positive top inset the modifier is returned unchanged instead of adding zero
+        // padding.
+        return FloatUtils.compare(top, 0.0f) > 0 ? ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, top, 0.0f, 0.0f, 13) : modifier2;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Composable that forwards its captured arguments to HandlerInvoker.render.
+ */
+public final class TabsContentInvoker implements BinaryFunction {
+    public final AnimatedValue valueState;
+    public final InputStyle style;
+    public final long color;
+    public final s76 fieldState;
+    public final OneArgFunction onChange;
+    public final ValueSupplier2 onAction;
+    public final ControllerHolder controller;
+    public final boolean enabled;
+    public final ValueSupplier2 onClose;
+    public final Modifier2 modifier;
+
+    public TabsContentInvoker(AnimatedValue valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, ControllerHolder controller, boolean enabled, ValueSupplier2 onClose, Modifier2 modifier, int changed) {
+        this.valueState = valueState;
+        this.style = style;
+        this.color = color;
+        this.fieldState = fieldState;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.controller = controller;
+        this.enabled = enabled;
+        this.onClose = onClose;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        yt1 composer = (yt1)composerArg;
+        ((Integer)changedArg).intValue();
+        // The incoming changed value is discarded, and render always receives Bits.updateFlags(1).
+        // The constructor's changed argument is also never stored.
+        int flags = Bits.updateFlags(1);
+        HandlerInvoker.render(this.valueState, this.style, this.color, this.fieldState, this.onChange, this.onAction, this.controller, this.enabled, this.onClose, this.modifier, composer, flags);
+        return xh6.a;
+    }
+}

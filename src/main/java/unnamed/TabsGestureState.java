@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Per-item gesture state. Offsets start at 0, scale at 1, and expanded and visible at false.
+ * readyState is derived from this instance.
+ */
+public final class TabsGestureState {
+   public final int index;
+   public final ZoneLaunchTarget owner;
+   public final String key;
+   public final Animatable2 scrollOffset;
+   public final Animatable2 scrollVelocity;
+   public final Animatable2 dragOffset;
+   public final AnimatableInt listState;
+   public final MutableFloatStateHolder decayValue;
+   public final jq4 expandedState;
+   public final jq4 visibleState;
+   public final Animatable2 scaleAnimatable;
+   public final DerivedValue readyState;
+   public final HashMap pageCache;
+   public boolean dragging;
+   public boolean dismissed;
+   public float savedX;
+   public float savedY;
+   public float previousOffset;
+   public float peakOffset;
+   public boolean wasDragging;
+
+   public TabsGestureState(int index, ZoneLaunchTarget owner, String key) {
+      this.index = index;
+      this.owner = owner;
+      this.key = key;
+      this.scrollOffset = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
+      this.scrollVelocity = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
+      this.dragOffset = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
+      this.listState = new AnimatableInt(0);
+      this.decayValue = new MutableFloatStateHolder(0.0F);
+      Boolean initial = Boolean.FALSE;
+      this.expandedState = StateFactory.mutableOf(initial);
+      this.visibleState = StateFactory.mutableOf(initial);
+      this.scaleAnimatable = ComposeModifierUtils.createFloatState(1.0F, 0.01F);
+      this.dismissed = false;
+      this.readyState = StateFactory.derivedOf(new GestureStateLambda(this, 1));
+      this.pageCache = new HashMap<>();
+   }
+
+   public final boolean isVisible() {
+      return ((Boolean)this.visibleState.getValue()).booleanValue();
+   }
+
+   public final boolean isReady() {
+      return ((Boolean)this.readyState.getValue()).booleanValue();
+   }
+
+   public final void setExpanded(boolean expanded) {
+      this.expandedState.setValue(expanded);
+   }
+
+   public final void setVisible(boolean visible) {
+      // Remember the current offsets when visibility flips
+      if (visible != this.isVisible()) {
+         this.savedX = ((Number)this.scrollOffset.currentValue()).floatValue();
+         this.savedY = ((Number)this.scrollVelocity.currentValue()).floatValue();
+      }
+
+      this.visibleState.setValue(visible);
+   }
+}

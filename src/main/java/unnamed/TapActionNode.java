@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Merges descendant semantics, does not auto-invalidate and does not clear descendants.
+ */
+public final class TapActionNode extends ModifierNode3 implements LayoutAware {
+
+    public ActionDispatcher3 action;
+
+    @Override
+    public final void onAttached() {
+        Lazy.w(this, TaggedSingleton.KEY, new ActionDispatcher3(28));
+    }
+
+    @Override
+    public final void applySemantics(Canvas2 canvas2) {
+        Lazy.w(this, TaggedSingleton.KEY, new ActionDispatcher3(27));
+        // Throws NullPointerException if action has not been set before semantics are applied.
+        this.action.getClass();
+    }
+
+    @Override
+    public final boolean mergesDescendants() {
+        return true;
+    }
+
+    @Override
+    public final boolean autoInvalidates() {
+        return false;
+    }
+
+    @Override
+    public final boolean clearsDescendants() {
+        return false;
+    }
+}

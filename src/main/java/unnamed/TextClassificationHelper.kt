@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.RemoteAction
+import android.content.Context
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+
+class TextClassificationHelper(
+    val scope: jq0,
+    val context: Context,
+    val sessionTextClassifier: yj5?,
+    val overrideTextClassifier: x43?,
+) {
+    var textClassifier: TextClassifier? = null
+    val mutex = c44()
+    val cache = mn5.E<TextClassificationResult?>(null)
+    val lock = Any()
+
+    suspend fun classifyAsync(text: CharSequence, t: Long): Any? {
+        // Empty text returns Unit without classifying.
+        if (text.isEmpty() || w86.c(t)) {
+            return Unit
+        }
+        val classify = ClassifyTextBlock(this, text, t, null, 8)
+        return kl4.V(scope, ClassifierSessionBlock(this, classify, null, 22))
+    }
+
+    // Classifies the text unless the cached result already covers the same text and selection.
+    suspend fun classifyText(text: CharSequence, t: Long, classifier: TextClassifier) {
+        // The cache check and the later store are separate sections, and the classifier call sits
+        // between them, outside both.
+        mutex.e()
+        try {
+            val cached = cache.value
+            // Returning from inside try still runs the finally block.
+            if (cached != null && w86.b(t, cached.selection) && k92.t(text, cached.text)) return
+        } finally {
+            mutex.g(null)
+        }
+        val result = toClassificationResult(text, t, classifier.classifyText(
+            TextClassification.Request.Builder(text, w86.f(t), w86.e(t))
+                .setDefaultLocales(getLocales())
+                .build()
+        ))
+        mutex.e()
+        try {
+            cache.value = result
+        } finally {
+            mutex.g(null)
+        }
+    }
+
+    /**
+     * There is one entry per action, null where no icon loads, so indices match result.actions.
+     */
+    fun toClassificationResult(text: CharSequence, t: Long, result: TextClassification) =
+        TextClassificationResult(text, t, result, result.actions.mapIndexed { index, action ->
+            originalAction(index, action)
+        })
+
+    // The first action always gets its icon; later ones only when they ask for it.
+    private fun originalAction(index: Int, action: RemoteAction) =
+        when {
+            index == 0 || action.shouldShowIcon() -> action
+            else -> null
+        }?.icon?.loadDrawable(context)
+
+    fun getLocales(): LocaleList {
+        val locales = overrideTextClassifier
+        if (locales != null) {
+            // When overrideTextClassifier is set, only its entries are used, in their order. An
+            // empty list gives an empty LocaleList.
+            return LocaleList(*locales.map { it.a }.toTypedArray())
+        }
+        b53.i()
+        return LocaleList(hv4.a.e().a().a)
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Holds every argument of an h86.b call so the call can be replayed later with a new composer.
+ */
+public final class TextComposable implements BinaryFunction {
+    public final String text;
+    public final Modifier2 style;
+    public final long background;
+    public final long foreground;
+    public final nq1 fontFamily;
+    public final FontDefaults textAlign;
+    public final long shadowColor;
+    public final TextShadowProvider shadow;
+    public final long selectionColor;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final int minLines;
+    public final OneArgFunction onTextLayout;
+    public final LyricsDimen modifier;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public TextComposable(String text, Modifier2 style, long background, long foreground, nq1 fontFamily, FontDefaults textAlign, long shadowColor, TextShadowProvider shadow, long selectionColor, int maxLines, boolean softWrap, int overflow, int minLines, OneArgFunction onTextLayout, LyricsDimen modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.text = text;
+        this.style = style;
+        this.background = background;
+        this.foreground = foreground;
+        this.fontFamily = fontFamily;
+        this.textAlign = textAlign;
+        this.shadowColor = shadowColor;
+        this.shadow = shadow;
+        this.selectionColor = selectionColor;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yt1 composer = (yt1) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changedFlags is forced on before updateChangedFlags, so 6 becomes 7.
+        // changedFlags2 passes through updateChangedFlags unchanged, and defaultFlags is passed as
+        // stored.
+        h86.b(this.text, this.style, this.background, this.foreground, this.fontFamily, this.textAlign, this.shadowColor, this.shadow, this.selectionColor, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.modifier, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), BitUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        return xh6.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces text for a source object under the given request options.
+ */
+public interface TextResolver {
+   String resolve(Object source, RequestOptions options);
+}

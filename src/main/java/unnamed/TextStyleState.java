@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextStyleState {
+    public final DrawStyle scope = PathUtils.newPath();
+    public FloatRect alignment = FloatRect.ZERO;
+    /**
+     * NaN means unset. NaN never equals itself, so test it with Float.isNaN.
+     */
+    public float fontSize = Float.NaN;
+}

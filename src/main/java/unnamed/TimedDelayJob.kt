@@ -1,0 +1,15 @@
+package unnamed
+
+class TimedDelayJob(
+    private val delayer: ComposeLambda32,
+    private val request: DensityGate,
+    private val delayConfig: fz4
+) {
+
+    suspend fun run() {
+        // The duration is read from the config on every run, not at construction.
+        val duration = Duration3(delayConfig.c)
+        
+        delayer(request, duration)
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TimedEmitter implements OneArgFunction {
+    public final int kind;
+    public final CompositeMarker target;
+    public final AnchoredSwipeController owner;
+
+    public TimedEmitter(AnchoredSwipeController owner, CompositeMarker target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        // Both kinds take the same steps. The strategy is read from owner at call time, and target
+        // must be an AwaitScope or the cast throws.
+        switch (this.kind) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                OffsetValue jg = (OffsetValue) obj;
+                ThreeArgFunction strategy = this.owner.strategy;
+                long l = ((AwaitScope) this.target).packedValue;
+                strategy.invoke(this.owner, new PackedValue(l), jg);
+                return unit;
+            }
+            default: {
+                Unit unit2 = Unit.INSTANCE;
+                OffsetValue jg2 = (OffsetValue) obj;
+                ThreeArgFunction strategy2 = this.owner.strategy;
+                long l2 = ((AwaitScope) this.target).packedValue;
+                strategy2.invoke(this.owner, new PackedValue(l2), jg2);
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class TrackListLoadLambda(
+    val context: RememberedState,
+    val id: ValueState<Boolean>,
+    val registry: Int
+) {
+    suspend fun load(): Unit {
+        // A new list is made on each load, so earlier results are never reused.
+        val tracks = ArrayList<Any?>()
+        // The tracker collects into the fresh list; registry selects its behaviour.
+        context.flow.collect(ListEmptyTracker(tracks, id, registry))
+    }
+}

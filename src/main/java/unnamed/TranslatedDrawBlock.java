@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class TranslatedDrawBlock implements OneArgFunction {
+    public final float shadowRadius;
+    public final float offsetX;
+    public final float offsetY;
+    public final LocalLookupKt frameworkPaint;
+    public final do5 node;
+
+    public TranslatedDrawBlock(float shadowRadius, float offsetX, float offsetY, LocalLookupKt frameworkPaint, do5 node) {
+        this.shadowRadius = shadowRadius;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.frameworkPaint = frameworkPaint;
+        this.node = node;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LocalLookupKt androidPaint = this.frameworkPaint;
+        do5 painterModifierNode = this.node;
+        v91 onDrawBehind = (v91) obj;
+        // The outer shift is twice the radius plus the offset. For example, radius 4 with offsetX
+        // 3 moves left by 11.
+        float left = this.shadowRadius * 2.0f + this.offsetX;
+        float top = this.shadowRadius * 2.0f + this.offsetY;
+        ((CanvasOps) onDrawBehind.e0().o).translate(left, top);
+        // The finally undoes the outer shift even if drawing throws, so later draws keep their
+        // origin.
+        try {
+            CanvasOps2 nativeCanvas = onDrawBehind.e0().G();
+            CoroutineRunner.applyLayer(nativeCanvas, androidPaint, painterModifierNode.E);
+            // The second layer is drawn without the offset, and the next translate restores the
+            // native canvas.
+            nativeCanvas.translate(-this.offsetX, -this.offsetY);
+            CoroutineRunner.applyLayer(nativeCanvas, androidPaint, DefaultQueue.DEFAULT);
+            nativeCanvas.translate(this.offsetX, this.offsetY);
+        } finally {
+            ((CanvasOps) onDrawBehind.e0().o).translate(-left, -top);
+        }
+        return xh6.a;
+    }
+}

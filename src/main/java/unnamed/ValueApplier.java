@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ValueApplier implements ListenerEvent, ItemMapper {
+
+   public final int kind;
+   public final PlayerParameters value;
+
+   public ValueApplier(PlayerParameters value, int kind) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public void apply(Object input) {
+      int currentKind = kind;
+      PlayerParameters stepValue = value;
+      PlayerListener target = (PlayerListener) input;
+      // Both branches call onParametersChanged, so kind has no effect in apply.
+      switch (currentKind) {
+         case 0:
+            target.onParametersChanged(stepValue);
+            return;
+         default:
+            target.onParametersChanged(stepValue);
+            return;
+      }
+   }
+
+   @Override
+   public void accept(Object input) {
+      // accept passes the same parameters to Player.c, whatever the kind.
+      PlayerParameters stepValue = value;
+      ((Player) input).c(stepValue);
+   }
+}

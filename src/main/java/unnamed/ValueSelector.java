@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import yos.music.player.data.libraries.SettingsLibrary;
+import yos.music.player.data.objects.KugouFollowedArtist;
+
+/**
+ * The index picks one action. Setter cases write a setting and return Unit. Selector cases return
+ * a field of the argument. Other cases configure the argument.
+ */
+public final class ValueSelector implements Function1 {
+    public final int index;
+
+    public ValueSelector(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                String str = (String) obj;
+                // getClass() acts as a null check. A null argument throws before the setting is
+                // written.
+                str.getClass();
+                SettingsLibrary.INSTANCE.setCustomTheme(str);
+                return unit;
+            case 1:
+                EventSink eventSink = (EventSink) obj;
+                eventSink.getClass();
+                DensityConversions.configure(eventSink, "NoAlbum", MusicUiUtils.albumPlaceholder, 2);
+                return unit;
+            case 2:
+                // Unboxing a null Integer throws NullPointerException before the sort setting
+                // changes.
+                int albumSort = ((Integer) obj).intValue();
+                SettingsLibrary.INSTANCE.setAlbumDetailSort(albumSort);
+                return unit;
+            case 3:
+                boolean albumDescending = ((Boolean) obj).booleanValue();
+                SettingsLibrary.INSTANCE.setAlbumDetailDescending(albumDescending);
+                return unit;
+            case 4:
+                ListIndexScope listIndexScope = (ListIndexScope) obj;
+                listIndexScope.getClass();
+                return listIndexScope.value;
+            case 5:
+                SizeResult sizeResult = (SizeResult) obj;
+                sizeResult.getClass();
+                // Cases 5 and 6 both return title, and so do 11/13 and 12/14 with their fields.
+                // scope must be the cast type, or a ClassCastException is thrown.
+                return ((ListIndexScope) sizeResult.scope).title;
+            case 6:
+                SizeResult sizeResult2 = (SizeResult) obj;
+                sizeResult2.getClass();
+                return ((ListIndexScope) sizeResult2.scope).title;
+            case 7:
+                SizeResult sizeResult3 = (SizeResult) obj;
+                sizeResult3.getClass();
+                return ((ListIndexScope) sizeResult3.scope).label;
+            case 8:
+                KugouFollowedArtist kugouFollowedArtist = (KugouFollowedArtist) obj;
+                kugouFollowedArtist.getClass();
+                return kugouFollowedArtist.getName();
+            case 9:
+                EventSink eventSink2 = (EventSink) obj;
+                eventSink2.getClass();
+                DensityConversions.configure(eventSink2, "NoPlaylist", PlaylistPlaceholders.playlistPlaceholder, 2);
+                return unit;
+            case 10:
+                KugouPlaylistTrack kugouPlaylistTrack = (KugouPlaylistTrack) obj;
+                kugouPlaylistTrack.getClass();
+                return kugouPlaylistTrack.hash;
+            case 11:
+                SizeResult sizeResult4 = (SizeResult) obj;
+                sizeResult4.getClass();
+                return ((KugouPlaylistTrack) sizeResult4.scope).name;
+            case 12:
+                SizeResult sizeResult5 = (SizeResult) obj;
+                sizeResult5.getClass();
+                return ((KugouPlaylistTrack) sizeResult5.scope).artist;
+            case 13:
+                SizeResult sizeResult6 = (SizeResult) obj;
+                sizeResult6.getClass();
+                return ((KugouPlaylistTrack) sizeResult6.scope).name;
+            case 14:
+                SizeResult sizeResult7 = (SizeResult) obj;
+                sizeResult7.getClass();
+                return ((KugouPlaylistTrack) sizeResult7.scope).artist;
+            case 15:
+                int playlistDetailSort = ((Integer) obj).intValue();
+                SettingsLibrary.INSTANCE.setOnlinePlaylistDetailSort(playlistDetailSort);
+                return unit;
+            case 16:
+                boolean playlistDetailDescending = ((Boolean) obj).booleanValue();
+                SettingsLibrary.INSTANCE.setOnlinePlaylistDetailDescending(playlistDetailDescending);
+                return unit;
+            case 17:
+                OnlinePlaylist onlinePlaylist = (OnlinePlaylist) obj;
+                onlinePlaylist.getClass();
+                return onlinePlaylist.songCount;
+            case 18:
+                int playlistsSort = ((Integer) obj).intValue();
+                SettingsLibrary.INSTANCE.setOnlinePlaylistsSort(playlistsSort);
+                return unit;
+            case 19:
+                boolean playlistsDescending = ((Boolean) obj).booleanValue();
+                SettingsLibrary.INSTANCE.setOnlinePlaylistsDescending(playlistsDescending);
+                return unit;
+            case 20:
+                OnlinePlaylist onlinePlaylist2 = (OnlinePlaylist) obj;
+                onlinePlaylist2.getClass();
+                return onlinePlaylist2.name;
+            case 21:
+                EventSink eventSink3 = (EventSink) obj;
+                eventSink3.getClass();
+                DensityConversions.configure(eventSink3, "settings", MusicUtils.settingsIcon, 2);
+                return unit;
+            case 22:
+                Curve curve = (Curve) obj;
+                curve.getClass();
+                curve.setStreamType(1);
+                curve.setRepeatMode(12);
+                curve.setMuted(false);
+                return unit;
+            case 23:
+                LocalsSource localsSource = (LocalsSource) obj;
+                ComposableLambdaState composableLambdaState = (ComposableLambdaState) localsSource;
+                composableLambdaState.getClass();
+                // Context, density and size come from composition locals of the same holder.
+                Context context = (Context) OutlineShape.lookup(composableLambdaState, AndroidCompositionLocals_androidKt.b);
+                ComposableLambdaState composableLambdaState2 = (ComposableLambdaState) localsSource;
+                Density2 density2 = (Density2) OutlineShape.lookup(composableLambdaState2, ContentColorLocal.localDensity);
+                SizeHolder sizeHolder = (SizeHolder) OutlineShape.lookup(composableLambdaState2, SizeKey.local);
+                // Without a SizeHolder the result is null rather than a ContextHolder with no
+                // size.
+                return sizeHolder == null ? null : new ContextHolder(context, density2, sizeHolder.width, sizeHolder.height);
+            case 24:
+                LocalsHolder localsHolder = (LocalsHolder) obj;
+                // Cases 24 through default act only on an attached holder. A detached holder is
+                // left untouched, and Unit is still returned.
+                if (localsHolder.isAttached()) {
+                    LocalsHolder.updateWithDefaults(localsHolder, false, 7);
+                }
+                return unit;
+            case 25:
+                LocalsHolder localsHolder2 = (LocalsHolder) obj;
+                if (localsHolder2.isAttached()) {
+                    LocalsHolder.applyWithDefaults(localsHolder2, false, 7);
+                }
+                return unit;
+            case 26:
+                LocalsHolder localsHolder3 = (LocalsHolder) obj;
+                if (localsHolder3.isAttached()) {
+                    localsHolder3.invalidate();
+                }
+                return unit;
+            case 27:
+                LocalsHolder localsHolder4 = (LocalsHolder) obj;
+                if (localsHolder4.isAttached()) {
+                    localsHolder4.setActive(false);
+                }
+                return unit;
+            case 28:
+                LocalsHolder localsHolder5 = (LocalsHolder) obj;
+                if (localsHolder5.isAttached()) {
+                    localsHolder5.setActive(false);
+                }
+                return unit;
+            default:
+                LocalsHolder localsHolder6 = (LocalsHolder) obj;
+                if (localsHolder6.isAttached()) {
+                    localsHolder6.setVisible(false);
+                }
+                return unit;
+        }
+    }
+}

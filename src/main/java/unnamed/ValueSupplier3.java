@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ValueSupplier3 implements ValueSupplier2 {
+    public final int kind;
+    public final ChildMeasurer value;
+
+    public ValueSupplier3(ChildMeasurer childMeasurer, int i) {
+        this.kind = i;
+        this.value = childMeasurer;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return this.value;
+            case 1:
+                return this.value;
+            default:
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses supply a Painter through getData.
+ */
+public abstract class ValueSupplier4 {
+    public abstract Painter getData();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ValueSupplier6 implements cs1 {
+    public final int kind;
+    public final r34 source;
+    public final r34 state;
+    public final Object tag;
+    public final int index;
+
+    public ValueSupplier6(gq4 intState, int i, gq4 intState2, tg animatable) {
+        this.kind = 1;
+        this.source = intState;
+        this.index = i;
+        this.state = intState2;
+        this.tag = animatable;
+    }
+
+    public ValueSupplier6(fq4 floatState, r34 mutableState, x93 owner, int i) {
+        this.kind = 0;
+        this.source = floatState;
+        this.state = mutableState;
+        this.tag = owner;
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                fq4 floatState = (fq4) this.source;
+                x93 owner = (x93) this.tag;
+                float current = floatState.k();
+                cs1 offset = (cs1) this.state.getValue();
+                // A null offset supplier counts as 0.
+                float extra = offset != null ? ((Number) offset.a()).floatValue() : 0.0f;
+                float floatValue = Float.NaN;
+                // A NaN or infinite current yields NaN. Otherwise it sums current, extra and the
+                // indexed entry, e.g. 10 + 2 + 5 = 17.
+                if (Math.abs(current) <= Float.MAX_VALUE) {
+                    int i = this.index;
+                    fq4[] floatStates = owner.c.d();
+                    // An index outside the array adds 0 instead of throwing.
+                    fq4 floatState2 = (i < 0 || i >= floatStates.length) ? null : floatStates[i];
+                    floatValue = (floatState2 != null ? floatState2.k() : 0.0f) + current + extra;
+                }
+                return Float.valueOf(floatValue);
+            default:
+                gq4 intState = (gq4) this.source;
+                int i2 = this.index;
+                // Writes only when the index differs. The direction is 1 if the index is at or
+                // above the animatable's value, else -1: index 3 against 1.5 gives 1.
+                if (intState.k() != i2) {
+                    intState.l(i2);
+                    ((gq4) this.state).l(i2 - ((Number) ((tg) this.tag).e()).floatValue() >= 0.0f ? 1 : -1);
+                }
+                return xh6.a;
+        }
+    }
+}

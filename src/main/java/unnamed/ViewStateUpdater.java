@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Kind 0 keeps the node's shadow delegate in step with the shadowCache composition local. Any
+ * other kind returns defaultTextStyle.
+ */
+public final class ViewStateUpdater implements ValueSupplier2 {
+    public final int kind;
+    public final ShadowNode node;
+
+    public ViewStateUpdater(ShadowNode node, int kind) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object get() {
+        int kind = this.kind;
+        ShadowNode shadowNode = this.node;
+        switch (kind) {
+            case 0:
+                ShadowConfig config = (ShadowConfig) ComposeHelpers2.readCompositionLocal(shadowNode, SharedStrokeDefaults.shadowCache);
+                ShadowDelegate delegate = shadowNode.delegate;
+                // No config: detach any existing delegate and drop the reference.
+                if (config == null) {
+                    if (delegate != null) {
+                        shadowNode.detachDelegate(delegate);
+                    }
+                    shadowNode.delegate = null;
+                } else if (delegate == null) {
+                    FontSizeSupplier fontSizeSupplier = new FontSizeSupplier(0, shadowNode);
+                    // The delegate gets a kind-1 updater, which yields defaultTextStyle when read.
+                    ViewStateUpdater viewStateUpdater = new ViewStateUpdater(shadowNode, 1);
+                    StateObject stateObject = shadowNode.stateObject;
+                    boolean bounded = shadowNode.bounded;
+                    float radius = shadowNode.radius;
+                    ShadowValue defaultValue = ShadowDefaults.DEFAULT_VALUE;
+                    ShadowDelegate newDelegate = new ShadowDelegate(stateObject, bounded, radius, fontSizeSupplier, viewStateUpdater);
+                    shadowNode.attachDelegate(newDelegate);
+                    shadowNode.delegate = newDelegate;
+                }
+                return Unit.INSTANCE;
+            default:
+                ShadowConfig config2 = (ShadowConfig) ComposeHelpers2.readCompositionLocal(shadowNode, SharedStrokeDefaults.shadowCache);
+                return ColorSpaceUtils.defaultTextStyle;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Observable vocal separation state. It starts disabled, with progress at zero, an empty media id
+ * and a ratio of 0.
+ */
+public final class VocalSeparationState {
+    public final MutableState enabled = StateFactory.mutableStateOf(false);
+    public final MutableState progress = StateFactory.mutableStateOf(new SeparationProgress(0L, "", 6));
+    public final MutableState mediaId = StateFactory.mutableStateOf("");
+    public final ControllerHolder onEnableListeners = new ControllerHolder();
+    public final ControllerHolder onDisableListeners = new ControllerHolder();
+    public MutableStateHolder ratio = StateFactory.mutableStateOf(0.0f);
+
+    /**
+     * The value is unboxed directly, so enabled must never hold null.
+     */
+    public boolean isEnabled() {
+        return (Boolean) enabled.getValue();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class WrappedComposable extends SerializableFunction implements BinaryFunction {
+
+    public final Object value;
+    public final Modifier2 state;
+    public final OneArgFunction onChange;
+    public final w9 colors;
+    public final String label;
+    public final OneArgFunction trailing;
+    public final CachedLayoutSpec content;
+    public final int changed;
+    public final int changed2;
+
+    public WrappedComposable(Object value, Modifier2 state, OneArgFunction onChange,
+            w9 colors, String label, OneArgFunction trailing,
+            CachedLayoutSpec content, int changed, int changed2) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+        this.value = value;
+        this.state = state;
+        this.onChange = onChange;
+        this.colors = colors;
+        this.label = label;
+        this.trailing = trailing;
+        this.content = content;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        yt1 composer = (yt1) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the captured flags before conversion; changed2 is passed through
+        // unchanged.
+        int updatedChanged = BitUtils.updateChangedFlags(this.changed | 1);
+        int changed2 = this.changed2;
+        AnimationSpecs.showWrapped(this.value, state, onChange, colors, label, trailing, content, composer, updatedChanged, changed2);
+        return Unit.INSTANCE;
+    }
+}

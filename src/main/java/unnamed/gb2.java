@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Lifecycle contract: start, cancellation with a cause, and registration of children or handlers.
+ */
+public interface gb2 extends hq0 {
+    public boolean start();
+
+    public void c(CancellationException cause);
+
+    public Object I(xo0 continuation);
+
+    public rb0 l(pb2 child);
+
+    public i51 G(boolean onCancelling, boolean invokeImmediately, j0 handler);
+
+    public i51 y(es1 handler);
+
+    public q92 n();
+
+    public CancellationException u();
+
+    public boolean b();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Handler;
+import android.widget.EditText;
+
+import java.lang.ref.WeakReference;
+
+public final class pe1 extends xd1 implements Runnable {
+    /**
+     * Held weakly so this task does not keep the EditText alive.
+     */
+    public final WeakReference<EditText> n;
+
+    public pe1(EditText editText) {
+        this.n = new WeakReference<>(editText);
+    }
+
+    @Override
+    public final void b() {
+        EditText editText = (EditText) this.n.get();
+        if (editText == null) {
+            return;
+        }
+        // Returns without posting when the view is gone or getHandler returns null.
+        Handler handler = editText.getHandler();
+        if (handler == null) {
+            return;
+        }
+        handler.post(this);
+    }
+
+    @Override
+    public final void run() {
+        // The reference is read again at run time, so the view may have been collected since
+        // posting.
+        qe1.a((EditText) this.n.get(), 1);
+    }
+}

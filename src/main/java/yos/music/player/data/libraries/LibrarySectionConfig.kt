@@ -1,0 +1,11 @@
+package yos.music.player.data.libraries
+
+import unnamed.tm5
+
+/**
+ * Visibility setting for one library section, keyed by its id string.
+ */
+data class LibrarySectionConfig(
+    @field:tm5("id") val id: String,
+    @field:tm5("visible") val visible: Boolean,
+)
