@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.AdapterViewFlipper;
 import android.widget.FrameLayout;
@@ -53,6 +54,11 @@ public class ResourcesTest {
         assertEquals("com.sonify.music:attr/alpha", res.getResourceName(2130968622));
         assertEquals("com.sonify.music:attr/ttcIndex", res.getResourceName(2130969165));
         assertEquals("5 s", res.getString(R.string.settings_play_crossfade_sec, 5));
+        Resources.Theme theme = res.newTheme();
+        theme.applyStyle(R.style.SplashTheme_Dark, true);
+        TypedValue value = new TypedValue();
+        assertTrue(theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true));
+        assertEquals(R.style.AppTheme_Dark, value.resourceId);
     }
 
     @Test
