@@ -1,0 +1,255 @@
+// Stands in for com.tencent.mmkv.MMKV (Tencent's key-value store). The registry serves it as an AAR, but
+// it needs Android native libraries that do not load here. This keeps the members the program calls,
+// under their names and under the short names the program's build gave them (w = mmkvWithID,
+// t/s/u/p = encode, j/k = decodeString, i = decodeLong, l = decodeStringSet, x = removeValueForKey,
+// a = allKeys, e = the root directory). Each id's values stay in memory and are written through to
+// a JSON file, <files dir>/mmkv/<id>, so they survive restarts.
+package com.tencent.mmkv;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class MMKV {
+    public static final int SINGLE_PROCESS_MODE = 1;
+    public static final int MULTI_PROCESS_MODE = 2;
+
+    /** The root directory once initialize ran, else null. */
+    public static String e;
+
+    private static final Map<String, MMKV> instances = new HashMap<>();
+
+    private final File file;
+    private final JSONObject values;
+
+    private MMKV(File file) {
+        this.file = file;
+        JSONObject loaded = new JSONObject();
+        try {
+            if (file.exists()) {
+                loaded = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            }
+        } catch (Exception ignored) {
+            // An unreadable file starts empty, as a fresh store.
+        }
+        this.values = loaded;
+    }
+
+    public static String initialize(Context context) {
+        synchronized (instances) {
+            if (e == null) {
+                File dir = new File(context.getFilesDir(), "mmkv");
+                dir.mkdirs();
+                e = dir.getAbsolutePath();
+            }
+            return e;
+        }
+    }
+
+    public static MMKV mmkvWithID(String id) {
+        return mmkvWithID(id, SINGLE_PROCESS_MODE);
+    }
+
+    public static MMKV mmkvWithID(String id, int mode) {
+        synchronized (instances) {
+            if (e == null) {
+                throw new IllegalStateException("You should Call MMKV.initialize() first.");
+            }
+            MMKV kv = instances.get(id);
+            if (kv == null) {
+                kv = new MMKV(new File(e, id));
+                instances.put(id, kv);
+            }
+            return kv;
+        }
+    }
+
+    public static MMKV w(String id) {
+        return mmkvWithID(id);
+    }
+
+    private boolean put(String key, Object value) {
+        synchronized (values) {
+            try {
+                values.put(key, value);
+                save();
+                return true;
+            } catch (Exception ex) {
+                return false;
+            }
+        }
+    }
+
+    private void save() throws Exception {
+        File tmp = new File(file.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
+            out.write(values.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (!tmp.renameTo(file)) {
+            throw new java.io.IOException("cannot write " + file);
+        }
+    }
+
+    public boolean encode(String key, String value) {
+        if (value == null) {
+            removeValueForKey(key);
+            return true;
+        }
+        return put(key, value);
+    }
+
+    public boolean encode(String key, boolean value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, int value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, long value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, float value) {
+        return put(key, (double) value);
+    }
+
+    public boolean encode(String key, Set<String> value) {
+        if (value == null) {
+            removeValueForKey(key);
+            return true;
+        }
+        return put(key, new JSONArray(value));
+    }
+
+    public boolean t(String key, String value) {
+        return encode(key, value);
+    }
+
+    public boolean s(String key, long value) {
+        return encode(key, value);
+    }
+
+    public boolean u(String key, boolean value) {
+        return encode(key, value);
+    }
+
+    public boolean p(String key, float value) {
+        return encode(key, value);
+    }
+
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        synchronized (values) {
+            Object value = values.opt(key);
+            return value instanceof String ? (String) value : defaultValue;
+        }
+    }
+
+    public String j(String key) {
+        return decodeString(key);
+    }
+
+    public String k(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        synchronized (values) {
+            Object value = values.opt(key);
+            return value instanceof Boolean ? (Boolean) value : defaultValue;
+        }
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        synchronized (values) {
+            Object value = values.opt(key);
+            return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
+        }
+    }
+
+    public long i(String key, long defaultValue) {
+        synchronized (values) {
+            Object value = values.opt(key);
+            return value instanceof Number ? ((Number) value).longValue() : defaultValue;
+        }
+    }
+
+    public Set<String> decodeStringSet(String key, Set<String> defaultValue) {
+        synchronized (values) {
+            JSONArray array = values.optJSONArray(key);
+            if (array == null) {
+                return defaultValue;
+            }
+            Set<String> set = new HashSet<>();
+            for (int n = 0; n < array.length(); n++) {
+                set.add(array.optString(n));
+            }
+            return set;
+        }
+    }
+
+    public Set<String> l(String key, Set<String> defaultValue) {
+        return decodeStringSet(key, defaultValue);
+    }
+
+    public boolean contains(String key) {
+        synchronized (values) {
+            return values.has(key);
+        }
+    }
+
+    public String[] allKeys() {
+        synchronized (values) {
+            String[] keys = new String[values.length()];
+            Iterator<String> it = values.keys();
+            for (int n = 0; it.hasNext(); n++) {
+                keys[n] = it.next();
+            }
+            return keys;
+        }
+    }
+
+    public String[] a() {
+        return allKeys();
+    }
+
+    public void removeValueForKey(String key) {
+        removeValuesForKeys(new String[]{key});
+    }
+
+    public void x(String key) {
+        removeValueForKey(key);
+    }
+
+    public void removeValuesForKeys(String[] keys) {
+        synchronized (values) {
+            for (String key : keys) {
+                values.remove(key);
+            }
+            try {
+                save();
+            } catch (Exception ignored) {
+                // The values stay removed in memory; the next write retries the file.
+            }
+        }
+    }
+
+    public void clearAll() {
+        removeValuesForKeys(allKeys());
+    }
+}
