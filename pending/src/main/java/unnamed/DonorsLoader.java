@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import com.md3music.premium.KugouApiService;
 import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
@@ -169,7 +170,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                 Object outcome;
                 try {
                     ff0 builder = new ff0(7);
-                    builder.F("https://donors.example/api/donors");
+                    builder.F(KugouApiService.outsideUrl("https://donors.example/api/donors"));
                     builder.w("GET", null);
                     builder.u("Accept", "application/json");
                     yk request = builder.j();

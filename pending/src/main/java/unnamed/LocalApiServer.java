@@ -17,7 +17,7 @@ public final class LocalApiServer {
             current = port;
         } else {
             service.start();
-            current = port;
+            current = port = service.getPort();
         }
         if (current > 0) {
             return TextUtil.withPrefix(current, "http://127.0.0.1:");

@@ -34,7 +34,7 @@ public final class SongCache {
             Object backfilled;
             try {
                 // A throwing call counts as false, which lets the backfill below run.
-                backfilled = store.c();
+                backfilled = store.decodeBool("backfilled_v1", false);
             } catch (Throwable e) {
                 backfilled = new Failure2(e);
             }

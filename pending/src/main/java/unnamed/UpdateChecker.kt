@@ -1,5 +1,6 @@
 package unnamed
 
+import com.md3music.premium.KugouApiService
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -82,7 +83,7 @@ class UpdateChecker {
     private fun buildClients(urls: List<String>): List<Request> {
         return urls.map { url ->
             RequestBuilder().apply {
-                parse(null, url)
+                parse(null, KugouApiService.outsideUrl(url))
             }.build().also { RequestSigner.sign(it) }
         }
     }
