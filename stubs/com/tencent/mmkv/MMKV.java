@@ -48,10 +48,12 @@ public class MMKV {
 
     public static String initialize(Context context) {
         synchronized (instances) {
-            if (e == null) {
-                File dir = new File(context.getFilesDir(), "mmkv");
-                dir.mkdirs();
+            File dir = new File(context.getFilesDir(), "mmkv");
+            dir.mkdirs();
+            // Another app files dir (a new test run in the same process) starts from its own files.
+            if (!dir.getAbsolutePath().equals(e)) {
                 e = dir.getAbsolutePath();
+                instances.clear();
             }
             return e;
         }
@@ -110,10 +112,6 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return put(key, value);
-    }
-
-    public boolean encode(String key, int value) {
         return put(key, value);
     }
 
