@@ -37,6 +37,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,6 +56,7 @@ public class KugouApiService {
 
     public static final String OUTSIDE_PROPERTY = "sonify.stubs.outside";
     private static final int RATE = 8000;
+    private static final Pattern LRC_LINE = Pattern.compile("^\\[(\\d+):(\\d+)\\.(\\d+)](.*)");
     private static final String QR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
     private static volatile KugouApiService running;
 
@@ -74,6 +77,7 @@ public class KugouApiService {
     private final List<JSONObject> claims = new ArrayList<>();
     private final Map<String, Map<String, String>> relationItems = new HashMap<>();
     private int nextId = 100;
+    private int listenedSeconds;
 
     public synchronized void start() {
         if (server != null) {
@@ -239,7 +243,7 @@ public class KugouApiService {
             case "/lyric": {
                 JSONObject s = songByMix(q.get("id"));
                 if (s == null || !s.optString("hash").equalsIgnoreCase(q.getOrDefault("accesskey", s.optString("hash")))) return error(404, "no lyric");
-                String lrc = s.optString("lyric");
+                String lrc = "krc".equals(q.get("fmt")) ? krc(s.optString("lyric")) : s.optString("lyric");
                 return new JSONObject().put("status", 200).put("info", "OK").put("fmt", q.getOrDefault("fmt", "lrc")).put("contenttype", 0)
                         .put("content", Base64.getEncoder().encodeToString(lrc.getBytes(StandardCharsets.UTF_8))).put("decodeContent", lrc);
             }
@@ -485,16 +489,19 @@ public class KugouApiService {
             case "/user/vip/detail": {
                 boolean vip = claimedToday();
                 return ok(new JSONObject().put("is_vip", vip ? 1 : 0).put("busi_vip", vip
-                        ? new JSONArray().put(new JSONObject().put("product_type", "tvip").put("is_vip", 1).put("vip_end_time", today() + " 23:59:59")) : new JSONArray()));
+                        ? new JSONArray().put(new JSONObject().put("product_type", "svip").put("is_vip", 1).put("vip_end_time", today() + " 23:59:59")) : new JSONArray()));
             }
-            case "/user/grade/info": return ok(new JSONObject().put("grade", 1).put("score", history.size()).put("next_grade_score", 100));
+            case "/user/grade/info": {
+                listenedSeconds += Math.max(0, intParam(q, "d_sec", 0));
+                return ok(new JSONObject().put("grade", 1 + listenedSeconds / 3600).put("listen_sec", listenedSeconds).put("next_grade_sec", 3600 * (1 + listenedSeconds / 3600)));
+            }
             case "/youth/vip": return ok(new JSONObject().put("status", claimedToday() ? 1 : 0));
             case "/youth/day/vip": {
                 String day = q.getOrDefault("receive_day", today());
                 for (JSONObject c : claims) {
                     if (c.optString("day").equals(day)) return error(30002, "already claimed");
                 }
-                claims.add(new JSONObject().put("day", day).put("vip_type", "tvip").put("receive_vip", 1));
+                claims.add(new JSONObject().put("day", day).put("vip_type", "svip").put("receive_vip", 1));
                 return ok(new JSONObject().put("day", day));
             }
             case "/youth/month/vip/record": {
@@ -594,6 +601,26 @@ public class KugouApiService {
 
     private Test songMatch(String keyword) {
         return s -> has(s.optString("name") + " " + singers(s) + " " + albums.get(s.optString("album")).optString("name"), keyword);
+    }
+
+    /** The LRC as KRC lines, each line one word lasting until the next line. */
+    private static String krc(String lrc) {
+        List<long[]> times = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
+        for (String line : lrc.split("\n")) {
+            Matcher m = LRC_LINE.matcher(line);
+            if (m.find()) {
+                times.add(new long[]{Long.parseLong(m.group(1)) * 60000 + Long.parseLong(m.group(2)) * 1000 + Long.parseLong(m.group(3)) * 10});
+                texts.add(m.group(4));
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < times.size(); i++) {
+            long start = times.get(i)[0];
+            long length = i + 1 < times.size() ? times.get(i + 1)[0] - start : 5000;
+            out.append('[').append(start).append(',').append(length).append("]<0,").append(length).append(",0>").append(texts.get(i)).append('\n');
+        }
+        return out.toString();
     }
 
     private static String lyricLine(String lrc, String keyword) {
