@@ -4,8 +4,5 @@
 
 package com.cormor.overscroll.core
 
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-
-fun a(lowerBound: MutableState<*>, isVertical: MutableState<*>, offset: MutableFloatState, upperBound: MutableState<*>, value: Float) =
+fun a(lowerBound: Any, isVertical: Any, offset: Any, upperBound: Any, value: Float) =
     OverScrollKt.a(lowerBound, isVertical, offset, upperBound, value)

@@ -9,29 +9,36 @@ import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 public final class OverScrollKt {
     private OverScrollKt() {
     }
 
-    public static void a(MutableState<?> lowerBound, MutableState<?> isVertical, MutableFloatState offset, MutableState<?> upperBound, float value) {
-        if (lowerBound.getValue() instanceof Number) {
-            value = Math.max(value, ((Number) lowerBound.getValue()).floatValue());
+    /** The states come as Compose states; the offset may be a float state or a state holding a Float. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object lowerBound, Object isVertical, Object offset, Object upperBound, float value) {
+        Object lower = lowerBound instanceof State ? ((State<?>) lowerBound).getValue() : null;
+        Object upper = upperBound instanceof State ? ((State<?>) upperBound).getValue() : null;
+        if (lower instanceof Number) {
+            value = Math.max(value, ((Number) lower).floatValue());
         }
-        if (upperBound.getValue() instanceof Number) {
-            value = Math.min(value, ((Number) upperBound.getValue()).floatValue());
+        if (upper instanceof Number) {
+            value = Math.min(value, ((Number) upper).floatValue());
         }
-        offset.setFloatValue(value);
+        if (offset instanceof MutableFloatState) {
+            ((MutableFloatState) offset).setFloatValue(value);
+        } else {
+            ((MutableState<Float>) offset).setValue(value);
+        }
     }
 
     public static Modifier b(Modifier modifier, Object state, int mask) {
         return modifier;
     }
 
-    public static FlingBehavior c(Function0<?> scrollState, Composer composer) {
+    public static FlingBehavior c(Object scrollState, Composer composer) {
         return ScrollableDefaults.INSTANCE.flingBehavior(composer, 0);
     }
 }
