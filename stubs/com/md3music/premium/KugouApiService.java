@@ -769,6 +769,7 @@ public class KugouApiService {
     private JSONObject playlistJson(JSONObject p) throws JSONException {
         int count = p.optJSONArray("songs").length();
         return new JSONObject().put("listid", Long.parseLong(p.optString("listid"))).put("specialid", Long.parseLong(p.optString("listid")))
+                .put("id", Long.parseLong(p.optString("listid"))).put("gid", p.optString("gid"))
                 .put("global_collection_id", p.optString("gid")).put("list_create_gid", p.optString("gid"))
                 .put("list_create_listid", Long.parseLong(p.optString("listid"))).put("list_create_userid", Long.parseLong(p.optString("creator")))
                 .put("name", p.optString("name")).put("specialname", p.optString("name")).put("intro", p.optString("intro"))
