@@ -1,0 +1,44 @@
+// Stands in for com.cormor.overscroll.core.OverScrollKt (compose-overscroll; its functions are named
+// a, b and c in the program's build). No registry serves it. Only the called functions: a writes the
+// overscroll offset within its bounds, b leaves the modifier as it is, and c hands over Compose
+// foundation's own fling behaviour.
+package com.cormor.overscroll.core;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+public final class OverScrollKt {
+    private OverScrollKt() {
+    }
+
+    /** The states come as Compose states; the offset may be a float state or a state holding a Float. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object lowerBound, Object isVertical, Object offset, Object upperBound, float value) {
+        Object lower = lowerBound instanceof State ? ((State<?>) lowerBound).getValue() : null;
+        Object upper = upperBound instanceof State ? ((State<?>) upperBound).getValue() : null;
+        if (lower instanceof Number) {
+            value = Math.max(value, ((Number) lower).floatValue());
+        }
+        if (upper instanceof Number) {
+            value = Math.min(value, ((Number) upper).floatValue());
+        }
+        if (offset instanceof MutableFloatState) {
+            ((MutableFloatState) offset).setFloatValue(value);
+        } else {
+            ((MutableState<Float>) offset).setValue(value);
+        }
+    }
+
+    public static Modifier b(Modifier modifier, Object state, int mask) {
+        return modifier;
+    }
+
+    public static FlingBehavior c(Object scrollState, Composer composer) {
+        return ScrollableDefaults.INSTANCE.flingBehavior(composer, 0);
+    }
+}
