@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Arity is fixed at 2 here, whatever continuation is passed in.
  */

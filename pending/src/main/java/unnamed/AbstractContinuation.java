@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 public abstract class AbstractContinuation extends BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation intercepted;

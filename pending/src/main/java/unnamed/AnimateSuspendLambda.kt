@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * One class holds three coroutine bodies chosen by caseIndex. Cases 0 and 1 spring an Animatable2
  * toward targetValue; case 2 runs StateFactory.animate from 0 to targetValue.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of four bodies chosen by kind. first, second and callback are cast for that kind, so

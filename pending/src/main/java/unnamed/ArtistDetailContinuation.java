@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ArtistDetailContinuation extends AbstractContinuation {
     public ExcludedSet source;
     public MutableState2 items;

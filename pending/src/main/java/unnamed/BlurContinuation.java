@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlurContinuation extends AbstractContinuation {
     public SuspendState savedState;
     public SuspendScope savedScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument draw callback that paints the blurred bar background from the captured beta range,
  * start and end.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CallContinuation extends AbstractContinuation {
     public int label;
     public final AudioIdCache owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class for three composables. kind selects the call and decides how target and extra
  * are cast.

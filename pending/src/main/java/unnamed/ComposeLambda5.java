@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.sonify.music.R;
 
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function3 whose body is picked by mode. captured holds that branch's single captured object

@@ -17,6 +17,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -33,6 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConditionalContent2 implements BinaryFunction
 {
     public final int caseIndex;

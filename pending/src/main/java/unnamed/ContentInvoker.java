@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentInvoker implements BinaryFunction {
     /**
      * Holds the arguments for a later call to bf4.z. invoke supplies only the Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments for ContentLayouts.content and replays them when invoked with a Composer.
  */

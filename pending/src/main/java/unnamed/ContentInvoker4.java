@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentInvoker4 implements BinaryFunction {
     public final AnimationDirection direction;
     public final long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards its captured arguments to OverlaySheet. Both switch branches are identical, so variant
  * has no effect on behaviour.

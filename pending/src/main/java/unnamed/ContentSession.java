@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composes a text field: one layout node carrying the measure policy, then selection handles and,
  * when allowed, a cursor handle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A seven-argument callback. Only the Boolean, Composer and Integer positions are typed.
  */

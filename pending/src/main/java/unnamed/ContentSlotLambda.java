@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 import java.util.ArrayList;

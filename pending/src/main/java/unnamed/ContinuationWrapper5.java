@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper5 extends MultiActionLambda {
     public final FlowCollectAdapter body;
     public Object result;

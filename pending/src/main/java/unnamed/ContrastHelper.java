@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Works out contrast-aware text colors and composes the queue's current record with them, adding
  * nothing while there is no record to show.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineBlock extends ViewDisposer {
 
     public final Continuation continuation;

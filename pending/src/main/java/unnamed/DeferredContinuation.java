@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DeferredContinuation extends CancellableContinuation {
     public final DownloadStatusFlow deferred;
 

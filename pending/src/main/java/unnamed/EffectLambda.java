@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class EffectLambda implements BinaryFunction {
    public final AnimationSpec3 source;
    public final float volume;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A stateless shared transform that ignores its input and returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import yos.music.player.data.objects.MediaObjects;
 
 public final class FetchContinuation extends AbstractContinuation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls Dispatchers.FormField again with its captured arguments when the scope
  * recomposes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingFlow implements ValueHolder3, Flow, ValueReader {
 
     public final ValueHolder3 delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Spring spec and packed start and end points for the plus-to-check icon morph.
  */

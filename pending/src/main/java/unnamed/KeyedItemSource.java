@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Items addressed by index with a key for each; indexOf maps a key back to its index.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls ControlIconButton again with the captured arguments when its scope
  * recomposes.

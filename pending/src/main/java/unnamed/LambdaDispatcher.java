@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;

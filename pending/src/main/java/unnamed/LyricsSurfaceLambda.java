@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body that forwards its captured values to LyricsContent inside the expanded
  * fullscreen lyrics screen.

@@ -76,7 +76,7 @@ public abstract class MarginsKt extends PlayerUiHelpers {
         }
         // Buffer is presized to the input length.
         StringBuilder sb = new StringBuilder(length2);
-        CollectionUtils.joinTo(arrayList3, sb, null, 124);
+        CollectionUtils.joinTo(arrayList3, sb, "\n", 124);
         return sb.toString();
     }
 
@@ -134,7 +134,7 @@ public abstract class MarginsKt extends PlayerUiHelpers {
             i2 = i3;
         }
         StringBuilder sb = new StringBuilder(length);
-        CollectionUtils.joinTo(arrayList, sb, null, 124);
+        CollectionUtils.joinTo(arrayList, sb, "\n", 124);
         return sb.toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class MeasureHelper {
     public static final MeasurePolicy2 DEFAULT_POLICY = new MeasurePolicy2(kl4.DEFAULT_ARRANGEMENT, IntSpanKt.DEFAULT_ALIGNMENT);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierInvoker implements BinaryFunction {
     public final int $changed;
     public final int $collapseThreshold;

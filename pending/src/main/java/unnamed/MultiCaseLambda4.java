@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 /**

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 

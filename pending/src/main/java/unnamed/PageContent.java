@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 public final class PlayPauseIcon implements FourArgFunction {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier2 modifier;
     public final boolean showFooter;

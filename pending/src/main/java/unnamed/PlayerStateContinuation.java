@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlayerStateContinuation extends Continuation2 {
     public List tracks;
     public long timestamp;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Pointer input handler that collects gestures on the pointer scope with a new
  * TabSelectionCoroutine built from the captured drag settings.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Keeps poll's locals and resume label between suspensions, so a resumed call continues from the
  * step where it stopped.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspending pointer-tracking block. It waits for a first down and reports the next change through
  * onFound. It then feeds each move of the followed pointer to advanceAction until that pointer is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeLambda implements BinaryFunction {
    public final CachedLayoutSpec elevation;
    public final boolean enabled;

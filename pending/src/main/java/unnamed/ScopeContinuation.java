@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopeContinuation extends AbstractContinuation {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** @noinspection SpellCheckingInspection*/
 public final class ScreenLambda2 extends SerializableFunction implements BinaryFunction {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both index branches call OnlinePlaylistContent with identical captured arguments.
  */

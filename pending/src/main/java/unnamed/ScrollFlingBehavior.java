@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollFlingBehavior implements TimeOps {
     public final LayoutNodeSpec state;
     public final LayoutDirection layoutDirection;

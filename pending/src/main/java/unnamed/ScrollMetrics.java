@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollMetrics implements LayoutState {
     public final LayoutArgs state;
     public final boolean vertical;

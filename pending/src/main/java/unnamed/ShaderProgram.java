@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 
+import kotlin.text.Charsets;
+
 /**
  * Owns one linked GL program; creation and close need a current GL context on the calling thread.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The composable body that draws content with a shadow, using suppliers for the shape and for the
  * start and end colors.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SheetContentLambda implements ComposeLambda32 {
 
     public final MutableState2 contentState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // 续体：状态机续体
 public final class StateMachineContinuation extends AbstractContinuation {
     public n36 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Mode picks which of two composables is drawn; content and action hold different types per mode.
  */

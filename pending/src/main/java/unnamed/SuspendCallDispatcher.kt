@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three-argument suspend lambda. kind picks the AudioIdCache loader run with seed and the two
  * ints: 0 is primary, 1 secondary, 2 tertiary, and any other value fallback.

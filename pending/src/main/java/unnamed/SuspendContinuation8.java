@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps animate's locals across suspension. invokeSuspend re-enters animate with null arguments,
  * restoring state from this continuation.

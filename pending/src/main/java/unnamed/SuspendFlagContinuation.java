@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFlagContinuation extends AbstractContinuation {
     public AwaitRef L$0;
     public AwaitHandle L$1;

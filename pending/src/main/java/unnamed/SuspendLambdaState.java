@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends AbstractContinuation {
     public DrawUtilA stateHolder;
     public DownloadState scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A transform that may suspend. The continuation receives the result when it completes.
  */

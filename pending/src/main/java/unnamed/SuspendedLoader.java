@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedLoader extends AbstractContinuation {
     public String label;
     public Object value;

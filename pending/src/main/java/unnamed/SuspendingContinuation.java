@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends AbstractContinuation {
     public LinkedHashSet queue;
     public RasterLineCache source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // This class helps in suspending functions to maintain their state
 // across suspensions and resumes, ensuring that function-level local variables
 // and control flow is preserved.

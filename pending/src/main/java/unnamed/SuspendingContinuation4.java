@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends AbstractContinuation {
     public SuspendingContinuation4(Continuation completion) {
         super(completion);

@@ -3,6 +3,7 @@ package unnamed
 import java.util.ConcurrentModificationException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.math.abs
 
 class SwipeGestureLoop(

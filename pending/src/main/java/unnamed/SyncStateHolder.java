@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Process-wide Compose state shared by all callers. Every read and write goes through these static
  * holders.

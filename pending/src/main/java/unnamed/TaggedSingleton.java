@@ -13,6 +13,8 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemedContent implements BinaryFunction
 {
     public final boolean enabled;

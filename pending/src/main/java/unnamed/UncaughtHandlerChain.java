@@ -6,6 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Forwards coroutine exceptions to the platform's pre-handler on API 26 and 27 only. On every
  * other version it does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * TimeOps that ignores its arguments. Offsets and scaled values are always 0, and both awaits
  * return a PackedFloatPair of 0 at once.

@@ -29,7 +29,7 @@ import unnamed.ComposableLambda
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
 import unnamed.ComposeRuntime
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContentPayload
 import unnamed.CoroutineLauncher
