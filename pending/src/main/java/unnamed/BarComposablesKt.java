@@ -1927,7 +1927,7 @@ public abstract class BarComposablesKt {
         if (index < 0) {
             index = 0;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ScrollPriority priority = ScrollPriority.Default;
         UnitValue unit = UnitValue.INSTANCE;
         // At index 0 the offset is ignored and the list goes to its first item with offset 0.
@@ -1964,7 +1964,7 @@ public abstract class BarComposablesKt {
         if (index < 0) {
             index = 0;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Same rules as scrollListTo: index 0 ignores the offset, and other indices pass the
         // offset negated.
         if (index == 0) {

@@ -26,7 +26,7 @@ public abstract class MeasureHelper {
         // Same scheme for verticalBias, shifted three bits up under mask 112.
         boolean changed2 = changed | (((i3 ^ 48) > 32 && composer.changed(verticalBias)) || (i & 48) == 32);
         Object rememberedValue = composer.rememberedValue();
-        if (changed2 || rememberedValue == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MeasurePolicy2(arrangement, verticalBias);
             composer.updateRememberedValue(rememberedValue);
         }

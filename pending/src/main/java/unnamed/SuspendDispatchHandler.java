@@ -22,7 +22,7 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
         int idx = this.caseIndex;
         boolean flagA = false;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineState coroutinesSuspend = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutinesSuspend = CoroutineState.COROUTINE_SUSPENDED;
         Object payloadLocal = this.payload;
         // Every case passes COROUTINE_SUSPENDED straight back, so the caller resumes through the
         // continuation. Any other result is replaced by unit. An index outside 0 to 12 falls to

@@ -3,7 +3,7 @@ package unnamed
 import java.util.ConcurrentModificationException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineState as CoroutineSingletons
 import kotlin.math.abs
 
 class SwipeGestureLoop(

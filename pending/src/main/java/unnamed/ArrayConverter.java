@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's list functions (kotlin.collections), Compose's rememberComposableLambda (see
+ * ComposableLambdas) and the compaction of the program's SparseObjectArray, merged under this name.
+ */
+@SuppressWarnings("rawtypes")
+public final class ArrayConverter {
+    /** Marks a removed SparseObjectArray entry until gc squeezes it out. */
+    public static final Object DELETED = ArrayUtils.DELETED;
+
+    private ArrayConverter() {
+    }
+
+    /** Moves the live entries of array to the front, keeping their order, and drops the DELETED ones. */
+    public static void gc(SparseObjectArray array) {
+        int size = array.size;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        int live = 0;
+        for (int i = 0; i < size; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != live) {
+                    keys[live] = keys[i];
+                    values[live] = value;
+                    values[i] = null;
+                }
+                live++;
+            }
+        }
+        array.garbageCollectPending = false;
+        array.size = live;
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    /** Kotlin's Iterable.asIterable (inline there): the iterable itself. */
+    public static Iterable asIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static CachedLayoutSpec rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static CachedLayoutSpec rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static CachedLayoutSpec P(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** As composableLambda, giving a ComposableBlock. */
+    public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableBlock) remembered;
+        }
+        lambda.update(block);
+        return lambda;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's equality and list builders (Intrinsics, kotlin.collections) and Compose's
+ * rememberComposableLambda (see ComposableLambdas), merged under this name by the program.
+ */
+@SuppressWarnings("rawtypes")
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singleElementList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List buildList(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}
