@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AnimationPulseJob  (
     private val animator: AnimatedShaderState,
     private val sample: Sample,

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function3 whose body is picked by mode. captured holds that branch's single captured object
  * and is cast to a different type per branch. Modes 18 and above run the default branch.

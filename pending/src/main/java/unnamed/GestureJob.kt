@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class GestureJob(
     private val gestureScope: CoroutineScope,
     private val densityScope: DensityGate,

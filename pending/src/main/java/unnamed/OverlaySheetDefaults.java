@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared animation specs and sizes for the overlay sheet, plus its composables. In OverlayContent,
  * gutter is the padding around the sheet and handleHeight its corner radius.

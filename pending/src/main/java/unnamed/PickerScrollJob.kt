@@ -5,6 +5,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
+import kotlinx.coroutines.CoroutineScope
+
 class PickerScrollJob(
     private val layout: ScaleMetrics,
     private val picker: PickerState,

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import kotlinx.coroutines.CoroutineScope
+
 import yos.music.player.data.libraries.YosMediaItem
 
 /**

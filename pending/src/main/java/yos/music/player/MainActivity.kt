@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContentPayload
 import unnamed.CoroutineLauncher
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopes
 import unnamed.DefaultDispatcher
 import unnamed.DragModifiers

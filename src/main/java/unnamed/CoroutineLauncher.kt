@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * kotlinx.coroutines' launch and withContext (BuildersKt) under the names the program calls them by,
+ * taking its suspend blocks as the plain two-argument functions they compile to; and the lock and
+ * failure of the program's snapshot map (as androidx.compose.runtime.snapshots' SnapshotStateMap).
+ */
+@Suppress("UNCHECKED_CAST")
+object CoroutineLauncher {
+    /** Guards the program's snapshot map records. */
+    @JvmField
+    val LOCK = Any()
+
+    /** launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
+        launch(scope, context, block, defaults)
+
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
+        launch(scope, context, block, defaults)
+
+    @JvmStatic
+    fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
+        launch(scope, context, block, defaults)
+
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, defaults: Int): Job =
+        launch(scope, context, block, defaults)
+
+    @JvmStatic
+    @JvmName("withContextBlock")
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun withContextOn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** As SnapshotStateMap's unsupported(): the operation is not offered. */
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
+}
