@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's Color (androidx.compose.ui.graphics.Color, a value class over a packed Long) under the
+ * program's name: the boxed form holds the packed value, and the statics work on packed values as
+ * Color's own functions do.
+ */
+/** The Color whose packed value is [value]. */
+private fun color(value: Long): Color = Color(value.toULong())
+
+class ColorValue(@JvmField val value: Long) {
+    @JvmField
+    val packed: Long = value
+
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
+
+    override fun hashCode(): Int = color(value).hashCode()
+
+    override fun toString(): String = color(value).toString()
+
+    companion object {
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val White: Long = Color.White.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val i: Long = Color.White.value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val Black: Long = Color.Black.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val defaultValue: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic
+        fun of(color: Long): ColorValue = ColorValue(color)
+
+        /** Color.copy: the defaulted components (bits of defaults: 1 alpha, 2 red, 4 green, 8 blue) keep their value. */
+        @JvmStatic
+        fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
+            val c = color(color)
+            return c.copy(
+                alpha = if (defaults and 1 != 0) c.alpha else alpha,
+                red = if (defaults and 2 != 0) c.red else red,
+                green = if (defaults and 4 != 0) c.green else green,
+                blue = if (defaults and 8 != 0) c.blue else blue,
+            ).value.toLong()
+        }
+
+        @JvmStatic
+        fun `copy$default`(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic fun alpha(color: Long): Float = color(color).alpha
+        @JvmStatic fun alphaOf(color: Long): Float = color(color).alpha
+        @JvmStatic fun red(color: Long): Float = color(color).red
+        @JvmStatic fun green(color: Long): Float = color(color).green
+        @JvmStatic fun blue(color: Long): Float = color(color).blue
+
+        @JvmStatic fun colorEquals(a: Long, b: Long): Boolean = color(a) == color(b)
+        @JvmStatic fun isEqual(a: Long, b: Long): Boolean = color(a) == color(b)
+        @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = color(a) == color(b)
+        @JvmStatic fun equalsColor(a: Long, b: Long): Boolean = color(a) == color(b)
+        @JvmStatic fun same(a: Long, b: Long): Boolean = color(a) == color(b)
+        @JvmStatic fun sameColor(a: Long, b: Long): Boolean = color(a) == color(b)
+        @JvmStatic fun areEqual(a: Long, b: Long): Boolean = color(a) == color(b)
+
+        @JvmStatic fun hash(color: Long): Int = color(color).hashCode()
+        @JvmStatic fun colorHash(color: Long): Int = color(color).hashCode()
+
+        @JvmStatic fun stringOf(color: Long): String = color(color).toString()
+        @JvmStatic fun describe(color: Long): String = color(color).toString()
+        @JvmStatic fun toStringOf(color: Long): String = color(color).toString()
+        @JvmStatic fun toColorString(color: Long): String = color(color).toString()
+    }
+}
