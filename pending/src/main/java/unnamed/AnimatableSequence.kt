@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.CoroutineState as CoroutineSingletons
+
 /**
  * Suspend lambda that drives [animatable] through one preset animation, chosen by [stage].
  */

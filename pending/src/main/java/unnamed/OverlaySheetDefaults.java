@@ -3,8 +3,11 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared animation specs and sizes for the overlay sheet, plus its composables. In OverlayContent,

@@ -29,11 +29,11 @@ import unnamed.ComposableLambda
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
 import unnamed.ComposeRuntime
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContentPayload
 import unnamed.CoroutineLauncher
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopes
 import unnamed.DefaultDispatcher
 import unnamed.DragModifiers
