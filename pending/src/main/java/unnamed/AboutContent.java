@@ -6,6 +6,8 @@ import com.sonify.music.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import yos.music.player.data.objects.ArtistCacheSnapshot;
 import yos.music.player.data.objects.ArtistCachedDetail;
 import yos.music.player.data.objects.ArtistCachedPalette;

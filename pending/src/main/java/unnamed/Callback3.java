@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -108,7 +109,7 @@ public final class Callback3 implements NoArgFunction {
             case 25:
                 return SettingsLibrary.INSTANCE.getOnlinePlaylistsDescending();
             case 26:
-                return EmptyList.n;
+                return EmptyList.INSTANCE;
             case 27:
                 // Monotonic time since boot, unaffected by wall-clock changes.
                 return Long.valueOf(SystemClock.elapsedRealtime());

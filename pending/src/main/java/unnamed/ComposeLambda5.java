@@ -6,6 +6,8 @@ import com.sonify.music.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 whose body is picked by mode. captured holds that branch's single captured object

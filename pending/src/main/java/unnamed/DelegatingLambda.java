@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingLambda implements Supplier {
     public final int mode;
     public final Function1 action;

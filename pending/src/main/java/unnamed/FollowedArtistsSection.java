@@ -4,6 +4,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import yos.music.player.data.objects.KugouFollowedArtist;
 
 /**

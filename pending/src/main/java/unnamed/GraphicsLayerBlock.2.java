@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsLayerBlock implements Function1 {
     public final AnimatedValue scaleState;
     public final AnimatedValue depthState;

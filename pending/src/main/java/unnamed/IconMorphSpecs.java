@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Spring spec and packed start and end points for the plus-to-check icon morph.
  */

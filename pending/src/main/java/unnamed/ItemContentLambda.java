@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list item per call. caseIndex selects album (0), rank (1) or special (other).

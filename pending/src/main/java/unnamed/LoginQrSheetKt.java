@@ -10,6 +10,8 @@ import com.sonify.music.R;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the QR login sheet and the phone-number field, plus helpers for QR refresh and

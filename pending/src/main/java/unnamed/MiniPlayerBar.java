@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;
 

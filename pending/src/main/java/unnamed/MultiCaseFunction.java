@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

@@ -13,6 +13,7 @@ import android.view.Window;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
 

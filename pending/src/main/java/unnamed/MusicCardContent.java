@@ -4,6 +4,7 @@ import com.sonify.music.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for the top of a collection screen. Kind 0 shows a local album from a song list.

@@ -110,7 +110,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             }
             // Example: screen height 800 gives 360; width 1000 gives limit 450, minus 120 is 330;
             // min is 330, above the 120 floor, so the cover is 330.
-            float coverSize = ((FloatUtils) coverSizeDp).n;
+            float coverSize = ((FloatUtils) coverSizeDp).value;
             // The cover plus 120 of surrounding space; with a 330 cover the block is 450.
             float coverBlock = coverSize + 120.0f;
             String page = (String) this.category.a();

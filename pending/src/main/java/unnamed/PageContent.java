@@ -3,6 +3,7 @@ package unnamed;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable page body: a full-size box holding the scrolling list, the header, an optional group

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays out one paragraph with the platform Layout under packed constraints. It then records the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Derives a size limit for a number of text lines from one-line and two-line sample paragraphs.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot wrapper that delegates id, invalid set, modifications and apply to the wrapped
  * snapshot, or to the global one when there is none. It only adds merged observers.

@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.EmptyList;
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -170,7 +171,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             } else {
                SignInStore store = SignInStore.INSTANCE;
                SignInStore.userId.setValue(null);
-               SignInStore.blockedList.setValue(EmptyList.n);
+               SignInStore.blockedList.setValue(EmptyList.INSTANCE);
                SignInStore.currentAccount.setValue(null);
                SignInStore.taskRunning.setValue(false);
                SignInStore.setTimeoutCallback((String)null);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

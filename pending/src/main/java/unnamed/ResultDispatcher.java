@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ResultDispatcher {
     public Object handle;
     public final Function3 convergence;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Search Retry Button

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 maps a key to its position in the item source. Every other mode scrolls to a given index.
  */

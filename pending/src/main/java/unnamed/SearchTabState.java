@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds per-tab search results, paging and loading flags as observable state.
@@ -38,7 +39,7 @@ public final class SearchTabState {
         this.autoSelectEnabled = autoSelectEnabled;
 
         // All four result lists start as the same shared empty list.
-        unnamed.EmptyList emptyList = unnamed.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
 
         this.songs = StateFactory.mutableState(emptyList);
         this.playlists = StateFactory.mutableState(emptyList);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies graphics to one item of a selection indicator, located by key among the entries.

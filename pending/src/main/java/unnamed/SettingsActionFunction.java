@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

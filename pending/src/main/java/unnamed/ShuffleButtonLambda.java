@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable shuffle button: a clickable padded box, a bordered highlight while shuffle is on, and

@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * App-wide observable state, created once when the class is first loaded. Most list states start

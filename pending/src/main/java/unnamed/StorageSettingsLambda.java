@@ -9,6 +9,7 @@ import com.sonify.music.R;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Case 0 draws the storage settings screen. In that case changedFlags is used as the string

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a size-20 swipe icon in tint. Modes 0 and 1 use the play-next drawable and any other mode

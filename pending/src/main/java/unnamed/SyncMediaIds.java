@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.YosMediaItem;

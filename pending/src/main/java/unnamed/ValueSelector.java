@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.KugouFollowedArtist;
 

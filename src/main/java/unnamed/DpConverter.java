@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Text sizes packed as Compose TextUnit longs (the compiled forms of Int.sp, Double.sp and Double.em),
+ * the percent-encoding used for navigation route arguments, and a fresh job for coroutine scopes.
+ */
+public final class DpConverter {
+    private DpConverter() {
+    }
+
+    public static long packIntToLong(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long s(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long packDoubleToLong(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** A TextUnit from its unit-type bits and value. */
+    public static long packFloatWithFlags(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    public static String percentEncode(String value) {
+        return Uri.encode(value);
+    }
+
+    public static String encode(String value) {
+        return Uri.encode(value);
+    }
+
+    public static JobElement createDefault() {
+        return new JobElement(null);
+    }
+
+    public static JobElement createJob() {
+        return new JobElement(null);
+    }
+}

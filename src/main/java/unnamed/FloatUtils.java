@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/**
+ * A dp value held as a float, boxed where it must be compared or stored as an object (the compiled form of
+ * Compose's Dp value class), with the static helpers of that class: compare, equals and toString on the
+ * raw float.
+ */
+public final class FloatUtils implements Comparable<FloatUtils> {
+    public final float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(FloatUtils other) {
+        return Float.compare(this.value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatUtils && areEqual(this.value, ((FloatUtils) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return format(this.value);
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean equalsFloat(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean approxEquals(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean floatEquals(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsExact(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    /** "12.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    public static String toDpString(float value) {
+        return format(value);
+    }
+
+    public static String floatToString(float value) {
+        return format(value);
+    }
+
+    public static String asString(float value) {
+        return format(value);
+    }
+
+    /** The bare float, for toString forms that add their own "Dp(value=" prefix. */
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static float lerp(float fraction, float start, float stop) {
+        return start + (stop - start) * fraction;
+    }
+}
