@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The shared steps of the generated hashCode and toString bodies of data classes: one field folded into
+ * a running hash, a value put after a prefix, and a run of labelled fields appended to a builder.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** (hash + the field's hash, 0 for null) * multiplier: one step of a data-class hashCode. */
+    public static int combine(int hash, int multiplier, Object field) {
+        return (hash + Objects.hashCode(field)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int combineString(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int hash(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int mixString(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object field) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int addListHash(Object field, int hash, int multiplier) {
+        return combine(hash, multiplier, field);
+    }
+
+    public static int combineList(Object field, int hash, int multiplier) {
+        return combine(hash, multiplier, field);
+    }
+
+    /** prefix followed by the index, as in "oob_3". */
+    public static String outOfBounds(int index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String withPrefix(int index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String prefixed(int index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String formatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatMessage(String a, Object b) {
+        return a + b;
+    }
+
+    /** A builder holding prefix, value and suffix, for the caller to go on with. */
+    public static StringBuilder appendLong(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    public static StringBuilder builderOf(long value, String prefix, String suffix) {
+        return appendLong(value, prefix, suffix);
+    }
+
+    /** Appends value, label, value2, label2: two fields of a data-class toString. */
+    public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+    }
+
+    public static void appendIntFields(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        appendPair(sb, value, label, value2, label2);
+    }
+
+    public static void appendWithLabels(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        appendPair(sb, value, label, value2, label2);
+    }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishWith(StringBuilder sb, Object value, String end) {
+        return appendLast(sb, value, end);
+    }
+}
