@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public final class IoDispatcher extends CoroutineDispatcherBase {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 

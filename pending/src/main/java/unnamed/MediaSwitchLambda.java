@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class OnlineCacheManager {
     public static String currentSessionId = null;

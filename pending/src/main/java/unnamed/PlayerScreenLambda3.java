@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.MediaItemExtraKt;
 

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Process-wide Compose state shared by all callers. Every read and write goes through these static

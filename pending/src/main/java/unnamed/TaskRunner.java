@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * The coroutine dispatchers (kotlinx Dispatchers): Default is the real default scheduler, IO the real IO
+ * dispatcher.
+ */
+public final class Dispatchers2 {
+    public static final DefaultScheduler INSTANCE = DefaultScheduler.INSTANCE;
+    public static final DefaultScheduler Default = DefaultScheduler.INSTANCE;
+    public static final DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+    public static final DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+    public static final DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+    public static final DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+    public static final DefaultDispatcher IO = DefaultDispatcher.INSTANCE;
+    public static final IoDispatcherHolder io = IoDispatcherHolder.INSTANCE;
+
+    private Dispatchers2() {
+    }
+}
