@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+
 /**
  * active stays true only while every selection update matches the selection recorded when a
  * multi-click drag began; onDragDone commits only then.

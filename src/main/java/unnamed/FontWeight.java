@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The thickness of a font's glyphs, from 1 to 1000 (400 normal, 700 bold), with the standard weights.
+ */
+public class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight LIGHT = new FontWeight(300);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight REGULAR = NORMAL;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight Medium = MEDIUM;
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight bold = Bold;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(this.weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof FontWeight && this.weight == ((FontWeight) other).weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + this.weight + ')';
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Standard font weights that some callers keep under this type; each is a FontWeight.
+ */
+public final class FontWeights extends FontWeight {
+    public static final FontWeights Light = new FontWeights(300);
+    public static final FontWeights Normal = new FontWeights(400);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights Medium = MEDIUM;
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights semiBold = SEMI_BOLD;
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights Bold = BOLD;
+    public static final FontWeights bold = BOLD;
+
+    private FontWeights(int weight) {
+        super(weight);
+    }
+}
