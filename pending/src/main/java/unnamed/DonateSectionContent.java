@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sonify.music.R;
+import kotlin.Function;
 
 /**
  * kind 0 draws the rank section; any other kind draws the QR section header followed by the sheet,

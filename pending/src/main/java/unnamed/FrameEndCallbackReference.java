@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class FrameEndCallbackReference implements FunctionMarker, FunctionHolder {
     public final FrameClock frameClock;
 

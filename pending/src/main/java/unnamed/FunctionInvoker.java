@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * One class serves three composable call sites. kind selects which one invoke calls.
  */

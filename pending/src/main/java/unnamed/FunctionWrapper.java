@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class FunctionWrapper implements FunctionHolder {
     public final OneArgFunction function;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
+import kotlin.Function;
 
 /**
  * JavaScript bridge that hands posted messages to the main thread.
