@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.objects.OnlinePlaylistCache;
 
 /**

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.sonify.music.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda with two layouts chosen by kind. Kind 0 wraps the player in its own layout node

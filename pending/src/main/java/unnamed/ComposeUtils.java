@@ -37,6 +37,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
 /**
  * One class serves three composable call sites. kind selects which one invoke calls.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list item per call. caseIndex selects album (0), rank (1) or special (other).

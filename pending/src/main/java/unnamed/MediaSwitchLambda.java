@@ -8,6 +8,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;
 

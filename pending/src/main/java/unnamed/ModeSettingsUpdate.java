@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose job is chosen by mode. Mode 0 sets the loader's mode, mode 1 sets alpha,

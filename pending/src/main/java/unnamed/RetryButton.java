@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Search Retry Button

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
 /**
  * The constructor fixes kind. Fields hold different types per kind, so each cast below is valid

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable shuffle button: a clickable padded box, a bordered highlight while shuffle is on, and

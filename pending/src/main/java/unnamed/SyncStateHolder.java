@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.YosMediaItem;
