@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 import com.tencent.mmkv.MMKV;
 

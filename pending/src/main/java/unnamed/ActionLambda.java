@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Placement callback; {@code kind} selects how {@code target} is placed. */
 public final class ActionLambda implements OneArgFunction {
 
@@ -21,7 +23,7 @@ public final class ActionLambda implements OneArgFunction {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object run(Object $this$layout) {
+    public final Object invoke(Object $this$layout) {
         Object receiver = $this$layout;
 
         switch (kind) {

@@ -21,7 +21,7 @@ public final class AlphaDrawer implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         PlaybackControls controls = (PlaybackControls) argument;
         float scale = 1f;
         // Alpha is 0 only when enabled and hidden are both true.

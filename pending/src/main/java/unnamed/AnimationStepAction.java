@@ -14,7 +14,7 @@ public final class AnimationStepAction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         // phase picks the behaviour. Phases 1, 2 and 4 are identical, 8 and 10 are identical, and
         // 11 and the default are identical. Phase 12 differs from 8 only in its divisor.
         switch (this.phase) {

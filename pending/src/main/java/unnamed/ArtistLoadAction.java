@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import yos.music.player.data.libraries.MusicLibrary;
 
 public final class ArtistLoadAction implements ValueSupplier2 {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.textclassifier.TextClassificationManager;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement scope that places children at packed offsets and converts units using the scope's
  * density.

@@ -14,7 +14,7 @@ public final class BlurStateApplier implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Curve edit;
         switch (this.mode) {
             case 0: {

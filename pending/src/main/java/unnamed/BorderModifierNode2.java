@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws content, then a border layer that is recorded once and replayed while all recorded inputs
  * stay the same.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BusyFlagHolder {
     public final DragHitTester hitTester;
     public final MutableState busy;

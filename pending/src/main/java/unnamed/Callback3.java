@@ -20,7 +20,7 @@ public final class Callback3 implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = null;
         int i = this.variant;
         Unit unit = Unit.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A capsule: every corner radius is half the shorter side, so the short ends are full semicircles.
  */

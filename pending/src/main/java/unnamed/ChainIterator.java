@@ -36,7 +36,7 @@ public class ChainIterator implements Iterator, IteratorMarker {
             // Fails fast if the consumed element is null; a null result ends the chain, so it is
             // never yielded.
             value.getClass();
-            lVar = ((OneArgFunction) objectHolder.function).apply(value);
+            lVar = ((OneArgFunction) objectHolder.function).invoke(value);
         }
         this.value = lVar;
         // A null from the supplier or the function marks the end of the sequence.

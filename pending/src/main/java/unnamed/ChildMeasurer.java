@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ChildMeasurer {
     /**
      * Measures one child under constraints packed into a single long.

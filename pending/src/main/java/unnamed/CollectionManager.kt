@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 object CollectionManager {
     private val scope = CoroutineRunner.create(MiscHelpers.createDefault().plus(Dispatchers2.Default))
     private val gson = GsonCodec()

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sonify.music.R;
 
@@ -222,7 +223,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 // Each known flag transforms the value built so far, starting from
                                 // DEFAULT. Flags apply in the order written, and a later flag can
                                 // override an earlier one.
-                                folded = applyFlag.apply(folded);
+                                folded = applyFlag.invoke(folded);
                             }
                             // Any unknown token fails the whole composition with an
                             // IllegalArgumentException, even if other tokens are valid. Each

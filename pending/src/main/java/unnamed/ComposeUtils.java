@@ -18,6 +18,7 @@ import android.util.Xml;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sonify.music.R;
 

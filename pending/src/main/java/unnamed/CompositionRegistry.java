@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds graphics-layer properties. Each setter writes only on a real change and then ORs one bit
  * into dirtyFlags. Setter and getter names do not match the fields they touch; for example,

@@ -19,7 +19,7 @@ public final class ConfigAction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
 
         int i = this.type;
         UnitResult unit = UnitResult.INSTANCE;

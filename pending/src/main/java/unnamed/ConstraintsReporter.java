@@ -42,7 +42,7 @@ public final class ConstraintsReporter implements AwaitableModifier, MeasuringMo
 
     @Override
     public final boolean any(OneArgFunction oneArgFunction) {
-        return ((Boolean) oneArgFunction.apply(this)).booleanValue();
+        return ((Boolean) oneArgFunction.invoke(this)).booleanValue();
     }
 
     @Override

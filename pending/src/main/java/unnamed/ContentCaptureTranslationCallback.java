@@ -113,7 +113,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 if (accessibilityAction != null) {
                                     OneArgFunction oneArgFunction = (OneArgFunction) accessibilityAction.action;
                                     if (oneArgFunction != null) {
-                                        Boolean result = (Boolean) oneArgFunction.apply(Boolean.FALSE);
+                                        Boolean result = (Boolean) oneArgFunction.invoke(Boolean.FALSE);
                                     }
                                 }
                             }
@@ -168,7 +168,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 if (accessibilityAction != null) {
                                     OneArgFunction oneArgFunction = (OneArgFunction) accessibilityAction.action;
                                     if (oneArgFunction != null) {
-                                        Boolean result = (Boolean) oneArgFunction.apply(Boolean.TRUE);
+                                        Boolean result = (Boolean) oneArgFunction.invoke(Boolean.TRUE);
                                     }
                                 }
                             }

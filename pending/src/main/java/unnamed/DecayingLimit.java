@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DecayingLimit {
     public final float minValue;
     public final float maxHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Caches the draw result produced by drawBlock. The cache is rebuilt on the next draw after any
  * invalidation.

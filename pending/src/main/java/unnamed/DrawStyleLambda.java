@@ -29,7 +29,7 @@ public final class DrawStyleLambda implements OneArgFunction {
    }
 
    @Override
-   public final Object apply(Object target) {
+   public final Object invoke(Object target) {
       int variant = this.variant;
       float amount = this.amount;
       Unit unit = Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.util.LruCache;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DurationCache {
     public static final MutableState defaultDuration = StateFactory.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FloatAnimationState implements MutableStateHolder {
     public boolean dragging;
     public boolean settled;

@@ -15,7 +15,7 @@ public final class GradientBrushPainter implements OneArgFunction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsDensityScope scope = (GraphicsDensityScope) obj;
         scope.getClass();
         PaintState paint = PaintFactory.createPaint();

@@ -89,7 +89,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object build(Object input) {
+    public final Object invoke(Object input) {
         // getClass() throws NullPointerException here when input is null, before any section is
         // emitted.
         EventSink eventSink = (EventSink) input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Offset for placing size within space. Bias −1 puts it at the start, 0 centers it, 1 puts it at
  * the end. Size 40 in 100 gives 0, 30 and 60; layout direction is ignored.

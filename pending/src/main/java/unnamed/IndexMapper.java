@@ -24,7 +24,7 @@ public final class IndexMapper implements OneArgFunction {
     }
 
     @Override
-    public final Object map(Object totalSize) {
+    public final Object invoke(Object totalSize) {
         int index = 0;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class InteractionState {
     public final MutableState enabledState;
     public final MutableFloatStateHolder alphaState;

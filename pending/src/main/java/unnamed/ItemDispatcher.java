@@ -29,7 +29,7 @@ public final class ItemDispatcher implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         BasePlaceable scope = (BasePlaceable) p;
         // Throws NullPointerException when the scope is null.
         scope.getClass();

@@ -61,7 +61,7 @@ public final class KeyedRegistry implements KeyedRegistryApi {
 
    @Override
    public final boolean isValid(Object value) {
-      return (Boolean) this.validator.apply(value);
+      return (Boolean) this.validator.invoke(value);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class LayoutNameMapper implements OneArgFunction {
 
     // Maps a list index to the content type of the item at that index.
     @Override
-    public final Object getLayoutName(Object arg0) {
+    public final Object invoke(Object arg0) {
         Object result;
         int i;
         switch (this.kind) {

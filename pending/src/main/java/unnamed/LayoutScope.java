@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Density plus layout direction. BoxMeasurePolicy reads isRtl to pick its per-direction cache.
  */

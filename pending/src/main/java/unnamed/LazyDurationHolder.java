@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyDurationHolder implements StateHolder2 {
     public MutableState cachedDuration;
     public ValueSupplier2 factory;

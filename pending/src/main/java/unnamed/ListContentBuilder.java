@@ -44,7 +44,7 @@ public final class ListContentBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object convert(Object scope) {
+    public final Object invoke(Object scope) {
         // Every kind follows one pattern. With no actions it adds Status, plus Retry when an error
         // is set. Otherwise it adds Actions, DividerTop and one entry per item.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LoadContinuation extends Continuation2 {
     public MutableState first;
     public MutableState second;

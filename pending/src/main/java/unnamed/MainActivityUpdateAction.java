@@ -32,7 +32,7 @@ public final class MainActivityUpdateAction implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 passes 1.0f. Every other variant passes 0.0f.
         switch (this.variant) {
             case 0:

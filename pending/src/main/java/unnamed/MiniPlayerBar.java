@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import yos.music.player.MainActivity;

@@ -15,7 +15,7 @@ public final class MissingKeyFilter extends SerializableFunction implements OneA
      * answer. value must be a non-null TrackInfo.
      */
     @Override
-    public final Object test(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         LoginContext owner = this.owner;
         switch (mode) {

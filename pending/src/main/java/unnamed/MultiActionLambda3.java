@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         boolean blocked = false;
         UnitValue unit = UnitValue.INSTANCE;

@@ -11,6 +11,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 
 import yos.music.player.MainActivity;

@@ -10,7 +10,7 @@ public final class NodeVisitor implements OneArgFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         LayoutHolder layoutHolder = this.holder;
         RootTrait node = (RootTrait) obj;

@@ -20,7 +20,7 @@ public final class OffsetAction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object container) {
+    public final Object invoke(Object container) {
         BasePlaceable arg = (BasePlaceable) container;
         arg.getClass();
         // Integer division truncates. Container 100, item 41 and margin 5 give xOff 24.

@@ -19,7 +19,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
 
    // kind 0 yields an animation spec, other kinds a packed size
    @Override
-   public final Object compute(Object input) {
+   public final Object invoke(Object input) {
       long current = 0;
       long target = defaultValue;
 

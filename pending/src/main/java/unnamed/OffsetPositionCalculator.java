@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetPositionCalculator implements ScrollOffsetSource {
     @Override
     public final long calculateOffset(IntPoint intPoint, long j, LayoutDirection layoutDirection, long j2) {

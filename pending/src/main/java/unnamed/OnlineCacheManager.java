@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ public final class PackedLongConverter extends SerializableFunction implements O
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         // Kinds 0 and 2 keep the low half; kind 1 and any other kind keep the high half.
         switch (this.kind) {
             case 0: {

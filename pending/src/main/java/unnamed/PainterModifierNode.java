@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Records its drawing into a cached graphics layer and draws the node's content on top of it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Fills a background color and a brush, using an outline cached by size, layout direction and
  * color filter.

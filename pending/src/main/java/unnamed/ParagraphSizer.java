@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Derives a size limit for a number of text lines from one-line and two-line sample paragraphs.
  */

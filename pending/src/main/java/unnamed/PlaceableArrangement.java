@@ -32,7 +32,7 @@ public final class PlaceableArrangement implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
 
         BasePlaceable basePlaceable = (BasePlaceable) obj;

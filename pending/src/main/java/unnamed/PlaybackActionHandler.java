@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Set;

@@ -33,7 +33,7 @@ public final class PluckedStringUpdate implements OneArgFunction {
     }
 
     @Override
-    public Object update(Object input) {
+    public Object invoke(Object input) {
 
         VoiceState voiceState = (VoiceState) input;
         ScrollController s = state;

@@ -14,7 +14,7 @@ public final class ProgressDrawer implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawingScope drawScope2 = (DrawingScope) obj;
         drawScope2.getClass();
 

@@ -10,7 +10,7 @@ public final class RecentSongKeyFunction extends FunctionReferenceBase implement
     public static final RecentSongKeyFunction instance = new RecentSongKeyFunction(1, MusicUiUtils.class, "recentSongKey", "recentSongKey(Lyos/music/player/data/libraries/YosMediaItem;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         YosMediaItem item = (YosMediaItem) obj;
         return MusicUiUtils.recentSongKey(item);
     }

@@ -19,15 +19,15 @@ public final class RecordAction implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.scrollState.scrollToItem(this.line.d, this.offset);
-                this.onLineSelected.b(this.line);
+                this.onLineSelected.invoke(this.line);
                 return Unit.a;
             default:
                 this.scrollState.scrollToItem(this.line.d, this.offset);
-                this.onLineSelected.b(this.line);
+                this.onLineSelected.invoke(this.line);
                 return Unit.a;
         }
     }

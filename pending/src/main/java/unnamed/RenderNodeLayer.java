@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ViewParent;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Layer backed by a GraphicsLayer. It tracks whether it is queued in the view's dirty-layer lists

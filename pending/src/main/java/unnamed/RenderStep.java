@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RenderEffect;
 import android.os.Build;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 import yos.music.player.MainActivity;
@@ -23,7 +24,7 @@ public final class RenderStep implements OneArgFunction {
 
     public RenderStep(long color, int kind){this.kind=kind; this.color=color;}
     @Override
-    public final Object apply(Object in){
+    public final Object invoke(Object in){
 
         // The input's type depends on kind, and the cast in each branch throws if the caller
         // passes another type. The getClass() calls throw on a null input before any drawing.
@@ -415,7 +416,7 @@ public final class RenderStep implements OneArgFunction {
                         Object outcome;
                         // If the callback throws, the exception is handed to the continuation as a
                         // failure instead of propagating out of apply.
-                        try { outcome = f.apply(c); }
+                        try { outcome = f.invoke(c); }
                         catch (final Throwable t) { outcome = (new Failure2(t)); }
                         cont.resumeWith(outcome);
                     }

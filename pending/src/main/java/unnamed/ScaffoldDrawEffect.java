@@ -20,7 +20,7 @@ public final class ScaffoldDrawEffect implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         PropertyReceiver propertyReceiver = (PropertyReceiver) value;
         propertyReceiver.getClass();
         DrawUtil.setRangeInfo(propertyReceiver, new RangeInfo(this.size, this.shape));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class ScaleController {
   public static final MutableFloatStateHolder identityScale;
   public static final MutableState isEnabled;

@@ -17,7 +17,7 @@ public final class ScopedContentTransform implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsDensityScope drawScreen = (GraphicsDensityScope) obj;
         drawScreen.getClass();
         // A new path is made on every apply call, so layers never share one.

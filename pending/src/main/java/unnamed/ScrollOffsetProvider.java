@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ScrollOffsetProvider implements ScrollOffsetSource, ScrollListener {
     public final ValueSupplier2 boundsSupplier;
 

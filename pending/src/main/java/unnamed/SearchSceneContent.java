@@ -53,7 +53,7 @@ public final class SearchSceneContent implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.phase) {
             case 0: {
                 ContainerNode scope = (ContainerNode)argument;
@@ -115,7 +115,7 @@ public final class SearchSceneContent implements OneArgFunction {
                     controller.dragTo(target);
                 }
 
-                ((OneArgFunction)callbackState.getValue()).apply(Float.valueOf(target));
+                ((OneArgFunction)callbackState.getValue()).invoke(Float.valueOf(target));
                 this.sliderValue.setValue(Boolean.FALSE);
                 pendingState.setValue(Boolean.FALSE);
                 // The settled value comes from the supplier, clamped into the current range.

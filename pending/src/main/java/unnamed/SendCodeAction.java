@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bound reference to the sendCode handler, carrying the state it reads and updates.

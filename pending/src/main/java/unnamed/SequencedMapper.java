@@ -11,7 +11,7 @@ public final class SequencedMapper implements OneArgFunction {
     }
 
     @Override
-    public final Object map(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 StreamItem item = (StreamItem) value;
@@ -25,7 +25,7 @@ public final class SequencedMapper implements OneArgFunction {
                 long longValue = ((Number) value).longValue();
                 // Integer division truncates toward zero: 2,500,000 gives 2 and -1,500,000 gives
                 // -1.
-                return this.next.map(longValue / 1000000L);
+                return this.next.invoke(longValue / 1000000L);
         }
     }
 }

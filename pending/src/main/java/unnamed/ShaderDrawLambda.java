@@ -18,7 +18,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         float clampedY = 0.0f;
         AnimatedShaderState animatedShaderState = this.state;

@@ -66,7 +66,7 @@ public final class ShadowPainter implements OneArgFunction {
      * The argument must be a DrawingScope. Every path that completes returns UnitValue.INSTANCE,
      * including when the cover is not visible.
      */
-    @Override public Object draw(Object obj) {
+    @Override public Object invoke(Object obj) {
         SyncSource2 syncSource = this.outline;
         DrawingScope drawScope = (DrawingScope) obj;
         CacheEntry cacheEntry = this.params.cache;

@@ -13,7 +13,7 @@ public final class ShapeMorphFunction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object controls) {
+    public final Object invoke(Object controls) {
         xv1 layer = (xv1) controls;
         PathGeometry pathGeometry = PathGeometry.INSTANCE;
         float progress = ((Number) this.progress.a()).floatValue();

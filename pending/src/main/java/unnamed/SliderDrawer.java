@@ -19,7 +19,7 @@ public final class SliderDrawer implements OneArgFunction {
    }
 
    @Override
-   public final Object compute(Object obj) {
+   public final Object invoke(Object obj) {
       CanvasDrawScope scope = (CanvasDrawScope) obj;
       scope.getClass();
 

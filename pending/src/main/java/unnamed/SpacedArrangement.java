@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Lays out children with a fixed gap, then shifts them all when an alignment is set and space is
  * left over.

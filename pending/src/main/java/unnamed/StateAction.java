@@ -58,7 +58,7 @@ public final class StateAction implements OneArgFunction {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 PlaceableBase[] placeables = (PlaceableBase[]) stateO;
@@ -124,7 +124,7 @@ public final class StateAction implements OneArgFunction {
                 if (((Boolean) dragStarted.getValue()).booleanValue()) {
                     OneArgFunction onDragEnd = (OneArgFunction) onDragEndState.getValue();
                     float progress2 = progress.getCurrent();
-                    onDragEnd.run(Float.valueOf(progress2));
+                    onDragEnd.invoke(Float.valueOf(progress2));
                 }
                 Boolean jFalse = Boolean.FALSE;
                 dragStarted.setValue(jFalse);

@@ -78,7 +78,7 @@ public final class SuspendInvoker implements OneArgFunction {
      * callers.
      */
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         final int kind = this.kind;
         // The input must be an OffsetValue. Any other type throws ClassCastException before any
         // work is done.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

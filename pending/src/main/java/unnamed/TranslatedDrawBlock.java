@@ -16,7 +16,7 @@ public final class TranslatedDrawBlock implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LocalLookupKt androidPaint = this.frameworkPaint;
         do5 painterModifierNode = this.node;
         v91 onDrawBehind = (v91) obj;

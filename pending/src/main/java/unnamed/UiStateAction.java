@@ -19,7 +19,7 @@ public final class UiStateAction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         int i = opIndex;
         Unit unit = Unit.INSTANCE;
         ValueSupplier2 supplier = action;

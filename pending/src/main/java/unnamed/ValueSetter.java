@@ -16,7 +16,7 @@ public final class ValueSetter implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = MainActivity.DEFAULT_REQUEST_CODE;
         Unit unit = Unit.a;
         ClickLambda value;

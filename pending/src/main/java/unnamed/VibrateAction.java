@@ -49,7 +49,7 @@ public final class VibrateAction implements ValueSupplier2 {
                     new YosPlaybackService().refreshState(current);
                 }
 
-                sink.apply(!((Boolean)source.getValue()).booleanValue());
+                sink.invoke(!((Boolean)source.getValue()).booleanValue());
                 return unit;
             }
 
@@ -90,7 +90,7 @@ public final class VibrateAction implements ValueSupplier2 {
                     new YosPlaybackService().refreshState(current);
                 }
 
-                sink.apply(repeatMode);
+                sink.invoke(repeatMode);
                 return unit;
             }
         }

@@ -79,7 +79,7 @@ public abstract class ViewUtils {
                 i = -1;
                 break;
             }
-            if (((Number) function1.map(it.next())).longValue() == selectableId) {
+            if (((Number) function1.invoke(it.next())).longValue() == selectableId) {
                 break;
             }
             i++;
@@ -91,7 +91,7 @@ public abstract class ViewUtils {
                 i3 = -1;
                 break;
             }
-            if (((Number) function1.map(it2.next())).longValue() == selectableId2) {
+            if (((Number) function1.invoke(it2.next())).longValue() == selectableId2) {
                 break;
             }
             i3++;
@@ -109,7 +109,7 @@ public abstract class ViewUtils {
             if (min <= max) {
                 while (true) {
                     Object obj = list.get(min);
-                    long longValue = ((Number) function1.map(obj)).longValue();
+                    long longValue = ((Number) function1.invoke(obj)).longValue();
                     SelectionSpan selectionSpan2;
                     // The start anchor's selectable is trimmed from the start offset, the end
                     // anchor's up to the end offset, and those in between are taken whole.

@@ -65,7 +65,7 @@ public final class VocalSeparationHandler implements OneArgFunction {
     }
 
     @Override
-    public final Object run(Object $event) {
+    public final Object invoke(Object $event) {
         Unit result;
         switch (kind) {
             case 0 -> {

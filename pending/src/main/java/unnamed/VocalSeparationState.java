@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Observable vocal separation state. It starts disabled, with progress at zero, an empty media id
  * and a ratio of 0.

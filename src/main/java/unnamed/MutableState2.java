@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's MutableState under the name the code uses, for the program's own state holders.
+ */
+public interface MutableState2<T> extends MutableState<T> {
+
+    @Override
+    default T component1() {
+        return getValue();
+    }
+
+    @Override
+    default Function1<T, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+}
