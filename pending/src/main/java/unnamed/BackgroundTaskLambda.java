@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;

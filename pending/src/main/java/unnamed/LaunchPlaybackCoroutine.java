@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that launches two child coroutines in the scope it receives. mode
@@ -73,7 +74,7 @@ public final class LaunchPlaybackCoroutine extends AbstractLambda implements Bin
             case 0: {
                 CoroutineScope3 sequenceScope = (CoroutineScope3) this.sequenceScope;
                 // A failed result is rethrown before anything is launched.
-                ResultKt.throwIfError(result);
+                ResultKt.throwOnFailure(result);
                 // ContextTaskRunner is always launched first, with variant 1 for mode 0 and 2
                 // otherwise. ResourceCheckCoroutine follows with variant 0 or 1, and its launch
                 // result is returned.
@@ -92,7 +93,7 @@ public final class LaunchPlaybackCoroutine extends AbstractLambda implements Bin
             }
             default: {
                 CoroutineScope3 sequenceScope = (CoroutineScope3) this.sequenceScope;
-                ResultKt.throwIfError(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineLauncher.launch(
                         sequenceScope,
                         null,

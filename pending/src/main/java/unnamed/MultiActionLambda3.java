@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;

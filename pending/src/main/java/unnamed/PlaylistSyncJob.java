@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Both index values run the same sync. The index is only carried into copies made by create.

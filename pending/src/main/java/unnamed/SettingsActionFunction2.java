@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import yos.music.player.data.libraries.MediaItemExtraKt;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -170,7 +171,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
             }
             case 27 -> {
                 Pair pair = (Pair) value;
-                result = (CharSequence) pair.second;
+                result = (CharSequence) pair.getSecond();
             }
             case 28 -> {
                 int selected = (Integer) value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sonify.music.R;
+import kotlin.Pair;
 
 /**
  * One invoke serves many small composable bodies; the variant picks the body, and every body reads

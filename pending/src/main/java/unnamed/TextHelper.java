@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -164,10 +165,10 @@ public abstract class TextHelper {
         HashSet seen = new HashSet();
         for (Object element : (Iterable) source) {
             Pair item = (Pair) element;
-            String rawName = (String) item.first;
+            String rawName = (String) item.getFirst();
             // item.second must be a Number and item.first a String, as parseIdPairs and
             // parseAuthors build them.
-            long id = ((Number) item.second).longValue();
+            long id = ((Number) item.getSecond()).longValue();
             String name = StringUtils.trim(rawName).toString();
             if (name.length() == 0 || id <= 0) {
                 continue;

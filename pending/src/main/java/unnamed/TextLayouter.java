@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 
 /**
  * Lays out karaoke tokens as text lines, splits tokens into timed words, draws the visible slice
@@ -605,8 +606,8 @@ public abstract class TextLayouter {
                                     List neighbours = CollectionUtils.zipWithNext(segments);
                                     if (!neighbours.isEmpty()) {
                                         for (Pair pair : (List<Pair>) neighbours) {
-                                            ProfileTiming previousTiming = (ProfileTiming) pair.first;
-                                            ProfileTiming nextTiming = (ProfileTiming) pair.second;
+                                            ProfileTiming previousTiming = (ProfileTiming) pair.getFirst();
+                                            ProfileTiming nextTiming = (ProfileTiming) pair.getSecond();
                                             TextError previousRange = previousTiming.range;
                                             previousRange.getClass();
                                             int previousEnd = TextError.getEnd(previousRange.werror);
@@ -628,7 +629,7 @@ public abstract class TextLayouter {
 
                     for (Pair chunk : (List<Pair>) chunkRanges) {
                         LineChunker.appendChunk(subSegment, colors, metadata, maxWidth, lang, line, rangeStart, chunks,
-                                ordered, ((Number) chunk.first).intValue(), ((Number) chunk.second).intValue());
+                                ordered, ((Number) chunk.getFirst()).intValue(), ((Number) chunk.getSecond()).intValue());
                     }
                     pieces = chunks;
                 }

@@ -1,0 +1,175 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin's range helpers (kotlin.ranges.RangesKt), Compose's stringResource and text-range packing,
+ * under the names the code calls them by.
+ */
+public final class MathUtils2 {
+    public static final long[] emptyLongs = new long[0];
+
+    private MathUtils2() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampRange(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int m(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Clamps a float value (boxed as Comparable) into range, as Kotlin's coerceIn(ClosedFloatingPointRange). */
+    public static Comparable coerceInRange(Comparable value, FloatRange range) {
+        return RangesKt.coerceIn(((Number) value).floatValue(), range.start, range.endInclusive);
+    }
+
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
+
+    /** Packs two ints into one long: a in the high half, b in the low half. */
+    public static long pack(int a, int b) {
+        return (((long) a) << 32) | (((long) b) & 4294967295L);
+    }
+
+    public static long packIntPair(int a, int b) {
+        return pack(a, b);
+    }
+
+    /** A packed Compose TextRange. */
+    public static long packRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static long clampRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static long slice(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static long textRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** start..endInclusive. */
+    public static IntRange intRange(int start, int endInclusive) {
+        return new IntRange(start, endInclusive);
+    }
+
+    public static IntRange range(int start, int endInclusive) {
+        return new IntRange(start, endInclusive);
+    }
+
+    /** start until end (end excluded). */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange rangeUntil(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static int randomInt(IntRange range) {
+        return RangesKt.random(range, kotlin.random.Random.Default);
+    }
+
+    public static List reversedCopy(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String M(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String loadString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String N(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+}
