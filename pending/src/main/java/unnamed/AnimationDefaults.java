@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.WeakHashMap;
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.textclassifier.TextClassificationManager;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.Pair;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;

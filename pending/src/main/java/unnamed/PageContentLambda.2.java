@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import java.util.List;

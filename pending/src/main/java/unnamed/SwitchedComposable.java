@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.sonify.music.R;
+import kotlin.Pair;
 
 /**
  * One invoke serves many small composable bodies; the variant picks the body, and every body reads
