@@ -7,6 +7,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,
  * context and the two states are cast back in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps excludedSet in step with a stream of actions: some types are added as themselves, while
  * the other listed types remove whatever their source field holds.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Click handler that looks the item up by its pinKey. Variant 0 expects ResolvedItem values and
  * the other variants expect LoadableItem values. An unknown key does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Placement callback; {@code kind} selects how {@code target} is placed. */
 public final class ActionLambda implements OneArgFunction {
 

@@ -10,7 +10,7 @@ public final class ActionRunnable implements ValueSupplier2 {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         int kind = this.kind;
         xh6 unit = xh6.a;
         DownloadRequest downloadRequest = this.target;

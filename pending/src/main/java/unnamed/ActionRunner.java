@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks the behaviour: the first sets kind 0, the second kind 1. The shared Object
  * fields hold different types for each kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Supplier {
     public final int index;
     public final ModifierChain chain;

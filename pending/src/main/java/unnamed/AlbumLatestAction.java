@@ -22,7 +22,7 @@ public final class AlbumLatestAction implements ValueSupplier2 {
      * album/latest/42 for id 42. The only difference is the last SyncTaskRunner argument, 0 or 1.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScope2 scope = this.scope;

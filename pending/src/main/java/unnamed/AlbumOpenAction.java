@@ -71,7 +71,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         switch (this.stateIndex) {
             case 0: {
                 ((HapticFeedbackHelper) this.contextOrCallback).perform();
@@ -79,7 +79,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 // The selected-item callback is optional. When nothing is stored, the branch still
                 // returns Unit.
                 ValueSupplier2 fn = (ValueSupplier2) this.selectedItemState.getValue();
-                Object obj = fn != null ? fn.invokeSuspend() : null;
+                Object obj = fn != null ? fn.invoke() : null;
                 UnitValue result = UnitValue.INSTANCE;
 
                 return result; }
@@ -87,7 +87,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 ((HapticFeedbackHelper) this.contextOrCallback).perform();
                 PermissionStarter.animateAll((ValueSupplier2) this.albumCallback, (CoroutineTaskJob[]) this.parameters, this.scope, this.playlistState, this.albumState, this.nowPlayingState, this.mediaController, this.playerState, (Animatable2) this.tempState, (MotionSpec) this.uiState);
                 ValueSupplier2 fn = (ValueSupplier2) this.selectedItemState.getValue();
-                Object obj = fn != null ? fn.invokeSuspend() : null;
+                Object obj = fn != null ? fn.invoke() : null;
                 UnitValue result = UnitValue.INSTANCE;
 
                 return result; }

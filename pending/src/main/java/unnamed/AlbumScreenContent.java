@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the album screen's lazy list in a fixed order: AlbumHeader, Status, optional Skeleton,
  * the beforeItems entry, one row per album, the afterItems entry, optional AlbumOthers, then

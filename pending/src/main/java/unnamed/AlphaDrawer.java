@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies visibility, offset and scale to the playback controls from fixed values or optional
  * state holders.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Composable row body: a swipe gesture is attached only while enabled and not expanded; otherwise
  * the row keeps the plain base modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentHost extends SerializableFunction implements ComposeLambda32 {
 
   public final CachedLayoutSpec content;

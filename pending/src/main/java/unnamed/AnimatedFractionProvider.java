@@ -21,7 +21,7 @@ public final class AnimatedFractionProvider implements ValueSupplier2 {
      * ≈ 0.667.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         float floatValue = ((Number) this.progressState.getValue()).floatValue();
         float f = Dimens.TOP_OFFSET;
         float f2 = 1.0f;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Shared animation specs and size constants, plus the animatedPanel composable that places an
  * animated panel against measured anchor bounds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for PlayerUi.row, so each invoke repeats the call with the same values.
  */

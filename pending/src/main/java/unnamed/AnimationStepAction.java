@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-phase callbacks that update the swipe controller or transform and draw
  * its views.

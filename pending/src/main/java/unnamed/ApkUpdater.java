@@ -5,6 +5,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four bodies chosen by kind. first, second and callback are cast for that kind, so
  * the constructor arguments must match it or a ClassCastException follows.

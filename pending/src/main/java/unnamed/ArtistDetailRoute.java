@@ -17,7 +17,7 @@ public final class ArtistDetailRoute implements ValueSupplier2 {
     }
 
     @Override
-    public Object navigate() {
+    public Object invoke() {
         int v = this.kind;
         String s = "ArtistHotSongsDetail?artistId=";
         UnitValue unit = UnitValue.INSTANCE;

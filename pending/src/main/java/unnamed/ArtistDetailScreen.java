@@ -4,6 +4,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the artist page. It lays out one full-width row holding two weighted
  * columns: 0.38 of the width for the latest release and 0.62 for the hot songs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 
 public final class ArtistLoadAction implements ValueSupplier2 {

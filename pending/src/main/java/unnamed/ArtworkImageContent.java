@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Composes one artwork image clipped to a squircle. The image request and the shape are rebuilt
  * only when the inputs they depend on change.

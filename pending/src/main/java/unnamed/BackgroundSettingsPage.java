@@ -6,6 +6,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the background section of the gallery settings: a title, a card holding
  * the follow-playback row and the style selector, then a hint line.

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;

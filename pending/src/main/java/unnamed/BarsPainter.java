@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a row of bars around the current level, over an optional rounded background.
  */

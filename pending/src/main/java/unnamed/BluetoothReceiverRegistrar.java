@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 passes an Integer argument to CacheKt.applyValue. Any other mode treats the argument as a
  * ReceiverOwner and registers a broadcast receiver.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lays out the top section and the main section in one node. Callbacks are remembered so they are
  * rebuilt only when their inputs change.

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
+import kotlin.Unit;
+
 /**
  * Draws a blurred rounded-rect ring around the bounds. Its strength, color and offset follow
  * progress.

@@ -4,6 +4,8 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class BlurStateApplier implements OneArgFunction {
     public final int mode;
     public final LazyPair state;

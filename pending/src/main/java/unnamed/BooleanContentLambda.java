@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanContentLambda implements ComposeLambda32 {
    public final boolean enabled;
    public final ShapeBrush style;

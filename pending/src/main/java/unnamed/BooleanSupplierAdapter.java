@@ -10,7 +10,7 @@ public final class BooleanSupplierAdapter implements ValueSupplier2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // Kind 0 reads isEnabledFirst. Every other kind, including negative ones, reads
         // isEnabledSecond.
         switch (this.kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a shadowed, bordered, pointer-aware box around the content. Its color
  * is tinted when it matches the theme background.

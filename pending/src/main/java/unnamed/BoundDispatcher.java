@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundDispatcher implements BinaryFunction {
     /**
      * Set by the constructor that was used: 1 draws a sync status, 0 draws a storage row.

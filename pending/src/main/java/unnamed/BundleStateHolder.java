@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Keeps saved state per key. Each provided key gets its own registry, seeded from values.
  */

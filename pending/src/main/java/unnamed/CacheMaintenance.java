@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.data.objects.OnlinePlaylistCache;
 
 /**

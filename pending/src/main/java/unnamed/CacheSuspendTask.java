@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.data.objects.OnlineAlbumCache;
 import yos.music.player.data.objects.OnlinePlaylistCache;
 

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 checks the in-memory cache, then the disk file. Any other variant delegates to
  * CacheKt.loadEntry.

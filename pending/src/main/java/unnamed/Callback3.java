@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Single callback whose action is picked by kind; the type and meaning of payload depend on kind,
  * and a wrong pairing fails with ClassCastException.

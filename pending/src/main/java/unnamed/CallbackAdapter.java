@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a callback by kind. Most kinds cast the argument, call function and return Unit; kinds 3,
  * 7, 26 and the default return other values.

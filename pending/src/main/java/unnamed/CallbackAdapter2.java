@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter2 implements SuspendTransform {
     public final int kind;
     public final OneArgFunction callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes a mode and a level into the loader. It takes them from the pair when
  * usePair is set, otherwise from the two ints.

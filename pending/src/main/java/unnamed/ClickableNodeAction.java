@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableNodeAction implements ValueSupplier2 {
     public final int variant;
     public final RecognizerBase node;

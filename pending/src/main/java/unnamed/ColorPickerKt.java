@@ -7,6 +7,8 @@ import com.sonify.music.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public abstract class ColorPickerKt {
 
     /**

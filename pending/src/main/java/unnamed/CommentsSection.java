@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 public final class CommentsSection implements ComposeLambda32 {
     public final boolean showCount;
     public final int count;

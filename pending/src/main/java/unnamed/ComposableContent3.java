@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposableContent3 implements BinaryFunction {
     public final boolean isReordering;
     public final boolean isLastItemAlbumPossible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentFunction implements ContentSlotFunction {
     @Override
     public final Object invoke(Object title, Boolean checked, Object scope, Object content, Object onClick, Composer composer, Integer changed) {

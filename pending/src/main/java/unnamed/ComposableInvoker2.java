@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes one of two composables with the captured arguments. A kind of 0
  * calls ReplyThread, and any other value calls ReplyItem.

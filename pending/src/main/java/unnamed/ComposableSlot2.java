@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposableSlot2 implements BinaryFunction {
     public final int mode;
     public final bl5 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable calls. variant selects the call, and target, source and extra
  * hold different types in each variant. Fields must be cast only as the matching constructor

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback type for three targets. kind records which constructor ran, and invoke uses it to
  * choose the target. The slots first to fifth hold different types per kind, so every cast in

@@ -6,6 +6,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.DynamicCoverManager;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * One function object serving several call sites: caseIndex picks the branch in invoke, and each
  * branch casts first and second to its own types. A constructor whose caseIndex does not match

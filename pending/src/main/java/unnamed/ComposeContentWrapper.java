@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode comes from the constructor used: the two-argument form sets 0, the three-argument form sets
  * 1, and the variant value itself is ignored.

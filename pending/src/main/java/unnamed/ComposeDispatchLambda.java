@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.KugouFollowedArtist;
 

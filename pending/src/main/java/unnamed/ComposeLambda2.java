@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with three behaviors chosen by kind. Kind 0 draws a placeholder and expects
  * captured to be a Modifier2. Kind 1 draws an icon. Any other kind draws a bordered box and

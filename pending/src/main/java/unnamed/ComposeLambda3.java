@@ -9,6 +9,8 @@ import com.sonify.music.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 

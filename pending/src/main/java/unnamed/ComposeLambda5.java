@@ -7,6 +7,8 @@ import com.sonify.music.R;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One Function3 whose body is picked by mode. captured holds that branch's single captured object
  * and is cast to a different type per branch. Modes 18 and above run the default branch.

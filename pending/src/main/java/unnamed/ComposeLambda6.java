@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The kind selects the composable to render. Kind 0 honours the changed flags; the other kinds
  * always render with changedFlags(1).

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
 import yos.music.player.data.libraries.BottomBarTabId;

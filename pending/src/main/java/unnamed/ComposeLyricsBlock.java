@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda with two layouts chosen by kind. Kind 0 wraps the player in its own layout node
  * and passes 0.0f; any other kind renders the player directly and passes 32.0f in the same

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Holds the body of one composable lambda per kind, chosen by a switch on kind. Kinds with
  * identical bodies (13 and 14, 20 and 21, 26 and 27, 22 and 28, 15 and 18) still run as separate

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Several small callbacks share this class; mode picks the one run and how primary and secondary
  * are cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements OneArgFunction {
    public final int mode;
    public final TextLayoutHolder holder;

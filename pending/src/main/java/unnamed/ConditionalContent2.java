@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent2 implements BinaryFunction
 {
     public final int caseIndex;

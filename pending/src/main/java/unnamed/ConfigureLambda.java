@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the render arguments and passes them to Dispatchers.render once it is called with a
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements BinaryFunction {
     public final int kind;
     public final ComposeLambda32 content;

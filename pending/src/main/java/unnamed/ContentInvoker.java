@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements BinaryFunction {
     /**
      * Holds the arguments for a later call to bf4.z. invoke supplies only the Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker4 implements BinaryFunction {
     public final AnimationDirection direction;
     public final long duration;

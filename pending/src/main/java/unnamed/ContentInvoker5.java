@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every Slider argument so the same call can be replayed on recomposition.
  */

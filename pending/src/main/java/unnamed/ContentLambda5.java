@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured arguments to OverlaySheet. Both switch branches are identical, so variant
  * has no effect on behaviour.

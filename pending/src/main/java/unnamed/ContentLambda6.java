@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls renderClip again with the captured arguments when the composer
  * rebuilds this scope.

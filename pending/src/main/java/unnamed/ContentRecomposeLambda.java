@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: calls ProgressWave again with the arguments captured at construction.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes a text field: one layout node carrying the measure policy, then selection handles and,
  * when allowed, a cursor handle.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one showBarItem call so the call can be replayed later with a Composer.
  * The fields are passed back in the same order as the constructor's parameters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * label picks one of two jobs. Label 0 uses a LocalHolder scope and label 1 a DownloadJob scope,
  * and scope is cast accordingly.

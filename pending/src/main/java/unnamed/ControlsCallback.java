@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one controls call so the same call can be made again later with a fresh
  * Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineBlock extends ViewDisposer {
 
     public final Continuation continuation;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a full-size column over the given modifier and shows the lyrics
  * tip content inside it. Every other field is passed through to that content.

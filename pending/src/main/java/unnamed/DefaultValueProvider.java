@@ -5,6 +5,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 // Simple Compact Implementation of Multiple Lambas
@@ -23,7 +25,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.label) {
             // Either way, the set is cleared first. With flag false, it is then refilled with the
             // hash of every cached song.
@@ -69,7 +71,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
                 MutableStateHolder callbackState = (MutableState2) this.source;
                 if (!unused) {
                     ((EventDispatcher) channel).dispatch(16);
-                    ((ValueSupplier2) callbackState.getValue()).execute();
+                    ((ValueSupplier2) callbackState.getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             // Flips the state and saves the new value. The callback gets false only when the value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one LyricLine call so the call can be replayed with the same values.
  * The composer arrives as p1; the Integer in p2 is unboxed and then ignored.

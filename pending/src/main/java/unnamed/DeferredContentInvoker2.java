@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one colorPicker call so the call can be replayed with whichever
  * composer is passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a two-argument callback. Kinds 0 and 1 pass both items. Any other kind passes
  * second.value, read when run is called rather than at construction.
@@ -18,7 +20,7 @@ public final class DeferredInvoker implements ValueSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CommentItem commentItem = this.second;

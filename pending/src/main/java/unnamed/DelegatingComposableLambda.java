@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three composables, chosen by kind. Fields hold different types per kind,
  * so the casts in invoke must match the constructor that set kind.

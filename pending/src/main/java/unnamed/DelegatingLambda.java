@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingLambda implements Supplier {
     public final int mode;
     public final Function1 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DigitInputContent implements ComposeLambda32 {
 
     public final boolean showValue;

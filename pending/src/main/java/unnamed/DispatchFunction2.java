@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One function object that runs a different body per kind. primary and secondary hold the captured
  * values, and each case casts them to its own types, so a kind paired with the wrong objects

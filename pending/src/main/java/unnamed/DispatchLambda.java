@@ -7,6 +7,8 @@ import android.view.TextureView;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

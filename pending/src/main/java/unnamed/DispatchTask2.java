@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two lambdas. The constructor overload picks the mode: content first gives 0,
  * modifier first gives 1. The mode argument is ignored.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the rank section; any other kind draws the QR section header followed by the sheet,
  * both with the same theme and providers.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * mode picks the behavior; the two constructors differ only in parameter order.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Pointer input handler that passes all eight captured values on to a DragGestureLambda. The
  * argument order at the call must match that lambda's constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine lambda of arity 2. Each invoke runs on a fresh copy made by create that carries all
  * captured state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Acts as one of five drawing callbacks, picked by variant. Variants 0, 3, 4 and the default wrap
  * the shape's outline in an ElevationShadow and pass it 3, 6, 7 and 9 respectively. Variant 1

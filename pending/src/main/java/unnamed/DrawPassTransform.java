@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawPassTransform implements OneArgFunction {
     public final ClipItem bounds;
     public final float offsetX;

@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * variant selects the drawing, and amount changes role with it: stroke size in case 1, corner
  * radius in 2, alpha in 3, glow strength in the default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectLambda implements BinaryFunction {
    public final AnimationSpec3 source;
    public final float volume;

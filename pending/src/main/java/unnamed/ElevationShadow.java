@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drawing callback whose branch is picked by kind. Every branch draws outlines of owner onto the
  * given layer and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stateless shared transform that ignores its input and returns Unit.
  */

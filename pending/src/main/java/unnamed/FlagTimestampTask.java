@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks an action. Every case sets the flag to true and records the wall-clock time in
  * milliseconds.

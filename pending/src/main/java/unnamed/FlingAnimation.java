@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes toward item `position` one frame at a time, capping the scroll delta at `limit` and
  * snapping once the item is reached or passed.

@@ -4,6 +4,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.objects.KugouFollowedArtist;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls Dispatchers.FormField again with its captured arguments when the scope
  * recomposes.

@@ -4,6 +4,8 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * One Supplier for several ViewHost actions selected by kind. Every kind returns Unit except kind
  * 2, which returns the saved view-hierarchy state. Any kind above 4 runs the release callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a ring whose color moves from colorStart to colorEnd with progress. Above zero progress,
  * it adds a filled disc and a check path whose alpha follows progress.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Pointer-input handler whose gesture behavior is chosen by kind: 0, 1, 2, or any other value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientDrawer implements OneArgFunction {
   public final long durationMillis;
   public final float startScale;

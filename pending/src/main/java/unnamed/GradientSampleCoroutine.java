@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 clamps fraction into a range and stores it in a state holder. mode 1 samples a 96 by 80
  * grid of colors and returns the pixels.

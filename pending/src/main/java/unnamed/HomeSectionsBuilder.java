@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.HomeSectionConfig;
 import yos.music.player.data.libraries.HomeSectionId;
 

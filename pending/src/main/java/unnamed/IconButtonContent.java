@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one iconButton call with the captured arguments. The Integer in p2 is unboxed but not
  * used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that takes padding, composer and change flags. It lays out one node holding a
  * container and a title label.

@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ImageListItemContent implements BinaryFunction {
     public final int mode;
     public final Object source;

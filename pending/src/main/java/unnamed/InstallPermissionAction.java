@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Action with two modes, selected by constructor argument order. Mode 0 checks install permission,
  * and mode 1 opens the installer for a downloaded file.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAction implements ValueSupplier2 {
   public final int kind;
   public final BinaryFunction action;

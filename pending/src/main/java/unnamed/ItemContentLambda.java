@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one lazy-list item per call. caseIndex selects album (0), rank (1) or special (other).
  * The item is read fresh from items by index on every call.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Per-index row content for a list of CommentItem. Both kinds render the same call and differ only
  * in the replaceable-group key.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ItemLayoutAction implements OneArgFunction {
   public final ArrayList items;
   public final int paddingStart;

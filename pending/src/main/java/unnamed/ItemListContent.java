@@ -4,6 +4,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two renderers share this class, chosen by the constructor. Mode 0 draws one surface per lyric
  * line, and mode 1 draws the select-all/none and clear actions. The items, content and onClick

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class JitterTransform implements OneArgFunction {
     public final float amount;
     public final int kind;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * branch picks the content. Case 0 reads qrState as SummaryData; any other value reads it as a
  * Bitmap.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ControlIconButton again with the captured arguments when its scope
  * recomposes.

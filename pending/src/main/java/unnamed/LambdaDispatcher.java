@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.MusicLibrary;

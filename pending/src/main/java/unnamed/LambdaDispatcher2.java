@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Runs one of 29 behaviours chosen by kind. The target and the argument are cast to a different
  * type for each kind, so a mismatch fails with ClassCastException only when invoke is called.

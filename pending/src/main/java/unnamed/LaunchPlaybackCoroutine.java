@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda that launches two child coroutines in the scope it receives. mode
  * picks which variants are launched.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one renderEditBlock call so it can be run again with a new composer.
  */

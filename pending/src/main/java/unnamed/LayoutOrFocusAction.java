@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Function1 for layout, animation, focus and list actions selected by kind. The typed
  * constructors fix kinds 0, 1 and 3; the general constructor takes the kind explicitly.

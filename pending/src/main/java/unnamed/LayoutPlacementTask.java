@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout work for one placement host, picked by kind: 0 remeasures, 1 runs the children's layout
  * pass, and any other kind places the coordinator.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. mode picks how the items are placed, and anything other than modes 0 to 6
  * uses placeAt.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the queue list: a spacer item, then one item per entry in items, then a second spacer.
  */

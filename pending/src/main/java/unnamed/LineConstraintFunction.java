@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 registers `bounds` with the hit tester and returns an IndexedValue. Every other mode
  * rewrites `bounds` from the entry's position on screen.

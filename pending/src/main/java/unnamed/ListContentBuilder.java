@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Lambda for building list content
 public final class ListContentBuilder implements OneArgFunction {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Mirrors a stream of list events into a list and publishes whether that list is non-empty.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of one list item row. With a non-null state it builds optional press and release handlers
  * and passes everything to LocalLookupKt.ItemRow.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays showBarItemWithTitle with the arguments captured when it was
  * created.

@@ -10,7 +10,7 @@ public final class ListStateCondition implements ValueSupplier2 {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         boolean result;
         switch (this.variant) {
             case 0:

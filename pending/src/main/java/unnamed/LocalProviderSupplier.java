@@ -4,6 +4,8 @@ import android.os.Build;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.Unit;
+
 /**
  * One supplier type serves many default factories, chosen by id. Each id always yields the same
  * kind of value.
@@ -23,7 +25,7 @@ public final class LocalProviderSupplier implements ValueSupplier2 {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new MeasureArgs(0, 0);

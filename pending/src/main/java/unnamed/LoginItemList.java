@@ -7,6 +7,8 @@ import com.sonify.music.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws a column with one clickable card per account. Each card shows a title and, when a nickname
  * exists, a dimmed user id line.

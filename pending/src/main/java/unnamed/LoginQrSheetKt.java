@@ -11,6 +11,8 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import kotlin.Unit;
+
 /**
  * Compose UI for the QR login sheet and the phone-number field, plus helpers for QR refresh and
  * network error text. Each composable follows the restart-group pattern: it opens a group, skips

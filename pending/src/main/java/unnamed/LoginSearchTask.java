@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**
@@ -25,7 +27,7 @@ public final class LoginSearchTask implements ValueSupplier2 {
     public final Object secondaryIcon;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Mode 0 opens login and mode 1 runs a search. Every other value, including the 2 set by
         // the ten-argument constructor, takes the default branch.
         switch (this.mode) {

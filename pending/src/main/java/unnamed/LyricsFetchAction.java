@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that replays searchResultsScreen with the arguments captured at
  * construction.

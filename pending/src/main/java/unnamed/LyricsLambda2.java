@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with the captured arguments: mode 0 renders the cube icon, any
  * other mode renders the app name text.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body that shows the lines as a primary list when mode is 0 and as a secondary list
  * for any other mode.

@@ -17,7 +17,7 @@ public final class LyricsPositionCheck implements ValueSupplier2 {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         List list;
         // Both modes read list e for LYRICS_X and list b for every other style.
         switch (mode) {

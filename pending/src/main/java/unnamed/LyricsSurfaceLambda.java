@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards its captured values to LyricsContent inside the expanded
  * fullscreen lyrics screen.

@@ -18,7 +18,7 @@ public final class LyricsSwipeEffect implements ValueSupplier2 {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         // Nothing is computed or invoked while the animation is inactive.
         if (!this.animationState.active) {
             return xh6.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MarqueeSpacerLambda implements BinaryFunction {
     public final boolean active;
     public final float progress;

@@ -16,7 +16,7 @@ public final class MaxValueProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object getMaxValue() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         int index = 1;
         float maxValue = 0.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Centred card: a 42 dp tinted icon box, a title, a subtitle and an optional button.
  */

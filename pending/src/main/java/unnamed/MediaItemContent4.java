@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 public final class MediaItemContent4 implements BinaryFunction {

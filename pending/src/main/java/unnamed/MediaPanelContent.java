@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the media panel. A first box holds the player controls. A bottom box swaps between the
  * lyric, playing-list and comment pages with animated transitions.

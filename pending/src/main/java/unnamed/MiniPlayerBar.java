@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;
 

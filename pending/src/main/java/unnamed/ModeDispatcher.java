@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The first argument must be a Composer; the second is never read. Both targets receive the flags
  * from updateChangedFlags(1).

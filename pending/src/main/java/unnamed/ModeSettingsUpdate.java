@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body whose job is chosen by mode. Mode 0 sets the loader's mode, mode 1 sets alpha,
  * and any other mode sets scale and fps. Each one reads the same 0..2 level from value.

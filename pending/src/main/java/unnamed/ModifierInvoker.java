@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierInvoker implements BinaryFunction {
     public final int $changed;
     public final int $collapseThreshold;

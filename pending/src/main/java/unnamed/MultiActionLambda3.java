@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -40,7 +42,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
      * returns true.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;

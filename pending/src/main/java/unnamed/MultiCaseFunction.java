@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

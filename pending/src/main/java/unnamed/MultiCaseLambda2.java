@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The behaviour depends on kind. Each constructor call must pair kind with the matching types for
  * first and second, or the casts throw.

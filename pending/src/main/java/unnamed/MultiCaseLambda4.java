@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on caseIndex, and captured and the four arguments are cast to a different type
  * in each case. A caller must pair the index with matching argument types.

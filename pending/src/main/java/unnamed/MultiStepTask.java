@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Task with two behaviours, fixed by the constructor used. Mode 0 starts a search and mode 1 runs
  * an animation. Several fields are typed Object because the two modes store different types in
@@ -101,7 +103,7 @@ public final class MultiStepTask implements ValueSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int mode = this.mode;
         final Unit a = Unit.INSTANCE;
         final Object handle = this.handle;

@@ -5,6 +5,8 @@ import com.sonify.music.R;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content for the top of a collection screen. Kind 0 shows a local album from a song list.
  * Kind 1 shows a rank card. isLocal picks collectionHeader or the inline row layout.

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -172,7 +174,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 SpringSpec springSpec = SongMenuKt.fastSpringSpec;
                 state.setValue(null);
                 if (!ColorSpaceUtils.objectEquals((String) this.dataC, (String) this.dataD)) {
-                    ((ValueSupplier2) bObj).execute();
+                    ((ValueSupplier2) bObj).invoke();
                 }
                 return unit;
             }
@@ -457,7 +459,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // uri that has since changed is dropped.
             default:
                 ViewUtils.throwIfError(obj);
-                if (ColorSpaceUtils.objectEquals(((ValueSupplier2) bObj).execute(), (Uri)this.dataC)) {
+                if (ColorSpaceUtils.objectEquals(((ValueSupplier2) bObj).invoke(), (Uri)this.dataC)) {
                     ((MutableState2) aObj).setValue((Drawable) this.dataD);
                 }
                 return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * classId selects one of two bodies. In 0, $variant is the String passed to the icon; in 1, it is
  * the ValueSupplier2 passed to AppUiUtils.navIcon.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many navigation callbacks: index picks the action run by get(), and every case
  * returns Unit.INSTANCE.

@@ -10,7 +10,7 @@ public final class OffsetProvider implements ValueSupplier2 {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       int kind = this.kind;
       LayoutNodeSpec state = this.state;
       // kind selects the value; kinds 0, 1 and 5 all return currentValue().

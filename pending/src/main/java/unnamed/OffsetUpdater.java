@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater implements OneArgFunction {
     public final MutableOffset target;
     public final float x;

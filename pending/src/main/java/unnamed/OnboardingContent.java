@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda taking (scope, composer, change mask), with the body chosen by kind. Kind 0
  * draws a scrolling column: greeting, title, description, two feature items and a footer. Every

@@ -7,6 +7,8 @@ import com.sonify.music.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

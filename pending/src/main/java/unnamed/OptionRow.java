@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes an outer box holding a header row (title, subtitle) and the header capsule. After it
  * comes either an overlay box when expanded, or a row of controls otherwise.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cormor.overscroll.core.OverScrollKt;
 
+import kotlin.Unit;
+
 /**
  * Callback that feeds an Animatable2's value into the overscroll offset. Any kind other than 0
  * takes the default branch, which does the same as case 0.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cormor.overscroll.core.OverScrollKt;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a lazy list with drag handling, overscroll and a fling behaviour. It is
  * padded to leave room above the first item.

@@ -6,6 +6,8 @@ import android.os.Build;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 /**
  * Shared animation specs and sizes for the overlay sheet, plus its composables. In OverlayContent,
  * gutter is the padding around the sheet and handleHeight its corner radius.

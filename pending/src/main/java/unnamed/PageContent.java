@@ -4,6 +4,8 @@ import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable page body: a full-size box holding the scrolling list, the header, an optional group
  * index and the gradient. Each captured value is compared on every recomposition, and cached

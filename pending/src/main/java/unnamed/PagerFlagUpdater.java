@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagerFlagUpdater implements Supplier {
     public final boolean[] flags;
     public final boolean pending;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterSizeAdapter implements LayoutState {
     public final LayoutNodeSpec source;
     public final boolean reversed;

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.PriorityQueue;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body whose work depends on kind: 0 averages the whole bitmap minus a border, 1 derives
  * a darkened tint from the upper area, and any other value picks a colour from a quantized

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback keyed by variant. Cases 0, 3, 4 and default toggle, 1 and 2 expand, and 5 to 8
  * return a Boolean instead of Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /** Selects the "Lyric" (kind 0) or "PlayingList" panel, then relaunches the panel animation. */

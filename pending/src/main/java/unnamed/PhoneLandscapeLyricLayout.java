@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the landscape phone lyric layout. It forwards its captured values to
  * showNoLyricsMessage.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 public final class PlayPauseIcon implements FourArgFunction {
     public final long color;
 

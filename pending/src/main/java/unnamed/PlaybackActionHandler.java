@@ -11,6 +11,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with two cases. key is a String in case 0 and a Uri in case 1, and first and
  * second change type with it.

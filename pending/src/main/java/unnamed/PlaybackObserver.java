@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type serving four roles selected by mode. Mode 0 applies transforms, 1 starts a
  * drag, 2 updates the position, and any other mode ends it.

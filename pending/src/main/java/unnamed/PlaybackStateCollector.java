@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Reacts to boolean emissions. Only a true value with a non-null query starts the load for the
  * current search type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackStateProbe implements ValueSupplier2 {
     public final int mode;
     public final ZoneQueue playerState;
@@ -15,7 +17,7 @@ public final class PlaybackStateProbe implements ValueSupplier2 {
      * no zones.
      */
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.playerState.activateLast();

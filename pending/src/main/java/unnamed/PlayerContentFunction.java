@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body: a box holding the header, an optional navigation icon, the navigation bar, an
  * optional list and the popup entries.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the album content: shows a dropdown panel whose content lists the artists
  * resolved from the current album detail and the request's filter.

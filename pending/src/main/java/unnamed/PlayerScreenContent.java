@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PlayerScreenContent2 implements BinaryFunction {
 
     public final ValueSupplier2 extraContent;

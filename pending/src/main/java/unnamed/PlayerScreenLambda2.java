@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier2 modifier;
     public final boolean showFooter;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.NowPlayingState;
 

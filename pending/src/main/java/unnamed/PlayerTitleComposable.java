@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a padded column holding a slider, an optional caption and optional trailing content.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.PlayListLibrary;
 
 /**
@@ -22,7 +24,7 @@ public final class PlaylistActionRunnable implements ValueSupplier2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int innocent = this.label;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills the playlist's lazy list. Items go to the sink in display order, from the header first to
  * the navbar spacer last; moving a call moves that row.

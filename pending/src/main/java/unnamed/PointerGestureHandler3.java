@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Pointer input handler that collects gestures on the pointer scope with a new
  * TabSelectionCoroutine built from the captured drag settings.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * kind 0 runs the spring animation on the two states passed in; kind 1 runs the scoped gesture
  * block.

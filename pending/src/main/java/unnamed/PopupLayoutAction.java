@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a ControlButton call and replays it when invoked with a Composer.
  */

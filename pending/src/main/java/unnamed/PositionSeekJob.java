@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared body of three seek lambdas; {@code variant} picks which one runs.
  */

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Serves three coroutine bodies chosen by state: 0 prefetches cover images, 1 calls
  * LoginQrSheetKt.refreshQrCode, 2 pushes a new transform to a render thread. The fields hold

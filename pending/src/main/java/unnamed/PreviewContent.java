@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the QR section and kind 1 draws the avatar. primary and secondary hold different
  * types depending on the kind.

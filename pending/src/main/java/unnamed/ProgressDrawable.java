@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawable implements Function1 {
     public final Image image;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorDrawer implements OneArgFunction {
     public final MutableStateHolder progressState;
     public final float startFraction;

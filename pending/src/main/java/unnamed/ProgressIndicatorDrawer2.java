@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorDrawer2 implements OneArgFunction {
     public final CompletionState layoutScope;
     public final long color;

@@ -10,7 +10,7 @@ public final class ProgressProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int type = this.type;
         float fraction = 1.0f;
         LazyPair data = this.data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws lastTick + 1 dots along the vertical centre of the canvas, one per step from range.start.
  */

@@ -17,7 +17,7 @@ public final class ProviderFactory implements ValueSupplier2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CoroutineScopeHolder scope = AccompanimentManager.scope;

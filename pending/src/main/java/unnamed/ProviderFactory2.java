@@ -20,7 +20,7 @@ public final class ProviderFactory2 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object create() {
+    public final Object invoke() {
         Object climaxStore;
         switch (this.classId) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements BinaryFunction {
    public final CachedLayoutSpec elevation;
    public final boolean enabled;

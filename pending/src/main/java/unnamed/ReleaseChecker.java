@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls launchRequest once the index comes within six items of the end and nothing is busy, failed
  * or pending; kind picks the state type.

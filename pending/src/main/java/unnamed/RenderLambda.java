@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All four mode values take the same path; the mode does not change behavior.
  */

@@ -11,6 +11,8 @@ import android.os.Build;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

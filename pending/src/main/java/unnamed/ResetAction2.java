@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.BottomBarLayoutStore;
 import yos.music.player.data.libraries.SettingsLibrary;
 

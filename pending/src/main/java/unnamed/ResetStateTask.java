@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Runs the login click handler with the captured values, then clears flag.
  */
@@ -44,7 +46,7 @@ public final class ResetStateTask implements ValueSupplier2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         final MutableState loginKey = LoginState.current;
         AlbumScreenKt.onLoginClick(
                 this.host,

@@ -17,7 +17,7 @@ public final class ResponseMediaTypeLazy extends SerializableFunction implements
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         int kind = this.kind;
         g80 response = this.response;
         switch (kind) {

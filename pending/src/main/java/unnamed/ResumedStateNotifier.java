@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with two behaviours chosen by kind: 0 drives an EglRenderer, any other value an
  * EglRenderThread. Both derive one flag from the lifecycle state and notifyEnabled.

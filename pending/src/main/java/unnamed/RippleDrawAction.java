@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RippleDrawAction implements OneArgFunction {
     public final BreathingDotsTiming animationSpec;
     public final KaraokeAlignment edge;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Forwards its two int arguments, with fifteen values captured at construction, to
  * ComposeUtils2.layoutLines. The holders and lists are passed as the same objects, so any change

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two layouts share this class: branch 0 draws one row of up to three items and branch 1 draws the
  * slider section. The constructor used decides the branch and how state and content are cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes kind. Fields hold different types per kind, so each cast below is valid
  * only for its own kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that is also its own job. Its context is the parent context plus this object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** @noinspection SpellCheckingInspection*/
 public final class ScreenLambda2 extends SerializableFunction implements BinaryFunction {
     /**

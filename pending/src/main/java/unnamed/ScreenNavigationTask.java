@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation callback. screenIndex chooses between throttling and naming a destination screen.
  */
@@ -14,7 +16,7 @@ public final class ScreenNavigationTask implements ValueSupplier2 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         final int screenIndex = this.screenIndex;
         final Unit a = Unit.INSTANCE;
         final LoginContext host = this.host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed index to one action on the same LoginContext. Indices 3–13 and 15–21 each pass one
  * fixed screen name. Indices 0–2, 14, 22 and every other value throttle instead. Every branch

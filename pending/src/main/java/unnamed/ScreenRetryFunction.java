@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both index branches call OnlinePlaylistContent with identical captured arguments.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Composable body that applies system-bar insets to the caller's modifier and hands every captured
  * field to TitleRowContent inside the screen scaffold.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollMetrics implements LayoutState {
     public final LayoutArgs state;
     public final boolean vertical;

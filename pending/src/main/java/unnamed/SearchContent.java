@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills the lazy list for the search screen. The search field always comes first, then one of four
  * layouts chosen by the query and state flags.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SearchHistoryRemover implements ValueSupplier2 {
 
    public final int index;

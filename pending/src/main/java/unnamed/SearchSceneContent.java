@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Phase 0 fills the search result list, and phase 1 settles a slider after a drag. Each
  * constructor fixes the phase, and the fields are cast back according to it.

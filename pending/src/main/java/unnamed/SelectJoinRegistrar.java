@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 /**
  * Shared arity-3 function reference. It either completes the select with Unit or attaches a
  * handler to the job.

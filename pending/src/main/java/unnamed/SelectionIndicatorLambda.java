@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Applies graphics to one item of a selection indicator, located by key among the entries.
  */

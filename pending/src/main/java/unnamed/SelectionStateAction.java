@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Switches the selected search tab. It saves the outgoing tab's extent so it can be restored when
  * that tab is chosen again.

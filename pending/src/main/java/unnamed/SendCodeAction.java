@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the sendCode handler, carrying the state it reads and updates.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the settings modifier from captured state. The super call passes the arity of 3.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * One function object draws a different block of settings content depending on mode. Modes 0, 3,
  * 7, 10 and every unlisted value delegate to a single page composable. Modes 1, 2, 4, 5, 6, 8, 9,

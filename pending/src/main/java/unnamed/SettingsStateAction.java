@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds apply the same settings: strategy 1, clipping on, and the shape from the modifier
  * field. The kind only picks the branch.

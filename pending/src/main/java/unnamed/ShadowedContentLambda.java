@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The composable body that draws content with a shadow, using suppliers for the shape and for the
  * start and end colors.

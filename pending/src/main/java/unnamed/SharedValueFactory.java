@@ -34,7 +34,7 @@ public final class SharedValueFactory extends SerializableFunction implements Va
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new LazyHolder();

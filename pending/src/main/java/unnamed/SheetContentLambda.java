@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentLambda implements ComposeLambda32 {
 
     public final MutableState2 contentState;

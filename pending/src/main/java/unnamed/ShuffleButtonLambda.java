@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Composable shuffle button: a clickable padded box, a bordered highlight while shuffle is on, and
  * an icon tinted by the shuffle state.

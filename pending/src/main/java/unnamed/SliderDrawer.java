@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the text twice: first fully in strokeColor, then in fillColor clipped to the fraction of
  * the text width.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * One class backs three Compose lambdas. variant is 0, 1 or 2 depending on the constructor, and it
  * decides both how invoke reads the nine Object slots and which body runs. Each slot must be cast

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

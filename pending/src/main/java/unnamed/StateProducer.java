@@ -31,7 +31,7 @@ public final class StateProducer implements ValueSupplier2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         UnitMarker unit = UnitMarker.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -42,7 +42,7 @@ public final class StateProducer implements ValueSupplier2 {
                 FadeParams fadeParams = (FadeParams) obj;
                 // Elapsed time is the supplied value minus startTime; it goes through long before
                 // float.
-                float intValue = (long) ((Number) ((ValueSupplier2) ((MutableState2) obj2).getValue()).compute()).intValue() - fadeParams.startTime;
+                float intValue = (long) ((Number) ((ValueSupplier2) ((MutableState2) obj2).getValue()).invoke()).intValue() - fadeParams.startTime;
                 float f = fadeParams.duration;
                 // Fades in over the first 220 units and out over the last 220, taking the smaller
                 // ramp. Disabled, negative or past-duration elapsed gives 0. Example: elapsed 110
@@ -198,10 +198,10 @@ public final class StateProducer implements ValueSupplier2 {
                 if (listScrollState.isPinned()) {
                     return listScrollState.position.getIntValue();
                 }
-                return Integer.valueOf(Math.max(listScrollState.position.getIntValue(), ((Number) ((ValueSupplier2) broadcastEvent.getValue()).compute()).intValue()));
+                return Integer.valueOf(Math.max(listScrollState.position.getIntValue(), ((Number) ((ValueSupplier2) broadcastEvent.getValue()).invoke()).intValue()));
             case 15:
                 // Gives -1 when the supplied value is not in the list.
-                return Integer.valueOf(((List) obj).indexOf(((ValueSupplier2) obj2).compute()));
+                return Integer.valueOf(((List) obj).indexOf(((ValueSupplier2) obj2).invoke()));
             case 16:
                 return Boolean.valueOf(((FloatState) obj).getProgress() < 0.1f && !((Boolean) ((MutableState2) obj2).getValue()).booleanValue());
             case 17:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Single supplier whose action is picked by kind. Most kinds store a fixed value in the shared
  * state and return Unit; the rest read the current value and convert it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each collected value to Layer.updateState. Equality and hash go through the method
  * reference, so two adapters on the same target are equal.

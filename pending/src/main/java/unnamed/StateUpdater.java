@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that recomputes the loader's active flag from the captured visibility and
  * enablement, then notifies the listener on a change.

@@ -10,6 +10,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Case 0 draws the storage settings screen. In that case changedFlags is used as the string
  * resource id of the title. Case 1 draws authors separated by dots, and changedFlags goes to

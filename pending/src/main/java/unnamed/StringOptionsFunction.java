@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode picks which of two composables is drawn; content and action hold different types per mode.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one renderGlassCard call with its six captured arguments, using the composer that is
  * passed in at invoke time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for MusicUiUtils.loadCategory and replays them each time a true value
  * arrives.

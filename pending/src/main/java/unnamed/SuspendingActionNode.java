@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingActionNode extends ActionNodeBase {
 
     public final ComposeLambda32 flowSource;

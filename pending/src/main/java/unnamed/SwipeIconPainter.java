@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Draws a size-20 swipe icon in tint. Modes 0 and 1 use the play-next drawable and any other mode
  * uses play-last. The color argument is read but not used.

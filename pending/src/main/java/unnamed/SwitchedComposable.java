@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * One invoke serves many small composable bodies; the variant picks the body, and every body reads
  * or writes the same state.

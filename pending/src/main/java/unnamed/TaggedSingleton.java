@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
+
 /**
  * One class behind several interfaces. tag changes only tagEquals and toString; all other methods
  * behave the same for every instance.

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviors chosen by constructor: kind 0 forwards to HandlerInvoker.SearchField, kind 1 draws
  * a bordered row holding a placeholder and a text field. What first and second hold depends on

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that applies a downloaded update file for the owning DownloadManager.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 follows the animated value until its magnitude reaches target, then clamps and stops.
  * The other variant feeds each step through decayStep.

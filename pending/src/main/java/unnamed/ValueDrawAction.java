@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that fills with a color between startValue and endValue, picked by the
  * controller's offset.

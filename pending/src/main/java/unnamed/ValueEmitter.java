@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueEmitter implements OneArgFunction {
     public final int mode;
     public final SyncSource channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -11,7 +13,7 @@ public final class ValueMapper2 implements ValueSupplier2 {
     public final ValueSupplier2 source;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0:
                 this.source.run();

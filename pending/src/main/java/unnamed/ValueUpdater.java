@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a search text, then starts a search with the stored states.
  */
@@ -48,7 +50,7 @@ public final class ValueUpdater implements ValueSupplier2 {
      * Both branches run the same steps, so any kind value gives the same result.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // state holds the new text before startSearch receives it.

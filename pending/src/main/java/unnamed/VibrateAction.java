@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 import yos.music.player.code.YosPlaybackService;
 
 /**
@@ -19,7 +21,7 @@ public final class VibrateAction implements ValueSupplier2 {
     }
 
     @Override 
-    public final Object getValue() {
+    public final Object invoke() {
         Vibrator vibrator;
         Unit unit = Unit.a;
         OneArgFunction sink = this.sink;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 /**
  * Vibrates, then switches the view mode. Mode 0 targets Playlists, mode 1 Speed, and any other
  * mode Sleep.

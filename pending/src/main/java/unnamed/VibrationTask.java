@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 /**
  * Every mode vibrates first and then launches a coroutine. Mode 0 launches
  * PlaybackActionCoroutine, mode 1 launches ArtworkResolveCoroutine variant 0, and any other mode

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.Unit;
+
 /**
  * Id 0 forwards an accessibility event to the view's parent. Every other id re-observes a scope's
  * reads.

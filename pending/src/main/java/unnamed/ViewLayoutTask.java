@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class ViewLayoutTask implements ValueSupplier2 {
 
     public final int mode;

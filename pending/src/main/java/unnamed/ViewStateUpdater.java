@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 keeps the node's shadow delegate in step with the shadowCache composition local. Any
  * other kind returns defaultTextStyle.

@@ -5,6 +5,8 @@ import android.media.AudioManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Composes a volume slider whose value is the level fraction scaled by maxLevel. Gesture, slide
  * and release actions are remembered across recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. kind selects the call: only kind 2 places right-to-left. Every other value,
  * including unknown ones, places at the origin.

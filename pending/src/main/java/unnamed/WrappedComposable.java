@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedComposable extends SerializableFunction implements BinaryFunction {
 
     public final Object value;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Writes the zone screen into the sink in a fixed order: an optional summary, optional tabs,
  * status, an optional retry, the body for the layout type, then an optional load-more. Each step
