@@ -16,7 +16,7 @@ public final class ActionRunner2 implements Supplier {
      * alter behavior.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         ModifierChain modifierChain = this.chain;

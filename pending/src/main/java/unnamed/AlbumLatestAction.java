@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class AlbumLatestAction implements ValueSupplier2 {
     public final int type;
     public final AlbumRequest album;
@@ -24,7 +26,7 @@ public final class AlbumLatestAction implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope2 scope = this.scope;
         switch (type) {
             case 0: {

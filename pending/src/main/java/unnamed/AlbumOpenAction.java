@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -80,7 +82,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 // returns Unit.
                 ValueSupplier2 fn = (ValueSupplier2) this.selectedItemState.getValue();
                 Object obj = fn != null ? fn.invoke() : null;
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
 
                 return result; }
             case 1: {
@@ -88,7 +90,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 PermissionStarter.animateAll((ValueSupplier2) this.albumCallback, (CoroutineTaskJob[]) this.parameters, this.scope, this.playlistState, this.albumState, this.nowPlayingState, this.mediaController, this.playerState, (Animatable2) this.tempState, (MotionSpec) this.uiState);
                 ValueSupplier2 fn = (ValueSupplier2) this.selectedItemState.getValue();
                 Object obj = fn != null ? fn.invoke() : null;
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
 
                 return result; }
             default: {
@@ -123,7 +125,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                         // is shown and the player stays open.
                         if (album.length() == 0 || MusicLibrary.Album.INSTANCE.get(album).isEmpty()) {
                             Toast.makeText(context, R.string.album_open_failed, 0).show();
-                            UnitValue result = UnitValue.INSTANCE;
+                            Unit result = UnitValue.INSTANCE;
                             return result;
                         }
                         QueueItem entry = (QueueItem) txtNow.getValue();
@@ -147,7 +149,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                         }
                         // On this path the player is dismissed whether or not navigation happened.
                         MainActivity.dismissPlayer(txtArtist, btnInfo, btnMore, coroutineScope, qualityLimitations, profileImage, alpha, springSpec, activity, 0.0f);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = UnitValue.INSTANCE;
                         return result;
                     }
                     Uri thumb = item.getThumb();
@@ -164,25 +166,25 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                     if (albumId == null) {
                         if (album.length() == 0) {
                             Toast.makeText(context, R.string.album_open_failed, 0).show();
-                            UnitValue result = UnitValue.INSTANCE;
+                            Unit result = UnitValue.INSTANCE;
                             return result;
                         }
                         CoroutineLauncher.launch(coroutineScope, null, new AlbumOpener(album, thumbUri, context, item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity,  null), 3);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = UnitValue.INSTANCE;
                         return result;
                     } else if (album.length() > 0) {
                         MainActivity.openAlbum(item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity, albumId, album, thumbUri);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = UnitValue.INSTANCE;
                         return result;
                     } else {
                         // When there is an id but no name, MediaInfoUpdater is launched with the
                         // id alone.
                         CoroutineLauncher.launch(coroutineScope, null, new MediaInfoUpdater(albumId, thumbUri, item, mediaId, txtNow, txtArtist, btnInfo, btnMore, coroutineScope, requestAccessLauncher, qualityLimitations, profileImage, alpha, springSpec, activity,  null), 3);
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = UnitValue.INSTANCE;
                         return result;
                     }
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
                 return result;
             }
         }

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Composable body for an album row. Three nested boxes hold the content and an optional scrim,
  * then one keyed group per zone adds its own boxes, effects and gesture handlers.
@@ -58,7 +60,7 @@ public final class AlbumRowContent implements BinaryFunction {
         // The body runs unless the low two bits of changedFlags equal 2 and the composer permits
         // skipping; a skip jumps to the group end at the bottom.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             FillModifier fill = SizeModifiers.fillMaxSize;
             ScrollGate itemState = this.itemState;

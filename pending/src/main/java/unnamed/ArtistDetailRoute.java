@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation action whose kind chooses which artist detail page to open.
  */
@@ -20,7 +22,7 @@ public final class ArtistDetailRoute implements ValueSupplier2 {
     public Object invoke() {
         int v = this.kind;
         String s = "ArtistHotSongsDetail?artistId=";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String s1 = this.artistName;
         LoginContext navigator = this.navigator;
         String id;

@@ -5,6 +5,8 @@ import com.sonify.music.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -1929,7 +1931,7 @@ public abstract class BarComposablesKt {
         }
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         ScrollPriority priority = ScrollPriority.Default;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // At index 0 the offset is ignored and the list goes to its first item with offset 0.
         // Otherwise the offset is negated, so index 3 with offset 40 scrolls to item 3 at -40.
         if (index == 0) {

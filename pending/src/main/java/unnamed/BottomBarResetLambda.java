@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the bottom-bar reset option. The variant chooses the code, 2 or 3, given
  * to ResetAction2.
@@ -34,7 +36,7 @@ public final class BottomBarResetLambda implements BinaryFunction {
   @Override
   public final Object invoke(Object obj, Object integer) {
     int variant = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     EmptyMarker empty = ComposerDefaults.EMPTY;
     boolean enabled = true;
     MutableState2 onReset = this.onReset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor overload fixes classId: 0 for the OneArgFunction form, 1 for String, 2 for
  * ThemeSpec. $action holds that object and is cast back in invoke.
@@ -43,7 +45,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         int i2 = this.$flags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj3 = this.$action;
         switch (i) {
             case 0:

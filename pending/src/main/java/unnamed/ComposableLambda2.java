@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for three composables. kind selects the call and decides how target and extra
  * are cast.
@@ -29,7 +31,7 @@ public final class ComposableLambda2 implements BinaryFunction {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         int flags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (kind) {

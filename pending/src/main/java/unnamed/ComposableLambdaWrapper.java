@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two branches chosen by branch. Branch 0 reads the blur source and
  * re-wraps itself as branch 1. Any other value provides that source around the body content. All
@@ -59,7 +61,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.state;
         switch (i) {
             case 0: {

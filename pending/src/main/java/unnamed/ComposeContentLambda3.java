@@ -6,6 +6,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies. The constructor that was called sets caseIndex, and
  * invoke casts the shared Object fields back to the types that constructor took. A field therefore
@@ -67,7 +69,7 @@ public final class ComposeContentLambda3 implements Func3 {
         // removing or reordering remember blocks, or moving one across a branch, shifts which slot
         // each read gets.
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
 
         Object onConfirmLocal;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -22,7 +24,7 @@ public final class ConfigAction implements OneArgFunction {
     public final Object apply(Object obj) {
 
         int i = this.type;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean z = this.flag;
         switch (i) {
             case 0: {

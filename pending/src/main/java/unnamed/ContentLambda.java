@@ -6,6 +6,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.BottomBarTabId;
 
 /**
@@ -117,7 +119,7 @@ public final class ContentLambda implements BinaryFunction {
       int caseIndex = this.caseIndex;
       UiComposer composer = (UiComposer) composerArg;
       EmptyMarker emptyMarker = ComposerDefaults.empty;
-      UnitResult ok = UnitResult.INSTANCE;
+      Unit ok = UnitResult.INSTANCE;
 
       Object extra3Value = this.extra3;
       Object extra2Obj = this.extra2;

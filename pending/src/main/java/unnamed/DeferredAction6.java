@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ties one controller call to one item for later use. Variant 0 opens the item, 1 marks it true
  * and any other value marks it false.
@@ -18,7 +20,7 @@ public final class DeferredAction6 implements ValueSupplier2 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CommentItem commentItem = this.target;
         SearchController searchController = this.owner;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable call for one of two composables, chosen by the constructor used. Branch 0 calls
  * SliderComposables.Slider and branch 1 calls SelectionDefaults.render. The Object fields hold
@@ -40,7 +42,7 @@ public final class DeferredLayoutLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.branch;
         Object extra = this.extra;
         Object onClick = this.onClick;

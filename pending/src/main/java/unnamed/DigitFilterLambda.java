@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards the value to the function held in the state. Every other kind filters text
  * input.
@@ -16,7 +18,7 @@ public final class DigitFilterLambda implements OneArgFunction {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = UnitValue.INSTANCE;
         final MutableState2 text = this.$text;
         switch (kind) {
             case 0: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.KugouFollowedArtist;
 
@@ -20,7 +22,7 @@ public final class DispatchFunction implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any selector not listed here falls to the default branch, which treats arg as a
         // NodeHandle.
         switch (selector) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that picks which list to render based on kind.
  */
@@ -19,7 +21,7 @@ public final class DispatchingAction implements BinaryFunction {
     @Override
     public final Object invoke(Object rawComposer, Object changedRaw) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         OneArgFunction itemCallback = callback;
         List itemList = items;
         ComposeContext composer = (ComposeContext) rawComposer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant makes the same call with the stored job and flag. The incoming int is only
  * type-checked.
@@ -11,7 +13,7 @@ public final class FlagActionLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {

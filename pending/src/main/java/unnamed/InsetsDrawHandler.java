@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 sets the layer's compositing strategy. Any other value draws the fades. Both read the
  * same fade dp and edge widths.
@@ -18,7 +20,7 @@ public final class InsetsDrawHandler implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.classId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EdgeSide edgeEnd = EdgeSide.End;
         EdgeSide edgeStart = EdgeSide.Start;
         EdgeSide edgeBottom = EdgeSide.Bottom;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Dispatches to one of three composables, chosen by kind.
 public final class LambdaWrapper implements SuspendFunction2 {
     /**
@@ -62,7 +64,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.kind;
         int flags = this.flags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.first;

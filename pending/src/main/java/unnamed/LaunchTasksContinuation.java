@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * One class serves four variants. Each variant launches two StreamUrlCoroutine jobs in the
  * captured scope, and each variant uses its own pair of selector numbers.
@@ -46,7 +48,7 @@ public final class LaunchTasksContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         // Every branch does the same thing: it builds a fresh instance through create and runs it

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 /**
  * Three-argument callback whose case is chosen by variant. Cases 0, 1 and the default measure a
  * child; case 2 draws a clickable load-failure message.
@@ -16,7 +18,7 @@ public final class LayoutLambda implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Alignment4 alignment4 = Alignment4.EMPTY;
         switch (this.variant) {
             case 0: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content lambda taking (key, composer, changed flags). The key indexes itemKeys and
  * itemInfos. The index read from itemKeys indexes the lyric items and the positions.
@@ -78,7 +80,7 @@ public final class LazyItemContent implements ThreeArgFunction {
         // The second argument is false only when the flags under mask 0x13 equal exactly 0x12.
         // When shouldExecute returns false, the group is skipped.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             int itemIndex = ((Number) this.itemKeys.get(key)).intValue();
             LyricsListItem item = (LyricsListItem) ListUtils.getOrNull(itemIndex, this.itemLayout.items);

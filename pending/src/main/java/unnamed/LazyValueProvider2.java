@@ -8,6 +8,8 @@ import cn.lyric.getter.api.API;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.BottomBarLayoutStore;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -25,7 +27,7 @@ public final class LazyValueProvider2 implements ValueSupplier2 {
     @Override
     public final Object get() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 // Each call builds a new API instance.

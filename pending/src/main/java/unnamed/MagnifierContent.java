@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * Composable body that builds the slider's modifiers and handlers and keeps each handler in the
  * composer's remembered values.
@@ -63,7 +65,7 @@ public final class MagnifierContent implements BinaryFunction {
         int i1 = (Integer) i;
         // The body runs unless the low two flag bits equal 2. Otherwise it skips to the group end.
         boolean shouldRun = composer.shouldExecute(i1 & 1, (i1 & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             MutableFloatStateHolder startInset = this.startInset;
             float current = startInset.getCurrent();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * The stage picks the behavior. Stages 0 and 2 build a magnifier modifier that reports its size
  * through stage 1 or 3, and stages 1 and 3 store that size.
@@ -21,7 +23,7 @@ public final class MagnifierSizeCallback implements OneArgFunction {
     public final Object invoke(Object obj) {
         int i = this.stage;
         Modifier2 modifier2 = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableState2 mutableState2 = this.sizeState;
         Density2 density = this.density;
         switch (i) {

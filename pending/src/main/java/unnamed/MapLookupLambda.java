@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Both kinds look up the item's key and store the result in the state. A key that isn't in the map
  * stores null.
@@ -20,7 +22,7 @@ public final class MapLookupLambda implements OneArgFunction {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = UnitValue.INSTANCE;
         final MutableState2 item = this.$item;
         final Map baseMap = this.$baseMap;
         switch (kind) {

@@ -59,7 +59,7 @@ public final class MultiActionLambda implements Function1 {
                         Layout2 layout = (Layout2) pair2.first;
                         Supplier supplier = (Supplier) pair2.second;
                         // A segment without a supplier is placed at offset 0.
-                        Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.a()).packedValue : 0L);
+                        Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -472,7 +472,7 @@ public final class MultiActionLambda implements Function1 {
                 // A negative stretch is ignored.
                 float controlWidth = dragX < 0.0f ? 0.0f : dragX;
                 float knobWidth = model.baseSize() + controlWidth;
-                float centerX = ((Number) updater2.a()).floatValue();
+                float centerX = ((Number) updater2.invoke()).floatValue();
                 // Offsets by half the knob width minus half of 24 converted to px, relative to
                 // centerX.
                 viewModel.setBalance(((knobWidth / 2.0f) - (viewModel.toPx(24.0f) / 2.0f)) - centerX);
@@ -486,7 +486,7 @@ public final class MultiActionLambda implements Function1 {
                 PagerLayoutState pageChange = (PagerLayoutState) second;
                 Curve swipeVisualCallback = (Curve) value;
                 swipeVisualCallback.getClass();
-                Dimensions dimensions = (Dimensions) supplier2.a();
+                Dimensions dimensions = (Dimensions) supplier2.invoke();
                 // Bottom corners are squared only when the page is selected and settled.
                 boolean flatBottom = ((Boolean) pageChange.selectedState.getValue()).booleanValue() && pageChange.isSettled();
                 swipeVisualCallback.setStateListener(new RectFactory2(RectFactory.fromOffsetAndSize(0L, swipeVisualCallback.getPositionUs()), dimensions.topLeft, dimensions.topRight, flatBottom ? 0.0f : dimensions.bottomRight, flatBottom ? 0.0f : dimensions.bottomLeft));

@@ -5,6 +5,8 @@ import com.sonify.music.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.HomeLayoutLogic;
 import yos.music.player.data.libraries.HomeLayoutStore;
 import yos.music.player.data.libraries.LibraryLayoutLogic;
@@ -24,7 +26,7 @@ public final class MultiCaseLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) o;

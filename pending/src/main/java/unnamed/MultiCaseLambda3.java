@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -21,7 +23,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
     public final Object apply(Object obj) {
         int i = this.variant;
         boolean blocked = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float f = this.value;
         Object obj2 = this.captured;
         switch (i) {

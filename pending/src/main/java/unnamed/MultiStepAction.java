@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 // One callback class shared by several call sites; kind selects the behaviour.
 public final class MultiStepAction implements OneArgFunction {
     /**
@@ -120,7 +122,7 @@ public final class MultiStepAction implements OneArgFunction {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         Float n = null;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object seventh = this.seventh;
         final Object sixth = this.sixth;
         final Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -50,7 +52,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Object extra = this.extra;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object host = this.host;
         AnyFunction controls = this.controls;
         AnyFunction titleSource = this.titleSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**
@@ -25,7 +27,7 @@ public final class OffsetTranslateAction implements OneArgFunction {
     @Override
     public final Object invoke(Object p1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int y = this.y;
         int x = this.x;
         PlaceableBase bounds = this.bounds;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**
@@ -101,7 +103,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = UnitMarker.INSTANCE;
         switch (i) {
             case 0: {
                 ComposerScope composer = (ComposerScope) obj;

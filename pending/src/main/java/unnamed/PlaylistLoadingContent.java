@@ -4,6 +4,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row content whose behaviour is chosen by mode. Modes 0-3 render a status or load-more row from
  * state holders. Any other mode renders a ticker from an item page.
@@ -38,7 +40,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
         // Serves as the loading text in mode 3. It is replaced only when that branch is neither
         // failed nor loading.
         int textRes = R.string.online_playlists_loading;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object items = this.items;
         Object generic = this.generic;

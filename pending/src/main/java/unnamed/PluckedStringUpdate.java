@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Per-frame update of a voice's pitch and spring state, run only for the frame it was created for.
  */
@@ -40,7 +42,7 @@ public final class PluckedStringUpdate implements OneArgFunction {
         long frame = s.frameCounter;
         SpringTrack track = s.velocityTracker;
         long lastFrame = this.lastFrame;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         // A callback from an older or newer frame does nothing, so state is only changed once per
         // matching frame.

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class PopupActionHandler implements OneArgFunction {
     public final int variant;
     public final ExpandState owner;
@@ -15,7 +17,7 @@ public final class PopupActionHandler implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ExpandState expandState = this.owner;
         switch (i) {
             case 0:

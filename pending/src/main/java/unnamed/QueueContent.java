@@ -5,6 +5,8 @@ import com.sonify.music.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -71,7 +73,7 @@ public final class QueueContent implements BinaryFunction {
         // The group runs when bit 0 is set or when the low two bits are not 2. Otherwise it is
         // skipped at the bottom.
         boolean shouldExecute = composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             Modifier2 columnModifier = PaddingModifier.paddingAll(PaddingModifier.fillFraction(this.modifier, 1.0f), this.padding);
             ColumnMeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);

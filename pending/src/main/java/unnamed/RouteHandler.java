@@ -5,6 +5,8 @@ import android.os.SystemClock;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -27,7 +29,7 @@ public final class RouteHandler implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.classId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj2 = null;
         LoginContext loginContext = this.navigator;
         switch (i) {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         ComposeFactory nodeFactory = LayoutNode2.reuseKey;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ValueSupplier2 cornerRadius = (ValueSupplier2) this.first;

@@ -5,6 +5,8 @@ import android.os.Handler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.CrashActivity;
 import yos.music.player.data.libraries.MediaItemExtraKt;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -27,7 +29,7 @@ public final class SettingsActionLambda implements OneArgFunction {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         boolean b = false;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = UnitValue.INSTANCE;
         final String $filter = this.$filter;
         switch (kind) {
             case 20: {

@@ -21,7 +21,7 @@ public final class SettingsToggleTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         String sessionId = null;

@@ -4,6 +4,8 @@ import android.graphics.RuntimeShader;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the behaviour. 0 draws the glow, 1 and 3 react to pointer input by launching
  * coroutines, 2 stores a time, 4 draws a tint, and any other value draws the playback overlay.
@@ -22,7 +24,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
         int i = this.variant;
         float clampedY = 0.0f;
         AnimatedShaderState animatedShaderState = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 DrawScope2 drawScope = (DrawScope2) obj;

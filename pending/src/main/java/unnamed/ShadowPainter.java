@@ -4,6 +4,8 @@ import android.graphics.BlurMaskFilter;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * A draw callback for the cover artwork. All state except the elevation, spread and visibility
  * suppliers is fixed when it is constructed.
@@ -77,7 +79,7 @@ public final class ShadowPainter implements OneArgFunction {
         boolean inset = this.inset;
         ShadowMetrics metrics = NowPlayingUi.resolveCoverBounds(this.params, cacheEntry, elevation, spread, radiusValue, boundsRect, inset);
         boolean visible = ((Boolean) this.visibleProvider.get()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (visible) {
             // With no metrics, nothing is drawn.
             if (metrics == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts the composable with the same captured arguments. Both kinds behave identically.
  */
@@ -25,7 +27,7 @@ public final class ShapeComposeAction implements BinaryFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = UnitValue.INSTANCE;
         final int $changed = this.$$changed;
         switch (kind) {
             case 0: {

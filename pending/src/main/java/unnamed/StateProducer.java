@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
@@ -32,7 +34,7 @@ public final class StateProducer implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = UnitMarker.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = null;

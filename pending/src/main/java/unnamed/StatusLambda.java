@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class for three bodies, chosen by kind in the constructor: 0 turns a drag offset into a
  * position, 1 fills a lazy list, and 2 fills a lazy grid. Each kind stores different types in the
@@ -46,7 +48,7 @@ public final class StatusLambda implements Lambda1 {
         MutableValue items;
         int kind = this.kind;
         MutableValue primaryValue = this.primary;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object contextValue = this.context;
         Object hostValue = this.host;
         Object sessionValue = this.session;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * One handler type whose behaviour is picked by caseIndex. The payload is cast to a different type
  * in each case, so pairing an index with the wrong payload throws ClassCastException when the
@@ -21,7 +23,7 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
         Object c;
         int idx = this.caseIndex;
         boolean flagA = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineState coroutinesSuspend = CoroutineState.COROUTINE_SUSPENDED;
         Object payloadLocal = this.payload;
         // Every case passes COROUTINE_SUSPENDED straight back, so the caller resumes through the

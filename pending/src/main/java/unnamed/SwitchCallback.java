@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 turns a float into the boolean state. Any other kind stores an (Int, Int) pair into
  * SnapshotStateHolder.
@@ -15,7 +17,7 @@ public final class SwitchCallback implements SuspendTransform {
 
     @Override
     public final Object emit(Object value, SuspendContinuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Number) value).floatValue();

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -158,7 +160,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 4: {
                 ModifierNode2 modifierNode2 = (ModifierNode2) this.arg1;
                 LinkHolder linkHolder = (LinkHolder) this.arg2;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 // Unlinks and clears the link, then completes and clears the deferred. Because
                 // both fields are nulled, a second call does nothing.
                 LayerLinkNode layerLinkNode = modifierNode2.link;

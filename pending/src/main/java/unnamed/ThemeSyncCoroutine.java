@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * One class for two coroutine bodies. Variant 0 launches an artwork fetch, variant 1 copies colors
  * for the active theme, and the captured fields mean different things in each.
@@ -46,7 +48,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches create a fresh instance and run it at once; the result of
@@ -63,7 +65,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState2 activeTheme = this.$activeTheme;
         Object arg3 = this.captured3;
         Object arg2 = this.captured2;

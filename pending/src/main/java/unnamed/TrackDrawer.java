@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 applies a drag transform to playback controls. Any other mode draws a track with a
  * background, a progress fill and a marker that fades in.
@@ -24,7 +26,7 @@ public final class TrackDrawer implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueSupplier2 valueSupplier2 = this.valueProvider;
         ValueSupplier2 valueSupplier22 = this.progressProvider;
         ValueSupplier2 valueSupplier23 = this.thicknessProvider;

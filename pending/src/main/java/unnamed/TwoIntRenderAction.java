@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument call into renderer.render(target, a, b). It always returns the unit value.
  */
@@ -17,7 +19,7 @@ public final class TwoIntRenderAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Both arguments must be Integer. A null fails on unboxing and any other type fails the
         // cast.
         int intValue = (Integer) obj;

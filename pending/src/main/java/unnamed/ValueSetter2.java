@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes each value into target and returns Unit without suspending. Both variants are identical.
  */
@@ -15,7 +17,7 @@ public final class ValueSetter2 implements SuspendTransform {
     @Override
     public final Object transform(Object obj, ContinuationHandle continuation) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         SettableState state = this.target;
         switch (i) {
             case 0:

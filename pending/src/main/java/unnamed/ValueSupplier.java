@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes the item's key and returns the Boolean result. Every other kind passes the whole
  * item and returns unit.
@@ -18,7 +20,7 @@ public final class ValueSupplier implements ValueSupplier2 {
     @Override
     public final Object get() {
         final int kind = this.kind;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = UnitValue.INSTANCE;
         final LibraryGridItem $v = this.$v;
         final OneArgFunction $valueProducer = this.$valueProducer;
         switch (kind) {
