@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 class AlphaAnimationLambda(
     private val host: AnimationHost,
     private val spec: SpringSpec,

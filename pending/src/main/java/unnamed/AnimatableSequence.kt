@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 /**
  * Suspend lambda that drives [animatable] through one preset animation, chosen by [stage].
  */

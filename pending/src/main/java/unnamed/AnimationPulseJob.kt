@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 class AnimationPulseJob  (
     private val animator: AnimatedShaderState,
     private val sample: Sample,

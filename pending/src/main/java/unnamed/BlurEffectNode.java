@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Draws its content blurred through offscreen graphics layers on API 31 and up. It falls back to
  * plain content when the API is older, the params are null, or either side is under one pixel.

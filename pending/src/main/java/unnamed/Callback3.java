@@ -3,6 +3,8 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.os.SystemClock;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.lang.reflect.Method;
 import java.util.List;
 

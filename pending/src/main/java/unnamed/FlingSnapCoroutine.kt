@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max

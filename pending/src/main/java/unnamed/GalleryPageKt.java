@@ -5,7 +5,9 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;

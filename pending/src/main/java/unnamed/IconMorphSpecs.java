@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Spring spec and packed start and end points for the plus-to-check icon morph.
  */

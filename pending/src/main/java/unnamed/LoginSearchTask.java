@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.Collection;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import com.sonify.music.R;
 
 import kotlin.Unit;

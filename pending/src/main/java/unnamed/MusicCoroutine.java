@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

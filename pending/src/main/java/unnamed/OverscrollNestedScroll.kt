@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 import com.cormor.overscroll.core.a
 import kotlin.math.absoluteValue
 import kotlin.math.sign

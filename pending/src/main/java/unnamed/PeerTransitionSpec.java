@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class PeerTransitionSpec {
     public final float gap;
     public final float minScale;

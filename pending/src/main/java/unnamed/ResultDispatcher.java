@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ResultDispatcher {
     public Object handle;
     public final Function3 convergence;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 /**
  * axis 0 animates width from the upper half. Any other value animates height from the lower half.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 class VolumeRampCoroutine(
     val player: TabsGestureState,
     val fadeCurve: SpringSpec,
