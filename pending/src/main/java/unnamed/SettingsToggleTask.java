@@ -29,7 +29,7 @@ public final class SettingsToggleTask implements Supplier {
         // volume bar is read at case 27.
         switch (index) {
             case 0:
-                return Integer.valueOf(SettingsLibrary.INSTANCE.getLyricDuetAlignment());
+                return Boolean.valueOf(SettingsLibrary.INSTANCE.getLyricDuetAlignment());
             case 1:
                 SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
                 settingsLibrary.setSmartWordByWordLyric(!settingsLibrary.getSmartWordByWordLyric());
