@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,
  * context and the two states are cast back in invoke.

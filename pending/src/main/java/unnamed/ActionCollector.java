@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Keeps excludedSet in step with a stream of actions: some types are added as themselves, while

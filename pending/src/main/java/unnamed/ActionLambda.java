@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /** Placement callback; {@code kind} selects how {@code target} is placed. */
 public final class ActionLambda implements OneArgFunction {

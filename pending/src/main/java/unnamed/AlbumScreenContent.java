@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the album screen's lazy list in a fixed order: AlbumHeader, Status, optional Skeleton,
  * the beforeItems entry, one row per album, the afterItems entry, optional AlbumOthers, then

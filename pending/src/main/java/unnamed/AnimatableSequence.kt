@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
+import androidx.compose.animation.core.SpringSpec
 
 /**
  * Suspend lambda that drives [animatable] through one preset animation, chosen by [stage].

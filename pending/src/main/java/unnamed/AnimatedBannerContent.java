@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Composable row body: a swipe gesture is attached only while enabled and not expanded; otherwise
  * the row keeps the plain base modifier.

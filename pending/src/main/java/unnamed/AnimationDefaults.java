@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
 
 /**
  * Shared animation specs and size constants, plus the animatedPanel composable that places an

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.SpringSpec
 
 class AnimationPulseJob  (
     private val animator: AnimatedShaderState,

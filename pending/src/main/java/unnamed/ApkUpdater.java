@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by kind. first, second and callback are cast for that kind, so

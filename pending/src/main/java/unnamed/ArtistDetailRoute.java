@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation action whose kind chooses which artist detail page to open.
  */
@@ -17,10 +19,10 @@ public final class ArtistDetailRoute implements ValueSupplier2 {
     }
 
     @Override
-    public Object navigate() {
+    public Object invoke() {
         int v = this.kind;
         String s = "ArtistHotSongsDetail?artistId=";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String s1 = this.artistName;
         LoginContext navigator = this.navigator;
         String id;

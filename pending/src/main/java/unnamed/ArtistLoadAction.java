@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 
 public final class ArtistLoadAction implements ValueSupplier2 {

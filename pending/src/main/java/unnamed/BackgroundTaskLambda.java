@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lays out the top section and the main section in one node. Callbacks are remembered so they are
  * rebuilt only when their inputs change.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Keeps saved state per key. Each provided key gets its own registry, seeded from values.
  */

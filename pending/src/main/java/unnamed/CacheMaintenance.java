@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import yos.music.player.data.objects.OnlinePlaylistCache;
 
 /**

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import yos.music.player.data.objects.OnlineAlbumCache;
 import yos.music.player.data.objects.OnlinePlaylistCache;

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Variant 0 checks the in-memory cache, then the disk file. Any other variant delegates to

@@ -3,10 +3,14 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.os.SystemClock;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

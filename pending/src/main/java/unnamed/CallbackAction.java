@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Single callback whose action is picked by kind; the type and meaning of payload depend on kind,

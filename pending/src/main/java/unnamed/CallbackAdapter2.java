@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CallbackAdapter2 implements SuspendTransform {
     public final int kind;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 public final class CommentsSection implements ComposeLambda32 {
     public final boolean showCount;
     public final int count;

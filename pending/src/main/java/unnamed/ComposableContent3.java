@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposableContent3 implements BinaryFunction {
     public final boolean isReordering;
     public final boolean isLastItemAlbumPossible;

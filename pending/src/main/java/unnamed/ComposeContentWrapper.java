@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * mode comes from the constructor used: the two-argument form sets 0, the three-argument form sets

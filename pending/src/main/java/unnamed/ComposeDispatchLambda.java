@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.KugouFollowedArtist;
 

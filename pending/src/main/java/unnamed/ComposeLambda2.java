@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One lambda class with three behaviors chosen by kind. Kind 0 draws a placeholder and expects

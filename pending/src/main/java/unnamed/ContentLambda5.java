@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to OverlaySheet. Both switch branches are identical, so variant

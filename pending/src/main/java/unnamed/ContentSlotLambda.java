@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.FavPlayListLibrary;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Wraps a Mutex waiter's continuation. Every call is forwarded to delegate, except that both

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one showBarItem call so the call can be replayed later with a Composer.
  * The fields are passed back in the same order as the constructor's parameters.

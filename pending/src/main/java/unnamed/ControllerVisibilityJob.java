@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * label picks one of two jobs. Label 0 uses a LocalHolder scope and label 1 a DownloadJob scope,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one colorPicker call so the call can be replayed with whichever
  * composer is passed in.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composables, chosen by kind. Fields hold different types per kind,

@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class holds two lambdas. The constructor overload picks the mode: content first gives 0,

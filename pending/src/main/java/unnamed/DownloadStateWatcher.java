@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import kotlin.Function;
 
+import kotlin.Unit;
+
 /**
  * mode picks the behavior; the two constructors differ only in parameter order.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Acts as one of five drawing callbacks, picked by variant. Variants 0, 3, 4 and the default wrap

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import yos.music.player.data.objects.KugouFollowedArtist;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Spring spec and packed start and end points for the plus-to-check icon morph.

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ImageListItemContent implements BinaryFunction {
     public final int mode;
     public final Object source;

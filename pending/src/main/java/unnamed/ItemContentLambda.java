@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
+
 /**
  * Renders one lazy-list item per call. caseIndex selects album (0), rank (1) or special (other).
  * The item is read fresh from items by index on every call.

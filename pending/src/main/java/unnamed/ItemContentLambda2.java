@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Per-index row content for a list of CommentItem. Both kinds render the same call and differ only
  * in the replaceable-group key.

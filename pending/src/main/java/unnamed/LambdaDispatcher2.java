@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 behaviours chosen by kind. The target and the argument are cast to a different

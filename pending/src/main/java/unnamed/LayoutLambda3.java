@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one renderEditBlock call so it can be run again with a new composer.
  */

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -14,6 +15,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Compose UI for the QR login sheet and the phone-number field, plus helpers for QR refresh and

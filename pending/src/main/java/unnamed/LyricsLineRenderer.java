@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body that shows the lines as a primary list when mode is 0 and as a secondary list
  * for any other mode.

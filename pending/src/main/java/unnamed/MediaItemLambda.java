@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.SpringSpec;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
 

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;

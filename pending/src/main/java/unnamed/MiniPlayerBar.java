@@ -7,6 +7,11 @@ import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.SpringSpec;
+
+
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;
 

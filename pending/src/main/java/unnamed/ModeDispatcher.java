@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The first argument must be a Composer; the second is never read. Both targets receive the flags
  * from updateChangedFlags(1).

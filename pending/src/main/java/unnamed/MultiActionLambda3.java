@@ -17,6 +17,8 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -43,7 +45,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
      * returns true.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;

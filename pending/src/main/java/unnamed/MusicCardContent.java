@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * Item content for the top of a collection screen. Kind 0 shows a local album from a song list.
  * Kind 1 shows a rank card. isLocal picks collectionHeader or the inline row layout.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.cormor.overscroll.core.OverScrollKt;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a lazy list with drag handling, overscroll and a fling behaviour. It is
  * padded to leave room above the first item.

@@ -9,6 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
 
 /**
  * Shared animation specs and sizes for the overlay sheet, plus its composables. In OverlayContent,

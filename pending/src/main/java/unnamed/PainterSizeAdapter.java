@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class PainterSizeAdapter implements LayoutState {
     public final LayoutNodeSpec source;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /** Selects the "Lyric" (kind 0) or "PlayingList" panel, then relaunches the panel animation. */

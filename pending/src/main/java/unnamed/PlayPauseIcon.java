@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.sonify.music.R;
 
+import kotlin.Unit;
+
 public final class PlayPauseIcon implements FourArgFunction {
     public final long color;
 

@@ -13,6 +13,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 

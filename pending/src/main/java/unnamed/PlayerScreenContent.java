@@ -3,10 +3,13 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier2 modifier;

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.NowPlayingState;

@@ -5,6 +5,9 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Both index values run the same sync. The index is only carried into copies made by create.
  */

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Serves three coroutine bodies chosen by state: 0 prefetches cover images, 1 calls

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Calls launchRequest once the index comes within six items of the end and nothing is busy, failed

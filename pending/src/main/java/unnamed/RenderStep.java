@@ -12,6 +12,8 @@ import android.os.Build;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

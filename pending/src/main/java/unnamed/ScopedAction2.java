@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. Fields hold different types per kind, so each cast below is valid

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** @noinspection SpellCheckingInspection*/
 public final class ScreenLambda2 extends SerializableFunction implements BinaryFunction {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
+
 /**
  * Applies graphics to one item of a selection indicator, located by key among the entries.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Switches the selected search tab. It saves the outgoing tab's extent so it can be restored when
  * that tab is chosen again.

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Vibrator;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the sendCode handler, carrying the state it reads and updates.
  */

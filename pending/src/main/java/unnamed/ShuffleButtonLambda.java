@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
+
 /**
  * Composable shuffle button: a clickable padded box, a bordered highlight while shuffle is on, and
  * an icon tinted by the shuffle state.

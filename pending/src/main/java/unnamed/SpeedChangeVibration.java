@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Vibrator;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 

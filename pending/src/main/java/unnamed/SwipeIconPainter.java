@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * Draws a size-20 swipe icon in tint. Modes 0 and 1 use the play-next drawable and any other mode
  * uses play-last. The color argument is read but not used.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 import kotlin.Pair;
 
+import kotlin.Unit;
+
 /**
  * One invoke serves many small composable bodies; the variant picks the body, and every body reads
  * or writes the same state.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two behaviors chosen by constructor: kind 0 forwards to HandlerInvoker.SearchField, kind 1 draws

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies a downloaded update file for the owning DownloadManager.
