@@ -20,7 +20,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    public final Object invoke(jz4 pointerInputScope, xo0 continuation) {
       int variant = this.variant;
       Object unit = xh6.a;
-      tq0 suspended = tq0.COROUTINE_SUSPENDED;
+      Object suspended = tq0.COROUTINE_SUSPENDED;
       Object onDragEnd = this.onDragEnd;
       Object onDrag = this.onDrag;
       Object dragState = this.dragState;

@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(final CompositeMarker compositeMarker, final xo0 continuation) {
         final int kind = this.kind;
-        final tq0 coroutineSuspended = tq0.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = tq0.COROUTINE_SUSPENDED;
         final Object fifth = this.fifth;
         final Object fourth = this.fourth;
         final Object third = this.third;
