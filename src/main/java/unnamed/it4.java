@@ -10,11 +10,20 @@ public interface it4 extends CompositionLocalMap {
         if (map == null || map instanceof it4) {
             return (it4) map;
         }
-        return new it4() {
-            @Override
-            public <T> T get(CompositionLocal<T> key) {
-                return map.get(key);
-            }
-        };
+        return new Of(map);
+    }
+
+    /** The real map seen as an it4. */
+    final class Of implements it4 {
+        public final CompositionLocalMap map;
+
+        Of(CompositionLocalMap map) {
+            this.map = map;
+        }
+
+        @Override
+        public <T> T get(CompositionLocal<T> key) {
+            return map.get(key);
+        }
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * androidx.compose.runtime.ComposerImpl under its obfuscated name: a small wrapper that holds the
  * real Composer c and hands each call on under its real name. The fields S (inserting) and
- * T (compound key hash) are read again after every call, so they stay as the composer has them.
+ * T (compound key hash, as an unsigned 32-bit value in a long) are read again after every call,
+ * so they stay as the composer has them.
  * R() gives kk0.a where the real composer gives Composer.Empty, as the code compares with kk0.a.
  */
 public final class yt1 {
@@ -32,7 +33,7 @@ public final class yt1 {
 
     private void sync() {
         S = c.getInserting();
-        T = c.getCompoundKeyHash();
+        T = c.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
     public boolean U(int flags, boolean parametersChanged) {

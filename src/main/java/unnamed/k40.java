@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top-level functions of several libraries merged under one obfuscated name (Compose's
+ * rememberComposableLambda and AnimatedVisibility, kotlin.collections' list builders); each
+ * member hands on to the real one.
+ */
+public final class k40 {
+    private k40() {}
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static gi0 P(int key, Object block, yt1 composer) {
+        return new gi0(ComposableLambdaKt.rememberComposableLambda(key, true, gi0.adapt(block), composer.c, 0));
+    }
+
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> I(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> r(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** mutableListOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> L(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int F(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, yt1 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer.c, changed, defaults);
+    }
+}

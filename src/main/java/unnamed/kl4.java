@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Compose's Arrangement values and kotlinx.coroutines' launch and withContext, merged under one
+ * obfuscated name; each member hands on to the real one.
+ */
+public final class kl4 {
+    public static final h6 l = new h6.Of(Arrangement.INSTANCE.getStart());
+    public static final h6 n = new h6.Of(Arrangement.INSTANCE.getTop());
+    public static final h6 p = new h6.Of(Arrangement.INSTANCE.getCenter());
+
+    private kl4() {}
+
+    /** launch(scope, context, block); bit 1 of defaults leaves out context. */
+    public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext c = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, c, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block). */
+    public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

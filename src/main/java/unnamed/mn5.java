@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Top-level functions of the Compose runtime merged under one obfuscated name (Updater.set,
+ * mutableStateOf, rememberUpdatedState, derivedStateOf) and WindowCompat's setDecorFitsSystemWindows;
+ * each hands on to the real one, giving it the real objects that the code's holders hold (real).
+ */
+public final class mn5 {
+    private mn5() {}
+
+    /** The real object behind one of the code's holders (or value itself). */
+    public static Object real(Object value) {
+        if (value instanceof wy3.Of) return ((wy3.Of) value).m;
+        if (value instanceof ty3) return Modifier.Companion;
+        if (value instanceof it4.Of) return ((it4.Of) value).map;
+        if (value instanceof of3) return ((of3) value).v;
+        if (value instanceof gg0) return ((gg0) value).v;
+        if (value instanceof ne5) return ((ne5) value).v;
+        if (value instanceof x10) return ((x10) value).v;
+        if (value instanceof w10) return ((w10) value).v;
+        if (value instanceof h6.Of) return ((h6.Of) value).v;
+        if (value instanceof gj0) return ((gj0) value).f;
+        if (value instanceof nx1) return ((nx1) value).f;
+        if (value instanceof yt1) return ((yt1) value).c;
+        if (value instanceof xh6) return kotlin.Unit.INSTANCE;
+        return value;
+    }
+
+    /** Updater.set(value, setter): remembers value and applies setter to the node when it changed. */
+    public static void M(Function2 setter, yt1 composer, Object value) {
+        Composer c = composer.c;
+        Object v = real(value);
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (Function2) real(setter));
+        }
+    }
+
+    /** A composer step R8 kept between a node's key hash and its modifier; nothing of it is needed here. */
+    public static void K(yt1 composer) {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static jq4 E(Object value) {
+        return jq4.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static r34 L(Object value, yt1 composer) {
+        return jq4.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static uz5 v(Function0 calculation) {
+        return uz5.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits). */
+    public static void N(Window window, boolean decorFits) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFits);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * ComposeUiNode.Companion's node setters and Alignment.Companion's alignments, merged under one
+ * obfuscated name; each field holds the real one.
+ */
+public final class u9 {
+    public static final gj0 O = new gj0(ComposeUiNode.Companion.getSetModifier());
+    public static final gj0 P = new gj0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final gj0 Q = new gj0(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final gj0 R = new gj0(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final x10 o = new x10(Alignment.Companion.getTopStart());
+    public static final x10 p = new x10(Alignment.Companion.getTopCenter());
+    public static final x10 s = new x10(Alignment.Companion.getCenter());
+    public static final x10 t = new x10(Alignment.Companion.getCenterEnd());
+    public static final x10 v = new x10(Alignment.Companion.getBottomCenter());
+    public static final w10 x = new w10(Alignment.Companion.getTop());
+    public static final w10 y = new w10(Alignment.Companion.getCenterVertically());
+
+    private u9() {}
+}
