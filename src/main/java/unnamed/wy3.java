@@ -22,10 +22,10 @@ public interface wy3 extends Modifier {
     }
 
     /** The real modifier m seen as a wy3. */
-    final class Of implements wy3 {
+    class Of implements wy3 {
         public final Modifier m;
 
-        Of(Modifier m) {
+        protected Of(Modifier m) {
             this.m = m;
         }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** androidx.compose.ui.unit.TextUnitKt under its obfuscated name; s(n) is n.sp as its packed long. */
+public final class x45 {
+    private x45() {}
+
+    public static long s(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
