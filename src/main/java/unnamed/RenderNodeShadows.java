@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static pass-through wrappers for RenderNode shadow colors. Colors are packed ARGB ints, passed

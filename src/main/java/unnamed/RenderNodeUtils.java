@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public abstract class RenderNodeUtils {
 
@@ -8,6 +8,6 @@ public abstract class RenderNodeUtils {
      * Releases the display list data held by the node.
      */
     public static void destroyDisplayList(final RenderNode renderNode) {
-        renderNode.destroyDisplayListData();
+        renderNode.discardDisplayList();
     }
 }

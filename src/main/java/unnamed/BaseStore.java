@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the in-memory stores.
+ */
+public abstract class BaseStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that has a label.
+ */
+public interface LabelProvider {
+}

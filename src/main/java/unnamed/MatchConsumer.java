@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives what a CharSequenceMatcher accepts.
+ */
+public interface MatchConsumer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the number string helpers.
+ */
+public abstract class NumberParserBase {
+}

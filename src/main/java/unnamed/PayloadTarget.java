@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a WeakPayloadRef refers to weakly.
+ */
+public interface PayloadTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shared helper instance, held by SharedInstances.
+ */
+public final class SecondaryHelper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the timestamp values.
+ */
+public abstract class TimestampBase {
+}

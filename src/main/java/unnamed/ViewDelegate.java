@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A delegate a view hands work to.
+ */
+public interface ViewDelegate {
+}

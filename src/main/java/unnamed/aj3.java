@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.session.MediaController;
+
+/**
+ * Platform MediaController callback of an ik3.
+ */
+public class aj3 extends MediaController.Callback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A controller callback registered with the session's extra binder.
+ */
+public final class cj3 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * The media session's extra binder; v unregisters a remote controller callback.
+ */
+public interface k22 {
+    void v(cj3 callback) throws RemoteException;
+}
