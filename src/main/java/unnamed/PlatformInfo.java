@@ -7,6 +7,7 @@ import android.os.Build;
  */
 public final class PlatformInfo {
     public static final int SDK_LEVEL = Build.VERSION.SDK_INT;
+    public static final int sdkInt = Build.VERSION.SDK_INT;
 
     private PlatformInfo() {
     }

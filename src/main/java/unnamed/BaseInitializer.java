@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the startup initializers.
+ */
+public abstract class BaseInitializer {
+}

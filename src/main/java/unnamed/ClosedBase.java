@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the closed results of a channel.
+ */
+public class ClosedBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * A lazily created color set.
+ */
+public interface ColorsLazy extends Lazy {
+}
