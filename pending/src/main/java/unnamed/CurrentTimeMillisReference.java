@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A singleton Supplier that wraps System.currentTimeMillis as a function reference.
  */

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import unnamed.MotionTokens.DefaultSpring
+import unnamed.MotionTokens.StandardEasing
 
 internal suspend fun Animatable<Float, AnimationVector1D>.animateProgress(
     loading: Boolean,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value type that is only stored and passed on here.
+ */
+public final class ModifierValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation created by a decay spec.
+ */
+public interface VectorResult {
+}
