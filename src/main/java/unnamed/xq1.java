@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
+
+/**
+ * Forwards a drag from a view into its popup (appcompat's ForwardingListener): b() is the popup,
+ * c() is called when forwarding starts and returns whether it should go on.
+ */
+public abstract class xq1 extends ForwardingListener {
+    public xq1(View src) {
+        super(src);
+    }
+
+    public abstract xp5 b();
+
+    public abstract boolean c();
+
+    @Override
+    public ShowableListMenu getPopup() {
+        return b();
+    }
+
+    @Override
+    protected boolean onForwardingStarted() {
+        return c();
+    }
+}
