@@ -71,7 +71,7 @@ public final class AlertDialogController {
       // The TypedArray cannot be read after recycle, so every read must come before this line.
       a.recycle();
       // Feature 1 is Window.FEATURE_NO_TITLE.
-      dialog.getDelegate().requestFeature(1);
+      dialog.getDelegate().requestWindowFeature(1);
    }
 
    /**
