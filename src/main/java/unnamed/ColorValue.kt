@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 /** The Color whose packed value is [value]. */
 private fun color(value: Long): Color = Color(value.toULong())
 
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     @JvmField
     val packed: Long = value
 

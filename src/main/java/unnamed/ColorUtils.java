@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Compose's Color in its boxed form under a second name the program uses; the same as ColorValue,
+ * whose packed-value functions it shares. Also Kotlin's copyInto for object arrays, merged under
+ * this name by the program.
+ */
+public final class ColorUtils extends ColorValue {
+    public ColorUtils(long value) {
+        super(value);
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static Object[] copyTail(int destinationOffset, int startIndex, int endIndex, Object[] source,
+            Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] copyFrom(int destinationOffset, int startIndex, int endIndex, Object[] source,
+            Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}
