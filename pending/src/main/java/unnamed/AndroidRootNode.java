@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Root node that forwards measurement, bring-into-view requests and key-driven focus moves to the
  * AndroidComposeView.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 /**
  * Stateless singleton. Each callback sets translationStatus before walking the semantics nodes,
  * and always returns true.

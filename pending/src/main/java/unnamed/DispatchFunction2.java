@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.TextureView;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public final class DrawingNode extends ModifierNode3 implements EventHandler {
 
    public OneArgFunction drawer;

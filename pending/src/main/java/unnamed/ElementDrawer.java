@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.graphics.Brush;
+
 import yos.music.player.MainActivity;
 
 /**

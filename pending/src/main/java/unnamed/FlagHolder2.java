@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+
 /**
  * Adds one mutable flag to KeyedElement; enabled starts false.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 // Draws the content inside a saved layer and paints the leading and trailing edges with gradients or a dimming rect.
 public final class GlowDrawer implements OneArgFunction {
     public final MutableState2 enabled;           // when true only the content is drawn

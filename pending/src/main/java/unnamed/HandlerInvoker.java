@@ -19,6 +19,7 @@ import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 

@@ -8,6 +8,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.text.Layout;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * One function object whose behaviour depends on kind. Kind 0 draws an image offset by a rect's
  * top-left corner. Kind 1 fills an inset shape with an alpha-scaled glow. Kind 2 strokes a

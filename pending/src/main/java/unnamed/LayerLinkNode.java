@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * An entry stored under its key in owner.links or chained from owner.segment; next forms a singly
  * linked list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Applies one of several preset settings to the object passed in, chosen by kind. Kinds 1, 2 and
  * the default all do the same thing: speed from start, duck level and scale from end.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 public final class Shapes {
     public final CornerBasedShape extraLarge;
     public final CornerBasedShape extraSmall;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Corner-based shape that draws each corner as three cubic segments, giving a smoothed curve in
  * place of a circular arc.

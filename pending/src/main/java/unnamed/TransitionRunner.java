@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public interface TransitionRunner extends Stateful {
     /**
      * The continuation is the last parameter, which is the shape of a Kotlin suspend function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Singleton style that carries no foreground: unspecified color, NaN alpha and no brush.
  */
