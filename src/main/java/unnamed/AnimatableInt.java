@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's snapshot int state (androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf) under
+ * the program's name: holds one and passes every read and write on to it.
+ */
+public class AnimatableInt implements MutableIntState {
+    private final MutableIntState state;
+
+    public AnimatableInt(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return this.state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        this.state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public Function1<Integer, Unit> component2() {
+        return this.state.component2();
+    }
+
+    @Override
+    public String toString() {
+        return "AnimatableInt(value=" + getIntValue() + ")";
+    }
+}
