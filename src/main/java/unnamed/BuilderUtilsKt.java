@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Kotlin compiler helpers for data classes (toString builders, hashCode steps), merged under this name
+ * by the program.
+ */
+public final class BuilderUtilsKt {
+    private BuilderUtilsKt() {
+    }
+
+    /** prefix, first, separator, second, next separator: the start of a data-class toString. */
+    public static StringBuilder builderOf(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(nextSeparator);
+        return builder;
+    }
+
+    public static StringBuilder startString(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    public static StringBuilder startFields(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    public static StringBuilder concat(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    public static StringBuilder concat(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static StringBuilder concatIntToBuilder(String prefix, int value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** A whole two-field toString: prefix, first, separator, second, suffix. */
+    public static String concat(int first, String prefix, int second, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    /** One hashCode step of a data class: (Float.hashCode(value) + result) * multiplier. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int mixFloat(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combineHash(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combineHash(Object value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+}
