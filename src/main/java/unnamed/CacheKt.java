@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DebugStringsKt;
+
+/**
+ * Compose's effects (androidx.compose.runtime.EffectsKt LaunchedEffect / SideEffect /
+ * rememberCoroutineScope), Kotlin's char checks and Compose's RectangleShape, merged under this name
+ * by the program. A suspend block here is the two-argument function it compiles to.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CacheKt {
+    public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+
+    private CacheKt() {
+    }
+
+    /** LaunchedEffect(key): block runs in the composition's scope, restarted when key changes. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffectFor(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void effect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void keyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key): effect runs when key changes and gives the cleanup for the previous key. */
+    public static void keyedEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** SideEffect: effect runs after every successful recomposition. */
+    public static void SideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /**
+     * A scope bound to the composition (as rememberCoroutineScope's value), cancelled when it leaves;
+     * the caller remembers it.
+     */
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static CoroutineScope2 rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static String identityHex(Object value) {
+        return DebugStringsKt.getHexAddress(value);
+    }
+
+    /** The composition's scope as a CoroutineScope2; passes the remember callbacks on so it is cancelled with it. */
+    private static final class CompositionScope implements CoroutineScope2, RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return this.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.scope instanceof RememberObserver) {
+                ((RememberObserver) this.scope).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.scope instanceof RememberObserver) {
+                ((RememberObserver) this.scope).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (this.scope instanceof RememberObserver) {
+                ((RememberObserver) this.scope).onAbandoned();
+            }
+        }
+    }
+}
