@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Root node that forwards measurement, bring-into-view requests and key-driven focus moves to the

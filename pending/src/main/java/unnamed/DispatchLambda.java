@@ -6,6 +6,8 @@ import android.view.TextureView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 

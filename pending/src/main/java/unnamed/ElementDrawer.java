@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 import yos.music.player.MainActivity;
 

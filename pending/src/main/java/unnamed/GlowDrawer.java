@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 // Draws the content inside a saved layer and paints the leading and trailing edges with gradients or a dimming rect.
 public final class GlowDrawer implements OneArgFunction {

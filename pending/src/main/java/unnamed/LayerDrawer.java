@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.text.Layout;
 
 import kotlin.Unit;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 draws an image offset by a rect's
