@@ -1,0 +1,200 @@
+package unnamed;
+
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
+/**
+ * Screen density and font scale, and the unit conversions built on them (Compose's Density): dp as float,
+ * sp as a packed TextUnit long, sizes as packed float pairs. Implementers give density and font scale;
+ * the conversions are defaults that some implementers replace under their own names.
+ */
+public interface Density2 {
+    long UNIT_SP = 0x100000000L;
+    long UNIT_MASK = 0xff00000000L;
+
+    float getDensity();
+
+    float getFontScale();
+
+    /** dp to px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** An sp TextUnit to px. */
+    default float toPx(long textUnit) {
+        return toPx(toDp(textUnit));
+    }
+
+    /** dp to whole px, Integer.MAX_VALUE for an infinite size. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int roundToPx(long textUnit) {
+        return Math.round(toPx(textUnit));
+    }
+
+    /** An sp TextUnit to dp, through the platform's non-linear font scaling when it is on. */
+    default float toDp(long textUnit) {
+        if ((textUnit & UNIT_MASK) != UNIT_SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        float sp = Float.intBitsToFloat((int) textUnit);
+        float fontScale = getFontScale();
+        if (FontScaleConverterFactory.INSTANCE.isNonLinearFontScalingActive(fontScale)) {
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
+            if (converter != null) {
+                return converter.convertSpToDp(sp);
+            }
+        }
+        return sp * fontScale;
+    }
+
+    /** px to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    /** dp to an sp TextUnit. */
+    default long spFromDp(float dp) {
+        float fontScale = getFontScale();
+        float sp = dp / fontScale;
+        if (FontScaleConverterFactory.INSTANCE.isNonLinearFontScalingActive(fontScale)) {
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
+            if (converter != null) {
+                sp = converter.convertDpToSp(dp);
+            }
+        }
+        return UNIT_SP | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    /** px to an sp TextUnit. */
+    default long toSp(float px) {
+        return spFromDp(toDp(px));
+    }
+
+    /** A packed dp size to a packed px size; the unspecified size stays unspecified. */
+    default long toSize(long dpSize) {
+        if (dpSize == 0x7fc000007fc00000L) {
+            return dpSize;
+        }
+        return pack(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** A packed px size to a packed dp size; the unspecified size stays unspecified. */
+    default long toDpSize(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        return pack(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
+    }
+
+    static long pack(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
+    // The same conversions under the names that some implementers and callers use.
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default float unitToPx(long textUnit) {
+        return toPx(textUnit);
+    }
+
+    default float unitsToPx(long textUnit) {
+        return toPx(textUnit);
+    }
+
+    default float sizeToPx(long textUnit) {
+        return toPx(textUnit);
+    }
+
+    default int dpRoundToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    default int roundDpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    default int dpToInt(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float unitToDp(long textUnit) {
+        return toDp(textUnit);
+    }
+
+    default float spToDp(long textUnit) {
+        return toDp(textUnit);
+    }
+
+    default float toDpFromSp(long textUnit) {
+        return toDp(textUnit);
+    }
+
+    default float pxToDp(float px) {
+        return toDp(px);
+    }
+
+    default float intPxToDp(int px) {
+        return toDp(px);
+    }
+
+    default float intToDp(int px) {
+        return toDp(px);
+    }
+
+    default long pxToSp(float px) {
+        return toSp(px);
+    }
+
+    default long toPackedSize(float px) {
+        return toSp(px);
+    }
+
+    default long dpSizeToSize(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    default long roundSpToPx(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    default long toRectFromPacked(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    default long sizeToDpSize(long size) {
+        return toDpSize(size);
+    }
+
+    default long packedSizeToDp(long size) {
+        return toDpSize(size);
+    }
+
+    default long toPackedOffset(long size) {
+        return toDpSize(size);
+    }
+
+    /** One step of a generated hashCode: (hash + the float's hash) * multiplier. */
+    static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the four pieces of a toString in order. */
+    static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+}
