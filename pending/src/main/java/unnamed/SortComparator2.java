@@ -78,7 +78,7 @@ public final class SortComparator2 implements Comparator {
             case 15:
                 return dq4.A(((Folder) obj).getName(), ((Folder) obj2).getName());
             case 16:
-                return Integer.valueOf(((KugouPlaylistTrack) obj).position).compareTo(Integer.valueOf(((KugouPlaylistTrack) obj2).position));
+                return Integer.valueOf(((KugouPlaylistTrack) obj).sortOrder).compareTo(Integer.valueOf(((KugouPlaylistTrack) obj2).sortOrder));
             case 17:
                 // Highest score first.
                 return Double.compare(((ScoredItem) obj2).score, ((ScoredItem) obj).score);
