@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Steps of generated data-class hashCode and toString bodies: a float folded into a running hash, and
+ * labelled fields put into a builder.
+ */
+public final class DensityConversions {
+    private DensityConversions() {
+    }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    /** A builder holding prefix, value, label, value2 and label2. */
+    public static StringBuilder joinFields(String prefix, Object value, String label, Object value2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        appendFields(sb, value, label, value2, label2);
+        return sb;
+    }
+
+    public static StringBuilder joinFloatFields(String prefix, float value, String label, float value2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+        return sb;
+    }
+
+    public static void appendFields(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+    }
+}

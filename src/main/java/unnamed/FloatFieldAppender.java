@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Steps of generated data-class toString bodies: labelled fields appended to a builder and the closing
+ * text that finishes the string.
+ */
+public final class FloatFieldAppender {
+    private FloatFieldAppender() {
+    }
+
+    /** Appends value, label, value2, label2. */
+    public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+    }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String closeFields(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends the last two fields with the label between them and the closing text, and returns the string. */
+    public static String appendFloatFields(StringBuilder sb, float value, String label, float value2, String end) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String concat(String prefix, float value, String label, float value2, String end) {
+        return prefix + value + label + value2 + end;
+    }
+}
