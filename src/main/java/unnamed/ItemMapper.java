@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.media3.common.util.Consumer;
+
+/**
+ * A callback that takes one value (Media3's Consumer).
+ */
+public interface ItemMapper extends Consumer<Object> {
+}
