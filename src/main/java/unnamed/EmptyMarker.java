@@ -1,20 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * The sentinel a composer hands back from rememberedValue for a slot that holds nothing yet (Compose's
- * Composer.Empty). Callers compare against it by identity, under any of its names.
+ * Compose's empty-slot marker (Composer.Companion.getEmpty(), what rememberedValue returns for a slot
+ * that holds nothing yet) under the names callers compare with.
  */
 public final class EmptyMarker {
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
-    public static final EmptyMarker EMPTY = INSTANCE;
-    public static final EmptyMarker empty = INSTANCE;
-    public static final EmptyMarker SKIPPED2 = INSTANCE;
+    public static final Object INSTANCE = Composer.Companion.getEmpty();
+    public static final Object EMPTY = INSTANCE;
+    public static final Object empty = INSTANCE;
+    public static final Object SKIPPED2 = INSTANCE;
 
     private EmptyMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }
