@@ -431,12 +431,12 @@ public final class StateAction implements OneArgFunction {
                     // Extrapolates only when not animating, once a baseline exists
                     // (frameDuration.element non-zero), and within 250 ms (250,000,000 ns) of the
                     // last resync.
-                    if (!(Boolean) isAnimating.getValue() && frameDuration.element != 0) {
-                        long lastTime = frameNanos - lastFrameTime.element;
+                    if (!(Boolean) isAnimating.getValue() && frameDuration.value != 0) {
+                        long lastTime = frameNanos - lastFrameTime.value;
                         if (lastTime < 250000000) {
                             // Adds the milliseconds elapsed since the baseline to the baseline
                             // value: a start of 1000 and 120 ms elapsed give 1120.
-                            int frameTimeDelta = (int) ((frameNanos - frameDuration.element) / 1000000);
+                            int frameTimeDelta = (int) ((frameNanos - frameDuration.value) / 1000000);
                             int timeElapsed = startTime.value + frameTimeDelta;
                             if (timeElapsed != line.get()) {
                                 line.set(timeElapsed);
@@ -448,8 +448,8 @@ public final class StateAction implements OneArgFunction {
                     // than 250 ms before the next resync.
                     int fadeRate = ((Number) ((ValueSupplier2) customMapper.getValue()).get()).intValue();
                     startTime.value = fadeRate;
-                    frameDuration.element = frameNanos;
-                    lastFrameTime.element = frameNanos;
+                    frameDuration.value = frameNanos;
+                    lastFrameTime.value = frameNanos;
                     isAnimating.setValue(Boolean.FALSE);
                     if (fadeRate != line.get()) {
                         line.set(fadeRate);

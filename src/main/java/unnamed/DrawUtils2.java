@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Vibrator;
+
+import androidx.compose.ui.util.MathHelpersKt;
+
+/**
+ * Interpolation and offset arithmetic for drawing and dragging, and the vibrator primitive check.
+ */
+public final class DrawUtils2 {
+    /** Whether the platform has vibration primitives at all (API 30+). */
+    public static final boolean available = Build.VERSION.SDK_INT >= 30;
+
+    private DrawUtils2() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static float mix(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static float interpolate(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Two packed offsets added part by part (Compose's Offset.plus). */
+    public static long add(long a, long b) {
+        return Duration3.plus(a, b);
+    }
+
+    /** Whether the vibrator plays the given VibrationEffect.Composition primitive (API 30+). */
+    public static boolean isPrimitiveSupported(Vibrator vibrator, int primitiveId) {
+        return Build.VERSION.SDK_INT >= 30 && vibrator.areAllPrimitivesSupported(primitiveId);
+    }
+}
