@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import yos.music.player.data.libraries.FavPlayListLibrary;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayList;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;

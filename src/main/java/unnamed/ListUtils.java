@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's list helpers (kotlin.collections.CollectionsKt) and an immutable copy, under the names
+ * the code calls them by.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List plus(Collection list, Object item) {
+        return CollectionsKt.plus(list, item);
+    }
+
+    public static ArrayList chunked(List list, int size) {
+        return (ArrayList) CollectionsKt.chunked(list, size);
+    }
+
+    public static List sortedByComparator(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List immutableCopy(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's equality check (Intrinsics.areEqual) under the names the code calls it by.
+ */
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean objectEqualsStrict(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
