@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * Kotlin's function-arity check made before a cast to a function type, under the name the code calls it by.
+ */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
