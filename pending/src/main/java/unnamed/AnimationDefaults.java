@@ -199,7 +199,7 @@ public abstract class AnimationDefaults {
       }
 
       ContentColors potentialColors = (ContentColors) albumColorsState.getValue();
-      long currentAnchorSize = ((PackedValue) anchorSizeState.getValue()).packed;
+      long currentAnchorSize = ((PackedValue) anchorSizeState.getValue()).value;
 
       int anchorFlags = changed11 >> 12;
       int offsetsFlags = changed11 >> 6;

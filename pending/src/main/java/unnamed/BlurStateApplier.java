@@ -20,7 +20,7 @@ public final class BlurStateApplier implements OneArgFunction {
             case 0: {
                 // The low 32 bits of the packed value are taken as the height; the high half is
                 // ignored.
-                int height = (int) (((PackedValue) obj).packed & 4294967295L);
+                int height = (int) (((PackedValue) obj).value & 4294967295L);
                 this.state.songs.setIntValue(height);
                 return Unit.INSTANCE;
             }

@@ -816,7 +816,7 @@ public abstract class ComposeUtilKt {
         SnapshotValue position = (SnapshotValue) tracker.positionState;
         SnapshotValue size = (SnapshotValue) tracker.sizeState;
         SnapshotValue origin = (SnapshotValue) tracker.originState;
-        if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packedValue, j) || z) {
+        if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packed, j) || z) {
             size.setValue(new PackedOffset(j));
             origin.setValue(new Duration3(j3));
             if (z) {

@@ -15,20 +15,20 @@ public final class PackedLongConverter extends SerializableFunction implements O
         switch (this.kind) {
             case 0: {
                 // Keeps the low 32 bits, clears the high 32 bits
-                long packed = (int) (((PackedValue) value).data & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
+                long packed = (int) (((PackedValue) value).value & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
                 return new PackedValue(packed);
             }
             case 1: {
                 // Keeps the high 32 bits, clears the low 32 bits
-                long packed = (long) (int) (((PackedValue) value).data >> 32) << 32 | 0 & 0xffffffffL;
+                long packed = (long) (int) (((PackedValue) value).value >> 32) << 32 | 0 & 0xffffffffL;
                 return new PackedValue(packed);
             }
             case 2: {
-                long packed = (int) (((PackedValue) value).data & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
+                long packed = (int) (((PackedValue) value).value & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
                 return new PackedValue(packed);
             }
             default: {
-                long packed = (long) (int) (((PackedValue) value).data >> 32) << 32 | 0 & 0xffffffffL;
+                long packed = (long) (int) (((PackedValue) value).value >> 32) << 32 | 0 & 0xffffffffL;
                 return new PackedValue(packed);
             }
         }

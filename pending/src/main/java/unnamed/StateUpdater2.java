@@ -46,7 +46,7 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 3: {
-                long packed = ((PackedValue) input).packed;
+                long packed = ((PackedValue) input).value;
                 state.setValue(new PackedValue(packed));
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 18: {
-                long packed = ((PackedValue) input).packed;
+                long packed = ((PackedValue) input).value;
                 state.setValue(new PackedValue(packed));
                 return unit;
             }
