@@ -13,7 +13,7 @@ public final class BranchedSuspendLambda extends AbstractLambda implements Compo
         xh6 unit = xh6.a;
         switch (this.branch) {
             case 0: {
-                long offset = ((OffsetValue) obj2).value;
+                long offset = ((OffsetValue) obj2).packedValue;
                 new BranchedSuspendLambda(3, 0, (xo0) obj3).invokeSuspend(unit);
                 return unit;
             }
@@ -23,7 +23,7 @@ public final class BranchedSuspendLambda extends AbstractLambda implements Compo
                 return unit;
 
             default: {
-                long offset = ((OffsetValue) obj2).value;
+                long offset = ((OffsetValue) obj2).packedValue;
                 new BranchedSuspendLambda(3, 2, (xo0) obj3).invokeSuspend(unit);
                 return unit;
             }

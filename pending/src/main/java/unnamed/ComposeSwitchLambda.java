@@ -630,7 +630,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 if (p18 == ComposerDefaults.emptyMarker) {
                     // The animatable starts at the derived offset's value, which is read only once
                     // when the animatable is created, and it uses the offset visibility threshold.
-                    long j4 = ((OffsetValue) offsetState.getValue()).value;
+                    long j4 = ((OffsetValue) offsetState.getValue()).packedValue;
                     OffsetValue initialValue = new OffsetValue(j4);
                     VectorConverter2 converter = OffsetConverters.vectorConverter;
                     long j6 = OffsetConverters.visibilityThreshold;

@@ -127,7 +127,7 @@ public final class IndicatorDrawer implements OneArgFunction
 		
 		BlankPainter blank = new BlankPainter(style1);
 		DragSettleController ctrl = this.outerEffect;
-		DrawUtils2.drawEffect(drawScope, ctrl, blank, ((OffsetValue)ctrl.velocity.getValue()).value, 0.5F);
+		DrawUtils2.drawEffect(drawScope, ctrl, blank, ((OffsetValue)ctrl.velocity.getValue()).packedValue, 0.5F);
 		
 		float f20 = (bottom1 - top1) / 2.0F;
 		xd style = this.shadowShape.create(myRect, f20, 1.0F);
@@ -152,7 +152,7 @@ public final class IndicatorDrawer implements OneArgFunction
 		
 		BlankPainter blank2 = new BlankPainter(style2);
 		DragSettleController ctrl2 = this.innerEffect;
-		DrawUtils2.drawEffect(drawScope, ctrl2, blank2, ((OffsetValue)ctrl2.velocity.getValue()).value, 1.0F);
+		DrawUtils2.drawEffect(drawScope, ctrl2, blank2, ((OffsetValue)ctrl2.velocity.getValue()).packedValue, 1.0F);
 		
         return unit;
 	}

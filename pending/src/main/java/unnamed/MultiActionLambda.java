@@ -518,7 +518,7 @@ public final class MultiActionLambda implements Function1 {
                 placeable.drawContent();
                 // The indicator is drawn over the content only while visibility exceeds 0.01.
                 if (((Number) rotationDegrees.visibility.currentValue()).floatValue() > 0.01f) {
-                    Interpolator2.drawIndicator(placeable, rotationDegrees, node.createOutline(placeable.scope.context.getSize(), placeable.getLayoutDirection(), placeable), ((OffsetValue) rotationDegrees.offsetState.getValue()).value, 1.0f);
+                    Interpolator2.drawIndicator(placeable, rotationDegrees, node.createOutline(placeable.scope.context.getSize(), placeable.getLayoutDirection(), placeable), ((OffsetValue) rotationDegrees.offsetState.getValue()).packedValue, 1.0f);
                 }
                 return unit;
             case 25:

@@ -24,8 +24,8 @@ public final class PlaybackObserver implements OneArgFunction {
                 controls.getClass();
                 // Scale comes from the high 32 bits of the packed value. The offset packs x in the
                 // high bits and y in the low bits.
-                float scale = Float.intBitsToFloat((int) (((OffsetValue) node.F.getValue()).a >> 32));
-                long offset = ((OffsetValue) node.G.getValue()).a;
+                float scale = Float.intBitsToFloat((int) (((OffsetValue) node.F.getValue()).packedValue >> 32));
+                long offset = ((OffsetValue) node.G.getValue()).packedValue;
                 float offsetX = Float.intBitsToFloat((int) (offset >> 32));
                 float absX = Math.abs(offsetX);
                 float widthLimit = node.J;
@@ -65,7 +65,7 @@ public final class PlaybackObserver implements OneArgFunction {
                 }
                 return unit;
             case 2:
-                node.I = ((OffsetValue) obj).a;
+                node.I = ((OffsetValue) obj).packedValue;
                 return unit;
             default:
                 long delay = (Long) obj;

@@ -82,7 +82,7 @@ public final class SuspendInvoker implements OneArgFunction {
         final int kind = this.kind;
         // The input must be an OffsetValue. Any other type throws ClassCastException before any
         // work is done.
-        long position = ((OffsetValue) input).value;
+        long position = ((OffsetValue) input).packedValue;
         xh6 result = xh6.a;
         // Both branches make the identical call, so adding a new kind value changes nothing unless
         // its branch differs.

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * A boxed offset: x in the high 32 bits and y in the low 32 bits as float bits (as Compose's
+ * Offset), with the offset arithmetic the code calls.
+ */
+public final class OffsetValue {
+    public final long packedValue;
+
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
+
+    public static long add(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static long scale(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** Distance of the offset from the origin. */
+    public static float magnitude(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    public final float distance() {
+        return magnitude(this.packedValue);
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    /** "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
+    public static String formatOffset(long offset) {
+        if ((offset & 9223372034707292159L) == 9205357640488583168L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + (Math.round(x(offset) * 10.0f) / 10.0f) + ", " + (Math.round(y(offset) * 10.0f) / 10.0f) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetValue && ((OffsetValue) other).packedValue == this.packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+}
