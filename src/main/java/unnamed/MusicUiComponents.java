@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/**
+ * Compose's tween and spring animation specs (with their default-argument masks), painterResource and text
+ * offset-mapping checks, under the names the code calls them by; also the shared empty stack trace
+ * of lightweight cancellation exceptions.
+ */
+public final class MusicUiComponents {
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    private MusicUiComponents() {
+    }
+
+    private static TweenSpec tweenWithDefaults(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    private static SpringSpec springWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); a set bit in mask (1, 2, 4) takes that argument's default. */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenSpec spec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenSpec animationSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit in mask (1, 2, 4) takes that argument's default. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static void checkOriginalToTransformed(int transformedOffset, int transformedTextLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedTextLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset
+                    + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedTextLength + "]");
+        }
+    }
+
+    public static void checkTransformedToOriginal(int originalOffset, int originalTextLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalTextLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset
+                    + " -> " + originalOffset + " is not in range of original text [0, " + originalTextLength + "]");
+        }
+    }
+}
