@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's MutableState under the name the code uses, for the program's own state holders.
+ * Compose's MutableState under the name the code uses, for the program's own state holders; it is
+ * also a MutableStateHolder (the code's name for State).
  */
-public interface MutableState2<T> extends MutableState<T> {
+public interface MutableState2<T> extends MutableState<T>, MutableStateHolder<T> {
 
     @Override
     default T component1() {
