@@ -11,6 +11,10 @@ public final class OffsetValue {
         this.packedValue = packedValue;
     }
 
+    public OffsetValue(float x, float y) {
+        this(pack(x, y));
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

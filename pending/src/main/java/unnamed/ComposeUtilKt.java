@@ -917,7 +917,7 @@ public abstract class ComposeUtilKt {
      */
     public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
         return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((SnapshotValue) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((SnapshotValue) tracker.originState).getValue()).packedValue),
-                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packedValue);
+                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packed);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {

@@ -37,7 +37,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
             } else {
                AnimatedValue animated = (AnimatedValue) owner.transitionState.sizeMap.get(pair.first());
                if (animated != null) {
-                  target = ((PackedValue) animated.getValue()).packed;
+                  target = ((PackedValue) animated.getValue()).value;
                } else {
                   target = 0;
                }
@@ -46,7 +46,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
             // current stays 0 when the second state has no sizeMap entry.
             AnimatedValue targetAnimated = (AnimatedValue) owner.transitionState.sizeMap.get(pair.second());
             if (targetAnimated != null) {
-               current = ((PackedValue) targetAnimated.getValue()).packed;
+               current = ((PackedValue) targetAnimated.getValue()).value;
             }
 
             AnimationSpec2 spec = (AnimationSpec2) owner.specState.getValue();
@@ -73,7 +73,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
             } else {
                AnimatedValue animated = (AnimatedValue) owner.transitionState.sizeMap.get(input);
                if (animated != null) {
-                  current = ((PackedValue) animated.getValue()).packed;
+                  current = ((PackedValue) animated.getValue()).value;
                }
             }
 

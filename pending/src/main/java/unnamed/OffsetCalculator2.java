@@ -16,7 +16,7 @@ public final class OffsetCalculator2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object packedOffsetHolder, Object vectorHolder) {
-        long packed = ((PackedOffset) packedOffsetHolder).packedValue;
+        long packed = ((PackedOffset) packedOffsetHolder).packed;
         float x;
 
         if (isReversed) {

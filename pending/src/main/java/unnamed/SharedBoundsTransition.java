@@ -51,7 +51,7 @@ public final class SharedBoundsTransition extends BoundsTransitionState {
 	public final BoundsTransitionState h() {
 		NavigationEventDispatcher scope = this.scope;
 		long jF = PackedPoint.f(((PackedPoint) ((jq4) scope.q).getValue()).a, ((PackedPoint) ((jq4) scope.p).getValue()).a);
-		RectFactory.b(jF, ((PackedOffset) ((jq4) scope.n).getValue()).a);
+		RectFactory.b(jF, ((PackedOffset) ((jq4) scope.n).getValue()).packed);
 		jq4 mutableState = this.elementState;
 		TransitionHost transitionHost = ((SharedEntry) mutableState.getValue()).G;
 		TransitionValue transitionValue = (TransitionValue) transitionHost.j().b.getValue();

@@ -34,7 +34,7 @@ public final class TrackDrawer implements OneArgFunction {
                 playbackControls.getClass();
                 // The position is two floats packed into one long, with x in the high 32 bits and
                 // y in the low 32 bits.
-                DragTransform dragTransform = DragTransformCalculator.calculate(Float.intBitsToFloat((int) (playbackControls.getPositionUs() >> 32)), Float.intBitsToFloat((int) (playbackControls.getPositionUs() & 4294967295L)), ((Number) valueSupplier23.get()).floatValue(), ((Number) valueSupplier22.get()).floatValue(), ((OffsetValue) valueSupplier2.get()).value, playbackControls);
+                DragTransform dragTransform = DragTransformCalculator.calculate(Float.intBitsToFloat((int) (playbackControls.getPositionUs() >> 32)), Float.intBitsToFloat((int) (playbackControls.getPositionUs() & 4294967295L)), ((Number) valueSupplier23.get()).floatValue(), ((Number) valueSupplier22.get()).floatValue(), ((OffsetValue) valueSupplier2.get()).packedValue, playbackControls);
                 playbackControls.setDuckLevel(dragTransform.scaleX);
                 playbackControls.setScale(dragTransform.scaleY);
                 playbackControls.setFadeLevel(dragTransform.translationX);
