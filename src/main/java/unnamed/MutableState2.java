@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's MutableState under the name the code uses, for the program's own state holders; it is
- * also a MutableStateHolder (the code's name for State).
+ * also a MutableStateHolder and a ReadableState (the code's names for State).
  */
-public interface MutableState2<T> extends MutableState<T>, MutableStateHolder<T> {
+public interface MutableState2<T> extends MutableState<T>, MutableStateHolder<T>, ReadableState<T> {
 
     @Override
     default T component1() {
