@@ -816,7 +816,7 @@ public abstract class ComposeUtilKt {
         SnapshotValue position = (SnapshotValue) tracker.positionState;
         SnapshotValue size = (SnapshotValue) tracker.sizeState;
         SnapshotValue origin = (SnapshotValue) tracker.originState;
-        if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packedValue, j) || z) {
+        if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packed, j) || z) {
             size.setValue(new PackedOffset(j));
             origin.setValue(new Duration3(j3));
             if (z) {
@@ -917,7 +917,7 @@ public abstract class ComposeUtilKt {
      */
     public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
         return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((SnapshotValue) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((SnapshotValue) tracker.originState).getValue()).packedValue),
-                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packedValue);
+                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packed);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {

@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
