@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Status of vocal separation (VocalSeparation.getStatus). */
+public enum ShuffleMode {
+    Off, On, Failed
+}

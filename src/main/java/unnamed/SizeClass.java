@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Width classes the layouts pick from. */
+public enum SizeClass {
+    Medium, Large
+}

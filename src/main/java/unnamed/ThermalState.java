@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sort order of the comments: hottest first or latest first. */
+public enum ThermalState {
+    Hottest, Latest
+}
