@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A no-argument Kotlin function (Function0) under the name the code uses. Its users implement and
- * call it either as invoke() or as get(); each of the two answers through the other, so a class
- * writes one of them.
+ * A no-argument Kotlin function (Function0) under a second name the code uses. It is a
+ * ValueSupplier2, so either name passes where the other is asked for; a class writes invoke() or
+ * get().
  */
-public interface Supplier extends Function0<Object> {
-    @Override
-    default Object invoke() {
-        return get();
-    }
-
-    default Object get() {
-        return invoke();
-    }
+public interface Supplier extends ValueSupplier2 {
 }

@@ -88,7 +88,7 @@ public final class ApkUpdater implements BinaryFunction {
                                 while (true) {
                                     // Runs before every read. An exception from it ends the loop,
                                     // and both streams are then closed.
-                                    ensureActive.getValue();
+                                    ensureActive.invoke();
                                     int len = input.read(buf);
                                     if (len == -1) {
                                         break;

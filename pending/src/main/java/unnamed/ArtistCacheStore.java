@@ -46,7 +46,7 @@ public final class ArtistCacheStore {
             if (artistCachedDetail != null && artistCachedDetail.isComplete()) {
                 // The age is measured against the cache clock. A negative age, from a clock set
                 // back, counts as stale.
-                long longValue = ((Number) cache.clock.now()).longValue() - artistCachedDetail.getLoadedAt();
+                long longValue = ((Number) cache.clock.invoke()).longValue() - artistCachedDetail.getLoadedAt();
                 // a cached detail stays fresh for one day
                 boolean z = 0 <= longValue && longValue < 86400000;
                 // A cached detail is returned only when the follow state is also known. Otherwise
@@ -161,7 +161,7 @@ public final class ArtistCacheStore {
                 // A complete cached entry is never overwritten. New entries are stored with
                 // followed set to false and the current time.
                 if (detail2 == null || !detail2.isComplete()) {
-                    cache.detailCache.put(detail.getArtistId(), new ArtistCachedDetail(KugouArtistDetailData.withFollowed(detail, false), ((Number) cache.clock.now()).longValue(), false));
+                    cache.detailCache.put(detail.getArtistId(), new ArtistCachedDetail(KugouArtistDetailData.withFollowed(detail, false), ((Number) cache.clock.invoke()).longValue(), false));
                 }
                 cache.save();
             }

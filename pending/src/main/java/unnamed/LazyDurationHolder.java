@@ -12,7 +12,7 @@ public final class LazyDurationHolder implements StateHolder2 {
     public final long getValueMillis() {
         if (this.cachedDuration == null) {
             ValueSupplier2 factory2 = this.factory;
-            DurationValue duration = factory2 != null ? (DurationValue) factory2.compute() : null;
+            DurationValue duration = factory2 != null ? (DurationValue) factory2.invoke() : null;
             if (duration == null) {
                 duration = DurationValue.ZERO;
             }

@@ -78,7 +78,7 @@ public final class MultiActionLambda implements Function1 {
                 }
                 Supplier previousCallback = (Supplier) callbackHolder.value;
                 if (previousCallback != null) {
-                    previousCallback.a();
+                    previousCallback.invoke();
                 }
                 callbackHolder.value = null;
                 ComposeLocalKey composeLocalKey = LocalLookupKt.hdrChecked;

@@ -84,7 +84,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 }
 
                 Toast.makeText(context, (CharSequence) message, Toast.LENGTH_SHORT).show();
-                onDone.a();
+                onDone.invoke();
 
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 Animatable2 secondAnimatable = (Animatable2) this.arg3;
                 Animatable2 thirdAnimatable = (Animatable2) this.arg4;
 
-                if(onStart != null) onStart.a();
+                if(onStart != null) onStart.invoke();
 
                 CoroutineLauncher.launch(scope, null, new KugouSuspendTask(firstAnimatable, secondAnimatable, thirdAnimatable, null, 24), 3);
                 return unit;

@@ -113,7 +113,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             float coverSize = ((FloatUtils) coverSizeDp).n;
             // The cover plus 120 of surrounding space; with a 330 cover the block is 450.
             float coverBlock = coverSize + 120.0f;
-            String page = (String) this.category.a();
+            String page = (String) this.category.invoke();
             float startPadding;
             // The Album page keeps a fixed 20 start padding and does not center.
             if (ColorSpaceUtils.objectEquals(page, "Album")) {
@@ -170,7 +170,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             // The comments button appears only when the setting is on and m55.s gives a non-null
             // result for the current item.
             if (settingsLibrary.getNowPlayingShowCommentsEntry()) {
-                YosMediaItem item = (YosMediaItem) this.currentItem.a();
+                YosMediaItem item = (YosMediaItem) this.currentItem.invoke();
                 if ((item != null ? m55.s(item) : null) != null) {
                     // Each branch opens and closes its own group with a distinct key, so moving
                     // between showing and hiding the button keeps the group structure balanced.

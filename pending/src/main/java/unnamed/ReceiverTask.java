@@ -11,6 +11,6 @@ public final class ReceiverTask extends CallbackPair {
     public final void execute() {
         // task is not set by the constructor. It must be assigned before execute runs, or this
         // call fails.
-        this.task.run();
+        this.task.invoke();
     }
 }

@@ -19,7 +19,7 @@ public final class ScrollToIndex implements Function1 {
         switch (i) {
             case 0:
                 // Linear scan that returns the first matching position, or -1 when no key matches.
-                KeyedItemSource keyedItemSource = (KeyedItemSource) scrollModifier.scrollState.compute();
+                KeyedItemSource keyedItemSource = (KeyedItemSource) scrollModifier.scrollState.invoke();
                 int size = keyedItemSource.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     if (ColorSpaceUtils.objectEquals(keyedItemSource.getKey(i2), obj)) {
@@ -31,7 +31,7 @@ public final class ScrollToIndex implements Function1 {
                 // Precondition: the index must lie in [0, size). Assertions2.fail is called
                 // otherwise.
                 int intValue = (Integer) obj;
-                KeyedItemSource keyedItemSource2 = (KeyedItemSource) scrollModifier.scrollState.compute();
+                KeyedItemSource keyedItemSource2 = (KeyedItemSource) scrollModifier.scrollState.invoke();
                 if (intValue < 0 || intValue >= keyedItemSource2.size()) {
                     Assertions2.fail("Can't scroll to index " + intValue + ", it is out of bounds [0, " + keyedItemSource2.size() + ")");
                 }

@@ -155,7 +155,7 @@ public final class StateProducer implements ValueSupplier2 {
             case 8:
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) obj;
                 WakeArgs wakeArgs = (WakeArgs) obj2;
-                valueSupplier2.compute();
+                valueSupplier2.invoke();
                 wakeArgs.callback.run();
                 return unit;
             case 9:
@@ -163,7 +163,7 @@ public final class StateProducer implements ValueSupplier2 {
                 Density2 density2 = (Density2) obj2;
                 // Maps the supplied 0..1 onto 0.24..1.0. Example: 0 gives 0.24, and 0.5 gives
                 // 0.62.
-                float scale = ((Number) valueSupplier22.compute()).floatValue() * 0.76f + 0.24f;
+                float scale = ((Number) valueSupplier22.invoke()).floatValue() * 0.76f + 0.24f;
                 // Dividing by scale makes the corners grow as the content shrinks, up to about
                 // 4.17x at scale 0.24.
                 float radius = density2.pxToDp(density2.dpToPx(SpringPresets.cornerRadius) / scale);
@@ -174,7 +174,7 @@ public final class StateProducer implements ValueSupplier2 {
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) obj2;
                 ((PlatformFeedback) feedback).perform(16);
                 if (valueSupplier23 != null) {
-                    valueSupplier23.compute();
+                    valueSupplier23.invoke();
                 }
                 return unit;
             case 11:

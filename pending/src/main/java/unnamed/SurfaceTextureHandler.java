@@ -92,7 +92,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
             renderState.frameShown = true;
             ValueSupplier2 onFrameCallback = (ValueSupplier2) frameCallbackState.getValue();
             if (onFrameCallback != null) {
-                onFrameCallback.provideValue();
+                onFrameCallback.invoke();
             }
         }
     }

@@ -50,7 +50,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
         }
         if (vibrationSupplier != null) {
-            vibrationSupplier.run();
+            vibrationSupplier.invoke();
         }
         return UnitResult.INSTANCE;
     }

@@ -16,57 +16,57 @@ public final class ValueMapper2 implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.opcode) {
             case 0:
-                this.source.run();
+                this.source.invoke();
                 return true;
             case 1:
                 // Unboxing throws NullPointerException if the source yields null, and
                 // ClassCastException if it yields a non-Boolean.
-                return Boolean.valueOf(((Boolean ) this.source.run()).booleanValue());
+                return Boolean.valueOf(((Boolean ) this.source.invoke()).booleanValue());
             case 2:
-                return (String) this.source.run();
+                return (String) this.source.invoke();
             case 3:
                 return Boolean.valueOf(
-                        ColorSpaceUtils.objectEquals(this.source.run(), "Album")
+                        ColorSpaceUtils.objectEquals(this.source.invoke(), "Album")
                 );
             case 4:
-                YosMediaItem track = (YosMediaItem) this.source.run();
+                YosMediaItem track = (YosMediaItem) this.source.invoke();
                 // A null track yields null rather than throwing.
                 return track != null ? track.getThumb() : null;
             case 5:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 6:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 7:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 8:
-                return Boolean.valueOf(((Boolean) this.source.run()).booleanValue());
+                return Boolean.valueOf(((Boolean) this.source.invoke()).booleanValue());
             case 9:
-                this.source.run();
+                this.source.invoke();
                 return true;
             case 10:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 11:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 12:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 13:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 14:
-                float value = ((Number) this.source.run()).floatValue();
+                float value = ((Number) this.source.invoke()).floatValue();
                 // Limits the value to 0..1: -0.3 gives 0 and 1.4 gives 1. NaN fails both
                 // comparisons and is returned unchanged.
                 if (value < 0.0f) {
@@ -74,27 +74,27 @@ public final class ValueMapper2 implements ValueSupplier2 {
                 }
                 return value > 1.0f ? 1.0f : value;
             case 15:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 16:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 17:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 18:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 19:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 20:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
 
             case 21:
@@ -102,44 +102,44 @@ public final class ValueMapper2 implements ValueSupplier2 {
                 // Only opcodes 21, 24 and 25 accept a null source. Every other opcode calls run()
                 // on it directly.
                 if (intValue != null) {
-                    intValue.run();
+                    intValue.invoke();
                 }
                 return Unit.INSTANCE;
 
             case 22:
                 // Divides by 28 before clamping, so 14 gives 0.5.
                 return Float.valueOf(MathUtils2.clamp(
-                        ((Number) this.source.run()).floatValue() / 28.0f, 0.0f, 1.0f
+                        ((Number) this.source.invoke()).floatValue() / 28.0f, 0.0f, 1.0f
                 ));
             case 23:
                 // With the inner value in 0..1, an input of 0 gives 1.0, 0.325 gives 0.94, and
                 // 0.65 or more gives 0.88.
                 return Float.valueOf(MathUtils2.clamp(
                         1.0f - MathUtils2.clamp(
-                                ((Number) this.source.run()).floatValue(), 0.0f, 1.0f
+                                ((Number) this.source.invoke()).floatValue(), 0.0f, 1.0f
                         ) / 0.65f, 0.0f, 1.0f
                 ) * 0.12f + 0.88f);
             case 24:
                 ValueSupplier2 arrangement = this.source;
                 if (arrangement != null) {
-                    arrangement.run();
+                    arrangement.invoke();
                 }
                 return Unit.INSTANCE;
 
             case 25:
                 ValueSupplier2 horizontalArrangement = this.source;
                 if (horizontalArrangement != null) {
-                    horizontalArrangement.run();
+                    horizontalArrangement.invoke();
                 }
                 return Unit.INSTANCE;
 
             case 26:
-                return this.source.run();
+                return this.source.invoke();
             case 27:
                 // Reports only whether the source value is null.
-                return Boolean.valueOf(this.source.run() == null);
+                return Boolean.valueOf(this.source.invoke() == null);
             default:
-                this.source.run();
+                this.source.invoke();
                 return Unit.INSTANCE;
         }
     }

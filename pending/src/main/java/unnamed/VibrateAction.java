@@ -42,7 +42,7 @@ public final class VibrateAction implements ValueSupplier2 {
                 if(queue != null) {
                     // Shuffle is set to the opposite of the current source value, and sink
                     // receives the same inverted value.
-                    queue.setShuffleModeEnabled(!((Boolean)source.getValue()).booleanValue());
+                    queue.setShuffleModeEnabled(!((Boolean)source.invoke()).booleanValue());
                 }
                 // A null playQueue skips both the change and the refresh, but sink is still
                 // called. Each refresh uses a new YosPlaybackService.
@@ -51,7 +51,7 @@ public final class VibrateAction implements ValueSupplier2 {
                     new YosPlaybackService().refreshState(current);
                 }
 
-                sink.apply(!((Boolean)source.getValue()).booleanValue());
+                sink.apply(!((Boolean)source.invoke()).booleanValue());
                 return unit;
             }
 
@@ -66,7 +66,7 @@ public final class VibrateAction implements ValueSupplier2 {
 
                 // Cycle the repeat mode: 0 -> 2 -> 1 -> 0
                 int repeatMode;
-                int intVal = ((Number)source.getValue()).intValue();
+                int intVal = ((Number)source.invoke()).intValue();
                 // Any value other than 0 or 2, including 1 and out-of-range values, goes back to
                 // 0.
                 switch(intVal) {
