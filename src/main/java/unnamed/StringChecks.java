@@ -15,6 +15,11 @@ public final class StringChecks {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** The part before the first delimiter, or the whole string when there is none. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

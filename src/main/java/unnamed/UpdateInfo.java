@@ -1,0 +1,55 @@
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One release offered by the update check: its version, publish time, per-language changelog and
+ * where to download it. toJson() is the form UpdateDownloadJob writes beside the downloaded file.
+ */
+public final class UpdateInfo {
+    public final long versionCode;
+    public final String versionName;
+    /** ISO-8601 time, e.g. "2025-01-31T12:00:00Z"; the dialog shows the part before 'T'. */
+    public final String publishedAt;
+    /** Changelog text by language tag; the dialog matches tags ignoring case. */
+    public final Map<String, String> changelogByLang;
+    public final List<String> downloadUrls;
+    public final List<String> mirrorUrls;
+    public final long totalBytes;
+
+    public UpdateInfo(long versionCode, String versionName, String publishedAt, Map<String, String> changelogByLang,
+                      List<String> downloadUrls, List<String> mirrorUrls, long totalBytes) {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.publishedAt = publishedAt;
+        this.changelogByLang = changelogByLang;
+        this.downloadUrls = downloadUrls;
+        this.mirrorUrls = mirrorUrls;
+        this.totalBytes = totalBytes;
+    }
+
+    public final String toJson() {
+        try {
+            JSONObject changelog = new JSONObject();
+            for (Map.Entry<String, String> entry : changelogByLang.entrySet()) {
+                changelog.put(entry.getKey(), entry.getValue());
+            }
+            return new JSONObject()
+                    .put("versionCode", versionCode)
+                    .put("versionName", versionName)
+                    .put("publishedAt", publishedAt)
+                    .put("changelogByLang", changelog)
+                    .put("downloadUrls", new JSONArray(downloadUrls))
+                    .put("mirrorUrls", new JSONArray(mirrorUrls))
+                    .put("totalBytes", totalBytes)
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
