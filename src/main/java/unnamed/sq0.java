@@ -9,4 +9,12 @@ public interface sq0 extends CoroutineScope {
     default jq0 h() {
         return jq0.of(getCoroutineContext());
     }
+
+    /** s itself when it is already an sq0, else s seen as one. */
+    static sq0 of(CoroutineScope s) {
+        if (s == null || s instanceof sq0) {
+            return (sq0) s;
+        }
+        return s::getCoroutineContext;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.math.MathKt;
+
+/** androidx.compose.ui.draw.AlphaKt (with kotlin.math's roundToInt merged in) under its obfuscated name. */
+public final class df3 {
+    private df3() {}
+
+    /** alpha(alpha). */
+    public static wy3 i(Modifier modifier, float alpha) {
+        return wy3.of(AlphaKt.alpha((Modifier) mn5.real(modifier), alpha));
+    }
+
+    /** roundToInt(). */
+    public static int A(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

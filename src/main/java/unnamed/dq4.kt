@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * androidx.compose.foundation's clickable, with precondition checks and compareValues merged in,
+ * under one obfuscated name. Kotlin, as clickable's JVM names are mangled. Role values that are not
+ * Compose's Role leave the role unset.
+ */
+object dq4 {
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves out enabled. */
+    @JvmStatic
+    fun x(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, unused: Any?, onClick: Function0<*>, defaults: Int): wy3 =
+        wy3.of(
+            (mn5.real(modifier) as Modifier).clickable(
+                enabled = if (defaults and 1 != 0) true else enabled,
+                onClickLabel = onClickLabel,
+                role = role as? Role,
+                onClick = { onClick.invoke() }
+            )
+        )
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of defaults leaves out enabled. */
+    @JvmStatic
+    fun w(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int
+    ): wy3 = wy3.of(
+        (mn5.real(modifier) as Modifier).clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (defaults and 4 != 0) true else enabled,
+            onClickLabel = onClickLabel,
+            role = role as? Role,
+            onClick = { onClick.invoke() }
+        )
+    )
+
+    /** checkState(expression). */
+    @JvmStatic
+    fun t(expression: Boolean) {
+        check(expression)
+    }
+
+    /** checkArgument(expression). */
+    @JvmStatic
+    fun o(expression: Boolean) {
+        require(expression)
+    }
+
+    /** compareValues(a, b). */
+    @JvmStatic
+    fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b)
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+/**
+ * androidx.compose.animation.core's tween and spring and foundation's border, merged under one
+ * obfuscated name. Kotlin, as border's JVM name is mangled.
+ */
+object j92 {
+    /** tween(durationMillis, delayMillis, easing); bits 1, 2, 4 of defaults leave out each in turn. */
+    @JvmStatic
+    fun C(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> = tween(
+        if (defaults and 1 != 0) 300 else durationMillis,
+        if (defaults and 2 != 0) 0 else delayMillis,
+        if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+    )
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults leave out each in turn. */
+    @JvmStatic
+    fun A(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> = spring(
+        if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+        if (defaults and 4 != 0) null else visibilityThreshold
+    )
+
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun o(width: Float, color: Long, modifier: Modifier, shape: Any): wy3 =
+        wy3.of((mn5.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), mn5.real(shape) as Shape))
+}

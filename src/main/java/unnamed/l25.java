@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.ranges.RangesKt;
+
+/** Compose's stringResource and kotlin.ranges' coerce functions, merged under one obfuscated name. */
+public final class l25 {
+    private l25() {}
+
+    /** stringResource(id). */
+    public static String M(int id, yt1 composer) {
+        return StringResources_androidKt.stringResource(id, composer.c, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String N(int id, Object[] formatArgs, yt1 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.c, 0);
+    }
+
+    /** coerceIn(min, max). */
+    public static int m(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max). */
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(min). */
+    public static int i(int value, int min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtLeast(min). */
+    public static Comparable j(Comparable value, Comparable min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+}
