@@ -6,12 +6,19 @@ import kotlin.ResultKt;
 public final class m65 {
     private m65() {}
 
-    /** throwOnFailure(result). */
+    /** throwOnFailure(result), for the library's Result.Failure and for rc5. */
     public static void y(Object result) {
+        if (result instanceof rc5) {
+            throw sneaky(((rc5) result).n);
+        }
         ResultKt.throwOnFailure(result);
     }
 
-    /** createFailure(exception). */
+    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
+
+    /** createFailure(exception): the library's Result.Failure, so continuations resumed with it fail. */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
