@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -136,8 +138,16 @@ public final class yt1 {
         return it4.of(c.getCurrentCompositionLocalMap());
     }
 
-    public <T> T k(CompositionLocal<T> local) {
-        return c.consume(local);
+    /** consume(local); a Density or LayoutDirection comes back as the code's o11 or cq2. */
+    public Object k(CompositionLocal local) {
+        Object value = c.consume(local);
+        if (value instanceof Density) {
+            return o11.of((Density) value);
+        }
+        if (value instanceof LayoutDirection) {
+            return cq2.valueOf(((LayoutDirection) value).name());
+        }
+        return value;
     }
 
     public void Z() {
