@@ -1,12 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.SpringSpec
-import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 object j92 {
     /** tween(durationMillis, delayMillis, easing); bits 1, 2, 4 of defaults leave out each in turn. */
     @JvmStatic
-    fun C(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> = tween(
+    fun C(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): hg6 = hg6(
         if (defaults and 1 != 0) 300 else durationMillis,
         if (defaults and 2 != 0) 0 else delayMillis,
         if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing
@@ -28,7 +24,7 @@ object j92 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults leave out each in turn. */
     @JvmStatic
-    fun A(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> = spring(
+    fun A(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): xy5 = xy5(
         if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
         if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (defaults and 4 != 0) null else visibilityThreshold
