@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
@@ -20,6 +21,13 @@ public final class rs2 {
             c.updateRememberedValue(compositeKeyHash);
             c.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
+    }
+
+    /** The remembered MutableInteractionSource made when its slot is empty: remember { MutableInteractionSource() }. */
+    public static v24 l(yt1 composer) {
+        v24 source = v24.of(InteractionSourceKt.MutableInteractionSource());
+        composer.n0(source);
+        return source;
     }
 
     /** a + b + c. */
