@@ -1,25 +1,67 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.runtime.MutableFloatState under its obfuscated name; k() reads and l(v) writes the float. */
-public interface fq4 extends MutableFloatState, r34<Float> {
+/**
+ * The snapshot MutableFloatState under its obfuscated name: holds a real MutableFloatState s (a new
+ * mutableFloatStateOf(value) when made from a float); k() reads and l(v) writes the float.
+ */
+public final class fq4 implements MutableFloatState, r34<Float> {
+    public final MutableFloatState s;
 
-    default float k() {
-        return getFloatValue();
+    public fq4(float value) {
+        this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    default void l(float value) {
-        setFloatValue(value);
+    public fq4(MutableFloatState s) {
+        this.s = s;
+    }
+
+    public float k() {
+        return s.getFloatValue();
+    }
+
+    public void l(float value) {
+        s.setFloatValue(value);
     }
 
     @Override
-    default Float getValue() {
-        return getFloatValue();
+    public float getFloatValue() {
+        return s.getFloatValue();
     }
 
     @Override
-    default void setValue(Float value) {
-        setFloatValue(value);
+    public void setFloatValue(float value) {
+        s.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return s.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        s.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return s.getFloatValue();
+    }
+
+    @Override
+    public Function1<Float, kotlin.Unit> component2() {
+        return value -> {
+            s.setFloatValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return s.toString();
     }
 }
