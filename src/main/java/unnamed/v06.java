@@ -17,6 +17,26 @@ public final class v06 {
         return StringsKt.take(text, n);
     }
 
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String l0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trim(). */
+    public static CharSequence r0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase); bit 4 of defaults leaves out ignoreCase. */
+    public static int W(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean N(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** lines(). */
     public static List<String> M(CharSequence text) {
         return StringsKt.lines(text);
