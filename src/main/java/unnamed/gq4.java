@@ -1,25 +1,67 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.runtime.MutableIntState under its obfuscated name; k() reads and l(v) writes the int. */
-public interface gq4 extends MutableIntState, r34<Integer> {
+/**
+ * The snapshot MutableIntState under its obfuscated name: holds a real MutableIntState s (a new
+ * mutableIntStateOf(value) when made from an int); k() reads and l(v) writes the int.
+ */
+public final class gq4 implements MutableIntState, r34<Integer> {
+    public final MutableIntState s;
 
-    default int k() {
-        return getIntValue();
+    public gq4(int value) {
+        this(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    default void l(int value) {
-        setIntValue(value);
+    public gq4(MutableIntState s) {
+        this.s = s;
+    }
+
+    public int k() {
+        return s.getIntValue();
+    }
+
+    public void l(int value) {
+        s.setIntValue(value);
     }
 
     @Override
-    default Integer getValue() {
-        return getIntValue();
+    public int getIntValue() {
+        return s.getIntValue();
     }
 
     @Override
-    default void setValue(Integer value) {
-        setIntValue(value);
+    public void setIntValue(int value) {
+        s.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return s.getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        s.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return s.getIntValue();
+    }
+
+    @Override
+    public Function1<Integer, kotlin.Unit> component2() {
+        return value -> {
+            s.setIntValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return s.toString();
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Helpers that R8 drew out of generated code, merged under one obfuscated name: hash folding for
+ * data-class hashCode, string building for toString, and a remembered int state.
+ */
+public final class n11 {
+    private n11() {}
+
+    /** (acc + hashCode(value)) * multiplier, for a packed long value. */
+    public static int L(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier, for a float value. */
+    public static int floatToIntBits(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier, for a float value. */
+    public static int K(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The remembered mutableIntStateOf(value) made when its slot is empty. */
+    public static gq4 N(int value, yt1 composer) {
+        gq4 state = new gq4(value);
+        composer.n0(state);
+        return state;
+    }
+
+    /** A StringBuilder holding a, b, c, d and e in turn. */
+    public static StringBuilder R(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends a, b, c and d to builder in turn. */
+    public static void V(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
