@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.foundation.MutatePriority under its obfuscated name, in the same order. */
+public enum v34 {
+    Default,
+    UserInput,
+    PreventUserInput
+}
