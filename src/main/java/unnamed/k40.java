@@ -56,8 +56,9 @@ public final class k40 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, yt1 composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer.c, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) mn5.real(modifier), (EnterTransition) mn5.real(enter),
+                (ExitTransition) mn5.real(exit), label, content, composer.c, changed, defaults);
     }
 }
