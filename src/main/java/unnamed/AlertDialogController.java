@@ -11,9 +11,9 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.sonify.music.R;
@@ -32,7 +32,7 @@ public final class AlertDialogController {
    public final ButtonHandler handler = new ButtonHandler(1, this);
    public int checkedItem = -1;
    public CharSequence message;
-   public AlertController$RecycleListView listView;
+   public ListView listView;
    public final WeakDialogRef dialogRef;
    public final int dialogLayoutRes;
    public ImageView iconView;
