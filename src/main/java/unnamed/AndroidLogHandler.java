@@ -57,7 +57,7 @@ public final class AndroidLogHandler extends Handler {
                 // A line longer than 4000 characters is split. For example, a 9000-character line
                 // gives chunks 0–4000, 4000–8000 and 8000–9000.
                 end = Math.min(lineEnd, chunkStart + 4000);
-                message.substring(chunkStart, end);
+                Log.println(priority, tag == null ? StringFunctions.truncateTag(23, loggerName) : tag, message.substring(chunkStart, end));
                 if(end >= lineEnd) {
                     break;
                 }
