@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * Forwards every argument unchanged to ResourceFetcher.fetch.
+ * Forwards every argument unchanged to RoundedThumbnailLoader.loadThumbnail.
  */
 suspend fun contextFetch(context: Context, source: String, size: Int, factor: Float): Any? =
-    ResourceFetcher.fetch(context, source, size, factor)
+    RoundedThumbnailLoader.loadThumbnail(context, source, size, factor)

@@ -86,7 +86,7 @@ object WidgetRenderer {
 
         val app = context.applicationContext
         val manager = AppWidgetManager.getInstance(app)
-        val model = WidgetSnapshots.buildState(app, fullRefresh = fullRefresh)
+        val model = WidgetSnapshots.INSTANCE.buildState(app, fullRefresh)
 
         mutex.withLock {
             // Checked again under the lock because buildState may run long and a newer refresh may
@@ -134,7 +134,7 @@ object WidgetRenderer {
         ids: IntArray
     ) {
         val manager = AppWidgetManager.getInstance(context)
-        val model = WidgetSnapshots.buildState(context, fullRefresh = true)
+        val model = WidgetSnapshots.INSTANCE.buildState(context, true)
 
         // Unlike refreshWidget, this path skips the generation check and always renders with
         // fullRefresh = true, so the flipper child is always re-applied.
@@ -451,7 +451,7 @@ object WidgetRenderer {
             // Dropping the cached state here makes the next active render for this widget always
             // re-send the flipper child.
             lastStates.remove(appWidgetId)
-            val hasRecents = model.queue.isNotEmpty()
+            val hasRecents = model.items.isNotEmpty()
 
             views.setViewVisibility(
                 R.id.widget_queue_flipper,

@@ -24,7 +24,7 @@ public abstract class WidgetUpdateProvider extends AppWidgetProvider {
         bundle.getClass();
         // Only the widget whose options changed is rendered again, passed as a one-element id
         // array.
-        WidgetRenderer.render(context, this.widgetConfig, new int[]{appWidgetId});
+        WidgetRenderer.INSTANCE.updateWidgets(context, this.widgetConfig, new int[]{appWidgetId});
     }
 
     @Override // android.appwidget.AppWidgetProvider
@@ -32,6 +32,6 @@ public abstract class WidgetUpdateProvider extends AppWidgetProvider {
         context.getClass();
         appWidgetManager.getClass();
         appWidgetIds.getClass();
-        WidgetRenderer.render(context, this.widgetConfig, appWidgetIds);
+        WidgetRenderer.INSTANCE.updateWidgets(context, this.widgetConfig, appWidgetIds);
     }
 }

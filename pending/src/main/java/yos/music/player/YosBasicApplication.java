@@ -125,7 +125,7 @@ public final class YosBasicApplication extends Application {
         int mode = configuration.uiMode & 48;
         if (mode != this.nightMode) {
             this.nightMode = mode;
-            WidgetRenderer.INSTANCE.render(this, false);
+            WidgetRenderer.INSTANCE.refreshWidgets(this, false);
         }
     }
 
@@ -136,7 +136,7 @@ public final class YosBasicApplication extends Application {
         Analytics.INSTANCE.init(this);
         try {
             // Touch the service holder so it is created early
-            KugouApiService apiService = LocalApiServer.apiService;
+            KugouApiService apiService = LocalApiServer.service;
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();

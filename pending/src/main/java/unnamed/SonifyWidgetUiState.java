@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What the widgets show: whether the active layout is used, whether playback runs, the play mode,
+ * the current track and the queue (current track first).
+ */
+public final class SonifyWidgetUiState {
+    public final boolean active;
+    public final boolean isPlaying;
+    public final PlayMode mode;
+    public final TrackInfo currentTrack;
+    public final List<TrackInfo> items;
+
+    public SonifyWidgetUiState(boolean active, boolean isPlaying, PlayMode mode, TrackInfo currentTrack, List<TrackInfo> items) {
+        this.active = active;
+        this.isPlaying = isPlaying;
+        this.mode = mode;
+        this.currentTrack = currentTrack;
+        this.items = items;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The widget text line that scrolls: the title, the artist, or none. */
+enum class MarqueeTarget { TITLE, ARTIST, NONE }
