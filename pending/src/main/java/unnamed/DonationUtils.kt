@@ -1,5 +1,7 @@
 package unnamed
 
+import com.md3music.premium.KugouApiService
+import java.io.IOException
 import java.io.StringReader
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -7,6 +9,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object DonationUtils {
     val PRIMARY_FORMAT by lazy {
@@ -22,6 +26,19 @@ object DonationUtils {
 
     suspend fun awaitDonors(): Result<List<DonorRecord>> = withContext(Dispatchers.IO) {
         runCatching { loadDonors() }
+    }
+
+    // Fetches the donor list as JSON; a non-success status or a missing body is an error.
+    fun loadDonors(): List<DonorRecord> {
+        val request = Request.Builder()
+            .url(KugouApiService.outsideUrl("https://donors.example/api/donors"))
+            .header("Accept", "application/json")
+            .build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            val body = response.body?.string() ?: throw IOException("Empty response body")
+            return parseDonorsPayload(body)
+        }
     }
 
     // Reader token codes: 1 = array start, 3 = object start, 9 = null.
