@@ -31,12 +31,12 @@ internal suspend fun syncWidgets(service: YosPlaybackService) {
     val queue: List<YosMediaItem> = GlobalState.queue.value ?: emptyList()
     val currentItem = current?.let { WidgetSnapshots.toWidgetItem(it) }
     val nearbyItems = queue.map { WidgetSnapshots.toWidgetItem(it) }
-    val merged = WidgetSnapshots.mergeQueue(currentItem, nearbyItems)
+    val merged = WidgetSnapshots.mergeQueue(WidgetSnapshots.INSTANCE, currentItem, nearbyItems)
     // With nothing to show, no snapshot is saved and the previous one stays.
     if (currentItem != null || merged.isNotEmpty()) {
         WidgetSnapshots.saveSnapshot(context, WidgetSnapshot(currentItem, merged))
     }
-    ToastUtils.refresh(service.applicationContext, force = false)
+    WidgetRenderer.refreshWidgets(service.applicationContext, false)
 }
 
 internal suspend fun launchSyncAfterDelay(service: YosPlaybackService) {
