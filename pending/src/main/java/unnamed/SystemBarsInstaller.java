@@ -69,6 +69,6 @@ public abstract class SystemBarsInstaller {
         applyStyleRunnable.run();
         Window window = activity.getWindow();
         window.getClass();
-        edgeToEdgeStrategy.adjustCutoutMode(window);
+        edgeToEdgeStrategy.setup(window);
     }
 }

@@ -21,10 +21,10 @@ public final class OnboardingActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarsInstaller.install(this);
+        SystemBarsInstaller.applyEdgeToEdge(this);
         // The API 34 settings are applied only on API level 34 and above.
         if (Build.VERSION.SDK_INT >= 34) {
-            ActivityCompatHelper.applyApi34Settings(this);
+            ActivityCompatHelper.overrideFadeTransition(this);
         }
         // If the "force_login" extra is absent, this is false.
         boolean forceLogin = getIntent().getBooleanExtra("force_login", false);

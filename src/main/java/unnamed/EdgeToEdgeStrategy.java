@@ -8,7 +8,7 @@ import android.view.Window;
  * unless overridden.
  */
 public abstract class EdgeToEdgeStrategy {
-    public abstract void apply(BarColors statusBarStyle, BarColors navigationBarStyle, Window window, View view, boolean statusBarVisible, boolean navigationBarVisible);
+    public abstract void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarVisible, boolean navigationBarVisible);
 
     public void setup(Window window) {
     }
