@@ -4,5 +4,5 @@ public interface ChangeListener extends BaseListener {
     /**
      * Receives the registry together with a single event.
      */
-    void onEvent(DownloadRegistry downloadRegistry, DownloadEvent downloadEvent);
+    void onEvent(DownloadRegistry downloadRegistry, LifecycleEvent downloadEvent);
 }

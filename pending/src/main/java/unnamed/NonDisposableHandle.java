@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
 /**
  * A shared handle that holds nothing. dispose does nothing, there is never a parent, and
  * childCancelled always returns false, so it never takes on a child's cancellation.

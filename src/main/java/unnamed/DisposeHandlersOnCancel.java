@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class DisposeHandlersOnCancel implements CancelHandler {
     public final HandlerNode[] handles;
 
