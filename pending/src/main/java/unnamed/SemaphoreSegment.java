@@ -18,7 +18,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void onCancellation(int index, ModifierChain context) {
+    public final void onCancellation(int index, ContextChain context) {
         // A cancelled slot gets the shared CANCELLED marker first, and only then is the pointer
         // count changed.
         Marker cancelled = SemaphoreConstants.CANCELLED;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An observer whose lifecycle methods are found by their annotations (androidx.lifecycle's
+ * reflective LifecycleObserver).
+ */
+public interface LifecycleAware extends BaseListener {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * Turns off the system's contrast scrim behind each bar (androidx.activity's EdgeToEdge for API 35).
+ */
+public final class WindowBarHelpers {
+    private WindowBarHelpers() {
+    }
+
+    public static void applyStatusBarFlags(Window window) {
+        window.setStatusBarContrastEnforced(false);
+    }
+
+    public static void applyNavigationBarFlags(Window window) {
+        window.setNavigationBarContrastEnforced(false);
+    }
+}
