@@ -22,7 +22,7 @@ public final class ResumeObserver implements ChangeListener {
      * scope.
      */
     @Override
-    public final void onStateChanged(DownloadRegistry source, LifecycleEvent event) {
+    public final void onEvent(DownloadRegistry source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_RESUME) {
             StorageUiKt.launchStorageLoad(this.scope, this.firstRun, this.context, this.tracker, this.events);
         }
