@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * An observer whose lifecycle methods are found by their annotations (androidx.lifecycle's
  * reflective LifecycleObserver).
  */
-public interface LifecycleAware extends BaseListener {
+public interface LifecycleAware extends LifecycleObserver {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * androidx.lifecycle's FullLifecycleObserver: one method per lifecycle event.
  */
-public interface WindowEventListener extends BaseListener {
+public interface WindowEventListener extends LifecycleObserver {
     void onCreate(LifecycleSource owner);
 
     void onStart(LifecycleSource owner);
