@@ -36,7 +36,7 @@ public final class ResumeHandler extends JobSupportBase {
                 CoroutineJob job = getJob();
                 Object state = CoroutineJob.STATE.get(job);
                 boolean failed = state instanceof FailedState;
-                ResumableContinuation continuation = (DeferredContinuation) obj;
+                DeferredContinuation continuation = (DeferredContinuation) obj;
                 if (failed) {
                     continuation.resumeWith(ViewUtils.createFailure(((FailedState) state).cause));
                 } else {
