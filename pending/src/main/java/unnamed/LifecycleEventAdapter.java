@@ -24,7 +24,7 @@ public final class LifecycleEventAdapter implements ChangeListener {
     }
 
     @Override
-    public final void onEvent(LifecycleSource lifecycleOwner, LifecycleEvent event) {
+    public final void onEvent(DownloadRegistry lifecycleOwner, LifecycleEvent event) {
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.handler;

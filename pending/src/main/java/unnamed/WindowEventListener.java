@@ -6,15 +6,15 @@ import androidx.lifecycle.LifecycleObserver;
  * androidx.lifecycle's FullLifecycleObserver: one method per lifecycle event.
  */
 public interface WindowEventListener extends LifecycleObserver {
-    void onCreate(LifecycleSource owner);
+    void onCreate(DownloadRegistry owner);
 
-    void onStart(LifecycleSource owner);
+    void onStart(DownloadRegistry owner);
 
-    void onResume(LifecycleSource owner);
+    void onResume(DownloadRegistry owner);
 
-    void onPause(LifecycleSource owner);
+    void onPause(DownloadRegistry owner);
 
-    void onStop(LifecycleSource owner);
+    void onStop(DownloadRegistry owner);
 
-    void onDestroy(LifecycleSource owner);
+    void onDestroy(DownloadRegistry owner);
 }
