@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.PowerManager;
 import android.window.OnBackInvokedDispatcher;
 
-public final class LifecycleCallback implements LifecycleListener {
+public final class LifecycleCallback implements ChangeListener {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class LifecycleCallback implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void onEvent(DownloadRegistry source, LifecycleEvent event) {
         // Each kind reacts to lifecycle events with its own pair of captured objects.
         switch (this.kind) {
             case 0: {
