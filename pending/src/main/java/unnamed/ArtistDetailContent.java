@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.LinkedHashMap;
@@ -685,7 +686,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     composer.updateRememberedValue(navigationValue);
                 }
                 ValueSupplier2 onBack = (ValueSupplier2) navigationValue;
-                IconPainter backIcon = PainterResources.painterResource(com.sonify.music.R.drawable.ic_back, 0, composer);
+                Painter backIcon = PainterResources.painterResource(com.sonify.music.R.drawable.ic_back, 0, composer);
                 String backLabel = MathUtils2.stringResource(com.sonify.music.R.string.artist_detail_back, composer);
                 // Packs two floats into one long: x = -2 in the high 32 bits and y = 0 in the low
                 // 32 bits, an offset of (-2, 0).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -945,7 +946,7 @@ public abstract class BarComposablesKt {
             // holder feeds the blurred back button and the LocalBlurBackdrop given to actions.
             OverlayHolder overlayHolder = DrawModifiers.combineOverlays(backdrop, innerBackdrop, composer,
                     dirty >> 15 & 0xe);
-            IconPainter backIcon = MusicUiComponents.painterResource(R.drawable.ic_back, 0, composer);
+            Painter backIcon = MusicUiComponents.painterResource(R.drawable.ic_back, 0, composer);
             ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
             Modifier2 fullWidth = PaddingModifier.fillMaxWidth(companionModifier, 1.0F);
             Object clickCandidate = composer.rememberedValue();

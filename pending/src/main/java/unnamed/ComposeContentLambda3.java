@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -387,7 +388,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             StateFactory.markUpdated(composer);
                             StateFactory.set(setModifier, composer, boxModifier);
 
-                            IconPainter sortIcon = ComposeFactory.painterRes(R.drawable.ic_sort, 0, composer);
+                            Painter sortIcon = ComposeFactory.painterRes(R.drawable.ic_sort, 0, composer);
                             String sortText = MathUtils.stringRes(R.string.queue_sort, composer);
                             UiModifier anchorModifier = DrawNodeUtils.anchor(ComposeSurfaceStyle.withSize(modifier, 26.0f), menuState);
                             Object pressAction = composer.rememberedValue();

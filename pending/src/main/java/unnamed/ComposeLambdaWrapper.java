@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -971,7 +972,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     RuntimeHelpers.setCompositeKeyHash(composer, compositionLocals, ComposeConstants.SET_COMPOSITE_KEY_HASH, compositionHash, composer);
                     StateFactory.reconcileNode(composer);
                     StateFactory.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-                    ImagePainter playIcon = ResourceComposables.painterResource(R.drawable.button_icon_play, 0, composer);
+                    Painter playIcon = ResourceComposables.painterResource(R.drawable.button_icon_play, 0, composer);
                     String playLabel = ComposeHelpers2.stringResource(R.string.normal_button_play, composer);
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
@@ -989,7 +990,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     ActionButtons.pillButton(playIcon, playLabel, playWeight, null, null, (Supplier2) rememberedPlay, composer, 8, 24);
                     Spacers.spacer(composer, SizeModifiers.width(base, 15.0F));
-                    ImagePainter shuffleIcon = ResourceComposables.painterResource(R.drawable.button_icon_shuffle, 0, composer);
+                    Painter shuffleIcon = ResourceComposables.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = ComposeHelpers2.stringResource(R.string.normal_button_shuffle, composer);
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");

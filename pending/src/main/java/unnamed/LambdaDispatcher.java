@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -243,7 +244,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
+                    Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
                     long tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
                     IconViews.icon(painter, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), tint, composer, 440, 0);
                 } else {

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -119,7 +120,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1678820725);
-                ImagePainter painter = ResourceWidgets.painterResource(R.drawable.songcredits_monogram_person, 0, composer);
+                Painter painter = ResourceWidgets.painterResource(R.drawable.songcredits_monogram_person, 0, composer);
                 long tint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 IconWidgets.icon(painter, null, SizeModifiers.FILL_MAX_SIZE, tint, composer, 3512, 0);
                 composer.endGroup(false);
@@ -520,7 +521,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
-            ImagePainter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
+            Painter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
             long replyTint = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
             IconWidgets.icon(replyIcon, null, SizeModifiers.size(base, 13.0F), replyTint, composer, 3512, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -1756,7 +1757,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
-            ImagePainter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
+            Painter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
             long replyTint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             IconWidgets.icon(replyIcon, null, SizeModifiers.size(base, 11.0F), replyTint, composer, 3512, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 3.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     StateFactory.finishUpdates(composer);
                     StateFactory.update(ColorTokens.modifierSetter, composer, resolved);
 
-                    IconPainter playIcon = ContextRunner.painterResource(R.drawable.button_icon_play, 0, composer);
+                    Painter playIcon = ContextRunner.painterResource(R.drawable.button_icon_play, 0, composer);
                     String playLabel = MathUtils.stringResource(R.string.normal_button_play, composer);
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -88,7 +89,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
 
                     // Shuffle's remembered value is read after Play's. Keep the two blocks in this
                     // order so each reads back its own cached handler.
-                    IconPainter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
+                    Painter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = MathUtils.stringResource(R.string.normal_button_shuffle, composer);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
@@ -139,7 +140,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     StateFactory.finishUpdates(composer);
                     StateFactory.update(ColorTokens.modifierSetter, composer, resolved);
 
-                    IconPainter playIcon = ContextRunner.painterResource(R.drawable.button_icon_play, 0, composer);
+                    Painter playIcon = ContextRunner.painterResource(R.drawable.button_icon_play, 0, composer);
                     String playLabel = MathUtils.stringResource(R.string.normal_button_play, composer);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -154,7 +155,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (NoArgFunction) playClick, composer, 8, 24);
                     ComposeHost.spacer(composer, ColorPalette.width(Color3.INSTANCE, 15.0f));
 
-                    IconPainter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
+                    Painter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = MathUtils.stringResource(R.string.normal_button_shuffle, composer);
                     // Reuses the same weight variable as Play, so both buttons stay equal.
                     if (!(weight > 0.0)) Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -201,7 +202,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     StateFactory.finishUpdates(composer);
                     StateFactory.update(ColorTokens.modifierSetter, composer, resolved);
 
-                    IconPainter playIcon = ContextRunner.painterResource(R.drawable.button_icon_play, 0, composer);
+                    Painter playIcon = ContextRunner.painterResource(R.drawable.button_icon_play, 0, composer);
                     String playLabel = MathUtils.stringResource(R.string.normal_button_play, composer);
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -216,7 +217,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (NoArgFunction) playClick, composer, 8, 24);
                     ComposeHost.spacer(composer, ColorPalette.width(Color3.INSTANCE, 15.0f));
 
-                    IconPainter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
+                    Painter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = MathUtils.stringResource(R.string.normal_button_shuffle, composer);
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -138,7 +139,7 @@ public final class QueueContent implements BinaryFunction {
                 NodeKeyHelper.applyLocalsAndKey(composer2, currentCompositionLocalScope2, setDensity, i2, composer2);
                 StateFactory.finishNodeUpdate(composer2);
                 StateFactory.set(setModifier, composer2, applyModifierWithRemember2);
-                IconPainter painterResource = ComposeUtils.painterResource(R.drawable.ic_uitabbar_library, 0, composer2);
+                Painter painterResource = ComposeUtils.painterResource(R.drawable.ic_uitabbar_library, 0, composer2);
                 ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
                 ComponentUtils.drawThemedLabelBorder(painterResource, null, MathUtils.alpha(PaddingModifier.height(AppUiUtils.withBlurRadius(modifierCompanion2, 0.0f), 70.0f), 0.6f), 0L, composer2, 56, 8);
                 TextRenderer.basicText(MathUtils2.stringResource(R.string.playlist_unavailable_title, composer2), ColorSpaceUtils.withPaddingEachDefault(modifierCompanion2, 0.0f, 18.0f, 0.0f, 12.0f, 5), ColorValue.defaultColor, DpConverter.packIntToLong(18), TextWeight.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597872, 0, 262056);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -785,7 +786,7 @@ public abstract class TopBarBlurBackground {
             composer.endReplaceableGroup(false);
             // The checkmark is always laid out at 20 by 20 and made transparent when not selected,
             // so the row has the same layout in both states.
-            IconPainter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
+            Painter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
             Modifier2 checkmarkModifier = PaddingModifier.size(companion, 20.0F);
             long checkmarkTint;
             if (selected) {
