@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -94,7 +95,7 @@ public abstract class ArtistComposablesKt {
             UiModifier panelModifier = PaddingModifiers.padSymmetric(ModifierHelpers.clickableWithSource(panelBorder,
                     interactions, null, false, null, null, (UiAction) noOpClick, 28), 14.0F, 10.0F);
             Token top = Arrangements.TOP;
-            HorizontalAlign start = LayoutConstants.START;
+            Alignment.Horizontal start = LayoutConstants.START;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
             long columnHash = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by xoring its high and low halves. For

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -155,7 +156,7 @@ public abstract class ArtistComposablesKt {
                                     1.0F))),
                     16.0F, 36.0F, 18.0F, 8.0F);
             ConstantValue arrangeTop = Arrangements.top;
-            HorizontalAlignment alignStart = ComposeConstants.start;
+            Alignment.Horizontal alignStart = ComposeConstants.start;
             ColumnPolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long infoKeyHash = composer.compoundKeyHash;
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);

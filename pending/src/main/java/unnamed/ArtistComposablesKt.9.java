@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 import java.util.List;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -266,7 +267,7 @@ public abstract class ArtistComposablesKt {
                     InsetsKt.topInsetPadding(composer, ColorSpaceUtils.padding(ColorPalette.fillWidth(base, 1.0F),
                             panelStart, 0.0F, 0.0F, 52.0F, 6))),
                     panelWidth);
-            HorizontalAlignment columnCenter = ColorTokens.columnCenter;
+            Alignment.Horizontal columnCenter = ColorTokens.columnCenter;
             ConstantValue top = CoroutineLauncher.top;
             gg0 panelPolicy = RememberBoxProvider.columnPolicy(top, columnCenter, composer, 48);
             long panelKey = composer.compoundKeyHash;

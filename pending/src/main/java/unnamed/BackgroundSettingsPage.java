@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			BasicShape rectangle = CacheKt.rectangle;
 			Modifier2 cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
 			SharedInstance topArrangement = CoroutineLauncher.top;
-			HorizontalAlign startAlignment = ColorTokens.startAlignment;
+			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
 			ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long cardKeyHash = composer.compoundKeyHash;
 			// Folds the 64-bit key hash into an int by xoring its halves. For example,

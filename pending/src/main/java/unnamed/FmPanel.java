@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -489,7 +490,7 @@ public final class FmPanel implements ComposeLambda32 {
                 Strings.v(composer, emptyLocalMap, keyHashSetter, emptyKeyHash, composer);
                 StateFactory.K(composer);
                 StateFactory.M(modifierSetter, composer, emptyMaterialized);
-                HorizontalAlignment columnAlignment = ColorTokens.B;
+                Alignment.Horizontal columnAlignment = ColorTokens.B;
                 EdgeToEdgeBarStyle columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
                 long columnHash = composer.T;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -928,7 +929,7 @@ public abstract class GalleryPageKt {
         NodeUpdater setLocals = ColorTokens.SET_LOCALS;
         NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
         BoxAlignment alignment = ColorTokens.TOP_START;
-        HorizontalAlignment start = ColorTokens.START;
+        Alignment.Horizontal start = ColorTokens.START;
         EmptyMarker top = CoroutineLauncher.TOP;
         composer.startRestartGroup(340893905);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 /**
@@ -74,7 +75,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                         shown = null;
                     } else {
                         composer.startReplaceGroup(-295496610);
-                        HorizontalAlignment center = ComposeNodes.centerHorizontally;
+                        Alignment.Horizontal center = ComposeNodes.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
                         long keyHash2 = composer.compoundKeyHash;
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -392,7 +393,7 @@ public abstract class LoginQrSheetKt {
             Modifier2 sheetContent = GlassCardUi.paddingSymmetric(24.0F, 0.0F, 2,
                     GlassCardUi.paddingEach(ComposeSurfaceDefaults.clickable(sheetSurface, addHeaderDecoration, null, false,
                             null, null, (Supplier) inflateMissingFrame, 28), 0.0F, 12.0F, 0.0F, 20.0F, 5));
-            HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
             SharedInstance columnTop = CoroutineLauncher.columnTop;
             ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
             long sheetKey = composer.compositeKeyHash;

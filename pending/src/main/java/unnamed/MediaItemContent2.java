@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Centred card: a 42 dp tinted icon box, a title, a subtitle and an optional button.
  */
@@ -33,7 +35,7 @@ public final class MediaItemContent2 implements BinaryFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
             Modifier2 columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
-            HorizontalAlign horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, horizontalAlign, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash to an int by xoring its high and low halves.

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -247,7 +248,7 @@ public abstract class NowPlayingCommentsKt
             }
             UiModifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
             ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
-            HorizontalAlign start = LayoutConstants.START;
+            Alignment.Horizontal start = LayoutConstants.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -1109,7 +1110,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endGroup(false);
             } else if (errorText != null) {
                 composer.startReplaceGroup(-1607774616);
-                HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
                 long columnKey = composer.compoundKeyHash;
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 /**
@@ -43,7 +44,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     float f = Dimens.baseSpacing;
                     Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
-                    HorizontalAlignment alignment = ComposeConstants.defaultAlignment;
+                    Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
                     ColumnMeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
                     long j = composer.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XORing its halves. For

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -454,7 +455,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion2 companion = ModifierCompanion2.Instance;
             Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 22.0F, 32.0F);
-            HorizontalAlignment centerHorizontally = ComposeConstants.HorizontalCenter;
+            Alignment.Horizontal centerHorizontally = ComposeConstants.HorizontalCenter;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop, centerHorizontally,
                     composer, 48);
             long keyHash = composer.compositeKeyHash;

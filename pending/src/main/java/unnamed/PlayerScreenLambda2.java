@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Alignment;
 
 public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier2 modifier;
@@ -121,7 +122,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             Modifier2 paddedModifier = ColorSpaceUtils.padding(
                     ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),
                     0.0f, 0.0f, 0.0f, 15.0f, 7);
-            HorizontalAlignment alignment = ComposeConstants.horizontalAlignment;
+            Alignment.Horizontal alignment = ComposeConstants.horizontalAlignment;
             ColumnMeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives

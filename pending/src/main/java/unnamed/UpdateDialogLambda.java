@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -210,7 +211,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ComposeContext composer = (ComposeContext) o;
                 // o2 must be a non-null Integer here, or unboxing throws NullPointerException.
                 final int intValue = (Integer) o2;
-                final HorizontalAlign alignStart = ComposeConstants.ALIGN_START;
+                final Alignment.Horizontal alignStart = ComposeConstants.ALIGN_START;
                 // Renders unless the low two bits of the flags equal 2; otherwise the whole
                 // content is skipped via skipToGroupEnd.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -463,7 +464,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             final String progressText = StringResources.formattedStringResource(R.string.update_progress, new Object[] { (int) (((Number) downloadJob.downloadProgress.getValue()).floatValue() * 100.0F) }, composer);
                             final long progressTextSize = DpConverter.sp(12);
                             final long progressColor = ColorValue.copy(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-                            final HorizontalAlign alignEnd = ComposeConstants.ALIGN_END;
+                            final Alignment.Horizontal alignEnd = ComposeConstants.ALIGN_END;
                             TextViews.text(progressText, new AlignedModifier(alignEnd), progressColor, progressTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                             composer.endGroup(false);
                         }
