@@ -67,7 +67,7 @@ public final class AlbumRowContent implements BinaryFunction {
             // reordering remember calls shifts every later slot between compositions. A block is
             // rebuilt only when a key it captures changed or the slot is still empty.
             Object keyBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (itemChanged || keyBlock == empty) {
                 keyBlock = new LambdaDispatcher2(14, itemState);
                 composer.updateRememberedValue(keyBlock);

@@ -49,7 +49,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
             // Remembered slots are read in a fixed order on every pass, so adding, removing or
             // reordering a rememberedValue read shifts every later slot.
             Object cachedElementCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.emptyMarker;
+            Object empty = ComposerDefaults.emptyMarker;
             if (cachedElementCallback == empty) {
                 cachedElementCallback = new Predicate2(23);
                 composer.updateRememberedValue(cachedElementCallback);

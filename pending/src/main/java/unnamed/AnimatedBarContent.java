@@ -46,7 +46,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
             // empty marker. Otherwise the cached one from R() is reused.
             boolean changed = composer.g(brush2);
             Object obj = composer.R();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed || obj == empty) {
                 obj = new BrushStyle(brush2, 3);
                 composer.n0(obj);

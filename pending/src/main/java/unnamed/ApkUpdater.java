@@ -145,7 +145,7 @@ public final class ApkUpdater implements BinaryFunction {
                     BackdropHost host = state.host;
                     boolean invalid = composer.i(state);
                     Object remembered = composer.R();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (invalid || remembered == empty) {
                         remembered = new PlaybackCoroutine(state, (Continuation) null, 0);
                         composer.n0(remembered);

@@ -93,7 +93,7 @@ public abstract class ArtistComposablesKt {
                 composer.startReplaceableGroup(-1430890461);
                 boolean changed = composer.changed(keyedValueStore);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (changed || rememberedValue == empty) {
                     // A fresh identity token is made whenever the blur source changes. Because it
                     // also keys the disposable effect below, that effect is disposed and restarted

@@ -29,7 +29,7 @@ public abstract class ArtistComposablesKt {
             Boolean loggedIn = LoginState.isLoggedIn();
             Object userInfo = UserSession.userInfo.getValue();
             Object refreshEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (refreshEffect == empty) {
                 refreshEffect = new EffectLambda(15, null);
                 composer.updateRememberedValue(refreshEffect);

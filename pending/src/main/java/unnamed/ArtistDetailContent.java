@@ -146,7 +146,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
         Alignment2 center = ComposeConstants.center;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         boxConstraintsScope.getClass();
         // When the caller has not already said whether the scope changed, it is compared here.
         // Flag 4 means changed and flag 2 means same.

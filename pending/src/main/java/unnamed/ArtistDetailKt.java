@@ -54,7 +54,7 @@ public abstract class ArtistDetailKt {
     public static final void ArtistDetailScreen(int changed, ArtistPageScope pageScope, Composer composer,
             NavigationState navigationState, PlaylistDownloadState downloadState, ArtistPageCallbacks callbacks,
             String artistId, String artistName, String sourceTag) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // getClass() throws NullPointerException here, so these three arguments must be non-null.
         // artistId and artistName are not checked and may be null or blank.
         navigationState.getClass();

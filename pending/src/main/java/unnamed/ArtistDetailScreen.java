@@ -64,7 +64,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             // The measured song-list height is remembered across recompositions. It starts at 0,
             // which selects the 181dp default header.
             Object measuredState = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (measuredState == emptyMarker) {
                 measuredState = BuilderUtilsKt.rememberIntState(0, composer);
             }

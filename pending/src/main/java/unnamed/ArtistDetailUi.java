@@ -96,7 +96,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             int listBits = changed & 14;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // listBits == 4 means the list was reported changed. The remembered supplier is
             // rebuilt then, or on first composition, and reused otherwise.
             if (listBits == 4 || rememberedValue == empty) {
@@ -262,7 +262,7 @@ public abstract class ArtistDetailUi {
             modifier3 = ColorSpaceUtils.withPaddingEachDefault(ModifierCompanion2.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 // The coroutine scope is created once per slot and kept for the item's lifetime,
                 // since no key invalidates it.
@@ -332,7 +332,7 @@ public abstract class ArtistDetailUi {
             SquircleShape uniformCorners = DpConverter.uniformCorners(22.0f);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = CacheKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -1062,7 +1062,7 @@ public abstract class ArtistDetailUi {
             }
             int listBits = changed & 14;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Resolved ids are recomputed only when the list changed and are kept in list order,
             // one per song.
             if (listBits == 4 || rememberedValue == empty) {

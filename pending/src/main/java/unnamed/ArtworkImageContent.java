@@ -31,7 +31,7 @@ public final class ArtworkImageContent implements BinaryFunction {
             final float size = this.size;
             final boolean changed = composer.changed(size);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker instance = ComposerDefaults.EMPTY;
+            final Object instance = ComposerDefaults.EMPTY;
             // Recompute when the key changed or when the slot still holds the empty marker.
             if (changed || (rememberedValue == instance)) {
                 rememberedValue = SquircleShapes.uniformCorners(size);

@@ -377,7 +377,7 @@ public abstract class BarComposablesKt {
             // changed call reads its own slot.
             int firstChanged = stateCheck > 4 && composer.changed(listState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object firstCandidate = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (firstChanged != 0 || firstCandidate == empty) {
                 firstCandidate = new ListStateLambda(listState, 6);
                 composer.updateRememberedValue(firstCandidate);
@@ -556,7 +556,7 @@ public abstract class BarComposablesKt {
             int stateCheck = stateBits ^ 6;
             int firstChanged = stateCheck > 4 && composer.changed(scrollState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object firstCandidate = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (firstChanged != 0 || firstCandidate == empty) {
                 firstCandidate = new LayoutLambda(scrollState, 14);
                 composer.updateRememberedValue(firstCandidate);
@@ -904,7 +904,7 @@ public abstract class BarComposablesKt {
                 barVisible = overrideCopy;
             }
             Object primaryCandidate = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (primaryCandidate == empty) {
                 // Both animated values start at 1 when the bar is visible and 0 otherwise. Being
                 // remembered without keys, they later change only through the effect below.
@@ -1308,7 +1308,7 @@ public abstract class BarComposablesKt {
             }
             BlurBarLayers blurLayers = (BlurBarLayers) composer.consume(BarComposablesKt.LocalBlurScrim);
             NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
             // LocalBlurScrim is provided by topAppBar's actions only when bar blur is on. Its
             // holder and both providers animate this button with the bar.
@@ -1865,7 +1865,7 @@ public abstract class BarComposablesKt {
         MutableStateHolder firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
         MutableStateHolder secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
         Object draggingCandidate = composer.rememberedValue();
-        EmptySentinel empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         if (draggingCandidate == empty) {
             draggingCandidate = RuntimeHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(draggingCandidate);

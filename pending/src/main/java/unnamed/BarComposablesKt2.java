@@ -78,7 +78,7 @@ public abstract class BarComposablesKt2 {
             // With blurEnabled the row becomes a circle shape; otherwise it gets corners of 12.
             ShapeSpec shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             RememberedState interactionSource = (RememberedState) (remembered == empty ? Strings.rememberSource(composer) : remembered);
             // Bits 0x380000 are the shader slot, and 1048576 marks it changed; otherwise the
             // instance is checked again. The draw lambda is rebuilt in either case, or when its
@@ -181,7 +181,7 @@ public abstract class BarComposablesKt2 {
             // A null color falls back to a corner of 34; otherwise color.value sets the rounding.
             ShapeSpec shape = color != null ? RoundedShapes.rounded(color.value) : CornerShapes.corner(34.0F);
             Object scaleCached = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The remembered values below are created only while their slot is empty. So scale,
             // alpha, scope, closing, the shader states and the snap config survive recomposition
             // and ignore later argument changes.
@@ -433,7 +433,7 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.startReplaceGroup(1987658220);
             Object key = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Created once, this object identifies the item in the stack for as long as the call
             // stays in composition.
             if (key == empty) {
@@ -472,7 +472,7 @@ public abstract class BarComposablesKt2 {
         // Only content has a slot here: 2 means unchanged and 4 means changed.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object stackCached = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stackCached == empty) {
                 stackCached = new ModalStack();
                 composer.updateRememberedValue(stackCached);

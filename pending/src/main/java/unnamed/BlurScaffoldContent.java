@@ -149,7 +149,7 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
          long endColor = state.endColor;
          boolean stateChanged = composer.changed(state);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // Remembered slots are read by position. Each block must keep its place, or it would read
          // another block's cached object.
          if (stateChanged || remembered == empty) {

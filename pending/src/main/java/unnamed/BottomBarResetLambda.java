@@ -35,7 +35,7 @@ public final class BottomBarResetLambda implements BinaryFunction {
   public final Object invoke(Object obj, Object integer) {
     int variant = this.variant;
     UnitValue unit = UnitValue.INSTANCE;
-    EmptyMarker empty = ComposerDefaults.EMPTY;
+    Object empty = ComposerDefaults.EMPTY;
     boolean enabled = true;
     MutableState2 onReset = this.onReset;
     Context context = this.context;

@@ -123,7 +123,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          // width of 0.
          MutableState2 widthState = StateFactory.rememberLatest(layoutWidth < 1 ? 1 : layoutWidth, composer);
          Object cached = composer.R();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (cached == empty) {
             // The offset animatable is created only when the slot reads back as EMPTY. The swipe
             // callbacks, snap handler and indicator derivation all share this one instance.

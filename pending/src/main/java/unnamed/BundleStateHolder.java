@@ -47,7 +47,7 @@ public final class BundleStateHolder implements StorageBackend {
             // The keyed group makes each key keep its own remembered entry.
             composer.startKeyGroup(key);
             Object rememberedEntry = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The entry is built only once per key group.
             if (rememberedEntry == empty) {
                 MultiActionLambda2 multiActionLambda = this.keySupportChecker;

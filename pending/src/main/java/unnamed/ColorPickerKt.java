@@ -28,7 +28,7 @@ public abstract class ColorPickerKt {
         // when n & 0x13 equals 18.
         if (composer.U(n & 1, (n & 0x13) != 18)) {
             Object r = composer.R();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The colour list is built once and kept in this slot, so it is not rebuilt on
             // recomposition.
             if (r == empty) {

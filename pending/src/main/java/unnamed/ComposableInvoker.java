@@ -26,7 +26,7 @@ public final class ComposableInvoker implements BinaryFunction {
         int changed;
         Object obj3;
         xh6 unit = xh6.a;
-        EmptyMarker emptyMarker = ComposerDefaults.INSTANCE;
+        Object emptyMarker = ComposerDefaults.INSTANCE;
         switch (this.kind) {
             case 0:
                 composer = (yt1) obj;

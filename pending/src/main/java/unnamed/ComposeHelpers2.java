@@ -653,7 +653,7 @@ public abstract class ComposeHelpers2 {
             float startPadding = leadingValue != null ? 16.0F : 18.5F;
             ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
             Modifier2 sizeModifier = PaddingModifier.heightIn(PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), Float.NaN, 48.0F);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             Modifier2 clickModifier;
             // Each branch opens its own replace group, so the remembered slots of one click setup
             // are never read by another.
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers2 {
             // text starts collapsed.
             boolean introChanged = (dirty & 0xe) == 4;
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (introChanged || expandedSlot == empty) {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -1384,7 +1384,7 @@ public abstract class ComposeHelpers2 {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewChanged || hapticsSlot == empty) {
                 hapticsSlot = new HapticPerformer(view, hapticStyleValue);
                 composer.updateRememberedValue(hapticsSlot);
@@ -1688,7 +1688,7 @@ public abstract class ComposeHelpers2 {
             }
             String selected = (String) selectedLabel.invoke(composer, dirty >> 18 & 0xe);
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);

@@ -41,7 +41,7 @@ public final class ComposeItemRenderer implements us1 {
         Color3 base = Color3.EMPTY;
         xh6 unit = xh6.a;
         Object contextValue = this.context;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object itemState = this.itemState;
         Object playbackState = this.playbackState;

@@ -45,7 +45,7 @@ public abstract class ComposeItemsKt {
             }
             ScrollPosition scrollPosition = Assert.rememberScrollPosition(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (remembered == emptyMarker) {
                 // Created only on the first composition, then reused as the measure policy.
                 remembered = new MenuLayoutPolicy();
@@ -276,7 +276,7 @@ public abstract class ComposeItemsKt {
             }
             long accentColor = ((ThemeColors) composer.consume(LocalColors2.CURRENT)).accent;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             RememberedState rememberedState = (RememberedState) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
             MutableState2 pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
             DragHitTester dragHitTester = (DragHitTester) composer.consume(DragHitTesting.CURRENT);

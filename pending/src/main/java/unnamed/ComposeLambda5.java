@@ -32,7 +32,7 @@ public final class ComposeLambda5 implements Function3 {
             Object obj, Object obj2, Object obj3) {
         // This is the default result. Modes 1, 4, 9 and 13 return Unit without reassigning it.
         Object obj4 = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
 
         switch (this.mode) {
             case 0: {

@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // after it. Each `== empty` check is true only on the first composition of
                     // that slot.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (remembered == empty) {
                         remembered = new ValueSupplier2Factory(14);
                         composer.updateRememberedValue(remembered);
@@ -835,7 +835,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.startReplaceGroup(-1053264256);
                         Modifier2 padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Object rememberedInteraction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         InteractionSource2 interactionSource = (InteractionSource2) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
@@ -906,7 +906,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     String title = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode, composer);
                     String description = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode_desc, composer);
                     Object rememberedChecked = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (rememberedChecked == empty) {
                         // Both the checked provider and the toggle are remembered once. They
                         // capture the state object itself, so they read and write its current
@@ -983,7 +983,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // changed.
                     boolean playChanged = composer.changedInstance(host) | composer.changed(selected);
                     Object rememberedPlay = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (playChanged || rememberedPlay == empty) {
                         rememberedPlay = new ActionCallback(host, selected, 2);
                         composer.updateRememberedValue(rememberedPlay);

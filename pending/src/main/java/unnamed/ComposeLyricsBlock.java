@@ -43,7 +43,7 @@ public final class ComposeLyricsBlock implements Function3 {
         Object result;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         MutableState mutableState = this.lyricsSource;
         Config2 config2 = this.lyricsEdit;
         boolean lyricHidden = this.isLyricHidden;

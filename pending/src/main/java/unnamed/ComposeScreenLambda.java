@@ -22,7 +22,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Remembered slots are compared to this marker by identity to detect a slot that has not
         // been filled yet.
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = ComposerDefaults.empty;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
         Unit unit = Unit.INSTANCE;
         // Each kind is the body of a separate composable lambda.

@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int n = this.kind;
         Activity activity = null;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         boolean fallback = false;
         boolean flagValue = this.flag;
         xh6 unit = xh6.a;

@@ -126,7 +126,7 @@ public abstract class ComposeUtilKt {
             // a new z as well as for a new refreshState.
             boolean dragInvalid = zFlags == 4 | composer.changed(refreshState);
             Object dragSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (dragInvalid || dragSlot == empty) {
                 dragSlot = new HandleDragObserver(refreshState, z);
                 composer.updateRememberedValue(dragSlot);
@@ -192,7 +192,7 @@ public abstract class ComposeUtilKt {
             long resolvedColor = AccentColors.resolveColor(accentKey, dark);
             boolean paletteChanged = composer.changed(paletteSpec);
             Object paletteSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (paletteChanged || paletteSlot == empty) {
                 // The palette is parsed again only when paletteSpec changes.
                 paletteSlot = AccentColors.parseColorList(paletteSpec);
@@ -349,7 +349,7 @@ public abstract class ComposeUtilKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object installerSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (contextChanged || installerSlot == empty) {
                 installerSlot = new UpdateInstaller(context);
                 composer.updateRememberedValue(installerSlot);
@@ -615,7 +615,7 @@ public abstract class ComposeUtilKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object ownerSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (contextChanged || ownerSlot == empty) {
                 // The Activity found from the context serves as the ViewModel owner. It must
                 // implement ViewModelOwner or the cast fails, and a context chain with no Activity

@@ -1116,7 +1116,7 @@ public abstract class ComposeUtils {
             // rememberedValue reads slots in call order, so the remember calls below must keep
             // their order or each would receive another's value.
             Object tapValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (tapValue == empty) {
                 tapValue = new MultiCaseLambda(6);
                 composer.updateRememberedValue(tapValue);
@@ -1366,7 +1366,7 @@ public abstract class ComposeUtils {
             float spacingPx = density.toPx(14.0F);
             boolean blurChanged = composer.changed(blurEnabled);
             Object backdropDrawValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (blurChanged || backdropDrawValue == emptyMarker) {
                 backdropDrawValue = new IndexedLambda(26);
                 composer.updateRememberedValue(backdropDrawValue);
@@ -1636,7 +1636,7 @@ public abstract class ComposeUtils {
                             RepeatBehavior.Restart, 0L, 4),
                     "phase", composer, 29112, 0);
             Object pathValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (pathValue == empty) {
                 // One path is remembered and handed to the draw lambda, so every frame draws into
                 // the same instance.
@@ -1725,7 +1725,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object albumsInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (albumsInit == empty) {
                 albumsInit = new InitialValueLambda(16);
                 composer.updateRememberedValue(albumsInit);
@@ -1930,7 +1930,7 @@ public abstract class ComposeUtils {
             int controllerDirty = dirty & 0xe;
             int controllerChanged = controllerDirty != 4 ? 0 : 1;
             Object progressValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (controllerChanged != 0 || progressValue == empty) {
                 progressValue = new ControllerLambda(6, controller);
                 composer.updateRememberedValue(progressValue);
@@ -2050,7 +2050,7 @@ public abstract class ComposeUtils {
             int controllerChanged = controllerDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(controller))
                     ? 0 : 1;
             Object drawValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (controllerChanged != 0 || drawValue == empty) {
                 drawValue = new MenuDrawLambda(controller, 0);
                 composer.updateRememberedValue(drawValue);
@@ -2139,7 +2139,7 @@ public abstract class ComposeUtils {
             int controllerDirty = dirty & 0xe;
             int controllerChanged = controllerDirty != 4 ? 0 : 1;
             Object animationValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (controllerChanged != 0 || animationValue == empty) {
                 animationValue = new ItemAnimationLambda(17, controller);
                 composer.updateRememberedValue(animationValue);
@@ -2365,7 +2365,7 @@ public abstract class ComposeUtils {
             // pill shape.
             UiModifier clipped = ModifierExtensions.clip(empty, PillShape.INSTANCE);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == emptyMarker
                     ? LayoutNodeHelpers.newInteractionSource(composer) : sourceValue);
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(context);

@@ -116,7 +116,7 @@ public final class ContentLambda implements BinaryFunction {
       // surfaces as a ClassCastException here.
       int caseIndex = this.caseIndex;
       UiComposer composer = (UiComposer) composerArg;
-      EmptyMarker emptyMarker = ComposerDefaults.empty;
+      Object emptyMarker = ComposerDefaults.empty;
       UnitResult ok = UnitResult.INSTANCE;
 
       Object extra3Value = this.extra3;

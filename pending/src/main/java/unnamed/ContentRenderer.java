@@ -28,7 +28,7 @@ public final class ContentRenderer implements BinaryFunction {
             final MutableState2 interactionSource = this.interactionSource;
             final boolean changed = composer.changed(interactionSource);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             // Remembered slots are read in a fixed order that must match every composition, or
             // values land in the wrong slot. The first is rebuilt whenever `interactionSource`
             // changes.

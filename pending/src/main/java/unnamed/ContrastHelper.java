@@ -20,7 +20,7 @@ public abstract class ContrastHelper {
         Modifier2 resolvedModifier;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Z();
-            EmptySentinel empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.X();

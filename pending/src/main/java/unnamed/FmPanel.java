@@ -98,7 +98,7 @@ public final class FmPanel implements ComposeLambda32 {
             // redraws the shadow.
             boolean sizeChanged = composer.e(bitmapSize) | composer.d(inset) | composer.d(cornerRadius) | composer.d(blurRadius) | composer.d(offsetY);
             Object shadowValue = composer.R();
-            EmptyMarker emptyMarker = IconButtonKt.a;
+            Object emptyMarker = IconButtonKt.a;
             if (sizeChanged || shadowValue == emptyMarker) {
                 // Pre-renders a blurred, downward-offset rounded shadow shared by the cards
                 if (bitmapSize <= 0) {

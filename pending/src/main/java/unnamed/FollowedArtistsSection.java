@@ -53,7 +53,7 @@ public final class FollowedArtistsSection implements Function3 {
             // composition, when the slot holds the empty marker.
             boolean zI2 = composer2.changedInstance(actionHandler2);
             Object objR2 = composer2.rememberedValue();
-            EmptyMarker emptyMarker4 = ComposerDefaults.EMPTY;
+            Object emptyMarker4 = ComposerDefaults.EMPTY;
             if (zI2 || objR2 == emptyMarker4) {
                 objR2 = new ActionCallback2(actionHandler2, 0);
                 composer2.updateRememberedValue(objR2);

@@ -62,7 +62,7 @@ public abstract class GalleryPageKt {
             // These remember blocks must run in the same order on every pass; a conditional one
             // would hand later blocks the wrong stored values.
             Object pageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt only when index reads as changed. pageOffset is captured at build time, so a
             // new supplier passed with the same index keeps reading through the old one.
             if (indexBits == 4 || pageValue == empty) {
@@ -333,7 +333,7 @@ public abstract class GalleryPageKt {
                 enabled = true;
             }
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -429,7 +429,7 @@ public abstract class GalleryPageKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -535,7 +535,7 @@ public abstract class GalleryPageKt {
         boolean glassMode = true;
         if (composer.shouldExecute(forceBit, forceBit != 0)) {
             Object initValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initValue == empty) {
                 initValue = new SuspendBlock(2, 12, null);
                 composer.updateRememberedValue(initValue);
@@ -731,7 +731,7 @@ public abstract class GalleryPageKt {
         // Same skip test as the other composables, with modifier's flags held in a second word.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModifier & 3) != 2)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -897,7 +897,7 @@ public abstract class GalleryPageKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean indexChanged = (dirty & 0xe) == 4;
             Object pageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (indexChanged || pageValue == empty) {
                 pageValue = StateFactory.derived(new IndexLambda(pageOffset, index, 3));
                 composer.updateRememberedValue(pageValue);
@@ -935,7 +935,7 @@ public abstract class GalleryPageKt {
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object firstPageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Remembered with no keys, so the first pageOffset passed stays in use.
             if (firstPageValue == empty) {
                 firstPageValue = StateFactory.derived(new InvokeLambda(pageOffset, 23));

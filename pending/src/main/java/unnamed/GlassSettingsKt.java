@@ -250,7 +250,7 @@ public abstract class GlassSettingsKt {
             // rememberedValue reads slots in call order. Adding, removing or reordering any
             // remember step here shifts every later one.
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = RememberMarker.EMPTY;
+            Object empty = RememberMarker.EMPTY;
             PressSource pressSource = (PressSource) (rememberedSource == empty
                     ? ComposeHelpers.newPressSource(composer)
                     : rememberedSource);
@@ -561,7 +561,7 @@ public abstract class GlassSettingsKt {
             // the provider.
             boolean blurChanged = composer.changed(blurState);
             Object rememberedReader = composer.rememberedValue();
-            EmptyMarker empty = RememberMarker.EMPTY;
+            Object empty = RememberMarker.EMPTY;
             if (blurChanged || rememberedReader == empty) {
                 rememberedReader = new StateReader(blurState, 16);
                 composer.updateRememberedValue(rememberedReader);
@@ -660,7 +660,7 @@ public abstract class GlassSettingsKt {
                 // Inside the loop, each tab takes its own remember slots in iteration order. The
                 // label count must stay fixed between passes to keep them aligned.
                 Object rememberedSource = composer.rememberedValue();
-                EmptyMarker empty = RememberMarker.EMPTY;
+                Object empty = RememberMarker.EMPTY;
                 if (rememberedSource == empty) {
                     rememberedSource = ComposeHelpers.newPressSource(composer);
                 }

@@ -617,7 +617,7 @@ public abstract class HandlerInvoker {
             }
             boolean nameChanged = composer.changed(displayName);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The annotated text is rebuilt only when the displayed name changes, so separator
             // detection runs once per name.
             if (nameChanged || remembered == empty) {
@@ -763,7 +763,7 @@ public abstract class HandlerInvoker {
             // Line counts are checked before any state is read or remembered.
             UiHelpers.validateMinMaxLines(minLines, maxLines);
             SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             LocalLayoutKey localLayoutKey;
             // Inside a shared transition the layout gets a key built from a saveable element id,
             // the scope and the transition key. Each is remembered and rebuilt when any of them
@@ -981,7 +981,7 @@ public abstract class HandlerInvoker {
                 CurveSpline saver = new CurveSpline(save, restore);
                 boolean scopeChanged = composer.changedInstance(transitionScope);
                 Object finderValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (scopeChanged || finderValue == empty) {
                     finderValue = new SharedElementFinder(transitionScope, 1);
                     composer.updateRememberedValue(finderValue);
@@ -1125,7 +1125,7 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateValue == empty) {
                 // Starts as the empty list and is handed to the loader effect below, which is
                 // keyed only on a constant.
@@ -1254,7 +1254,7 @@ public abstract class HandlerInvoker {
         // Skips only when bit 0 is clear and every slot of both words carries the unchanged bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2493) != 9362)) {
             boolean hasLinks = LinkUtils.hasLinks(text);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             TextLayoutController controller;
             // A controller exists only when the text has links; it is rebuilt when the text (slot
             // 1) is marked changed.
@@ -1475,7 +1475,7 @@ public abstract class HandlerInvoker {
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             InteractionSource2 interactionSource = (InteractionSource2) (sourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : sourceValue);
             // Sizes are converted to pixels on each composition so the drawers below can be keyed
             // on them; a density change rebuilds the drawers. Bar and field are 42 dp tall and the
@@ -1861,7 +1861,7 @@ public abstract class HandlerInvoker {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(1, 3, 115);
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (keyboardChanged || searchValue == empty) {
                 searchValue = new SearchAction(keyboard, 0);
                 composer.updateRememberedValue(searchValue);

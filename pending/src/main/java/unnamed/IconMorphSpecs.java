@@ -57,7 +57,7 @@ public abstract class IconMorphSpecs {
             // 32 in the label slot means the label changed, so the semantics block is rebuilt.
             boolean labelChanged = (dirty & 112) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new Formatter2(accessibilityLabel, 1);
                 composer.updateRememberedValue(semanticsBlock);

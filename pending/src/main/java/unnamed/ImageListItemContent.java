@@ -50,7 +50,7 @@ public final class ImageListItemContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         switch (this.mode) {
             case 0:
                 int i4 = 0;

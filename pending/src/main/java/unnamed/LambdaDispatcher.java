@@ -484,7 +484,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PressState pressState = PressStates.DEFAULT;
                     HapticHandler haptics = (HapticHandler) composer.consume(UiLocals.LOCAL_HAPTICS);
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Folder folder = (Folder) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object scope = composer.rememberedValue();
                     // The coroutine scope is remembered with no key, so one scope is kept for the

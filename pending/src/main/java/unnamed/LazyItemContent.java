@@ -96,7 +96,7 @@ public final class LazyItemContent implements ThreeArgFunction {
             // index, lazyState or placementState changes.
             boolean positionInvalid = composer.changed(itemIndex) | composer.changedInstance(lazyState) | composer.changedInstance(placementState);
             Object rememberedPosition = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (positionInvalid || rememberedPosition == empty) {
                 rememberedPosition = StateFactory.createDerived(new LyricsPositionCheck(lazyState, placementState, itemIndex, 0));
                 composer.updateRememberedValue(rememberedPosition);

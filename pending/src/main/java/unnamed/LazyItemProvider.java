@@ -69,7 +69,7 @@ public final class LazyItemProvider implements KeyedItemSource {
         composer.startReplaceGroup(-838234761);
 
         Object temp = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (temp == empty) {
             temp = UiHelpers2.rememberFloatHolder(Float.NaN, composer);
         }

@@ -49,7 +49,7 @@ public abstract class LibraryAlbumPages {
             List<YosMediaItem> list = MusicLibrary.Album.INSTANCE.get(albumId);
             Modifier2 itemModifier = PaddingModifier.fillWidth(BuilderUtilsKt.itemModifier(rowScope), 1.0f);
             Object value = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             Modifier2 clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
             ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.compositionKey;
@@ -171,7 +171,7 @@ public abstract class LibraryAlbumPages {
             StateFactory.endNode(composer);
             StateFactory.set(ComposeConstants.setModifier, composer, columnModifier);
             Object value = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The album list is remembered with no key, so it is read once per composition slot
             // and not reread on recomposition.
             if (value == empty) {

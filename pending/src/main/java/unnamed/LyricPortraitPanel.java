@@ -116,7 +116,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             // toward 0 otherwise, over a 220 ms standard-easing tween.
             AnimatedValue animateFloatState = AnimateFloatHelper.animateFloatState(booleanValue ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(220, 0, EasingCurves.StandardEasing, 2), 0.0f, "PortraitControlAlpha", composer, 3072, 20);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Created only on the first composition and never refreshed, so it stays bound to the
             // alpha state captured then. Its value is read as a Boolean below and gates both the
             // badge and the control column.

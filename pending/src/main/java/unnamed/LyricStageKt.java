@@ -180,7 +180,7 @@ public abstract class LyricStageKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.g(context);
             Object objR = composer.R();
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = ComposerDefaults.a;
             // The URI embeds the package name from context, so it is rebuilt whenever context
             // changes.
             if (contextChanged || objR == emptyMarker) {
@@ -389,7 +389,7 @@ public abstract class LyricStageKt {
             // weight or font family changed.
             boolean layoutChanged = (i2 & 14) == 4 | (i2 & 896) == 256 | composer.g(fontWeight) | composer.g(fontFamily);
             Object objR = composer.R();
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = ComposerDefaults.a;
             if (layoutChanged || objR == emptyMarker) {
                 objR = LyricsColor.a(lyricsColorU, str, lyricsDimen, false, 0L, 1004);
                 composer.n0(objR);

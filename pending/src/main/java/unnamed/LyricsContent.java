@@ -177,7 +177,7 @@ public final class LyricsContent implements ThreeArgFunction {
             }
             boolean entryChanged = composer.changed(cacheEntry);
             Object cached = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The cache is consulted again only when the key/profile pair changes or on first
             // composition. A null cacheKey gives a null entry, so no lookup happens and the frame
             // is always built.

@@ -25,7 +25,7 @@ public final class LyricsLineRenderer implements ComposeLambda32 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyValue = ComposerDefaults.empty;
+        Object emptyValue = ComposerDefaults.empty;
         LoginContext state = this.state;
         ContentPadding box = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;

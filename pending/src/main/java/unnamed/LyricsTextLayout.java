@@ -112,7 +112,7 @@ public abstract class LyricsTextLayout {
                     : fastAnimation ? MusicUiComponents.tween(120, 0, MotionTokens.easing, 2)
                     : MusicUiComponents.spring(0.0F, 0.0F, Float.valueOf(0.01F), 3), 0.0F, "alpha", composer,
                     3072, 20);
-            EmptyMarker emptyValue = ComposerDefaults.empty;
+            Object emptyValue = ComposerDefaults.empty;
             // This branch returns early, so it closes the restart group itself and registers
             // restart variant 1 with the same arguments.
             if (lyricsX) {

@@ -85,7 +85,7 @@ public final class MagnifierContent implements BinaryFunction {
             // These calls must keep the same order and count on every composition.
             Object remembered = composer.rememberedValue();
             MutableFloatStateHolder animatedOffset = this.animatedOffset;
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Built only once, because animatedOffset is never compared for changes.
             if (remembered == emptyMarker) {
                 remembered = new StateLambda(animatedOffset, 6);

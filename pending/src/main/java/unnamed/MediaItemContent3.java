@@ -97,7 +97,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
         int kind = this.kind;
         ProvidableLocal nodeFactory = LocalsHolder.g0;
         boolean enabled = this.enabled;
-        EmptyMarker empty = ComposerDefaults.a;
+        Object empty = ComposerDefaults.a;
         xh6 unit = xh6.a;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

@@ -55,7 +55,7 @@ public final class MediaItemLambda implements BinaryFunction {
             // The four remembered values below are read from consecutive slots, so their order and
             // number must stay fixed.
             Object objR = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The click action is rebuilt only when mediaItem or index changes, or on first
             // composition.
             if (zG || objR == empty) {

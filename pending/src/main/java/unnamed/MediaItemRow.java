@@ -58,7 +58,7 @@ public final class MediaItemRow implements BinaryFunction {
       if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
          MutableState2 primary = this.primaryState;
          LibraryTab tab = (LibraryTab)primary.getValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // Slots are read in a fixed order on every run. Adding, removing or reordering a nextSlot
          // call shifts every later slot onto the wrong value.
          Object slot = composer.nextSlot();

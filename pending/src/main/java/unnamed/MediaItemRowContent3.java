@@ -83,7 +83,7 @@ public final class MediaItemRowContent3
       ValueSupplier2 onClick = this.onClick;
       boolean changed = composer.changed(onClick);
       Object cached = composer.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.empty;
+      Object empty = ComposerDefaults.empty;
       // The click lambda is rebuilt only when onClick changed or the slot has no stored value yet.
       if (changed || cached == empty) {
         cached = new ActionLambda2(onClick, 4);

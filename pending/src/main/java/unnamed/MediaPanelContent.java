@@ -148,7 +148,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             // Remembered slots are read in call order, so every rememberedValue call here must
             // keep its position across recompositions. The empty marker means the slot is new.
             Object layerAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (layerAction == empty) {
                 layerAction = new SettingsActionFunction2(19);
                 composer.updateRememberedValue(layerAction);

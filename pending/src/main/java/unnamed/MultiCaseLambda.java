@@ -38,7 +38,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                     // two remembered slots are read in this order every time, so swapping the
                     // reads would hand each callback the other's slot.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     if (remembered == emptyMarker) {
                         remembered = new SettingsSwitchLambda(8);
                         composer.updateRememberedValue(remembered);

@@ -62,7 +62,7 @@ public final class MusicCardContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         LazyPair shapeValue = this.shape;
         MutableState2 selected = this.selectedState;
         CoroutineScope2 scope = this.onItemClick;

@@ -195,7 +195,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         NodeUpdater.endNode(composer);
                         NodeUpdater.setModifier(ComposeConstants.O, composer, contentModifier);
 
-                        EmptyMarker rememberedValue = ComposerMarkers.NO_VALUE;
+                        Object rememberedValue = ComposerMarkers.NO_VALUE;
                         // Even when the setting is off, a group is opened and closed under its own
                         // key.
                         if (nowplayingStaticFullScreenAlbum) {

@@ -94,7 +94,7 @@ public final class NowPlayingInfo implements Lambda2 {
             Lambda0 itemProvider = this.itemProvider;
             boolean isEffectivelyPlaying = this.isNowPlaying;
             MediaItemState mediaItemState = this.mediaItemState;
-            EmptyMarker emptyComposerValue = ComposerDefaults.EMPTY;
+            Object emptyComposerValue = ComposerDefaults.EMPTY;
             ValueHolder mediaItemHolder = mediaItemState;
             // Placeholder rows show only the overlay. No handlers are built, so onTap, onItemClick
             // and onMenuAction are not wired in this case.

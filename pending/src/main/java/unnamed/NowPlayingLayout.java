@@ -242,7 +242,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // holds a config from another layout. All four layout states are handed to it.
             boolean configChanged = composer.changed(targetConfig) | composer.changed(layoutId);
             Object dampingFunction = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (configChanged || dampingFunction == empty) {
                 dampingFunction = new StateAction(targetConfig, layoutId, tabletLandscapeState, tabletPortraitState, phoneLandscapeState, phonePortraitState, 11);
                 composer.updateRememberedValue(dampingFunction);

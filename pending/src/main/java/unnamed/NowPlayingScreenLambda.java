@@ -115,7 +115,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         // the same order on each composition.
                         boolean layerChanged = composer.changed(layerBlock);
                         Object layerLambda = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerConstants.empty;
+                        Object emptyMarker = ComposerConstants.empty;
                         // The lambda is rebuilt only when layerBlock changed or the slot is still
                         // empty.
                         if (layerChanged || layerLambda == emptyMarker) {

@@ -65,7 +65,7 @@ public abstract class NowPlayingUi {
             // rememberedValue/updateRememberedValue pair in this method shifts every later slot
             // onto the wrong cached object.
             Object cachedPrimaryPath = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (cachedPrimaryPath == empty) {
                 cachedPrimaryPath = ComposeBasics.createPath();
                 composer.updateRememberedValue(cachedPrimaryPath);
@@ -247,7 +247,7 @@ public abstract class NowPlayingUi {
             Modifier2 iconModifier = resolvedIconSize == null ? SizeModifiers.FILL : SizeModifiers.size(base, resolvedIconSize.value);
             Modifier2 buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             RememberedState interaction = (RememberedState) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
             IndicationSpec indication = SharedStrokeDefaults.forFlags(6);
             Object cachedClick = composer.rememberedValue();
@@ -341,7 +341,7 @@ public abstract class NowPlayingUi {
             // Bumping the version forces every preset to reload.
             boolean settingsChanged = composer.changed(presetKey) | composer.changedInt(version);
             Object cachedSettings = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (settingsChanged || cachedSettings == empty) {
                 cachedSettings = ProgressiveBlurDemoPrefs.load(presetKey, defaultSettings);
                 composer.updateRememberedValue(cachedSettings);
@@ -548,7 +548,7 @@ public abstract class NowPlayingUi {
             StateFactory.set(setModifier, composer, materialized);
             boolean leadingChanged = composer.changed(leadingState);
             Object cachedLeadingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (leadingChanged || cachedLeadingValue == empty) {
                 cachedLeadingValue = new StateValueSupplier2(leadingState, 2);
                 composer.updateRememberedValue(cachedLeadingValue);

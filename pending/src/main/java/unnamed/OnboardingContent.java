@@ -101,7 +101,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     // block keeps the same instance across recompositions, so the modifier chain
                     // compares equal.
                     Object cached = composer.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerDefaults.empty;
+                    Object emptyMarker2 = ComposerDefaults.empty;
                     if (cached == emptyMarker2) {
                         cached = new AlbumSink(27);
                         composer.updateRememberedValue(cached);

@@ -46,7 +46,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ComposeFactory composeFactory = LayoutNode2.FACTORY;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {

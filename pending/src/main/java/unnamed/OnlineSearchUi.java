@@ -103,7 +103,7 @@ public abstract class OnlineSearchUi {
             // call takes the next slot, so adding, removing or reordering these blocks shifts
             // every later slot and hands it the wrong object.
             Object imageUrlValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The URL state is recreated whenever the id changes. A row reused for another person
             // then starts from that person's imageUrl, not from the URL fetched for the previous
             // one.
@@ -224,7 +224,7 @@ public abstract class OnlineSearchUi {
             // changes.
             boolean idChanged = composer.changedLong(zone.id);
             Object fallbackValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (idChanged || fallbackValue == empty) {
                 long id = zone.id;
                 // Example with the eight entries: id 10 picks index 2, and id -3 picks (-3 % 8 +
@@ -654,7 +654,7 @@ public abstract class OnlineSearchUi {
             Modifier2 fillWidth = PaddingModifier.fillFraction(companion, 1.0F);
             boolean clickChanged = (changed & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (clickChanged || clickValue == empty) {
                 clickValue = new ValueMapper2(onClick, 19);
                 composer.updateRememberedValue(clickValue);
@@ -950,7 +950,7 @@ public abstract class OnlineSearchUi {
             // the whole row.
             boolean clickChanged = (changed & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (clickChanged || clickValue == empty) {
                 clickValue = new ValueMapper2(onClick, 17);
                 composer.updateRememberedValue(clickValue);
@@ -1164,7 +1164,7 @@ public abstract class OnlineSearchUi {
         int changed = i | (composer.changedInstance(callbacks) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changed(sharedState) ? 256 : 128) | (composer.changed(animationScope) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Without an explicit onBack, the back action is built from callbacks and rebuilt only
             // when callbacks changes.
             if (onBack == null) {
@@ -1596,7 +1596,7 @@ public abstract class OnlineSearchUi {
             int clickBits = changed & 0x70;
             boolean clickChanged = clickBits == 32;
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (clickChanged || clickValue == empty) {
                 clickValue = new ValueMapper2(onClick, 20);
                 composer.updateRememberedValue(clickValue);

@@ -54,7 +54,7 @@ public final class OverScrollContent2 implements BinaryFunction
             // remembered yet.
             final boolean b3 = composer.changed(scrollState);
             Object r = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (b3 || r == empty) {
                 r = new StateLambda(scrollState, 7);
                 composer.updateRememberedValue(r);

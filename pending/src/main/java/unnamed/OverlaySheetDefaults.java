@@ -79,7 +79,7 @@ public abstract class OverlaySheetDefaults {
             // turn, so these blocks must keep their order. Inserting or removing one shifts every
             // slot after it.
             Object rememberedOffset = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (rememberedOffset == empty) {
                 rememberedOffset = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedOffset);
@@ -358,7 +358,7 @@ public abstract class OverlaySheetDefaults {
             long scrimColor = ColorValue.copy(scrimColorBase, scrimAlpha, 0.0F, 0.0F, 0.0F, 14);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Object rememberedScope = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (rememberedScope == empty) {
                 rememberedScope = CacheKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -758,7 +758,7 @@ public abstract class OverlaySheetDefaults {
         // unknown (0). Any clear bit, or a set bit 0 of dirtyAll, runs the body.
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            EmptySentinel empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The defaults are a footer supplier remembered once, isDraggable false, snap
             // OverlayAnchor, maxHeightFraction 0.0, and null for bar and dragBounds. onDragState
             // and onDragDismiss have no default.
@@ -965,7 +965,7 @@ public abstract class OverlaySheetDefaults {
         // 6 and 0.9 are constants, so only a density change rebuilds the state.
         boolean invalid = composer.changed(6.0F) | composer.changed(0.9F) | composer.changed(density);
         Object rememberedState = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         if (invalid || rememberedState == empty) {
             // 6 dp in px, e.g. 18 px at density 3.
             float thresholdPx = density.toPx(6.0F);

@@ -92,7 +92,7 @@ public final class PageContent implements SuspendFunction2 {
             // Remembered callback. EMPTY marks a slot never written, so the callback is built on
             // first composition and again only when scrollState changes.
             Object value = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scrollChanged || value == empty) {
                 value = new ScopedCallback(loginContext, 7);
                 composer.updateValue(value);

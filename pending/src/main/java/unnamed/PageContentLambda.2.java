@@ -42,7 +42,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // Each rememberedValue call reads the next remembered slot, so the two actions
                     // must be read in this same order on every composition.
                     Object dismissAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     // The empty marker means nothing has been stored yet. The action captures only
                     // the state, so it is created on the first pass and reused after that.
                     if (dismissAction == empty) {
@@ -72,7 +72,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
                     Modifier2 modifier = PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f);
                     Object changeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
                         changeAction = new StateLambda(this.state, 11);
                         composer.updateRememberedValue(changeAction);
@@ -131,7 +131,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
                     Modifier2 modifier = PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f);
                     Object changeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
                         changeAction = new StateUpdater2(this.state, 6);
                         composer.updateRememberedValue(changeAction);
@@ -160,7 +160,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
                     Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
                     Object changeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
                         changeAction = new StateUpdater2(this.state, 7);
                         composer.updateRememberedValue(changeAction);
@@ -187,7 +187,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     String title = MathUtils2.stringResource(R.string.settings_performance_lyric_font_size_reset, composer);
                     Object clickAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (clickAction == empty) {
                         clickAction = new StateSupplier2(this.state, 17);
                         composer.updateRememberedValue(clickAction);
@@ -305,7 +305,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String hint = MathUtils2.stringResource(R.string.page_library_search_songs, composer);
                     Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     Object changeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
                         changeAction = new StateUpdater2(this.state, 23);
                         composer.updateRememberedValue(changeAction);
@@ -333,7 +333,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     int songSort = library.getSongSort();
                     boolean enableDescending = library.getEnableDescending();
                     Object selectAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (selectAction == empty) {
                         selectAction = new StateValueSupplier2(this.state, 21);
                         composer.updateRememberedValue(selectAction);
@@ -354,7 +354,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object dismissAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (dismissAction == empty) {
                         dismissAction = new StateValueSupplier2(this.state, 19);
                         composer.updateRememberedValue(dismissAction);
@@ -399,7 +399,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
                     Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
                     Object changeAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
                         changeAction = new ChangeHandler(this.state, 7);
                         composer.updateRememberedValue(changeAction);

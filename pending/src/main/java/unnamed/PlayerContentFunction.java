@@ -88,7 +88,7 @@ public final class PlayerContentFunction implements BinaryFunction {
             MeasureArgs measureArgs = this.measureArgs;
             ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, this.headerCallback, decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, this.subtitleCallback), composer).invoke(composer, 6);
             NoArgFunction playerFunction = this.navigationAction;
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             if (playerFunction != null) {

@@ -55,7 +55,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
             // Remembered slots are read in call order, so the two StateCommand lookups must keep
             // this order and count. Each one is created only on the first composition.
             Object cached = c.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = new StateCommand(visibleState, 25);
                 c.updateRememberedValue(cached);

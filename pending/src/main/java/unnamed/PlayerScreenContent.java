@@ -170,7 +170,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // expandProgress changes or the slot is still empty.
          boolean progressChanged = composer.changed(expandProgress);
          Object layerBlock = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          if (progressChanged || layerBlock == empty) {
             layerBlock = new PageContentLambda(expandProgress, 6);
             composer.updateRememberedValue(layerBlock);

@@ -68,7 +68,7 @@ public abstract class PlayerShadows {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean changed = composer.g(view);
             Object rememberedValue = composer.R();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Rebuilt only when the host View changes.
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new HapticFeedbackHelper(view, HapticMode.IosLike);

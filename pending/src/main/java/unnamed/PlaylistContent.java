@@ -74,7 +74,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                     // skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // Each rememberedValue call reads the next slot, so remember calls must
                         // run in the same order on every pass. EMPTY marks a slot not yet filled,
                         // so this callback is created once and reused.

@@ -39,7 +39,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
         // failed nor loading.
         int textRes = R.string.online_playlists_loading;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object items = this.items;
         Object generic = this.generic;
         Object onSelect = this.onSelect;

@@ -25,7 +25,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        EmptyMarker marker = ComposerDefaults.EMPTY_MARKER;
+        Object marker = ComposerDefaults.EMPTY_MARKER;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         CoroutineScope3 scope = this.scope;

@@ -102,7 +102,7 @@ public final class QueueContent implements BinaryFunction {
             // Every rememberedValue call reads the next slot in order. Adding, removing or
             // reordering any remember block shifts every slot after it.
             Object rememberedValue = composer2.rememberedValue();
-            EmptyMarker composerDefaults = ComposerDefaults.empty;
+            Object composerDefaults = ComposerDefaults.empty;
             if (rememberedValue == composerDefaults) {
                 // The derived state is created only once, on first composition.
                 rememberedValue = StateFactory.derivedStateOf(new DownloadStateWatcher(this.itemsState, this.onPlay, 4));

@@ -28,7 +28,7 @@ public final class RowListContent implements ComposeLambda32 {
   public final Object invoke(Object value, Object composerValue, Object flagsValue) {
     int branch = this.branch;
     Unit unit = Unit.INSTANCE;
-    EmptyMarker empty = ComposerDefaults.EMPTY;
+    Object empty = ComposerDefaults.EMPTY;
     Object content = this.content;
     List items = this.items;
     Object state = this.state;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ComposeFactory nodeFactory = LayoutNode2.reuseKey;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -96,7 +96,7 @@ public final class ScreenLambda implements BinaryFunction {
       int variant = this.variant;
       ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
       ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       // Slots are read once into locals; each case then casts them to its own types.
       Object fifth = this.fifth;

@@ -125,7 +125,7 @@ public final class SelectionDefaults {
 
          c.endDefaults();
          Object remembered = c.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          // The set is created on the first composition only and kept across recompositions.
          if (remembered == empty) {
             remembered = new ExcludedSet();
@@ -207,7 +207,7 @@ public final class SelectionDefaults {
             boolean colorsChanged = ((((dirtyAll & 0x1c00) ^ 0xc00) > 2048 && c.changed(colorScheme)) || (dirtyAll & 0xc00) == 2048)
                | (dirtyAll & 0x380) == 256;
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (colorsChanged || remembered == empty) {
                remembered = new SelectionColorLambda(colorScheme, isHead, 6);
                c.updateRememberedValue(remembered);
@@ -330,7 +330,7 @@ public final class SelectionDefaults {
          int slotFlags = dirty & 0x70;
          boolean providerChanged = slotFlags == 32 | c.changedInstance(provider);
          Object remembered = c.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          // The layout block is rebuilt only when the provider changes.
          if (providerChanged || remembered == empty) {
             remembered = new ComposeLambda5(14, provider);

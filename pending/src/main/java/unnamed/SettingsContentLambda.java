@@ -270,7 +270,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 OneArgFunction oneArgFunction = (OneArgFunction) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                EmptyMarker empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     SignInStore store = SignInStore.INSTANCE;
                     ObservableValue verified = SignInStore.verified;

@@ -86,7 +86,7 @@ public final class SettingsLambda implements ComposeLambda32 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.stateIndex;
         ComposeFactory composeFactory = LayoutNode2.g0;
-        EmptyMarker emptyMarker = ComposerDefaults.a;
+        Object emptyMarker = ComposerDefaults.a;
         xh6 unit = xh6.a;
         Object limitHolderRef = this.limitHolder;
         Object enabledRef = this.enabledState;

@@ -21,7 +21,7 @@ public final class SettingsScreenContent implements BinaryFunction {
         int mode = this.mode;
         // Every remember block below compares the slot it reads against this marker. A match means
         // the slot has not been filled yet.
-        EmptyMarker emptyMarker = ComposerDefaults.emptyMarker;
+        Object emptyMarker = ComposerDefaults.emptyMarker;
         Unit unit = Unit.INSTANCE;
         LoginContext loginContext = this.state;
         switch (mode) {

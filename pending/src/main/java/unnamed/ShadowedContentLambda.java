@@ -53,7 +53,7 @@ public final class ShadowedContentLambda implements BinaryFunction {
             // slot's value.
             boolean skippable = composer.changed((Object) this.shape);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The shape supplier is rebuilt on the first composition and whenever shape changes
             // between compositions.
             if (skippable || rememberedValue == empty) {

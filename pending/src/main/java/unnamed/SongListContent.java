@@ -107,7 +107,7 @@ public final class SongListContent implements ComposeLambda32 {
             Object gestureHandler = composer.R();
             MutableFloatStateHolder layoutParams = this.layoutParams;
             AnimatableInt scrollConfig = this.scrollConfig;
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = ComposerDefaults.a;
             // Only the six inputs compared above trigger a rebuild; layoutParams and scrollConfig
             // are not compared, so a cached handler keeps the instances it was created with.
             if (changed6 || gestureHandler == emptyMarker) {

@@ -19,7 +19,7 @@ public final class SwitchedComposable implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Shared by variants 3, 7 and 8, and each of them assigns it before use.
         String stringResource3;
-        EmptyMarker emptyMarker = ComposerDefaults.defaultInstance;
+        Object emptyMarker = ComposerDefaults.defaultInstance;
         Unit unit = Unit.unit;
         MutableState2 state = this.pendingUpdateInfoState;
         // Variants 4, 5, 6, 13, 14 and 15 have identical bodies. Any variant outside 0 to 15 runs

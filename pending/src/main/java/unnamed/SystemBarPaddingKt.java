@@ -18,7 +18,7 @@ public abstract class SystemBarPaddingKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Insets are read once per remembered slot; a view with no root insets yet starts at
             // all zeros until the effect updates the state.
             if (rememberedValue == empty) {

@@ -34,7 +34,7 @@ public final class TipsScreenLambda implements ss1 {
         ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
         TextError selectionRange = null;
         ModifierCompanion2 modifier = ModifierCompanion2.instance;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // Always false, so "cond ? true : fallback" below is the same as cond itself.
         boolean fallback = false;
         xh6 unit = xh6.a;

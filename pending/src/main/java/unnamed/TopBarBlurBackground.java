@@ -83,7 +83,7 @@ public abstract class TopBarBlurBackground {
             // later blocks the wrong values.
             Object shapeValue = composer.rememberedValue();
             boolean isLight = !isDark;
-            EmptySentinel empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (shapeValue == empty) {
                 // Created once and reused both as the clip shape of the pill and as the background
                 // shape.

@@ -601,7 +601,7 @@ public abstract class ViewUtils {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object animationsEnabled = composer.rememberedValue();
-        EmptyMarker empty = ComposeSlots.EMPTY;
+        Object empty = ComposeSlots.EMPTY;
         // The animation setting is read once per composition slot. If reading it fails, the scale
         // counts as 1, so animations stay on.
         if (animationsEnabled == empty) {
@@ -768,7 +768,7 @@ public abstract class ViewUtils {
             highlightArgb = ColorValue.copy(tone, alpha, 0.0F, 0.0F, 0.0F, 14);
         }
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposeSlots.EMPTY;
+        Object empty = ComposeSlots.EMPTY;
         if (remembered == empty) {
             // The size is kept in state and updated by onSizeChanged, so the drawer reads the
             // current size without being rebuilt when it changes.

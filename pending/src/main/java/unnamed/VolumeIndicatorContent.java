@@ -93,7 +93,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
             // Remembered values are read by position. The four remember blocks must keep this
             // order, or each would read another's slot.
             Object objR = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (objR == emptyMarker) {
                 objR = new StateWriterLambda(levelValue, 7);
                 composer.updateRememberedValue(objR);
