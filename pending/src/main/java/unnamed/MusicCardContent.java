@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.sonify.music.R;
 
 import java.util.Collection;
@@ -129,7 +130,7 @@ public final class MusicCardContent implements Function3 {
                         // Full-width row with padding, pushed below the top system inset.
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
-                        EmptyMarker rowArrangement = Arrangements.CENTER;
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
                         ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
                         long rowHash = composer.compoundKeyHash;
@@ -313,7 +314,7 @@ public final class MusicCardContent implements Function3 {
                         composer2.startReplaceGroup(186882699);
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer2, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
-                        EmptyMarker rowArrangement = Arrangements.CENTER;
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
                         ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
                         long rowHash = composer2.compoundKeyHash;
