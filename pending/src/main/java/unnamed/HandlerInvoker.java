@@ -21,6 +21,7 @@ import android.view.animation.AnimationUtils;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.sonify.music.R;
 
 import java.io.IOException;
@@ -1469,7 +1470,7 @@ public abstract class HandlerInvoker {
                 | (composer.changedBoolean(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
@@ -1798,7 +1799,7 @@ public abstract class HandlerInvoker {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedLong(contentColor) ? 2048 : 1024) | 0x30000;
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             BaseModifier base = BaseModifier.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.sonify.music.R;
 
 import java.text.DateFormat;
@@ -1959,7 +1960,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedViewModel);
             }
             CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
-            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
             boolean contextChanged = composer.changed(context);
             Object cachedWindow = composer.rememberedValue();

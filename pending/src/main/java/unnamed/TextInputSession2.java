@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.lang.ref.WeakReference;
 
 /**
@@ -122,7 +123,7 @@ public final class TextInputSession2 implements PlatformTextInput {
     public final void showKeyboard() {
         InputModifier textInputModifierNode = this.inputModifier;
         if (textInputModifierNode != null) {
-            KeyboardController controller = (KeyboardController) LocalLookupKt.currentValueOf(textInputModifierNode, CompositionKeys.keyboardController);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) LocalLookupKt.currentValueOf(textInputModifierNode, CompositionKeys.keyboardController);
             if (controller != null) {
                 ((Callback) controller).show();
             }
@@ -133,7 +134,7 @@ public final class TextInputSession2 implements PlatformTextInput {
     public final void hideKeyboard() {
         InputModifier textInputModifierNode = this.inputModifier;
         if (textInputModifierNode != null) {
-            KeyboardController controller = (KeyboardController) LocalLookupKt.currentValueOf(textInputModifierNode, CompositionKeys.keyboardController);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) LocalLookupKt.currentValueOf(textInputModifierNode, CompositionKeys.keyboardController);
             if (controller != null) {
                 ((Callback) controller).hide();
             }
