@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.Function;
 
 /**
  * mode picks the behavior; the two constructors differ only in parameter order.
