@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -379,7 +380,7 @@ public abstract class BarComposablesKt {
             // changed call reads its own slot.
             int firstChanged = stateCheck > 4 && composer.changed(listState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object firstCandidate = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (firstChanged != 0 || firstCandidate == empty) {
                 firstCandidate = new ListStateLambda(listState, 6);
                 composer.updateRememberedValue(firstCandidate);
@@ -558,7 +559,7 @@ public abstract class BarComposablesKt {
             int stateCheck = stateBits ^ 6;
             int firstChanged = stateCheck > 4 && composer.changed(scrollState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object firstCandidate = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (firstChanged != 0 || firstCandidate == empty) {
                 firstCandidate = new LayoutLambda(scrollState, 14);
                 composer.updateRememberedValue(firstCandidate);
@@ -906,7 +907,7 @@ public abstract class BarComposablesKt {
                 barVisible = overrideCopy;
             }
             Object primaryCandidate = composer.rememberedValue();
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (primaryCandidate == empty) {
                 // Both animated values start at 1 when the bar is visible and 0 otherwise. Being
                 // remembered without keys, they later change only through the effect below.
@@ -948,7 +949,7 @@ public abstract class BarComposablesKt {
             // holder feeds the blurred back button and the LocalBlurBackdrop given to actions.
             OverlayHolder overlayHolder = DrawModifiers.combineOverlays(backdrop, innerBackdrop, composer,
                     dirty >> 15 & 0xe);
-            IconPainter backIcon = MusicUiComponents.painterResource(R.drawable.ic_back, 0, composer);
+            Painter backIcon = MusicUiComponents.painterResource(R.drawable.ic_back, 0, composer);
             ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
             Modifier2 fullWidth = PaddingModifier.fillMaxWidth(companionModifier, 1.0F);
             Object clickCandidate = composer.rememberedValue();
@@ -1310,7 +1311,7 @@ public abstract class BarComposablesKt {
             }
             BlurBarLayers blurLayers = (BlurBarLayers) composer.consume(BarComposablesKt.LocalBlurScrim);
             NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
-            EmptySentinel empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
             // LocalBlurScrim is provided by topAppBar's actions only when bar blur is on. Its
             // holder and both providers animate this button with the bar.
@@ -1867,7 +1868,7 @@ public abstract class BarComposablesKt {
         MutableStateHolder firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
         MutableStateHolder secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
         Object draggingCandidate = composer.rememberedValue();
-        EmptySentinel empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         if (draggingCandidate == empty) {
             draggingCandidate = RuntimeHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(draggingCandidate);

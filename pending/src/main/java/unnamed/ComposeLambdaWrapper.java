@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -85,7 +86,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // after it. Each `== empty` check is true only on the first composition of
                     // that slot.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (remembered == empty) {
                         remembered = new ValueSupplier2Factory(14);
                         composer.updateRememberedValue(remembered);
@@ -839,7 +840,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.startReplaceGroup(-1053264256);
                         Modifier2 padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Object rememberedInteraction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         InteractionSource2 interactionSource = (InteractionSource2) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
@@ -910,7 +911,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     String title = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode, composer);
                     String description = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode_desc, composer);
                     Object rememberedChecked = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (rememberedChecked == empty) {
                         // Both the checked provider and the toggle are remembered once. They
                         // capture the state object itself, so they read and write its current
@@ -976,7 +977,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     RuntimeHelpers.setCompositeKeyHash(composer, compositionLocals, ComposeConstants.SET_COMPOSITE_KEY_HASH, compositionHash, composer);
                     StateFactory.reconcileNode(composer);
                     StateFactory.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-                    ImagePainter playIcon = ResourceComposables.painterResource(R.drawable.button_icon_play, 0, composer);
+                    Painter playIcon = ResourceComposables.painterResource(R.drawable.button_icon_play, 0, composer);
                     String playLabel = ComposeHelpers2.stringResource(R.string.normal_button_play, composer);
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
@@ -987,14 +988,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // changed.
                     boolean playChanged = composer.changedInstance(host) | composer.changed(selected);
                     Object rememberedPlay = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (playChanged || rememberedPlay == empty) {
                         rememberedPlay = new ActionCallback(host, selected, 2);
                         composer.updateRememberedValue(rememberedPlay);
                     }
                     ActionButtons.pillButton(playIcon, playLabel, playWeight, null, null, (Supplier2) rememberedPlay, composer, 8, 24);
                     Spacers.spacer(composer, SizeModifiers.width(base, 15.0F));
-                    ImagePainter shuffleIcon = ResourceComposables.painterResource(R.drawable.button_icon_shuffle, 0, composer);
+                    Painter shuffleIcon = ResourceComposables.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = ComposeHelpers2.stringResource(R.string.normal_button_shuffle, composer);
                     if (!(1.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");

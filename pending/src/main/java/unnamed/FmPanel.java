@@ -10,6 +10,7 @@ import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -101,7 +102,7 @@ public final class FmPanel implements ComposeLambda32 {
             // redraws the shadow.
             boolean sizeChanged = composer.e(bitmapSize) | composer.d(inset) | composer.d(cornerRadius) | composer.d(blurRadius) | composer.d(offsetY);
             Object shadowValue = composer.R();
-            EmptyMarker emptyMarker = IconButtonKt.a;
+            Object emptyMarker = IconButtonKt.a;
             if (sizeChanged || shadowValue == emptyMarker) {
                 // Pre-renders a blurred, downward-offset rounded shadow shared by the cards
                 if (bitmapSize <= 0) {
@@ -493,7 +494,7 @@ public final class FmPanel implements ComposeLambda32 {
                 Strings.v(composer, emptyLocalMap, keyHashSetter, emptyKeyHash, composer);
                 StateFactory.K(composer);
                 StateFactory.M(modifierSetter, composer, emptyMaterialized);
-                HorizontalAlignment columnAlignment = ColorTokens.B;
+                Alignment.Horizontal columnAlignment = ColorTokens.B;
                 EdgeToEdgeBarStyle columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
                 long columnHash = composer.T;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
