@@ -175,7 +175,7 @@ public final class YosBasicApplication extends Application {
             AudioIdCache.cache.getValue();
             SearchStateHolder2.searchStateHolder.getValue();
             PlayerStateHolder.playerStateHolder.getValue();
-            SignInStore.isSignedToday(SignInStore.INSTANCE);
+            SignInStore.INSTANCE.isSignedToday(SignInStore.INSTANCE);
             SyncHolder.INSTANCE.start();
             StoreBootstrap storeBootstrap = StoreBootstrap.INSTANCE;
             StoreBootstrap.primaryStore.initialize();
@@ -185,10 +185,10 @@ public final class YosBasicApplication extends Application {
             storeBootstrap.start();
             AudioIdCache.INSTANCE.prewarm();
             SynchronizedLazy artistCache = ArtistCacheStore.cacheLazy;
-            ArtistCacheStore.getCache().warmUp();
+            ArtistCacheStore.getCache().restore();
             CollectionStore.collectionStateHolder.getValue();
-            CollectionManager.albumsList.getValue();
-            CollectedPlaylistRepository.collectedPlaylistForFavoriteList.getValue();
+            CollectionManager.INSTANCE.getAlbums().getValue();
+            CollectedPlaylistRepository.INSTANCE.getCollectedPlaylists().getValue();
             SettingsHolder.settingsState.getValue();
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             settingsLibrary.getAudioCacheCapMb();
