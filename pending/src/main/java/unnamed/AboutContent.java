@@ -2,10 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
 
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Keeps excludedSet in step with a stream of actions: some types are added as themselves, while
  * the other listed types remove whatever their source field holds.

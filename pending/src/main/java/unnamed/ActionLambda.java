@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 /** Placement callback; {@code kind} selects how {@code target} is placed. */
 public final class ActionLambda implements OneArgFunction {
 
@@ -21,7 +24,7 @@ public final class ActionLambda implements OneArgFunction {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object run(Object $this$layout) {
+    public final Object invoke(Object $this$layout) {
         Object receiver = $this$layout;
 
         switch (kind) {

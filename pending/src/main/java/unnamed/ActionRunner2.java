@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Supplier {
     public final int index;
     public final ModifierChain chain;
@@ -14,7 +16,7 @@ public final class ActionRunner2 implements Supplier {
      * alter behavior.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         ModifierChain modifierChain = this.chain;

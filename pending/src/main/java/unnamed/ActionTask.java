@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

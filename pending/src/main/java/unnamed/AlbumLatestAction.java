@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class AlbumLatestAction implements ValueSupplier2 {
     public final int type;
     public final AlbumRequest album;
@@ -22,9 +24,9 @@ public final class AlbumLatestAction implements ValueSupplier2 {
      * album/latest/42 for id 42. The only difference is the last SyncTaskRunner argument, 0 or 1.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope2 scope = this.scope;
         switch (type) {
             case 0: {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Builds the album screen's lazy list in a fixed order: AlbumHeader, Status, optional Skeleton,

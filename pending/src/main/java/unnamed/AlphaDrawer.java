@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies visibility, offset and scale to the playback controls from fixed values or optional
  * state holders.
@@ -21,7 +23,7 @@ public final class AlphaDrawer implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         PlaybackControls controls = (PlaybackControls) argument;
         float scale = 1f;
         // Alpha is 0 only when enabled and hidden are both true.

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
 
 /**
  * Shared animation specs and size constants, plus the animatedPanel composable that places an
@@ -198,7 +206,7 @@ public abstract class AnimationDefaults {
       }
 
       ContentColors potentialColors = (ContentColors) albumColorsState.getValue();
-      long currentAnchorSize = ((PackedValue) anchorSizeState.getValue()).packed;
+      long currentAnchorSize = ((PackedValue) anchorSizeState.getValue()).value;
 
       int anchorFlags = changed11 >> 12;
       int offsetsFlags = changed11 >> 6;

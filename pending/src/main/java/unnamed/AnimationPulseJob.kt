@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.SpringSpec
+
 class AnimationPulseJob  (
     private val animator: AnimatedShaderState,
     private val sample: Sample,

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by kind. first, second and callback are cast for that kind, so
@@ -86,7 +91,7 @@ public final class ApkUpdater implements BinaryFunction {
                                 while (true) {
                                     // Runs before every read. An exception from it ends the loop,
                                     // and both streams are then closed.
-                                    ensureActive.getValue();
+                                    ensureActive.invoke();
                                     int len = input.read(buf);
                                     if (len == -1) {
                                         break;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable body for the artist page. It lays out one full-width row holding two weighted

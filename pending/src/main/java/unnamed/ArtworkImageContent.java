@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * Composes one artwork image clipped to a squircle. The image request and the shape are rebuilt

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable content for the background section of the gallery settings: a title, a card holding

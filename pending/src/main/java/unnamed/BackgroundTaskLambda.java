@@ -4,12 +4,18 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.textclassifier.TextClassificationManager;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayStatus;

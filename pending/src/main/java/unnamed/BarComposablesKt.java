@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import com.sonify.music.R;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -1927,9 +1930,9 @@ public abstract class BarComposablesKt {
         if (index < 0) {
             index = 0;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ScrollPriority priority = ScrollPriority.Default;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // At index 0 the offset is ignored and the list goes to its first item with offset 0.
         // Otherwise the offset is negated, so index 3 with offset 40 scrolls to item 3 at -40.
         if (index == 0) {
@@ -1964,7 +1967,7 @@ public abstract class BarComposablesKt {
         if (index < 0) {
             index = 0;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Same rules as scrollListTo: index 0 ignores the offset, and other indices pass the
         // offset negated.
         if (index == 0) {

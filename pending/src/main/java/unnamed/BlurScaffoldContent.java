@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Lays out the top section and the main section in one node. Callbacks are remembered so they are

@@ -4,6 +4,8 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class BlurStateApplier implements OneArgFunction {
     public final int mode;
     public final LazyPair state;
@@ -14,13 +16,13 @@ public final class BlurStateApplier implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Curve edit;
         switch (this.mode) {
             case 0: {
                 // The low 32 bits of the packed value are taken as the height; the high half is
                 // ignored.
-                int height = (int) (((PackedValue) obj).packed & 4294967295L);
+                int height = (int) (((PackedValue) obj).value & 4294967295L);
                 this.state.songs.setIntValue(height);
                 return Unit.INSTANCE;
             }

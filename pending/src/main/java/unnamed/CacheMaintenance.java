@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import yos.music.player.data.objects.OnlinePlaylistCache;
 
 /**

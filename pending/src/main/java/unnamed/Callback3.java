@@ -3,8 +3,13 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.os.SystemClock;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.lang.reflect.Method;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -20,7 +25,7 @@ public final class Callback3 implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = null;
         int i = this.variant;
         Unit unit = Unit.a;
@@ -108,7 +113,7 @@ public final class Callback3 implements NoArgFunction {
             case 25:
                 return SettingsLibrary.INSTANCE.getOnlinePlaylistsDescending();
             case 26:
-                return EmptyList.n;
+                return EmptyList.INSTANCE;
             case 27:
                 // Monotonic time since boot, unaffected by wall-clock changes.
                 return Long.valueOf(SystemClock.elapsedRealtime());

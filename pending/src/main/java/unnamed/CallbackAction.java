@@ -2,8 +2,14 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Single callback whose action is picked by kind; the type and meaning of payload depend on kind,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class CallbackAdapter2 implements SuspendTransform {
     public final int kind;
     public final OneArgFunction callback;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 public final class CommentsSection implements ComposeLambda32 {
     public final boolean showCount;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ComposableContent3 implements BinaryFunction {
     public final boolean isReordering;

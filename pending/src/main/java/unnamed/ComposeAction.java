@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves two composable calls. variant selects the call, and target, source and extra
  * hold different types in each variant. Fields must be cast only as the matching constructor

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One callback type for three targets. kind records which constructor ran, and invoke uses it to

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * One function object serving several call sites: caseIndex picks the branch in invoke, and each

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sonify.music.R;
 
@@ -13,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -222,7 +227,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 // Each known flag transforms the value built so far, starting from
                                 // DEFAULT. Flags apply in the order written, and a later flag can
                                 // override an earlier one.
-                                folded = applyFlag.apply(folded);
+                                folded = applyFlag.invoke(folded);
                             }
                             // Any unknown token fails the whole composition with an
                             // IllegalArgumentException, even if other tokens are valid. Each

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Content lambda with two layouts chosen by kind. Kind 0 wraps the player in its own layout node
  * and passes 0.0f; any other kind renders the player directly and passes 32.0f in the same

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * Holds the body of one composable lambda per kind, chosen by a switch on kind. Kinds with

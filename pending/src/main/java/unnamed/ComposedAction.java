@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 /**
  * Several small callbacks share this class; mode picks the one run and how primary and secondary

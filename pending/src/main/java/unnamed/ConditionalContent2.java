@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ConditionalContent2 implements BinaryFunction
 {
     public final int caseIndex;

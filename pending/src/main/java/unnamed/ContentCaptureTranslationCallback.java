@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 /**
  * Stateless singleton. Each callback sets translationStatus before walking the semantics nodes,
  * and always returns true.
@@ -113,7 +115,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 if (accessibilityAction != null) {
                                     OneArgFunction oneArgFunction = (OneArgFunction) accessibilityAction.action;
                                     if (oneArgFunction != null) {
-                                        Boolean result = (Boolean) oneArgFunction.apply(Boolean.FALSE);
+                                        Boolean result = (Boolean) oneArgFunction.invoke(Boolean.FALSE);
                                     }
                                 }
                             }
@@ -168,7 +170,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 if (accessibilityAction != null) {
                                     OneArgFunction oneArgFunction = (OneArgFunction) accessibilityAction.action;
                                     if (oneArgFunction != null) {
-                                        Boolean result = (Boolean) oneArgFunction.apply(Boolean.TRUE);
+                                        Boolean result = (Boolean) oneArgFunction.invoke(Boolean.TRUE);
                                     }
                                 }
                             }

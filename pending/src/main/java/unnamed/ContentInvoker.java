@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentInvoker implements BinaryFunction {
     /**
      * Holds the arguments for a later call to bf4.z. invoke supplies only the Composer.

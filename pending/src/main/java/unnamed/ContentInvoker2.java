@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Captures the arguments for ContentLayouts.content and replays them when invoked with a Composer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Forwards its captured arguments to OverlaySheet. Both switch branches are identical, so variant
  * has no effect on behaviour.

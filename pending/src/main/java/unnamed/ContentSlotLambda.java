@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -10,6 +12,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
+import kotlin.collections.MapsKt;
 import yos.music.player.data.libraries.FavPlayListLibrary;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
+
 /**
  * Wraps a Mutex waiter's continuation. Every call is forwarded to delegate, except that both
  * resume paths also set the mutex's updater field to null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one LyricLine call so the call can be replayed with the same values.
  * The composer arrives as p1; the Integer in p2 is unboxed and then ignored.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Captures every argument of one colorPicker call so the call can be replayed with whichever

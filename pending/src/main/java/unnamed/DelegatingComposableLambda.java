@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One lambda class serves three composables, chosen by kind. Fields hold different types per kind,
  * so the casts in invoke must match the constructor that set kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DigitInputContent implements ComposeLambda32 {
 
     public final boolean showValue;

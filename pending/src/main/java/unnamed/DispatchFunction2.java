@@ -4,10 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 /**
  * One function object that runs a different body per kind. primary and secondary hold the captured

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+import kotlin.Function;
+
+import kotlin.Unit;
 
 /**
  * kind 0 draws the rank section; any other kind draws the QR section header followed by the sheet,

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
+import kotlin.Function;
+
+import kotlin.Unit;
 
 /**
  * mode picks the behavior; the two constructors differ only in parameter order.

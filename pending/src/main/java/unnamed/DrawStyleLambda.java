@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * variant selects the drawing, and amount changes role with it: stroke size in case 1, corner
  * radius in 2, alpha in 3, glow strength in the default.
@@ -29,7 +31,7 @@ public final class DrawStyleLambda implements OneArgFunction {
    }
 
    @Override
-   public final Object apply(Object target) {
+   public final Object invoke(Object target) {
       int variant = this.variant;
       float amount = this.amount;
       Unit unit = Unit.INSTANCE;

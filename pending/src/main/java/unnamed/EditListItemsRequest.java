@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class EffectLambda implements BinaryFunction {
    public final AnimationSpec3 source;
    public final float volume;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+
 import yos.music.player.MainActivity;
 
 /**

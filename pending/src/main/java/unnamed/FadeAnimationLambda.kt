@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.CoroutineState as CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Animates one of [controller]'s values with the spec [target]; [variant] picks the value and its end point. */
 class FadeAnimationLambda(

@@ -8,9 +8,13 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 

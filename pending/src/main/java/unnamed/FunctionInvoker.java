@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * One class serves three composable call sites. kind selects which one invoke calls.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class GradientBrushPainter implements OneArgFunction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsDensityScope scope = (GraphicsDensityScope) obj;
         scope.getClass();
         PaintState paint = PaintFactory.createPaint();

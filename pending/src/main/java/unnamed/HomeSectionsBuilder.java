@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.HomeSectionConfig;
 import yos.music.player.data.libraries.HomeSectionId;
 
@@ -89,7 +91,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object build(Object input) {
+    public final Object invoke(Object input) {
         // getClass() throws NullPointerException here when input is null, before any section is
         // emitted.
         EventSink eventSink = (EventSink) input;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Replays one iconButton call with the captured arguments. The Integer in p2 is unboxed but not
  * used.

@@ -3,8 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ImageListItemContent implements BinaryFunction {
     public final int mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by mode, and amount is the operand for that mode.
  */
@@ -24,7 +26,7 @@ public final class IndexMapper implements OneArgFunction {
     }
 
     @Override
-    public final Object map(Object totalSize) {
+    public final Object invoke(Object totalSize) {
         int index = 0;
         switch (this.mode) {
             case 0:

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Two renderers share this class, chosen by the constructor. Mode 0 draws one surface per lyric

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks over one SyncOwner, chosen by classId.

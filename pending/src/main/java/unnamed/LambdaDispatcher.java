@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -11,6 +12,8 @@ import com.sonify.music.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 behaviours chosen by kind. The target and the argument are cast to a different

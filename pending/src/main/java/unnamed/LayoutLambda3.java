@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one renderEditBlock call so it can be run again with a new composer.

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * One Function1 for layout, animation, focus and list actions selected by kind. The typed

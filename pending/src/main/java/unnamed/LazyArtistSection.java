@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Lazy-list item content: renders the song card at the given index of the items list.

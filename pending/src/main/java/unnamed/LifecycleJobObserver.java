@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
+
 /**
  * The start event launches a job, the stop event cancels it, and ON_DESTROY resumes the waiting
  * continuation.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Lambda for building list content
 public final class ListContentBuilder implements OneArgFunction {
 
@@ -44,7 +46,7 @@ public final class ListContentBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object convert(Object scope) {
+    public final Object invoke(Object scope) {
         // Every kind follows one pattern. With no actions it adds Status, plus Retry when an error
         // is set. Otherwise it adds Actions, DividerTop and one entry per item.
         switch (kind) {

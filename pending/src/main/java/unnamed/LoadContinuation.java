@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 public final class LoadContinuation extends Continuation2 {
     public MutableState first;
     public MutableState second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body that forwards its captured values to LyricsContent inside the expanded
  * fullscreen lyrics screen.

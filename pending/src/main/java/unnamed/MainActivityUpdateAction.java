@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**
@@ -32,7 +36,7 @@ public final class MainActivityUpdateAction implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 passes 1.0f. Every other variant passes 0.0f.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 public final class MediaItemContent implements BinaryFunction {

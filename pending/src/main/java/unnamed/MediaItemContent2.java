@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Centred card: a 42 dp tinted icon box, a title, a subtitle and an optional button.
  */

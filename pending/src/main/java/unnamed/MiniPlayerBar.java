@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.SpringSpec;
+
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;

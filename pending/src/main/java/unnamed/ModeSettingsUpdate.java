@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Coroutine body whose job is chosen by mode. Mode 0 sets the loader's mode, mode 1 sets alpha,
  * and any other mode sets scale and fps. Each one reads the same 0..2 level from value.

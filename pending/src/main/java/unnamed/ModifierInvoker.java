@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ModifierInvoker implements BinaryFunction {
     public final int $changed;
     public final int $collapseThreshold;

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -13,6 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
@@ -40,7 +45,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
      * returns true.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -82,7 +87,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 }
 
                 Toast.makeText(context, (CharSequence) message, Toast.LENGTH_SHORT).show();
-                onDone.a();
+                onDone.invoke();
 
                 return unit;
             }
@@ -160,7 +165,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 Animatable2 secondAnimatable = (Animatable2) this.arg3;
                 Animatable2 thirdAnimatable = (Animatable2) this.arg4;
 
-                if(onStart != null) onStart.a();
+                if(onStart != null) onStart.invoke();
 
                 CoroutineLauncher.launch(scope, null, new KugouSuspendTask(firstAnimatable, secondAnimatable, thirdAnimatable, null, 24), 3);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -18,10 +20,10 @@ public final class MultiCaseLambda3 implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         boolean blocked = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         float f = this.value;
         Object obj2 = this.captured;
         switch (i) {

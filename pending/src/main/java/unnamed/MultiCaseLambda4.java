@@ -2,7 +2,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * Behaviour depends on caseIndex, and captured and the four arguments are cast to a different type

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class MultiStopGradient {
     public final ArrayList colors;

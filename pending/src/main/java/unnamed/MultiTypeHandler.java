@@ -11,8 +11,10 @@ import android.view.Surface;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
 

@@ -8,11 +8,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -172,7 +177,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 SpringSpec springSpec = SongMenuKt.fastSpringSpec;
                 state.setValue(null);
                 if (!ColorSpaceUtils.objectEquals((String) this.dataC, (String) this.dataD)) {
-                    ((ValueSupplier2) bObj).execute();
+                    ((ValueSupplier2) bObj).invoke();
                 }
                 return unit;
             }
@@ -457,7 +462,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // uri that has since changed is dropped.
             default:
                 ViewUtils.throwIfError(obj);
-                if (ColorSpaceUtils.objectEquals(((ValueSupplier2) bObj).execute(), (Uri)this.dataC)) {
+                if (ColorSpaceUtils.objectEquals(((ValueSupplier2) bObj).invoke(), (Uri)this.dataC)) {
                     ((MutableState2) aObj).setValue((Drawable) this.dataD);
                 }
                 return unit;

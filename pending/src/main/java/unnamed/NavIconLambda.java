@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * classId selects one of two bodies. In 0, $variant is the String passed to the icon; in 1, it is

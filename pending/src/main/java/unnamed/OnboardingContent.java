@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * Composable lambda taking (scope, composer, change mask), with the body chosen by kind. Kind 0

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class OnlineCacheManager {
     public static String currentSessionId = null;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.sonify.music.R;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 

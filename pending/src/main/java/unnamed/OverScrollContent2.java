@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.cormor.overscroll.core.OverScrollKt;
+
+import kotlin.Unit;
 
 /**
  * Composable body for a lazy list with drag handling, overscroll and a fling behaviour. It is

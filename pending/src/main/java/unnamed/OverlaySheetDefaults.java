@@ -3,8 +3,17 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
 
 /**
  * Shared animation specs and sizes for the overlay sheet, plus its composables. In OverlayContent,

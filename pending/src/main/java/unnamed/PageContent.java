@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Composable page body: a full-size box holding the scrolling list, the header, an optional group

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class PainterSizeAdapter implements LayoutState {
     public final LayoutNodeSpec source;
     public final boolean reversed;

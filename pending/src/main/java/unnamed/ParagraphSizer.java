@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Derives a size limit for a number of text lines from one-line and two-line sample paragraphs.
  */

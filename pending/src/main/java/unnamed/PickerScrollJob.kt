@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+
+import kotlinx.coroutines.CoroutineScope
 
 class PickerScrollJob(
     private val layout: ScaleMetrics,

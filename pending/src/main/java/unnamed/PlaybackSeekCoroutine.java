@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.Unit;
+
 import yos.music.player.MainActivity;
 
 /**

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Composable body for the album content: shows a dropdown panel whose content lists the artists

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 

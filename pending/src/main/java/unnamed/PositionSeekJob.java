@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Shared body of three seek lambdas; {@code variant} picks which one runs.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ProgressDrawable implements Function1 {
     public final Image image;
     public final int index;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
 

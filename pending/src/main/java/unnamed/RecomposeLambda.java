@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class RecomposeLambda implements BinaryFunction {
    public final CachedLayoutSpec elevation;
    public final boolean enabled;

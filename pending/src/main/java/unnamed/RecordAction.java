@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: scroll to the line first, then report it as selected.
  */
@@ -19,15 +21,15 @@ public final class RecordAction implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.scrollState.scrollToItem(this.line.d, this.offset);
-                this.onLineSelected.b(this.line);
+                this.onLineSelected.invoke(this.line);
                 return Unit.a;
             default:
                 this.scrollState.scrollToItem(this.line.d, this.offset);
-                this.onLineSelected.b(this.line);
+                this.onLineSelected.invoke(this.line);
                 return Unit.a;
         }
     }

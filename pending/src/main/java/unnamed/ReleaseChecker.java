@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Calls launchRequest once the index comes within six items of the end and nothing is busy, failed
  * or pending; kind picks the state type.

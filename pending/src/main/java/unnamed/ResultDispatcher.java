@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ResultDispatcher {
     public Object handle;
     public final Function3 convergence;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
 
 /**
  * Search Retry Button

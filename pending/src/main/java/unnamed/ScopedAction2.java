@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * The constructor fixes kind. Fields hold different types per kind, so each cast below is valid
  * only for its own kind.

@@ -5,12 +5,15 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
 

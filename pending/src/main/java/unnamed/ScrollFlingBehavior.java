@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
 
 public final class ScrollFlingBehavior implements TimeOps {
     public final LayoutNodeSpec state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ScrollMetrics implements LayoutState {
     public final LayoutArgs state;
     public final boolean vertical;

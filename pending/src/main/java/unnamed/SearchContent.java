@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Fills the lazy list for the search screen. The search field always comes first, then one of four

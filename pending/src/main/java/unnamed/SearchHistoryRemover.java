@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class SearchHistoryRemover implements ValueSupplier2 {
 

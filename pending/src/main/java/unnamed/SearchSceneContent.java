@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Phase 0 fills the search result list, and phase 1 settles a slider after a drag. Each
  * constructor fixes the phase, and the fields are cast back according to it.
@@ -53,7 +55,7 @@ public final class SearchSceneContent implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.phase) {
             case 0: {
                 ContainerNode scope = (ContainerNode)argument;
@@ -115,7 +117,7 @@ public final class SearchSceneContent implements OneArgFunction {
                     controller.dragTo(target);
                 }
 
-                ((OneArgFunction)callbackState.getValue()).apply(Float.valueOf(target));
+                ((OneArgFunction)callbackState.getValue()).invoke(Float.valueOf(target));
                 this.sliderValue.setValue(Boolean.FALSE);
                 pendingState.setValue(Boolean.FALSE);
                 // The settled value comes from the supplier, clamped into the current range.

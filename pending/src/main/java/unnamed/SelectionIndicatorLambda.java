@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Applies graphics to one item of a selection indicator, located by key among the entries.

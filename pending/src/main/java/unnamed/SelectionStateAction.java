@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
+
+import kotlin.Unit;
 
 /**
  * Switches the selected search tab. It saves the outgoing tab's extent so it can be restored when

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.MediaItemExtraKt;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -170,7 +175,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
             }
             case 27 -> {
                 Pair pair = (Pair) value;
-                result = (CharSequence) pair.second;
+                result = (CharSequence) pair.getSecond();
             }
             case 28 -> {
                 int selected = (Integer) value;

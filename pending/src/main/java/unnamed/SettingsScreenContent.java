@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
+
+import kotlin.Unit;
 
 /**
  * One function object draws a different block of settings content depending on mode. Modes 0, 3,

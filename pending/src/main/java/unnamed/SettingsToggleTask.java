@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.NowPlayingCover;
@@ -19,7 +21,7 @@ public final class SettingsToggleTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         String sessionId = null;
@@ -27,7 +29,7 @@ public final class SettingsToggleTask implements Supplier {
         // volume bar is read at case 27.
         switch (index) {
             case 0:
-                return Integer.valueOf(SettingsLibrary.INSTANCE.getLyricDuetAlignment());
+                return Boolean.valueOf(SettingsLibrary.INSTANCE.getLyricDuetAlignment());
             case 1:
                 SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
                 settingsLibrary.setSmartWordByWordLyric(!settingsLibrary.getSmartWordByWordLyric());

@@ -4,6 +4,8 @@ import android.graphics.RuntimeShader;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the behaviour. 0 draws the glow, 1 and 3 react to pointer input by launching
  * coroutines, 2 stores a time, 4 draws a tint, and any other value draws the playback overlay.
@@ -18,11 +20,11 @@ public final class ShaderDrawLambda implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         float clampedY = 0.0f;
         AnimatedShaderState animatedShaderState = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 DrawScope2 drawScope = (DrawScope2) obj;

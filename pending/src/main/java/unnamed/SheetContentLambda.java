@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SheetContentLambda implements ComposeLambda32 {
 
     public final MutableState2 contentState;

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Composable shuffle button: a clickable padded box, a bordered highlight while shuffle is on, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the text twice: first fully in strokeColor, then in fillColor clipped to the fraction of
  * the text width.
@@ -19,7 +21,7 @@ public final class SliderDrawer implements OneArgFunction {
    }
 
    @Override
-   public final Object compute(Object obj) {
+   public final Object invoke(Object obj) {
       CanvasDrawScope scope = (CanvasDrawScope) obj;
       scope.getClass();
 

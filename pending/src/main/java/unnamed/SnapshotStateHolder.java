@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * App-wide observable state, created once when the class is first loaded. Most list states start

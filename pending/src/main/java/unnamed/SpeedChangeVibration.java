@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**

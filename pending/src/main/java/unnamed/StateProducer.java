@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
@@ -31,8 +33,8 @@ public final class StateProducer implements ValueSupplier2 {
     }
 
     @Override
-    public final Object compute() {
-        UnitMarker unit = UnitMarker.INSTANCE;
+    public final Object invoke() {
+        Unit unit = UnitMarker.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = null;
@@ -42,7 +44,7 @@ public final class StateProducer implements ValueSupplier2 {
                 FadeParams fadeParams = (FadeParams) obj;
                 // Elapsed time is the supplied value minus startTime; it goes through long before
                 // float.
-                float intValue = (long) ((Number) ((ValueSupplier2) ((MutableState2) obj2).getValue()).compute()).intValue() - fadeParams.startTime;
+                float intValue = (long) ((Number) ((ValueSupplier2) ((MutableState2) obj2).getValue()).invoke()).intValue() - fadeParams.startTime;
                 float f = fadeParams.duration;
                 // Fades in over the first 220 units and out over the last 220, taking the smaller
                 // ramp. Disabled, negative or past-duration elapsed gives 0. Example: elapsed 110
@@ -153,7 +155,7 @@ public final class StateProducer implements ValueSupplier2 {
             case 8:
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) obj;
                 WakeArgs wakeArgs = (WakeArgs) obj2;
-                valueSupplier2.compute();
+                valueSupplier2.invoke();
                 wakeArgs.callback.run();
                 return unit;
             case 9:
@@ -161,7 +163,7 @@ public final class StateProducer implements ValueSupplier2 {
                 Density2 density2 = (Density2) obj2;
                 // Maps the supplied 0..1 onto 0.24..1.0. Example: 0 gives 0.24, and 0.5 gives
                 // 0.62.
-                float scale = ((Number) valueSupplier22.compute()).floatValue() * 0.76f + 0.24f;
+                float scale = ((Number) valueSupplier22.invoke()).floatValue() * 0.76f + 0.24f;
                 // Dividing by scale makes the corners grow as the content shrinks, up to about
                 // 4.17x at scale 0.24.
                 float radius = density2.pxToDp(density2.dpToPx(SpringPresets.cornerRadius) / scale);
@@ -172,7 +174,7 @@ public final class StateProducer implements ValueSupplier2 {
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) obj2;
                 ((PlatformFeedback) feedback).perform(16);
                 if (valueSupplier23 != null) {
-                    valueSupplier23.compute();
+                    valueSupplier23.invoke();
                 }
                 return unit;
             case 11:
@@ -198,10 +200,10 @@ public final class StateProducer implements ValueSupplier2 {
                 if (listScrollState.isPinned()) {
                     return listScrollState.position.getIntValue();
                 }
-                return Integer.valueOf(Math.max(listScrollState.position.getIntValue(), ((Number) ((ValueSupplier2) broadcastEvent.getValue()).compute()).intValue()));
+                return Integer.valueOf(Math.max(listScrollState.position.getIntValue(), ((Number) ((ValueSupplier2) broadcastEvent.getValue()).invoke()).intValue()));
             case 15:
                 // Gives -1 when the supplied value is not in the list.
-                return Integer.valueOf(((List) obj).indexOf(((ValueSupplier2) obj2).compute()));
+                return Integer.valueOf(((List) obj).indexOf(((ValueSupplier2) obj2).invoke()));
             case 16:
                 return Boolean.valueOf(((FloatState) obj).getProgress() < 0.1f && !((Boolean) ((MutableState2) obj2).getValue()).booleanValue());
             case 17:

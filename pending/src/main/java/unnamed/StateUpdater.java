@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine body that recomputes the loader's active flag from the captured visibility and
  * enablement, then notifies the listener on a change.

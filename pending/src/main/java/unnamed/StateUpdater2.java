@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 
@@ -46,7 +50,7 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 3: {
-                long packed = ((PackedValue) input).packed;
+                long packed = ((PackedValue) input).value;
                 state.setValue(new PackedValue(packed));
                 return unit;
             }
@@ -167,7 +171,7 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 18: {
-                long packed = ((PackedValue) input).packed;
+                long packed = ((PackedValue) input).value;
                 state.setValue(new PackedValue(packed));
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -9,6 +10,9 @@ import com.sonify.music.R;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
 
 /**
  * Case 0 draws the storage settings screen. In that case changedFlags is used as the string

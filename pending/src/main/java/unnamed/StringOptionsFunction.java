@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Mode picks which of two composables is drawn; content and action hold different types per mode.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for MusicUiUtils.loadCategory and replays them each time a true value
  * arrives.

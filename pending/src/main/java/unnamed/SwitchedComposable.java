@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.sonify.music.R;
+import kotlin.Pair;
+
+import kotlin.Unit;
 
 /**
  * One invoke serves many small composable bodies; the variant picks the body, and every body reads

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Process-wide Compose state shared by all callers. Every read and write goes through these static

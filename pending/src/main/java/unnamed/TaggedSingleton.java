@@ -13,9 +13,13 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+
+import kotlin.Unit;
 
 /**
  * One class behind several interfaces. tag changes only tagEquals and toString; all other methods

@@ -2,9 +2,16 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.Unit;
 
 import yos.music.player.data.libraries.Folder;
 import yos.music.player.data.libraries.PlayList;

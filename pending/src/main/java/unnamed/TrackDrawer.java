@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 applies a drag transform to playback controls. Any other mode draws a track with a
  * background, a progress fill and a marker that fades in.
@@ -24,7 +26,7 @@ public final class TrackDrawer implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueSupplier2 valueSupplier2 = this.valueProvider;
         ValueSupplier2 valueSupplier22 = this.progressProvider;
         ValueSupplier2 valueSupplier23 = this.thicknessProvider;
@@ -34,7 +36,7 @@ public final class TrackDrawer implements OneArgFunction {
                 playbackControls.getClass();
                 // The position is two floats packed into one long, with x in the high 32 bits and
                 // y in the low 32 bits.
-                DragTransform dragTransform = DragTransformCalculator.calculate(Float.intBitsToFloat((int) (playbackControls.getPositionUs() >> 32)), Float.intBitsToFloat((int) (playbackControls.getPositionUs() & 4294967295L)), ((Number) valueSupplier23.get()).floatValue(), ((Number) valueSupplier22.get()).floatValue(), ((OffsetValue) valueSupplier2.get()).value, playbackControls);
+                DragTransform dragTransform = DragTransformCalculator.calculate(Float.intBitsToFloat((int) (playbackControls.getPositionUs() >> 32)), Float.intBitsToFloat((int) (playbackControls.getPositionUs() & 4294967295L)), ((Number) valueSupplier23.get()).floatValue(), ((Number) valueSupplier22.get()).floatValue(), ((OffsetValue) valueSupplier2.get()).packedValue, playbackControls);
                 playbackControls.setDuckLevel(dragTransform.scaleX);
                 playbackControls.setScale(dragTransform.scaleY);
                 playbackControls.setFadeLevel(dragTransform.translationX);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 /**
  * Variant 0 follows the animated value until its magnitude reaches target, then clamps and stops.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -65,7 +67,7 @@ public final class VocalSeparationHandler implements OneArgFunction {
     }
 
     @Override
-    public final Object run(Object $event) {
+    public final Object invoke(Object $event) {
         Unit result;
         switch (kind) {
             case 0 -> {

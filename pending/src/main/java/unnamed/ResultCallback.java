@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ResultCallback {
-   /**
-    * Called with the host activity.
-    */
-   void accept(HostActivity activity);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A transform that may suspend. The continuation receives the result when it completes.
- */
-public interface SuspendTransform {
-    Object transform(Object value, Continuation continuation);
-}
