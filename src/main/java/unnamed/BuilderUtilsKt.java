@@ -34,6 +34,11 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
+    public static StringBuilder concatBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
     public static StringBuilder concat(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
