@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+
+/**
+ * Media3's assertions (androidx.media3.common.util.Assertions) under the names and argument orders the
+ * program calls them by (a message comes first).
+ */
+public final class Assert {
+    private Assert() {
+    }
+
+    public static void checkState(boolean condition) {
+        Assertions.checkState(condition);
+    }
+
+    public static void checkState(String message, boolean condition) {
+        Assertions.checkState(condition, message);
+    }
+
+    public static void check(boolean condition) {
+        Assertions.checkState(condition);
+    }
+
+    public static void isTrue(boolean condition) {
+        Assertions.checkState(condition);
+    }
+
+    public static void checkArgument(boolean condition) {
+        Assertions.checkArgument(condition);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        Assertions.checkArgument(condition, message);
+    }
+
+    public static void require(String message, boolean condition) {
+        Assertions.checkArgument(condition, message);
+    }
+
+    public static Object checkNotNull(Object value) {
+        return Assertions.checkNotNull(value);
+    }
+
+    public static Object checkNotNull(String message, Object value) {
+        return Assertions.checkStateNotNull(value, message);
+    }
+
+    public static Object requireNotNull(String message, Object value) {
+        return Assertions.checkStateNotNull(value, message);
+    }
+}
