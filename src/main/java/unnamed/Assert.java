@@ -38,15 +38,15 @@ public final class Assert {
         Assertions.checkArgument(condition, message);
     }
 
-    public static Object checkNotNull(Object value) {
+    public static <T> T checkNotNull(T value) {
         return Assertions.checkNotNull(value);
     }
 
-    public static Object checkNotNull(String message, Object value) {
+    public static <T> T checkNotNull(String message, T value) {
         return Assertions.checkStateNotNull(value, message);
     }
 
-    public static Object requireNotNull(String message, Object value) {
+    public static <T> T requireNotNull(String message, T value) {
         return Assertions.checkStateNotNull(value, message);
     }
 }

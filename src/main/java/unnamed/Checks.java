@@ -16,12 +16,12 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static Object checkNotNull(String message, Object value) {
+    public static <T> T checkNotNull(String message, T value) {
         Intrinsics.checkNotNull(value, message);
         return value;
     }
 
-    public static Object checkStateNotNull(Object value) {
+    public static <T> T checkStateNotNull(T value) {
         return Assertions.checkStateNotNull(value);
     }
 
