@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's Box scope (androidx.compose.foundation.layout.BoxScopeInstance) under the program's name;
+ * passes both calls on to it.
+ */
+public final class BoxScopeImpl implements BoxScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public static final BoxScopeImpl instance = INSTANCE;
+
+    private BoxScopeImpl() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}
