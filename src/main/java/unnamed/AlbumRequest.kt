@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * An online album as search and artist pages list it, and as the album screen is opened with: id,
+ * name, author name, cover URL, song count and publish time when known.
+ */
+data class AlbumRequest(
+    @JvmField val albumId: String,
+    @JvmField val albumName: String,
+    @JvmField val authorName: String,
+    @JvmField val cover: String,
+    @JvmField val songCount: Int,
+    @JvmField val publishTime: String?,
+) {
+    /** The same values under the names the screens read them by. */
+    @JvmField val id: String = albumId
+    @JvmField val title: String = albumName
+    @JvmField val coverUrl: String = cover
+    @JvmField val releaseDate: String? = publishTime
+}
