@@ -27,6 +27,22 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object p0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object o0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object v0(Iterable iterable) {
+        return CollectionsKt.lastOrNull(iterable);
+    }
+
+    public static List H0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     public static Object safeGet(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
