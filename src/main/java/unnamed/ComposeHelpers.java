@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.app.NavUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pieces of Compose's inlined Layout node update (Updater.set of the composition locals and the
+ * composite key hash), Kotlin's filter and asList, and AndroidX NavUtils' parent intent, merged under
+ * this name by the program.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * Sets the node's composition locals and composite key hash, each only when it changed (as Layout's
+     * update block does). The setter argument is the one the call site had at hand; the node setters of
+     * ComposeUiNode are used for both values.
+     */
+    public static void setKeyHash(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
+        set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
+    public static void setLocalsAndHash(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
+        setKeyHash(composer, locals, setter, hash, sameComposer);
+    }
+
+    public static void setLocalsAndKey(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
+        setKeyHash(composer, locals, setter, hash, sameComposer);
+    }
+
+    /** Updater.set: applies block to the current node when the value is new or the node is being inserted. */
+    private static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** The elements the predicate accepts, in order. */
+    public static List filter(Iterable iterable, Function1 predicate) {
+        ArrayList result = new ArrayList();
+        for (Object element : iterable) {
+            if ((Boolean) predicate.invoke(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    public static List asList(int[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static Intent getParentIntentFor(Context context, ComponentName componentName)
+            throws PackageManager.NameNotFoundException {
+        return NavUtils.getParentActivityIntent(context, componentName);
+    }
+}
