@@ -2,10 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Kotlin compiler helpers (data-class hashCode steps, string templates) and a system-service lookup,
+ * Kotlin compiler helpers (data-class hashCode steps, string templates), a system-service lookup and
+ * the end of Compose's inlined Layout update (setting the modifier, then opening the next group),
  * merged under this name by the program.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CanvasUtils {
     private CanvasUtils() {
     }
@@ -49,5 +56,20 @@ public final class CanvasUtils {
 
     public static String concatIntPair(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
+    }
+
+    /** Updater.set(modifier, setter) on the current node, then startReplaceGroup(key). */
+    public static void setModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
+            int key) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setter);
+        }
+        composer.startReplaceGroup(key);
+    }
+
+    public static void startGroupAndApply(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
+            int key) {
+        setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
     }
 }
