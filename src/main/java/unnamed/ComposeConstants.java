@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * CenterVertically for rows), and the coroutine context keys, under the names the program reads them by.
  */
 @SuppressWarnings("rawtypes")
-public final class ComposeConstants {
+public class ComposeConstants {
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -78,6 +78,6 @@ public final class ComposeConstants {
     public static final CoroutineContext.Key JOB_KEY = Job.Key;
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
 
-    private ComposeConstants() {
+    protected ComposeConstants() {
     }
 }

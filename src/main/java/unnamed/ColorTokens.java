@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/**
+ * Compose UI's node setters, alignments and the Job key under a second name the program uses; shares
+ * ComposeConstants' names and adds its own.
+ */
+@SuppressWarnings("rawtypes")
+public final class ColorTokens extends ComposeConstants {
+    public static final Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical VerticalCenter = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final CoroutineContext.Key jobKey = Job.Key;
+
+    private ColorTokens() {
+    }
+}
