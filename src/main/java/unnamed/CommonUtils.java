@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+/**
+ * Kotlin helpers (equality, Result.throwOnFailure, listOf, char equals, data-class hash steps), a
+ * system-service lookup and Compose's composable lambda and composition scope, merged under this name
+ * by the program.
+ */
+@SuppressWarnings("rawtypes")
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Rethrows the exception a failed Result holds (as kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static boolean charEquals(char a, char b, boolean ignoreCase) {
+        return CharsKt.equals(a, b, ignoreCase);
+    }
+
+    /** One hashCode step of a data class: (value.hashCode() + result) * multiplier. */
+    public static int combineHash(int result, int multiplier, Object value) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static Object getSystemService(Context context, String name) {
+        return CanvasUtils.getSystemServiceOrThrow(context, name);
+    }
+
+    public static Object q(Context context, String name) {
+        return CanvasUtils.getSystemServiceOrThrow(context, name);
+    }
+
+    public static CachedLayoutSpec composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static CoroutineScope2 createCoroutineScope(Composer composer) {
+        return CacheKt.rememberCoroutineScope(composer);
+    }
+}
