@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.res.TypedArrayUtils;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Compose's sp text units (TextUnitKt) and AndroidX's XML attribute helpers (TypedArrayUtils),
+ * under the names the code calls them by.
+ */
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long packIntToLong(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long s(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long packDoubleToLong(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long r(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type): the packed unit type with the value's float bits. */
+    public static long t(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    public static TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
+        return TypedArrayUtils.obtainAttributes(resources, theme, set, attrs);
+    }
+
+    public static String getNamedString(TypedArray array, XmlPullParser parser, String name, int index) {
+        return TypedArrayUtils.getNamedString(array, parser, name, index);
+    }
+
+    public static boolean hasAttribute(XmlPullParser parser, String name) {
+        return TypedArrayUtils.hasAttribute(parser, name);
+    }
+}
