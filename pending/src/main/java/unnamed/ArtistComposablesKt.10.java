@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.sonify.music.R;
 import yos.music.player.data.objects.KugouFollowedArtist;

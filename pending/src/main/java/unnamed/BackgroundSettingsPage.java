@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.sonify.music.R;

@@ -18,6 +18,7 @@ import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
