@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import yos.music.player.MainActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class SpacedArrangementState {
     public AnimationSpec2 animationSpec;
     public final Density density;
