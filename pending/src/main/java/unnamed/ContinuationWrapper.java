@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Wraps a Mutex waiter's continuation. Every call is forwarded to delegate, except that both
  * resume paths also set the mutex's updater field to null.

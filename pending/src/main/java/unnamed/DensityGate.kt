@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DensityGate(
     private val density: Density2
 ) : Density2 by density {

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs one of 29 behaviours chosen by kind. The target and the argument are cast to a different

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * The start event launches a job, the stop event cancels it, and ON_DESTROY resumes the waiting
  * continuation.

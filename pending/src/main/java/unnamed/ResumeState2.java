@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeState2 extends AbstractContinuation {
     public Object firstArg;
     public Object secondArg;
