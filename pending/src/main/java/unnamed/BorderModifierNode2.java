@@ -95,7 +95,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         PackedOffset lastSizeVal = this.lastSize;
         long bufferSize;
         // Recomputed only when the draw size changes; otherwise the cached packed value is reused.
-        if (lastSizeVal == null ? true : !PackedOffset.sizeEquals(lastSizeVal.packedValue, size)) {
+        if (lastSizeVal == null ? true : !PackedOffset.sizeEquals(lastSizeVal.packed, size)) {
             this.lastSize = new PackedOffset(size);
             // Size rounded up and padded by 2 px in each dimension
             bufferSize = (long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (size >> 32))) + 2) << 32
@@ -111,7 +111,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
             if (this.painter != null && this.lastBrushSource == this.brush) {
                 PackedOffset lastPaintSizeVal = this.lastPaintSize;
                 boolean sameSize = lastPaintSizeVal == null ? false
-                        : PackedOffset.sizeEquals(lastPaintSizeVal.packedValue, size);
+                        : PackedOffset.sizeEquals(lastPaintSizeVal.packed, size);
                 if (sameSize && this.lastLayoutDirection == layoutDirection) {
                     outlineBrush = this.painter;
                     outlineBrush.getClass();
@@ -176,7 +176,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         if (this.lastHash == brushHash) {
             PackedOffset lastCacheSizeVal = this.lastCacheSize;
             boolean sameCacheSize = lastCacheSizeVal == null ? false
-                    : PackedOffset.sizeEquals(lastCacheSizeVal.packedValue, size);
+                    : PackedOffset.sizeEquals(lastCacheSizeVal.packed, size);
             if (sameCacheSize && this.lastWidth == strokePx && this.lastCornerPx == width) {
                 ColorUtils lastColorVal = this.lastBorderRadius;
                 boolean sameColor = lastColorVal == null ? false : ColorUtils.colorEquals(lastColorVal.value, strokeColor);

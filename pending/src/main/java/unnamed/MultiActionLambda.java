@@ -361,8 +361,8 @@ public final class MultiActionLambda implements Function1 {
                 PackedValue packedValue = (PackedValue) value;
                 // Splits the packed long: the low 32 bits go to the first target, the high 32 to
                 // the second. For example, 0x0000000500000003 gives 3 and 5.
-                animatableInt.setInt((int) (packedValue.packedValue & 4294967295L));
-                animatableInt2.setInt((int) (packedValue.packedValue >> 32));
+                animatableInt.setInt((int) (packedValue.value & 4294967295L));
+                animatableInt2.setInt((int) (packedValue.value >> 32));
                 return unit;
             case 14:
                 ViewCallbacks viewCallbacks = (ViewCallbacks) first;

@@ -192,7 +192,7 @@ public final class MultiCaseFunction implements Function1 {
                 // over the x half.
                 return new DpOffsetValue((((long) xBits) << 32) | (yBits & 4294967295L));
     case 27: PackedOffset packedOffset = (PackedOffset) arg;
-                packedValue = packedOffset.packedValue;
+                packedValue = packedOffset.packed;
                 x = Float.intBitsToFloat((int) (packedValue >> 32));
                 y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
                 return new FloatSize2(x, y);

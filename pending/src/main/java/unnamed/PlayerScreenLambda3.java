@@ -251,7 +251,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                             service.startInput(value, imeOptions, adapter, onImeAction);
                             TextInputSessionHandle session = new TextInputSessionHandle(serviceHolder, service);
                             serviceHolder.currentSession.set(session);
-                            sessionHolder.value = session;
+                            sessionHolder.element = session;
                             controller.session = session;
                         }
                         return new NoOpDisposal(2);
