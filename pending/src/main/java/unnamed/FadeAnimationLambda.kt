@@ -35,7 +35,7 @@ class FadeAnimationLambda(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val animatable = when (variant) {
                     0, 4 -> controller.firstValue
                     1, 5 -> controller.secondValue
@@ -54,7 +54,7 @@ class FadeAnimationLambda(
 
             // Resumed after animateTo finished; only a failure carried in the result needs
             // handling here.
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> {
                 Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -66,14 +66,14 @@ class SwipeGestureLoop(
         if (!resumed) {
             val tap: PointerChange
             if (label == 0) {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 rawInput = self
                 label = 1
                 val first = PointerGestures.awaitDown(self, this, 2)
                 if (first == suspended) return suspended
                 tap = first as PointerChange
             } else if (label == 1) {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 tap = result as PointerChange
             } else {
                 Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -123,7 +123,7 @@ class SwipeGestureLoop(
         try {
             var event: Any? = null
             if (resumed) {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 event = result
             }
             // On resume the awaited event is already in result, so the first pass handles it

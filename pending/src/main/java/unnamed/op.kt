@@ -36,10 +36,10 @@ class TimedFetch(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity
                 Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             value = (result as Result<*>).value
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // Key and source are cleared before the fetch can suspend, so the suspended frame does
             // not hold them.
             this.key = null

@@ -93,7 +93,7 @@ class ImageLoader2(
                                         bitmap = held as Bitmap
                                         // Store finished; the mutex was already unlocked before
                                         // the store began.
-                                        ResultKt.throwOnFailure(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@saved
                                     }
                                     Logger2.fail("call to 'resume' before 'invoke' with coroutine")
@@ -104,7 +104,7 @@ class ImageLoader2(
                                 mutex = held as Mutex
                                 key = this.key
                                 try {
-                                    ResultKt.throwOnFailure(result)
+                                    ResultUtils.throwOnFailure(result)
                                     rendered = result
                                     return@rendered
                                 } catch (e: Throwable) {
@@ -122,14 +122,14 @@ class ImageLoader2(
                             shader = this.shader as RuntimeShader?
                             sourceBitmap = this.sourceBitmap
                             key = this.key
-                            ResultKt.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return@locked
                         }
                         key = this.key
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         loaded = result
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         if (placeholderId == null) {
                             return Unit
                         }

@@ -36,9 +36,9 @@ class SegmentSampler(
                 Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             if (current.floatValue() > 0f) {
                 val statusValueSupplier = StateValueSupplier2(activeState, 7)
                 // Both floats packed into one long, the first in the high 32 bits

@@ -41,7 +41,7 @@ class WidgetRefresher(val appContext: Context, val forceUpdate: Boolean, val req
                     if (label == 2) {
                         mutex = this.mutex
                         try {
-                            ResultKt.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return@rendered
                         } catch (e: Throwable) {
                             mutex.unlock(null)
@@ -56,9 +56,9 @@ class WidgetRefresher(val appContext: Context, val forceUpdate: Boolean, val req
                 mutex = this.mutex
                 uiState = this.uiState
                 manager = this.manager
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 ctx = appContext
                 manager = AppWidgetManager.getInstance(ctx)
                 val snapshot = WidgetSnapshots.load(ctx, false)

@@ -67,13 +67,13 @@ class SnapshotCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Variant 0 collects snapshots of firstState through RateLimiter and handles
                     // each with PermissionDialogStatusCheck.
                     val flow = StateFactory.snapshotFlow(RateLimiter(firstState, 12))
@@ -89,13 +89,13 @@ class SnapshotCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Variant 1 collects snapshots of both states through QueryFlow and handles
                     // each with ArtistCollector.
                     val flow = StateFactory.snapshotFlow(QueryFlow(firstState, secondState, 5))
