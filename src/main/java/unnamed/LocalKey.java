@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -10,18 +9,18 @@ import kotlin.jvm.functions.Function0;
  * A static composition local (Compose's staticCompositionLocalOf): a ProvidableCompositionLocal that
  * provides values the way StaticProvidableCompositionLocal does.
  */
-public final class LocalKey<T> extends ProvidableCompositionLocal<T> {
+public final class LocalKey extends ProvidableCompositionLocal<Object> {
 
-    public LocalKey(Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
+    public LocalKey(Function0<?> defaultFactory) {
+        super((Function0<Object>) defaultFactory);
     }
 
     @Override
-    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
-        return new ProvidedValue<>((CompositionLocal<T>) this, value, value == null, null, null, null, false);
+    public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
+        return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 
-    public final ProvidedValue<T> provide(T value) {
+    public final ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose's MutableState under another name the code uses; a MutableState2 like the program's
- * other state holders.
+ * Compose's MutableState under another name the code uses, always untyped; a MutableState2 like the
+ * program's other state holders.
  */
-public interface MutableValue<T> extends MutableState2<T> {
+public interface MutableValue extends MutableState2<Object> {
 }

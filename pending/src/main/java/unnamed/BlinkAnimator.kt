@@ -16,10 +16,10 @@ class BlinkAnimator(
     private val commitOnEnd: Boolean,
     private val index: Int,
     private val onIndexChanged: Callback,
-    private val pendingIndex: MutableState2,
+    private val pendingIndex: MutableState2<Any?>,
     private val selectedIndex: AnimatableInt,
-    private val activeTarget: MutableState2,
-    private val activeExtra: MutableState2
+    private val activeTarget: MutableState2<Any?>,
+    private val activeExtra: MutableState2<Any?>
 ) {
     suspend fun CoroutineScope.run() {
         val f = target.toFloat()

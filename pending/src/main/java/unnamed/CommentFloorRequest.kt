@@ -40,7 +40,7 @@ class CommentFloorRequest(
             page: Int,
             pageSize: Int,
             scope: CoroutineScope2,
-            state: MutableState2,
+            state: MutableState2<Any?>,
             listener: ScrollListener
         ) {
             val pair = (state.value as ValueSupplier).supply() as Tuple2<*, *>?
@@ -90,8 +90,8 @@ class CommentFloorRequest(
 
         suspend fun observeScrollOffset(
             scope: CoroutineScope2,
-            state: MutableState2,
-            firstState: MutableState2,
+            state: MutableState2<Any?>,
+            firstState: MutableState2<Any?>,
             page: Int,
             pageSize: Int,
             listener: ScrollListener

@@ -12,8 +12,8 @@ class DragSettleJob(
     private val startOffset: Float,
     private val endOffset: Float,
     private val motionSpec: CompositeMarker,
-    private val isDraggingState: MutableState2,
-    private val callbackState: MutableState2
+    private val isDraggingState: MutableState2<Any?>,
+    private val callbackState: MutableState2<Any?>
 ) {
     suspend fun run(s: PointerScope) {
         val down: PointerInputChange = Coordinator.awaitFirstDown(s, 3) as PointerInputChange

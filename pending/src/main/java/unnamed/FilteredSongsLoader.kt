@@ -6,9 +6,9 @@ class FilteredSongsLoader(
     val repository: PendingJob,
     val cache: SearchTabState,
     val key: CollectionKey,
-    val pendingSongs: MutableState2,
-    val finished: MutableState2,
-    val pageIndex: MutableState2,
+    val pendingSongs: MutableState2<Any?>,
+    val finished: MutableState2<Any?>,
+    val pageIndex: MutableState2<Any?>,
     val keyOf: OneArgFunction,
     val cacheKey: String
 ) {

@@ -11,9 +11,9 @@ internal class FlingSuspendLambda(
     @JvmField val flingConfig: FlingConfig,
     @JvmField val durationMillis: Long,
     @JvmField val easing: AnimationEasing,
-    @JvmField val onStart: MutableState2,
-    @JvmField val onEnd: MutableState2,
-    @JvmField val scope: MutableStateHolder,
+    @JvmField val onStart: MutableState2<Any?>,
+    @JvmField val onEnd: MutableState2<Any?>,
+    @JvmField val scope: MutableStateHolder<*>,
     completion: Continuation<Unit>?
 ) : AbstractLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0

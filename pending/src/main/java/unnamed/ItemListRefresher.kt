@@ -1,11 +1,11 @@
 package unnamed
 
 class ItemListRefresher(
-    private val countState: MutableState2,
-    private val loadingState: MutableState2,
-    private val itemsState: MutableState2,
-    private val emptyState: MutableState2,
-    private val errorState: MutableState2
+    private val countState: MutableState2<Any?>,
+    private val loadingState: MutableState2<Any?>,
+    private val itemsState: MutableState2<Any?>,
+    private val emptyState: MutableState2<Any?>,
+    private val errorState: MutableState2<Any?>
 ) {
     suspend fun refreshAlbums() {
         refreshWith(

@@ -80,7 +80,7 @@ class MultiStepTask2 {
         }
     }
 
-    suspend fun loadPlaylistShare(stateA: StateFactory, count: Int, target: MutableState2, holder: ListSlice) {
+    suspend fun loadPlaylistShare(stateA: StateFactory, count: Int, target: MutableState2<Any?>, holder: ListSlice) {
         val list = SnapshotFlows.of(FlowProducer(stateA, 1))
         val changes = MappedFlow(2, list)
         FlowCollectors.collectLatest(changes, PlaylistCoroutine(count, target, holder, null))

@@ -12,8 +12,8 @@ class OffsetSpringAnimator(
     private val anim: AnimatableInt,
     private val density: Density2,
     private val motionSpec: LayoutArgs,
-    private val isVisible: MutableState2,
-    private val offsetState: MutableState2,
+    private val isVisible: MutableState2<Any?>,
+    private val offsetState: MutableState2<Any?>,
 ) {
     suspend fun animate() {
         // Nothing runs while hidden or when the animated value is zero or negative.

@@ -8,9 +8,9 @@ class PlaybackSeekJob(
     private val animatable: Animatable2,
     private val durationState: MutableFloatStateHolder,
     private val spec: SeekAnimationSpec,
-    private val fractionState: MutableState2,
-    private val jobState: MutableState2,
-    private val pendingState: MutableState2,
+    private val fractionState: MutableState2<Any?>,
+    private val jobState: MutableState2<Any?>,
+    private val pendingState: MutableState2<Any?>,
     private val screen: ScreenState,
 ) : ValueHost<CoroutineScope2> {
     override suspend fun invoke(scope: CoroutineScope2) {

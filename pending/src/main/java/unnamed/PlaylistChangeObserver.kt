@@ -9,10 +9,10 @@ import yos.music.player.data.libraries.YosMediaItem
  */
 class PlaylistChangeObserver(
     val source: ContainerIterable,
-    val playlistState: MutableState2,
+    val playlistState: MutableState2<Any?>,
     val settings: LayoutArgs,
-    val loadingState: MutableState2,
-    val autoPlayState: MutableState2,
+    val loadingState: MutableState2<Any?>,
+    val autoPlayState: MutableState2<Any?>,
     completion: Continuation?,
 ) : AbstractLambda(2, completion), BinaryFunction {
     lateinit var iterator: ContinuationNode

@@ -7,7 +7,7 @@ class ProgressCoroutine(
     val threshold: Float,
     val callback: EventQueue,
     val options: EventRecord,
-    val runningFlag: MutableState2,
+    val runningFlag: MutableState2<Any?>,
     val sink: Animatable2,
     completion: Completion?
 ) : AbstractArityFunction(completion), BinaryFunction {

@@ -12,8 +12,8 @@ class ProgressLoadJob private constructor(
     private val filter: Any?,
     private val items: Any?,
     private val timeoutMs: Long,
-    private val loadingState: MutableState2,
-    private val doneState: MutableState2,
+    private val loadingState: MutableState2<Any?>,
+    private val doneState: MutableState2<Any?>,
 ) : ValueHost<CoroutineScope2> {
 
     constructor(
@@ -23,8 +23,8 @@ class ProgressLoadJob private constructor(
         filter: LoadFilter,
         items: List<Any?>,
         timeoutMs: Long,
-        loadingState: MutableState2,
-        doneState: MutableState2,
+        loadingState: MutableState2<Any?>,
+        doneState: MutableState2<Any?>,
     ) : this(0, progressHost, progressProvider, requestSource, filter, items, timeoutMs, loadingState, doneState)
 
     constructor(
@@ -33,8 +33,8 @@ class ProgressLoadJob private constructor(
         spring: SpringConfig,
         timeoutMs: Long,
         easing: AnimationEasing,
-        loadingState: MutableState2,
-        doneState: MutableState2,
+        loadingState: MutableState2<Any?>,
+        doneState: MutableState2<Any?>,
         value: AnimatedValue,
     ) : this(1, body, secondaryBody, spring, easing, value, timeoutMs, loadingState, doneState)
 

@@ -30,7 +30,7 @@ class ShaderDragCollector(
             }
 
             1 -> {
-                val colorState = argOne as MutableState2
+                val colorState = argOne as MutableState2<Any?>
 
                 val down = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
                 down.consume()
@@ -130,7 +130,7 @@ class ShaderDragCollector(
         @JvmStatic
         fun applyDragToShader(
             scope: PointerScope,
-            colorState: MutableState2,
+            colorState: MutableState2<Any?>,
             colorMode: ColorMode,
             onColorChange: OneArgFunction,
             animatable: AnimatableInt,

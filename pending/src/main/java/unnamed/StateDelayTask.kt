@@ -14,7 +14,7 @@ class StateDelayTask private constructor(
 	constructor(enabled: Boolean, items: List<Any?>, step: Int, animated: Boolean, source: String) :
 		this(0, enabled, items, step, animated, source)
 
-	constructor(enabled: Boolean, animated: Boolean, overlay: OverlayState, shownState: MutableState2) :
+	constructor(enabled: Boolean, animated: Boolean, overlay: OverlayState, shownState: MutableState2<Any?>) :
 		this(1, enabled, overlay, 0, animated, shownState)
 
 	constructor(enabled: Boolean, animated: Boolean, offsetState: MutableFloatStateHolder) :
@@ -38,7 +38,7 @@ class StateDelayTask private constructor(
 				val overlay = items as OverlayState
 				// The overlay hides after 2000 ms only if enabled, shown, not animated and its
 				// visibility is false.
-				if (!enabled || !((source as MutableState2).getValue() as Boolean) || animated
+				if (!enabled || !((source as MutableState2<Any?>).getValue() as Boolean) || animated
 						|| overlay.visibility.getValue() as Boolean) {
 					return Unit
 				}

@@ -4,8 +4,8 @@ import java.util.Locale
 
 class StateUpdater3(
     private val count: Int,
-    private val valueState: MutableState2,
-    private val flagState: MutableState2
+    private val valueState: MutableState2<Any?>,
+    private val flagState: MutableState2<Any?>
 ) {
     suspend fun loadFlow() {
         StateFactory.createFlow {

@@ -8,7 +8,7 @@ import yos.music.player.data.libraries.BottomBarTabConfig
 @Suppress("UNCHECKED_CAST")
 private suspend fun TabSelectionCoroutine(
     scope: GestureScope,
-    tabsState: MutableState2,
+    tabsState: MutableState2<Any?>,
     startOffset: Float,
     endOffset: Float,
     tabWidth: Float,
@@ -16,7 +16,7 @@ private suspend fun TabSelectionCoroutine(
     verticalPaddingPx: Float,
     topPaddingPx: Float,
     context: Context,
-    onTabChanged: MutableState2,
+    onTabChanged: MutableState2<Any?>,
     scrollState: AnimatableInt
 ) {
     val visibleState = stateHolder.visibleState

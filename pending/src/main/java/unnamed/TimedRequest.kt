@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
 
 suspend fun fetchArtistColors(
     artworkColors: ArtistArtworkColors,
-    artist: MutableStateHolder,
-    fragmentCallback: MutableStateHolder,
+    artist: MutableStateHolder<*>,
+    fragmentCallback: MutableStateHolder<*>,
     result: MutableState<ColorValue>
 ) {
     // Suspends until the artist holder reads true; the accent is read only after that.

@@ -6,7 +6,7 @@ package unnamed
  */
 class VolumeFadeJob(
     val controller: TransformAnimationState,
-    val mixer: MutableStateHolder,
+    val mixer: MutableStateHolder<*>,
     val fromValue: Float,
     val toValue: Float,
     val interpolator: xy5,

@@ -430,7 +430,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    public fun ShowMainScreen(tabItems: Modifier, bottomNavModifier: Modifier, tabScheme: ColorScheme, selectedTabIndex: List<*>, homePageData: MutableStateHolder, isMainContentViewShowing: Boolean, contentWidth: Float, onCreatePlaylistFromMainConfirm: ValueProducer, requestYtmAuth: ValueHandler, onPlaylistClick: ValueHandler, localAv: MutableState<Any?>, text: String, text1: String, text2: String, layoutNode: String, beyondViewportPageCount: ActionCallback, pagerState: ActionCallback, isLyricsShowing: Boolean, focusRequester: ActionCallback, modifier: UiSettings, isExpanded: ValueProducer, onSongClick: ValueProducer, composer: Composer, changed: Int) {
+    public fun ShowMainScreen(tabItems: Modifier, bottomNavModifier: Modifier, tabScheme: ColorScheme, selectedTabIndex: List<*>, homePageData: MutableStateHolder<*>, isMainContentViewShowing: Boolean, contentWidth: Float, onCreatePlaylistFromMainConfirm: ValueProducer, requestYtmAuth: ValueHandler, onPlaylistClick: ValueHandler, localAv: MutableState<Any?>, text: String, text1: String, text2: String, layoutNode: String, beyondViewportPageCount: ActionCallback, pagerState: ActionCallback, isLyricsShowing: Boolean, focusRequester: ActionCallback, modifier: UiSettings, isExpanded: ValueProducer, onSongClick: ValueProducer, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1352033740)
         // Each parameter has its own 3-bit slot. The higher of the two values in a slot means the
         // argument changed since the last composition.
@@ -450,7 +450,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    public fun ShowMiniPlayer(tabScheme: ColorScheme, uiState: MutableStateHolder, dragProgressHolder: MutableStateHolder, onPlayPause: ValueProducer, onMiniPlayerTouched: ValueProducer, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueProducer, content: ComposableLambda, composer: Composer, changed: Int) {
+    public fun ShowMiniPlayer(tabScheme: ColorScheme, uiState: MutableStateHolder<*>, dragProgressHolder: MutableStateHolder<*>, onPlayPause: ValueProducer, onMiniPlayerTouched: ValueProducer, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueProducer, content: ComposableLambda, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1251979791)
         val dirty: Int = changed or (if (composer.changed(tabScheme)) 4 else 2) or (if (composer.changedInstance(onMiniPlayerTouched)) 16384 else 8192) or (if (composer.changed(miniPlayerOpacity)) 131072 else 65536) or (if (composer.changed(miniPlayerScale)) 1048576 else 524288)
         if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
