@@ -130,7 +130,7 @@ public final class DispatchLambda implements OneArgFunction {
                 IntStateHolder intStateHolder3 = (IntStateHolder) secondValue;
                 IntStateHolder intStateHolder4 = (IntStateHolder) thirdValue;
                 MutableState mutableState4 = (MutableState) fourthValue;
-                MutableStateHolder mutableStateHolder = (MutableState) fifthValue;
+                MutableState mutableStateHolder = (MutableState) fifthValue;
                 Context context2 = (Context) arg;
                 TextureView textureView = new TextureView(context2);
                 // A non-opaque TextureView lets whatever lies beneath it show through its
@@ -160,11 +160,11 @@ public final class DispatchLambda implements OneArgFunction {
                 floatHolder3.set(matches ? 1.0f : 0.0f);
                 return unit;
             case 7:
-                MutableStateHolder mutableStateHolder2 = (MutableState) firstValue;
+                MutableState mutableStateHolder2 = (MutableState) firstValue;
                 NoArgFunction colorSupplier = (NoArgFunction) secondValue;
-                MutableStateHolder mutableStateHolder3 = (MutableState) thirdValue;
-                MutableStateHolder mutableStateHolder4 = (MutableState) fourthValue;
-                MutableStateHolder mutableStateHolder5 = (MutableState) fifthValue;
+                MutableState mutableStateHolder3 = (MutableState) thirdValue;
+                MutableState mutableStateHolder4 = (MutableState) fourthValue;
+                MutableState mutableStateHolder5 = (MutableState) fifthValue;
                 DrawScope drawScope = (DrawScope) arg;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 if (!((Boolean) mutableStateHolder3.getValue()).booleanValue()) {
