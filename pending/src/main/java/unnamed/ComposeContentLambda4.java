@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Wraps a Mutex waiter's continuation. Every call is forwarded to delegate, except that both
  * resume paths also set the mutex's updater field to null.

@@ -19,6 +19,7 @@ import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

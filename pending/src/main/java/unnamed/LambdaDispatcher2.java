@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;

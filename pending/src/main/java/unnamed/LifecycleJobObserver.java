@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * The start event launches a job, the stop event cancels it, and ON_DESTROY resumes the waiting
  * continuation.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function1;
 
