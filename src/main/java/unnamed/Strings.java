@@ -1,0 +1,136 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * String-template steps (mostly the toString of data classes) and a few float blends, under the
+ * names the code calls them by. Nulls read as "null", as in a template; a StringBuilder part adds
+ * what it holds.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    private static String joinAll(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static String concat(Object... parts) {
+        return joinAll(parts);
+    }
+
+    /** prefix followed by the number; the number comes first in the call. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String m(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concatThree(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concatSegments(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concatPrefixed(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concatFloats(Object... parts) {
+        return joinAll(parts);
+    }
+
+    /** Appends the parts to sb and gives sb back, for the caller to go on appending. */
+    public static StringBuilder appendPair(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
+    }
+
+    public static StringBuilder appendFloatPairs(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
+    }
+
+    /** Appends the last parts to sb and gives the finished string. */
+    public static String appendAll(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String appendBoolean(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String appendLast(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String endToString(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String finishPair(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static String wrap(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** (a - b) * t + c: with c equal to b, a blend from b towards a by t. */
+    public static float h(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static float mulAdd(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static float mapRange(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+}
