@@ -23,7 +23,7 @@ class ItemListRefresher(
             JsonParser.fetchPlaylists(
                 (countState.value as Number).toInt()
             )
-        ) { (it as SpecialSummary).id }
+        ) { (it as SpecialSummary).gid }
         loadingState.value = false
     }
 

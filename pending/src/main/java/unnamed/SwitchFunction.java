@@ -172,7 +172,7 @@ public final class SwitchFunction implements BinaryFunction {
             case 28:
                 ((Number) obj).intValue();
                 SpecialSummary summary = (SpecialSummary) obj2;
-                return summary.label;
+                return summary.gid;
             default:
                 int index = ((Number) obj).intValue();
                 return Integer.valueOf(index + 1);
