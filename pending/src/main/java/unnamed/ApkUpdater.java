@@ -45,7 +45,7 @@ public final class ApkUpdater implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BarComposablesKt.showBackgroundFrame(modifier, icon, onClick, composer, BitUtils.updateChangedFlags(1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ApkUpdater implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TrackBackdropHost.ThemedBackdrop(text, style, spec, composer, BitUtils.updateChangedFlags(384 | 1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class ApkUpdater implements BinaryFunction {
                     return null;
                 }
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -170,7 +170,7 @@ public final class ApkUpdater implements BinaryFunction {
                     composer.X();
                 }
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

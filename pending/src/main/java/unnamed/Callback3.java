@@ -27,7 +27,7 @@ public final class Callback3 implements NoArgFunction {
     public final Object a() {
         Object obj = null;
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return SettingsLibrary.INSTANCE.getLyricBlurEffect();

@@ -107,7 +107,7 @@ public abstract class ColorPickerKt {
                 composer.n0(handlerR);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerR;
-            Modifier2 finalModifier = PointerInputModifiers.pointerInput(modifier, Unit.a, handler);
+            Modifier2 finalModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
             // The drawer captures the index, the selected colour and the path, so a change in any
             // of them rebuilds it.
             boolean selChanged = composer.e(selectedIndex) | (n & 0xE) == 4;

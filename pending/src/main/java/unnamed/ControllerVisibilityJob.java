@@ -51,7 +51,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
      * Both labels start a fresh copy and run invokeSuspend with Unit.
      */
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Unit success = Unit.a;
+        Unit success = Unit.INSTANCE;
         switch (label) {
             case 0:
 
@@ -64,7 +64,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                Unit success = Unit.a;
+                Unit success = Unit.INSTANCE;
                 // A failed result is rethrown before any side effect runs.
                 ViewUtils.throwIfError(result);
                 // When animate is set, or visibleState is true, q and r both get false. Otherwise
@@ -90,7 +90,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
                 }
 
             default:
-                Unit success4 = Unit.a;
+                Unit success4 = Unit.INSTANCE;
                 ViewUtils.throwIfError(result);
                 // Label 1 acts only when animate is set, the state is true, enabled is false and a
                 // download is running.

@@ -49,6 +49,6 @@ public final class ControlsCallback implements BinaryFunction {
                 modifier, weight, flagA, flagB, shadow, radius,
                 startSupplier, endSupplier, (Composer) first,
                 ComposeFlags.updateChangedFlags(count | 1), slot);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DispatchingLambda implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Mode 0 renders through MusicUiUtils.r with D(1); any other mode uses
                 // PlayerUiHelpers.f with D(49).
                 MusicUiUtils.r(BitUtils.D(1), this.content, composer, this.modifier);
@@ -37,7 +37,7 @@ public final class DispatchingLambda implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 PlayerUiHelpers.f(BitUtils.D(49), this.content, composer2, this.modifier);
                 return unit2;
         }

@@ -46,6 +46,6 @@ public final class GaugeDrawLambda implements OneArgFunction {
             BuilderUtilsKt.drawPath(Canvas, path, ColorValue.copy(colorBase, alpha, 0.0f, 0.0f, 0.0f, 14), 0.0f, new StrokeStyle(Canvas.a0(2.0F), 0.0f, 1, 0, null, 26),
                     52);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

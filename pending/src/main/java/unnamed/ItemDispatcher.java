@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Places every item through placeWithLayer. Each item gets its own GradientDrawer built from the
  * same delay, position, effects and listener.
@@ -59,6 +61,6 @@ public final class ItemDispatcher implements OneArgFunction {
             );
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

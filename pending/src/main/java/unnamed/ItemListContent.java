@@ -88,7 +88,7 @@ public final class ItemListContent implements ComposeLambda32 {
                         i = next;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposableTarget row = (ComposableTarget) obj;
                 Composer composer3 = (Composer) obj2;
@@ -134,7 +134,7 @@ public final class ItemListContent implements ComposeLambda32 {
                 } else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

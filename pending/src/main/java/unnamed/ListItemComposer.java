@@ -122,7 +122,7 @@ public final class ListItemComposer implements BinaryFunction {
         else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final TextureItem state;

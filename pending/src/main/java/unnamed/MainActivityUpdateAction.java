@@ -44,13 +44,13 @@ public final class MainActivityUpdateAction implements NoArgFunction {
                 MutableState2 mutableState22 = this.secondState;
                 MutableState2 mutableState23 = this.thirdState;
                 MainActivity.cancelAndRelaunch(mutableState2, mutableState22, mutableState23, this.scope, this.loginRequest, this.animatable, this.floatState, this.springSpec, this.screenState, 1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState2 mutableState24 = this.firstState;
                 MutableState2 mutableState25 = this.secondState;
                 MutableState2 mutableState26 = this.thirdState;
                 MainActivity.cancelAndRelaunch(mutableState24, mutableState25, mutableState26, this.scope, this.loginRequest, this.animatable, this.floatState, this.springSpec, this.screenState, 0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

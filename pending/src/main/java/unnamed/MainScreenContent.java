@@ -89,7 +89,7 @@ public final class MainScreenContent implements BinaryFunction {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(23);
                 modifier = ModifierActions.applyOn(ComposeModifierUtils.onMeasuredAction(modifier, actionDispatcher), false, new ActionDispatcher(24));
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Pointer handling is attached only when expanded or animated; otherwise the bare
             // companion modifier is passed.
             Modifier2 pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(ModifierCompanion2.a, unit, PointerInputHandlers.e) : ModifierCompanion2.a;
@@ -139,6 +139,6 @@ public final class MainScreenContent implements BinaryFunction {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

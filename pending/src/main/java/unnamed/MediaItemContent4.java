@@ -93,6 +93,6 @@ public final class MediaItemContent4 implements BinaryFunction {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

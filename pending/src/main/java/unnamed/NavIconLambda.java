@@ -46,14 +46,14 @@ public final class NavIconLambda implements BinaryFunction {
                 } else {
                     completion.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavIconLambda navIconLambda = this;
                 Composer completion2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming int is ignored and changedFlags(1) is passed instead.
                 AppUiUtils.navIcon(this.f$0, this.f$1, (ValueSupplier2) navIconLambda.$variant, completion2, BitUtils.changedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -276,6 +276,6 @@ public final class OptionRow implements BinaryFunction {
         } else {
             completion.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

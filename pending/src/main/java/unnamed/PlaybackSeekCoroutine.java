@@ -56,7 +56,7 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
         // and Unit is always returned.
         PlaybackSeekCoroutine playbackSeekCoroutine = new PlaybackSeekCoroutine(this.draggingState, this.boundsState, this.consumedState, this.activeState, this.animatingState, this.offset, this.velocityThreshold, this.jobState, this.scope, this.animatable, this.progressState, this.springSpec, this.loginRequest, this.callbackState, this.completionState, this.screenState, (Continuation) obj3);
         playbackSeekCoroutine.velocity = floatValue;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         playbackSeekCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -110,6 +110,6 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

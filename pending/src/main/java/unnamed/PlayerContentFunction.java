@@ -142,6 +142,6 @@ public final class PlayerContentFunction implements BinaryFunction {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

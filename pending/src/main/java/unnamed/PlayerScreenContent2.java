@@ -131,6 +131,6 @@ public final class PlayerScreenContent2 implements BinaryFunction {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class RecordAction implements NoArgFunction {
             case 0:
                 this.scrollState.scrollToItem(this.line.d, this.offset);
                 this.onLineSelected.b(this.line);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.scrollState.scrollToItem(this.line.d, this.offset);
                 this.onLineSelected.b(this.line);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ScrollMetrics implements LayoutState {
         Object result = this.state.j(i, 0, continuation);
         // The suspension marker is passed through so the caller suspends; any other result of j
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.LayoutState

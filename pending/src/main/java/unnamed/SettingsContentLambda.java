@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) this.second;
@@ -150,7 +150,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 OneArgFunction onSelect = (OneArgFunction) this.first;
                 Composer composer = (Composer) p1;
                 BottomBarSettingsKt.LaunchTabSelector(tabs, selected, onSelect, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List tabs = (List) this.second;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 BinaryFunction onMove = (BinaryFunction) this.first;
                 Composer composer = (Composer) p1;
                 BottomBarSettingsKt.BottomBarVisibleList(tabs, onChange, onMove, composer, ComposeFlags.updateChangedFlags(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LoginContext loginContext = (LoginContext) this.second;
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 LoginComposables.LoginPanel(loginContext, options, content, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Modifier modifier = (Modifier) this.second;
@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 ComposeHelpers.WrapperColumn(modifier, columnState, content, composer, ComposeFlags.updateChangedFlags(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ValueSupplier2 enabledSupplier = (ValueSupplier2) this.second;
@@ -199,7 +199,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
@@ -264,7 +264,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Context context = (Context) this.second;
@@ -334,7 +334,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CompletionState completionState = (CompletionState) this.third;
@@ -342,7 +342,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ContentPayload payload = (ContentPayload) this.first;
                 Composer composer = (Composer) p1;
                 CompletionViews.CompletionCard(completionState, modifier, payload, composer, ComposeFlags.updateChangedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LifecycleTarget target = (LifecycleTarget) this.second;
@@ -350,7 +350,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 callback = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 MediaPlaybackKt.onLifecycleEvent(target, source, callback, composer, ComposeFlags.updateChangedFlags(391));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Modifier modifier = (Modifier) this.second;
@@ -381,7 +381,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) this.second;
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 MainActivity lifecycleOwner = (MainActivity) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.g(context) | composer.i(permissionRequester) | composer.g(lifecycleOwner);
                     Object remembered = composer.R();
@@ -425,7 +425,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String title = (String) this.third;
@@ -433,7 +433,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 BinaryFunction action = (BinaryFunction) this.first;
                 Composer composer = (Composer) p1;
                 WidgetComposablesKt.headerWithAction(title, modifier, action, composer, ComposeFlags.updateChangedFlags(3073));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 QualityCapsuleState capsuleState = (QualityCapsuleState) this.second;
@@ -505,7 +505,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) this.third;
@@ -513,7 +513,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 Helpers.GradientText(text, animatedValue, modifier, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List songs = (List) this.second;
@@ -542,7 +542,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.second;
@@ -555,7 +555,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ThemeSpec themeSpec = (ThemeSpec) this.second;
@@ -563,7 +563,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 callback = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 LoginQrSheetKt.phoneInput(themeSpec, deviceIdProvider, callback, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ThemeSpec themeSpec = (ThemeSpec) this.second;
@@ -571,7 +571,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 onRefresh = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 LoginQrSheetKt.qrLoginSheet(themeSpec, onClose, onRefresh, composer, ComposeFlags.updateChangedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ThemeSpec themeSpec = (ThemeSpec) this.third;
@@ -579,7 +579,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 LyricStageKt.LyricCard(themeSpec, modifier, content, composer, ComposeFlags.updateChangedFlags(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AnimatedValue detailState = (MutableState2) this.third;
@@ -631,7 +631,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TextMeasureResult textLayoutResult = (TextMeasureResult) this.second;
@@ -639,7 +639,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 secondAction = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 TextOverlays.overlay(textLayoutResult, firstAction, secondAction, composer, ComposeFlags.updateChangedFlags(71));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List tabs = (List) this.second;
@@ -647,7 +647,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 LayoutArgs layoutArgs = (LayoutArgs) this.first;
                 Composer composer = (Composer) p1;
                 MusicUiUtils.tabSelector(tabs, content, layoutArgs, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FloatHolder floatHolder = (FloatHolder) this.second;
@@ -663,7 +663,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 // The total grows by the amount reported back, which can be less than the amount
                 // requested.
                 floatHolder.consumed += consumed;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String query = (String) this.second;
@@ -671,7 +671,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 onClear = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 OnlineSearchUi.SearchField(query, onSearch, onClear, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 KugouIpZone ipZone = (KugouIpZone) this.third;
@@ -679,7 +679,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 OnlineSearchUi.ZoneSelector(ipZone, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SearchController searchController = (SearchController) this.second;
@@ -697,7 +697,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 if (callback != null) {
                     ((ReleasableCallback) callback).checkAndRelease();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RecognizedSong song = (RecognizedSong) this.third;
@@ -705,7 +705,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 onClick = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 SurfaceHelper.songCard(song, modifier, onClick, composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

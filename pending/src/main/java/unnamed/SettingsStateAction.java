@@ -17,7 +17,7 @@ public final class SettingsStateAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposeSurfaceDefaults composeSurfaceDefaults = this.modifier;
         switch (this.kind) {
             case 0:

@@ -57,7 +57,7 @@ public final class SongListContent implements ComposeLambda32 {
         }
         // When composition is skipped, composer.X() runs instead and nothing is emitted.
         boolean shouldCompose = composer.U(flags & 1, (flags & 0x13) != 18);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             Density2 density = (Density2) composer.k(LocalDensity.h);
             float margin = density.toPx(8.0f);

@@ -27,7 +27,7 @@ public final class StateUpdater extends AbstractLambda implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it at once with Unit.
         StateUpdater stateUpdater = (StateUpdater) create((CoroutineScope2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         stateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class StateUpdater extends AbstractLambda implements BinaryFunction
                 artworkListener.a();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit value = Unit.a;
+        Unit value = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 TextFieldState textFieldState = (TextFieldState) first;

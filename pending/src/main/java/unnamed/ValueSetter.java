@@ -20,7 +20,7 @@ public final class ValueSetter implements OneArgFunction {
     @Override
     public final Object apply(Object obj) {
         int i = MainActivity.DEFAULT_REQUEST_CODE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ClickLambda value;
         ScreenState target = this.state;
         switch(this.kind) {

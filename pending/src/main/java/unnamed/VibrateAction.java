@@ -23,7 +23,7 @@ public final class VibrateAction implements ValueSupplier2 {
     @Override 
     public final Object invoke() {
         Vibrator vibrator;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction sink = this.sink;
         ValueSupplier2 source = this.source;
         switch(this.kind) {

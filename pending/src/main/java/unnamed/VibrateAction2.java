@@ -40,6 +40,6 @@ public final class VibrateAction2 implements ValueSupplier2 {
         }
 
         SettingsLibrary.INSTANCE.setGalleryFollowPlaybackBackground(followPlayback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
