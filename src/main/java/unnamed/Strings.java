@@ -126,6 +126,10 @@ public final class Strings {
         return (a - b) * t + c;
     }
 
+    public static float approach(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
     public static float mulAdd(float a, float b, float t, float c) {
         return (a - b) * t + c;
     }

@@ -71,7 +71,7 @@ public abstract class AccentThemeProvider {
         // Recomposition calls this again with the same dark, content and original changed value.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeSwitchLambda2(dark, content, changed, 8);
+            updateScope.updateScope(new ComposeSwitchLambda2(dark, content, changed, 8));
         }
     }
 

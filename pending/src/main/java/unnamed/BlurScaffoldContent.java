@@ -250,6 +250,6 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

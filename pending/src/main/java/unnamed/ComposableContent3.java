@@ -54,6 +54,6 @@ public final class ComposableContent3 implements BinaryFunction {
         // Arguments follow the constructor's parameter order, not the field declaration order.
         // Keep both in step when adding a field.
         ComposeHelpers.renderContent(this.isReordering, this.isLastItemAlbumPossible, this.playlist, this.selectedSongs, this.selectedPlaylists, this.selectedAlbums, this.selectedAlignment, this.deleteAlbums, this.leadingToTitleSpacing, this.localSongItems, this.showAddToPlaylistDialog, this.showDeleteDialog, this.listContent, this.order, this.holdButtonContent, composer, changedFlags);
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ListEmptyTracker implements SuspendTransform {
         int i = this.variant;
         ArrayList arrayList = this.playlist;
         MutableState2 mutableState2 = this.mutableState;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 handles one family of add and remove events. Any other variant handles the
         // alternate family.
         switch (i) {

@@ -62,7 +62,7 @@ public abstract class LoginQrSheetKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition of this scope calls back in with the original colour and flags.
-            updateScope.block = new LoadingIndicatorRestart(color, changed, 0);
+            updateScope.updateScope(new LoadingIndicatorRestart(color, changed, 0));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class LoginQrSheetKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new MediaItemContent3(theme, deviceIdProvider, visible, onDismiss, onLoginSuccess, changed, 6);
+            updateScope.updateScope(new MediaItemContent3(theme, deviceIdProvider, visible, onDismiss, onLoginSuccess, changed, 6));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class LoginQrSheetKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SettingsContentLambda(theme, onDismiss, onLoginSuccess, changed, 20);
+            updateScope.updateScope(new SettingsContentLambda(theme, onDismiss, onLoginSuccess, changed, 20));
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class LoginQrSheetKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SettingsContentLambda(theme, deviceIdProvider, onSubmit, changed, 19);
+            updateScope.updateScope(new SettingsContentLambda(theme, deviceIdProvider, onSubmit, changed, 19));
         }
     }
 

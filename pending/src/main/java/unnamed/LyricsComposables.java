@@ -288,7 +288,7 @@ public abstract class LyricsComposables {
         if (endRestartGroup != null) {
             // The block captures every argument and flag so this composable can be re-invoked
             // alone.
-            endRestartGroup.block = new ContentInvoker6(lyricsSupplier, selectedSupplier, scrollListener, config, onPrimaryClick, onSecondaryClick, lineState, onScrollChange, modifier, semanticsSupplier, fadeAlpha, playing, onLineTap, onLineLongPress, changed, changed1, defaultFlags);
+            endRestartGroup.updateScope(new ContentInvoker6(lyricsSupplier, selectedSupplier, scrollListener, config, onPrimaryClick, onSecondaryClick, lineState, onScrollChange, modifier, semanticsSupplier, fadeAlpha, playing, onLineTap, onLineLongPress, changed, changed1, defaultFlags));
         }
     }
 

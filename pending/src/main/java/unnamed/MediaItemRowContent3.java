@@ -306,7 +306,7 @@ public final class MediaItemRowContent3
       composer.skipToGroupEnd();
     }
 
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 
 }

@@ -22,7 +22,7 @@ public final class SwitchedComposable implements BinaryFunction {
         // Shared by variants 3, 7 and 8, and each of them assigns it before use.
         String stringResource3;
         EmptyMarker emptyMarker = ComposerDefaults.defaultInstance;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         MutableState2 state = this.pendingUpdateInfoState;
         // Variants 4, 5, 6, 13, 14 and 15 have identical bodies. Any variant outside 0 to 15 runs
         // the default body.
