@@ -1,3 +1,5 @@
+@file:JvmName("WidgetComposablesKt")
+
 package unnamed
 
 import android.os.Build
