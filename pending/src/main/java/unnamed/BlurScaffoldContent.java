@@ -252,6 +252,6 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

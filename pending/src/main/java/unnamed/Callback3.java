@@ -28,7 +28,7 @@ public final class Callback3 implements NoArgFunction {
     public final Object invoke() {
         Object obj = null;
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return SettingsLibrary.INSTANCE.getLyricBlurEffect();

@@ -67,7 +67,7 @@ public abstract class LoginQrSheetKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition of this scope calls back in with the original colour and flags.
-            updateScope.block = new LoadingIndicatorRestart(color, changed, 0);
+            updateScope.updateScope(new LoadingIndicatorRestart(color, changed, 0));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class LoginQrSheetKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new MediaItemContent3(theme, deviceIdProvider, visible, onDismiss, onLoginSuccess, changed, 6);
+            updateScope.updateScope(new MediaItemContent3(theme, deviceIdProvider, visible, onDismiss, onLoginSuccess, changed, 6));
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class LoginQrSheetKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SettingsContentLambda(theme, onDismiss, onLoginSuccess, changed, 20);
+            updateScope.updateScope(new SettingsContentLambda(theme, onDismiss, onLoginSuccess, changed, 20));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class LoginQrSheetKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SettingsContentLambda(theme, deviceIdProvider, onSubmit, changed, 19);
+            updateScope.updateScope(new SettingsContentLambda(theme, deviceIdProvider, onSubmit, changed, 19));
         }
     }
 

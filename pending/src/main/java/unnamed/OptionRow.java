@@ -277,6 +277,6 @@ public final class OptionRow implements BinaryFunction {
         } else {
             completion.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

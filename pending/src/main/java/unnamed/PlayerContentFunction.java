@@ -145,6 +145,6 @@ public final class PlayerContentFunction implements BinaryFunction {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
