@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke(). */
-public interface cs1<R> extends Function0<R>, os1<R> {
-    R a();
+public interface cs1 extends Function0<Object>, os1 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

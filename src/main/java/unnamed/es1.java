@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under its obfuscated name; b(p) is invoke(p). */
-public interface es1<P, R> extends Function1<P, R>, os1<R> {
-    R b(P p);
+public interface es1 extends Function1<Object, Object>, os1 {
+    Object b(Object p);
 
     @Override
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return b(p);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The snapshot MutableFloatState under its obfuscated name: holds a real MutableFloatState s (a new
  * mutableFloatStateOf(value) when made from a float); k() reads and l(v) writes the float.
  */
-public final class fq4 implements MutableFloatState, r34<Float> {
+public final class fq4 implements MutableFloatState {
     public final MutableFloatState s;
 
     public fq4(float value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * holding the real ComposableLambda l. The program's blocks cast the composer to yt1, so the block
  * is wrapped (adapt) to receive the runtime's composer as a yt1; calls with a yt1 hand on its real one.
  */
-public final class gi0 implements os1<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class gi0 implements os1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda l;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The snapshot MutableIntState under its obfuscated name: holds a real MutableIntState s (a new
  * mutableIntStateOf(value) when made from an int); k() reads and l(v) writes the int.
  */
-public final class gq4 implements MutableIntState, r34<Integer> {
+public final class gq4 implements MutableIntState {
     public final MutableIntState s;
 
     public gq4(int value) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * program's suspend lambdas, whose create(value, completion) takes and returns xo0. When the
  * coroutine machinery creates one, the scope and completion it passes are seen as sq0 and xo0.
  */
-public abstract class i36 extends SuspendLambda implements xo0<Object> {
+public abstract class i36 extends SuspendLambda implements xo0 {
 
     public i36(int arity, xo0 completion) {
         super(arity, completion);

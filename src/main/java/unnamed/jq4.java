@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function1;
  * The snapshot MutableState that mutableStateOf makes, under its obfuscated name. of(state) sees a
  * real MutableState as one; reads and writes go to that state, so snapshots track them.
  */
-public interface jq4<T> extends r34<T> {
+public interface jq4 extends r34 {
 
-    static <T> jq4<T> of(MutableState<T> state) {
+    static jq4 of(MutableState state) {
         if (state == null || state instanceof jq4) {
-            return (jq4<T>) state;
+            return (jq4) state;
         }
-        return new jq4<T>() {
+        return new jq4() {
             @Override
-            public T getValue() {
+            public Object getValue() {
                 return state.getValue();
             }
 
             @Override
-            public void setValue(T value) {
+            public void setValue(Object value) {
                 state.setValue(value);
             }
 
             @Override
-            public T component1() {
+            public Object component1() {
                 return state.component1();
             }
 
             @Override
-            public Function1<T, kotlin.Unit> component2() {
+            public Function1<Object, kotlin.Unit> component2() {
                 return state.component2();
             }
 

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** androidx.compose.runtime.MutableState under its obfuscated name. */
-public interface r34<T> extends MutableState<T>, uz5<T> {
+public interface r34 extends MutableState<Object>, uz5 {
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** kotlin.Pair under its obfuscated name (kotlin.Pair is final): n is first, o is second. */
-public final class rp4 {
-    public final Object n;
-    public final Object o;
+public final class rp4<A, B> {
+    public final A n;
+    public final B o;
 
-    public rp4(Object first, Object second) {
+    public rp4(A first, B second) {
         this.n = first;
         this.o = second;
     }

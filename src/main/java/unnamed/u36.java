@@ -5,15 +5,15 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.SynchronizedLazyImpl under its obfuscated name: holds a real synchronized lazy(initializer). */
-public final class u36<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
+public final class u36 implements Lazy<Object> {
+    private final Lazy<Object> lazy;
 
-    public u36(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+    public u36(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

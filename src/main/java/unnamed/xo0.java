@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlin.coroutines.Continuation under its obfuscated name. */
-public interface xo0<T> extends Continuation<T> {
+public interface xo0 extends Continuation<Object> {
 
     /** c itself when it is already an xo0, else c seen as one. */
-    static <T> xo0<T> of(Continuation<T> c) {
+    static xo0 of(Continuation c) {
         if (c == null || c instanceof xo0) {
-            return (xo0<T>) c;
+            return (xo0) c;
         }
-        return new xo0<T>() {
+        return new xo0() {
             @Override
             public CoroutineContext getContext() {
                 return c.getContext();

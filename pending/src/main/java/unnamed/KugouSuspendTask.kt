@@ -855,7 +855,7 @@ class KugouSuspendTask : i36, ss1 {
                     searchResponse = KugouApiServer.getText(server, "/search/lyric", query, null, this, 12)
                     if (searchResponse === suspended) return suspended
                 }
-                val search = searchResponse as rp4
+                val search = searchResponse as rp4<*, *>
                 val status = (search.n as Number).toInt()
                 val body = search.o as String
                 v06.M(body).forEachIndexed { _, line -> line as String }
@@ -888,7 +888,7 @@ class KugouSuspendTask : i36, ss1 {
                 lyricResponse = KugouApiServer.getText(server, "/lyric", params, null, this, 12)
                 if (lyricResponse === suspended) return suspended
             }
-            val pair = lyricResponse as rp4
+            val pair = lyricResponse as rp4<*, *>
             val status = (pair.n as Number).toInt()
             val body = pair.o as String
             v06.M(body).forEachIndexed { _, line -> line as String }
@@ -939,7 +939,7 @@ class KugouSuspendTask : i36, ss1 {
                 response = KugouApiServer.requestText(server, "/song/climax", query, null, null, this, 28)
                 if (response === suspended) return suspended
             }
-            val pair = response as rp4
+            val pair = response as rp4<*, *>
             val status = (pair.n as Number).toInt()
             val body = pair.o as String
             // The body is parsed whatever the status, so valid JSON is returned even for a non-2xx

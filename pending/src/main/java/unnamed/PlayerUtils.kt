@@ -152,7 +152,7 @@ object PlayerUtils {
                 continue
             }
 
-            val scrollAction = configuration.n.g(nl5.e) as ss1<*, *, *>?
+            val scrollAction = configuration.n.g(nl5.e) as ss1?
             val scrollRange = properties.g(xl5.w) as vg5?
             if (scrollAction != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0f) {
                 val depth = nestingLevel + 1
@@ -190,11 +190,11 @@ object PlayerUtils {
         drawOpaque: Boolean,
         cropRect: o95?,
         intensity: Float,
-        onRenderStateChanged: ts1<*, *>?,
+        onRenderStateChanged: ts1?,
         modifier: wy3,
         pauseInBackground: Boolean,
-        firstLevelProvider: cs1<*>?,
-        secondLevelProvider: cs1<*>?,
+        firstLevelProvider: cs1?,
+        secondLevelProvider: cs1?,
         sequence: ArtworkSequence?,
         composer: yt1,
         changed: Int,
@@ -261,9 +261,9 @@ object PlayerUtils {
             dirty1 = dirty1 or (if (composer.g(sequence)) 131072 else 65536)
         }
 
-        val onRender: ts1<*, *>?
-        val firstProvider: cs1<*>?
-        val secondProvider: cs1<*>?
+        val onRender: ts1?
+        val firstProvider: cs1?
+        val secondProvider: cs1?
         if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
             // Defaulted levels become 0f and a defaulted pauseInBackground becomes true. The
             // restart call below receives these resolved values.
@@ -277,7 +277,7 @@ object PlayerUtils {
                     slot = gj4(3)
                     composer.n0(slot)
                 }
-                onRender = slot as ts1<*, *>
+                onRender = slot as ts1
             } else {
                 onRender = onRenderStateChanged
             }
@@ -295,7 +295,7 @@ object PlayerUtils {
                 slot = mn5.E(false)
                 composer.n0(slot)
             }
-            val videoReady = slot as r34<*>
+            val videoReady = slot as r34
 
             slot = composer.R()
             if (slot === empty) {
@@ -304,7 +304,7 @@ object PlayerUtils {
                 slot = mn5.E(lifecycleOwner.i().C().compareTo(pw2.STARTED) >= 0)
                 composer.n0(slot)
             }
-            val isStarted = slot as r34<*>
+            val isStarted = slot as r34
 
             slot = composer.R()
             val videoWidth = (if (slot === empty) n11.N(0, composer) else slot) as gq4
@@ -316,7 +316,7 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val surfaceState = slot as r34<*>
+            val surfaceState = slot as r34
 
             val uriDirty = dirty and 0xe
             val currentUri = mn5.L(uri, composer)
@@ -373,7 +373,7 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val loadedArtwork = slot as r34<*>
+            val loadedArtwork = slot as r34
 
             val loadInputsChanged = composer.g(cachedBitmap) or composer.g(cacheKey) or
                 composer.g(context) or composer.i(resolvedModel)
@@ -382,7 +382,7 @@ object PlayerUtils {
                 slot = l8(cachedBitmap, cacheKey, context, resolvedModel, loadedArtwork, null)
                 composer.n0(slot)
             }
-            rv0.s(slot as ss1<*, *, *>, composer, cacheKey)
+            rv0.s(slot as ss1, composer, cacheKey)
 
             // A bitmap from the memory cache wins. Otherwise the loaded value is used only if its
             // key equals the current cacheKey, so a result still held from an earlier model is
@@ -403,14 +403,14 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val previousBitmap = slot as r34<*>
+            val previousBitmap = slot as r34
 
             slot = composer.R()
             if (slot === empty) {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val currentBitmap = slot as r34<*>
+            val currentBitmap = slot as r34
 
             slot = composer.R()
             if (slot === empty) {
@@ -438,7 +438,7 @@ object PlayerUtils {
                 slot = mn5.E(false)
                 composer.n0(slot)
             }
-            val transitionRunning = slot as r34<*>
+            val transitionRunning = slot as r34
 
             val currentSequence = mn5.L(sequence, composer)
             val artworkKey = if (artwork != null) artwork.n as String? else null
@@ -453,7 +453,7 @@ object PlayerUtils {
                 )
                 composer.n0(slot)
             }
-            rv0.t(artworkKey, artworkBitmap, slot as ss1<*, *, *>, composer)
+            rv0.t(artworkKey, artworkBitmap, slot as ss1, composer)
 
             val videoEnabled = uri != null && !videoDisabled
             val contextChanged = composer.g(context)
@@ -463,7 +463,7 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val player = slot as r34<*>
+            val player = slot as r34
 
             // Video is shown only once it is ready and both stored dimensions are above zero.
             val showVideo = uri != null && !videoDisabled && (videoReady.value as Boolean) &&
@@ -484,7 +484,7 @@ object PlayerUtils {
                 slot = k21(4, videoAlpha, null, showVideo)
                 composer.n0(slot)
             }
-            rv0.t(showVideo, uri, slot as ss1<*, *, *>, composer)
+            rv0.t(showVideo, uri, slot as ss1, composer)
 
             val width = videoWidth.k()
             val height = videoHeight.k()
@@ -542,7 +542,7 @@ object PlayerUtils {
                 )
                 composer.n0(slot)
             }
-            rv0.s(slot as ss1<*, *, *>, composer, renderState)
+            rv0.s(slot as ss1, composer, renderState)
 
             val alphaInputsChanged = composer.g(currentRenderState) or composer.g(currentFirstProvider) or
                 composer.g(currentSecondProvider) or composer.g(currentSequence) or
@@ -555,7 +555,7 @@ object PlayerUtils {
                 )
                 composer.n0(slot)
             }
-            val alphaEffect = slot as ss1<*, *, *>
+            val alphaEffect = slot as ss1
             val unit = xh6.a
             rv0.s(alphaEffect, composer, unit)
 
@@ -572,7 +572,7 @@ object PlayerUtils {
                 )
                 composer.n0(slot)
             }
-            rv0.t(mode, strength, slot as ss1<*, *, *>, composer)
+            rv0.t(mode, strength, slot as ss1, composer)
 
             val videoKeys = arrayOf<Any?>(showVideo, videoWidth.k(), videoHeight.k(), currentBitmap.value as Bitmap?)
             val videoKeysChanged = composer.h(showVideo) or composer.g(currentOnRender)
@@ -581,14 +581,14 @@ object PlayerUtils {
                 slot = p45(showVideo, videoWidth, currentBitmap, videoHeight, currentOnRender, null)
                 composer.n0(slot)
             }
-            rv0.v(videoKeys, slot as ss1<*, *, *>, composer)
+            rv0.v(videoKeys, slot as ss1, composer)
 
             slot = composer.R()
             if (slot === empty) {
                 slot = qg(isDisposed, rendererRef, mainHandler, surfaceState, 26)
                 composer.n0(slot)
             }
-            rv0.l(unit, slot as es1<*, *>, composer)
+            rv0.l(unit, slot as es1, composer)
 
             val playerInputsChanged = composer.h(videoEnabled) or composer.g(context) or
                 composer.g(currentUri) or composer.g(player)
@@ -600,7 +600,7 @@ object PlayerUtils {
                 )
                 composer.n0(slot)
             }
-            rv0.m(videoEnabled, context, slot as es1<*, *>, composer)
+            rv0.m(videoEnabled, context, slot as es1, composer)
 
             val lifecycleInputsChanged = composer.g(player) or composer.g(currentPause) or composer.i(lifecycleOwner)
             slot = composer.R()
@@ -608,7 +608,7 @@ object PlayerUtils {
                 slot = d43(lifecycleOwner, rendererRef, isStarted, surfaceState, player, currentPause, videoReady)
                 composer.n0(slot)
             }
-            rv0.l(lifecycleOwner, slot as es1<*, *>, composer)
+            rv0.l(lifecycleOwner, slot as es1, composer)
 
             // 0x380 in dirty1 is the pauseInBackground group. A defaulted pause sets 0x180 there,
             // which never equals 256, so only an explicitly changed value rebuilds this slot.
@@ -618,7 +618,7 @@ object PlayerUtils {
                 slot = ns4(lifecycleOwner, currentPauseInBackground, rendererRef, null, 1)
                 composer.n0(slot)
             }
-            rv0.s(slot as ss1<*, *, *>, composer, currentPauseInBackground)
+            rv0.s(slot as ss1, composer, currentPauseInBackground)
 
             val currentPlayer = player.value as zi1?
             val mediaInputsChanged = (uriDirty == 4) or composer.g(player) or ((dirty and 0xe000) == 16384)
@@ -628,7 +628,7 @@ object PlayerUtils {
                 composer.n0(mediaEffect)
                 slot = mediaEffect
             }
-            rv0.u(uri, videoDisabled, currentPlayer, slot as ss1<*, *, *>, composer)
+            rv0.u(uri, videoDisabled, currentPlayer, slot as ss1, composer)
 
             // Playback needs a uri, video enabled, playVideo set, and the started flag true.
             val shouldPlay = uri != null && !videoDisabled && playVideo && (isStarted.value as Boolean)
@@ -639,7 +639,7 @@ object PlayerUtils {
                 slot = k24(shouldPlay, player, null, 4)
                 composer.n0(slot)
             }
-            rv0.t(shouldPlay, playbackPlayer, slot as ss1<*, *, *>, composer)
+            rv0.t(shouldPlay, playbackPlayer, slot as ss1, composer)
 
             val factoryInputsChanged = (opaqueDirty == 8388608) or composer.g(currentRenderState) or
                 composer.g(currentFirstProvider) or composer.g(currentSecondProvider) or
@@ -654,7 +654,7 @@ object PlayerUtils {
                 )
                 composer.n0(slot)
             }
-            val factory = slot as es1<*, *>
+            val factory = slot as es1
 
             val updateInputsChanged = (opaqueDirty == 8388608) or composer.g(currentRenderState) or
                 composer.g(currentFirstProvider) or composer.g(currentSecondProvider) or
@@ -668,7 +668,7 @@ object PlayerUtils {
                 composer.n0(slot)
             }
             // dirty1 and 0x70 forwards only the modifier group.
-            rg6.b(factory, modifier, slot as es1<*, *>, composer, dirty1 and 0x70, 0)
+            rg6.b(factory, modifier, slot as es1, composer, dirty1 and 0x70, 0)
         } else {
             composer.X()
             onRender = onRenderStateChanged
@@ -687,7 +687,7 @@ object PlayerUtils {
     }
 
     fun setBooleanState(
-        state: r34<Boolean>,
+        state: r34,
         value: Boolean
     ) {
         state.value = value
@@ -695,8 +695,8 @@ object PlayerUtils {
 
     fun computeScale(
         progressAnimatable: tg<*, *>,
-        sequenceState: r34<*>,
-        transitionRunningState: r34<*>
+        sequenceState: r34,
+        transitionRunningState: r34
     ): Float {
         val sequence = sequenceState.value as ArtworkSequence?
         val isTransitionRunning = transitionRunningState.value as Boolean
@@ -720,21 +720,21 @@ object PlayerUtils {
 
     fun updateTransform(
         alphaAnimatable: tg<*, *>,
-        firstProviderState: r34<*>,
-        secondProviderState: r34<*>,
+        firstProviderState: r34,
+        secondProviderState: r34,
         progressAnimatable: tg<*, *>,
-        sequenceState: r34<*>,
-        transitionRunningState: r34<*>,
+        sequenceState: r34,
+        transitionRunningState: r34,
         previous: ProgressiveRenderState
     ): ProgressiveRenderState {
         // A null provider keeps the previous level.
-        val firstProvider = firstProviderState.value as cs1<*>?
+        val firstProvider = firstProviderState.value as cs1?
         val firstLevel = if (firstProvider != null) {
             (firstProvider.a() as Number).toFloat()
         } else {
             previous.firstLevel
         }
-        val secondProvider = secondProviderState.value as cs1<*>?
+        val secondProvider = secondProviderState.value as cs1?
         val secondLevel = if (secondProvider != null) {
             (secondProvider.a() as Number).toFloat()
         } else {
@@ -763,12 +763,12 @@ object PlayerUtils {
 
     fun updateTransformFromState(
         alphaAnimatable: tg<*, *>,
-        renderState: r34<*>,
-        firstProviderState: r34<*>,
-        secondProviderState: r34<*>,
+        renderState: r34,
+        firstProviderState: r34,
+        secondProviderState: r34,
         progressAnimatable: tg<*, *>,
-        sequenceState: r34<*>,
-        transitionRunningState: r34<*>
+        sequenceState: r34,
+        transitionRunningState: r34
     ): ProgressiveRenderState {
         return updateTransform(
             alphaAnimatable,
@@ -785,7 +785,7 @@ object PlayerUtils {
         modifier: wy3?,
         shape: jo5?,
         color: Long,
-        content: ss1<Any?, Any?, Any?>,
+        content: ss1,
         composer: yt1,
         changed: Int,
         defaults: Int,
@@ -835,7 +835,7 @@ object PlayerUtils {
                 clip = ur0(currentShape, 1)
                 composer.n0(clip)
             }
-            val styledModifier = rg6.n(p60.O(currentModifier, clip as es1<*, *>), currentColor, rv0.D)
+            val styledModifier = rg6.n(p60.O(currentModifier, clip as es1), currentColor, rv0.D)
             val measurePolicy = eg0.a(kl4.n, u9.A, composer, 0)
             val compositeKey = composer.T
             // Folds the 64-bit key into 32 bits the same way Long.hashCode does.
@@ -984,7 +984,7 @@ object PlayerUtils {
         val action = ol.n.g(nl5.a) as f3?
 
         if (action != null) {
-            val getResult = action.b as es1<Any?, Any?>?
+            val getResult = action.b as es1?
 
             if (getResult != null && getResult.b(result) as Boolean) {
                 // The callback must add at least one element whenever it returns true, or this
@@ -1061,7 +1061,7 @@ object PlayerUtils {
         }
     }
 
-    fun withSnapshot(v: v11<*, *>?, cs: cs1<*>): Any? {
+    fun withSnapshot(v: v11<*, *>?, cs: cs1): Any? {
         val parent = kt5.b.H() as et5?
         if (parent is ff6 && parent.t == mn5.t()) {
             val previousReadObserver = parent.r
@@ -1636,7 +1636,7 @@ object PlayerUtils {
     fun applyObserverRecord(
         current: et5?,
         child: et5,
-        record: es1<*, *>?
+        record: es1?
     ) {
         // When current is child, the record is written back onto it and child.c() is not called.
         if (current === child) {
