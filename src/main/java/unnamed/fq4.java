@@ -5,10 +5,10 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The snapshot MutableFloatState under its obfuscated name: holds a real MutableFloatState s (a new
- * mutableFloatStateOf(value) when made from a float); k() reads and l(v) writes the float.
+ * The snapshot MutableFloatState under its obfuscated name, seen as the code's r34: holds a real
+ * MutableFloatState s (a new mutableFloatStateOf(value) when made from a float); k() reads and l(v) writes the float.
  */
-public final class fq4 implements MutableFloatState {
+public final class fq4 implements r34 {
     public final MutableFloatState s;
 
     public fq4(float value) {
@@ -27,35 +27,33 @@ public final class fq4 implements MutableFloatState {
         s.setFloatValue(value);
     }
 
-    @Override
     public float getFloatValue() {
         return s.getFloatValue();
     }
 
-    @Override
     public void setFloatValue(float value) {
         s.setFloatValue(value);
     }
 
     @Override
-    public Float getValue() {
+    public Object getValue() {
         return s.getFloatValue();
     }
 
     @Override
-    public void setValue(Float value) {
-        s.setFloatValue(value);
+    public void setValue(Object value) {
+        s.setFloatValue((Float) value);
     }
 
     @Override
-    public Float component1() {
+    public Object component1() {
         return s.getFloatValue();
     }
 
     @Override
-    public Function1<Float, kotlin.Unit> component2() {
+    public Function1<Object, kotlin.Unit> component2() {
         return value -> {
-            s.setFloatValue(value);
+            s.setFloatValue((Float) value);
             return kotlin.Unit.INSTANCE;
         };
     }

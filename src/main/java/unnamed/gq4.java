@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The snapshot MutableIntState under its obfuscated name: holds a real MutableIntState s (a new
- * mutableIntStateOf(value) when made from an int); k() reads and l(v) writes the int.
+ * The snapshot MutableIntState under its obfuscated name, seen as the code's r34: holds a real
+ * MutableIntState s (a new mutableIntStateOf(value) when made from an int); k() reads and l(v) writes the int.
  */
-public final class gq4 implements MutableIntState {
+public final class gq4 implements r34 {
     public final MutableIntState s;
 
     public gq4(int value) {
@@ -27,35 +27,33 @@ public final class gq4 implements MutableIntState {
         s.setIntValue(value);
     }
 
-    @Override
     public int getIntValue() {
         return s.getIntValue();
     }
 
-    @Override
     public void setIntValue(int value) {
         s.setIntValue(value);
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return s.getIntValue();
     }
 
     @Override
-    public void setValue(Integer value) {
-        s.setIntValue(value);
+    public void setValue(Object value) {
+        s.setIntValue((Integer) value);
     }
 
     @Override
-    public Integer component1() {
+    public Object component1() {
         return s.getIntValue();
     }
 
     @Override
-    public Function1<Integer, kotlin.Unit> component2() {
+    public Function1<Object, kotlin.Unit> component2() {
         return value -> {
-            s.setIntValue(value);
+            s.setIntValue((Integer) value);
             return kotlin.Unit.INSTANCE;
         };
     }
