@@ -104,7 +104,9 @@ public final class yt1 {
         }
         e95 update = new e95();
         scope.updateScope((composer, changed) -> {
-            ((Function2) update.d).invoke(of(composer), changed);
+            if (update.d != null) {
+                ((Function2) update.d).invoke(of(composer), changed);
+            }
             return kotlin.Unit.INSTANCE;
         });
         return update;
