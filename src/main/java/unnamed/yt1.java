@@ -140,6 +140,16 @@ public final class yt1 {
         return it4.of(c.getCurrentCompositionLocalMap());
     }
 
+    /** currentCompositionLocalMap, as m(). */
+    public it4 B() {
+        return m();
+    }
+
+    /** applier. */
+    public Object z() {
+        return c.getApplier();
+    }
+
     /** consume(local); a Density or LayoutDirection comes back as the code's o11 or cq2. */
     public Object k(CompositionLocal local) {
         Object value = c.consume(local);

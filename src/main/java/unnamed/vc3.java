@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+
+/** Steps R8 drew out of Compose's inlined layouts, merged under one obfuscated name. */
+public final class vc3 {
+    private vc3() {}
+
+    /** The key hash folded to an int, as Long.hashCode does. */
+    public static int n(long keyHash) {
+        return (int) (keyHash ^ keyHash >>> 32);
+    }
+
+    /** Whether the composer's applier is a UI applier. */
+    public static boolean C(Object applier) {
+        return applier instanceof Applier;
+    }
+
+    /** The last node step, set(materialized, setModifier), then the content's replace group under key. */
+    public static void B(yt1 composer, yt1 contentComposer, Object materialized, Function2 setModifier, int key) {
+        mn5.K(composer);
+        mn5.M(setModifier, composer, materialized);
+        contentComposer.d0(key);
+    }
+}
