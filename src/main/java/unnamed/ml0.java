@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/** androidx.compose.runtime.CompositionLocalKt's CompositionLocalProvider (with other merged functions) under an obfuscated name. */
+public final class ml0 {
+    private ml0() {}
+
+    /** CompositionLocalProvider(value, content). */
+    public static void d(Object value, Function2 content, yt1 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(provided(value), content, composer.c, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content). */
+    public static void e(Object[] values, Function2 content, yt1 composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = provided(values[i]);
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer.c, changed);
+    }
+
+    private static ProvidedValue provided(Object value) {
+        return value instanceof g55 ? ((g55) value).v : (ProvidedValue) value;
+    }
+}
