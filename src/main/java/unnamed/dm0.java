@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * A base class (coil's Dimension, which j31 extends) that R8 merged with Compose's painterResource
+ * and kotlinx.coroutines' ensureActive under one obfuscated name.
+ */
+public abstract class dm0 {
+
+    /** painterResource(id). */
+    public static op4 V(int id, int changed, yt1 composer) {
+        return new op4.Of(PainterResources_androidKt.painterResource(id, composer.c, changed));
+    }
+
+    /** ensureActive(context). */
+    public static void D(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

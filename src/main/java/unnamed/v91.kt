@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * androidx.compose.ui.graphics.drawscope.ContentDrawScope under its obfuscated name: e0() is
+ * drawContext, a() the size packed as Size packs it, h() density, a0(dp) dp.toPx(). Kotlin, as the
+ * draw scope's functions have mangled JVM names.
+ */
+interface v91 : ContentDrawScope {
+    fun e0(): DrawContext = drawContext
+
+    fun a(): Long =
+        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+
+    fun h(): Float = density
+
+    fun a0(dp: Float): Float = dp * density
+
+    /** The real draw scope s seen as a v91; drawContent() draws s's content when s has one. */
+    class Of(val s: DrawScope) : v91, DrawScope by s {
+        override fun drawContent() {
+            (s as? ContentDrawScope)?.drawContent()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(s: DrawScope): v91 = s as? v91 ?: Of(s)
+    }
+}
