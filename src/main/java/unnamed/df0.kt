@@ -3,39 +3,48 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * androidx.compose.ui.graphics.Color (its companion and member functions) under its obfuscated
- * name; colours are the packed Long values of Color. Kotlin, as Color is a value class.
+ * androidx.compose.ui.graphics.Color under its obfuscated name: an instance is a boxed colour (a is
+ * its packed Long value); the statics are Color's companion colours and member functions over packed
+ * values. Kotlin, as Color is a value class.
  */
-object df0 {
-    @JvmField val b: Long = Color.Black.value.toLong()
-    @JvmField val f: Long = Color.White.value.toLong()
-    @JvmField val i: Long = Color.Blue.value.toLong()
+class df0(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is df0 && other.a == a
 
-    /** copy(alpha, red, green, blue); bits 1, 2, 4, 8 of defaults keep the colour's own component. */
-    @JvmStatic
-    fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
-        val c = Color(color.toULong())
-        return c.copy(
-            alpha = if (defaults and 1 != 0) c.alpha else alpha,
-            red = if (defaults and 2 != 0) c.red else red,
-            green = if (defaults and 4 != 0) c.green else green,
-            blue = if (defaults and 8 != 0) c.blue else blue
-        ).value.toLong()
+    override fun hashCode(): Int = j(a)
+
+    override fun toString(): String = k(a)
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val i: Long = Color.Blue.value.toLong()
+
+        /** copy(alpha, red, green, blue); bits 1, 2, 4, 8 of defaults keep the colour's own component. */
+        @JvmStatic
+        fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long {
+            val c = Color(color.toULong())
+            return c.copy(
+                alpha = if (defaults and 1 != 0) c.alpha else alpha,
+                red = if (defaults and 2 != 0) c.red else red,
+                green = if (defaults and 4 != 0) c.green else green,
+                blue = if (defaults and 8 != 0) c.blue else blue
+            ).value.toLong()
+        }
+
+        /** alpha. */
+        @JvmStatic
+        fun e(color: Long): Float = Color(color.toULong()).alpha
+
+        /** equals. */
+        @JvmStatic
+        fun d(a: Long, b: Long): Boolean = a == b
+
+        /** hashCode. */
+        @JvmStatic
+        fun j(color: Long): Int = Color(color.toULong()).hashCode()
+
+        /** toString. */
+        @JvmStatic
+        fun k(color: Long): String = Color(color.toULong()).toString()
     }
-
-    /** alpha. */
-    @JvmStatic
-    fun e(color: Long): Float = Color(color.toULong()).alpha
-
-    /** equals. */
-    @JvmStatic
-    fun d(a: Long, b: Long): Boolean = a == b
-
-    /** hashCode. */
-    @JvmStatic
-    fun j(color: Long): Int = Color(color.toULong()).hashCode()
-
-    /** toString. */
-    @JvmStatic
-    fun k(color: Long): String = Color(color.toULong()).toString()
 }

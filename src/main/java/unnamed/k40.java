@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
  * member hands on to the real one.
  */
 public final class k40 {
+    /** The cached back-arrow icon, built on first use. */
+    public static x32 s;
+
     private k40() {}
 
     /** rememberComposableLambda(key, tracked = true, block). */
