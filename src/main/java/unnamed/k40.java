@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Top-level functions of several libraries merged under one obfuscated name (Compose's
- * rememberComposableLambda and AnimatedVisibility, kotlin.collections' list builders); each
- * member hands on to the real one.
+ * rememberComposableLambda and AnimatedVisibility, kotlin.collections' list builders) with a
+ * cached icon field; each member hands on to the real one.
  */
 public final class k40 {
     /** The cached back-arrow icon, built on first use. */
