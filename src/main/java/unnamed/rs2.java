@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +30,26 @@ public final class rs2 {
         v24 source = v24.of(InteractionSourceKt.MutableInteractionSource());
         composer.n0(source);
         return source;
+    }
+
+    /** weight(weight, fill) on modifier, as RowScope and ColumnScope give it. */
+    public static wy3 k(float weight, Modifier modifier, boolean fill) {
+        return wy3.of(RowScopeInstance.INSTANCE.weight((Modifier) mn5.real(modifier), weight, fill));
+    }
+
+    /** Appends a and b to builder and gives its text. */
+    public static String q(StringBuilder builder, boolean a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** Appends a, b, c and d to builder in turn. */
+    public static void z(StringBuilder builder, float a, String b, float c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends a, b, c and d to builder and gives its text. */
+    public static String o(StringBuilder builder, float a, String b, float c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 
     /** a + b + c. */
