@@ -40,6 +40,10 @@ object dq4 {
         )
     )
 
+    /** weight(weight, fill) on modifier, as RowScope and ColumnScope give it. */
+    @JvmStatic
+    fun k(weight: Float, modifier: Modifier, fill: Boolean): wy3 = rs2.k(weight, modifier, fill)
+
     /** checkState(expression). */
     @JvmStatic
     fun t(expression: Boolean) {
