@@ -104,7 +104,9 @@ public final class yt1 {
         }
         e95 update = new e95();
         scope.updateScope((composer, changed) -> {
-            ((Function2) update.d).invoke(of(composer), changed);
+            if (update.d != null) {
+                ((Function2) update.d).invoke(of(composer), changed);
+            }
             return kotlin.Unit.INSTANCE;
         });
         return update;
@@ -136,6 +138,16 @@ public final class yt1 {
 
     public it4 m() {
         return it4.of(c.getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, as m(). */
+    public it4 B() {
+        return m();
+    }
+
+    /** applier. */
+    public Object z() {
+        return c.getApplier();
     }
 
     /** consume(local); a Density or LayoutDirection comes back as the code's o11 or cq2. */
