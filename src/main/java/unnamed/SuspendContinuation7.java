@@ -6,8 +6,8 @@ public final class SuspendContinuation7 extends Continuation2 {
     public final TimedOperation owner;
 
     public SuspendContinuation7(TimedOperation operation, Continuation2 completion) {
-        this.owner = operation;
         super(completion);
+        this.owner = operation;
     }
 
     @Override
