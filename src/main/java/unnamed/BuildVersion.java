@@ -105,4 +105,14 @@ public final class BuildVersion {
     public static boolean runOnLooper(Handler handler, Runnable runnable) {
         return handler.post(runnable);
     }
+
+    /** The DRM error code in a MediaDrm diagnostic info string (Util.getErrorCodeFromPlatformDiagnosticsInfo). */
+    public static int normalize(String diagnosticsInfo) {
+        return Util.getErrorCodeFromPlatformDiagnosticsInfo(diagnosticsInfo);
+    }
+
+    /** The playback error code for a MediaDrm error code (Util.getErrorCodeForMediaDrmErrorCode). */
+    public static int hashOf(int mediaDrmErrorCode) {
+        return Util.getErrorCodeForMediaDrmErrorCode(mediaDrmErrorCode);
+    }
 }

@@ -79,4 +79,35 @@ public final class BuilderUtilsKt {
     public static int combineHash(Object value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    public static StringBuilder beginToString(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    public static int mixHash(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int hashWith(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    /**
+     * (span - fraction * part) * share: the angle left to each side once a fraction of the span is
+     * taken, e.g. a quarter turn less 0.5 of it, halved, is an eighth of a turn.
+     */
+    public static double toArcAngle(float fraction, float span, float part, float share) {
+        return (span - fraction * part) * share;
+    }
 }

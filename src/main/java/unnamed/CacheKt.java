@@ -140,4 +140,9 @@ public final class CacheKt {
             }
         }
     }
+
+    /** Logs an error (media3 Log.e). */
+    public static void log(String message) {
+        androidx.media3.common.util.Log.e("Util", message);
+    }
 }

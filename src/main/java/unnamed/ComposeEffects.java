@@ -102,4 +102,9 @@ public final class ComposeEffects {
     public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** Logs a warning of the video frame release timing (media3 Log.w). */
+    public static void logWarning(String message) {
+        androidx.media3.common.util.Log.w("VideoFrameReleaseHelper", message);
+    }
 }
