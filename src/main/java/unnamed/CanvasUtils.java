@@ -50,4 +50,14 @@ public final class CanvasUtils {
     public static String concatIntPair(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
+
+    /**
+     * Whether a renderer's support flags say it handles the format (media3
+     * RendererCapabilities.isFormatSupported): the low three bits are FORMAT_HANDLED (4), or
+     * FORMAT_EXCEEDS_CAPABILITIES (3) when that is allowed.
+     */
+    public static boolean matchesKeyType(int support, boolean allowExceedsCapabilities) {
+        int formatSupport = support & 7;
+        return formatSupport == 4 || (allowExceedsCapabilities && formatSupport == 3);
+    }
 }

@@ -55,4 +55,8 @@ object CoroutineLauncher {
     /** As SnapshotStateMap's unsupported(): the operation is not offered. */
     @JvmStatic
     fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    /** Lower case by the rules of no particular language (Locale.US), as media3 Util.toLowerInvariant. */
+    @JvmStatic
+    fun toLowerInvariant(text: String): String = text.lowercase(java.util.Locale.US)
 }
