@@ -72,4 +72,14 @@ public final class CanvasUtils {
             int key) {
         setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
     }
+
+    /**
+     * Whether a renderer's support flags say it handles the format (media3
+     * RendererCapabilities.isFormatSupported): the low three bits are FORMAT_HANDLED (4), or
+     * FORMAT_EXCEEDS_CAPABILITIES (3) when that is allowed.
+     */
+    public static boolean matchesKeyType(int support, boolean allowExceedsCapabilities) {
+        int formatSupport = support & 7;
+        return formatSupport == 4 || (allowExceedsCapabilities && formatSupport == 3);
+    }
 }
