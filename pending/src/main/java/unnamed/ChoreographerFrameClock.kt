@@ -43,12 +43,12 @@ class ChoreographerFrameClock : MonotonicFrameClock {
                     // into its pending list; any other choreographer gets its own direct post.
                     if (frameScheduler.choreographer == choreographer) {
                         synchronized(frameScheduler.lock) {
-                            frameScheduler.pending.add(callback)
+                            frameScheduler.pendingCallbacks.add(callback)
                             // The scheduled flag, checked and set under the lock, lets concurrent
                             // callers post the shared frame callback once rather than once per
                             // caller.
-                            if (!frameScheduler.scheduled) {
-                                frameScheduler.scheduled = true
+                            if (!frameScheduler.frameScheduled) {
+                                frameScheduler.frameScheduled = true
                                 frameScheduler.choreographer.postFrameCallback(frameScheduler.frameCallback)
                             }
                         }
