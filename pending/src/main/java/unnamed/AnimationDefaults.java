@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -205,7 +206,7 @@ public abstract class AnimationDefaults {
       }
 
       ContentColors potentialColors = (ContentColors) albumColorsState.getValue();
-      long currentAnchorSize = ((PackedValue) anchorSizeState.getValue()).packed;
+      long currentAnchorSize = ((PackedValue) anchorSizeState.getValue()).value;
 
       int anchorFlags = changed11 >> 12;
       int offsetsFlags = changed11 >> 6;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
+import kotlin.collections.MapsKt;
 import yos.music.player.data.libraries.FavPlayListLibrary;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayList;

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.Unit;
 
+import kotlin.collections.MapsKt;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;

@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,6 +23,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 

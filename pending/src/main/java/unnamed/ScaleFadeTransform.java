@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Applies one of several preset settings to the object passed in, chosen by kind. Kinds 1, 2 and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Corner-based shape that draws each corner as three cubic segments, giving a smoothed curve in
