@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.LinkedHashMap;
@@ -145,7 +146,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
         Alignment2 center = ComposeConstants.center;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         boxConstraintsScope.getClass();
         // When the caller has not already said whether the scope changed, it is compared here.
         // Flag 4 means changed and flag 2 means same.
@@ -685,7 +686,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     composer.updateRememberedValue(navigationValue);
                 }
                 ValueSupplier2 onBack = (ValueSupplier2) navigationValue;
-                IconPainter backIcon = PainterResources.painterResource(com.sonify.music.R.drawable.ic_back, 0, composer);
+                Painter backIcon = PainterResources.painterResource(com.sonify.music.R.drawable.ic_back, 0, composer);
                 String backLabel = MathUtils2.stringResource(com.sonify.music.R.string.artist_detail_back, composer);
                 // Packs two floats into one long: x = -2 in the high 32 bits and y = 0 in the low
                 // 32 bits, an offset of (-2, 0).

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
-import kotlin.Function;
 
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,7 +69,7 @@ public abstract class GalleryPageKt {
             // These remember blocks must run in the same order on every pass; a conditional one
             // would hand later blocks the wrong stored values.
             Object pageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt only when index reads as changed. pageOffset is captured at build time, so a
             // new supplier passed with the same index keeps reading through the old one.
             if (indexBits == 4 || pageValue == empty) {
@@ -339,7 +340,7 @@ public abstract class GalleryPageKt {
                 enabled = true;
             }
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -435,7 +436,7 @@ public abstract class GalleryPageKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -541,7 +542,7 @@ public abstract class GalleryPageKt {
         boolean glassMode = true;
         if (composer.shouldExecute(forceBit, forceBit != 0)) {
             Object initValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initValue == empty) {
                 initValue = new SuspendBlock(2, 12, null);
                 composer.updateRememberedValue(initValue);
@@ -737,7 +738,7 @@ public abstract class GalleryPageKt {
         // Same skip test as the other composables, with modifier's flags held in a second word.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModifier & 3) != 2)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -903,7 +904,7 @@ public abstract class GalleryPageKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean indexChanged = (dirty & 0xe) == 4;
             Object pageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (indexChanged || pageValue == empty) {
                 pageValue = StateFactory.derived(new IndexLambda(pageOffset, index, 3));
                 composer.updateRememberedValue(pageValue);
@@ -935,13 +936,13 @@ public abstract class GalleryPageKt {
         NodeUpdater setLocals = ColorTokens.SET_LOCALS;
         NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
         BoxAlignment alignment = ColorTokens.TOP_START;
-        HorizontalAlignment start = ColorTokens.START;
+        Alignment.Horizontal start = ColorTokens.START;
         EmptyMarker top = CoroutineLauncher.TOP;
         composer.startRestartGroup(340893905);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object firstPageValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Remembered with no keys, so the first pageOffset passed stays in use.
             if (firstPageValue == empty) {
                 firstPageValue = StateFactory.derived(new InvokeLambda(pageOffset, 23));

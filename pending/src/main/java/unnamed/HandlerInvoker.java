@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.sonify.music.R;
 
 import java.io.IOException;
@@ -621,7 +622,7 @@ public abstract class HandlerInvoker {
             }
             boolean nameChanged = composer.changed(displayName);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The annotated text is rebuilt only when the displayed name changes, so separator
             // detection runs once per name.
             if (nameChanged || remembered == empty) {
@@ -767,7 +768,7 @@ public abstract class HandlerInvoker {
             // Line counts are checked before any state is read or remembered.
             UiHelpers.validateMinMaxLines(minLines, maxLines);
             SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             LocalLayoutKey localLayoutKey;
             // Inside a shared transition the layout gets a key built from a saveable element id,
             // the scope and the transition key. Each is remembered and rebuilt when any of them
@@ -985,7 +986,7 @@ public abstract class HandlerInvoker {
                 CurveSpline saver = new CurveSpline(save, restore);
                 boolean scopeChanged = composer.changedInstance(transitionScope);
                 Object finderValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (scopeChanged || finderValue == empty) {
                     finderValue = new SharedElementFinder(transitionScope, 1);
                     composer.updateRememberedValue(finderValue);
@@ -1129,7 +1130,7 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateValue == empty) {
                 // Starts as the empty list and is handed to the loader effect below, which is
                 // keyed only on a constant.
@@ -1258,7 +1259,7 @@ public abstract class HandlerInvoker {
         // Skips only when bit 0 is clear and every slot of both words carries the unchanged bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2493) != 9362)) {
             boolean hasLinks = LinkUtils.hasLinks(text);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             TextLayoutController controller;
             // A controller exists only when the text has links; it is rebuilt when the text (slot
             // 1) is marked changed.
@@ -1473,13 +1474,13 @@ public abstract class HandlerInvoker {
                 | (composer.changedBoolean(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             InteractionSource2 interactionSource = (InteractionSource2) (sourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : sourceValue);
             // Sizes are converted to pixels on each composition so the drawers below can be keyed
             // on them; a density change rebuilds the drawers. Bar and field are 42 dp tall and the
@@ -1802,7 +1803,7 @@ public abstract class HandlerInvoker {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedLong(contentColor) ? 2048 : 1024) | 0x30000;
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1865,7 +1866,7 @@ public abstract class HandlerInvoker {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(1, 3, 115);
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (keyboardChanged || searchValue == empty) {
                 searchValue = new SearchAction(keyboard, 0);
                 composer.updateRememberedValue(searchValue);

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -246,7 +247,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
+                    Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
                     long tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
                     IconViews.icon(painter, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), tint, composer, 440, 0);
                 } else {
@@ -486,7 +487,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PressState pressState = PressStates.DEFAULT;
                     HapticHandler haptics = (HapticHandler) composer.consume(UiLocals.LOCAL_HAPTICS);
@@ -538,7 +539,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Folder folder = (Folder) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object scope = composer.rememberedValue();
                     // The coroutine scope is remembered with no key, so one scope is kept for the

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.sonify.music.R;
 
 import java.text.DateFormat;
@@ -120,7 +123,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1678820725);
-                ImagePainter painter = ResourceWidgets.painterResource(R.drawable.songcredits_monogram_person, 0, composer);
+                Painter painter = ResourceWidgets.painterResource(R.drawable.songcredits_monogram_person, 0, composer);
                 long tint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 IconWidgets.icon(painter, null, SizeModifiers.FILL_MAX_SIZE, tint, composer, 3512, 0);
                 composer.endGroup(false);
@@ -247,7 +250,7 @@ public abstract class NowPlayingCommentsKt
             }
             UiModifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
             ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
-            HorizontalAlign start = LayoutConstants.START;
+            Alignment.Horizontal start = LayoutConstants.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -521,7 +524,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
-            ImagePainter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
+            Painter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
             long replyTint = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
             IconWidgets.icon(replyIcon, null, SizeModifiers.size(base, 13.0F), replyTint, composer, 3512, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -1109,7 +1112,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endGroup(false);
             } else if (errorText != null) {
                 composer.startReplaceGroup(-1607774616);
-                HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
                 long columnKey = composer.compoundKeyHash;
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -1757,7 +1760,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, replyLocals, setKeyHash, replyHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, replyMaterialized);
-            ImagePainter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
+            Painter replyIcon = ResourceWidgets.painterResource(R.drawable.ic_comment_reply, 0, composer);
             long replyTint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             IconWidgets.icon(replyIcon, null, SizeModifiers.size(base, 11.0F), replyTint, composer, 3512, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 3.0F));
@@ -1958,7 +1961,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedViewModel);
             }
             CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
-            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
             boolean contextChanged = composer.changed(context);
             Object cachedWindow = composer.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     float f = Dimens.baseSpacing;
                     Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
-                    HorizontalAlignment alignment = ComposeConstants.defaultAlignment;
+                    Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
                     ColumnMeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
                     long j = composer.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XORing its halves. For
@@ -104,7 +105,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     // block keeps the same instance across recompositions, so the modifier chain
                     // compares equal.
                     Object cached = composer.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerDefaults.empty;
+                    Object emptyMarker2 = ComposerDefaults.empty;
                     if (cached == emptyMarker2) {
                         cached = new AlbumSink(27);
                         composer.updateRememberedValue(cached);

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ComposeFactory nodeFactory = LayoutNode2.reuseKey;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -84,7 +85,7 @@ public abstract class TopBarBlurBackground {
             // later blocks the wrong values.
             Object shapeValue = composer.rememberedValue();
             boolean isLight = !isDark;
-            EmptySentinel empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (shapeValue == empty) {
                 // Created once and reused both as the clip shape of the pill and as the background
                 // shape.
@@ -787,7 +788,7 @@ public abstract class TopBarBlurBackground {
             composer.endReplaceableGroup(false);
             // The checkmark is always laid out at 20 by 20 and made transparent when not selected,
             // so the row has the same layout in both states.
-            IconPainter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
+            Painter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
             Modifier2 checkmarkModifier = PaddingModifier.size(companion, 20.0F);
             long checkmarkTint;
             if (selected) {
