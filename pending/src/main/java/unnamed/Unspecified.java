@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton style that carries no foreground: unspecified color, NaN alpha and no brush.
