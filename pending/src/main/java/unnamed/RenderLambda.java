@@ -34,29 +34,29 @@ public final class RenderLambda implements SuspendFunction2 {
             case 0:
                 // When not skipped, renders the content with the stored scope and index, passing 0
                 // as its changed flags. When skipped, skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composableLambda.render(scope, index, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composableLambda.invoke(scope, index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composableLambda.render(scope, index, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composableLambda.invoke(scope, index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composableLambda.render(scope, index, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composableLambda.invoke(scope, index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composableLambda.render(scope, index, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composableLambda.invoke(scope, index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ import unnamed.FrameCallback
 import unnamed.FrameClocks
 import unnamed.GlobalState
 import unnamed.HolderCallback
-import unnamed.Job
+import kotlinx.coroutines.Job
 import unnamed.LauncherResultHandler
 import unnamed.LayoutState
 import unnamed.LayoutUpdates
@@ -406,7 +406,7 @@ class MainActivity : BaseActivity() {
         // Bit value 4 marks this activity as changed and 2 as unchanged. Those bits are merged
         // with the caller's flags.
         val dirty: Int = (if (composer.changed(this)) 4 else 2) or changed
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val context = composer.consume(LocalContext) as Context
             val contract = ResultContract(1)
             val thisChanged = (dirty and 0xe) == 4
@@ -426,7 +426,7 @@ class MainActivity : BaseActivity() {
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             // On invalidation the same function is re-run with the original flags.
-            endRestartGroup.updateScope = MainContent(this, changed)
+            endRestartGroup.updateScope(MainContent(this, changed))
         }
     }
 
@@ -439,21 +439,21 @@ class MainActivity : BaseActivity() {
         val dirty2: Int = 0x30 or (if (composer.changedInstance(isExpanded)) 4 else 2)
         // The body is skipped only when every tracked slot in all three flag words reports
         // unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18, dirty and 1)) {
             AppTheme.themed(ComposableLambdas.rememberComposableLambda(891840721, MainTabsContent(isLyricsShowing, focusRequester, isMainContentViewShowing, homePageData, onSongClick, tabItems, selectedTabIndex, text, text1, text2, layoutNode, onCreatePlaylistFromMainConfirm, modifier, beyondViewportPageCount, pagerState, contentWidth, bottomNavModifier, localAv, onPlaylistClick, requestYtmAuth, tabScheme, isExpanded), composer), composer, 6)
         } else {
             composer.skipToGroupEnd()
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = MainScreenRestart(this, tabItems, bottomNavModifier, tabScheme, selectedTabIndex, homePageData, isMainContentViewShowing, contentWidth, onCreatePlaylistFromMainConfirm, requestYtmAuth, onPlaylistClick, localAv, text, text1, text2, layoutNode, beyondViewportPageCount, pagerState, isLyricsShowing, focusRequester, modifier, isExpanded, onSongClick, changed)
+            endRestartGroup.updateScope(MainScreenRestart(this, tabItems, bottomNavModifier, tabScheme, selectedTabIndex, homePageData, isMainContentViewShowing, contentWidth, onCreatePlaylistFromMainConfirm, requestYtmAuth, onPlaylistClick, localAv, text, text1, text2, layoutNode, beyondViewportPageCount, pagerState, isLyricsShowing, focusRequester, modifier, isExpanded, onSongClick, changed))
         }
     }
 
     public fun ShowMiniPlayer(tabScheme: ColorScheme, uiState: MutableStateHolder, dragProgressHolder: MutableStateHolder, onPlayPause: ValueProducer, onMiniPlayerTouched: ValueProducer, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueProducer, content: ComposableLambda, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1251979791)
         val dirty: Int = changed or (if (composer.changed(tabScheme)) 4 else 2) or (if (composer.changedInstance(onMiniPlayerTouched)) 16384 else 8192) or (if (composer.changed(miniPlayerOpacity)) 131072 else 65536) or (if (composer.changed(miniPlayerScale)) 1048576 else 524288)
-        if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
             // Isolates the miniPlayerOpacity slot. A value of 131072 means opacity changed, which
             // forces the drag producer and handler to be rebuilt.
             val opacityBits = 0x70000 and dirty
@@ -554,8 +554,8 @@ class MainActivity : BaseActivity() {
             content.invoke(composer, 6)
             // Closes the content and drag boxes. The outer box stays open for the scrim and is
             // closed after the branch.
-            composer.end(true)
-            composer.end(true)
+            composer.endNode()
+            composer.endNode()
             // Scrim over the mini player that blocks touches while shown.
             if (FloatUtils.compare(miniPlayerOpacity, 0.0f) > 0) {
                 composer.startReplaceGroup(1418147964)
@@ -611,21 +611,21 @@ class MainActivity : BaseActivity() {
                     composer.updateRememberedValue(scrimDrawer)
                 }
                 BoxLayouts.box(ModifierBuilders.drawBehind(blockingModifier, scrimDrawer as ValueHandler), composer, 0)
-                composer.end(true)
-                composer.end(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 // An empty group with its own key keeps the group structure balanced when the
                 // scrim is absent.
                 composer.startReplaceGroup(1421083819)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = MiniPlayerRestart(this, tabScheme, uiState, dragProgressHolder, onPlayPause, onMiniPlayerTouched, miniPlayerOpacity, miniPlayerScale, onHeightChanged, content, changed)
+            endRestartGroup.updateScope(MiniPlayerRestart(this, tabScheme, uiState, dragProgressHolder, onPlayPause, onMiniPlayerTouched, miniPlayerOpacity, miniPlayerScale, onHeightChanged, content, changed))
         }
     }
 }

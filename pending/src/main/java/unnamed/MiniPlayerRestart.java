@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import yos.music.player.MainActivity;
+
+/** MainActivity.ShowMiniPlayer's restart block: a recomposition runs it again with the same arguments. */
+public final class MiniPlayerRestart implements Function2<Composer, Integer, Unit> {
+    public final MainActivity activity;
+    public final ColorScheme tabScheme;
+    public final MutableStateHolder uiState;
+    public final MutableStateHolder dragProgressHolder;
+    public final ValueProducer onPlayPause;
+    public final ValueProducer onMiniPlayerTouched;
+    public final float miniPlayerOpacity;
+    public final float miniPlayerScale;
+    public final ValueProducer onHeightChanged;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public MiniPlayerRestart(MainActivity activity, ColorScheme tabScheme, MutableStateHolder uiState, MutableStateHolder dragProgressHolder,
+            ValueProducer onPlayPause, ValueProducer onMiniPlayerTouched, float miniPlayerOpacity, float miniPlayerScale,
+            ValueProducer onHeightChanged, ComposableLambda content, int changed) {
+        this.activity = activity;
+        this.tabScheme = tabScheme;
+        this.uiState = uiState;
+        this.dragProgressHolder = dragProgressHolder;
+        this.onPlayPause = onPlayPause;
+        this.onMiniPlayerTouched = onMiniPlayerTouched;
+        this.miniPlayerOpacity = miniPlayerOpacity;
+        this.miniPlayerScale = miniPlayerScale;
+        this.onHeightChanged = onHeightChanged;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        activity.ShowMiniPlayer(tabScheme, uiState, dragProgressHolder, onPlayPause, onMiniPlayerTouched, miniPlayerOpacity, miniPlayerScale,
+                onHeightChanged, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
