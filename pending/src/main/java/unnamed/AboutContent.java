@@ -72,7 +72,7 @@ public final class AboutContent implements Function3 {
         MutableState second = stateB;
         MutableState first = stateA;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object contextValue = context;
         Object ownerValue = owner;
         // Each case casts the shared fields to the types its constructor stored. Any kind other

@@ -118,7 +118,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			StateFactory.updateNode(modifierSetter, composer, rowContentModifier);
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			Object interactionSlot = composer.rememberedValue();
-			SharedInstance empty = ComposerDefaults.EMPTY;
+			Object empty = ComposerDefaults.EMPTY;
 			InteractionSource2 interactionSource = (InteractionSource2) (interactionSlot == empty ? Strings.newInteractionSource(composer) : interactionSlot);
 			Context context = this.context;
 			boolean contextChanged = composer.changed(context);

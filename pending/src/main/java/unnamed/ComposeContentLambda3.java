@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements Func3 {
         // each read gets.
         int caseIndex = this.caseIndex;
         Unit unit = UnitValue.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
 
         Object onConfirmLocal;
         Object jrLocal;

@@ -121,7 +121,7 @@ public abstract class LoginQrSheetKt {
         // is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedScope = composer.rememberedValue();
-            SharedInstance empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -689,7 +689,7 @@ public abstract class LoginQrSheetKt {
             float baseSpacing = Dimens.baseSpacing;
             RoundedShape fieldShape = DpConverter.roundedCornerShape(20.0F);
             Object rememberedFocus = composer.rememberedValue();
-            SharedInstance empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusHandle();
                 composer.updateRememberedValue(rememberedFocus);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's empty-slot marker (Composer.Companion.getEmpty()): what rememberedValue gives for a slot never written. */
+public final class SlotDefaults {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private SlotDefaults() {
+    }
+}
