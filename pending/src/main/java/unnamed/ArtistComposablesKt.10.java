@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
 import yos.music.player.data.objects.KugouFollowedArtist;
 
