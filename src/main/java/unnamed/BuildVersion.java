@@ -12,6 +12,7 @@ import java.math.RoundingMode;
  */
 public final class BuildVersion {
     public static final int SDK_INT = Util.SDK_INT;
+    public static final int a = Util.SDK_INT;
     public static final int sdkInt = Util.SDK_INT;
     public static final int sdk = Util.SDK_INT;
     public static final int sdkLevel = Util.SDK_INT;

@@ -39,6 +39,16 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
+    public static StringBuilder newBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendFields(builder, a, b, c, d);
+    }
+
     public static StringBuilder concat(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

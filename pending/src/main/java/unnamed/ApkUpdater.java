@@ -48,7 +48,7 @@ public final class ApkUpdater implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BarComposablesKt.showBackgroundFrame(modifier, icon, onClick, composer, BitUtils.updateChangedFlags(1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ApkUpdater implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TrackBackdropHost.ThemedBackdrop(text, style, spec, composer, BitUtils.updateChangedFlags(384 | 1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class ApkUpdater implements BinaryFunction {
                     return null;
                 }
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -173,7 +173,7 @@ public final class ApkUpdater implements BinaryFunction {
                     composer.X();
                 }
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

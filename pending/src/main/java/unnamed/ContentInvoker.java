@@ -24,7 +24,7 @@ public final class ContentInvoker implements BinaryFunction {
         // p2 must be a non-null Integer, and its value is unused. flags is passed with bit 0 set
         // through BitUtils.updateChangedFlags.
         bf4.z(this.content, this.onChange, this.width, this.height, this.enabled, composer, BitUtils.updateChangedFlags(this.flags | 1), this.key);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final ValueSupplier2 content;

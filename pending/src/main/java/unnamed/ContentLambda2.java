@@ -645,7 +645,7 @@ public final class ContentLambda2 implements ss1 {
                 fq4 offsetState = (fq4) this.thirdCapture;
                 fq4 valueState = (fq4) this.fourthCapture;
                 tt0 scope = (tt0) obj;
-                jg4 offset = (jg4) obj2;
+                jg4 offset = jg4.of(obj2);
                 scope.getClass();
                 firstState.setValue(Boolean.TRUE);
                 secondState.setValue(Boolean.FALSE);

@@ -26,7 +26,7 @@ public final class PreviewContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         Object obj3 = this.secondary;
         Object obj4 = this.primary;

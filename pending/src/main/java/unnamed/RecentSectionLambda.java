@@ -123,7 +123,7 @@ public final class RecentSectionLambda implements ts1 {
                 fq4 position = (fq4) this.label;
                 uz5 callbackState = (r34) this.extra;
                 AnchoredSwipeController controller = (AnchoredSwipeController) first;
-                jg4 offset = (jg4) third;
+                jg4 offset = jg4.of(third);
                 sq0 scope = controller.scope;
                 if (!(Boolean) this.visible.getValue()) {
                     // The high 32 bits of offset.a hold a float. visible turns true on the first

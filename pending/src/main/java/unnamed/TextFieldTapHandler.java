@@ -25,7 +25,7 @@ public final class TextFieldTapHandler implements OneArgFunction {
 
     @Override
     public final Object invoke(Object drag) {
-        jg4 event = (jg4) drag;
+        jg4 event = jg4.of(drag);
         ScrollStateHolder stateHolder = this.stateHolder;
         // A tap while not dragging counts as outside the field. While dragging with enabledFlag
         // unset, the platform callback is released if present.

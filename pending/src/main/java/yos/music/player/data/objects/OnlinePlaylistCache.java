@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import unnamed.KugouPlaylistTrack;
 import unnamed.c16;
 import unnamed.cf0;
 import unnamed.dl1;
-import unnamed.jk2;
 import unnamed.mw1;
 import unnamed.nb0;
 import unnamed.rs2;
@@ -63,7 +63,7 @@ public final class OnlinePlaylistCache {
      * Returns null for a null entry or when hash, name or artist is rejected. Album and cover
      * blanks become null rather than dropping the track.
      */
-    public static jk2 toTrack(OnlinePlaylistCache$CachedTrack track) {
+    public static KugouPlaylistTrack toTrack(OnlinePlaylistCache$CachedTrack track) {
         if (track == null) return null;
         // 空白字段视为缺失
         String hash = track.getHash();
@@ -90,16 +90,16 @@ public final class OnlinePlaylistCache {
         Long collectTime = track.getCollectTime();
         // A missing collect time becomes 0.
         long collectTimeValue = collectTime != null ? collectTime.longValue() : 0L;
-        return new jk2(hash, name, artist, album, durationMs, coverUrl, fileId, mixsongId, albumId, sortOrderValue, collectTimeValue);
+        return new KugouPlaylistTrack(hash, name, artist, album, durationMs, coverUrl, fileId, mixsongId, albumId, sortOrderValue, collectTimeValue);
     }
 
-    public static List<jk2> parseTracks(String json) {
+    public static List<KugouPlaylistTrack> parseTracks(String json) {
         try {
             List<OnlinePlaylistCache$CachedTrack> cached = (List<OnlinePlaylistCache$CachedTrack>) OnlinePlaylistCache.gson.b(json, TypeToken.get(OnlinePlaylistCache.readType));
             if (cached == null) return null;
-            List<jk2> result = new ArrayList<>();
+            List<KugouPlaylistTrack> result = new ArrayList<>();
             for (OnlinePlaylistCache$CachedTrack item : cached) {
-                jk2 resolved = OnlinePlaylistCache.toTrack(item);
+                KugouPlaylistTrack resolved = OnlinePlaylistCache.toTrack(item);
                 if (resolved != null) {
                     result.add(resolved);
                 }
@@ -136,7 +136,7 @@ public final class OnlinePlaylistCache {
      * The "pl_" prefix also matches pl_v2_ files and any other pl_*.json in the shared directory.
      * Files that fail to read or parse add nothing and are left in place.
      */
-    public final List<jk2> loadAllPlaylists(Context context) {
+    public final List<KugouPlaylistTrack> loadAllPlaylists(Context context) {
         List emptyList = ye1.n;
         try {
             File[] files = getCacheDir(context).listFiles();
@@ -149,9 +149,9 @@ public final class OnlinePlaylistCache {
                     playlistFiles.add(file);
                 }
             }
-            List<jk2> allTracks = new ArrayList<>();
+            List<KugouPlaylistTrack> allTracks = new ArrayList<>();
             for (File file2 : playlistFiles) {
-                List<jk2> tracksResult;
+                List<KugouPlaylistTrack> tracksResult;
                 try {
                     String json = dl1.b0(file2);
                     tracksResult = OnlinePlaylistCache.parseTracks(json);

@@ -62,7 +62,7 @@ public final class PlayerStateUpdater implements es1 {
         fq4 heightAnim = this.heightAnim;
         fq4 widthAnim = this.widthAnim;
         r34 isPlaying = this.isPlaying;
-        jg4 offset = (jg4) offsetArg;
+        jg4 offset = jg4.of(offsetArg);
         switch (mode) {
             case 0:
             {

@@ -14,11 +14,11 @@ public final class DonateUiState {
 
     public final boolean isManualRefreshing;
 
-    public final SyncKind syncKind;
+    public final SyncStatus syncKind;
 
     public final boolean hasError;
 
-    public DonateUiState(List records, long updatedAtMs, boolean isLoading, boolean isManualRefreshing, SyncKind syncKind, boolean hasError) {
+    public DonateUiState(List records, long updatedAtMs, boolean isLoading, boolean isManualRefreshing, SyncStatus syncKind, boolean hasError) {
         // syncKind is required, because hashCode calls it without a null check.
         if (syncKind == null) {
             throw new NullPointerException("syncKind");
@@ -32,7 +32,7 @@ public final class DonateUiState {
     }
 
     // isLoading and syncKind are always taken from the arguments
-    public static DonateUiState copy(DonateUiState state, List records, long updatedAtMs, boolean isLoading, boolean isManualRefreshing, SyncKind syncKind, boolean hasError, int mask) {
+    public static DonateUiState copy(DonateUiState state, List records, long updatedAtMs, boolean isLoading, boolean isManualRefreshing, SyncStatus syncKind, boolean hasError, int mask) {
         // Mask bits 1, 2, 8 and 32 take records, updatedAtMs, isManualRefreshing and hasError from
         // state. Bits 4 and 16 have no effect. For example, mask 3 keeps the old records and
         // timestamp.
