@@ -28,6 +28,7 @@ public final class mn5 {
         if (value instanceof ne5) return ((ne5) value).v;
         if (value instanceof x10) return ((x10) value).v;
         if (value instanceof w10) return ((w10) value).v;
+        if (value instanceof v10) return ((v10) value).v;
         if (value instanceof h6.Of) return ((h6.Of) value).v;
         if (value instanceof b02) return ((b02) value).v;
         if (value instanceof nq1) return ((nq1) value).weight;

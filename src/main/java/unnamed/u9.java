@@ -18,6 +18,9 @@ public final class u9 {
     public static final x10 t = new x10(Alignment.Companion.getCenterEnd());
     public static final x10 v = new x10(Alignment.Companion.getBottomCenter());
     public static final w10 x = new w10(Alignment.Companion.getTop());
+    public static final v10 A = new v10(Alignment.Companion.getStart());
+    public static final v10 B = new v10(Alignment.Companion.getCenterHorizontally());
+    public static final v10 C = new v10(Alignment.Companion.getEnd());
     public static final w10 y = new w10(Alignment.Companion.getCenterVertically());
 
     private u9() {}
