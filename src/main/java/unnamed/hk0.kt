@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+/**
+ * Kotlin coroutine and flow functions under their obfuscated holder name; each hands on to the
+ * real one. W is Continuation.intercepted(), M Flow.distinctUntilChanged(), R Flow.first(predicate)
+ * called with an explicit continuation (the state machines pass theirs), F Flow.collect(action).
+ */
+object hk0 {
+    @JvmStatic
+    fun <T> W(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    @JvmStatic
+    fun <T> M(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> R(flow: Flow<T>, predicate: Any, continuation: Continuation<T>): Any? {
+        val test = predicate as suspend (T) -> Boolean
+        val block: suspend () -> T = { flow.first(test) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> F(flow: Flow<T>, action: Any) {
+        val collector = action as suspend (T) -> Unit
+        flow.collect { collector(it) }
+    }
+}
