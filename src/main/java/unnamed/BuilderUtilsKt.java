@@ -95,11 +95,6 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
-    public static StringBuilder newBuilder(String prefix, Object first, String separator, Object second,
-            String nextSeparator) {
-        return builderOf(prefix, first, separator, second, nextSeparator);
-    }
-
     public static StringBuilder beginToString(String prefix, Object first, String separator, Object second,
             String nextSeparator) {
         return builderOf(prefix, first, separator, second, nextSeparator);

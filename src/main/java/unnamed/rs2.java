@@ -56,18 +56,4 @@ public final class rs2 {
     public static String C(String a, String b, String c) {
         return a + b + c;
     }
-
-    /** Appends a, separator, b, nextSeparator: the middle of a data-class toString. */
-    public static void z(StringBuilder builder, float a, String separator, float b, String nextSeparator) {
-        builder.append(a);
-        builder.append(separator);
-        builder.append(b);
-        builder.append(nextSeparator);
-    }
-
-    /** Appends a, separator, b, suffix and returns the whole string: the end of a data-class toString. */
-    public static String o(StringBuilder builder, float a, String separator, float b, String suffix) {
-        z(builder, a, separator, b, suffix);
-        return builder.toString();
-    }
 }
