@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /** Compose's stringResource and kotlin.ranges' coerce functions, merged under one obfuscated name. */
@@ -30,6 +31,11 @@ public final class l25 {
     /** coerceAtLeast(min). */
     public static int i(int value, int min) {
         return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceIn(range). */
+    public static Comparable p(float value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(Float.valueOf(value), range);
     }
 
     /** coerceAtLeast(min). */

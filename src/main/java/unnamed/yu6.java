@@ -3,14 +3,22 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.animation.core.AnimatableKt and the runtime's composer helpers, merged under an obfuscated name. */
+/** androidx.compose.animation.core.AnimatableKt, drawBehind and the runtime's composer helpers, merged under an obfuscated name. */
 public final class yu6 {
     private yu6() {}
 
     /** Animatable(initialValue, visibilityThreshold). */
     public static Animatable b(float initialValue, float visibilityThreshold) {
         return AnimatableKt.Animatable(initialValue, visibilityThreshold);
+    }
+
+    /** drawBehind(onDraw). */
+    public static wy3 q(Modifier modifier, Function1 onDraw) {
+        return wy3.of(DrawModifierKt.drawBehind((Modifier) mn5.real(modifier), onDraw));
     }
 
     /** currentCompositeKeyHash, as the long the code folds. */
