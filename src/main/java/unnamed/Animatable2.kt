@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+
+/**
+ * Compose's Animatable (androidx.compose.animation.core.Animatable, which is final) under the program's
+ * name: holds one in [animatable] and passes calls on to it. The calls that take a Continuation are the
+ * compiled forms of the suspend ones, for the program's hand-written state machines.
+ */
+@Suppress("UNCHECKED_CAST")
+class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, defaults: Int) {
+    private val threshold: Any? = if (defaults and 4 != 0) null else visibilityThreshold
+
+    @JvmField
+    val animatable: Animatable<Any?, AnimationVector> =
+        Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, threshold)
+
+    /** The spring animateTo uses when given none (as Animatable's own default). */
+    val defaultSpringSpec: AnimationSpec<Any?> = spring(visibilityThreshold = threshold)
+
+    val value: Any? get() = animatable.value
+    val velocity: Any? get() = animatable.velocity
+    val targetValue: Any? get() = animatable.targetValue
+    val isRunning: Boolean get() = animatable.isRunning
+    val lowerBound: Any? get() = animatable.lowerBound
+    val upperBound: Any? get() = animatable.upperBound
+
+    suspend fun snapTo(targetValue: Any?) = animatable.snapTo(targetValue)
+
+    suspend fun stop() = animatable.stop()
+
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: AnimationSpec<Any?> = defaultSpringSpec,
+        initialVelocity: Any? = animatable.velocity,
+        block: (Animatable<Any?, AnimationVector>.() -> Unit)? = null,
+    ): AnimationResult<Any?, AnimationVector> = animatable.animateTo(targetValue, animationSpec, initialVelocity, block)
+
+    fun updateBounds(lowerBound: Any?, upperBound: Any?) = animatable.updateBounds(lowerBound, upperBound)
+
+    /** snapTo with the caller's continuation; gives COROUTINE_SUSPENDED or the result. */
+    fun snapTo(continuation: Continuation<Unit>, targetValue: Any?): Any? =
+        (Animatable<Any?, AnimationVector>::snapTo as (Any?, Any?, Continuation<Unit>) -> Any?)(animatable, targetValue, continuation)
+
+    @JvmName("stopWith")
+    fun stop(continuation: Continuation<Unit>): Any? =
+        (Animatable<Any?, AnimationVector>::stop as (Any?, Continuation<Unit>) -> Any?)(animatable, continuation)
+
+    companion object {
+        /**
+         * animateTo$default with the caller's continuation: a set bit of defaults (2 spec, 4 initial
+         * velocity, 8 block) takes the default spring, the current velocity, no block.
+         */
+        @JvmStatic
+        fun animateTo(
+            target: Animatable2,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<Any?>?,
+            initialVelocity: Any?,
+            block: Function1<Animatable<Any?, AnimationVector>, Unit>?,
+            continuation: Continuation<Any?>,
+            defaults: Int,
+        ): Any? {
+            val animatable = target.animatable
+            val animate = Animatable<Any?, AnimationVector>::animateTo as
+                (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?
+            return animate(
+                animatable,
+                targetValue,
+                if (defaults and 2 != 0 || animationSpec == null) target.defaultSpringSpec else animationSpec,
+                if (defaults and 4 != 0) animatable.velocity else initialVelocity,
+                if (defaults and 8 != 0) null else block,
+                continuation,
+            )
+        }
+
+        @JvmStatic
+        fun animateToWithDefaults(
+            target: Animatable2,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<Any?>?,
+            initialVelocity: Any?,
+            block: Function1<Animatable<Any?, AnimationVector>, Unit>?,
+            continuation: Continuation<Any?>,
+            defaults: Int,
+        ): Any? = animateTo(target, targetValue, animationSpec, initialVelocity, block, continuation, defaults)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Compose's Animatable(Float) factory (as Animatable2) and the runtime's invalid-applier failure,
+ * under the names the program calls them by.
+ */
+public final class ComposeModifierUtils {
+    private ComposeModifierUtils() {
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) for a Float. */
+    public static Animatable2 createFloatState(float initialValue, float visibilityThreshold) {
+        return new Animatable2(initialValue, ComposeLambda32.floatConverter, visibilityThreshold, 0);
+    }
+
+    public static Animatable2 animatable(float initialValue, float visibilityThreshold) {
+        return createFloatState(initialValue, visibilityThreshold);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}
