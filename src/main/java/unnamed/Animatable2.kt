@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * compiled forms of the suspend ones, for the program's hand-written state machines.
  */
 @Suppress("UNCHECKED_CAST")
-class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, defaults: Int) {
+open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, defaults: Int) {
     private val threshold: Any? = if (defaults and 4 != 0) null else visibilityThreshold
 
     @JvmField

@@ -3,19 +3,19 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * Compose's Animatable(Float) factory (as Animatable2) and the runtime's invalid-applier failure,
+ * Compose's Animatable(Float) factory (as Animatable3) and the runtime's invalid-applier failure,
  * under the names the program calls them by.
  */
 public final class ComposeModifierUtils {
     private ComposeModifierUtils() {
     }
 
-    /** Animatable(initialValue, visibilityThreshold) for a Float. */
-    public static Animatable2 createFloatState(float initialValue, float visibilityThreshold) {
-        return new Animatable2(initialValue, ComposeLambda32.floatConverter, visibilityThreshold, 0);
+    /** Animatable(initialValue, visibilityThreshold) for a Float (an Animatable3, which is also an Animatable2). */
+    public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
+        return new Animatable3(initialValue, ComposeLambda32.floatConverter, visibilityThreshold, 0);
     }
 
-    public static Animatable2 animatable(float initialValue, float visibilityThreshold) {
+    public static Animatable3 animatable(float initialValue, float visibilityThreshold) {
         return createFloatState(initialValue, visibilityThreshold);
     }
 
