@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/**
+ * Compose's tween spec (androidx.compose.animation.core.AnimationSpecKt.tween) under the names the
+ * program calls it by (see AnimationSpecs).
+ */
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** tween(durationMillis) with no delay and FastOutSlowInEasing. */
+    public static TweenSpec tweenSpec(int durationMillis) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    }
+}
