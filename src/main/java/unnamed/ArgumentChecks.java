@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Argument checks (Kotlin's require, Media3's Assertions.checkArgument) under the names the program
- * calls them by.
+ * Argument checks (Kotlin's require and parameter null checks, Media3's Assertions.checkArgument) under
+ * the names the program calls them by.
  */
 public final class ArgumentChecks {
     private ArgumentChecks() {
@@ -20,5 +22,12 @@ public final class ArgumentChecks {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The entry checks of a composable lambda: the boxed changed flags unbox, receiver and argument are not null. */
+    public static void validateChanged(Integer changed, Object receiver, Object argument) {
+        changed.intValue();
+        Intrinsics.checkNotNull(receiver);
+        Intrinsics.checkNotNull(argument);
     }
 }
