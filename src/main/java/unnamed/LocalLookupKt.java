@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
- * AIDL's nullable typed-object write and Compose's one-decimal float text, under the names the code
+ * AIDL's nullable typed-object write and Compose's one-decimal float text (GeometryUtilsKt.toStringAsFixed), under the names the code
  * calls them by.
  */
 public final class LocalLookupKt {
@@ -21,11 +23,8 @@ public final class LocalLookupKt {
         }
     }
 
-    /** The value rounded to one decimal, as text. */
+    /** The value with one decimal, as Compose's geometry text does. */
     public static String formatFloat(float value) {
-        if (Float.isNaN(value) || Float.isInfinite(value)) {
-            return String.valueOf(value);
-        }
-        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 }

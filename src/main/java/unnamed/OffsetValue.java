@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * A boxed offset: x in the high 32 bits and y in the low 32 bits as float bits (as Compose's
  * Offset), with the offset arithmetic the code calls.
@@ -63,7 +65,7 @@ public final class OffsetValue {
         if ((offset & 9223372034707292159L) == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + (Math.round(x(offset) * 10.0f) / 10.0f) + ", " + (Math.round(y(offset) * 10.0f) / 10.0f) + ")";
+        return "Offset(" + GeometryUtilsKt.toStringAsFixed(x(offset), 1) + ", " + GeometryUtilsKt.toStringAsFixed(y(offset), 1) + ")";
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.ranges.RangesKt;
 
 /**
  * Kotlin's coerceIn (kotlin.ranges.RangesKt), Compose's TextRange packing and its range
- * intersection test, under the names the code calls them by.
+ * intersection test (AnnotatedStringKt.intersect), under the names the code calls them by.
  */
 public final class RangeUtils {
     private RangeUtils() {
@@ -28,14 +29,7 @@ public final class RangeUtils {
         return TextRangeKt.TextRange(start, end);
     }
 
-    /** Whether [lStart, lEnd) and [rStart, rEnd) overlap, an empty range counting when it lies inside the other. */
     public static boolean intersects(int lStart, int lEnd, int rStart, int rEnd) {
-        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd)
-                || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd);
-    }
-
-    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
-        return baseStart <= targetStart && targetEnd <= baseEnd
-                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+        return AnnotatedStringKt.intersect(lStart, lEnd, rStart, rEnd);
     }
 }
