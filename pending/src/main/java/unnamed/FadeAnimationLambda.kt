@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Animates one of [controller]'s values with the spec [target]; [variant] picks the value and its end point. */
 class FadeAnimationLambda(
