@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Small helpers the code calls on this name. The navigation and drawing ones (setDisplayName,
+ * which navigates a LoginContext to a route, drawGraphicsLayer, ...) take the code's own
+ * navigator and drawing types and are added with them.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Records error as suppressed by cause, unless they are the same throwable. */
+    public static void addSuppressedSafely(Throwable cause, Throwable error) {
+        ExceptionsKt.addSuppressed(cause, error);
+    }
+
+    /** prefix, first, separator, second, suffix: formatPair(3, "(", 4, ", ", ")") is "(3, 4)". */
+    public static String formatPair(int first, String prefix, int second, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** Appends the parts to sb and gives sb back, for the caller to go on appending. */
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    /** Text line limits must both be positive, the minimum no more than the maximum. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+}
