@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -9,14 +10,16 @@ import androidx.core.view.WindowCompat;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Compose's snapshot-state functions (androidx.compose.runtime.SnapshotStateKt) under the names the
- * code calls them by. The node-update helpers the code also calls on this name (set, update, M,
- * K, endNode, ...) take the composer and stay to be added once the code's composer types are
- * joined.
+ * Compose's snapshot-state functions (androidx.compose.runtime.SnapshotStateKt) and its node
+ * updater (Updater.set) under the names the code calls them by. The remaining node helpers the code
+ * calls on this name (K, endNode, finishUpdate, ...) are not known well enough to write yet.
  */
 public final class StateFactory {
     private StateFactory() {
@@ -98,5 +101,48 @@ public final class StateFactory {
     /** A flow of block's value, emitted again whenever a state it read changes. */
     public static <T> Flow<T> snapshotFlow(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /**
+     * Compose's Updater.set, as a layout node is built: when the node is new or value differs from
+     * the one remembered for it, value is remembered and block applies it to the node.
+     */
+    public static <V> void set(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) block);
+        }
+    }
+
+    public static <V> void update(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void updateNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void M(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setNodeProperty(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setNodeValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void applySetter(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void updateSet(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void applyUpdate(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
     }
 }
