@@ -35,6 +35,8 @@ class TokenManager(
     @Volatile
     var current: UserSession = UserSession(0L, null, null, null)
 
+    val currentToken: UserSession get() = current
+
     val pendingTokens: LinkedHashMap<Long, PendingToken> = LinkedHashMap()
     val pendingVerifications: LinkedHashMap<Long, PendingVerify> = LinkedHashMap()
 
@@ -64,6 +66,9 @@ class TokenManager(
             if (current.id != source.id) return null
             createToken(webToken, previousGeneration, refreshToken)
         }
+
+    fun update(source: UserSession, webToken: String?, previousGeneration: String?, refreshToken: String?) =
+        refreshToken(source, webToken, previousGeneration, refreshToken)
 
     /**
      * 对同一 generation 的刷新请求做聚合，只有首个调用者启动刷新任务；

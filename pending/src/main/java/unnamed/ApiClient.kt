@@ -1,0 +1,162 @@
+package unnamed
+
+import com.tencent.mmkv.MMKV
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+/** Client of the local KuGou API server that [LocalApiServer] starts. */
+class ApiClient {
+    val bypassHeaders: Map<String, String> = emptyMap()
+    val headers: Map<String, String> get() = bypassHeaders
+
+    fun checkAuthState(): Boolean = isServerRunning(this)
+
+    suspend fun executeGet(path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+        send(path, params, extraHeaders, false)
+
+    suspend fun postWithDefaults(path: String, form: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+        send(path, form, extraHeaders, true)
+
+    suspend fun awaitResult(path: String, params: Map<String, *>) = send(path, params, null, false)
+    suspend fun fetchRawResponse(path: String, params: Map<String, *>) = send(path, params, null, false)
+    suspend fun requestPaged(path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+        send(path, params, extraHeaders, false)
+
+    /** The body as JSON; a non-2xx answer or an unreadable body is a failure. */
+    suspend fun requestRaw(path: String, params: Map<String, *>): Result<JSONObject> = runCatching {
+        val (code, body) = send(path, params, null, true)
+        if (code !in 200..299) throw java.io.IOException("$path HTTP $code: ${body.take(200)}")
+        JSONObject(body)
+    }
+
+    suspend fun fetchResponse(path: String, params: Map<String, *>) = requestRaw(path, params)
+    suspend fun postRequest(path: String, params: Map<String, *>) = requestRaw(path, params)
+    suspend fun postForResult(path: String, params: Map<String, *>) = requestRaw(path, params)
+
+    /** Song ("song") or lyric ("lyric") search. */
+    suspend fun fetchTrackInfo(page: Int, pageSize: Int, keyword: String, type: String) =
+        requestRaw("/search", mapOf("keywords" to keyword, "type" to type, "page" to page, "pagesize" to pageSize))
+
+    /** Album search. */
+    suspend fun fetchEventList(keyword: String, page: Int, pageSize: Int) =
+        requestRaw("/search/album", mapOf("keyword" to keyword, "page" to page, "pagesize" to pageSize))
+
+    /** The songs of a playlist. */
+    suspend fun fetchSearchResults(id: String, page: Int, pageSize: Int) =
+        requestRaw("/playlist/track/all", mapOf("global_collection_id" to id, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchClimax(hash: String) = requestRaw("/song/climax", mapOf("hash" to hash))
+
+    suspend fun fetchAlbumSongs(albumId: String, page: Int, pageSize: Int) =
+        requestRaw("/album/songs", mapOf("album_id" to albumId, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchRankAudio(rankId: String, page: Int, pageSize: Int) =
+        requestRaw("/rank/audio", mapOf("rankid" to rankId, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchRankingList(page: Int, pageSize: Int) =
+        requestRaw("/rank/list", mapOf("page" to page, "pagesize" to pageSize))
+
+    /** The signed-in user's playlists. */
+    suspend fun callWithDefaults(page: Int, pageSize: Int) =
+        requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
+
+    /** Recognition: 16-bit 44.1 kHz mono PCM, answered with the song heard. */
+    suspend fun fetchSongUrl(pcm: ByteArray): Result<JSONObject> = runCatching {
+        withContext(Dispatchers.IO) {
+            val body = pcm.toRequestBody(null)
+            val request = Request.Builder().url(LocalApiServer.getServerUrl() + "/audio/match").post(body)
+                .header("Cookie", cookie()).build()
+            http.newCall(request).execute().use { JSONObject(it.body?.string().orEmpty()) }
+        }
+    }
+
+    private suspend fun send(path: String, params: Map<String, *>, extraHeaders: Map<String, String>?, post: Boolean) =
+        withContext(Dispatchers.IO) { call(path, params, extraHeaders, post) }
+
+    companion object {
+        @JvmField var instance: ApiClient? = null
+        private val http = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
+
+        /** The sign-in generations; each new one is written where [AuthManager.loadStoredAuth] reads it. */
+        @JvmField val tokenHolder = TokenManager(UrlMapper { session -> store(session as UserSession) }, MultiCaseLambda(18))
+        @JvmField val sessionStore = tokenHolder
+        @JvmField val authRefresher = tokenHolder
+        @JvmField val tokenVerifier = tokenHolder
+        @JvmField val initialized = AtomicBoolean(false)
+        /** The device id (dfid) the server registered. */
+        @JvmField var cachedUserId: String? = null
+        /** The app's files directory, set at start. */
+        @JvmField var cachedToken: String? = null
+        @JvmField val authStore = AuthManager()
+        @JvmStatic val api: ApiClient get() = getInstance()
+
+        @JvmStatic fun getInstance(): ApiClient = authStore.getInstance()
+        @JvmStatic fun getToken(): String? = AuthManager.getToken()
+        @JvmStatic fun getUserId(): Long = AuthManager.getUserId()
+        @JvmStatic fun isLoggedIn(): Boolean = AuthManager.isLoggedIn()
+        @JvmStatic fun currentUserId(): String? = tokenHolder.current.userId.takeIf { it != 0L }?.toString()
+
+        @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
+        @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)
+
+        @JvmStatic suspend fun request(api: ApiClient, path: String, params: Map<String, *>) = api.send(path, params, null, false)
+        @JvmStatic suspend fun requestWithDefaults(api: ApiClient, path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+            api.send(path, params, extraHeaders, true)
+        @JvmStatic suspend fun postWithDefaults(api: ApiClient, path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+            api.send(path, params, extraHeaders, true)
+
+        /** A GET of [url] (a path on the local server or a full URL). */
+        @JvmStatic suspend fun executeGet(api: ApiClient, url: String, headers: Map<String, String>?, query: Map<String, *>, body: String?, timeoutSeconds: Int) =
+            api.send(url, query, headers, false)
+
+        /** Keeps the signed-in account where [AuthManager.loadStoredAuth] reads it at the next start. */
+        @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) = store(creds)
+
+        /** Checks the stored sign-in with the server: committed when the server takes the token. */
+        @JvmStatic suspend fun runOnIo2(api: ApiClient, session: UserSession): AuthRefreshResult {
+            val json = api.requestRaw("/login/token", mapOf("token" to session.token, "userid" to session.userId))
+                .getOrElse { return UnavailableResult.INSTANCE }
+            return if (json.optInt("status") == 1) CommittedResult(session) else RejectedResult.INSTANCE
+        }
+
+        private fun store(session: UserSession): Unit = runCatching {
+            val mmkv = MMKV.mmkvWithID("kugou_auth")
+            if (session.isLoggedIn()) {
+                mmkv.encode("kugou_token", session.token)
+                mmkv.encode("kugou_userid", session.userId.toString())
+                if (session.refreshToken != null) mmkv.encode("kugou_vip_token", session.refreshToken) else mmkv.removeValueForKey("kugou_vip_token")
+            } else {
+                mmkv.removeValuesForKeys(arrayOf("kugou_token", "kugou_userid", "kugou_vip_token"))
+            }
+        }.let { }
+
+        private fun cookie(): String {
+            val t = tokenHolder.current
+            return "KUGOU_API_PLATFORM=lite" + if (t.isLoggedIn()) "; token=${t.token}; userid=${t.userId}" else ""
+        }
+
+        /** The one request helper: parameters go in the query (GET) or a form body (POST); answers (HTTP code, body). */
+        @JvmStatic fun call(path: String, params: Map<String, *>, extraHeaders: Map<String, String>?, post: Boolean): Pair<Int, String> {
+            val url = (if (path.startsWith("http")) path else LocalApiServer.getServerUrl() + path).toHttpUrl().newBuilder()
+            val builder = Request.Builder().header("Cookie", cookie())
+            extraHeaders?.forEach { (k, v) -> builder.header(k, v) }
+            if (post) {
+                val form = FormBody.Builder()
+                params.forEach { (k, v) -> if (v != null) form.add(k, v.toString()) }
+                builder.url(url.build()).post(form.build())
+            } else {
+                params.forEach { (k, v) -> if (v != null) url.addQueryParameter(k, v.toString()) }
+                builder.url(url.build())
+            }
+            http.newCall(builder.build()).execute().use { return it.code to (it.body?.string() ?: "") }
+        }
+    }
+}

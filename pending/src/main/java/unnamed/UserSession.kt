@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * One sign-in generation of the KuGou account, made by [TokenManager.createToken]: the token, the
+ * user id (previousGeneration) and the VIP token (refreshToken). A newer generation has a larger id.
+ */
+data class UserSession(val id: Long, val webToken: String?, val previousGeneration: String?, val refreshToken: String?) {
+    val token: String? get() = webToken
+    val userId: Long get() = previousGeneration?.toLongOrNull() ?: 0L
+
+    fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
+    fun isExpired(): Boolean = false
+    fun isEmpty(): Boolean = !isLoggedIn()
+}
