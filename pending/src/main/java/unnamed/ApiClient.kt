@@ -68,6 +68,52 @@ class ApiClient {
     suspend fun callWithDefaults(page: Int, pageSize: Int) =
         requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
 
+    fun ensureRunning(): Boolean = checkAuthState()
+    suspend fun get(endpoint: String, params: Map<String, *>) = requestRaw(endpoint, params)
+
+    /** Tried once more when the first attempt fails. */
+    suspend fun postWithRetry(path: String, params: Map<String, *>) =
+        requestRaw(path, params).let { if (it.isFailure) requestRaw(path, params) else it }
+
+    // QR sign-in: the key, its image, then the scan state (4 = confirmed, credentials kept).
+    suspend fun fetchSignIn() = fetchQrKeyCoroutine()
+    suspend fun fetchQrImage(key: String) = createLoginQrCode(key)
+    suspend fun fetchCover(key: String) = MultiStepTask2().pollLoginQr(this, key)
+
+    /** The signed-in user's details (also answers whether the server takes the token). */
+    suspend fun fetchPersonalFm() = requestRaw("/user/detail", emptyMap<String, Any>())
+    suspend fun fetchKeyword() = fetchPersonalFm()
+    /** Hot search keywords. */
+    suspend fun fetchPlaybackHistory() = requestRaw("/search/hot", emptyMap<String, Any>())
+    suspend fun fetchRecommend(page: Int) = requestRaw("/rank/list", mapOf("page" to page))
+
+    /** Collects a list (an album with its type and source) into the user's playlists. */
+    suspend fun fetchMvUrl(listType: String, source: String, albumId: String) =
+        requestRaw("/playlist/add", mapOf("type" to listType, "source" to source, "list_create_listid" to albumId))
+    /** Removes a collected list; [op] is the list type. */
+    suspend fun fetchMusicCheck(listId: String, op: Int) = requestRaw("/playlist/del", mapOf("listid" to listId, "type" to op))
+
+    // An artist's albums and songs.
+    suspend fun fetchArtistInfo(page: Int, pageSize: Int, listId: String, sort: String) =
+        ServerApiRequest(this, listId, page, pageSize, sort).fetchAlbums()
+    suspend fun fetchSongTags(page: Int, pageSize: Int, listId: String, order: String) =
+        ServerApiRequest(this, listId, page, pageSize, order).fetchAudios()
+
+    /** Creates a playlist named [text]. */
+    suspend fun fetchComments(text: String) = createPlaylist(text)
+    suspend fun fetchAlbumInfo(albumId: String) = fetchAlbumDetail(albumId)
+    suspend fun fetchPlaylistRecommend(id: String) = fetchArtistDetail(id)
+    /** A page of a collection's songs (the total is read from it). */
+    suspend fun fetchAlbumDetail(albumName: String, pageIndex: Int, pageSize: Int) = fetchSearchResults(albumName, pageIndex, pageSize)
+    suspend fun fetchArtistAlbums(singerId: String) = searchSuggest(singerId)
+    /** The VIP days claimed in month [ids]. */
+    suspend fun fetchSingers(ids: String) = fetchMonthlyVipRecord(ids)
+
+    // Charts by id: playlists of a category, a rank's songs, new songs of a type.
+    suspend fun fetchHotSongs(categoryId: Int) = requestRaw("/top/playlist", mapOf("category_id" to categoryId))
+    suspend fun fetchPlaylistTracks(rankId: Int) = requestRaw("/rank/audio", mapOf("rankid" to rankId))
+    suspend fun fetchNewSongs(type: Int) = requestRaw("/top/song", mapOf("type" to type))
+
     /** Recognition: 16-bit 44.1 kHz mono PCM, answered with the song heard. */
     suspend fun fetchSongUrl(pcm: ByteArray): Result<JSONObject> = runCatching {
         withContext(Dispatchers.IO) {

@@ -34,15 +34,15 @@ class ArtworkCoroutine(
     suspend operator fun invoke(argument: Any): Any {
         return when (variant) {
             0 -> resolve(
-                fetch = { ApiClient.instance().fetchHotSongs(trackId) },
+                fetch = { ApiClient.getInstance().fetchHotSongs(trackId) },
                 convert = { json -> MusicJsonParser.parseSpecialList(json, AudioIdCache::resolveArtworkUrl) },
             )
             1 -> resolve(
-                fetch = { ApiClient.instance().fetchPlaylistTracks(trackId) },
+                fetch = { ApiClient.getInstance().fetchPlaylistTracks(trackId) },
                 convert = { json -> AudioIdCache.parseTrackList(json) },
             )
             2 -> resolve(
-                fetch = { ApiClient.instance().fetchNewSongs(trackId) },
+                fetch = { ApiClient.getInstance().fetchNewSongs(trackId) },
                 convert = { json -> AudioIdCache.parseNewSongList(json) },
             )
             // A non-Number argument throws ClassCastException here, and unlike variants 0 to 2

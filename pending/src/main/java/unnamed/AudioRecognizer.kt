@@ -86,7 +86,7 @@ class AudioRecognizer {
                     shortCount += 1
                     continue
                 }
-                val response = ApiClient.instance().fetchSongUrl(segment.pcm)
+                val response = ApiClient.getInstance().fetchSongUrl(segment.pcm)
                 val json: JSONObject? = response.getOrNull()
                 // A failed request keeps its message for the final error. A response that does not
                 // parse retries without changing it.

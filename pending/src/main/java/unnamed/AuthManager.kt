@@ -25,6 +25,12 @@ class AuthManager {
         }
     }
 
+    // The account read through an instance, as [ApiClient.authStore] callers do.
+    fun isLoggedIn(): Boolean = Companion.isLoggedIn()
+    fun getToken(): String? = Companion.getToken()
+    fun currentUserId(): String? = ApiClient.currentUserId()
+    fun createClient(): ApiClient = getInstance()
+
     suspend fun checkLoggedIn(): Boolean {
         val token = ApiClient.tokenHolder.currentToken
         if (!token.isLoggedIn()) {
