@@ -1,0 +1,101 @@
+package unnamed
+
+import android.net.Uri
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONArray
+import org.json.JSONObject
+import yos.music.player.data.libraries.YosMediaItem
+
+/** The ids the server gave for one song (keyed by its lower-case hash). */
+class AudioIdEntry(@JvmField val albumId: Long, @JvmField val audioId: Long, @JvmField val savedAt: Long) {
+    @JvmField val songId: Long? = audioId
+}
+
+/**
+ * The online songs' ids and the reading of the server's song lists: KuGou songs become [SearchSong]
+ * and then [YosMediaItem] with the media id "kugou-online-<hash>" and a "kugou" URI ending in the hash.
+ */
+object AudioIdCache {
+    @JvmField val instance: AudioIdCache = this
+
+    private val entries = ConcurrentHashMap<String, AudioIdEntry>()
+    /** The quality tier last chosen per lower-case hash. */
+    @JvmField val idMap: MutableMap<String, String> = ConcurrentHashMap()
+    /** Song totals per global collection id. */
+    @JvmField val collectionCounts: MutableMap<String, Int> = ConcurrentHashMap()
+    /** Album ids per global collection id. */
+    @JvmField val albumIds: MutableMap<String, String> = ConcurrentHashMap()
+
+    private fun key(hash: String) = hash.lowercase(Locale.ROOT).trim()
+
+    @JvmStatic fun find(hash: String): AudioIdEntry? = entries[key(hash)]
+    @JvmStatic fun getEntry(hash: String) = find(hash)
+    @JvmStatic fun lookup(hash: String) = find(hash)
+
+    @JvmStatic fun save(hash: String, albumId: Long, audioId: Long, savedAt: Long) {
+        entries[key(hash)] = AudioIdEntry(albumId, audioId, savedAt)
+    }
+
+    @JvmStatic fun put(hash: String, albumId: Long, audioId: Long, savedAt: Long) = save(hash, albumId, audioId, savedAt)
+
+    /** A cover URL at display size; null when there is none. */
+    @JvmStatic fun resolveArtworkUrl(url: String?): String? =
+        url?.trim()?.takeIf { it.isNotEmpty() }?.replace("{size}", "400")
+
+    /** "A、B", "A / B", "A & B" or "A, B" as single names. */
+    @JvmStatic fun splitNames(names: String): List<String> =
+        names.split('、', '/', '&', ',', '，').map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** One song of a search, list or chart answer; its hash may be empty. */
+    @JvmStatic fun parseSong(item: JSONObject): SearchSong {
+        val audio = item.optJSONObject("audio_info")
+        val album = item.optJSONObject("album_info")
+        val hash = item.optString("hash").ifEmpty { item.optString("FileHash") }.ifEmpty { audio?.optString("hash").orEmpty() }
+        val name = item.optString("songname").ifEmpty { item.optString("SongName") }.ifEmpty { item.optString("name") }
+        val author = item.optString("singername").ifEmpty { item.optString("SingerName") }.ifEmpty { item.optString("author_name") }
+        val millis = item.optLong("timelength").takeIf { it > 0 } ?: audio?.optLong("timelength")?.takeIf { it > 0 }
+            ?: (item.optLong("duration").takeIf { it > 0 } ?: item.optLong("Duration")) * 1000L
+        val cover = item.optString("cover").ifEmpty { item.optString("imgurl") }.ifEmpty { album?.optString("cover").orEmpty() }
+        val albumId = item.optString("album_id").ifEmpty { item.optString("AlbumID") }.toLongOrNull() ?: album?.optLong("album_id") ?: 0L
+        val mid = item.optString("mixsongid").ifEmpty { item.optString("MixSongID") }.ifEmpty { item.optString("audio_id") }
+        return SearchSong(hash, mid, name, author, millis, resolveArtworkUrl(cover), albumId)
+    }
+
+    @JvmStatic fun parseSongItem(item: JSONObject) = parseSong(item)
+
+    /** The songs of an array; entries that do not read as songs are left out. */
+    @JvmStatic fun parseSongs(array: JSONArray): List<SearchSong> =
+        (0 until array.length()).mapNotNull { i -> array.optJSONObject(i)?.let { runCatching { parseSong(it) }.getOrNull() } }
+            .filter { it.hash.isNotEmpty() }
+
+    /** The list of an answer, under "data" or at the top, as "info", "songs", "lists" or "list". */
+    @JvmStatic fun extractList(response: JSONObject): JSONArray? {
+        val data = response.optJSONObject("data") ?: response
+        return data.optJSONArray("info") ?: data.optJSONArray("songs") ?: data.optJSONArray("lists")
+            ?: data.optJSONArray("list") ?: response.optJSONArray("data")
+    }
+
+    @JvmStatic fun parseTrackList(json: JSONObject): List<SearchSong> = extractList(json)?.let { parseSongs(it) }.orEmpty()
+    @JvmStatic fun parseNewSongList(json: JSONObject) = parseTrackList(json)
+
+    /** The server's error text, or null when the answer reports success (status 1, errcode 0). */
+    @JvmStatic fun parseError(response: JSONObject): String? {
+        val status = response.optInt("status", 1)
+        val errCode = response.optInt("errcode", response.optInt("error_code", 0))
+        if (status == 1 && errCode == 0) return null
+        return response.optString("error_msg").ifEmpty { response.optString("errmsg") }.ifEmpty { "status=$status errcode=$errCode" }
+    }
+
+    /** Songs found for [keyword]. */
+    @JvmStatic suspend fun fetchSongs(keyword: String, page: Int, pageSize: Int): Result<List<SearchSong>> =
+        ApiClient.getInstance().fetchTrackInfo(page, pageSize, keyword, "song").map { parseTrackList(it) }
+
+    /** The playable item of an online song. */
+    @JvmStatic fun toMediaItem(song: SearchSong): YosMediaItem = YosMediaItem(
+        Uri.parse("kugou://song/" + song.hash), "kugou-online-" + song.hash, null, song.name,
+        song.artworkUrl?.let { Uri.parse(it) }, null, null, song.author, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        song.duration, null, null,
+    )
+}
