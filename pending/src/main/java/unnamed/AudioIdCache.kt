@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
@@ -90,6 +91,37 @@ object AudioIdCache {
     /** Songs found for [keyword]. */
     @JvmStatic suspend fun fetchSongs(keyword: String, page: Int, pageSize: Int): Result<List<SearchSong>> =
         ApiClient.getInstance().fetchTrackInfo(page, pageSize, keyword, "song").map { parseTrackList(it) }
+
+    private fun checked(json: JSONObject): JSONObject = parseError(json)?.let { throw IOException(it) } ?: json
+
+    /** Collects album [albumId] into [userId]'s lists; answers the list id made (may be empty). */
+    @JvmStatic suspend fun sendCollect(name: String, userId: String, albumId: String): Result<String> =
+        ApiClient.getInstance().addToPlaylist(name, userId, albumId).mapCatching { json ->
+            val data = checked(json).optJSONObject("data") ?: json
+            data.optString("listid").ifEmpty { data.optString("id") }
+        }
+
+    @JvmStatic suspend fun removeCollectedRemote(listId: String): Result<Unit> =
+        ApiClient.getInstance().requestRaw("/playlist/del", mapOf("listid" to listId)).mapCatching { checked(it); Unit }
+
+    /** The id of the user's list that collects album [albumId] (or is named [name]); null when none. */
+    @JvmStatic suspend fun findAlbumId(albumId: String, name: String): Result<String?> =
+        ApiClient.getInstance().requestRaw("/user/playlist", mapOf("userid" to ApiClient.currentUserId(), "page" to 1, "pagesize" to 100))
+            .mapCatching { json ->
+                val lists = extractList(checked(json)) ?: JSONArray()
+                (0 until lists.length()).mapNotNull { lists.optJSONObject(it) }.firstOrNull {
+                    (albumId.isNotBlank() && it.optString("list_create_listid") == albumId) || it.optString("name") == name
+                }?.optString("listid")?.takeIf { it.isNotEmpty() }
+            }
+
+    /** The id of the album named exactly [name]; null when the search finds none. */
+    @JvmStatic suspend fun findAlbumIdByName(name: String): Result<String?> =
+        ApiClient.getInstance().fetchEventList(name, 1, 20).mapCatching { json ->
+            val albums = extractList(checked(json)) ?: JSONArray()
+            (0 until albums.length()).mapNotNull { albums.optJSONObject(it) }
+                .firstOrNull { it.optString("albumname", it.optString("album_name")) == name }
+                ?.let { it.optString("albumid", it.optString("album_id")) }?.takeIf { it.isNotEmpty() }
+        }
 
     /** The playable item of an online song. */
     @JvmStatic fun toMediaItem(song: SearchSong): YosMediaItem = YosMediaItem(
