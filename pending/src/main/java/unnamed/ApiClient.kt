@@ -19,27 +19,38 @@ class ApiClient {
 
     fun checkAuthState(): Boolean = isServerRunning(this)
 
-    suspend fun executeGet(path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+    suspend fun executeGet(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
         send(path, params, extraHeaders, false)
 
-    suspend fun postWithDefaults(path: String, form: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+    suspend fun postWithDefaults(path: String, form: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
         send(path, form, extraHeaders, true)
 
-    suspend fun awaitResult(path: String, params: Map<String, *>) = send(path, params, null, false)
-    suspend fun fetchRawResponse(path: String, params: Map<String, *>) = send(path, params, null, false)
-    suspend fun requestPaged(path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+    suspend fun awaitResult(path: String, params: Map<String, Any?>) = send(path, params, null, false)
+    suspend fun fetchRawResponse(path: String, params: Map<String, Any?>) = send(path, params, null, false)
+    suspend fun requestPaged(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
         send(path, params, extraHeaders, false)
 
     /** The body as JSON; a non-2xx answer or an unreadable body is a failure. */
-    suspend fun requestRaw(path: String, params: Map<String, *>): Result<JSONObject> = runCatching {
+    suspend fun requestRaw(path: String, params: Map<String, Any?>): Result<JSONObject> = runCatching {
         val (code, body) = send(path, params, null, true)
         if (code !in 200..299) throw java.io.IOException("$path HTTP $code: ${body.take(200)}")
         JSONObject(body)
     }
 
-    suspend fun fetchResponse(path: String, params: Map<String, *>) = requestRaw(path, params)
-    suspend fun postRequest(path: String, params: Map<String, *>) = requestRaw(path, params)
-    suspend fun postForResult(path: String, params: Map<String, *>) = requestRaw(path, params)
+    /** The body as sent; a non-2xx answer is a failure. */
+    suspend fun requestText(path: String, params: Map<String, Any?>): Result<String> = runCatching {
+        val (code, body) = send(path, params, null, true)
+        if (code !in 200..299) throw java.io.IOException("$path HTTP $code: ${body.take(200)}")
+        body
+    }
+
+    /** A page of a song's comments. */
+    suspend fun requestPaged(mixSongId: String, page: Int, pageSize: Int) =
+        requestRaw("/comment/music", mapOf("mixsongid" to mixSongId, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchResponse(path: String, params: Map<String, Any?>) = requestRaw(path, params)
+    suspend fun postRequest(path: String, params: Map<String, Any?>) = requestRaw(path, params)
+    suspend fun postForResult(path: String, params: Map<String, Any?>) = requestRaw(path, params)
 
     /** Song ("song") or lyric ("lyric") search. */
     suspend fun fetchTrackInfo(page: Int, pageSize: Int, keyword: String, type: String) =
@@ -69,10 +80,10 @@ class ApiClient {
         requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
 
     fun ensureRunning(): Boolean = checkAuthState()
-    suspend fun get(endpoint: String, params: Map<String, *>) = requestRaw(endpoint, params)
+    suspend fun get(endpoint: String, params: Map<String, Any?>) = requestRaw(endpoint, params)
 
     /** Tried once more when the first attempt fails. */
-    suspend fun postWithRetry(path: String, params: Map<String, *>) =
+    suspend fun postWithRetry(path: String, params: Map<String, Any?>) =
         requestRaw(path, params).let { if (it.isFailure) requestRaw(path, params) else it }
 
     // QR sign-in: the key, its image, then the scan state (4 = confirmed, credentials kept).
@@ -99,6 +110,10 @@ class ApiClient {
     suspend fun fetchSongTags(page: Int, pageSize: Int, listId: String, order: String) =
         ServerApiRequest(this, listId, page, pageSize, order).fetchAudios()
 
+    /** Personal FM: songs to play after [hash] (action "play"). */
+    suspend fun createPlaylist(hash: String, songId: String, mode: String, action: String) =
+        requestRaw("/personal/fm", mapOf("hash" to hash, "songid" to songId, "mode" to mode, "action" to action))
+
     /** Creates a playlist named [text]. */
     suspend fun fetchComments(text: String) = createPlaylist(text)
     suspend fun fetchAlbumInfo(albumId: String) = fetchAlbumDetail(albumId)
@@ -124,7 +139,7 @@ class ApiClient {
         }
     }
 
-    private suspend fun send(path: String, params: Map<String, *>, extraHeaders: Map<String, String>?, post: Boolean) =
+    private suspend fun send(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean) =
         withContext(Dispatchers.IO) { call(path, params, extraHeaders, post) }
 
     companion object {
@@ -153,14 +168,14 @@ class ApiClient {
         @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
         @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)
 
-        @JvmStatic suspend fun request(api: ApiClient, path: String, params: Map<String, *>) = api.send(path, params, null, false)
-        @JvmStatic suspend fun requestWithDefaults(api: ApiClient, path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+        @JvmStatic suspend fun request(api: ApiClient, path: String, params: Map<String, Any?>) = api.send(path, params, null, false)
+        @JvmStatic suspend fun requestWithDefaults(api: ApiClient, path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
             api.send(path, params, extraHeaders, true)
-        @JvmStatic suspend fun postWithDefaults(api: ApiClient, path: String, params: Map<String, *>, extraHeaders: Map<String, String>? = null) =
+        @JvmStatic suspend fun postWithDefaults(api: ApiClient, path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
             api.send(path, params, extraHeaders, true)
 
         /** A GET of [url] (a path on the local server or a full URL). */
-        @JvmStatic suspend fun executeGet(api: ApiClient, url: String, headers: Map<String, String>?, query: Map<String, *>, body: String?, timeoutSeconds: Int) =
+        @JvmStatic suspend fun executeGet(api: ApiClient, url: String, headers: Map<String, String>?, query: Map<String, Any?>, body: String?, timeoutSeconds: Int) =
             api.send(url, query, headers, false)
 
         /** Keeps the signed-in account where [AuthManager.loadStoredAuth] reads it at the next start. */
@@ -190,7 +205,7 @@ class ApiClient {
         }
 
         /** The one request helper: parameters go in the query (GET) or a form body (POST); answers (HTTP code, body). */
-        @JvmStatic fun call(path: String, params: Map<String, *>, extraHeaders: Map<String, String>?, post: Boolean): Pair<Int, String> {
+        @JvmStatic fun call(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean): Pair<Int, String> {
             val url = (if (path.startsWith("http")) path else LocalApiServer.getServerUrl() + path).toHttpUrl().newBuilder()
             val builder = Request.Builder().header("Cookie", cookie())
             extraHeaders?.forEach { (k, v) -> builder.header(k, v) }

@@ -158,7 +158,7 @@ internal object MusicApiCoroutine {
         if (!ApiClient.requireServerRunning(api)) {
             Result.failure(Exception("Server not running"))
         } else {
-            api.requestRaw(
+            api.requestText(
                 "/comment/music/topliked",
                 mapOf(
                     "childrenid" to musicCommentId,
@@ -278,7 +278,7 @@ internal object MusicApiCoroutine {
             } else {
                 // The body is returned unparsed. show_classify and show_hotword_list are always
                 // sent as "1".
-                api.requestRaw(
+                api.requestText(
                     "/comment/music",
                     mapOf(
                         "mixsongid" to musicCommentId,

@@ -19,7 +19,7 @@ suspend fun ApiClient.registerDevice(): Result<String> {
         // the path tag must reflect the earlier state.
         val fromCache = !cached.isNullOrBlank()
         val t0 = System.currentTimeMillis()
-        val (code, body) = requestRaw("/register/dev", emptyMap())
+        val (code, body) = awaitResult("/register/dev", emptyMap<String, Any>())
         if (code !in 200..299) return Result.failure(IOException("HTTP $code"))
         val json = JSONObject(body)
         val data = json.optJSONObject("data") ?: json

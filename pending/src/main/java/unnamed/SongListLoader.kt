@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 suspend fun loadSongs(input: String, callback: ((Int, Int) -> Unit)?): Result<List<SongInfo>> {
         return try {
-            val client = ApiClient.instance
+            val client = ApiClient.getInstance()
             val collected = mutableListOf<SongInfo>()
             val total = 9999
             val limit = 200
