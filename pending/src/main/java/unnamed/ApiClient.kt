@@ -110,6 +110,11 @@ class ApiClient {
     suspend fun fetchSongTags(page: Int, pageSize: Int, listId: String, order: String) =
         ServerApiRequest(this, listId, page, pageSize, order).fetchAudios()
 
+    // An IP zone's content: its songs, albums or singers ("audios", "albums", "author_list"), and its playlists.
+    suspend fun fetchSongRank(page: Int, pageSize: Int, id: String, type: String) =
+        requestRaw("/ip", mapOf("id" to id, "type" to type, "page" to page, "pagesize" to pageSize))
+    suspend fun fetchPlaylistShare(id: String, page: Int, pageSize: Int) = MusicApiCoroutine.fetchIpPlaylist(this, id, page, pageSize)
+
     /** Personal FM: songs to play after [hash] (action "play"). */
     suspend fun createPlaylist(hash: String, songId: String, mode: String, action: String) =
         requestRaw("/personal/fm", mapOf("hash" to hash, "songid" to songId, "mode" to mode, "action" to action))
