@@ -95,6 +95,7 @@ class AuthManager {
             isLoggedIn()
         }
 
+        @JvmStatic
         fun getUserId(): Long {
             return ApiClient.tokenHolder.currentToken.userId
         }
