@@ -144,8 +144,8 @@ class ApiClient {
         }
     }
 
-    private suspend fun send(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean) =
-        withContext(Dispatchers.IO) { call(path, params, extraHeaders, post) }
+    private suspend fun send(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean, timeoutSeconds: Int = 30) =
+        withContext(Dispatchers.IO) { call(path, params, extraHeaders, post, timeoutSeconds) }
 
     companion object {
         @JvmField var instance: ApiClient? = null
@@ -181,7 +181,7 @@ class ApiClient {
 
         /** A GET of [url] (a path on the local server or a full URL). */
         @JvmStatic suspend fun executeGet(api: ApiClient, url: String, headers: Map<String, String>?, query: Map<String, Any?>, body: String?, timeoutSeconds: Int) =
-            api.send(url, query, headers, false)
+            api.send(url, query, headers, false, timeoutSeconds)
 
         /** Keeps the signed-in account where [AuthManager.loadStoredAuth] reads it at the next start. */
         @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) = store(creds)
@@ -210,7 +210,7 @@ class ApiClient {
         }
 
         /** The one request helper: parameters go in the query (GET) or a form body (POST); answers (HTTP code, body). */
-        @JvmStatic fun call(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean): Pair<Int, String> {
+        @JvmStatic fun call(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean, timeoutSeconds: Int = 30): Pair<Int, String> {
             val url = (if (path.startsWith("http")) path else LocalApiServer.getServerUrl() + path).toHttpUrl().newBuilder()
             val builder = Request.Builder().header("Cookie", cookie())
             extraHeaders?.forEach { (k, v) -> builder.header(k, v) }
@@ -222,7 +222,8 @@ class ApiClient {
                 params.forEach { (k, v) -> if (v != null) url.addQueryParameter(k, v.toString()) }
                 builder.url(url.build())
             }
-            http.newCall(builder.build()).execute().use { return it.code to (it.body?.string() ?: "") }
+            val client = if (timeoutSeconds == 30) http else http.newBuilder().readTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS).build()
+            client.newCall(builder.build()).execute().use { return it.code to (it.body?.string() ?: "") }
         }
     }
 }
