@@ -1,0 +1,229 @@
+package unnamed
+
+import com.tencent.mmkv.MMKV
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+/** Client of the local KuGou API server that [LocalApiServer] starts. */
+class ApiClient {
+    val bypassHeaders: Map<String, String> = emptyMap()
+    val headers: Map<String, String> get() = bypassHeaders
+
+    fun checkAuthState(): Boolean = isServerRunning(this)
+
+    suspend fun executeGet(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
+        send(path, params, extraHeaders, false)
+
+    suspend fun postWithDefaults(path: String, form: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
+        send(path, form, extraHeaders, true)
+
+    suspend fun awaitResult(path: String, params: Map<String, Any?>) = send(path, params, null, false)
+    suspend fun fetchRawResponse(path: String, params: Map<String, Any?>) = send(path, params, null, false)
+    suspend fun requestPaged(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
+        send(path, params, extraHeaders, false)
+
+    /** The body as JSON; a non-2xx answer or an unreadable body is a failure. */
+    suspend fun requestRaw(path: String, params: Map<String, Any?>): Result<JSONObject> = runCatching {
+        val (code, body) = send(path, params, null, true)
+        if (code !in 200..299) throw java.io.IOException("$path HTTP $code: ${body.take(200)}")
+        JSONObject(body)
+    }
+
+    /** The body as sent; a non-2xx answer is a failure. */
+    suspend fun requestText(path: String, params: Map<String, Any?>): Result<String> = runCatching {
+        val (code, body) = send(path, params, null, true)
+        if (code !in 200..299) throw java.io.IOException("$path HTTP $code: ${body.take(200)}")
+        body
+    }
+
+    /** A page of a song's comments. */
+    suspend fun requestPaged(mixSongId: String, page: Int, pageSize: Int) =
+        requestRaw("/comment/music", mapOf("mixsongid" to mixSongId, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchResponse(path: String, params: Map<String, Any?>) = requestRaw(path, params)
+    suspend fun postRequest(path: String, params: Map<String, Any?>) = requestRaw(path, params)
+    suspend fun postForResult(path: String, params: Map<String, Any?>) = requestRaw(path, params)
+
+    /** Song ("song") or lyric ("lyric") search. */
+    suspend fun fetchTrackInfo(page: Int, pageSize: Int, keyword: String, type: String) =
+        requestRaw("/search", mapOf("keywords" to keyword, "type" to type, "page" to page, "pagesize" to pageSize))
+
+    /** Album search. */
+    suspend fun fetchEventList(keyword: String, page: Int, pageSize: Int) =
+        requestRaw("/search/album", mapOf("keyword" to keyword, "page" to page, "pagesize" to pageSize))
+
+    /** The songs of a playlist. */
+    suspend fun fetchSearchResults(id: String, page: Int, pageSize: Int) =
+        requestRaw("/playlist/track/all", mapOf("global_collection_id" to id, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchClimax(hash: String) = requestRaw("/song/climax", mapOf("hash" to hash))
+
+    suspend fun fetchAlbumSongs(albumId: String, page: Int, pageSize: Int) =
+        requestRaw("/album/songs", mapOf("album_id" to albumId, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchRankAudio(rankId: String, page: Int, pageSize: Int) =
+        requestRaw("/rank/audio", mapOf("rankid" to rankId, "page" to page, "pagesize" to pageSize))
+
+    suspend fun fetchRankingList(page: Int, pageSize: Int) =
+        requestRaw("/rank/list", mapOf("page" to page, "pagesize" to pageSize))
+
+    /** The signed-in user's playlists. */
+    suspend fun callWithDefaults(page: Int, pageSize: Int) =
+        requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
+
+    fun ensureRunning(): Boolean = checkAuthState()
+    suspend fun get(endpoint: String, params: Map<String, Any?>) = requestRaw(endpoint, params)
+
+    /** Tried once more when the first attempt fails. */
+    suspend fun postWithRetry(path: String, params: Map<String, Any?>) =
+        requestRaw(path, params).let { if (it.isFailure) requestRaw(path, params) else it }
+
+    // QR sign-in: the key, its image, then the scan state (4 = confirmed, credentials kept).
+    suspend fun fetchSignIn() = fetchQrKeyCoroutine()
+    suspend fun fetchQrImage(key: String) = createLoginQrCode(key)
+    suspend fun fetchCover(key: String) = MultiStepTask2().pollLoginQr(this, key)
+
+    /** The signed-in user's details (also answers whether the server takes the token). */
+    suspend fun fetchPersonalFm() = requestRaw("/user/detail", emptyMap<String, Any>())
+    suspend fun fetchKeyword() = fetchPersonalFm()
+    /** Hot search keywords. */
+    suspend fun fetchPlaybackHistory() = requestRaw("/search/hot", emptyMap<String, Any>())
+    suspend fun fetchRecommend(page: Int) = requestRaw("/rank/list", mapOf("page" to page))
+
+    /** Collects a list (an album with its type and source) into the user's playlists. */
+    suspend fun fetchMvUrl(listType: String, source: String, albumId: String) =
+        requestRaw("/playlist/add", mapOf("type" to listType, "source" to source, "list_create_listid" to albumId))
+    /** Removes a collected list; [op] is the list type. */
+    suspend fun fetchMusicCheck(listId: String, op: Int) = requestRaw("/playlist/del", mapOf("listid" to listId, "type" to op))
+
+    // An artist's albums and songs.
+    suspend fun fetchArtistInfo(page: Int, pageSize: Int, listId: String, sort: String) =
+        ServerApiRequest(this, listId, page, pageSize, sort).fetchAlbums()
+    suspend fun fetchSongTags(page: Int, pageSize: Int, listId: String, order: String) =
+        ServerApiRequest(this, listId, page, pageSize, order).fetchAudios()
+
+    // An IP zone's content: its songs, albums or singers ("audios", "albums", "author_list"), and its playlists.
+    suspend fun fetchSongRank(page: Int, pageSize: Int, id: String, type: String) =
+        requestRaw("/ip", mapOf("id" to id, "type" to type, "page" to page, "pagesize" to pageSize))
+    suspend fun fetchPlaylistShare(id: String, page: Int, pageSize: Int) = MusicApiCoroutine.fetchIpPlaylist(this, id, page, pageSize)
+
+    /** Personal FM: songs to play after [hash] (action "play"). */
+    suspend fun createPlaylist(hash: String, songId: String, mode: String, action: String) =
+        requestRaw("/personal/fm", mapOf("hash" to hash, "songid" to songId, "mode" to mode, "action" to action))
+
+    /** Creates a playlist named [text]. */
+    suspend fun fetchComments(text: String) = createPlaylist(text)
+    suspend fun fetchAlbumInfo(albumId: String) = fetchAlbumDetail(albumId)
+    suspend fun fetchPlaylistRecommend(id: String) = fetchArtistDetail(id)
+    /** A page of a collection's songs (the total is read from it). */
+    suspend fun fetchAlbumDetail(albumName: String, pageIndex: Int, pageSize: Int) = fetchSearchResults(albumName, pageIndex, pageSize)
+    suspend fun fetchArtistAlbums(singerId: String) = searchSuggest(singerId)
+    /** The VIP days claimed in month [ids]. */
+    suspend fun fetchSingers(ids: String) = fetchMonthlyVipRecord(ids)
+
+    // Charts by id: playlists of a category, a rank's songs, new songs of a type.
+    suspend fun fetchHotSongs(categoryId: Int) = requestRaw("/top/playlist", mapOf("category_id" to categoryId))
+    suspend fun fetchPlaylistTracks(rankId: Int) = requestRaw("/rank/audio", mapOf("rankid" to rankId))
+    suspend fun fetchNewSongs(type: Int) = requestRaw("/top/song", mapOf("type" to type))
+
+    /** Recognition: 16-bit 44.1 kHz mono PCM, answered with the song heard. */
+    suspend fun fetchSongUrl(pcm: ByteArray): Result<JSONObject> = runCatching {
+        withContext(Dispatchers.IO) {
+            val body = pcm.toRequestBody(null)
+            val request = Request.Builder().url(LocalApiServer.getServerUrl() + "/audio/match").post(body)
+                .header("Cookie", cookie()).build()
+            http.newCall(request).execute().use { JSONObject(it.body?.string().orEmpty()) }
+        }
+    }
+
+    private suspend fun send(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean, timeoutSeconds: Int = 30) =
+        withContext(Dispatchers.IO) { call(path, params, extraHeaders, post, timeoutSeconds) }
+
+    companion object {
+        @JvmField var instance: ApiClient? = null
+        private val http = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
+
+        /** The sign-in generations; each new one is written where [AuthManager.loadStoredAuth] reads it. */
+        @JvmField val tokenHolder = TokenManager(UrlMapper { session -> store(session as UserSession) }, MultiCaseLambda(18))
+        @JvmField val sessionStore = tokenHolder
+        @JvmField val authRefresher = tokenHolder
+        @JvmField val tokenVerifier = tokenHolder
+        @JvmField val initialized = AtomicBoolean(false)
+        /** The device id (dfid) the server registered. */
+        @JvmField var cachedUserId: String? = null
+        /** The app's files directory, set at start. */
+        @JvmField var cachedToken: String? = null
+        @JvmField val authStore = AuthManager()
+        @JvmStatic val api: ApiClient get() = getInstance()
+
+        @JvmStatic fun getInstance(): ApiClient = authStore.getInstance()
+        @JvmStatic fun getToken(): String? = AuthManager.getToken()
+        @JvmStatic fun getUserId(): Long = AuthManager.getUserId()
+        @JvmStatic fun isLoggedIn(): Boolean = AuthManager.isLoggedIn()
+        @JvmStatic fun currentUserId(): String? = tokenHolder.current.userId.takeIf { it != 0L }?.toString()
+
+        @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
+        @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)
+
+        @JvmStatic suspend fun request(api: ApiClient, path: String, params: Map<String, Any?>) = api.send(path, params, null, false)
+        @JvmStatic suspend fun requestWithDefaults(api: ApiClient, path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
+            api.send(path, params, extraHeaders, true)
+        @JvmStatic suspend fun postWithDefaults(api: ApiClient, path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
+            api.send(path, params, extraHeaders, true)
+
+        /** A GET of [url] (a path on the local server or a full URL). */
+        @JvmStatic suspend fun executeGet(api: ApiClient, url: String, headers: Map<String, String>?, query: Map<String, Any?>, body: String?, timeoutSeconds: Int) =
+            api.send(url, query, headers, false, timeoutSeconds)
+
+        /** Keeps the signed-in account where [AuthManager.loadStoredAuth] reads it at the next start. */
+        @JvmStatic fun completeLogin(api: ApiClient, creds: UserSession) = store(creds)
+
+        /** Checks the stored sign-in with the server: committed when the server takes the token. */
+        @JvmStatic suspend fun runOnIo2(api: ApiClient, session: UserSession): AuthRefreshResult {
+            val json = api.requestRaw("/login/token", mapOf("token" to session.token, "userid" to session.userId))
+                .getOrElse { return UnavailableResult.INSTANCE }
+            return if (json.optInt("status") == 1) CommittedResult(session) else RejectedResult.INSTANCE
+        }
+
+        private fun store(session: UserSession): Unit = runCatching {
+            val mmkv = MMKV.mmkvWithID("kugou_auth")
+            if (session.isLoggedIn()) {
+                mmkv.encode("kugou_token", session.token)
+                mmkv.encode("kugou_userid", session.userId.toString())
+                if (session.refreshToken != null) mmkv.encode("kugou_vip_token", session.refreshToken) else mmkv.removeValueForKey("kugou_vip_token")
+            } else {
+                mmkv.removeValuesForKeys(arrayOf("kugou_token", "kugou_userid", "kugou_vip_token"))
+            }
+        }.let { }
+
+        private fun cookie(): String {
+            val t = tokenHolder.current
+            return "KUGOU_API_PLATFORM=lite" + if (t.isLoggedIn()) "; token=${t.token}; userid=${t.userId}" else ""
+        }
+
+        /** The one request helper: parameters go in the query (GET) or a form body (POST); answers (HTTP code, body). */
+        @JvmStatic fun call(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean, timeoutSeconds: Int = 30): Pair<Int, String> {
+            val url = (if (path.startsWith("http")) path else LocalApiServer.getServerUrl() + path).toHttpUrl().newBuilder()
+            val builder = Request.Builder().header("Cookie", cookie())
+            extraHeaders?.forEach { (k, v) -> builder.header(k, v) }
+            if (post) {
+                val form = FormBody.Builder()
+                params.forEach { (k, v) -> if (v != null) form.add(k, v.toString()) }
+                builder.url(url.build()).post(form.build())
+            } else {
+                params.forEach { (k, v) -> if (v != null) url.addQueryParameter(k, v.toString()) }
+                builder.url(url.build())
+            }
+            val client = if (timeoutSeconds == 30) http else http.newBuilder().readTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS).build()
+            client.newCall(builder.build()).execute().use { return it.code to (it.body?.string() ?: "") }
+        }
+    }
+}
