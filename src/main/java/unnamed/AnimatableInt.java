@@ -51,4 +51,12 @@ public class AnimatableInt implements MutableIntState {
     public String toString() {
         return "AnimatableInt(value=" + getIntValue() + ")";
     }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }
