@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class NullStateHolder {
     /**
      * One shared state instance holding null, seen by every reader.
      */
-    public static final MutableStateValue NULL_STATE = StateFactory.mutableStateOf(null);
+    public static final MutableState NULL_STATE = StateFactory.mutableStateOf(null);
 }
