@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/**
+ * NowPlayingCommentsKt.CommentItem's restart block: a recomposition runs it again with the same arguments.
+ */
+public final class CommentRestart implements SuspendFunction2 {
+    public final Comment comment;
+    public final CommentsViewModel viewModel;
+    public final Action2 onReply;
+    public final Action2 onLongPress;
+    public final Action2 onMore;
+    public final Context context;
+    public final int changed;
+
+    public CommentRestart(Comment comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, int changed) {
+        this.comment = comment;
+        this.viewModel = viewModel;
+        this.onReply = onReply;
+        this.onLongPress = onLongPress;
+        this.onMore = onMore;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        NowPlayingCommentsKt.CommentItem(comment, viewModel, onReply, onLongPress, onMore, context, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/**
+ * NowPlayingCommentsKt.CommentsScreen's restart block: a recomposition runs it again with the same arguments.
+ */
+public final class ScreenRestart implements SuspendFunction2 {
+    public final String songId;
+    public final Action0 onLogin;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public ScreenRestart(String songId, Action0 onLogin, UiModifier modifier, int changed) {
+        this.songId = songId;
+        this.onLogin = onLogin;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        NowPlayingCommentsKt.CommentsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onLogin, (UiComposer) composer, modifier, songId);
+        return Unit.INSTANCE;
+    }
+}

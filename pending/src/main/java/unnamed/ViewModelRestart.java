@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/**
+ * NowPlayingCommentsKt.LoadMoreFooter's restart block: a recomposition runs it again with the same arguments.
+ */
+public final class ViewModelRestart implements SuspendFunction2 {
+    public final CommentsViewModel viewModel;
+    public final int changed;
+
+    public ViewModelRestart(CommentsViewModel viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        NowPlayingCommentsKt.LoadMoreFooter(viewModel, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
