@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/**
+ * Restart blocks of the glass-settings preview badges: kind 0 runs GlassSettingsKt.renderCubeIcon
+ * again, kind 1 renderAppNameText, with the same arguments.
+ */
+public final class GlassBadgeRestart implements SuspendFunction2 {
+    public final BackdropLayer backdrop;
+    public final boolean isLiquid;
+    public final ValueState glassValueState;
+    public final ValueState darkThemeState;
+    public final long contentColor;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public GlassBadgeRestart(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState, ValueState darkThemeState,
+            long contentColor, UiModifier modifier, int changed, int kind) {
+        this.backdrop = backdrop;
+        this.isLiquid = isLiquid;
+        this.glassValueState = glassValueState;
+        this.darkThemeState = darkThemeState;
+        this.contentColor = contentColor;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            GlassSettingsKt.renderCubeIcon(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (UiComposer) composer, flags);
+        } else {
+            GlassSettingsKt.renderAppNameText(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (UiComposer) composer,
+                    flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/**
+ * HandlerInvoker.LoadingIndicator's restart block: a recomposition runs it again with the same arguments.
+ */
+public final class PagerRestarter implements SuspendFunction2 {
+    public final PagerState2 state;
+    public final CachedLayoutSpec content;
+    public final int changed;
+
+    public PagerRestarter(PagerState2 state, CachedLayoutSpec content, int changed, int kind) {
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        HandlerInvoker.LoadingIndicator(state, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
