@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -88,7 +89,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
                 ScrollAnimator scrollAnimator = (ScrollAnimator) obj2;
                 long longValue = (Long) obj;
                 boolean finished = scrollAnimator.isFinished();
-                LongState timeState = scrollAnimator.timeState;
+                MutableLongState timeState = scrollAnimator.timeState;
                 if (!finished) {
                     // Long.MIN_VALUE marks "not started". The first frame records its own time as
                     // the start and flags the holder as animating.
