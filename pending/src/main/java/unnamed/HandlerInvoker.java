@@ -18,6 +18,7 @@ import android.util.Xml;
 import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
