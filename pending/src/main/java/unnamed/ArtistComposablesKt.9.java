@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 import java.util.List;
@@ -289,7 +290,7 @@ public abstract class ArtistComposablesKt {
             ConstantValue empty = ComposerDefaults.empty;
             // The press source and the header click lambda are created on the first pass only. The
             // lambda keeps the onEvent given then, and later onEvent values do not replace it.
-            PressSource pressSource = (PressSource) (rememberedSource == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (rememberedSource == empty
                     ? FloatFieldAppender.newPressSource(composer)
                     : rememberedSource);
             Object rememberedHeaderClick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.sonify.music.R;
 
 /**
@@ -251,7 +252,7 @@ public abstract class GlassSettingsKt {
             // remember step here shifts every later one.
             Object rememberedSource = composer.rememberedValue();
             Object empty = RememberMarker.EMPTY;
-            PressSource pressSource = (PressSource) (rememberedSource == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (rememberedSource == empty
                     ? ComposeHelpers.newPressSource(composer)
                     : rememberedSource);
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -325,7 +326,7 @@ public abstract class GlassSettingsKt {
                 long resetColor = ((ThemeSpec) composer.consume(themeKey)).primary;
                 UiModifier clipped = GlassModifiers.clip(root, CapsuleShapes.create());
                 Object rememberedResetSource = composer.rememberedValue();
-                PressSource resetSource = (PressSource) (rememberedResetSource == empty
+                MutableInteractionSource resetSource = (MutableInteractionSource) (rememberedResetSource == empty
                         ? ComposeHelpers.newPressSource(composer)
                         : rememberedResetSource);
                 // The reset click lambda is rebuilt only when the callback changed. Otherwise the
@@ -664,7 +665,7 @@ public abstract class GlassSettingsKt {
                 if (rememberedSource == empty) {
                     rememberedSource = ComposeHelpers.newPressSource(composer);
                 }
-                PressSource pressSource = (PressSource) rememberedSource;
+                MutableInteractionSource pressSource = (MutableInteractionSource) rememberedSource;
                 A11yRole role = new A11yRole(3);
                 // The click lambda is rebuilt when the callback slot reports changed or when the
                 // index at this position differs.

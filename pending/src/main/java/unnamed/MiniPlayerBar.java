@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -100,7 +101,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 Object storedSource = composer.rememberedValue();
                 // The interaction source is created on first composition only and reused
                 // afterwards.
-                RememberedStateAdapter interactionSource = (RememberedStateAdapter) (storedSource == emptyMarker ? FloatFieldAppender.rememberedState(composer) : storedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (storedSource == emptyMarker ? FloatFieldAppender.rememberedState(composer) : storedSource);
                 // Bitwise | is used instead of || so every changed call runs on every pass. Each
                 // call consumes a slot, and short-circuiting would shift every later slot.
                 boolean actionsChanged = composer.changedInstance(playerState) | composer.changed(animationSpec) | composer.changedInstance(playbackActions);

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -216,7 +217,7 @@ public abstract class NowPlayingCommentsKt
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             Object cachedItemSource = composer.rememberedValue();
-            PressSource itemSource = (PressSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
+            MutableInteractionSource itemSource = (MutableInteractionSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
             Action0 longPress;
             if (own) {
                 composer.startReplaceGroup(1327259432);
@@ -405,7 +406,7 @@ public abstract class NowPlayingCommentsKt
                 long expandColor = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 UiModifier expandModifier = Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 Object cachedExpandSource = composer.rememberedValue();
-                PressSource expandSource = (PressSource) (cachedExpandSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedExpandSource);
+                MutableInteractionSource expandSource = (MutableInteractionSource) (cachedExpandSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedExpandSource);
                 // Rebuilt when expanded flips or the comment or viewModel slot changes, since the
                 // action captures all three.
                 boolean expandChanged = composer.changedBoolean(expanded) | viewModelBits == 32 | commentBits == 4;
@@ -463,7 +464,7 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(601194445);
                 UiModifier repliesBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
                 Object cachedRepliesSource = composer.rememberedValue();
-                PressSource repliesSource = (PressSource) (cachedRepliesSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRepliesSource);
+                MutableInteractionSource repliesSource = (MutableInteractionSource) (cachedRepliesSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRepliesSource);
                 int repliesChanged = (commentBits != 4 ? 0 : 1) | (viewModelBits == 32 ? 1 : 0);
                 Object cachedRepliesClick = composer.rememberedValue();
                 if (repliesChanged != 0 || cachedRepliesClick == empty) {
@@ -500,7 +501,7 @@ public abstract class NowPlayingCommentsKt
             }
             UiModifier replyBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
             Object cachedReplySource = composer.rememberedValue();
-            PressSource replySource = (PressSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
+            MutableInteractionSource replySource = (MutableInteractionSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
             // The reply action is rebuilt when the comment or onReply slot reads changed.
             int replyChanged = (commentBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cachedReplyClick = composer.rememberedValue();
@@ -540,7 +541,7 @@ public abstract class NowPlayingCommentsKt
                 long moreColor = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 UiModifier moreBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
                 Object cachedMoreSource = composer.rememberedValue();
-                PressSource moreSource = (PressSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
+                MutableInteractionSource moreSource = (MutableInteractionSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
                 int moreChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (commentBits != 4 ? 0 : 1);
                 Object cachedMoreClick = composer.rememberedValue();
                 if (moreChanged != 0 || cachedMoreClick == empty) {
@@ -645,7 +646,7 @@ public abstract class NowPlayingCommentsKt
                 UiModifier closeBase = ClipModifiers.clip(base, Shapes.rounded(10.0F));
                 Object cachedCloseSource = composer.rememberedValue();
                 TextWidgets.text("\u2715",
-                        Paddings.padding(Clickables.clickable(closeBase, (PressSource) (cachedCloseSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedCloseSource), null, false, null, null, onCancelReply, 28), 8.0F, 2.0F),
+                        Paddings.padding(Clickables.clickable(closeBase, (MutableInteractionSource) (cachedCloseSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedCloseSource), null, false, null, null, onCancelReply, 28), 8.0F, 2.0F),
                         closeColor, closeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -690,7 +691,7 @@ public abstract class NowPlayingCommentsKt
             ShapeSpec rectangle = ComposeEffects.RECTANGLE;
             UiModifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
             Object cachedFieldSource = composer.rememberedValue();
-            UiModifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (PressSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
+            UiModifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (MutableInteractionSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
             BoxPolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
             long fieldKey = composer.compoundKeyHash;
             int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
@@ -777,7 +778,7 @@ public abstract class NowPlayingCommentsKt
                     Colors.copy(white, canSend != 0 ? 0.18F : 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
             Object cachedSendSource = composer.rememberedValue();
             UiModifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
-                    Clickables.clickable(sendBackground, (PressSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
+                    Clickables.clickable(sendBackground, (MutableInteractionSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
             BoxPolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long sendKey = composer.compoundKeyHash;
             int sendHash = (int) (sendKey ^ sendKey >>> 32);
@@ -1139,7 +1140,7 @@ public abstract class NowPlayingCommentsKt
                 UiModifier retryBackground = BackgroundModifiers.background(ClipModifiers.clip(base, Shapes.rounded(12.0F)), Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
                 Object cachedRetrySource = composer.rememberedValue();
                 ComposeObject empty = ComposerSentinel.EMPTY;
-                PressSource retrySource = (PressSource) (cachedRetrySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRetrySource);
+                MutableInteractionSource retrySource = (MutableInteractionSource) (cachedRetrySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRetrySource);
                 int retryChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedRetry = composer.rememberedValue();
                 Action0 currentRetry;
@@ -1448,7 +1449,7 @@ public abstract class NowPlayingCommentsKt
                 long failedColor = Colors.copy(Colors.WHITE, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 UiModifier failedModifier = Paddings.paddingSymmetric(0.0F, 6.0F, 1, base);
                 Object cachedFailedSource = composer.rememberedValue();
-                PressSource failedSource = (PressSource) (cachedFailedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFailedSource);
+                MutableInteractionSource failedSource = (MutableInteractionSource) (cachedFailedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFailedSource);
                 int viewModelChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 // The retry action is rebuilt when the comment slot reads changed or is flagged
                 // for instance comparison with a new instance, or when the viewModel slot reads
@@ -1481,7 +1482,7 @@ public abstract class NowPlayingCommentsKt
                 long moreColor = Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 UiModifier moreBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 Object cachedMoreSource = composer.rememberedValue();
-                PressSource moreSource = (PressSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
+                MutableInteractionSource moreSource = (MutableInteractionSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
                 int moreChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(comment)) ? 0 : 1);
                 Object cachedMore = composer.rememberedValue();
                 if (moreChanged != 0 || cachedMore == empty) {
@@ -1601,7 +1602,7 @@ public abstract class NowPlayingCommentsKt
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier indented = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
             Object cachedItemSource = composer.rememberedValue();
-            PressSource itemSource = (PressSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
+            MutableInteractionSource itemSource = (MutableInteractionSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
             Action0 longPress;
             if (own) {
                 composer.startReplaceGroup(735443771);
@@ -1737,7 +1738,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, actionsModifier);
             UiModifier replyBase = ClipModifiers.clip(Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), Shapes.rounded(8.0F));
             Object cachedReplySource = composer.rememberedValue();
-            PressSource replySource = (PressSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
+            MutableInteractionSource replySource = (MutableInteractionSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
             boolean replyChanged = replyBits == 2048 | (parentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(parent)) | composer.changedInstance(reply);
             Object cachedReply = composer.rememberedValue();
             if (replyChanged || cachedReply == empty) {
@@ -1776,7 +1777,7 @@ public abstract class NowPlayingCommentsKt
                 long moreColor = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 UiModifier moreBase = ClipModifiers.clip(base, Shapes.rounded(8.0F));
                 Object cachedMoreSource = composer.rememberedValue();
-                PressSource moreSource = (PressSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
+                MutableInteractionSource moreSource = (MutableInteractionSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
                 // The more action is rebuilt when onMore's slot, the reply instance or the parent
                 // changes.
                 boolean moreChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(reply) | (parentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(parent));
@@ -1841,7 +1842,7 @@ public abstract class NowPlayingCommentsKt
                     long failedColor = Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                     UiModifier failedBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
                     Object cachedSource = composer.rememberedValue();
-                    PressSource source = (PressSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
+                    MutableInteractionSource source = (MutableInteractionSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
                     int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object cachedRetry = composer.rememberedValue();
                     if (viewModelChanged != 0 || cachedRetry == empty) {
@@ -1862,7 +1863,7 @@ public abstract class NowPlayingCommentsKt
                         long moreColor = Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         UiModifier moreBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
                         Object cachedSource = composer.rememberedValue();
-                        PressSource source = (PressSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
+                        MutableInteractionSource source = (MutableInteractionSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
                         int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
                         Object cachedLoad = composer.rememberedValue();
                         if (viewModelChanged != 0 || cachedLoad == empty) {
@@ -2528,7 +2529,7 @@ public abstract class NowPlayingCommentsKt
             RoundedShape shape = Shapes.rounded(12.0F);
             UiModifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), Colors.copy(white, selected ? 0.16F : 0.0F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             Object cachedSource = composer.rememberedValue();
-            TextWidgets.text(label, Paddings.padding(Clickables.clickable(chipModifier, (PressSource) (cachedSource == ComposerSentinel.EMPTY ? ComposeHelpers.rememberPressSource(composer) : cachedSource), null, false, null, null, onClick, 28), 12.0F, 5.0F),
+            TextWidgets.text(label, Paddings.padding(Clickables.clickable(chipModifier, (MutableInteractionSource) (cachedSource == ComposerSentinel.EMPTY ? ComposeHelpers.rememberPressSource(composer) : cachedSource), null, false, null, null, onClick, 28), 12.0F, 5.0F),
                     textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 262056);
         } else {
             composer.skipToGroupEnd();

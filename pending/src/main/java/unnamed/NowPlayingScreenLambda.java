@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -136,7 +137,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         Object rememberedSource = composer.rememberedValue();
                         // The interaction source is created only when its slot is empty, and
                         // reused afterwards.
-                        PressSource pressSource = (PressSource) (rememberedSource == emptyMarker ? ComposeOverlayHelpers.createInteractionSource(composer) : rememberedSource);
+                        MutableInteractionSource pressSource = (MutableInteractionSource) (rememberedSource == emptyMarker ? ComposeOverlayHelpers.createInteractionSource(composer) : rememberedSource);
                         // Album clicks are disabled while lockedState yields true.
                         boolean clickEnabled = !(Boolean) lockedState.get();
                         boolean clickChanged = composer.changed(clickSupplier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -49,7 +50,7 @@ public final class ShuffleButtonLambda implements BinaryFunction {
             Modifier2 modifier = FloatUtils.withAlpha(baseModifier, 0.4f);
             Object rememberedState = composer.rememberedValue();
             // The interaction source is created on first composition only and reused afterwards.
-            RememberedStateAdapter interactionSource = (RememberedStateAdapter) (rememberedState == EmptyMarker.INSTANCE ? FloatFieldAppender.rememberedState(composer) : rememberedState);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedState == EmptyMarker.INSTANCE ? FloatFieldAppender.rememberedState(composer) : rememberedState);
             Context context2 = this.context;
             boolean changedLocal1 = composer.changed(context2);
             Supplier isShuffleOn = this.isShuffleOn;
