@@ -355,7 +355,7 @@ class MainActivity : BaseActivity() {
                 linkItem = if (scheme != null) {
                     // Only VIEW intents whose URI scheme is in UriSchemes.schemes, compared in
                     // lower case, produce a link. Everything else is ignored.
-                    if (UriSchemes.schemes.contains(scheme.lowercase())) {
+                    if (UriSchemes.SCHEMES.contains(scheme.lowercase())) {
                         LinkItem(intentUri, intent.type)
                     } else {
                         null
