@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
 import kotlin.Unit;
 
 /**

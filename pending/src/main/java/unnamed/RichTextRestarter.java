@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
