@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                         SharedUtils.setCompositeKeyHash(composer, locals2, setLocals, hash2, composer);
                         NodeUpdater.applyDefaults(composer);
                         NodeUpdater.update(setModifier, composer, materialized2);
-                        Images.image(new AndroidBitmap(value), MathUtils2.getString(R.string.kugou_login_qr_desc, composer),
+                        Images.image(AndroidImageBitmap_androidKt.asImageBitmap(value), MathUtils2.getString(R.string.kugou_login_qr_desc, composer),
                                 Paddings.paddingAll(Backgrounds.background(Sizing.size(modifier, 210.0F), Colors.qrBackground, Shapes.cornerShape), 10.0F), null, null, composer, 384, 248);
                         // The same description string is used for the image description and the
                         // text under it.
