@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
