@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public abstract class ArtistComposablesKt {
     public static SharedValue sharedValue;
@@ -417,7 +418,7 @@ public abstract class ArtistComposablesKt {
             CoverAnchor topLeft = CoverAnchor.TOP_LEFT_2D;
             // The coverSize range depends on the anchor. TOP_LEFT_2D allows 0.35 to 0.95, and
             // every other anchor allows 0.65 to 1.25.
-            FloatSpan sizeRange = anchor == topLeft ? RangeUtils.span(0.35F, 0.95F) : RangeUtils.span(0.65F, 1.25F);
+            ClosedFloatingPointRange sizeRange = anchor == topLeft ? RangeUtils.span(0.35F, 0.95F) : RangeUtils.span(0.65F, 1.25F);
             // Ordinal 0 shows the width percentage, 1 the height percentage and 2 both. Any other
             // ordinal throws. For example, coverSize 0.8 with widthFraction 0.756 formats as
             // "0.80" followed by 76%.
@@ -459,7 +460,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u5c01\u9762\u5927\u5c0f coverSize", currentSize, sizeRange, sizeText,
                     (UiValueAction) sizeUpdater, composer, 6, 0);
             float blurStart = blurConfig.blurStart;
-            FloatSpan blurStartRange = RangeUtils.span(0.0F, 0.85F);
+            ClosedFloatingPointRange blurStartRange = RangeUtils.span(0.0F, 0.85F);
             int blurStartChanged = configChangeBits == 67108864 ? 1 : 0;
             Object blurStartUpdater = composer.rememberedValue();
             if (blurStartChanged != 0 || blurStartUpdater == empty) {
@@ -471,7 +472,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u6a21\u7cca\u8d77\u70b9 blurStart", blurStart, blurStartRange, null,
                     (UiValueAction) blurStartUpdater, composer, 6, 8);
             float blurEnd = blurConfig.blurEnd;
-            FloatSpan blurEndRange = RangeUtils.span(0.1F, 1.0F);
+            ClosedFloatingPointRange blurEndRange = RangeUtils.span(0.1F, 1.0F);
             int blurEndChanged = configChangeBits == 67108864 ? 1 : 0;
             Object blurEndUpdater = composer.rememberedValue();
             if (blurEndChanged != 0 || blurEndUpdater == empty) {
@@ -486,7 +487,7 @@ public abstract class ArtistComposablesKt {
             if (anchor == topLeft) {
                 composer.startReplaceGroup(-2003951530);
                 float blurStartY = blurConfig.blurStartY;
-                FloatSpan blurStartYRange = RangeUtils.span(0.0F, 0.85F);
+                ClosedFloatingPointRange blurStartYRange = RangeUtils.span(0.0F, 0.85F);
                 int blurStartYChanged = configChangeBits == 67108864 ? 1 : 0;
                 Object blurStartYUpdater = composer.rememberedValue();
                 if (blurStartYChanged != 0 || blurStartYUpdater == empty) {
@@ -496,7 +497,7 @@ public abstract class ArtistComposablesKt {
                 ParameterSlider("\u4e0b\u4fa7\u6a21\u7cca\u8d77\u70b9 blurStartY", blurStartY, blurStartYRange, null,
                         (UiValueAction) blurStartYUpdater, composer, 6, 8);
                 float blurEndY = blurConfig.blurEndY;
-                FloatSpan blurEndYRange = RangeUtils.span(0.1F, 1.0F);
+                ClosedFloatingPointRange blurEndYRange = RangeUtils.span(0.1F, 1.0F);
                 int blurEndYChanged = configChangeBits == 67108864 ? 1 : 0;
                 Object blurEndYUpdater = composer.rememberedValue();
                 if (blurEndYChanged != 0 || blurEndYUpdater == empty) {
@@ -512,7 +513,7 @@ public abstract class ArtistComposablesKt {
             }
             // maxBlurLevel is offered from 0 to 7.
             float maxBlurLevel = blurConfig.maxBlurLevel;
-            FloatSpan maxBlurLevelRange = RangeUtils.span(0.0F, 7.0F);
+            ClosedFloatingPointRange maxBlurLevelRange = RangeUtils.span(0.0F, 7.0F);
             int maxBlurLevelChanged = configChangeBits == 67108864 ? 1 : 0;
             Object maxBlurLevelUpdater = composer.rememberedValue();
             if (maxBlurLevelChanged != 0 || maxBlurLevelUpdater == empty) {
@@ -522,7 +523,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u6a21\u7cca\u7b49\u7ea7 maxBlurLevel", maxBlurLevel, maxBlurLevelRange, null,
                     (UiValueAction) maxBlurLevelUpdater, composer, 6, 8);
             float ambientBlend = blurConfig.ambientBlend;
-            FloatSpan ambientBlendRange = RangeUtils.span(0.0F, 0.85F);
+            ClosedFloatingPointRange ambientBlendRange = RangeUtils.span(0.0F, 0.85F);
             int ambientBlendChanged = configChangeBits == 67108864 ? 1 : 0;
             Object ambientBlendUpdater = composer.rememberedValue();
             if (ambientBlendChanged != 0 || ambientBlendUpdater == empty) {
@@ -532,7 +533,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u6c1b\u56f4\u878d\u5408 ambientBlend", ambientBlend, ambientBlendRange, null,
                     (UiValueAction) ambientBlendUpdater, composer, 6, 8);
             float curvePower = blurConfig.curvePower;
-            FloatSpan curvePowerRange = RangeUtils.span(0.4F, 3.0F);
+            ClosedFloatingPointRange curvePowerRange = RangeUtils.span(0.4F, 3.0F);
             int curvePowerChanged = configChangeBits == 67108864 ? 1 : 0;
             Object curvePowerUpdater = composer.rememberedValue();
             if (curvePowerChanged != 0 || curvePowerUpdater == empty) {
@@ -542,7 +543,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u8fc7\u6e21\u6307\u6570 curvePower", curvePower, curvePowerRange, null,
                     (UiValueAction) curvePowerUpdater, composer, 6, 8);
             float scrimMaxAlpha = blurConfig.scrimMaxAlpha;
-            FloatSpan scrimMaxAlphaRange = RangeUtils.span(0.0F, 0.85F);
+            ClosedFloatingPointRange scrimMaxAlphaRange = RangeUtils.span(0.0F, 0.85F);
             int scrimMaxAlphaChanged = configChangeBits == 67108864 ? 1 : 0;
             Object scrimMaxAlphaUpdater = composer.rememberedValue();
             if (scrimMaxAlphaChanged != 0 || scrimMaxAlphaUpdater == empty) {
@@ -552,7 +553,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u538b\u6697\u6d53\u5ea6 scrimMaxAlpha", scrimMaxAlpha, scrimMaxAlphaRange, null,
                     (UiValueAction) scrimMaxAlphaUpdater, composer, 6, 8);
             float scrimPower = blurConfig.scrimPower;
-            FloatSpan scrimPowerRange = RangeUtils.span(0.5F, 3.0F);
+            ClosedFloatingPointRange scrimPowerRange = RangeUtils.span(0.5F, 3.0F);
             int scrimPowerChanged = configChangeBits == 67108864 ? 1 : 0;
             Object scrimPowerUpdater = composer.rememberedValue();
             if (scrimPowerChanged != 0 || scrimPowerUpdater == empty) {
@@ -562,7 +563,7 @@ public abstract class ArtistComposablesKt {
             ParameterSlider("\u538b\u6697\u66f2\u7ebf scrimPower", scrimPower, scrimPowerRange, null,
                     (UiValueAction) scrimPowerUpdater, composer, 6, 8);
             float blurSaturation = blurConfig.blurSaturation;
-            FloatSpan blurSaturationRange = RangeUtils.span(0.7F, 1.6F);
+            ClosedFloatingPointRange blurSaturationRange = RangeUtils.span(0.7F, 1.6F);
             int blurSaturationChanged = configChangeBits == 67108864 ? 1 : 0;
             Object blurSaturationUpdater = composer.rememberedValue();
             if (blurSaturationChanged != 0 || blurSaturationUpdater == empty) {

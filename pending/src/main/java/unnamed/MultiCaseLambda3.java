@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -81,7 +82,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
             }
             case 4: {
                 ValueRange valueRange = (ValueRange) obj2;
-                DrawUtil.drawRange((Canvas2) obj, new RangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange));
+                DrawUtil.drawRange((Canvas2) obj, new ProgressBarRangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange, 0));
                 return unit;
             }
             default: {

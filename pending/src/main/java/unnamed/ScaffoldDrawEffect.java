@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Semantics setup. Size and shape are always recorded as range info. The click and long-click
  * action is attached only when visible is true.
  */
 public final class ScaffoldDrawEffect implements OneArgFunction {
     public final float size;
-    public final FloatSpan shape;
+    public final ClosedFloatingPointRange shape;
     public final boolean visible;
     public final MutableValue onClick;
     public final MutableValue onLongClick;
 
-    public ScaffoldDrawEffect(float size, FloatSpan shape, boolean visible, MutableValue onClick, MutableValue onLongClick) {
+    public ScaffoldDrawEffect(float size, ClosedFloatingPointRange shape, boolean visible, MutableValue onClick, MutableValue onLongClick) {
         this.size = size;
         this.shape = shape;
         this.visible = visible;
@@ -23,7 +26,7 @@ public final class ScaffoldDrawEffect implements OneArgFunction {
     public final Object invoke(Object value) {
         PropertyReceiver propertyReceiver = (PropertyReceiver) value;
         propertyReceiver.getClass();
-        DrawUtil.setRangeInfo(propertyReceiver, new RangeInfo(this.size, this.shape));
+        DrawUtil.setRangeInfo(propertyReceiver, new ProgressBarRangeInfo(this.size, this.shape, 0));
         if (this.visible) {
             Handler2 pointerHandler = new Handler2(this.onClick, this.onLongClick, 1);
             propertyReceiver.set(SemanticsKeys.setProgress, new LabeledAction(null, pointerHandler));
