@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import kotlin.ranges.ClosedFloatingPointRange;
 
@@ -29,7 +30,7 @@ public final class ScaffoldDrawEffect implements OneArgFunction {
         DrawUtil.setRangeInfo(propertyReceiver, new ProgressBarRangeInfo(this.size, this.shape, 0));
         if (this.visible) {
             Handler2 pointerHandler = new Handler2(this.onClick, this.onLongClick, 1);
-            propertyReceiver.set(SemanticsKeys.setProgress, new LabeledAction(null, pointerHandler));
+            propertyReceiver.set(SemanticsKeys.setProgress, new AccessibilityAction(null, pointerHandler));
         }
         return UnitValue.INSTANCE;
     }
