@@ -19,6 +19,7 @@ import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 
 import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
@@ -62,13 +63,13 @@ public abstract class HandlerInvoker {
     public static final CachedLayoutSpec scaleSpec;
     public static final CachedLayoutSpec rotateSpec;
     public static final int[] contributorImages;
-    public static final ColorRole primaryColor;
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float hoverAlpha;
-    public static final ColorRole onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final float disabledContentAlpha;
     public static final float fullAlpha;
-    public static final ColorRole onPrimaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
     /**
      * Holds 10^0 through 10^9, the largest power of ten an int can hold; 10^10 would overflow, so
      * the table must not grow.
@@ -103,13 +104,13 @@ public abstract class HandlerInvoker {
         ItemContent rotateContent = new ItemContent(7);
         rotateSpec = new CachedLayoutSpec(819280187, false, rotateContent);
         contributorImages = new int[]{R.drawable.contributor_01, R.drawable.contributor_02, R.drawable.contributor_03, R.drawable.contributor_04, R.drawable.contributor_05, R.drawable.contributor_06, R.drawable.contributor_07, R.drawable.contributor_08, R.drawable.contributor_09, R.drawable.contributor_10, R.drawable.contributor_11};
-        primaryColor = ColorRole.Primary;
-        onSurfaceColor = ColorRole.OnSurface;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         hoverAlpha = 0.1f;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledContentAlpha = 0.38f;
         fullAlpha = 1.0f;
-        onPrimaryColor = ColorRole.OnPrimary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         dividerSpec = new EasingInterpolator(29);
         idleAnimator = new ColorFilter2();
