@@ -50,7 +50,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
         int flags = ((Integer) p2).intValue();
         // The low bits of flags decide whether the body must run; when it need not, the whole
         // group is skipped to its end.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Remembered slots are read in a fixed order on every pass, so adding, removing or
             // reordering a rememberedValue read shifts every later slot.
             Object cachedElementCallback = composer.rememberedValue();

@@ -46,7 +46,7 @@ public abstract class ArtistComposablesKt {
         }
         // The body runs unless the low two bits equal 2, which means not forced and onTouch
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The handler is rebuilt only when onTouch's slot reads 4 (changed) or nothing was
             // remembered yet. An unchanged callback keeps the same handler instance.
@@ -87,7 +87,7 @@ public abstract class ArtistComposablesKt {
             dirty |= composer.changedInstance(suspendFunction2) ? 2048 : 1024;
         }
         // The pattern 1170 (0x492) means all four slots are unchanged and the pass was not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startReplaceableGroup(-184706645);
             // The two branches open groups with different keys. Switching between a present and an
             // absent blur source therefore discards the state remembered in the other branch.
@@ -148,7 +148,7 @@ public abstract class ArtistComposablesKt {
     public static final void paddedClickableRow(boolean z, float f, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1072745775);
         int dirty = (composer.changed(z) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = new SizedModifier(f);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = sized.then(fillMaxSize);
@@ -266,7 +266,7 @@ public abstract class ArtistComposablesKt {
         }
         // The body is skipped only when every slot in both masks reads "unchanged". The pattern
         // 0x12492492 (306783378) is the low bit of each 3-bit slot with the force bit clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class ArtistComposablesKt {
         Modifier resolvedModifier;
         Placement resolvedPlacement;
         PaddingValues resolvedPadding;
-        if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x492493) != 4793490, dirtyFull & 1)) {
             composer.startDefaults();
             DragHitTester activeSource = null;
             int flags;
@@ -411,7 +411,7 @@ public abstract class ArtistComposablesKt {
             dirty |= composer.changedInstance(supplier) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row is 56 high, fills the width, and runs supplier on click.
             Modifier rowModifier = LayoutUtils.paddingDefault(ClickableKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutHelpers.itemModifier(boxScope, null, null, 2), 1.0F), 56.0F), false, null, null, null, supplier, 15),
                     18.0F, 0.0F, 14.0F, 0.0F, 10);

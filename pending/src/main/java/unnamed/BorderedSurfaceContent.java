@@ -30,7 +30,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
         int flags = (Integer) v2;
         // When the low two bits equal 2, the composer may skip this call and keep its previous
         // output via skipToGroupEnd.
-        boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 3) != 2);
+        boolean shouldRun = composer.shouldExecute((flags & 3) != 2, flags & 1);
         if (shouldRun) {
             ImageLoader imageLoader = (ImageLoader) composer.consume(SharedLoaders.imageLoader);
             LocalKey localKey = LocalColorState.key;

@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 int changedFlags = (Integer) p2;
                 // Runs the body only when the composer agrees from the low bits of changedFlags;
                 // otherwise skipToGroupEnd must run so the skipped content keeps its place.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Each content lambda is emitted inside its own reusable node.
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 8: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ComposeSurfaceDefaults composeSurfaceDefaults = ComposeSurfaceStyle.DEFAULT;
                     Density density = (Density) composer.consume(LocalDensity.current);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -344,7 +344,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 24: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String flowSpeedTitle = MathUtils2.stringResource(R.string.settings_playback_flow_speed, composer);
                     List options = this.items;
                     boolean changed = composer.changed(options);

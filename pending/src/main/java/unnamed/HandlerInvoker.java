@@ -606,7 +606,7 @@ public abstract class HandlerInvoker {
         // The body is skipped only when bit 0 is clear and slots 0 to 7 all carry the unchanged
         // bit. 0x492493 selects bit 0 plus each slot's unchanged bit, and 4793490 is the same set
         // without bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Modifier2 textModifier = BaseModifier.INSTANCE;
             // Defaults take effect only inside the body: modifier becomes BaseModifier.INSTANCE,
             // softWrap true, fontSize 14 and lineHeight 20.
@@ -767,7 +767,7 @@ public abstract class HandlerInvoker {
         } else {
             dirty1 = changed1;
         }
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, fullDirty & 1)) {
             // Line counts are checked before any state is read or remembered.
             UiHelpers.validateMinMaxLines(minLines, maxLines);
             SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
@@ -958,7 +958,7 @@ public abstract class HandlerInvoker {
         ColorProducer currentColor;
         int currentOverflow;
         int currentMinLines;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (onTextLayoutDefault != 0) {
                 currentOnTextLayout = null;
             }
@@ -1083,7 +1083,7 @@ public abstract class HandlerInvoker {
     public static final void CollectionState(ScrollableState2 state, CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-614342087);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-1009319487);
             UiHelpers.contentBox(ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new ScrollHandler(state, null, 22)), state.orientation, new DragHandler(state, null, 3), null, new StateReader(state, 3)), content, composer, 48);
             composer.endGroup(false);
@@ -1107,7 +1107,7 @@ public abstract class HandlerInvoker {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-885604480);
             // A pager that cannot scroll gets no scroll or drag handling at all.
             UiHelpers.contentBox(!state.canScroll() ? BaseModifier.INSTANCE
@@ -1130,7 +1130,7 @@ public abstract class HandlerInvoker {
     public static final void ContributorsSection(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-72882377);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object stateValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1260,7 +1260,7 @@ public abstract class HandlerInvoker {
         }
         int fullDirty1 = (changed1 & 0x6000) == 0 ? dirty1 | (((0x8000 & changed1) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : unchangedHigh) : dirty1;
         // Skips only when bit 0 is clear and every slot of both words carries the unchanged bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2493) != 9362, dirty & 1)) {
             boolean hasLinks = LinkUtils.hasLinks(text);
             Object empty = ComposerDefaults.EMPTY;
             TextLayoutController controller;
@@ -1476,7 +1476,7 @@ public abstract class HandlerInvoker {
                 | (composer.changedInstance(onTextChange) ? 16384 : 8192) | (composer.changedInstance(onClear) ? 131072 : 65536) | (composer.changed(focusRequester) ? 1048576 : 524288)
                 | (composer.changedBoolean(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier2 currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
@@ -1757,7 +1757,7 @@ public abstract class HandlerInvoker {
         str.getClass();
         composer.startRestartGroup(2136965558);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment2 centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -1805,7 +1805,7 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(-25938393);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedLong(contentColor) ? 2048 : 1024) | 0x30000;
         Modifier2 currentModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
@@ -1944,7 +1944,7 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(-1775938632);
         int dirty = changed | 6;
         Modifier2 currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter2 painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
             currentModifier = BaseModifier.INSTANCE;
             UiHelpers.imageFromPainter(painter, null, ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(currentModifier, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27)), null, ContentScales.DEFAULT_SCALE, 0.0f, null, composer, 24632,

@@ -125,7 +125,7 @@ public abstract class HomeEditScreen {
         }
         // The body runs unless the composer allows skipping and every parameter slot reports
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CornerShape shape = UniformCornerArgs.uniformCorners(itemSpacing);
             LocalKey themeKey = LocalTheme.key;
             long borderColor = ColorValue.withAlpha(((ThemeColors) composer.consume(themeKey)).borderColor, 0.25f, 0.0f, 0.0f, 0.0f, 14);
@@ -223,7 +223,7 @@ public abstract class HomeEditScreen {
             dirty |= composer.changed(toggleDisabled) ? 67108864 : 33554432;
         }
         int flags = (changedFlags & 0x30000000) == 0 ? dirty | (composer.changedInstance(onToggle) ? 536870912 : 268435456) : dirty;
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             String id = section.id;
             id.getClass();
             String key = "edit_".concat(id);
@@ -407,7 +407,7 @@ public abstract class HomeEditScreen {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableStateHolder mutableStateHolderA = AnimatedValue.animateColor(visible ? accentColor : secondaryColor, MusicUiComponents.tweenSpec(160, 0, null, 6), "homeEditToggleBg", composer, 432, 8);
             String strN = MathUtils2.formattedString(visible ? R.string.home_edit_hide_section : R.string.home_edit_show_section, new Object[]{str},
                     composer);

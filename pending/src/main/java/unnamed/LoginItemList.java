@@ -56,7 +56,7 @@ public final class LoginItemList implements BinaryFunction {
         Placement horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
         ColumnSpacing columnSpacing = CoroutineLauncher.MARKER;
         // Skipped when bit 0 is clear and the two low bits equal 2.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,

@@ -50,7 +50,7 @@ public abstract class LoginQrSheetKt {
         // The body is skipped only when bit 0 is clear and the colour reports the same. For
         // example, changed = 0 with the same colour gives dirty = 2, so (2 & 3) == 2 and the body
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 modifier = ColorPalette.size(ModifierRoot.INSTANCE, 16.0F);
             // The draw lambda is rebuilt only when the colour's bits say it differs. Otherwise the
             // remembered one is reused, so the canvas does not get a new draw block on every
@@ -89,7 +89,7 @@ public abstract class LoginQrSheetKt {
         // The 0x2413 mask reads bit 0 plus the "same" bit of theme (bit 1), deviceIdProvider (bit
         // 4), onDismiss (bit 10) and onLoginSuccess (bit 13). Skipping needs exactly 0x2412 =
         // 9234, meaning all four report the same and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
+        if (composer.shouldExecute((dirty & 0x2413) != 9234, dirty & 1)) {
             Surface.show(ColorPalette.Empty, null,
                     ComposableLambdas.composableLambda(649433698,
                             new ComposeContentLambda(theme, deviceIdProvider, onDismiss, onLoginSuccess, 1), composer),
@@ -119,7 +119,7 @@ public abstract class LoginQrSheetKt {
         // Parameters are theme (bits 1-3), onDismiss (bits 4-6) and onLoginSuccess (bits 7-9).
         // When all three are the same, dirty = 2|16|128 = 146, and 146 & 0x93 = 146, so the body
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
@@ -685,7 +685,7 @@ public abstract class LoginQrSheetKt {
                 | (composer.changedInstance(onSubmit) ? 256 : 128);
         // Parameters are theme (bits 1-3), deviceIdProvider (bits 4-6) and onSubmit (bits 7-9).
         // The body is skipped only at exactly 146 under mask 0x93.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float baseSpacing = Dimens.baseSpacing;
             RoundedShape fieldShape = DpConverter.roundedCornerShape(20.0F);
             Object rememberedFocus = composer.rememberedValue();

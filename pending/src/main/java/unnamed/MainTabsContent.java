@@ -94,7 +94,7 @@ public final class MainTabsContent implements BinaryFunction {
         int i = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs unless the flags allow a skip: (flags & 3) == 2 means the inputs are
         // unchanged. A skipped call jumps to the group end and still returns Unit.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
             Density2 density = (Density2) composer.consume(LocalDensity.key);
 

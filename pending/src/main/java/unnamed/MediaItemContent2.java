@@ -34,7 +34,7 @@ public final class MediaItemContent2 implements BinaryFunction {
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the flags decide whether the body runs. Otherwise skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
             Modifier2 columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
             Alignment.Horizontal horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;

@@ -43,7 +43,7 @@ public final class MediaItemLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iValue = ((Number) obj2).intValue();
-        if (((Composer) obj).shouldExecute(iValue & 1, (iValue & 3) != 2)) {
+        if (((Composer) obj).shouldExecute((iValue & 3) != 2, iValue & 1)) {
             List list = (List) this.queueState.getValue();
             // A null queue counts as size 0.
             int size = list != null ? list.size() : 0;

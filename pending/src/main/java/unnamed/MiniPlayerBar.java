@@ -63,7 +63,7 @@ public final class MiniPlayerBar implements BinaryFunction {
         // The body runs only when shouldExecute allows it. It receives bit 0 of the flags and
         // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the previous
         // output and slot positions.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Color3 companion = Color3.companion;
             Modifier2 fillMaxSize = ColorPalette.fillMaxSize(companion, 1.0f);
             float iconSize = this.iconSize;

@@ -158,7 +158,7 @@ public final class PlayerScreenContent implements BinaryFunction {
       int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
       // The second argument is false only when the low two bits of changed equal 2. When the
       // composer reports nothing to do, the body is skipped through skipCurrentGroup at the end.
-      boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+      boolean shouldExecute = composer.shouldExecute((changed & 3) != 2, changed & 1);
       Unit unit = Unit.INSTANCE;
       if (shouldExecute) {
          MutableFloatStateHolder floatState = NowPlayingUi.floatState;

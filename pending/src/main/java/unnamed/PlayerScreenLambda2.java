@@ -120,7 +120,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
         int changed = (Integer) obj2;
         // The body runs unless the composer lets it skip when the low two bits of changed equal 2;
         // a skip jumps to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Fills the full width with 25 horizontal padding, then adds 15 bottom padding on top.
             Modifier2 paddedModifier = ColorSpaceUtils.padding(
                     ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),

@@ -76,7 +76,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                     // The body is skipped only when shouldExecute returns false. Its second
                     // argument is false only when the low two bits of changed equal 2. On a skip,
                     // skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         // Each rememberedValue call reads the next slot, so remember calls must
@@ -310,7 +310,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // falseFlag is always false, so this is the same skip test as in branch 0.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         // The inner content is a branch-0 copy sharing every field of this object.
                         ScaffoldKt.provideLocal(SystemUi.LOCAL.provides(null),
                                 ArrayConverter.rememberLambda(1689035222,

@@ -47,7 +47,7 @@ public final class SettingsContentComposable implements Function4 {
                 itemTitle.getClass();
                 // The body runs only when shouldExecute allows it for these flags. Otherwise the
                 // group is skipped and its earlier output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     ColumnMeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by xoring its halves, so
@@ -96,7 +96,7 @@ public final class SettingsContentComposable implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(item) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     Color3 companion = Color3.Companion;
                     Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment verticalCenter = ColorTokens.VerticalCenter;
@@ -176,7 +176,7 @@ public final class SettingsContentComposable implements Function4 {
                 if ((48 & intValue2) == 0) {
                     current |= composer.changedInstance(children) ? 32 : 16;
                 }
-                if (composer.shouldExecute(current & 1, (current & 147) != 146)) {
+                if (composer.shouldExecute((current & 147) != 146, current & 1)) {
                     // Only the children flags are passed on. For example 32 << 12 = 131072, which
                     // lies inside the 458752 mask.
                     MusicViewKt.searchResultsScreen(itemScope, key.id, key.label, key.detail, key.payload, children, state, navigator2, composer, (current << 12) & 458752, 0);

@@ -34,7 +34,7 @@ public final class ShuffleButtonLambda implements BinaryFunction {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = ((Integer) o1).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean shuffleEnabled = this.shuffleEnabled;
             Color3 color3 = Color3.companion;
             Modifier2 baseModifier;
