@@ -115,7 +115,7 @@ public final class AboutContent implements Function3 {
                     // The two branches open groups with different keys, so their slots never mix
                     // when tapCount crosses zero.
                     if (tapCount.getIntValue() > 0) {
-                        composer.startGroup(-1488288175);
+                        composer.startReplaceGroup(-1488288175);
                         // This group is keyed by the current tap count. Each new count makes a
                         // fresh group, so the effect below is launched again instead of kept.
                         composer.startMovableGroup(1060369785, tapCount.getIntValue());
@@ -153,11 +153,11 @@ public final class AboutContent implements Function3 {
                                 MeshLayer.copy(layer, -45 - 90, null, new RelativePoint(1.1, 0.1), 30718)}), null, null, composer, 70);
                         // Closes the movable group, then the outer branch group, in reverse order
                         // of opening.
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1487799026);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1487799026);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class AboutContent implements Function3 {
                             "Sonify", fillMaxSize, null, ContentScales.scale, 0.0F, null, composer, 25016, 104);
                     // Closes the banner box node; the column node stays open until the end of this
                     // case.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Spacers.sectionSpacer(null, composer, 0);
                     SectionHeaders.sectionTitle(StringResources.stringResource(R.string.settings_others_about_info, composer), 0.0F, composer, 0, 2);
                     Object version = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class AboutContent implements Function3 {
                     Spacers.sectionSpacer(null, composer, 0);
                     Cards.settingsCard(null, null, 0L, ComposeUtils.composableLambda(920750956, new ComposeLambdaWrapper(3, fakeUpdateState, login), composer), composer, 3072, 7);
                     // Closes the column node opened at the top of this case.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

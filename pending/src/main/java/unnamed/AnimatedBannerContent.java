@@ -117,11 +117,11 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 // baseModifier is replaced by the gesture modifier here; on the other branch it
                 // stays the plain base, which is still chained below.
                 baseModifier = BoxHelper.anchoredGesture(baseModifier, painter, valueSupplier, offsetCallback, shapeSupplier, null, null, null, null, SwitchKt.defaultGestureMode, (OneArgFunction) cachedColorCallback, 2544);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure balanced when no gesture is attached.
                 composer.startReplaceGroup(386918734);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The row is 50 high, full width, padded 4 horizontally, and draws with the given
             // content color.
@@ -149,7 +149,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
             NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
             // Content is emitted inside the node before endGroup(true) closes it.
             this.content.render(RowScopeInstance.INSTANCE, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -92,7 +92,7 @@ public abstract class ArtistComposablesKt {
             // The two branches open groups with different keys. Switching between a present and an
             // absent blur source therefore discards the state remembered in the other branch.
             KeyedValueStore keyedValueStore = (KeyedValueStore) composer.consume(BlurLocals.localBlurSource);
-            composer.end(false);
+            composer.endReplaceGroup();
             if (keyedValueStore != null) {
                 composer.startReplaceableGroup(-1430890461);
                 boolean changed = composer.changed(keyedValueStore);
@@ -125,14 +125,14 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ComposeEffects.disposableEffect(rememberedValue, (ValueSupplier2) rememberedValue3, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1430284473);
                 StateRef enabledState = StateFactory.rememberState(z, composer);
                 StateRef offsetState = StateFactory.rememberState(zero, composer);
                 StateRef callbackState = StateFactory.rememberState(suspendFunction2, composer);
                 LocalProviders.provide(new ProviderLambda(24, false), ComposableLambdas.composableLambda(244177923, new StateContentLambda(enabledState, offsetState, callbackState, 1), composer), composer, 27654);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -185,14 +185,14 @@ public abstract class ArtistComposablesKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
                 Boxes.box(PointerInputs.pointerInput(fillMaxSize, UnitValue.INSTANCE, handler), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1342758731);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composableLambda.invoke(composer, 6);
             // This closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -362,10 +362,10 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 source = (DragHitTester) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1068103766);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A false z2 passes null onward even when the caller supplied a tester.
             if (useSource) {
@@ -458,7 +458,7 @@ public abstract class ArtistComposablesKt {
             ArtistImages.artistImage(ComposableLambdas.composableLambda(1609489083, new FlingLambda(25, kugouFollowedArtist), composer), composer, 6);
             // This closes the image box. The end(true) calls must match the nesting row > box,
             // then row > column, then the row itself.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(empty, 15.0F));
             // The column takes the remaining width, so the trailing icon stays at the end.
             Modifier columnModifier = LayoutHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(empty, 1.0F), true);
@@ -480,11 +480,11 @@ public abstract class ArtistComposablesKt {
             // The artist must be non-null here, since its name is read directly.
             Texts.text(kugouFollowedArtist.getName(), null, 0L, TextUnits.sp(16.5), null, null, 0L, null, TextUnits.spInt(20), 2, false, 1, 0, null, null, composer,
                     24576, 25008, 239598);
-            composer.end(true);
+            composer.endNode();
             // The arrow icon is drawn in the accent color at 30% opacity.
             Icons.icon(Painters.painterResource(R.drawable.ic_action_next, 0, composer), null,
                     DrawModifiers.alpha(LayoutUtils.paddingDefault(SizeModifiers.height(empty, 12.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.3F), ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             // After a full pass, recomposition reuses the empty modifier, not the caller's.
             resolvedModifier = empty;
         } else {

@@ -158,7 +158,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			if (followPlayback) {
 				composer.startReplaceGroup(-2009841189);
 				followPlaybackDescription = MathUtils2.formattedStringResource(R.string.page_music_gallery_settings_follow_playback_on, new Object[]{followTarget}, composer);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 			else {
 				followPlaybackDescription = Vertical.groupedString(composer, -2009561693, R.string.page_music_gallery_settings_follow_playback_off, composer, false);
@@ -166,7 +166,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			long descriptionSize = MiscHelpers.packIntToLong(13);
 			long descriptionLineHeight = MiscHelpers.packIntToLong(17);
 			BasicTextKt.text(followPlaybackDescription, null, ColorValue.copyWithAlpha(accent, 0.55F, 0.0F, 0.0F, 0.0F, 14), descriptionSize, null, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
-			composer.endGroup(true);
+			composer.endNode();
 			// Uses the same keys as the click handler, so the row and the switch act on the same
 			// values.
 			boolean toggleKeysChanged = composer.changed(context) | composer.changedBoolean(followPlayback) | composer.changedInt(playbackMode);
@@ -183,7 +183,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 				composer.updateRememberedValue(thumbSlot);
 			}
 			ComposeHelpers.BarBlurContainer(followPlayback, onToggle, null, 0.0F, (ValueSupplier2) thumbSlot, this.sliderState, composer, 24576, 12);
-			composer.endGroup(true);
+			composer.endNode();
 
 			// Divider
 			BoxMeasurePolicy2.emptyBox(BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.paddingWithMask(16.0F, 0.0F, 2, PaddingModifier.fillWidth(baseModifier, 1.0F)), 0.5F), ColorValue.copyWithAlpha(accent, 0.08F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
@@ -225,8 +225,8 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			OneArgFunction optionLabel = (OneArgFunction) labelSlot;
 			ColorModeTabRow.show(this.selectedIndex, optionLabel, this.styleOptions, tabRowModifier, styleEnabled, chipColors, null, composer, 3120, 64);
 			// Closes the style column, then the card.
-			composer.endGroup(true);
-			composer.endGroup(true);
+			composer.endNode();
+			composer.endNode();
 
 			String meshHint = MathUtils2.stringResource(R.string.page_music_gallery_settings_bg_mesh_hint, composer);
 			// The size is given as a double because 12.5 is not a whole number.

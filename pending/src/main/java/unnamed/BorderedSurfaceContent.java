@@ -56,19 +56,19 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                     // matching no role yields Unspecified.
                     long value = ColorValue.colorEquals(finalColor, ((ColorValue) colors.primaryState.getValue()).value) ? ((ColorValue) colors.containerState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.secondaryState.getValue()).value) ? ((ColorValue) colors.containerState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.tertiaryState.getValue()).value) ? ((ColorValue) colors.accentState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.surfaceState.getValue()).value) ? ((ColorValue) colors.accentState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.errorState.getValue()).value) ? ((ColorValue) colors.accentSecondaryState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.backgroundValue.getValue()).value) ? ((ColorValue) colors.accentTertiaryState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.outlineState.getValue()).value) ? ((ColorValue) colors.accentQuaternaryState.getValue()).value : ColorValue.Unspecified;
                     long color = value == 16L ? ((ColorValue) composer.consume(ContentColorLocal.key)).value : value;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The role color, at the computed alpha, is blended with the original color.
                     finalColor = ArtistComposablesKt.blendColors(ColorValue.copy(color, log, 0.0f, 0.0f, 0.0f, 14), finalColor);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1095489470);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1124546347);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 borderMod = BorderModifier.border(MathUtils2.shadow(this.modifier, 0.0f, this.indication, 0L, 0L, 24).then(ModifierCompanion2.INSTANCE), finalColor, this.indication);
             Modifier2 combinedMod = ComposeHelpersKt.withPointerHandler(borderMod, this.indication);
@@ -110,7 +110,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             StateFactory.set(ComposeConstants.SetModifier, composer, finalMod);
             // The content is composed inside this node before endGroup(true) closes it.
             this.content.invoke(composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

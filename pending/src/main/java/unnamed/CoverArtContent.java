@@ -77,7 +77,7 @@ public final class CoverArtContent implements BinaryFunction
             // 1241300813 is the key the lambda is remembered under. Changing it makes the composer
             // treat the content as new.
             ScopedContent.show(ComposableLambdas.rememberLambda(1241300813, new LyricsTipContent(this.expanded, this.radius, this.onClick, this.contentModifier, this.onLongClick, this.shape, this.background, this.border, this.alpha, this.enabledState, this.onHover, this.onFocus), composer), composer, 6);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

@@ -695,12 +695,12 @@ public abstract class HandlerInvoker {
                 // Without an artist no pointer input is attached, and the text keeps the plain
                 // base modifier.
                 PointerInputElement pointerInput = new PointerInputElement(text = annotated, null, null, handler, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textModifier = pointerInput;
             } else {
                 text = annotated;
                 composer.startReplaceGroup(-2087606414);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Created on first composition only and never replaced.
             Object setterValue = composer.rememberedValue();
@@ -799,10 +799,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(keyValue);
                 }
                 localLayoutKey = (LocalLayoutKey) keyValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1588900273);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 localLayoutKey = null;
             }
             ValuePair emptyPair = InlineContent.EMPTY_PAIR;
@@ -856,8 +856,8 @@ public abstract class HandlerInvoker {
                 StateFactory.updateNode(UiConstants.SET_MODIFIER, composer, materialized);
                 Integer key = compositeKey;
                 StateFactory.updateNode(UiConstants.SET_COMPOSITE_KEY, composer, key);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1590195670);
                 // The text state is replaced whenever the caller passes new text (slot 0 marked
@@ -882,7 +882,7 @@ public abstract class HandlerInvoker {
                 RichTextBlock(modifier, currentText, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, composer,
                         fullDirty >> 3 & 0x38e | fullDirty >> 12 & 0xe000 | fullDirty << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
                         | 0xe000000 & shifted | shifted & 0x70000000, fullDirty >> 21 & 0x380 | 0xe000 & dirty1 << 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1002,10 +1002,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(keyValue);
                 }
                 localLayoutKey = (LocalLayoutKey) keyValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(357055103);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 localLayoutKey = null;
             }
             TypeResolver typeResolver = (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
@@ -1021,10 +1021,10 @@ public abstract class HandlerInvoker {
                 } catch (RejectedExecutionException e) {
                     // prefetching is optional; the layout is measured on demand otherwise
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1248455541);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 textModifier;
             // With no shared key and no layout callback the lighter string element is used.
@@ -1032,7 +1032,7 @@ public abstract class HandlerInvoker {
             // serve the key and the callback.
             if (localLayoutKey == null && currentOnTextLayout == null) {
                 composer.startReplaceGroup(358076243);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textModifier = modifier.then(new TextStringElement(str, style, typeResolver, currentOverflow = overflow, softWrap, maxLines, currentMinLines = minLines, currentColor = colorValue));
             } else {
                 currentMinLines = minLines;
@@ -1040,7 +1040,7 @@ public abstract class HandlerInvoker {
                 composer.startReplaceGroup(357432497);
                 textModifier = createTextLayout(modifier, new AnnotatedText(str), style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER), null, null, localLayoutKey, colorValue, null);
                 currentColor = colorValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
             long keyHash = composer.compoundKeyHash;
@@ -1060,7 +1060,7 @@ public abstract class HandlerInvoker {
             StateFactory.updateNode(UiConstants.SET_MODIFIER, composer, materialized);
             Integer key = compositeKey;
             StateFactory.updateNode(UiConstants.SET_COMPOSITE_KEY, composer, key);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentColor = color;
@@ -1086,7 +1086,7 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-1009319487);
             UiHelpers.contentBox(ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new ScrollHandler(state, null, 22)), state.orientation, new DragHandler(state, null, 3), null, new StateReader(state, 3)), content, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1113,7 +1113,7 @@ public abstract class HandlerInvoker {
             UiHelpers.contentBox(!state.canScroll() ? BaseModifier.INSTANCE
                     : ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new PagerHandler(state, null, 0)), state.orientation, new DragHandler(state, null, 4), new PagerDragHandler(state, null, 0), new PagerReader(state, 2)),
                     content, composer, dirty & 0x70);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1184,13 +1184,13 @@ public abstract class HandlerInvoker {
             if (image == null) {
                 composer.startReplaceGroup(-1871814400);
                 BoxLayout.box(BackgroundModifiers.background(PaddingModifier.fillMaxSize, ColorValue.copy(((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_SCHEME)).contentColor, 0.08f, 0.0f, 0.0f, 0.0f, 14), Effects.circleShape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1871568415);
                 UiHelpers.imageFromBitmap(image, null, PaddingModifier.fillMaxSize, ContentScales.DEFAULT_SCALE, null, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             modifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1275,10 +1275,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(controllerValue);
                 }
                 controller = (TextLayoutController) controllerValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(145707228);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 controller = null;
             }
             ValueSupplier2 textProvider;
@@ -1291,7 +1291,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(providerValue);
                 }
                 textProvider = (ValueSupplier2) providerValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146002721);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1301,7 +1301,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(providerValue);
                 }
                 textProvider = (ValueSupplier2) providerValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValuePair placeholders;
             if (hasInlineContent) {
@@ -1345,10 +1345,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(stateValue);
                 }
                 measuredState = (MutableState) stateValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146406588);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 measuredState = null;
             }
             OneArgFunction onPlaceholderLayout;
@@ -1361,10 +1361,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(setterValue);
                 }
                 onPlaceholderLayout = (OneArgFunction) setterValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146571260);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
             // Moves the text slot (slot 1) down to slot 0 for InlineContent.render, whose first
@@ -1394,7 +1394,7 @@ public abstract class HandlerInvoker {
                 }
                 ValueSupplier2 layoutSupplier = (ValueSupplier2) factoryValue;
                 measurePolicy = new SimpleMeasurePolicy(0, layoutSupplier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(147956465);
                 boolean controllerChanged = composer.changedInstance(controller);
@@ -1412,7 +1412,7 @@ public abstract class HandlerInvoker {
                 }
                 ValueSupplier2 placeholderSupplier = (ValueSupplier2) providerValue;
                 measurePolicy = new InlineMeasurePolicy(layoutSupplier, placeholderSupplier, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1439,15 +1439,15 @@ public abstract class HandlerInvoker {
                 composer.startReplaceGroup(-291080374);
                 controller.content(0, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (inlineList == null) {
                 composer.startReplaceGroup(-433506223);
             } else {
                 composer.startReplaceGroup(-433506222);
                 InlineContent.render(text, inlineList, composer, textMask);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1608,7 +1608,7 @@ public abstract class HandlerInvoker {
                 composer.updateRememberedValue(iconValue);
             }
             Icons2.icon(searchPainter, searchDescription, GraphicsModifiers.applyBlock(iconSize, (OneArgFunction) iconValue), contentColor, composer, 8 | dirty << 3 & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // Field row: 14 dp horizontal padding, a small search icon, the text field taking the
             // remaining width, and a clear button.
             if (showField != 0) {
@@ -1662,10 +1662,10 @@ public abstract class HandlerInvoker {
                     long hintSize = DpConverter.sp(16);
                     Texts.text(placeholder, LayoutModifiers.alpha(base, 0.5f), contentColor, hintSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             dirty & 0x380 | 0x6030, 24576, 245736);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1384861724);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 TextStyleName fieldStyle;
                 fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
@@ -1690,7 +1690,7 @@ public abstract class HandlerInvoker {
                 int shifted = dirty >> 9;
                 BasicTextFields.textField(state, onTextChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                         shifted & 0xe | 0x6180000 | shifted & 0x70);
-                composer.endGroup(true);
+                composer.endNode();
                 // The clear button exists only while the query is non-empty; its action is rebuilt
                 // when onClear (slot 5) is marked changed.
                 if (query.text.length() > 0) {
@@ -1723,21 +1723,21 @@ public abstract class HandlerInvoker {
                     StateFactory.updateNode(setModifier, composer, clearMaterialized);
                     Icons2.icon(Painters.painterResource(R.drawable.ic_search_clear, 0, composer), clearLabel, PaddingModifier.size(base, 19.0f),
                             ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 392, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(719998902);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(374994711);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the click box and then the outer box opened above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             currentModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1781,7 +1781,7 @@ public abstract class HandlerInvoker {
             long textSize = DpConverter.sp(16);
             Texts.text(str, LayoutModifiers.alpha(CommonUtils.paddingEach(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.55f), 0L, textSize, null, null, 0L, new TextAlign2(3), 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x6030, 0, 261100);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1859,10 +1859,10 @@ public abstract class HandlerInvoker {
                 long hintSize = DpConverter.sp(16);
                 Texts.text(placeholder, LayoutModifiers.alpha(base, 0.5f), contentColor, hintSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 3 & 0x380 | 0x6030, 24576, 245736);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1449891567);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyleName fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
             SolidBrush cursorBrush = new SolidBrush(contentColor);
@@ -1885,7 +1885,7 @@ public abstract class HandlerInvoker {
             }
             BasicTextFields.textField(state, onTextChange, Semantics.semantics(focusModifier, false, (OneArgFunction) hintValue), false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6180030);
-            composer.endGroup(true);
+            composer.endNode();
             if (query.text.length() > 0) {
                 composer.startReplaceGroup(2008409164);
                 currentModifier = base;
@@ -1918,14 +1918,14 @@ public abstract class HandlerInvoker {
                 StateFactory.updateNode(setModifier, composer, clearMaterialized);
                 Icons2.icon(Painters.painterResource(R.drawable.ic_search_clear, 0, composer), clearLabel, PaddingModifier.size(currentModifier, 19.0f),
                         ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 392, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 currentModifier = base;
                 composer.startReplaceGroup(2009127031);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

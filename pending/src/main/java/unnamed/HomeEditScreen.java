@@ -175,7 +175,7 @@ public abstract class HomeEditScreen {
             // Moves change bits into renderToggleSection's slots: draggable to slot 0, dragHandler
             // to 1, str to 2, onToggle to 3.
             renderToggleSection(draggable, dragHandler, str, onToggle, composer, dirty << 6 & 0x380 | (shifted & 0xe | dirty >> 6 & 0x70) | shifted & 0x1c00);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -365,17 +365,17 @@ public abstract class HomeEditScreen {
             if (showHiddenHeader) {
                 composer.startReplaceGroup(-499150612);
                 InlineClassHelper.sectionHeader(MathUtils2.stringResource(R.string.home_edit_hidden_header, composer), 0.0f, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-499007423);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The toggle works only when no drag is active, toggleDisabled is false and this block
             // is not dragged. str and onToggle change bits go to the handle's slots 0 and 4.
             // 0x30000 marks the modifier slot so the handle never compares it.
             renderEditHandle(str, shown, ((Number) shadowState.getValue()).floatValue(), !editViewModel.isDragActive() && !toggleDisabled && !dragged, onToggle, composer,
                     flags >> 6 & 0xe | 0x30000 | flags >> 15 & 0xe000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -438,7 +438,7 @@ public abstract class HomeEditScreen {
             // Keyed on visible, so the icon swaps whenever visibility flips.
             ButtonIconHelper.animatedContent(state, null, (OneArgFunction) transition, null, "homeEditToggleIcon", null, RuntimeHelpers.composableLambda(-1123720373, new IconLambda(strN, 1), composer), composer,
                     dirty & 0xe | 0x186180, 42);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,7 +99,7 @@ public final class LoginItemList implements BinaryFunction {
                     composer.startReplaceableGroup(1687494765);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier2 cardModifier = BorderModifier.create(ClipModifier.clip(PaddingModifier.fillWidth(modifier, 1.0F), ComposeSurfaceStyle.roundedShape(9.0F)),
                         ColorValue.withAlpha(BrushFactory.createBrush(ColorValue.PRIMARY, ColorValue.SURFACE, composer), 0.25F, 0.0F, 0.0F, 0.0F, 14),
                         CacheKt.DEFAULT_SHAPE);
@@ -191,7 +191,7 @@ public final class LoginItemList implements BinaryFunction {
                     composer.startReplaceableGroup(1837288723);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 BasicTextKt.BasicText(title, null, 0L, DpConverter.packDoubleToLong(16.5), null, null, 0L, null,
                         DpConverter.packDoubleToLong(20.5), 0, false, 0, 0, null, null, composer, 24576, 48, 260078);
                 String nickname = account.nickname;
@@ -204,23 +204,23 @@ public final class LoginItemList implements BinaryFunction {
                     long lineHeight = DpConverter.packDoubleToLong(16.2);
                     BasicTextKt.BasicText(userIdText, MathUtils.alpha(modifier, 0.5F), 0L, fontSize, null, null, 0L, null,
                             lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group with its own key keeps the group structure the same whether
                     // or not the line is drawn.
                     composer.startReplaceableGroup(1122158503);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Closes the text column and then the row node, in reverse of opening.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 i = nextIndex;
             }
 
             // Closes the group and column node opened before the loop.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -274,7 +274,7 @@ public abstract class LoginQrSheetKt {
                                 // group keeps the slot table balanced before noMatch ends the
                                 // call.
                                 composer.startReplaceableGroup(-1728510486);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 WhenBranches.noMatch();
                                 return;
                             }
@@ -465,7 +465,7 @@ public abstract class LoginQrSheetKt {
                     0, false, 0, 0, null, null, composer, 0, 0, 260074);
             // Closes the title column. The next endGroup(true) calls close the close-button box
             // and then the header row.
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             Context closeContext = (Context) composer.consume(localContext);
             Modifier2 closeBackground = BackgroundModifier.background(HandlerInvoker.clip(
@@ -504,9 +504,9 @@ public abstract class LoginQrSheetKt {
                     ColorPalette.size(modifierRoot, 18.0F),
                     ColorUtils.copy(theme.secondaryTextColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, 392, 0);
             // Closes the close-button box.
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the header row.
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             AlignmentHolder y2 = Arrangement.boxPolicy(delayDurationMs, false);
             long dragSnapThreshold = composer.compositeKeyHash;
@@ -565,12 +565,12 @@ public abstract class LoginQrSheetKt {
                 composer.startReplaceableGroup(2004907044);
                 ImageButtons.image(new Image(bitmap), MathUtils.stringResource(R.string.kugou_login_qr_desc, composer),
                         emptyColor, null, null, composer, 384, 248);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((LoadState) loadState.getValue() == loadingState) {
                 composer.startReplaceableGroup(2004916678);
                 ContextRunner.progressIndicator(null, 22.0F, BackgroundAsset.longToHighBits(4287532691L), null, composer,
                         432, 9);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other state, expired or failed, shows the regenerate prompt in the tappable
                 // area.
@@ -578,11 +578,11 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.kugou_qr_regenerate, composer), null,
                         BackgroundAsset.longToHighBits(4280098079L), bodySize, TextDecoration.mediumWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // These two calls close the inner QR box and then the outer centring box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
             ComposeTextItem.Text(statusText, null, theme.textColor, Dimens.labelSize, TextDecoration.mediumWeight, null, 0L,
                     new TextShadowProvider(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261034);
@@ -597,10 +597,10 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(errorMessage, GlassCardUi.paddingSymmetric(8.0F, 0.0F, 2, modifierRoot), accentColor,
                         errorSize, null, null, 0L, new TextShadowProvider(3), errorLineHeight, 0, false, 0, 0, null, null,
                         composer, 24576, 48, 259048);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1107384792);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
             // The button is enabled only while a valid bitmap is shown and the separate expired
@@ -623,8 +623,8 @@ public abstract class LoginQrSheetKt {
                     ComposableLambdas.composableLambda(-1605248942, new PageContentLambda(expired, 11), composer), composer,
                     817889328, 360);
             // Closes the sheet column and then the outer box opened at the start of the body.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -766,10 +766,10 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.onboarding_login_phone_hint, composer), null,
                         theme.accentColor, DpConverter.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1828540172);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String phone = deviceIdProvider.currentValue();
             TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), TextDecoration.mediumWeight, null,
@@ -801,7 +801,7 @@ public abstract class LoginQrSheetKt {
                     48664);
             // Closes the input box. The row stays open until the clear button branch has been
             // added.
-            composer.endGroup(true);
+            composer.endNode();
             // Clear button appears once something has been typed.
             if (deviceIdProvider.currentValue().length() > 0) {
                 composer.startReplaceableGroup(117376652);
@@ -839,15 +839,15 @@ public abstract class LoginQrSheetKt {
                         MathUtils.stringResource(R.string.search_clear_input, composer),
                         ColorPalette.size(modifierRoot, 19.0F),
                         ColorUtils.copy(theme.secondaryTextColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, 392, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the replaceable group of the clear-button branch. Its node group was
                 // closed just above.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(118517359);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

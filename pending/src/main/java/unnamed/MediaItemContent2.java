@@ -89,7 +89,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             long content = this.contentColor;
             ComponentUtils.drawIcon(icon, null, iconModifier, content, composer, 432, 0);
             // Closes the icon box. The column stays open until the last endGroup(true).
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, PaddingModifier.height(companion, 10.0f));
             // The title is 15.5 sp, medium weight, in the accent colour.
             long titleSize = DpConverter.spFromDouble(15.5);
@@ -114,14 +114,14 @@ public final class MediaItemContent2 implements BinaryFunction {
                 Insets3 insets3 = new Insets3(24.0f, 8.0f, 24.0f, 8.0f);
                 ComposableLambda2 label = ComposableLambdas.composableLambda(-1745604751, new MediaItemContent4(buttonText, 8), composer);
                 AppUiUtils.button(onClick, null, false, null, this.buttonColors, insets3, 42.0f, null, label, composer, 819462144, 302);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group still keeps the group structure balanced when there is no button.
                 composer.startReplaceGroup(517373022);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

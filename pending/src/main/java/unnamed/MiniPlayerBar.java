@@ -113,10 +113,10 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Assertions.clickable(companion, interactionSource, null, false, null, null, (Supplier) onClick, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1631276286);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 clickModifier = companion;
             }
             // The click handling is applied after the clip, so touches follow the clipped modifier
@@ -191,7 +191,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.updateRememberedValue(stateCallback);
                 }
                 PlayerButtons.controls(isPlayingNow, (Function1) gestureCallback, (Supplier) primaryAction, (Supplier) secondaryAction, (Function1) scopeCallback, (Supplier) stateCallback, composer, 221184);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1616948029);
                 // Outer row: the height is iconSize, the width is filled, and the padding values
@@ -257,10 +257,10 @@ public final class MiniPlayerBar implements BinaryFunction {
                 if (contentColor == null) {
                     composer.startReplaceableGroup(-947558289);
                     textColor = ThemeColors.pick(ColorUtils.accent, ColorUtils.muted, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-947561481);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     textColor = contentColor.value;
                 }
                 ObservableState currentItem = PlayerStateStore.currentItem;
@@ -287,8 +287,8 @@ public final class MiniPlayerBar implements BinaryFunction {
                         null, null, composer, 1597440, 25008, 239530);
                 // Closes the column node, then the info row node, in reverse of the order they
                 // were opened.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 Modifier2 buttonsModifier = PaddingModifiers.padding(ColorPalette.fillMaxHeight(companion, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
                 long buttonsHash = composer.compositeKeyHashLong;
@@ -320,7 +320,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 FloatFieldAppender.endNodes(composer, true, true, false);
             }
             // Closes the outer box node opened before the showControls branch.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -247,7 +247,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             OneArgFunction onReleased = (OneArgFunction) releaseCallback;
             backgroundModifier = BoxHelper.backdrop(companion, backdropState, onClose, onBounds, defaultSupplier, onPress, null, null, null, blurredContent, onReleased, 2528);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (!library.getBarBlurEffect() && (Boolean) expanded.getValue()) {
             composer.startReplaceableGroup(-1626216926);
             Object dragCallback = composer.rememberedValue();
@@ -292,12 +292,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             OneArgFunction onReleased = (OneArgFunction) releaseCallback;
             backgroundModifier = BoxHelper.backdrop(companion, backdropState, onClose, onBounds, defaultSupplier, onPress, secondSupplier, null, null, plainContent, onReleased, 2496);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // The empty group still carries its own key, keeping this branch's group sequence
             // apart from the two backdrop branches.
             composer.startReplaceableGroup(-1622204844);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Shape2 shape = ShapeModifiers.rectangleShape;
             backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
          }
@@ -322,10 +322,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             positionModifier = ComposeModifierUtils.onPlacedAction(companion, (OneArgFunction) placedCallback);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1576262076);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             positionModifier = companion;
          }
 
@@ -343,10 +343,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             placementModifier = ComposeModifierUtils.onPlacedAction(companion, (OneArgFunction) placedCallback);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1576194524);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             placementModifier = companion;
          }
 
@@ -364,10 +364,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             clickModifier = ClickLambda.onClickAction(companion, onClose, (ValueSupplier2) clickSupplier);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1576161532);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             clickModifier = companion;
          }
 
@@ -583,7 +583,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             // This call receives the same oriented width and height as the artwork box above.
             NowPlayingUi.StaticFullScreenAlbum(displayWidth, primary, uri, albumValue, layoutState, defaultSupplier, (ValueSupplier2) secondarySupplier, (Boolean) showArtwork.getValue(), uiConfig.showAlbumBackground, artworkState, composer, 221184);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (uiConfig.showAlbumBackground) {
             composer.startReplaceableGroup(-1530709937);
             Object defaultProvider = composer.rememberedValue();
@@ -611,13 +611,13 @@ public final class PlayerScreenContent implements BinaryFunction {
             // The album background reads the artwork states through suppliers, which are rebuilt
             // only when their own state object changes.
             AnimationSpecs.AlbumBackground(fillModifier, defaultSupplier, secondaryValue, (ValueSupplier2) uriSupplier, (Boolean) showArtwork.getValue(), true, artworkState, false, false, null, composer, 196662, 896);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1529624968);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
          // The panel uses the raw artwork width and height, without the orientation swap applied
          // to the artwork box.
          Modifier2 panelSized = PaddingModifier.size(PaddingModifier.align(companion, center), density.toDp(artworkWidth.getIntValue()), density.toDp(artworkHeight.getIntValue()));
@@ -723,8 +723,8 @@ public final class PlayerScreenContent implements BinaryFunction {
          ValueSupplier2 onPanelOpen = this.onPanelOpen;
          PaddingHolder padding = this.padding;
          MainContent.Screen(searchUiState, onlineViewModel, panelState, onPanelAction, onPanelOpen, readSecondary, writeSecondary, readUri, artworkShown, writeUri, writeDragging, setLayout, setSecondLayout, isControlsEnabled, padding, onPanelClose, fillModifier, composer, 0);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
          // The overlay content is composed with this local provided as null.
          ProvidedValue2 providedValue = CompositionLocals2.local.provides(null);
          PlayerOverlayContent overlayContent = new PlayerOverlayContent(controlsHeight, expandProgress, controlsProgress, coroutineScope, springSpec, dragAnimatable, targetOffset, overlayVisible, overlayTarget, compact, artworkUri, layoutState, controlsState, settleProgress, settleValue);
@@ -761,7 +761,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          // The overlay receives the value of overlayTarget as read during this pass.
          NowPlayingUi.Overlay(overlayValue, albumOverlayValue, controlsValue, layoutState, (ValueSupplier2) overlayDefaultProvider, (ControlsState) overlayTargetValue.getValue(), padding, fillModifier, composer, 12610944);
-         composer.endGroup(true);
+         composer.endNode();
          MeasurePolicy2 overlayPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long overlayKey = composer.compositeKey;
          int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
@@ -795,12 +795,12 @@ public final class PlayerScreenContent implements BinaryFunction {
                overlay.invoke(composer, 0);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          // Skipping keeps the previously composed content and its remembered slots as they are.
          composer.skipCurrentGroup();

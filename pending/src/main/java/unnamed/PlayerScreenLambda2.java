@@ -168,14 +168,14 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             if (this.showFooter) {
                 composer.startReplaceGroup(-397889339);
                 ComposeUtilKt.settingsContainer(CollectionsKt.rememberLambda(481248449, new MediaItemContent3(this.footerFirstAction, this.footerSecondAction, this.footerFlag, this.footerThirdAction, this.footerFourthAction, 4), composer), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-396507421);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the reusable node opened above; every start in this method needs its matching
             // end.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -294,12 +294,12 @@ public final class PlaylistContent implements SuspendFunction2 {
                                     StateFactory.padding(FloatUtils.withCallback(fullWidth, (Function1) placement),
                                             10.0F),
                                     composer, 918552576, 3504, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(653499346);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -132,11 +132,11 @@ public final class RowListContent implements ComposeLambda32 {
               }
 
               CacheKt.songItem(entry, highlighted, (ValueSupplier2) callback, PaddingModifier.fillWidth(RowModifiers.fill(modifierCompanion, true), 1.0F), composer, 0);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceableGroup(-1270902808);
               UiHelpers2.emptyCell(composer, PaddingModifier.fillWidth(RowModifiers.fill(modifierCompanion, true), 1.0F));
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
 
             // Columns 0 and 1 are followed by a separator slot; column 2 gets an empty group so
@@ -150,22 +150,22 @@ public final class RowListContent implements ComposeLambda32 {
                 Modifier2 divider = PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0F), 0.5F);
                 BiasAlignment shape = CacheKt.DEFAULT_ALIGN;
                 Arrangement.box(BorderModifier.background(divider, this.offset, shape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               } else {
                 CanvasUtils.spacer(0.5F, -1270143773, composer, composer, modifierCompanion);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceableGroup(-1270004459);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
           }
 
           // Closes the replaceable group opened before the loop; the next call closes the reusable
           // node.
-          composer.endGroup(false);
-          composer.endGroup(true);
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
           composer.skipCurrentGroup();
         }

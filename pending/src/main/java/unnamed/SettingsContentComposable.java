@@ -76,7 +76,7 @@ public final class SettingsContentComposable implements Function4 {
                     ComposeHost.SimpleContainer(composer, SizeKt.height(companion, 2.0f));
                     TextKt.Text(listIndexScope.subtitle, null, ((ColorUtils) mutableStateHolder2.getValue()).value, DpConverter.packIntToLong(12), null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, null, composer, 24576, 24960, 241642);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,10 +146,10 @@ public final class SettingsContentComposable implements Function4 {
                             14.0f, 20.0f, onClick, composer, 1772976, 16);
                     // Closes the inner column; the end(true) below closes the outer row, so the
                     // order must mirror the starts.
-                    composer.end(true);
+                    composer.endNode();
                     // The settings container sits in the row after the text column.
                     ComposeUtilKt.settingsContainer(ArrayConverter.rememberComposableLambda(462647307, new SettingsContentLambda(supplier, onClick, supplier2, 18), composer), composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -93,16 +93,16 @@ public final class ShuffleButtonLambda implements BinaryFunction {
             if (shuffleOn) {
                 composer.startReplaceableGroup(-1078924623);
                 Arrangement.Spacer(BackgroundModifier.border(ColorPalette.padding(color3, this.iconSize), ColorUtils.muted, DpConverter.uniformCorners(10.0f)), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1078631518);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // isShuffleOn is read again for the tint: accent when on, muted when off.
             ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_shuffle, 0, composer), null, ColorPalette.padding(color3, this.iconSize),
                     ((Boolean) isShuffleOn.get()).booleanValue() ? ColorUtils.accent : ColorUtils.muted, composer, 56, 0);
             // Closes the box node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
