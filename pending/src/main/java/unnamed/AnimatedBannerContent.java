@@ -92,7 +92,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 ValueSupplier2 valueSupplier = (ValueSupplier2) cachedValueSupplier;
                 // Non-short-circuit | keeps every changed call running, since each consumes a
                 // slot; with || a true early result would skip later checks.
-                boolean offsetInputsChanged = composer.changed(this.visibleState) | composer.changedBoolean(hasSecondary) | composer.changedInstance(this.shape) | composer.changedFloat(this.elevation);
+                boolean offsetInputsChanged = composer.changed(this.visibleState) | composer.changed(hasSecondary) | composer.changedInstance(this.shape) | composer.changed(this.elevation);
                 Object cachedOffsetCallback = composer.rememberedValue();
                 if (offsetInputsChanged || cachedOffsetCallback == empty) {
                     cachedOffsetCallback = new SwipeOffsetCallback(hasSecondary, this.shape, this.elevation, this.visibleState);
@@ -108,7 +108,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 ValueSupplier2 shapeSupplier = (ValueSupplier2) cachedShapeSupplier;
                 // The color callback depends only on visibility, hasSecondary and backgroundColor,
                 // so shape or elevation changes keep it.
-                boolean colorInputsChanged = composer.changed(this.visibleState) | composer.changedBoolean(hasSecondary) | composer.changedLong(this.backgroundColor);
+                boolean colorInputsChanged = composer.changed(this.visibleState) | composer.changed(hasSecondary) | composer.changed(this.backgroundColor);
                 Object cachedColorCallback = composer.rememberedValue();
                 if (colorInputsChanged || cachedColorCallback == empty) {
                     cachedColorCallback = new BackgroundStateCallback(hasSecondary, this.backgroundColor, this.visibleState);
@@ -127,18 +127,18 @@ public final class AnimatedBannerContent implements BinaryFunction {
             // content color.
             Modifier2 rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.modifier), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, ComposeConstants.centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into 32 bits by XORing its halves, e.g.
             // 0x00000001_00000003 becomes 2.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.instance.getClass();
             // Emit the row layout node, reusing it when not inserting
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();

@@ -153,16 +153,16 @@ public abstract class ArtistComposablesKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = sized.then(fillMaxSize);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiDefaults.topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             // A node is created only while inserting new content. On recomposition, the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
@@ -417,12 +417,12 @@ public abstract class ArtistComposablesKt {
                     18.0F, 0.0F, 14.0F, 0.0F, 10);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -440,12 +440,12 @@ public abstract class ArtistComposablesKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier imageBoxModifier = SizeModifiers.size(empty, 48.0F);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
-            long keyHash1 = composer.compoundKeyHash;
+            long keyHash1 = composer.getCompoundKeyHash();
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materializeModifier(composer, imageBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -463,12 +463,12 @@ public abstract class ArtistComposablesKt {
             // The column takes the remaining width, so the trailing icon stays at the end.
             Modifier columnModifier = LayoutHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(empty, 1.0F), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

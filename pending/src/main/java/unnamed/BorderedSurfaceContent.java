@@ -88,12 +88,12 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             Modifier2 pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             Alignment2 measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
             int currentHash = ComposeModifierUtils.currentCompositeKeyHash(composer);
-            ColorSet resolvedLocals = composer.currentCompositionLocalMap();
+            ColorSet resolvedLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);
             ComposeUi.Companion.getClass();
             composer.startNode();
             // The node is created on first composition and reused on later ones.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.Constructor);
             } else {
                 composer.useNode();
@@ -103,7 +103,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             UpdaterKey key = ComposeConstants.SetCompositeKeyHash;
             // The composite key hash is applied only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentHash))) {
+            if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentHash));
                 composer.apply(key, Integer.valueOf(currentHash));
             }

@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // Every entry must be a BinaryFunction taking a composer; any other type
                         // throws ClassCastException here.
                         BinaryFunction content = (BinaryFunction) this.items.get(i);
-                        long compositionKey = composer.compositionKey;
+                        long compositionKey = composer.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its halves, so
                         // 0x0000000100000002 becomes 3.
                         int key = (int) (compositionKey ^ compositionKey >>> 32);
@@ -132,7 +132,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         composer.startReusableNode();
                         // Only a fresh insertion creates the node; on recomposition the existing
                         // group is skipped and reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.applyNode(ComposeConstants.NODE);
                         } else {
                             composer.skipCurrentGroup();

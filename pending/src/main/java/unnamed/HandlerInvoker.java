@@ -579,25 +579,25 @@ public abstract class HandlerInvoker {
             currentModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int softWrapDefault = defaults & 0x10;
         if (softWrapDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 16384 : 8192;
+            dirty |= composer.changed(softWrap) ? 16384 : 8192;
         }
         int fontSizeDefault = defaults & 0x20;
         if (fontSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(fontSize) ? 131072 : 65536;
+            dirty |= composer.changed(fontSize) ? 131072 : 65536;
         }
         int lineHeightDefault = defaults & 0x40;
         if (lineHeightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFloat(lineHeight) ? 1048576 : 524288;
+            dirty |= composer.changed(lineHeight) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onArtistClick) ? 8388608 : 4194304;
@@ -746,16 +746,16 @@ public abstract class HandlerInvoker {
             dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // Slot 9 is always forced to carry the unchanged bit. Slot 0 of changed1 is an always-null
         // parameter, compared as an instance when bit 3 (value 8) of changed1 is set. Skipping
@@ -792,7 +792,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(finderValue);
                 }
                 long elementId = ((Number) DpConverter.rememberSaveable(inputs, saver, (ValueSupplier2) finderValue, composer, 0)).longValue();
-                boolean keyChanged = composer.changedLong(elementId) | composer.changed(transitionScope) | composer.changedLong(transitionKey);
+                boolean keyChanged = composer.changed(elementId) | composer.changed(transitionScope) | composer.changed(transitionKey);
                 Object keyValue = composer.rememberedValue();
                 if (keyChanged || keyValue == empty) {
                     keyValue = new LocalLayoutKey(elementId, transitionScope, transitionKey);
@@ -834,18 +834,18 @@ public abstract class HandlerInvoker {
                 TextPrefetch.warmUp(text, style, typeResolver, null, softWrap, composer);
                 Modifier2 layoutModifier = createTextLayout(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, typeResolver, null, null, localLayoutKey, null, null);
                 EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into 32 bits by XOR of its halves, so
                 // 0x0000000100000002 becomes 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory.COMPANION.getClass();
                 // Node protocol: create a node when inserting, otherwise reuse the current one.
                 // Then apply measure policy, locals, pending updates, modifier and composite key
                 // in this order before closing the node group.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNode2.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -927,22 +927,22 @@ public abstract class HandlerInvoker {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int colorDefault = defaults & 0x100;
         if (colorDefault != 0) {
@@ -995,7 +995,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(finderValue);
                 }
                 long elementId = ((Number) DpConverter.rememberSaveable(inputs, saver, (ValueSupplier2) finderValue, composer, 0)).longValue();
-                boolean keyChanged = composer.changedLong(elementId) | composer.changed(transitionScope) | composer.changedLong(transitionKey);
+                boolean keyChanged = composer.changed(elementId) | composer.changed(transitionScope) | composer.changed(transitionKey);
                 Object keyValue = composer.rememberedValue();
                 if (keyChanged || keyValue == empty) {
                     keyValue = new LocalLayoutKey(elementId, transitionScope, transitionKey);
@@ -1043,13 +1043,13 @@ public abstract class HandlerInvoker {
                 composer.endReplaceGroup();
             }
             EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1162,13 +1162,13 @@ public abstract class HandlerInvoker {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
             MeasurePolicy2 policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, avatarModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1222,7 +1222,7 @@ public abstract class HandlerInvoker {
         }
         int unchangedLow = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(hasInlineContent) ? 2048 : 1024;
+            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
         }
         int unchangedHigh = 8192;
         if ((changed & 0x6000) == 0) {
@@ -1232,16 +1232,16 @@ public abstract class HandlerInvoker {
             dirty |= composer.changed(style) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 8388608 : 4194304;
+            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1414,13 +1414,13 @@ public abstract class HandlerInvoker {
                 measurePolicy = new InlineMeasurePolicy(layoutSupplier, placeholderSupplier, 1);
                 composer.endReplaceGroup();
             }
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1472,9 +1472,9 @@ public abstract class HandlerInvoker {
         focusRequester.getClass();
         onBarClick.getClass();
         composer.startRestartGroup(42120919);
-        int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(dimensions) ? 32 : 16) | (composer.changedLong(contentColor) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(dimensions) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
                 | (composer.changedInstance(onTextChange) ? 16384 : 8192) | (composer.changedInstance(onClear) ? 131072 : 65536) | (composer.changed(focusRequester) ? 1048576 : 524288)
-                | (composer.changedBoolean(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
+                | (composer.changed(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier2 currentModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
@@ -1519,7 +1519,7 @@ public abstract class HandlerInvoker {
             int styleMask = dirty & 0xe;
             // The shape drawer is rebuilt when style (slot 0) is marked changed or any of the
             // pixel sizes differs.
-            boolean shapeChanged = styleMask == 4 | composer.changedFloat(barHeightPx) | composer.changedFloat(primaryInsetPx) | composer.changedFloat(fieldHeightPx) | composer.changedFloat(fieldWidthPx) | composer.changedFloat(secondaryInsetPx);
+            boolean shapeChanged = styleMask == 4 | composer.changed(barHeightPx) | composer.changed(primaryInsetPx) | composer.changed(fieldHeightPx) | composer.changed(fieldWidthPx) | composer.changed(secondaryInsetPx);
             Object shapeValue = composer.rememberedValue();
             if (shapeChanged || shapeValue == empty) {
                 shapeValue = new BarShapeDrawer(style, barHeightPx, primaryInsetPx, fieldHeightPx, fieldWidthPx, secondaryInsetPx);
@@ -1528,13 +1528,13 @@ public abstract class HandlerInvoker {
             Modifier2 barModifier = LayoutModifiers.layoutWith(fill, (ThreeArgFunction) shapeValue);
             BoxAlignment topStart = UiConstants.TOP_START;
             MeasurePolicy2 outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long outerHash = composer.compoundKeyHash;
+            long outerHash = composer.getCompoundKeyHash();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
-            LocalMap outerLocals = composer.currentCompositionLocalMap();
+            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1548,7 +1548,7 @@ public abstract class HandlerInvoker {
             StateFactory.applyPendingUpdates(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, outerMaterialized);
-            boolean backgroundChanged = styleMask == 4 | composer.changedFloat(cornerRadiusPx) | composer.changedFloat(paddingPx) | composer.changedLong(fieldColor) | composer.changedFloat(strokePx);
+            boolean backgroundChanged = styleMask == 4 | composer.changed(cornerRadiusPx) | composer.changed(paddingPx) | composer.changed(fieldColor) | composer.changed(strokePx);
             Object backgroundValue = composer.rememberedValue();
             if (backgroundChanged || backgroundValue == empty) {
                 backgroundValue = new BarBackgroundDrawer(style, cornerRadiusPx, paddingPx, fieldColor, strokePx);
@@ -1567,12 +1567,12 @@ public abstract class HandlerInvoker {
             }
             Modifier2 clickModifier = Clickables.clickable(backgroundModifier, interactionSource, null, false, null, role, (ValueSupplier2) clickValue, 12);
             MeasurePolicy2 clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long clickHash = composer.compoundKeyHash;
+            long clickHash = composer.getCompoundKeyHash();
             int clickKey = (int) (clickHash ^ clickHash >>> 32);
-            LocalMap clickLocals = composer.currentCompositionLocalMap();
+            LocalMap clickLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 clickMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1583,12 +1583,12 @@ public abstract class HandlerInvoker {
             StateFactory.updateNode(setModifier, composer, clickMaterialized);
             BoxAlignment center = UiConstants.CENTER;
             MeasurePolicy2 iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long iconHash = composer.compoundKeyHash;
+            long iconHash = composer.getCompoundKeyHash();
             int iconKey = (int) (iconHash ^ iconHash >>> 32);
-            LocalMap iconLocals = composer.currentCompositionLocalMap();
+            LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1623,12 +1623,12 @@ public abstract class HandlerInvoker {
                 Modifier2 rowModifier = GraphicsModifiers.applyBlock(rowPadding, (OneArgFunction) rowValue);
                 VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
-                long rowHash = composer.compoundKeyHash;
+                long rowHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                LocalMap rowLocals = composer.currentCompositionLocalMap();
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1642,12 +1642,12 @@ public abstract class HandlerInvoker {
                 Spacers.spacer(composer, PaddingModifier.width(base, 8.0f));
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                long fieldHash = composer.compoundKeyHash;
+                long fieldHash = composer.getCompoundKeyHash();
                 int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
-                LocalMap fieldLocals = composer.currentCompositionLocalMap();
+                LocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1707,12 +1707,12 @@ public abstract class HandlerInvoker {
                     }
                     Modifier2 clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
                     MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    long clearHash = composer.compoundKeyHash;
+                    long clearHash = composer.getCompoundKeyHash();
                     int clearKey = (int) (clearHash ^ clearHash >>> 32);
-                    LocalMap clearLocals = composer.currentCompositionLocalMap();
+                    LocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1760,14 +1760,14 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment2 centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1803,7 +1803,7 @@ public abstract class HandlerInvoker {
         onClear.getClass();
         focusRequester.getClass();
         composer.startRestartGroup(-25938393);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedLong(contentColor) ? 2048 : 1024) | 0x30000;
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024) | 0x30000;
         Modifier2 currentModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
@@ -1815,13 +1815,13 @@ public abstract class HandlerInvoker {
                     Shapes2.rounded(12.0f)));
             VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
-            long rowHash = composer.compoundKeyHash;
+            long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1840,12 +1840,12 @@ public abstract class HandlerInvoker {
             Spacers.spacer(composer, PaddingModifier.width(base, 8.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
-            long fieldHash = composer.compoundKeyHash;
+            long fieldHash = composer.getCompoundKeyHash();
             int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
-            LocalMap fieldLocals = composer.currentCompositionLocalMap();
+            LocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1902,12 +1902,12 @@ public abstract class HandlerInvoker {
                 }
                 Modifier2 clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
                 MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
-                long clearHash = composer.compoundKeyHash;
+                long clearHash = composer.getCompoundKeyHash();
                 int clearKey = (int) (clearHash ^ clearHash >>> 32);
-                LocalMap clearLocals = composer.currentCompositionLocalMap();
+                LocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();

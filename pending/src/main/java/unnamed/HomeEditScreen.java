@@ -145,15 +145,15 @@ public abstract class HomeEditScreen {
             Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(MusicUiComponents.tintModifier(1.0f, borderColor, BorderModifier.background(ComposeHelpersKt.clip(ArtistComposablesKt.clipToContent(padded, (OneArgFunction) shadowBlock), shape), surfaceColor, ComposeEffects.rectangle), shape), 16.0f, 14.0f);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -346,12 +346,12 @@ public abstract class HomeEditScreen {
             }
             Modifier2 columnModifier = ArtistComposablesKt.clipToContent(itemModifier, (OneArgFunction) transformBlock);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -414,12 +414,12 @@ public abstract class HomeEditScreen {
             Modifier2 modifier2X = TextFieldLayout.clickable(BorderModifier.background(ComposeHelpersKt.clip(PaddingModifier.size(ModifierCompanion2.INSTANCE, 28.0f), CircleShapes.circle), ((ColorValue) mutableStateHolderA.getValue()).value, ComposeEffects.rectangle), enabled, null, null,
                     null, onToggle, 14);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2A = ComposeHelpers.applyModifierWithRemember(composer, modifier2X);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();

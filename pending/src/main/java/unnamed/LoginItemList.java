@@ -58,15 +58,15 @@ public final class LoginItemList implements BinaryFunction {
         // Skipped when bit 0 is clear and the two low bits equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int localId = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet composition = composer.currentCompositionLocals();
+            ColorSet composition = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             Modifier2 fillModifier = ComposeHelpersKt.applyModifierWithRemember(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // A new layout node is created on first composition; afterwards the existing one is
             // reused.
@@ -142,12 +142,12 @@ public final class LoginItemList implements BinaryFunction {
                 Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(Assert.clickable(cardModifier, false, null, null, null, (ValueSupplier2) onClickHandler, 15), 15.0F, 11.0F);
                 VerticalPlacement rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                 MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
-                long rowKeyHash = composer.compoundKeyHash;
+                long rowKeyHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                ColorSet rowLocals = composer.currentCompositionLocals();
+                ColorSet rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowApplied = ComposeHelpersKt.applyModifierWithRemember(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -160,12 +160,12 @@ public final class LoginItemList implements BinaryFunction {
                 // The text column takes weight 1 inside the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnMeasurePolicy textColumnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
-                long textKeyHash = composer.compoundKeyHash;
+                long textKeyHash = composer.getCompoundKeyHash();
                 int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-                ColorSet textLocals = composer.currentCompositionLocals();
+                ColorSet textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 textColumnModifier = ComposeHelpersKt.applyModifierWithRemember(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();

@@ -306,17 +306,17 @@ public abstract class LoginQrSheetKt {
             int needsDisplay2 = (Bitmap) qrBitmap.getValue() != null && !needsDisplay ? 1 : 0;
             Color3 emptyColor = ColorPalette.Empty;
             AlignmentHolder rowWidth = Arrangement.boxPolicy(ColorTokens.topStart, false);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. The same fold is repeated for every node opened
             // below.
             int qrSheetOpen2 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            ComposableLambdaState existingState = composer.currentCompositionLocalMap();
+            ComposableLambdaState existingState = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierLambda = ModifierMaterializer.materialize(composer, emptyColor);
             // Each startReusableNode must be closed by a matching endGroup(true) in the same
             // nesting order. This one is closed by the last endGroup at the end of the body.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 functionRef = LocalsHolder.nodeFactory;
             if (inserting) {
                 composer.createNode(functionRef);
@@ -402,12 +402,12 @@ public abstract class LoginQrSheetKt {
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
             SharedInstance columnTop = CoroutineLauncher.columnTop;
             ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
-            long sheetKey = composer.compositeKeyHash;
+            long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-            ComposableLambdaState sheetLocals = composer.currentCompositionLocalMap();
+            ComposableLambdaState sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 sheetModifier = ModifierMaterializer.materialize(composer, sheetContent);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -424,12 +424,12 @@ public abstract class LoginQrSheetKt {
             Modifier2 headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
             RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
-            long headerKey = composer.compositeKeyHash;
+            long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            ComposableLambdaState headerLocals = composer.currentCompositionLocalMap();
+            ComposableLambdaState headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -440,12 +440,12 @@ public abstract class LoginQrSheetKt {
             StateFactory.setNodeProperty(setModifier$1, composer, headerModifier);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             ColumnPolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
-            long titleKey = composer.compositeKeyHash;
+            long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
-            ComposableLambdaState titleLocals = composer.currentCompositionLocalMap();
+            ComposableLambdaState titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -485,12 +485,12 @@ public abstract class LoginQrSheetKt {
                     false, null, null, (Supplier) trackAnimationFrame, 28);
             BoxAlignment delayDurationMs = ColorTokens.center;
             AlignmentHolder rememberConstraintsState = Arrangement.boxPolicy(delayDurationMs, false);
-            long contentId = composer.compositeKeyHash;
+            long contentId = composer.getCompoundKeyHash();
             int epochMillis = (int) (contentId ^ contentId >>> 32);
-            ComposableLambdaState composeParamChangeDetector = composer.currentCompositionLocalMap();
+            ComposableLambdaState composeParamChangeDetector = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierOrObservableObserver = ModifierMaterializer.materialize(composer, rootPlacement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -509,12 +509,12 @@ public abstract class LoginQrSheetKt {
             composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             AlignmentHolder y2 = Arrangement.boxPolicy(delayDurationMs, false);
-            long dragSnapThreshold = composer.compositeKeyHash;
+            long dragSnapThreshold = composer.getCompoundKeyHash();
             int snapThreshold = (int) (dragSnapThreshold ^ dragSnapThreshold >>> 32);
-            ComposableLambdaState dragSnapThresholdPx = composer.currentCompositionLocalMap();
+            ComposableLambdaState dragSnapThresholdPx = composer.getCurrentCompositionLocalMap();
             Modifier2 flyAwayVelocityScale = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -544,12 +544,12 @@ public abstract class LoginQrSheetKt {
             Modifier2 animAllEased = GlassCardUi.paddingAll(ComposeSurfaceDefaults.clickable(animParam, rememberedState, null,
                     needsDisplay, null, null, (Supplier) setupHapticFeedbackController, 24), 12.0F);
             AlignmentHolder dp0 = Arrangement.boxPolicy(delayDurationMs, false);
-            long qrKey = composer.compositeKeyHash;
+            long qrKey = composer.getCompoundKeyHash();
             int awayProgressPx = (int) (qrKey ^ qrKey >>> 32);
-            ComposableLambdaState msLocalTime = composer.currentCompositionLocalMap();
+            ComposableLambdaState msLocalTime = composer.getCurrentCompositionLocalMap();
             Modifier2 slideOutDurationMs = ModifierMaterializer.materialize(composer, animAllEased);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -717,12 +717,12 @@ public abstract class LoginQrSheetKt {
                             (Supplier) rememberedFocusClick, 28));
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
-            long rowKey = composer.compositeKeyHash;
+            long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposableLambdaState rowLocals = composer.currentCompositionLocalMap();
+            ComposableLambdaState rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = LocalsHolder.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -746,12 +746,12 @@ public abstract class LoginQrSheetKt {
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             WeightModifier inputWeight = new WeightModifier(1.0F, true);
             AlignmentHolder inputPolicy = Arrangement.boxPolicy(ColorTokens.topStart, false);
-            long inputKey = composer.compositeKeyHash;
+            long inputKey = composer.getCompoundKeyHash();
             int inputHash = (int) (inputKey ^ inputKey >>> 32);
-            ComposableLambdaState inputLocals = composer.currentCompositionLocalMap();
+            ComposableLambdaState inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 inputMaterialized = ModifierMaterializer.materialize(composer, inputWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -821,12 +821,12 @@ public abstract class LoginQrSheetKt {
                 Modifier2 clearButton = ComposeSurfaceDefaults.clickable(clearBackground, clearInteraction, null, false, null,
                         null, (Supplier) rememberedClear, 28);
                 AlignmentHolder clearPolicy = Arrangement.boxPolicy(ColorTokens.center, false);
-                long clearKey = composer.compositeKeyHash;
+                long clearKey = composer.getCompoundKeyHash();
                 int clearHash = (int) (clearKey ^ clearKey >>> 32);
-                ComposableLambdaState clearLocals = composer.currentCompositionLocalMap();
+                ComposableLambdaState clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearButton);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();

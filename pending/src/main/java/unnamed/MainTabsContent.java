@@ -161,16 +161,16 @@ public final class MainTabsContent implements BinaryFunction {
 
             Modifier2 containerModifier = navigationPadding.then(indicatorBorder);
             Alignment2 containerAlignment = BoxMeasurePolicy2.measurePolicy(show ? ComposeConstants.ALIGN_BADGE : ComposeConstants.ALIGN_PLAIN, false);
-            long compositionHash = composer.compoundKeyHash;
+            long compositionHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int localMap2 = (int) (compositionHash ^ compositionHash >>> 32);
-            ColorSet localColorMap = composer.currentLocalMap();
+            ColorSet localColorMap = composer.getCurrentCompositionLocalMap();
             Modifier2 finalContainerModifier = ComposeHelpers.applyModifierWithRemember(composer, containerModifier);
             ComposeUi.Root.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and alignment, local map and modifier are written into it in this order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();

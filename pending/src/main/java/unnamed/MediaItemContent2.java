@@ -39,16 +39,16 @@ public final class MediaItemContent2 implements BinaryFunction {
             Modifier2 columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
             Alignment.Horizontal horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, horizontalAlign, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             ComposeUi.COMPANION.getClass();
             // The steps follow the composer's order: start the node, create or reuse it, then set
             // the policy, the locals and the modifier. The box below repeats this order.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -70,12 +70,12 @@ public final class MediaItemContent2 implements BinaryFunction {
             // 0.06.
             Modifier2 boxModifier = BorderModifier.background(clipped, ColorValue.copy(accent, 0.06f, 0.0f, 0.0f, 0.0f, 14), CacheKt.RECTANGLE);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.CENTER, false);
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalMap locals2 = composer.currentLocalMap();
+            LocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeHelpers.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

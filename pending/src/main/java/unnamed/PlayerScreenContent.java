@@ -428,11 +428,11 @@ public final class PlayerScreenContent implements BinaryFunction {
          Modifier2 draggable = PlayerColumn.draggable(offsetModifier, dragResolver, Orientation2.Vertical, dragEnabled, null, false, onDragStarted, onDragStopped, true, 24);
          Alignment2 topStart = ComposeConstants.ALIGNMENT;
          MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long rootKey = composer.compositeKey;
+         long rootKey = composer.getCompoundKeyHash();
          // Folds the 64-bit composite key into an int by XOR of its high and low halves. For
          // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
-         ColorSet rootLocals = composer.localsScope();
+         ColorSet rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rootModifier = ComposeHelpers.applyModifierWithRemember(composer, draggable);
          ComposeUi.companion.getClass();
          // Every startNode in this body is matched by a later endGroup(true). The artwork box
@@ -440,7 +440,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // content box closes after the panel, and the root closes after the overlay content. The
          // final overlay box closes at the very end.
          composer.startNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
          // On first insertion a new layout node is created. On later passes the existing node is
          // reused and only updated.
@@ -473,12 +473,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier2 contentModifier = fillModifier.then(overlayBackdropModifier);
          MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long contentKey = composer.compositeKey;
+         long contentKey = composer.getCompoundKeyHash();
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
-         ColorSet contentLocals = composer.localsScope();
+         ColorSet contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 contentApplied = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -533,12 +533,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier2 artworkModifier = DrawModifiers.drawWithContent(sized, (OneArgFunction) artworkDraw);
          MeasurePolicy2 artworkPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long artworkKey = composer.compositeKey;
+         long artworkKey = composer.getCompoundKeyHash();
          int artworkHash = (int) (artworkKey ^ artworkKey >>> 32);
-         ColorSet artworkLocals = composer.localsScope();
+         ColorSet artworkLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 artworkApplied = ComposeHelpers.applyModifierWithRemember(composer, artworkModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -637,12 +637,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier2 panelModifier = StateAction.wrapWithHandler(panelDrawn, (OneArgFunction) panelHandler);
          MeasurePolicy2 panelPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long panelKey = composer.compositeKey;
+         long panelKey = composer.getCompoundKeyHash();
          int panelHash = (int) (panelKey ^ panelKey >>> 32);
-         ColorSet panelLocals = composer.localsScope();
+         ColorSet panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 panelApplied = ComposeHelpers.applyModifierWithRemember(composer, panelModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -763,12 +763,12 @@ public final class PlayerScreenContent implements BinaryFunction {
          NowPlayingUi.Overlay(overlayValue, albumOverlayValue, controlsValue, layoutState, (ValueSupplier2) overlayDefaultProvider, (ControlsState) overlayTargetValue.getValue(), padding, fillModifier, composer, 12610944);
          composer.endNode();
          MeasurePolicy2 overlayPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long overlayKey = composer.compositeKey;
+         long overlayKey = composer.getCompoundKeyHash();
          int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
-         ColorSet overlayLocals = composer.localsScope();
+         ColorSet overlayLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 overlayApplied = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();

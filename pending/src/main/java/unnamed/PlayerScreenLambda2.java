@@ -127,16 +127,16 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
                     0.0f, 0.0f, 0.0f, 15.0f, 7);
             Alignment.Horizontal alignment = ComposeConstants.horizontalAlignment;
             ColumnMeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives
             // 1 ^ 2 = 3.
             int i = (int) (keyHash ^ (keyHash >>> 32));
-            ColorSet compositionLocalMap = composer.currentCompositionLocalMap();
+            ColorSet compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
             // A new layout node is created while inserting; otherwise the existing node is reused.
             // The node is closed by end(true) below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();

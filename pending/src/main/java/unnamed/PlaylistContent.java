@@ -155,18 +155,18 @@ public final class PlaylistContent implements SuspendFunction2 {
                         Modifier gestureModifier = PointerInputModifiers.pointerInput(layered, enabled, entries,
                                 (PointerInputEventHandler) handler);
                         AlignmentHolder boxPolicy = Arrangement.boxPolicy(ColorTokens.TOP_START, false);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to an int by XORing its halves; for example,
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocalsMap();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
                         UiNodeConstants.INSTANCE.getClass();
                         // A fresh node is created while inserting and reused otherwise. The node
                         // is closed by the endGroup(true) at the end of this branch, so every path
                         // in between must leave groups balanced.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LocalsHolder.CONSTRUCTOR);
                         } else {
                             composer.useNode();
@@ -197,7 +197,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                         boolean itemsChanged = composer.changed(mediaItems) | composer.changed(entries)
                                 | composer.changed(derivedState) | composer.changedInstance(scope);
                         boolean flag = this.flag;
-                        boolean contentChanged = itemsChanged | composer.changedBoolean(flag)
+                        boolean contentChanged = itemsChanged | composer.changed(flag)
                                 | composer.changed(densityRef);
                         CoroutineScope3 outerScope = this.outerScope;
                         boolean contentKeysChanged = contentChanged | composer.changedInstance(outerScope);

@@ -51,7 +51,7 @@ public final class RowListContent implements ComposeLambda32 {
         }
 
         // When this returns true the row body is composed; otherwise the whole group is skipped.
-        if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
           int size = items.size();
           int rowCount;
           if (size <= 0) {
@@ -86,7 +86,7 @@ public final class RowListContent implements ComposeLambda32 {
 
           Modifier2 modifier = ColorSpaceUtils.padding(PaddingModifier.FILL_WIDTH, 0.0F, 13.0F, 0.0F, 12.0F, 5);
           MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(VerticalArrangement.DEFAULT, ComposeConstants.ALIGNMENT, composer, 0);
-          long hash = composer.compoundKeyHash;
+          long hash = composer.getCompoundKeyHash();
           // Folds the 64-bit group key hash into an int by XOR of its two halves.
           int keyHash = (int) (hash ^ hash >>> 32);
           ColorSet colorSet = composer.currentColorSet();
@@ -97,7 +97,7 @@ public final class RowListContent implements ComposeLambda32 {
 
           // A new node is created only on first insertion; on recomposition the existing node is
           // reused.
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(NodeConstants.NODE_FACTORY);
           } else {
             composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class RowListContent implements ComposeLambda32 {
         boxScope.getClass();
         // Mask 17 and value 16 here differ from branch 0 because this lambda's first parameter is
         // a box scope.
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
           MutableStateHolder ratio = separationState.ratio;
           boolean hasItems = !items.isEmpty();
           // Each rememberedValue call reads the next slot in order, so these remember steps must

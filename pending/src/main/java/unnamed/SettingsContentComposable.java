@@ -49,18 +49,18 @@ public final class SettingsContentComposable implements Function4 {
                 // group is skipped and its earlier output is kept.
                 if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     ColumnMeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
-                    long groupCompoundKeyPart = composer.compoundKeyHash;
+                    long groupCompoundKeyPart = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by xoring its halves, so
                     // 0x0000000100000002 gives 3.
                     int packedValue = (int) (groupCompoundKeyPart ^ groupCompoundKeyPart >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposableLambdaState currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Color3 companion = Color3.Companion;
                     Modifier2 rememberedModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                     ComposeUi.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise. The setters that
                     // follow must run before end(true) closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -101,13 +101,13 @@ public final class SettingsContentComposable implements Function4 {
                     Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment verticalCenter = ColorTokens.VerticalCenter;
                     RowMeasurePolicy rowPolicy = RememberedValueCache.remember(CoroutineLauncher.MEASURE, verticalCenter, composer, 48);
-                    long groupCompoundKeyPart2 = composer.compoundKeyHash;
+                    long groupCompoundKeyPart2 = composer.getCompoundKeyHash();
                     int packedValue2 = (int) (groupCompoundKeyPart2 ^ groupCompoundKeyPart2 >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                    ComposableLambdaState currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rememberedModifier2 = ComposeHelpers.applyModifierWithRemember(composer, fillMaxWidth);
                     ComposeUi.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -121,12 +121,12 @@ public final class SettingsContentComposable implements Function4 {
                     NodeUpdater.set(modifierSetter, composer, rememberedModifier2);
                     Modifier2 heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
                     ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
-                    long groupCompoundKeyPart3 = composer.compoundKeyHash;
+                    long groupCompoundKeyPart3 = composer.getCompoundKeyHash();
                     int packedValue3 = (int) (groupCompoundKeyPart3 ^ groupCompoundKeyPart3 >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
+                    ComposableLambdaState currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rememberedModifier3 = ComposeHelpers.applyModifierWithRemember(composer, heightIn);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -69,16 +69,16 @@ public final class ShuffleButtonLambda implements BinaryFunction {
             Modifier2 clickable = Assertions.clickable(modifier, interactionSource, null, false, null, null, (Supplier) sessionOrBuilder, 28);
             Modifier2 padding = ColorPalette.padding(clickable, this.iconSize);
             MeasurePolicy measurePolicy = Arrangement.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            long hash = composer.compositeKeyHashLong;
+            long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap cacheHolder = composer.currentCompositionLocalMap();
+            CompositionLocalMap cacheHolder = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, padding);
             ComposeCommon.companionObject.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the node already at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.Constructor);
             } else {
                 composer.useNode();
