@@ -480,10 +480,10 @@ class MainActivity : BaseActivity() {
             val outerModifier = ModifierBuilders.graphicsLayer(measureSize, heightCallback as ValueHandler)
             val topStart = UiNodeConstants.alignTopStart
             val boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false)
-            val keyHash: Long = composer.compoundKeyHash
+            val keyHash: Long = composer.compoundKeyHash.toLong()
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             val hashCode = (keyHash xor (keyHash ushr 32)).toInt()
-            val locals = composer.currentCompositionLocalMap()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, outerModifier)
             // Three nested boxes follow: an outer full-size layer, a draggable box, and a content
             // box with layer, offset and drawBehind.
@@ -504,9 +504,9 @@ class MainActivity : BaseActivity() {
             ComposeRuntime.setNodeProperty(setModifier, composer, materialized)
             val dragModifier = DragModifiers.draggable(measureSize, tabScheme, null, null, shouldShowMiniPlayer, onHandleDragChanged, 6)
             val boxMeasurePolicy2 = BoxLayouts.measurePolicy(topStart, false)
-            val keyHash2: Long = composer.compoundKeyHash
+            val keyHash2: Long = composer.compoundKeyHash.toLong()
             val hashCode2 = (keyHash2 xor (keyHash2 ushr 32)).toInt()
-            val locals2 = composer.currentCompositionLocalMap()
+            val locals2 = composer.currentCompositionLocalMap
             val materialized2 = ModifierMaterializer.materialize(composer, dragModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -537,9 +537,9 @@ class MainActivity : BaseActivity() {
             }
             val contentModifier = ModifierBuilders.drawBehind(offsetModifier, drawCallback as ValueHandler)
             val boxMeasurePolicy3 = BoxLayouts.measurePolicy(topStart, false)
-            val keyHash3: Long = composer.compoundKeyHash
+            val keyHash3: Long = composer.compoundKeyHash.toLong()
             val hashCode3 = (keyHash3 xor (keyHash3 ushr 32)).toInt()
-            val locals3 = composer.currentCompositionLocalMap()
+            val locals3 = composer.currentCompositionLocalMap
             val materialized3 = ModifierMaterializer.materialize(composer, contentModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -575,9 +575,9 @@ class MainActivity : BaseActivity() {
                 }
                 val indicatorContent = ComposeHelpers.offsetBy(scrimLayered, scrimOffsetCallback as ValueHandler)
                 val boxMeasurePolicy4 = BoxLayouts.measurePolicy(topStart, false)
-                val keyHash4: Long = composer.compoundKeyHash
+                val keyHash4: Long = composer.compoundKeyHash.toLong()
                 val hashCode4 = (keyHash4 xor (keyHash4 ushr 32)).toInt()
-                val locals4 = composer.currentCompositionLocalMap()
+                val locals4 = composer.currentCompositionLocalMap
                 val materialized4 = ModifierMaterializer.materialize(composer, indicatorContent)
                 composer.startReusableNode()
                 if (composer.inserting) {
