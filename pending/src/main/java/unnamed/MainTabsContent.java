@@ -94,7 +94,7 @@ public final class MainTabsContent implements BinaryFunction {
         int i = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs unless the flags allow a skip: (flags & 3) == 2 means the inputs are
         // unchanged. A skipped call jumps to the group end and still returns Unit.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
             Density2 density = (Density2) composer.consume(LocalDensity.key);
 
@@ -161,16 +161,16 @@ public final class MainTabsContent implements BinaryFunction {
 
             Modifier2 containerModifier = navigationPadding.then(indicatorBorder);
             Alignment2 containerAlignment = BoxMeasurePolicy2.measurePolicy(show ? ComposeConstants.ALIGN_BADGE : ComposeConstants.ALIGN_PLAIN, false);
-            long compositionHash = composer.compoundKeyHash;
+            long compositionHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int localMap2 = (int) (compositionHash ^ compositionHash >>> 32);
-            ColorSet localColorMap = composer.currentLocalMap();
+            ColorSet localColorMap = composer.getCurrentCompositionLocalMap();
             Modifier2 finalContainerModifier = ComposeHelpers.applyModifierWithRemember(composer, containerModifier);
             ComposeUi.Root.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and alignment, local map and modifier are written into it in this order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();

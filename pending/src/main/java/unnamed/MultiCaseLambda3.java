@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -80,7 +82,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
             }
             case 4: {
                 ValueRange valueRange = (ValueRange) obj2;
-                DrawUtil.drawRange((Canvas2) obj, new RangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange));
+                DrawUtil.drawRange((Canvas2) obj, new ProgressBarRangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange, 0));
                 return unit;
             }
             default: {
@@ -88,7 +90,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
                 ScrollAnimator scrollAnimator = (ScrollAnimator) obj2;
                 long longValue = (Long) obj;
                 boolean finished = scrollAnimator.isFinished();
-                LongState timeState = scrollAnimator.timeState;
+                MutableLongState timeState = scrollAnimator.timeState;
                 if (!finished) {
                     // Long.MIN_VALUE marks "not started". The first frame records its own time as
                     // the start and flags the holder as animating.
