@@ -44,6 +44,11 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
+    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
     /** Appends the four parts in order. */
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         appendFields(builder, a, b, c, d);

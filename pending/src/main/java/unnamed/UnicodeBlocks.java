@@ -12,6 +12,6 @@ public abstract class UnicodeBlocks {
     }
 
     public static Character.UnicodeBlock getArabicExtendedBBlock(){
-        return Character.UnicodeBlock.ARABIC_EXTENDED_B;
+        return Character.UnicodeBlock.forName("ARABIC_EXTENDED_B");
     }
 }
