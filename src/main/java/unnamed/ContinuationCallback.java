@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationCallback extends nz {
-  public q90 continuation;
+  public CancellableContinuation continuation;
   public es1 callback;
 
   @Override
@@ -15,7 +17,7 @@ public final class ContinuationCallback extends nz {
    */
   @Override
   public final void b(Throwable exception) {
-    q90 continuation = this.continuation;
+    CancellableContinuation continuation = this.continuation;
     if (continuation != null) {
       continuation.resumeWith(m65.b(exception));
     }

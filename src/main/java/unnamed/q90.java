@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name, made as
+ * q90(resumeMode, delegate): o() is initCancellability(), n() getResult(), q(handler)
+ * invokeOnCancellation(handler).
+ */
+public class q90<T> extends CancellableContinuationImpl<T> {
+    public q90(int resumeMode, Continuation<? super T> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void o() {
+        initCancellability();
+    }
+
+    public final Object n() {
+        return getResult();
+    }
+
+    public final void q(Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+}
