@@ -223,7 +223,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                     u36 storage = DonationUtils.storage;
                     ((MMKV) storage.getValue()).t("donors_raw_json", body);
                     ((MMKV) storage.getValue()).s("donors_updated_at_ms", currentTimeMillis);
-                    outcome = new DonorsSnapshot(currentTimeMillis, donors);
+                    outcome = new CachedDonors(currentTimeMillis, donors);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
@@ -248,12 +248,12 @@ public final class DonorsLoader extends i36 implements ss1 {
                         return null;
                     }
                     List donors = DonationUtils.parseDonors(rawJson);
-                    cached = new DonorsSnapshot(updatedAt, donors);
+                    cached = new CachedDonors(updatedAt, donors);
                 } catch (Throwable e) {
                     // A cached body that no longer parses also yields null rather than an error.
                     cached = new rc5(e);
                 }
-                return cached instanceof rc5 ? null : (DonorsSnapshot) cached;
+                return cached instanceof rc5 ? null : (CachedDonors) cached;
             }
             // Collects the user's song keys across pages. Keys are lower-cased with Locale.ROOT,
             // and the LinkedHashSet drops duplicates while keeping first-seen order.
