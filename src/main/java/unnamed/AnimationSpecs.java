@@ -11,6 +11,9 @@ import androidx.compose.animation.core.TweenSpec;
  * names the program calls them by; the defaults bits stand for Kotlin's default arguments.
  */
 public final class AnimationSpecs {
+    /** The fade between the now-playing tabs (album, lyrics, queue, comments): 220 ms, fast-out-slow-in, as the lyric page fades. */
+    public static final TweenSpec<Float> tabSwitch = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
+
     private AnimationSpecs() {
     }
 

@@ -53,4 +53,11 @@ public abstract class TextBuilders {
     public static void setLineSpacingFromFallbacks(StaticLayout.Builder builder) {
         builder.setUseLineSpacingFromFallbacks(true);
     }
+
+    /** The end of a data-class toString: appends the last value and the closing text, and gives the string. */
+    public static String finish(StringBuilder builder, Object last, String suffix) {
+        builder.append(last);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
