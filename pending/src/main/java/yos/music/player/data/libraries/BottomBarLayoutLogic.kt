@@ -13,7 +13,7 @@ object BottomBarLayoutLogic {
         val seen = linkedSetOf<String>()
         val cleaned = buildList {
             list.forEach { config ->
-                val id = BottomBarTabId.fromKey(config.id) ?: return@forEach
+                val id = BottomBarTabId.Companion.fromKey(config.id) ?: return@forEach
                 if (!seen.add(id.key)) return@forEach
                 add(BottomBarTabConfig(id.key, config.visible))
             }
@@ -83,8 +83,8 @@ object BottomBarLayoutLogic {
         list: List<BottomBarTabConfig>,
         launchTabKey: String?,
     ): BottomBarTabId {
-        val visible = list.filter { it.visible }.mapNotNull { BottomBarTabId.fromKey(it.id) }
-        val chosen = BottomBarTabId.fromKey(launchTabKey)
+        val visible = list.filter { it.visible }.mapNotNull { BottomBarTabId.Companion.fromKey(it.id) }
+        val chosen = BottomBarTabId.Companion.fromKey(launchTabKey)
         // Falls back to the first visible known tab, then Home when none is visible.
         return if (chosen != null && visible.contains(chosen)) chosen
         else visible.firstOrNull() ?: BottomBarTabId.Home
