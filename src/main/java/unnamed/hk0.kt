@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 /**
  * Kotlin coroutine and flow functions under their obfuscated holder name; each hands on to the
  * real one. W is Continuation.intercepted(), M Flow.distinctUntilChanged(), R Flow.first(predicate)
- * called with an explicit continuation (the state machines pass theirs), F Flow.collect(action).
+ * called with an explicit continuation (the state machines pass theirs), F Flow.collect(action),
+ * A(stack) takes the last element off a t34 stack (null when it is missing or empty).
  */
 object hk0 {
     @JvmStatic
@@ -33,4 +34,9 @@ object hk0 {
         val collector = action as suspend (T) -> Unit
         flow.collect { collector(it) }
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> A(stack: t34?): T? =
+        if (stack == null || stack.p == 0) null else stack.k(stack.p - 1) as T?
 }
