@@ -21,6 +21,7 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 import android.window.BackEvent;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1383,7 +1384,7 @@ public abstract class ComposeUtilKt2 {
             composer.q(false);
             composer.q(true);
             dg1 enterTransition = yf1.e(j92.C(120, 0, null, 6), 2);
-            ts0 easing = tc1.a;
+            Easing easing = tc1.a;
             k40.d(!showSecondary, null, enterTransition, yf1.f(new hg6(280, 80, easing), 2), null, k40.P(1293547243, new x63(3, primaryContent), composer), composer, 196992,
                     18);
             composer.q(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -496,7 +497,7 @@ public abstract class HomeScreenKt {
             }
             composer.q(true);
             dg1 enter = yf1.e(j92.C(120, 0, null, 6), 2);
-            ts0 easing = tc1.a;
+            Easing easing = tc1.a;
             k40.d(showContent, null, enter, yf1.f(new hg6(280, 80, easing), 2), null,
                     k40.P(1291573767, new nb6(3, listState, content), composer), composer, 196992, 18);
             composer.q(true);
