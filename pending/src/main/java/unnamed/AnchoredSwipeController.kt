@@ -167,11 +167,11 @@ class AnchoredSwipeController(
         currentVelocity.n = initialVelocity()
         val currentTarget = u95()
         currentTarget.n = targetValue()
-        val currentSpec = x95<jm1>()
+        val currentSpec = x95()
         currentSpec.n = spec()
         val durationNanos = w95()
         // The duration is computed once, from the starting value, target and velocity.
-        durationNanos.n = currentSpec.n.d(current.n, currentTarget.n, currentVelocity.n)
+        durationNanos.n = (currentSpec.n as jm1).d(current.n, currentTarget.n, currentVelocity.n)
         while (true) {
             val result = dm0.J(coroutineContext).a(
                 FrameStep(
