@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
 import kotlin.math.abs
+import kotlinx.coroutines.flow.first
 
 class DragAnimator(initial: Float) {
     val position        = AnimatedFloat(initial)

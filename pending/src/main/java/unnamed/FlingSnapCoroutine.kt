@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
+import kotlinx.coroutines.launch
 
 // Handles one drag gesture: the offset follows the pointer and, on release,
 // settles on the anchor nearest to the projected position
