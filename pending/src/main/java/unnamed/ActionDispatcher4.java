@@ -43,14 +43,14 @@ public final class ActionDispatcher4 implements OneArgFunction {
             case 0:
                 LibraryGridItem libraryGridItem = (LibraryGridItem) obj;
                 // A map value of any other type fails this cast with ClassCastException.
-                ResolvedItem resolvedItem = (ResolvedItem) map.get(libraryGridItem.pinKey);
+                LibraryEntry resolvedItem = (LibraryEntry) map.get(libraryGridItem.pinKey);
                 if (resolvedItem != null) {
                     LibraryScreenKt.openLibraryItem(bridge, coroutineScope2, context, oneArgFunction, str, resolvedItem);
                 }
                 return unit;
             default:
                 LibraryGridItem libraryGridItem2 = (LibraryGridItem) obj;
-                LoadableItem loadableItem = (LoadableItem) map.get(libraryGridItem2.pinKey);
+                LibraryEntry loadableItem = (LibraryEntry) map.get(libraryGridItem2.pinKey);
                 if (loadableItem != null) {
                     LibraryScreenKt.openLibraryItem(bridge, coroutineScope2, context, oneArgFunction, str, loadableItem);
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An entry of the library grid: each one gives the grid item it shows. */
-public interface GridEntry {
-    LibraryGridItem getGridItem();
+/** A library entry under the name the online-playlist entry implements. */
+public interface GridEntry extends LibraryEntry {
 }

@@ -38,7 +38,7 @@ public final class PlaylistActionRunnable implements ValueSupplier2 {
                 // Local playlists are removed at once. Album and online entries are handled in
                 // launched tasks.
                 if (entry instanceof LocalPlaylistEntry) {
-                   PlayListLibrary.INSTANCE.remove(((LocalPlaylistEntry)entry).id);
+                   PlayListLibrary.INSTANCE.remove(((LocalPlaylistEntry)entry).getPlayList());
                 } else if (entry instanceof CollectedAlbum2) {
                     CoroutineLauncher.launch(scope, null, new CompleteAction(entry,context,null,20), 3);
                 } else if (entry instanceof OnlinePlaylistEntry) {
