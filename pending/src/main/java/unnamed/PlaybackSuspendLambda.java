@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
+
 /**
  * Kind 0 attaches a ResultBuffer to the recognizer; kind 1 hands that buffer to a ResultWriter and
  * detaches it. create copies kind and recognizer and ignores obj.
@@ -53,7 +55,7 @@ public final class PlaybackSuspendLambda extends AbstractLambda implements Binar
                 // second task. The buffer is stored even when state is null and nothing is
                 // launched.
                 if (recognizer.resultBuffer == null) {
-                    ResultBuffer buffer = new ResultBuffer();
+                    HoverInteraction.Enter buffer = new HoverInteraction.Enter();
                     RecognizerBase task = (RecognizerBase) recognizer;
                     RememberedState state = task.state;
                     if (state != null) {
@@ -67,11 +69,11 @@ public final class PlaybackSuspendLambda extends AbstractLambda implements Binar
             default:
                 m65.y(obj);
                 recognizer = this.recognizer;
-                ResultBuffer existingBuffer = recognizer.resultBuffer;
+                HoverInteraction.Enter existingBuffer = recognizer.resultBuffer;
                 // Without an attached buffer this does nothing. Otherwise the buffer is cleared
                 // after launching, so a second call is a no-op.
                 if (existingBuffer != null) {
-                    ResultWriter writer = new ResultWriter(existingBuffer);
+                    HoverInteraction.Exit writer = new HoverInteraction.Exit(existingBuffer);
                     RecognizerBase task2 = (RecognizerBase) recognizer;
                     RememberedState state2 = task2.state;
                     if (state2 != null) {
