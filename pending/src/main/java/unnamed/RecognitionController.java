@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +17,10 @@ public final class RecognitionController extends RecognizerBase {
 
     @Override
     public final void G0() {
-        PressSignal press;
+        PressInteraction.Press press;
         RememberedState state = D;
         if (state != null && (press = Q) != null) {
-            state.record(new CancelSignal(press));
+            state.record(new PressInteraction.Cancel(press));
         }
         Q = null;
         resetState(false);
