@@ -139,6 +139,11 @@ public final class yt1 {
     }
 
     /** consume(local); a Density or LayoutDirection comes back as the code's o11 or cq2. */
+    /** consume of a local the program made (ul0): reads its real local. */
+    public Object k(ul0 local) {
+        return k(local.l);
+    }
+
     public Object k(CompositionLocal local) {
         Object value = c.consume(local);
         if (value instanceof Density) {
