@@ -8,10 +8,10 @@ public abstract class UnicodeBlocks {
      * Fails with NoSuchFieldError on a runtime lacking this block constant.
      */
     public static Character.UnicodeBlock getCjkExtensionHBlock(){
-        return Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS_EXTENSION_H;
+        return Character.UnicodeBlock.forName("CJK_UNIFIED_IDEOGRAPHS_EXTENSION_H");
     }
 
     public static Character.UnicodeBlock getArabicExtendedBBlock(){
-        return Character.UnicodeBlock.ARABIC_EXTENDED_B;
+        return Character.UnicodeBlock.forName("ARABIC_EXTENDED_B");
     }
 }
