@@ -4,8 +4,8 @@ package unnamed;
  * Holds two fixed profiles, used to resolve requested profiles and to compare instances.
  */
 public final class G2ContinuityProfiles implements ThemeConstants {
-    public final G2ContinuityProfile2 profile = G2ContinuityProfile2.STANDARD;
-    public final G2ContinuityProfile2 capsuleProfile = G2ContinuityProfile2.CAPSULE;
+    public final G2ContinuityProfile2 profile = G2ContinuityProfile2.DEFAULT_PROFILE;
+    public final G2ContinuityProfile2 capsuleProfile = G2ContinuityProfile2.STRAIGHT_PROFILE;
 
     /**
      * Any other profile builds its own path, so this always builds from a profile equal to
