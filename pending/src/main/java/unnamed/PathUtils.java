@@ -11,7 +11,7 @@ public abstract class PathUtils {
      * Depends on the declaration order of PathWinding: ordinal 0 is CCW and 1 is CW. Any other
      * ordinal goes to ExceptionThrower.throwUnsupported.
      */
-    public static final Path.Direction toDirection(PathWinding winding) {
+    public static final Path.Direction toDirection(PathDirection winding) {
         switch (winding.ordinal()) {
             case 0:
                 return Path.Direction.CCW;
