@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * internalPath, with a RectF reused for the shapes added to it. Offsets are packed floats (x in the
  * high 32 bits, y in the low 32 bits).
  */
-public class Canvas3 {
+public class Canvas3 implements PathHandle, OutlinePath {
     public final Path path;
     public final Path internalPath;
     public RectF rect;
@@ -40,6 +40,7 @@ public class Canvas3 {
         this.path.close();
     }
 
+    @Override
     public final void reset() {
         this.path.reset();
     }
@@ -53,7 +54,8 @@ public class Canvas3 {
         this.path.addPath(other.path, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
-    public final void translate(long offset) {
+    @Override
+    public final void offset(long offset) {
         if (this.matrix == null) {
             this.matrix = new Matrix();
         } else {
@@ -61,6 +63,18 @@ public class Canvas3 {
         }
         this.matrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
         this.path.transform(this.matrix);
+    }
+
+    public final void addRect(FloatRect bounds, PathDirection direction) {
+        this.path.addRect(bounds.left, bounds.top, bounds.right, bounds.bottom, PathUtils.toDirection(direction));
+    }
+
+    public final void addRoundRect(PathBounds roundRect, PathDirection direction) {
+        if (this.rect == null) {
+            this.rect = new RectF();
+        }
+        this.rect.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+        this.path.addRoundRect(this.rect, roundRect.radii(), PathUtils.toDirection(direction));
     }
 
     /** The bounds of the path's control points. */

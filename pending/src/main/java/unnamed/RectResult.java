@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A shape outline that is a plain rectangle.
+ */
+public class RectResult {
+    public final FloatRect rect;
+
+    public RectResult(FloatRect rect) {
+        this.rect = rect;
+    }
+}
