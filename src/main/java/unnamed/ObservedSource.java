@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source an ObserverHolder is built with.
+ */
+public interface ObservedSource {
+}
