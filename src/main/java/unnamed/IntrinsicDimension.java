@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The dimension an intrinsic measurement asks for.
+ */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}
