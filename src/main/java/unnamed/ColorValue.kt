@@ -84,6 +84,7 @@ open class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic fun hash(color: Long): Int = color(color).hashCode()
         @JvmStatic fun colorHash(color: Long): Int = color(color).hashCode()
+        @JvmStatic fun hashCodeOf(color: Long): Int = color(color).hashCode()
 
         @JvmStatic fun stringOf(color: Long): String = color(color).toString()
         @JvmStatic fun describe(color: Long): String = color(color).toString()
