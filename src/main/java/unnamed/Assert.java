@@ -49,4 +49,9 @@ public final class Assert {
     public static <T> T requireNotNull(String message, T value) {
         return Assertions.checkStateNotNull(value, message);
     }
+
+    /** Compose's Color.toArgb on a packed color. */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

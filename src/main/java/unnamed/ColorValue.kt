@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Compose's Color (androidx.compose.ui.graphics.Color, a value class over a packed Long) under the
@@ -85,6 +86,13 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun hash(color: Long): Int = color(color).hashCode()
         @JvmStatic fun colorHash(color: Long): Int = color(color).hashCode()
         @JvmStatic fun hashCodeOf(color: Long): Int = color(color).hashCode()
+
+        /** Color.$stable (Compose's stability flags of Color: 0), read by the decompiled code. */
+        @JvmField val stable: Int = 0
+        @JvmField val constant: Int = 0
+
+        /** Color.toArgb: the color converted to sRGB as an ARGB int. */
+        @JvmStatic fun toArgb(color: Long): Int = color(color).toArgb()
 
         @JvmStatic fun stringOf(color: Long): String = color(color).toString()
         @JvmStatic fun describe(color: Long): String = color(color).toString()

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.graphics.toAndroidBlendMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -79,4 +82,9 @@ object CoroutineLauncher {
     /** Lower case by the rules of no particular language (Locale.US), as media3 Util.toLowerInvariant. */
     @JvmStatic
     fun toLowerInvariant(text: String): String = text.lowercase(java.util.Locale.US)
+
+    /** Compose's BlendMode (its int value) as the platform's android.graphics.BlendMode (API 29). */
+    @JvmStatic
+    fun toBlendMode(blendMode: Int): android.graphics.BlendMode =
+        androidx.compose.ui.graphics.BlendMode(blendMode).toAndroidBlendMode()
 }
