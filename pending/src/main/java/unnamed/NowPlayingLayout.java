@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
+import androidx.compose.animation.core.SpringSpec;
 
 import java.util.List;
 
@@ -799,7 +800,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
 
             OneArgFunction slideCtrl1 = (OneArgFunction) clickHandler;
             FloatRect clip = EmptyRects.ZERO;
-            SpringAnimSpec bounce = MusicUiComponents.springSpec(0.0f, 400.0f, new Bounds(4294967297L), 1);
+            SpringSpec bounce = MusicUiComponents.springSpec(0.0f, 400.0f, new Bounds(4294967297L), 1);
             ChangeHandler slideCb = new ChangeHandler(slideCtrl1, 1);
             ArrayConverter mergedEnter = coverListEnter.combine(new ArrayConverter(new PaddingModifier2(null, new SlideAnimation(bounce, slideCb), null, null, null, 125)));
 
@@ -811,7 +812,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             }
 
             OneArgFunction slideCtrl2 = (OneArgFunction) clickHandler_1;
-            SpringAnimSpec bounce_1 = MusicUiComponents.springSpec(0.0f, 400.0f, new Bounds(4294967297L), 1);
+            SpringSpec bounce_1 = MusicUiComponents.springSpec(0.0f, 400.0f, new Bounds(4294967297L), 1);
             ChangeHandler slideCb_1 = new ChangeHandler(slideCtrl2, 3);
             ExitConverter mergedExit = coverListExit.combine(new ExitConverter(new PaddingModifier2(null, new SlideAnimation(bounce_1, slideCb_1), null, null, null, 125)));
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class SlideAnimation {
     public final OneArgFunction slideOffset;
-    public final TransitionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideAnimation(TransitionSpec animationSpec, OneArgFunction slideOffset) {
+    public SlideAnimation(FiniteAnimationSpec animationSpec, OneArgFunction slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
