@@ -7,19 +7,4 @@ public final class BoxedDp {
     public BoxedDp(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoxedDp && Float.compare(value, ((BoxedDp) other).value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
-    }
 }
