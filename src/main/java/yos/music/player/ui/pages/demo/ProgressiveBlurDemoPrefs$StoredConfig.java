@@ -1,8 +1,9 @@
 package yos.music.player.ui.pages.demo;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.BuilderUtilsKt;
 import unnamed.ColorSpaceUtils;
-import unnamed.DefaultConstructorMarker;
 
 /**
  * Persisted form of the blur demo settings. Every field is nullable, and
