@@ -41,6 +41,7 @@ public final class mn5 {
         if (value instanceof nx1) return ((nx1) value).f;
         if (value instanceof yt1) return ((yt1) value).c;
         if (value instanceof xh6) return kotlin.Unit.INSTANCE;
+        if (value instanceof FadingWrapper) return ((FadingWrapper) value).v;
         return value;
     }
 
