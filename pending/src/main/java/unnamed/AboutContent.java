@@ -89,7 +89,7 @@ public final class AboutContent implements Function3 {
                 scope.getClass();
                 // The body runs unless the changed flags report no change and skipping is allowed.
                 // The else branch must call skipToGroupEnd so the slot table stays aligned.
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = StringResources.stringResource(R.string.settings_others_about, composer);
                     LoginContext login = callback;
                     boolean loginChanged = composer.changed(login);
@@ -115,7 +115,7 @@ public final class AboutContent implements Function3 {
                     // The two branches open groups with different keys, so their slots never mix
                     // when tapCount crosses zero.
                     if (tapCount.getIntValue() > 0) {
-                        composer.startGroup(-1488288175);
+                        composer.startReplaceGroup(-1488288175);
                         // This group is keyed by the current tap count. Each new count makes a
                         // fresh group, so the effect below is launched again instead of kept.
                         composer.startMovableGroup(1060369785, tapCount.getIntValue());
@@ -153,11 +153,11 @@ public final class AboutContent implements Function3 {
                                 MeshLayer.copy(layer, -45 - 90, null, new RelativePoint(1.1, 0.1), 30718)}), null, null, composer, 70);
                         // Closes the movable group, then the outer branch group, in reverse order
                         // of opening.
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endMovableGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1487799026);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1487799026);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -173,13 +173,13 @@ public final class AboutContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     // The column node is emitted inline. The sequence is: start the node, create
                     // or reuse it, then set policy, locals, key hash and modifier. The
                     // endGroup(true) at the end of this case closes it.
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoroutineLauncher.topArrangement, ColorTokens.start, composer, 0);
-                    long columnKey = composer.compoundKeyHash;
+                    long columnKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XORing the high and low halves.
                     // For example, 0x0000000100000002 gives 3.
                     int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -187,7 +187,7 @@ public final class AboutContent implements Function3 {
                     Modifier columnModifier = LayoutUtils.materializeModifier(composer, fillMaxSize);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeFactory nodeFactory = LayoutNodes.constructor;
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
@@ -247,13 +247,13 @@ public final class AboutContent implements Function3 {
                     }
                     Modifier bannerModifier = DrawModifiers.drawBehind(layered, (Function1) drawBlock);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.topStart, false);
-                    long boxKey = composer.compoundKeyHash;
+                    long boxKey = composer.getCompoundKeyHash();
                     int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = LayoutUtils.materializeModifier(composer, bannerModifier);
                     composer.startReusableNode();
                     // Same node sequence as the column, nested inside it for the banner box.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -267,7 +267,7 @@ public final class AboutContent implements Function3 {
                             "Sonify", fillMaxSize, null, ContentScales.scale, 0.0F, null, composer, 25016, 104);
                     // Closes the banner box node; the column node stays open until the end of this
                     // case.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Spacers.sectionSpacer(null, composer, 0);
                     SectionHeaders.sectionTitle(StringResources.stringResource(R.string.settings_others_about_info, composer), 0.0F, composer, 0, 2);
                     Object version = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class AboutContent implements Function3 {
                     Spacers.sectionSpacer(null, composer, 0);
                     Cards.settingsCard(null, null, 0L, ComposeUtils.composableLambda(920750956, new ComposeLambdaWrapper(3, fakeUpdateState, login), composer), composer, 3072, 7);
                     // Closes the column node opened at the top of this case.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class AboutContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Both supplier/callback pairs are created once, with no keys.
                     Object firstSupplier = composer.rememberedValue();
                     if (firstSupplier == empty) {

@@ -23,9 +23,9 @@ public abstract class AccentThemeProvider {
     public static final void ProvideAccentTheme(boolean dark, CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(869079498);
         int i = changed | 0x1b2;
-        if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+        if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             composer.startDefaults();
-            if ((changed & 1) == 0 || composer.isSkipping()) {
+            if ((changed & 1) == 0 || composer.getSkipping()) {
                 dark = BrushFactory.isSystemDark(composer);
             } else {
                 composer.skipToGroupEnd();
@@ -46,11 +46,11 @@ public abstract class AccentThemeProvider {
                 // Each branch gets its own group key so the composer can tell the two branches
                 // apart.
                 composer.startReplaceableGroup(1961769704);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 scheme = ThemeColors.withAccent(darkScheme, ((ColorValue) animatedVal.getValue()).color, onPrimary);
             } else {
                 composer.startReplaceableGroup(1961772776);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 scheme = ThemeColors.withAccent(lightScheme, ((ColorValue) animatedVal.getValue()).color, onPrimary);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -60,10 +60,10 @@ public abstract class AccentThemeProvider {
                 composer.startReplaceableGroup(685551678);
                 ComposeUtilKt.settingsContainer(ComposableLambdas.composableLambda(-927744660,
                         new ComposeSwitchLambda2(dark, view, 7), composer), composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(685884184);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeProvider.provide(scheme, null, NoOpContent.INSTANCE, ComposableLambdas.composableLambda(-1451443082, new ContentLambda(13, content), composer), composer, 3072);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ListIterator;
@@ -54,12 +56,12 @@ public final class AlbumRowContent implements BinaryFunction {
         NodeUpdater setModifier = ComposeConstants.setModifier;
         NodeUpdater setLocals = ComposeConstants.setCompositionLocals;
         NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         Alignment3 alignment = ComposeConstants.topStart;
         // The body runs unless the low two bits of changedFlags equal 2 and the composer permits
         // skipping; a skip jumps to the group end at the bottom.
-        boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
+        boolean shouldRun = composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1);
         Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             FillModifier fill = SizeModifiers.fillMaxSize;
@@ -84,17 +86,17 @@ public final class AlbumRowContent implements BinaryFunction {
             }
             UiModifier outerModifier = MusicUtils.onPlacedAction(keyed, (OneArgFunction) placedBlock);
             LayoutPolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-            long outerKeyHash = composer.compositeKeyHash;
+            long outerKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its halves, since the shift binds
             // tighter than xor. For 0x0000000500000003 this gives 3 ^ 5 = 6.
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-            LocalsMap outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, outerModifier);
             // Every box follows the same sequence: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals and hash, and finally the
             // modifier. Keep this order identical for every box.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -126,12 +128,12 @@ public final class AlbumRowContent implements BinaryFunction {
             }
             UiModifier dragModifier = MusicUtils.onMeasuredAction(scrollClipped, (OneArgFunction) dragBlock);
             LayoutPolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-            long dragKeyHash = composer.compositeKeyHash;
+            long dragKeyHash = composer.getCompoundKeyHash();
             int dragHash = (int) (dragKeyHash ^ dragKeyHash >>> 32);
-            LocalsMap dragLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap dragLocals = composer.getCurrentCompositionLocalMap();
             UiModifier dragMaterialized = ComposeHelpers.applyModifierWithRemember(composer, dragModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -168,12 +170,12 @@ public final class AlbumRowContent implements BinaryFunction {
             }
             UiModifier contentModifier = CoroutineLauncher.withLambda(clipModifier, (OneArgFunction) lambdaBlock);
             LayoutPolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-            long contentKeyHash = composer.compositeKeyHash;
+            long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            LocalsMap contentLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -185,7 +187,7 @@ public final class AlbumRowContent implements BinaryFunction {
             // Content is composed inside the innermost box, and the endGroup after it closes that
             // box.
             content.invoke(composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
 
             // Scrim alpha is 0.6 when selected and 0.36 otherwise. Each branch opens a replace
             // group with its own key, and the empty else group keeps the group structure stable
@@ -208,13 +210,13 @@ public final class AlbumRowContent implements BinaryFunction {
                     composer.updateRememberedValue(scrimBlock);
                 }
                 PlayerUtils.simpleContainer(composer, MusicUtils.onPlacedAction(scrimClipped, (OneArgFunction) scrimBlock));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1505628901);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the middle box opened for drag measurement.
-            composer.endGroup(true);
+            composer.endNode();
 
             // anyHidden is recomputed on each pass, and the effect below is keyed on it.
             ExcludedSet zones = listState.zones;
@@ -250,7 +252,7 @@ public final class AlbumRowContent implements BinaryFunction {
             int size = zones.size();
             for (int index = 0; index < size; index++) {
                 TabsGestureState tab = (TabsGestureState) zones.get(index);
-                composer.startGroup(1765025195, tab.index);
+                composer.startMovableGroup(1765025195, tab.index);
                 Object positionValue = composer.rememberedValue();
                 // position and style are remembered with no keys. They last for the life of that
                 // zone's group and reset only when the group is removed.
@@ -297,12 +299,12 @@ public final class AlbumRowContent implements BinaryFunction {
                 }
                 UiModifier itemModifier = ClipModifiers.clipToContent(measured, (OneArgFunction) itemClipBlock);
                 LayoutPolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-                long itemKeyHash = composer.compositeKeyHash;
+                long itemKeyHash = composer.getCompoundKeyHash();
                 int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                LocalsMap itemLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier itemMaterialized = ComposeHelpers.applyModifierWithRemember(composer, itemModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -343,12 +345,12 @@ public final class AlbumRowContent implements BinaryFunction {
                 }
                 UiModifier handled = PointerInputModifiers.pointerInput(dragged, unit, (PointerInputEventHandler) defaultHandler);
                 LayoutPolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-                long innerKeyHash = composer.compositeKeyHash;
+                long innerKeyHash = composer.getCompoundKeyHash();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                LocalsMap innerLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, handled);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -360,7 +362,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 // Provides the zone as the tab-state local to the trailing content, composed
                 // inside the inner box; the endGroup after it closes that box.
                 ComposeEffects.provideLocal(LocalValues.tabState.provides(tab), ComposableLambdas.composableLambda(135420554, new FallbackFetchBlock(trailing, tab, listState), composer), composer, 56);
-                composer.endGroup(true);
+                composer.endNode();
 
                 // The gesture overlay exists only while the zone is visible; the empty else group
                 // keeps the structure the same in both states.
@@ -374,10 +376,10 @@ public final class AlbumRowContent implements BinaryFunction {
                         composer.updateRememberedValue(gestureHandler);
                     }
                     PlayerUtils.simpleContainer(composer, PointerInputModifiers.pointerInput(overlay, tab, (PointerInputEventHandler) gestureHandler));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-976385390);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Ready zones get two extra containers, each with its own placement block; all
@@ -405,18 +407,18 @@ public final class AlbumRowContent implements BinaryFunction {
                         composer.updateRememberedValue(handlePlacedBlock);
                     }
                     PlayerUtils.simpleContainer(composer, MusicUtils.onPlacedAction(handleModifier, (OneArgFunction) handlePlacedBlock));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-975752494);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the item box, then the per-zone group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endMovableGroup();
             }
             // Closes the loop's replace group, then the outermost box.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return unit;
         }
         composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
         int flags = ((Integer) p2).intValue();
         // The low bits of flags decide whether the body must run; when it need not, the whole
         // group is skipped to its end.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Remembered slots are read in a fixed order on every pass, so adding, removing or
             // reordering a rememberedValue read shifts every later slot.
             Object cachedElementCallback = composer.rememberedValue();
@@ -93,7 +94,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 ValueSupplier2 valueSupplier = (ValueSupplier2) cachedValueSupplier;
                 // Non-short-circuit | keeps every changed call running, since each consumes a
                 // slot; with || a true early result would skip later checks.
-                boolean offsetInputsChanged = composer.changed(this.visibleState) | composer.changedBoolean(hasSecondary) | composer.changedInstance(this.shape) | composer.changedFloat(this.elevation);
+                boolean offsetInputsChanged = composer.changed(this.visibleState) | composer.changed(hasSecondary) | composer.changedInstance(this.shape) | composer.changed(this.elevation);
                 Object cachedOffsetCallback = composer.rememberedValue();
                 if (offsetInputsChanged || cachedOffsetCallback == empty) {
                     cachedOffsetCallback = new SwipeOffsetCallback(hasSecondary, this.shape, this.elevation, this.visibleState);
@@ -109,7 +110,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 ValueSupplier2 shapeSupplier = (ValueSupplier2) cachedShapeSupplier;
                 // The color callback depends only on visibility, hasSecondary and backgroundColor,
                 // so shape or elevation changes keep it.
-                boolean colorInputsChanged = composer.changed(this.visibleState) | composer.changedBoolean(hasSecondary) | composer.changedLong(this.backgroundColor);
+                boolean colorInputsChanged = composer.changed(this.visibleState) | composer.changed(hasSecondary) | composer.changed(this.backgroundColor);
                 Object cachedColorCallback = composer.rememberedValue();
                 if (colorInputsChanged || cachedColorCallback == empty) {
                     cachedColorCallback = new BackgroundStateCallback(hasSecondary, this.backgroundColor, this.visibleState);
@@ -118,28 +119,28 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 // baseModifier is replaced by the gesture modifier here; on the other branch it
                 // stays the plain base, which is still chained below.
                 baseModifier = BoxHelper.anchoredGesture(baseModifier, painter, valueSupplier, offsetCallback, shapeSupplier, null, null, null, null, SwitchKt.defaultGestureMode, (OneArgFunction) cachedColorCallback, 2544);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure balanced when no gesture is attached.
                 composer.startReplaceGroup(386918734);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The row is 50 high, full width, padded 4 horizontally, and draws with the given
             // content color.
             Modifier2 rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.modifier), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, ComposeConstants.centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into 32 bits by XORing its halves, e.g.
             // 0x00000001_00000003 becomes 2.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.instance.getClass();
             // Emit the row layout node, reusing it when not inserting
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -150,7 +151,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
             NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
             // Content is emitted inside the node before endGroup(true) closes it.
             this.content.render(RowScopeInstance.INSTANCE, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

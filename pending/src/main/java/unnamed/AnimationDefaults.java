@@ -44,43 +44,43 @@ public abstract class AnimationDefaults {
     composer.startRestartGroup(-186369376);
 
     // Compute change flags for the parameters
-    int changed2 = ((changed & 6) == 0) ? ((composer.changedBoolean(visible) ? 4 : 2) | changed) : changed;
+    int changed2 = ((changed & 6) == 0) ? ((composer.changed(visible) ? 4 : 2) | changed) : changed;
     int changed3 = ((changed & 48) == 0) ? (changed2 | (composer.changedInstance(content) ? 32 : 16)) : changed2;
     // The modifier slot is set to 384 (both low bits) without any comparison, so it is never
     // reported as changed.
     int changed4 = changed3 | 384;
     int changed5 = ((changed & 3072) == 0) ? (changed4 | (composer.changed(offsets) ? 2048 : 1024)) : changed4;
-    int changed6 = ((changed & 24576) == 0) ? (changed5 | (composer.changedInt(anchor == null ? -1 : anchor.ordinal()) ? 16384 : 8192)) : changed5;
-    int changed7 = ((changed & 196608) == 0) ? (changed6 | (composer.changedBoolean(expanded) ? 131072 : 65536)) : changed6;
+    int changed6 = ((changed & 24576) == 0) ? (changed5 | (composer.changed(anchor == null ? -1 : anchor.ordinal()) ? 16384 : 8192)) : changed5;
+    int changed7 = ((changed & 196608) == 0) ? (changed6 | (composer.changed(expanded) ? 131072 : 65536)) : changed6;
     int changed8 = ((changed & 1572864) == 0) ? (changed7 | (composer.changedInstance(collapsedContent) ? 1048576 : 524288)) : changed7;
     int changed9 = ((changed & 12582912) == 0) ? (changed8 | (composer.changedInstance(expandedContent) ? 8388608 : 4194304)) : changed8;
     int changed10 = ((changed & 100663296) == 0) ? (changed9 | (composer.changed(null) ? 67108864 : 33554432)) : changed9;
-    int changed11 = ((changed & 805306368) == 0) ? (changed10 | (composer.changedFloat(cornerRadius) ? 536870912 : 268435456)) : changed10;
+    int changed11 = ((changed & 805306368) == 0) ? (changed10 | (composer.changed(cornerRadius) ? 536870912 : 268435456)) : changed10;
 
     // When the slot's third bit (8) is clear, the painter is compared with changed(); otherwise it
     // is compared by instance. dragTester below uses bit 262144 the same way.
     int changed12 = ((changed1 & 6) == 0) ? (changed1 | (((changed1 & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2)) : changed1;
     int changed13 = ((changed1 & 48) == 0) ? (changed12 | (composer.changedInstance(null) ? 32 : 16)) : changed12;
     int changed14 = ((changed1 & 384) == 0) ? (changed13 | (composer.changed(size) ? 256 : 128)) : changed13;
-    int changed15 = ((changed1 & 3072) == 0) ? (changed14 | (composer.changedLong(duration) ? 2048 : 1024)) : changed14;
+    int changed15 = ((changed1 & 3072) == 0) ? (changed14 | (composer.changed(duration) ? 2048 : 1024)) : changed14;
     // The test is written negated, but the outcome matches the other slots: 16384 when changed,
     // 8192 when not.
     int changed16 = ((changed1 & 24576) == 0) ? (changed15 | (!composer.changedInstance(onStateChange) ? 8192 : 16384)) : changed15;
     int changed17 = ((changed1 & 196608) == 0) ? (changed16 | (((changed1 & 262144) == 0 ? composer.changed(dragTester) : composer.changedInstance(dragTester)) ? 131072 : 65536)) : changed16;
     int changed18 = ((changed1 & 1572864) == 0) ? (changed17 | (composer.changedInstance(null) ? 1048576 : 524288)) : changed17;
-    int changed19 = ((changed1 & 12582912) == 0) ? (changed18 | (composer.changedFloat(shadowRadius) ? 8388608 : 4194304)) : changed18;
+    int changed19 = ((changed1 & 12582912) == 0) ? (changed18 | (composer.changed(shadowRadius) ? 8388608 : 4194304)) : changed18;
     int changed20 = ((changed1 & 100663296) == 0) ? (changed19 | (composer.changed(null) ? 67108864 : 33554432)) : changed19;
     int changed21 = ((changed1 & 805306368) == 0) ? (changed20 | (composer.changedInstance(placeholder) ? 536870912 : 268435456)) : changed20;
 
     Modifier2 restartModifier;
     // The body runs when bit 0 forces it or when any slot in either mask lacks its "same" bit.
     // 306783378 is that bit set in all ten slots.
-    if (composer.shouldExecute(changed11 & 1, (306783379 & changed11) != 306783378 || (306783379 & changed21) != 306783378)) {
+    if (composer.shouldExecute((306783379 & changed11) != 306783378 || (306783379 & changed21) != 306783378, changed11 & 1)) {
       composer.startDefaults();
       Modifier2 effectiveModifier;
       // The passed modifier is kept only when bit 0 of changed is set and the stored defaults are
       // still valid. Otherwise the empty companion modifier is used.
-      if (((changed & 1) != 0) && !composer.defaultsInvalid()) {
+      if (((changed & 1) != 0) && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         effectiveModifier = modifier;
       } else {
@@ -227,7 +227,7 @@ public abstract class AnimationDefaults {
       Insets3 insets = offsets.insets;
 
       // System Bar Insets computed in pixels
-      boolean isOpenEnd = composer.changedInt(cLayoutDirection.ordinal()) | composer.changed(cDensity) | composer.changed(insets);
+      boolean isOpenEnd = composer.changed(cLayoutDirection.ordinal()) | composer.changed(cDensity) | composer.changed(insets);
       Object nextSlot22 = composer.rememberedValue();
       if (isOpenEnd || nextSlot22 == ComposerDefaults.EMPTY) {
         // Panel insets are converted to pixels, with left and right taken for the current layout
@@ -244,8 +244,8 @@ public abstract class AnimationDefaults {
 
       // Available bounds: window size minus system bars
       long screenBounds = ((LazyDurationHolder) cStatusBarMode).getValueMillis();
-      boolean isOpenEnd1 = composer.changedInt(cLayoutDirection.ordinal());
-      boolean isOpenEnd3 = composer.changed(cDensity) | isOpenEnd1 | composer.changed(systemBarStart) | composer.changed(systemBarTop) | composer.changed(systemBarEnd) | composer.changed(systemBarBottom) | composer.changedLong(screenBounds);
+      boolean isOpenEnd1 = composer.changed(cLayoutDirection.ordinal());
+      boolean isOpenEnd3 = composer.changed(cDensity) | isOpenEnd1 | composer.changed(systemBarStart) | composer.changed(systemBarTop) | composer.changed(systemBarEnd) | composer.changed(systemBarBottom) | composer.changed(screenBounds);
       Object nextSlot23 = composer.rememberedValue();
       if (isOpenEnd3 || nextSlot23 == ComposerDefaults.EMPTY) {
         // The right edge subtracts systemBarStart's right inset. The bottom subtracts both bottom
@@ -266,7 +266,7 @@ public abstract class AnimationDefaults {
       int anchorCheck = (anchorChanged & 14) ^ 6;
 
       // Anchor point as a fraction of the window size
-      boolean anchorLayoutChanged = ((anchorCheck > 4 && composer.changedInt(anchor.ordinal())) || (anchorChanged & 6) == 4) | composer.changed(systemPaddingBounds) | composer.changed(potentialColors) | composer.changedInt(cLayoutDirection.ordinal()) | composer.changedLong(screenBounds);
+      boolean anchorLayoutChanged = ((anchorCheck > 4 && composer.changed(anchor.ordinal())) || (anchorChanged & 6) == 4) | composer.changed(systemPaddingBounds) | composer.changed(potentialColors) | composer.changed(cLayoutDirection.ordinal()) | composer.changed(screenBounds);
       Object nextSlot21 = composer.rememberedValue();
       if (anchorLayoutChanged || nextSlot21 == ComposerDefaults.EMPTY) {
         int anchorLeft = potentialColors.left + systemPaddingBounds.left;
@@ -296,7 +296,7 @@ public abstract class AnimationDefaults {
       }
       long computedOffset = ((AnimatedOffset) nextSlot21).value;
 
-      boolean anchorBoundsChanged = composer.changedLong(currentAnchorSize) | composer.changed(availableBounds) | composer.changed(potentialColors) | ((anchorCheck > 4 && composer.changedInt(anchor.ordinal())) || (anchorChanged & 6) == 4) | composer.changedInt(cLayoutDirection.ordinal()) | composer.changed(systemPaddingBounds);
+      boolean anchorBoundsChanged = composer.changed(currentAnchorSize) | composer.changed(availableBounds) | composer.changed(potentialColors) | ((anchorCheck > 4 && composer.changed(anchor.ordinal())) || (anchorChanged & 6) == 4) | composer.changed(cLayoutDirection.ordinal()) | composer.changed(systemPaddingBounds);
       // Same pattern for the offsets slot. An undetermined slot (0) gives 48 and triggers a
       // comparison; a slot equal to 32 means the offsets differ.
       boolean panelSizeChanged = (((anchorChanged & 112) ^ 0x30) > 32 && composer.changed(offsets)) || (anchorChanged & 48) == 32;
@@ -315,9 +315,9 @@ public abstract class AnimationDefaults {
       PanelPlacement panelPlacement = (PanelPlacement) nextSlot24;
       long anchorRect = panelPlacement.position;
 
-      boolean transformOriginChanged = composer.changedLong(currentAnchorSize) | composer.changedLong(anchorRect) | composer.changed(panelPlacement);
-      boolean layoutDirectionChanged1 = composer.changedInt(cLayoutDirection.ordinal()) | transformOriginChanged;
-      boolean anchorChangedCheck = (anchorCheck > 4 && composer.changedInt(anchor.ordinal())) || (anchorChanged & 6) == 4;
+      boolean transformOriginChanged = composer.changed(currentAnchorSize) | composer.changed(anchorRect) | composer.changed(panelPlacement);
+      boolean layoutDirectionChanged1 = composer.changed(cLayoutDirection.ordinal()) | transformOriginChanged;
+      boolean anchorChangedCheck = (anchorCheck > 4 && composer.changed(anchor.ordinal())) || (anchorChanged & 6) == 4;
       boolean finalPanelPlacementRequired = layoutDirectionChanged1 | anchorChangedCheck;
       Object nextSlot25 = composer.rememberedValue();
       if (finalPanelPlacementRequired || nextSlot25 == ComposerDefaults.EMPTY) {
@@ -349,8 +349,8 @@ public abstract class AnimationDefaults {
       long finalPlacementRect = ((AnimatedOffset) finalPlacement.second).value;
 
       // Pivot of the panel as a fraction of the window size
-      boolean contentZoneChanged = composer.changedLong(currentAnchorSize) | composer.changedLong(anchorRect) | composer.changed(panelPlacement) | composer.changedLong(screenBounds) | composer.changedLong(computedOffset);
-      boolean anchorChangedCheck2 = composer.changedInt(cLayoutDirection.ordinal()) | contentZoneChanged | ((anchorCheck > 4 && composer.changedInt(anchor.ordinal())) || (anchorChanged & 6) == 4);
+      boolean contentZoneChanged = composer.changed(currentAnchorSize) | composer.changed(anchorRect) | composer.changed(panelPlacement) | composer.changed(screenBounds) | composer.changed(computedOffset);
+      boolean anchorChangedCheck2 = composer.changed(cLayoutDirection.ordinal()) | contentZoneChanged | ((anchorCheck > 4 && composer.changed(anchor.ordinal())) || (anchorChanged & 6) == 4);
       Object nextSlot26 = composer.rememberedValue();
       if (anchorChangedCheck2 || nextSlot26 == ComposerDefaults.EMPTY) {
         // With no size, the anchor fraction computed above is kept as the pivot.
@@ -436,7 +436,7 @@ public abstract class AnimationDefaults {
     Density2 density = (Density2) composer.consume(LocalDensity.density);
     int rootOffsetPx = density.roundToPx(spacingSmall);
     int depth = density.roundToPx(spacingTiny);
-    boolean changed = composer.changedInt(rootOffsetPx) | composer.changedInt(depth);
+    boolean changed = composer.changed(rootOffsetPx) | composer.changed(depth);
     Object nextSlot = composer.rememberedValue();
     if (changed || nextSlot == ComposerDefaults.EMPTY) {
       nextSlot = new PopupOffsets(rootOffsetPx, depth);

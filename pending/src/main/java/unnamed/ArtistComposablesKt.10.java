@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -47,7 +48,7 @@ public abstract class ArtistComposablesKt {
         }
         // The body runs unless the low two bits equal 2, which means not forced and onTouch
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The handler is rebuilt only when onTouch's slot reads 4 (changed) or nothing was
             // remembered yet. An unchanged callback keeps the same handler instance.
@@ -88,12 +89,12 @@ public abstract class ArtistComposablesKt {
             dirty |= composer.changedInstance(suspendFunction2) ? 2048 : 1024;
         }
         // The pattern 1170 (0x492) means all four slots are unchanged and the pass was not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startReplaceableGroup(-184706645);
             // The two branches open groups with different keys. Switching between a present and an
             // absent blur source therefore discards the state remembered in the other branch.
             KeyedValueStore keyedValueStore = (KeyedValueStore) composer.consume(BlurLocals.localBlurSource);
-            composer.end(false);
+            composer.endReplaceableGroup();
             if (keyedValueStore != null) {
                 composer.startReplaceableGroup(-1430890461);
                 boolean changed = composer.changed(keyedValueStore);
@@ -126,14 +127,14 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ComposeEffects.disposableEffect(rememberedValue, (ValueSupplier2) rememberedValue3, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1430284473);
                 StateRef enabledState = StateFactory.rememberState(z, composer);
                 StateRef offsetState = StateFactory.rememberState(zero, composer);
                 StateRef callbackState = StateFactory.rememberState(suspendFunction2, composer);
                 LocalProviders.provide(new ProviderLambda(24, false), ComposableLambdas.composableLambda(244177923, new StateContentLambda(enabledState, offsetState, callbackState, 1), composer), composer, 27654);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -149,21 +150,21 @@ public abstract class ArtistComposablesKt {
     public static final void paddedClickableRow(boolean z, float f, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1072745775);
         int dirty = (composer.changed(z) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = new SizedModifier(f);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = sized.then(fillMaxSize);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiDefaults.topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             // A node is created only while inserting new content. On recomposition, the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
@@ -186,14 +187,14 @@ public abstract class ArtistComposablesKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
                 Boxes.box(PointerInputs.pointerInput(fillMaxSize, UnitValue.INSTANCE, handler), composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1342758731);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             composableLambda.invoke(composer, 6);
             // This closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +268,7 @@ public abstract class ArtistComposablesKt {
         }
         // The body is skipped only when every slot in both masks reads "unchanged". The pattern
         // 0x12492492 (306783378) is the low bit of each 3-bit slot with the force bit clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -320,7 +321,7 @@ public abstract class ArtistComposablesKt {
         Modifier resolvedModifier;
         Placement resolvedPlacement;
         PaddingValues resolvedPadding;
-        if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x492493) != 4793490, dirtyFull & 1)) {
             composer.startDefaults();
             DragHitTester activeSource = null;
             int flags;
@@ -363,10 +364,10 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 source = (DragHitTester) rememberedValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1068103766);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             // A false z2 passes null onward even when the caller supplied a tester.
             if (useSource) {
@@ -412,18 +413,18 @@ public abstract class ArtistComposablesKt {
             dirty |= composer.changedInstance(supplier) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row is 56 high, fills the width, and runs supplier on click.
             Modifier rowModifier = LayoutUtils.paddingDefault(ClickableKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutHelpers.itemModifier(boxScope, null, null, 2), 1.0F), 56.0F), false, null, null, null, supplier, 15),
                     18.0F, 0.0F, 14.0F, 0.0F, 10);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -441,12 +442,12 @@ public abstract class ArtistComposablesKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier imageBoxModifier = SizeModifiers.size(empty, 48.0F);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
-            long keyHash1 = composer.compoundKeyHash;
+            long keyHash1 = composer.getCompoundKeyHash();
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
-            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materializeModifier(composer, imageBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -459,17 +460,17 @@ public abstract class ArtistComposablesKt {
             ArtistImages.artistImage(ComposableLambdas.composableLambda(1609489083, new FlingLambda(25, kugouFollowedArtist), composer), composer, 6);
             // This closes the image box. The end(true) calls must match the nesting row > box,
             // then row > column, then the row itself.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(empty, 15.0F));
             // The column takes the remaining width, so the trailing icon stays at the end.
             Modifier columnModifier = LayoutHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(empty, 1.0F), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -481,11 +482,11 @@ public abstract class ArtistComposablesKt {
             // The artist must be non-null here, since its name is read directly.
             Texts.text(kugouFollowedArtist.getName(), null, 0L, TextUnits.sp(16.5), null, null, 0L, null, TextUnits.spInt(20), 2, false, 1, 0, null, null, composer,
                     24576, 25008, 239598);
-            composer.end(true);
+            composer.endNode();
             // The arrow icon is drawn in the accent color at 30% opacity.
             Icons.icon(Painters.painterResource(R.drawable.ic_action_next, 0, composer), null,
                     DrawModifiers.alpha(LayoutUtils.paddingDefault(SizeModifiers.height(empty, 12.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.3F), ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             // After a full pass, recomposition reuses the empty modifier, not the caller's.
             resolvedModifier = empty;
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 import java.util.List;
@@ -27,7 +28,7 @@ public abstract class ArtistComposablesKt {
         int dirty = i | (composer.changedInstance(loginContext) ? 4 : 2);
         // (dirty & 3) == 2 marks the argument as unchanged. Otherwise the body must run; when it
         // does not, the group is skipped below.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AccountState accountState = LoginState.state;
             Boolean loggedIn = LoginState.isLoggedIn();
             Object userInfo = UserSession.userInfo.getValue();
@@ -58,18 +59,18 @@ public abstract class ArtistComposablesKt {
             List items = (List) OnlineArtists.followedArtists.getValue();
             LayoutModifier modifier = LayoutModifiers.FILL;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeUiNodes.START, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves. For
             // 0x0000000100000002 that is 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             // Emit the column node that hosts the bar
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing one at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -141,7 +142,7 @@ public abstract class ArtistComposablesKt {
                 }
                 BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (ContentBlock) content, composer, 0,
                         0, 262138);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (items.isEmpty()) {
                 composer.startReplaceableGroup(-281964799);
                 String emptyText = ResourceStrings.stringResource(R.string.online_artists_empty, composer);
@@ -161,7 +162,7 @@ public abstract class ArtistComposablesKt {
                 }
                 BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (ContentBlock) content, composer, 0,
                         0, 262138);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-281202230);
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
@@ -170,7 +171,7 @@ public abstract class ArtistComposablesKt {
                 String currentQuery = (String) searchState.getValue();
                 // Non-short-circuit | makes every changed() check run on each pass, even after one
                 // has already reported a change.
-                boolean sortChanged = composer.changed(list) | composer.changedInt(onlineArtistsSort) | composer.changedBoolean(onlineArtistsDescending);
+                boolean sortChanged = composer.changed(list) | composer.changed(onlineArtistsSort) | composer.changed(onlineArtistsDescending);
                 boolean inputsChanged = composer.changed(currentQuery) | sortChanged;
                 Object sorted = composer.rememberedValue();
                 if (inputsChanged || sorted == empty) {
@@ -206,7 +207,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(toggle);
                 }
                 ComposableSlot onRefresh = (ComposableSlot) toggle;
-                boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInt(topInset);
+                boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(topInset);
                 Object scroll = composer.rememberedValue();
                 LayoutArgs barListState;
                 // The scroll lambda is reused unless the result, scope, list state or top inset
@@ -226,10 +227,10 @@ public abstract class ArtistComposablesKt {
                 }
                 BarComposablesKt.showBarItem(title, null, navigation, actions, null, 0.0F, 0.0F, 0.0F, null, barListState, onRefresh, isRefreshing, entries, onScroll, (ContentBlock) content, composer,
                         196608, 24576, 8154);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import java.util.Arrays;
 import java.util.Locale;
@@ -21,7 +23,7 @@ public abstract class ArtistComposablesKt {
             boolean primaryToggle, boolean secondaryToggle, UiValueAction onBlendModeChange,
             UiAction onEnableAlbumCover, UiAction onPrimaryToggle, UiAction onSecondaryToggle,
             UiValueAction onConfigChange, UiAction onCopyConfig, UiAction onReset, UiAction onCollapse,
-            ComposeImpl composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         float coverSize = blurConfig.coverSize;
         CoverAnchor anchor = blurConfig.anchor;
         float heightFraction = coverScale.heightFraction;
@@ -30,26 +32,26 @@ public abstract class ArtistComposablesKt {
         // changedFlags is left for the force flag. A changed value sets the slot's middle bit (4,
         // 32, 256 and so on), and an unchanged one sets its low bit (2, 16, 128 and so on). Slot k
         // of an int starts at bit 3k+1.
-        int dirty = changedFlags | (composer.changedBoolean(constrainWidth) ? 4 : 2)
-                | (composer.changedBoolean(narrowWidth) ? 32 : 16) | (composer.changedFloat(maxHeight) ? 256 : 128);
+        int dirty = changedFlags | (composer.changed(constrainWidth) ? 4 : 2)
+                | (composer.changed(narrowWidth) ? 32 : 16) | (composer.changed(maxHeight) ? 256 : 128);
         int dirtyWithLabels = dirty | (composer.changed(modeLabel) ? 2048 : 1024)
                 | (composer.changed(blurConfig) ? 16384 : 8192);
         // blendMode is compared by ordinal rather than by instance. So it counts as changed only
         // when a different enum constant arrives.
-        int dirtyWithScale = (composer.changedInt(blendMode.ordinal()) ? 131072 : 65536) | dirtyWithLabels
+        int dirtyWithScale = (composer.changed(blendMode.ordinal()) ? 131072 : 65536) | dirtyWithLabels
                 | (composer.changed(coverScale) ? 1048576 : 524288)
                 | (composer.changed(sourceLabel) ? 8388608 : 4194304);
-        int dirtyWithVideo = dirtyWithScale | (composer.changedBoolean(isVideoCover) ? 67108864 : 33554432);
-        int dirtyFirst = dirtyWithVideo | (composer.changedInt(videoWidth) ? 536870912 : 268435456);
+        int dirtyWithVideo = dirtyWithScale | (composer.changed(isVideoCover) ? 67108864 : 33554432);
+        int dirtyFirst = dirtyWithVideo | (composer.changed(videoWidth) ? 536870912 : 268435456);
         // This int covers parameters ten onward, starting with videoHeight in slot 0. The preset
         // 0xdb6000 fills slots 4 to 7 with both low bits, so onBlendModeChange,
         // onEnableAlbumCover, onPrimaryToggle and onSecondaryToggle are never compared and always
         // count as unchanged. onConfigChange sits in slot 8 (bits 25 to 27) and onCopyConfig in
         // slot 9.
-        int dirtySecond = 0xdb6000 | (composer.changedInt(videoHeight) ? 4 : 2)
-                | (composer.changedBoolean(albumCoverEnabled) ? 32 : 16)
-                | (composer.changedBoolean(primaryToggle) ? 256 : 128)
-                | (composer.changedBoolean(secondaryToggle) ? 2048 : 1024)
+        int dirtySecond = 0xdb6000 | (composer.changed(videoHeight) ? 4 : 2)
+                | (composer.changed(albumCoverEnabled) ? 32 : 16)
+                | (composer.changed(primaryToggle) ? 256 : 128)
+                | (composer.changed(secondaryToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onConfigChange) ? 67108864 : 33554432)
                 | (composer.changedInstance(onCopyConfig) ? 536870912 : 268435456);
         // onReset sits in slot 0. The preset 0x30 marks onCollapse in slot 1 the same way as the
@@ -97,19 +99,19 @@ public abstract class ArtistComposablesKt {
             Token top = Arrangements.TOP;
             Alignment.Horizontal start = LayoutConstants.START;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
-            long columnHash = composer.compoundKeyHash;
+            long columnHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same folding is repeated for
             // every node below.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
             // From here on, every startReusableNode must be matched by an endGroup(true) or
             // endNode in the same order. That keeps the header, title, actions, copy chip, reset,
             // collapse, body and notice nodes nested correctly.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -128,12 +130,12 @@ public abstract class ArtistComposablesKt {
             Token spaceBetween = Arrangements.SPACE_BETWEEN;
             UiModifier headerModifier = SizeModifiers.fillWidthFraction(root, 1.0F);
             RowPolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
-            long headerHash = composer.compoundKeyHash;
+            long headerHash = composer.getCompoundKeyHash();
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerNodeModifier = Materializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -157,12 +159,12 @@ public abstract class ArtistComposablesKt {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             ColumnPolicy titlePolicy = Columns.policy(top, start, composer, 0);
-            long titleHash = composer.compoundKeyHash;
+            long titleHash = composer.getCompoundKeyHash();
             int titleKey = (int) (titleHash ^ titleHash >>> 32);
-            LocalMap titleLocals = composer.currentLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier titleModifier = Materializer.materialize(composer, titleWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -190,15 +192,15 @@ public abstract class ArtistComposablesKt {
                     null, composer, 24576, 24960, 241642);
             // Closes the title column so that the actions row becomes the next child of the header
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             RowPolicy actionsPolicy = Rows.policy(new SpacedLayout(6.0F, true, new AlignmentFn(3)), centerVertically,
                     composer, 54);
-            long actionsHash = composer.compoundKeyHash;
+            long actionsHash = composer.getCompoundKeyHash();
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
-            LocalMap actionsLocals = composer.currentLocalMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsModifier = Materializer.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -214,12 +216,12 @@ public abstract class ArtistComposablesKt {
                             Colors.withAlpha(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                     false, null, null, null, onCopyConfig, 15), 9.0F, 5.0F);
             RowPolicy copyPolicy = Rows.policy(Arrangements.CENTER, centerVertically, composer, 48);
-            long copyHash = composer.compoundKeyHash;
+            long copyHash = composer.getCompoundKeyHash();
             int copyKey = (int) (copyHash ^ copyHash >>> 32);
-            LocalMap copyLocals = composer.currentLocalMap();
+            CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier copyModifier = Materializer.materialize(composer, copyChip);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -277,7 +279,7 @@ public abstract class ArtistComposablesKt {
             Texts.text("\u590d\u5236\u53c2\u6570", null, white, TextUnits.sp(11), FontWeights.MEDIUM, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             // Closes the copy chip row before the reset button box opens.
-            composer.endGroup(true);
+            composer.endNode();
             BoxAlign center = LayoutConstants.CENTER;
             UiModifier resetSize = SizeModifiers.square(root, 28.0F);
             CornerShape circle = CornerShapes.CIRCLE;
@@ -285,12 +287,12 @@ public abstract class ArtistComposablesKt {
                     ClipModifiers.clip(resetSize, circle), Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle), false, null, null, null, onReset, 15);
             BoxPolicy resetPolicy = Boxes.policy(center, false);
-            long resetHash = composer.compoundKeyHash;
+            long resetHash = composer.getCompoundKeyHash();
             int resetKey = (int) (resetHash ^ resetHash >>> 32);
-            LocalMap resetLocals = composer.currentLocalMap();
+            CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
             UiModifier resetModifier = Materializer.materialize(composer, resetButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -302,24 +304,24 @@ public abstract class ArtistComposablesKt {
             Icons.icon(IconSet.refresh(), "Reset", SizeModifiers.square(root, 16.0F), white, composer, 3504, 0);
             // Closes the reset box so that the collapse box becomes a sibling inside the actions
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier collapseButton = ModifierHelpers.clickable(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.square(root, 28.0F), circle),
                     Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), rectangle), false, null, null, null,
                     onCollapse, 15);
             BoxPolicy collapsePolicy = Boxes.policy(center, false);
-            long collapseHash = composer.compoundKeyHash;
+            long collapseHash = composer.getCompoundKeyHash();
             int collapseKey = (int) (collapseHash ^ collapseHash >>> 32);
-            LocalMap collapseLocals = composer.currentLocalMap();
+            CompositionLocalMap collapseLocals = composer.getCurrentCompositionLocalMap();
             UiModifier collapseModifier = Materializer.materialize(composer, collapseButton);
             // Node creation requires the expected applier. When it is absent, this path always
             // ends by throwing.
-            if (!RuntimeChecks.isApplier(composer.applier)) {
+            if (!RuntimeChecks.isApplier(composer.getApplier())) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -342,14 +344,14 @@ public abstract class ArtistComposablesKt {
                     ModifierHelpers.rememberScroll(composer), false, 14);
             ColumnPolicy bodyPolicy = Columns.policy(top, start, composer, 0);
             int bodyKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
-            LocalMap bodyLocals = composer.localMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bodyModifier = Materializer.materialize(composer, scrollModifier);
             if (!RuntimeChecks.isApplier(composer.getApplier())) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -373,14 +375,14 @@ public abstract class ArtistComposablesKt {
                         false, null, null, null, onEnableAlbumCover, 15), 10.0F, 6.0F);
                 RowPolicy noticePolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
                 int noticeKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
-                LocalMap noticeLocals = composer.localMap();
+                CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier noticeModifier = Materializer.materialize(composer, notice);
                 if (!RuntimeChecks.isApplier(composer.getApplier())) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();

@@ -4,6 +4,8 @@ import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -28,7 +30,7 @@ public abstract class ArtistComposablesKt {
    public static final ChipColorSet secondaryChipColors;
 
    public static final void sliderValueLabel(String label, float value, FloatRange range, String valueText,
-         UnaryCallback onValueChange, ComposerContext composer, int changed, int defaults) {
+         UnaryCallback onValueChange, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1244571198);
       int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(range) ? 256 : 128);
       int valueTextDefault = defaults & 8;
@@ -44,7 +46,7 @@ public abstract class ArtistComposablesKt {
       int dirtyAll = dirtyWithText | (composer.changedInstance(onValueChange) ? 16384 : 8192);
       // The body runs when the force bit 0 is set, or when the masked change bits differ from
       // 0x2492, the pattern meaning no tracked argument changed.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
          if (valueTextDefault != 0) {
             // With valueText defaulted, null makes the label show the formatted value.
             shownText = null;
@@ -52,15 +54,15 @@ public abstract class ArtistComposablesKt {
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
-         long columnKey = composer.compoundKeyHash;
+         long columnKey = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-         LocalValueMap columnLocals = composer.currentLocals();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = LayoutNodeFactories.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -78,12 +80,12 @@ public abstract class ArtistComposablesKt {
          VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
          UiModifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
-         long rowKey = composer.compoundKeyHash;
+         long rowKey = composer.getCompoundKeyHash();
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-         LocalValueMap rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -104,7 +106,7 @@ public abstract class ArtistComposablesKt {
                0, 0, null, null, composer, 1597824, 0, 262058);
          // Closes the Row, so both texts become its children. The slider after it belongs to the
          // Column closed at the end.
-         composer.end(true);
+         composer.endNode();
          // Only the slider gets the clamped value. With value 1.3 and range 0..1 the label reads
          // "1.30" while the thumb sits at 1.0.
          float clampedValue = MathUtils.coerceIn(value, range.start, range.end);
@@ -114,7 +116,7 @@ public abstract class ArtistComposablesKt {
          SliderComposables.slider(clampedValue, onValueChange,
                SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 28.0F), false, range,
                sliderColors, null, composer, dirtyAll >> 9 & 0x70 | 0x180 | dirtyAll << 6 & 0xe000);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -573,7 +575,7 @@ public abstract class ArtistComposablesKt {
    }
 
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
-         ComposerContext composer) {
+         Composer composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
       UpdatedState currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
@@ -610,7 +612,7 @@ public abstract class ArtistComposablesKt {
       } else {
          composer.startReplaceGroup(1213379439);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       if (owner != null) {
          ResultRegistry registry = owner.getRegistry();
          Object holderValue = composer.rememberedValue();
@@ -649,7 +651,7 @@ public abstract class ArtistComposablesKt {
    }
 
    public static final ScrollController rememberScrollState(boolean reverse, UnaryCallback callback,
-         ComposerContext composer, int changed, int defaults) {
+         Composer composer, int changed, int defaults) {
       ScrollConfig config = (ScrollConfig) composer.consume(LocalProviders.scrollConfig);
       Object holderValue = composer.rememberedValue();
       SingletonValue empty = ComposerSentinels.EMPTY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class ArtistComposablesKt {
     public static SharedState sharedState;
     public static final DrawableAsset primaryAsset;
@@ -183,7 +186,7 @@ public abstract class ArtistComposablesKt {
     /**
      * Clickable rounded label whose background, border and text color follow the selected state.
      */
-    public static final void selectableChip(String label, boolean selected, ClickAction onClick, UiComposer composer,
+    public static final void selectableChip(String label, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-792267312);
         int dirty;
@@ -195,11 +198,11 @@ public abstract class ArtistComposablesKt {
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty)
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 means all three arguments are known unchanged, so the body is skipped unless bit 1
         // forces execution.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             UiModifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(EmptyModifier.instance, ShapeFactory.rounded()),
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.22F, 0.0F, 0.0F, 0.0F, 14)
@@ -210,15 +213,15 @@ public abstract class ArtistComposablesKt {
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
             LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             // A new layout node is created on first composition, and the existing node is reused
             // afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -231,7 +234,7 @@ public abstract class ArtistComposablesKt {
                     selected ? ColorValue.baseColor : ColorValue.copy(ColorValue.baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14),
                     TextUnits.sp(11.5), FontWeights.labelWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty1 & 0xe | 0x186000, 0, 262058);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -19,25 +21,25 @@ public abstract class ArtistComposablesKt {
             OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange,
             ValueSupplier2 onNextClick, OneArgFunction onProgressCommit, OneArgFunction onVolumeChange,
             OneArgFunction onArtistClick, ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(197653960);
         // Each argument owns a 3-bit slot in these masks: slot k is bits 3k+1..3k+3. It gets 4<<3k
         // when the value changed and 2<<3k when it did not. For example, progressState is slot 0
         // (4 or 2) and horizontalPadding is slot 1 (32 or 16). lyricState and lyricConfig are
         // never compared, so only the caller's bits in changed speak for them.
         int dirtyHead = changed | (composer.changed(progressState) ? 4 : 2)
-                | (composer.changedFloat(horizontalPadding) ? 32 : 16);
+                | (composer.changed(horizontalPadding) ? 32 : 16);
         int dirtyWithPage = dirtyHead | (composer.changed(currentPage) ? 256 : 128);
         int dirty = dirtyWithPage | (composer.changed(mediaItem) ? 2048 : 1024)
-                | (composer.changedBoolean(isPlaying) ? 16384 : 8192)
-                | (composer.changedBoolean(showComments) ? 131072 : 65536)
+                | (composer.changed(isPlaying) ? 16384 : 8192)
+                | (composer.changed(showComments) ? 131072 : 65536)
                 | (composer.changed(lyricLines) ? 8388608 : 4194304)
-                | (composer.changedBoolean(showTranslation) ? 536870912 : 268435456);
+                | (composer.changed(showTranslation) ? 536870912 : 268435456);
         // The starting constant fills the unchanged bits of the slots not compared here. A bitwise
         // AND with the skip mask leaves only the slots of lyricBlur, lyricAutoScroll and
         // onVolumeChange able to make the check below fail.
-        int dirty1 = 0x6db61b0 | (composer.changedBoolean(lyricBlur) ? 4 : 2)
-                | (composer.changedBoolean(lyricAutoScroll) ? 2048 : 1024)
+        int dirty1 = 0x6db61b0 | (composer.changed(lyricBlur) ? 4 : 2)
+                | (composer.changed(lyricAutoScroll) ? 2048 : 1024)
                 | (composer.changed(onVolumeChange) ? 536870912 : 268435456);
         // Slots 0, 1 and 2 here belong to onArtistClick, onMenuClick and onCommentClick. These are
         // compared by instance, not by equality.
@@ -59,13 +61,13 @@ public abstract class ArtistComposablesKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = ComposeConstants.topStart;
             BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-            long rootKeyHash = composer.compoundKeyHash;
+            long rootKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            LocalMap rootLocals = composer.currentLocals();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
             // A new layout node is created only while inserting; otherwise the node already in
             // place is reused. Every startNode() here needs a matching end(true).
@@ -90,12 +92,12 @@ public abstract class ArtistComposablesKt {
             Modifier2 handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
                     18.0F, 0.0F, 0.0F, 13);
             BoxPolicy handlePolicy = BoxLayout.measurePolicy(center, false);
-            long handleKeyHash = composer.compoundKeyHash;
+            long handleKeyHash = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKeyHash ^ handleKeyHash >>> 32);
-            LocalMap handleLocals = composer.currentLocals();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 handleModifier = ModifierMaterializer.materialize(composer, handleBoxBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -112,18 +114,18 @@ public abstract class ArtistComposablesKt {
             BoxLayout.box(Backgrounds.background(handleBarModifier,
                     ColorUtils.copy(ColorUtils.white, 0.35F, 0.0F, 0.0F, 0.0F, 14), ShapeConstants.defaultShape),
                     composer, 0);
-            composer.end(true);
+            composer.endNode();
 
             // horizontalPadding is applied on both the left and right of the main row.
             Modifier2 mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
             ConstantValue arrangeStart = Arrangements.start;
             RowPolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
-            long mainRowKeyHash = composer.compoundKeyHash;
+            long mainRowKeyHash = composer.getCompoundKeyHash();
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
-            LocalMap mainRowLocals = composer.currentLocals();
+            CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 mainRowModifier = ModifierMaterializer.materialize(composer, mainRowBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -158,12 +160,12 @@ public abstract class ArtistComposablesKt {
             ConstantValue arrangeTop = Arrangements.top;
             Alignment.Horizontal alignStart = ComposeConstants.start;
             ColumnPolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
-            long infoKeyHash = composer.compoundKeyHash;
+            long infoKeyHash = composer.getCompoundKeyHash();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            LocalMap infoLocals = composer.currentLocals();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 infoModifier = ModifierMaterializer.materialize(composer, infoColumnBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -179,12 +181,12 @@ public abstract class ArtistComposablesKt {
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
             RowPolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
-            long headerKeyHash = composer.compoundKeyHash;
+            long headerKeyHash = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerRowBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -196,12 +198,12 @@ public abstract class ArtistComposablesKt {
             Modifier2 titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
-            long titleKeyHash = composer.compoundKeyHash;
+            long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            LocalMap titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleColumnBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -235,15 +237,15 @@ public abstract class ArtistComposablesKt {
             UiParts.artistText(mediaItem != null ? YosMediaItemExtraKt.getArtistsName(mediaItem) : null, null,
                     TextUnits.sp(15), false, 0.0F, 0.0F, onArtistClick, composer,
                     dirty2 << 21 & 0x1c00000 | 0xc30, 116);
-            composer.end(true);
+            composer.endNode();
             RowPolicy actionsRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
-            long actionsKeyHash = composer.compoundKeyHash;
+            long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            LocalMap actionsLocals = composer.currentLocals();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -277,23 +279,23 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(lyricOptionsAction);
                 }
                 PlayerWidgets.lyricsOptionsButton(lyricState, true, (ValueSupplier2) lyricOptionsAction, composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-359499182);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Controls and the panels of the selected page
             Modifier2 contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
-            long contentKeyHash = composer.compoundKeyHash;
+            long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            LocalMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentModifier = ModifierMaterializer.materialize(composer, contentBoxBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -383,10 +385,10 @@ public abstract class ArtistComposablesKt {
                 }
                 BoxLayout.box(Clickables.clickable(overlayModifier, overlaySource, null, false, null, null,
                         (ValueSupplier2) overlayClick, 28), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1223914420);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Each panel is visible only while currentPage equals its name, so at most one of the
             // three shows at a time. Panels fade in over 260 ms and out over 200 ms.
@@ -405,18 +407,18 @@ public abstract class ArtistComposablesKt {
                     AnimationComposables.rememberLambda(55317246,
                             new CommentPanelContent(mediaItem, onCommentClick, 1), composer),
                     composer, 200112, 16);
-            composer.end(true);
+            composer.endNode();
 
             // Bottom row of page buttons
             Modifier2 bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
                     SizeExtras.heightFraction(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.4F));
             RowPolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
-            long bottomKeyHash = composer.compoundKeyHash;
+            long bottomKeyHash = composer.getCompoundKeyHash();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
-            LocalMap bottomLocals = composer.currentLocals();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bottomModifier = ModifierMaterializer.materialize(composer, bottomRowBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -463,19 +465,19 @@ public abstract class ArtistComposablesKt {
                 }
                 PlayerWidgets.commentsButton(commentsButtonModifier, commentsClick, (ValueSupplier2) commentsSelected,
                         composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(376120959);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier2 deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
             BoxPolicy devicePolicy = BoxLayout.measurePolicy(center, false);
-            long deviceKeyHash = composer.compoundKeyHash;
+            long deviceKeyHash = composer.getCompoundKeyHash();
             int deviceHash = (int) (deviceKeyHash ^ deviceKeyHash >>> 32);
-            LocalMap deviceLocals = composer.currentLocals();
+            CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 deviceModifier = ModifierMaterializer.materialize(composer, deviceBoxBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -485,7 +487,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, deviceModifier);
             PlayerWidgets.deviceButton(54, 0, composer, false);
-            composer.end(true);
+            composer.endNode();
             Modifier2 queueButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
             Object queueToggle = composer.rememberedValue();
             if (queueToggle == empty) {
@@ -504,10 +506,10 @@ public abstract class ArtistComposablesKt {
             PlayerWidgets.queueButton(queueButtonModifier, queueClick, (ValueSupplier2) queueSelected, composer, 0);
             // Closes, in order, the bottom row, the info column, the main row and the root box,
             // matching the startNode() calls that opened them.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

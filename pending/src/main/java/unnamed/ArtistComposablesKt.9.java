@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 import java.util.List;
@@ -16,7 +18,7 @@ public abstract class ArtistComposablesKt {
 
     public static final void LyricsList(LyricsState lyricsState, List lines, boolean highlightEnabled, boolean plainLayout,
             boolean fadeEdges, boolean blurInactive, float textScale, Callback onLyricsClick, Callback onEmptyClick,
-            ComposerImpl composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2014338421);
         // Each parameter owns three bits, starting at bit 1 for the first one. 4 versus 2 (32
         // versus 16 for the next, and so on) records whether the composer saw a new value. Checks
@@ -47,7 +49,7 @@ public abstract class ArtistComposablesKt {
         // The body runs unless every parameter slot reads as unchanged. The mask keeps bit 0 and
         // the low bit of each three-bit slot, and 38347922 is the pattern where all of them read
         // unchanged. Bit 0 is also passed in on its own.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
             ConstantValue empty = ComposerDefaults.empty;
             if (emptyClickDefaulted != 0) {
                 // Default click handler for the empty state
@@ -64,7 +66,7 @@ public abstract class ArtistComposablesKt {
                 // drops or adds the remembered layer lambda as a whole instead of misreading
                 // slots.
                 composer.startReplaceGroup(-126799138);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifier = ModifierClips.clipToBounds(ColorPalette.fillAll);
             } else {
                 composer.startReplaceGroup(-126665590);
@@ -79,7 +81,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedLayer);
                 }
                 modifier = ModifierClips.clipToBounds(ComposeModifierUtils.graphicsLayer(fill, (ArgCallback) rememberedLayer));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ActionHolder emptyAction = new ActionHolder(emptyClick);
             EmptyTextConfig emptyText = new EmptyTextConfig(rgb.stringResource(R.string.tip_no_lyrics, composer), 4091);
@@ -148,7 +150,7 @@ public abstract class ArtistComposablesKt {
             List lines, LyricsState lyricsState, boolean lyricsPlain, boolean lyricsBlur, MutableValue queueVisible,
             PanelSheet panelSheet, float bottomInset, ArgCallback onEvent, Callback onSkipPrevious,
             ArgCallback onTogglePlay, Callback onSkipNext, ArgCallback onRepeatChange, ArgCallback onShuffleChange,
-            ArgCallback onArtistClick, Callback onMoreClick, Callback onCommentAction, ComposerImpl composer,
+            ArgCallback onArtistClick, Callback onMoreClick, Callback onCommentAction, Composer composer,
             int changed) {
         float ratio = splitRatio.value;
         composer.startRestartGroup(-333903320);
@@ -209,17 +211,17 @@ public abstract class ArtistComposablesKt {
             FillModifier fill = ColorPalette.fillAll;
             BoxAlignment rootAlignment = ColorTokens.rootAlignment;
             BoxLayoutPolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
-            long rootKey = composer.compoundKeyHash;
+            long rootKey = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XOR of its high and low halves.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
-            ComposableLambdaState rootLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootModifier = IconButtonKt.materializeModifier(composer, fill);
             ComposeCommon.instance.getClass();
             // Every layout node follows the same order. Start the reusable node, create it on
             // first insertion or reuse the existing one, then set the measure policy, the locals
             // with the key hash, and the modifier. The matching end(true) or endNode closes it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ProvidableLocal nodeFactory = LocalsHolder.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -242,12 +244,12 @@ public abstract class ArtistComposablesKt {
                     InsetsKt.topInsetPadding(composer, boxScope.align(base, handleAlignment)), 0.0F, 12.0F, 0.0F, 0.0F,
                     13);
             BoxLayoutPolicy handlePolicy = Boxes.rememberBoxPolicy(handleContentAlignment, false);
-            long handleKey = composer.compoundKeyHash;
+            long handleKey = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKey ^ handleKey >>> 32);
-            ComposableLambdaState handleLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 handleMaterialized = IconButtonKt.materializeModifier(composer, handleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -261,7 +263,7 @@ public abstract class ArtistComposablesKt {
             int colorKey = Colors.unspecified;
             Boxes.Box(Backgrounds.background(handleBar, Colors.copy(Colors.baseColor, 0.35F, 0.0F, 0.0F, 0.0F, 14),
                     Effects.rectangle), composer, 0);
-            composer.end(true);
+            composer.endNode();
             // Song panel
             Modifier2 panelModifier = ColorPalette.width(InsetsKt.bottomInsetPadding(composer,
                     InsetsKt.topInsetPadding(composer, ColorSpaceUtils.padding(ColorPalette.fillWidth(base, 1.0F),
@@ -270,12 +272,12 @@ public abstract class ArtistComposablesKt {
             Alignment.Horizontal columnCenter = ColorTokens.columnCenter;
             ConstantValue top = CoroutineLauncher.top;
             gg0 panelPolicy = RememberBoxProvider.columnPolicy(top, columnCenter, composer, 48);
-            long panelKey = composer.compoundKeyHash;
+            long panelKey = composer.getCompoundKeyHash();
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
-            ComposableLambdaState panelLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 panelMaterialized = IconButtonKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -305,12 +307,12 @@ public abstract class ArtistComposablesKt {
                     ColorPalette.fillHeight(base, 1.0F));
             ConstantValue start = CoroutineLauncher.start;
             AlignmentHolder infoRowPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
-            long infoRowKey = composer.compoundKeyHash;
+            long infoRowKey = composer.getCompoundKeyHash();
             int infoRowHash = (int) (infoRowKey ^ infoRowKey >>> 32);
-            ComposableLambdaState infoRowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 infoRowMaterialized = IconButtonKt.materializeModifier(composer, infoRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -328,12 +330,12 @@ public abstract class ArtistComposablesKt {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 15.0F, 0.0F,
                     11);
             gg0 textColumnPolicy = RememberBoxProvider.columnPolicy(top, ColorTokens.columnStart, composer, 0);
-            long textColumnKey = composer.compoundKeyHash;
+            long textColumnKey = composer.getCompoundKeyHash();
             int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
-            ComposableLambdaState textColumnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 textColumnMaterialized = IconButtonKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -366,7 +368,7 @@ public abstract class ArtistComposablesKt {
             ModifierClips.ArtistsText(item != null ? YosMediaItemExtraKt.getArtistsName(item) : null, null,
                     TextUnits.sp(18.5), false, 0.0F, 0.0F, onArtistClick, composer,
                     flags2 << 15 & 0x1c00000 | 0xc30, 116);
-            composer.end(true);
+            composer.endNode();
             // The item action is rebuilt only when item changed (slot 5, 131072).
             int itemChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object rememberedItemAction = composer.rememberedValue();
@@ -378,7 +380,7 @@ public abstract class ArtistComposablesKt {
             // through as they are, since the callee takes them in the same positions.
             HandlerInvoker.ItemActions((Callback) rememberedItemAction, null, onArtistClick, onMoreClick, composer,
                     flags2 & 0x1f80, 2);
-            composer.end(true);
+            composer.endNode();
             // Playback controls
             int playingChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedPlaying = composer.rememberedValue();
@@ -431,7 +433,7 @@ public abstract class ArtistComposablesKt {
                     queueWrite, sheetRead, (ArgCallback) rememberedSheetWrite, false, true, false, 52.0F, 52.5F, 30.0F,
                     null, false, ColorPalette.width(ColorSpaceUtils.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), panelWidth),
                     composer, 224688, flags2 << 3 & 0x380 | 0x30000030, 28086, 100689856);
-            composer.end(true);
+            composer.endNode();
             // Tab pages
             Object rememberedTab = composer.rememberedValue();
             // This state starts at the first currentTab and is only updated by the side effect
@@ -475,12 +477,12 @@ public abstract class ArtistComposablesKt {
             float pageEnd = 20.0F + endInset;
             Modifier2 pageModifier = ColorSpaceUtils.padding(pageBase, 0.0F, 52.0F, pageEnd, pageBottom, 1);
             BoxLayoutPolicy pagePolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
-            long pageKey = composer.compoundKeyHash;
+            long pageKey = composer.getCompoundKeyHash();
             int pageHash = (int) (pageKey ^ pageKey >>> 32);
-            ComposableLambdaState pageLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 pageMaterialized = IconButtonKt.materializeModifier(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -518,7 +520,7 @@ public abstract class ArtistComposablesKt {
                     null,
                     VisibilityAnimations.rememberLambda(995046581, new CommentPage(item, onCommentAction, 0), composer),
                     composer, 196656, 16);
-            composer.end(true);
+            composer.endNode();
             // currentTab sits in slot 4, and 16384 means it changed. That rebuilds the tab sync
             // effect and each tab button's lambda.
             int tabBits = flags & 0xe000;
@@ -538,13 +540,13 @@ public abstract class ArtistComposablesKt {
                         InsetsKt.topInsetPadding(composer, boxScope.align(base, ColorTokens.lyricsAlignment)), 0.0F,
                         46.0F, 24.0F + endInset, 0.0F, 9);
                 BoxLayoutPolicy lyricsPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
-                long lyricsKey = composer.compoundKeyHash;
+                long lyricsKey = composer.getCompoundKeyHash();
                 int lyricsHash = (int) (lyricsKey ^ lyricsKey >>> 32);
-                ComposableLambdaState lyricsLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap lyricsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 lyricsMaterialized = IconButtonKt.materializeModifier(composer, lyricsModifier);
                 // Building the node requires a matching applier; otherwise invalidApplier runs
                 // before the throw.
-                if (!CanvasUtils.isValidApplier(composer.applier)) {
+                if (!CanvasUtils.isValidApplier(composer.getApplier())) {
                     ComposeModifierUtils.invalidApplier();
                     throw null;
                 }
@@ -582,7 +584,7 @@ public abstract class ArtistComposablesKt {
                     toolbarStart, 0.0F, pageEnd, 4.0F, 2);
             AlignmentHolder toolbarPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
             int toolbarHash = CanvasUtils.toInt(ComposeModifierUtils.compoundKey(composer));
-            ComposableLambdaState toolbarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 toolbarMaterialized = IconButtonKt.materializeModifier(composer, toolbarModifier);
             if (!CanvasUtils.isValidApplier(composer.getApplier())) {
                 ComposeModifierUtils.invalidApplier();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.cormor.overscroll.core.OverScrollKt;
 
@@ -143,7 +145,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LocalValue localKey = NetworkChecker.current;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         Alignment2 center = ComposeConstants.center;
         Object emptyMarker = ComposerDefaults.EMPTY;
@@ -155,7 +157,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
         }
         // The body runs unless the flags say the scope is unchanged and skipping is allowed. The
         // else branch then skips the whole group.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             float baseHeroHeight;
             // On tablets the hero uses the smaller of the full height and 75% of the width, minus
             // 40. For example, maxHeight 800 and maxWidth 1000 give min(800, 750) - 40 = 710.
@@ -219,7 +221,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The key holds every input that changes the decoded bitmap: URL, scale, orientation
             // and all three target sizes. Changing any literal segment makes every earlier cache
             // entry miss.
-            boolean cacheKeyChanged = composer.changed(this.artistImageUrl) | composer.changedFloat(this.imageScale) | composer.changedBoolean(this.isLandscape) | composer.changedInt(targetHeight) | composer.changedInt(targetHeroHeight) | composer.changedInt(targetLowerHeight);
+            boolean cacheKeyChanged = composer.changed(this.artistImageUrl) | composer.changed(this.imageScale) | composer.changed(this.isLandscape) | composer.changed(targetHeight) | composer.changed(targetHeroHeight) | composer.changed(targetLowerHeight);
             Object cacheKeyValue = composer.rememberedValue();
             if (cacheKeyChanged || cacheKeyValue == emptyMarker) {
                 // A null URL yields a null key, which skips the memory cache lookup below and
@@ -231,7 +233,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The bitmap state is keyed only on the URL and orientation, not on the three target
             // sizes. A size change with the same URL keeps the earlier lookup result instead of
             // reading the memory cache again under the new key.
-            boolean cachedChanged = composer.changed(this.artistImageUrl) | composer.changedBoolean(this.isLandscape);
+            boolean cachedChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object cachedValue = composer.rememberedValue();
             if (cachedChanged || cachedValue == emptyMarker) {
                 HeroBitmap cachedBitmap;
@@ -250,7 +252,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 composer.updateRememberedValue(cachedValue);
             }
             MutableState2 cachedBitmapState = (MutableState2) cachedValue;
-            boolean loadedChanged = composer.changed(this.artistImageUrl) | composer.changedBoolean(this.isLandscape);
+            boolean loadedChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object loadedValue = composer.rememberedValue();
             if (loadedChanged || loadedValue == emptyMarker) {
                 // The loaded bitmap and the busy flag reset to null and false whenever the URL or
@@ -259,7 +261,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 composer.updateRememberedValue(loadedValue);
             }
             MutableState2 loadedBitmapState = (MutableState2) loadedValue;
-            boolean busyChanged = composer.changed(this.artistImageUrl) | composer.changedBoolean(this.isLandscape);
+            boolean busyChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object busyValue = composer.rememberedValue();
             if (busyChanged || busyValue == emptyMarker) {
                 busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -304,7 +306,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 colorApplied = ColorValue.colorEquals(appliedColor.packed, accent);
             }
-            boolean overlayChanged = composer.changed(this.scrollState) | composer.changedBoolean(colorApplied);
+            boolean overlayChanged = composer.changed(this.scrollState) | composer.changed(colorApplied);
             Object overlayUpdate = composer.rememberedValue();
             if (overlayChanged || overlayUpdate == emptyMarker) {
                 overlayUpdate = new OverlayUpdate(this.scrollState, colorApplied, 0);
@@ -328,7 +330,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 composer.updateRememberedValue(revealCallback);
             }
             ComposeEffects.disposableEffect(this.scrollState, (OneArgFunction) revealCallback, composer);
-            boolean artistIdChanged = composer.changedLong(this.artistId);
+            boolean artistIdChanged = composer.changed(this.artistId);
             Object progressValue = composer.rememberedValue();
             // This derived progress is remembered per artistId only. If offsetState or
             // revealAnimation became a different instance for the same artist, it would keep
@@ -351,7 +353,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // block it started with. Target sizes are not listed because they follow from the
             // pixel heights and orientation.
             Object[] heroKeys = {this.artistImageUrl, this.isLandscape, maxHeightPx, heroPx, lowerPx, this.heroIndex, this.artistListState.getValue()};
-            boolean heroChanged = composer.changed(this.artistImageUrl) | composer.changed(this.coverImageState) | composer.changed(this.isLoadingState) | composer.changedBoolean(this.isTablet) | composer.changed(this.heroIndex) | composer.changed(cacheKey) | composer.changed(cachedBitmapState) | composer.changed(this.appContext) | composer.changed(this.artistListState) | composer.changedInt(targetHeight) | composer.changedInt(targetHeroHeight) | composer.changedInt(targetLowerHeight) | composer.changedFloat(scaledFade) | composer.changedBoolean(this.isLandscape) | composer.changed(backdropBusyState) | composer.changed(loadedBitmapState) | composer.changedFloat(maxHeightPx) | composer.changedFloat(heroPx) | composer.changedFloat(lowerPx) | composer.changedFloat(this.imageScale) | composer.changedBoolean(this.isDarkMode);
+            boolean heroChanged = composer.changed(this.artistImageUrl) | composer.changed(this.coverImageState) | composer.changed(this.isLoadingState) | composer.changed(this.isTablet) | composer.changed(this.heroIndex) | composer.changed(cacheKey) | composer.changed(cachedBitmapState) | composer.changed(this.appContext) | composer.changed(this.artistListState) | composer.changed(targetHeight) | composer.changed(targetHeroHeight) | composer.changed(targetLowerHeight) | composer.changed(scaledFade) | composer.changed(this.isLandscape) | composer.changed(backdropBusyState) | composer.changed(loadedBitmapState) | composer.changed(maxHeightPx) | composer.changed(heroPx) | composer.changed(lowerPx) | composer.changed(this.imageScale) | composer.changed(this.isDarkMode);
             Object heroRender = composer.rememberedValue();
             if (heroChanged || heroRender == emptyMarker) {
                 heroRender = new HeroBackdropRender(this.artistImageUrl, this.isLoadingState, this.isTablet, this.heroIndex, cacheKey, this.artistListState, targetHeight, targetHeroHeight, targetLowerHeight, scaledFade, this.isLandscape, this.appContext, maxHeightPx, heroPx, lowerPx, this.imageScale, this.isDarkMode, this.coverImageState, cachedBitmapState, backdropBusyState, loadedBitmapState, null);
@@ -375,11 +377,11 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier2 rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
             Alignment2 topStart = ComposeConstants.topStart;
             BoxMeasurePolicy2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
-            long rootKey = composer.compoundKeyHash;
+            long rootKey = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 3.
             int rootHash = (int) (rootKey ^ (rootKey >>> 32));
-            LocalsMap rootLocals = composer.currentLocals();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = MusicUtils.materialize(composer, rootModifier);
             ComposeConstants uiNode = ComposeCommon.ui;
             uiNode.getClass();
@@ -387,7 +389,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             composer.startNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot table.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -412,12 +414,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     composer.startReplaceGroup(1371155009);
                     Modifier2 heroModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
                     BoxMeasurePolicy2 heroPolicy = BoxLayout.measurePolicy(topStart, false);
-                    long heroKey = composer.compoundKeyHash;
+                    long heroKey = composer.getCompoundKeyHash();
                     int heroHash = (int) (heroKey ^ (heroKey >>> 32));
-                    LocalsMap heroLocals = composer.currentLocals();
+                    CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 heroMaterialized = MusicUtils.materialize(composer, heroModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -447,13 +449,13 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     String initial = (String) initialValue;
                     Modifier2 initialBoxModifier = BorderModifier.background(fillMaxSize, ((ColorValue) this.offsetState.getValue()).packed, ComposeEffects.defaultShape);
                     BoxMeasurePolicy2 initialPolicy = BoxLayout.measurePolicy(center, false);
-                    long initialKey = composer.compoundKeyHash;
+                    long initialKey = composer.getCompoundKeyHash();
                     int initialHash = (int) (initialKey ^ (initialKey >>> 32));
-                    LocalsMap initialLocals = composer.currentLocals();
+                    CompositionLocalMap initialLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 initialMaterialized = MusicUtils.materialize(composer, initialBoxModifier);
                     uiNode.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -472,10 +474,10 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                         // also supplies the glass surface color further down.
                         long initialColor = ColorValue.copy(this.artistIdLong, 0.88f, 0.0f, 0.0f, 0.0f, 14);
                         TextComposables.text(initial, ModifierMath.offset(baseModifier, 0.0f, -24.0f), initialColor, initialSize, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1926762265);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     NodeUpdates.commitGroup(composer, true, true, false);
                 } else if ((HeroBitmap) cachedBitmapState.getValue() != null) {
@@ -485,24 +487,24 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     // instead of the reveal progress.
                     Modifier2 stackedModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight + lowerHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, false, 1.0f));
                     // revealProgress is a key, so the draw block is rebuilt on every reveal frame.
-                    boolean drawChanged = composer.changed(this.colorScheme) | composer.changedFloat(heroPx) | composer.changedFloat(lowerPx) | composer.changed(cachedBitmapState) | composer.changedFloat(revealProgress);
+                    boolean drawChanged = composer.changed(this.colorScheme) | composer.changed(heroPx) | composer.changed(lowerPx) | composer.changed(cachedBitmapState) | composer.changed(revealProgress);
                     Object drawBlock = composer.rememberedValue();
                     if (drawChanged || drawBlock == emptyMarker) {
                         drawBlock = new SongsSectionBlock(this.colorScheme, heroPx, lowerPx, overscrollOffset, cachedBitmapState, revealProgress);
                         composer.updateRememberedValue(drawBlock);
                     }
                     BoxLayout.emptyBox(ComposeRuntimeUtils.drawBehind(stackedModifier, (OneArgFunction) drawBlock), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1373691708);
                     Modifier2 fadeModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
                     BoxMeasurePolicy2 fadePolicy = BoxLayout.measurePolicy(topStart, false);
-                    long fadeKey = composer.compoundKeyHash;
+                    long fadeKey = composer.getCompoundKeyHash();
                     int fadeHash = (int) (fadeKey ^ (fadeKey >>> 32));
-                    LocalsMap fadeLocals = composer.currentLocals();
+                    CompositionLocalMap fadeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 fadeMaterialized = MusicUtils.materialize(composer, fadeModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -539,14 +541,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     BitUtils.asyncImage(imageRequest, imageModifier, null, (OneArgFunction) coverCallback, composer, 48, 15096);
                     // end(true) closes the hero node opened above, and end(false) closes this
                     // branch's replace group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer replace group opened for the non-loading case.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1374490733);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Object edgeValue = composer.rememberedValue();
             if (edgeValue == emptyMarker) {
@@ -564,10 +566,10 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 composer.updateRememberedValue(flingValue);
             }
             DecayFlingBehavior flingBehavior = OverScrollKt.c((ValueSupplier2) flingValue, composer);
-            boolean headerChanged = composer.changedFloat(heroHeight) | composer.changedBoolean(this.isLandscape) | composer.changedFloat(revealProgress) | composer.changed(this.artistDetailState) | composer.changed(this.artistNameFallback) | composer.changedBoolean(this.isRevealed) | composer.changedLong(this.artistIdLong);
+            boolean headerChanged = composer.changed(heroHeight) | composer.changed(this.isLandscape) | composer.changed(revealProgress) | composer.changed(this.artistDetailState) | composer.changed(this.artistNameFallback) | composer.changed(this.isRevealed) | composer.changed(this.artistIdLong);
             // The list content is rebuilt whenever any of these inputs changes. revealProgress is
             // among the header keys, so this happens on every reveal frame.
-            boolean contentChanged = composer.changed(this.songsState) | headerChanged | composer.changedInstance(this.sections) | composer.changedInstance(this.gridSpec) | composer.changed(this.headerHeightState) | composer.changed(this.topBarAlphaState) | composer.changed(this.pagerOffsetState) | composer.changed(this.heroAlphaState) | composer.changed(this.dimState) | composer.changedInstance(this.pageFlingBehavior) | composer.changed(this.selectedTabState) | composer.changed(this.lazyListState) | composer.changed(this.offsetState) | composer.changed(this.titleState) | composer.changed(this.subtitleState) | composer.changedFloat(this.backdropHeight) | composer.changed(this.paletteSwatch) | composer.changedInstance(this.playbackController) | composer.changed(this.albumsState) | composer.changed(this.followState) | composer.changed(density) | composer.changed(this.likeState) | composer.changed(this.modifierProvider) | composer.changedInstance(this.imageLoader) | composer.changed(this.overlayState) | composer.changed(this.scrollLockState) | composer.changed(this.tabIndexState) | composer.changed(this.contentPadding) | composer.changed(this.loadingState) | composer.changedInt(this.maxLineCount) | composer.changed(this.fadeState) | composer.changed(this.elevationState) | composer.changed(this.insetsPadding);
+            boolean contentChanged = composer.changed(this.songsState) | headerChanged | composer.changedInstance(this.sections) | composer.changedInstance(this.gridSpec) | composer.changed(this.headerHeightState) | composer.changed(this.topBarAlphaState) | composer.changed(this.pagerOffsetState) | composer.changed(this.heroAlphaState) | composer.changed(this.dimState) | composer.changedInstance(this.pageFlingBehavior) | composer.changed(this.selectedTabState) | composer.changed(this.lazyListState) | composer.changed(this.offsetState) | composer.changed(this.titleState) | composer.changed(this.subtitleState) | composer.changed(this.backdropHeight) | composer.changed(this.paletteSwatch) | composer.changedInstance(this.playbackController) | composer.changed(this.albumsState) | composer.changed(this.followState) | composer.changed(density) | composer.changed(this.likeState) | composer.changed(this.modifierProvider) | composer.changedInstance(this.imageLoader) | composer.changed(this.overlayState) | composer.changed(this.scrollLockState) | composer.changed(this.tabIndexState) | composer.changed(this.contentPadding) | composer.changed(this.loadingState) | composer.changed(this.maxLineCount) | composer.changed(this.fadeState) | composer.changed(this.elevationState) | composer.changed(this.insetsPadding);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == emptyMarker) {
                 contentValue = new ArtistContentLambda(this.isLandscape, this.backdropHeight, this.paletteSwatch, this.playbackController, this.albumsState, this.followState, this.heroAlphaState, heroHeight, revealProgress, this.artistDetailState, this.artistNameFallback, this.isRevealed, this.artistIdLong, this.songsState, this.sections, this.gridSpec, this.headerHeightState, this.topBarAlphaState, this.pagerOffsetState, this.dimState, this.pageFlingBehavior, this.selectedTabState, this.titleState, this.lazyListState, this.offsetState, this.subtitleState, density, this.likeState, this.modifierProvider, this.imageLoader, this.overlayState, this.scrollLockState, this.tabIndexState, this.contentPadding, this.loadingState, this.maxLineCount, this.fadeState, this.elevationState, this.insetsPadding);
@@ -576,7 +578,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             LazyLists.lazyColumn(listModifier, this.colorScheme, listPadding, null, null, flingBehavior, false, null, (OneArgFunction) contentValue, composer, 100663680, 184);
             // Closes the root box opened before the backdrop. The top bar and overlay that follow
             // are not inside it.
-            composer.end(true);
+            composer.endNode();
             boolean barStateChanged = composer.changed(this.colorScheme);
             Object barStateValue = composer.rememberedValue();
             if (barStateChanged || barStateValue == emptyMarker) {
@@ -594,14 +596,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier2 barModifier = StateFactory.zIndex(barWidth, 1.0f);
             BoxMeasurePolicy2 barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
-            LocalsMap barLocals = composer.currentLocals();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 barMaterialized = MusicUtils.materialize(composer, barModifier);
-            if (!ComposeUtils.isUiApplier(composer.applier())) {
+            if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -621,14 +623,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier2 insetModifier = PaddingModifier.height(SystemBarPaddingKt.padTopInset(composer, PaddingModifier.fillMaxWidth(baseModifier)), 54.0f);
             BoxMeasurePolicy2 insetPolicy = BoxLayout.measurePolicy(topStart, false);
             int insetHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
-            LocalsMap insetLocals = composer.localsSnapshot();
+            CompositionLocalMap insetLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 insetMaterialized = MusicUtils.materialize(composer, insetModifier);
-            if (!ComposeUtils.isUiApplier(composer.applier())) {
+            if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -640,14 +642,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier2 rowModifier = PaddingModifier.height(PaddingUtils.padding(PaddingModifier.fillMaxWidth(baseModifier), 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
             BoxMeasurePolicy2 rowPolicy = BoxLayout.measurePolicy(topStart, false);
             int rowHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
-            LocalsMap rowLocals = composer.localsSnapshot();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = MusicUtils.materialize(composer, rowModifier);
-            if (!ComposeUtils.isUiApplier(composer.applier())) {
+            if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -661,14 +663,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier2 backSlotModifier = PaddingUtils.padding(boxScope.align(baseModifier, ComposeConstants.centerStart), 16.5f, 0.0f, 0.0f, 0.0f, 14);
             BoxMeasurePolicy2 backSlotPolicy = BoxLayout.measurePolicy(topStart, false);
             int backSlotHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
-            LocalsMap backSlotLocals = composer.localsSnapshot();
+            CompositionLocalMap backSlotLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 backSlotMaterialized = MusicUtils.materialize(composer, backSlotModifier);
-            if (!ComposeUtils.isUiApplier(composer.applier())) {
+            if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -728,14 +730,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 Modifier2 clickableModifier = ClickModifiers.clickable(backButtonSize, rememberedState, null, false, null, null, (ValueSupplier2) navigationValue, 28);
                 BoxMeasurePolicy2 backPolicy = BoxLayout.measurePolicy(center, false);
                 int backHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
-                LocalsMap backLocals = composer.localsSnapshot();
+                CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 backMaterialized = MusicUtils.materialize(composer, clickableModifier);
-                if (!ComposeUtils.isUiApplier(composer.applier())) {
+                if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                     ComposeRuntimeUtils.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -783,14 +785,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier2 overlayModifier = StateFactory.zIndex(PaddingModifier.fillMaxSize(baseModifier), 2.0f);
             BoxMeasurePolicy2 overlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int overlayHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
-            LocalsMap overlayLocals = composer.localsSnapshot();
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 overlayMaterialized = MusicUtils.materialize(composer, overlayModifier);
-            if (!ComposeUtils.isUiApplier(composer.applier())) {
+            if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

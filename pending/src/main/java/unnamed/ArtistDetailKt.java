@@ -25,7 +25,7 @@ public abstract class ArtistDetailKt {
         // Each parameter owns two change bits: 4 or 2 for the color and 32 or 16 for the scale.
         // The body is skipped only when these show nothing changed.
         int dirty = (composer.changed(artworkColor) ? 4 : 2) | changed | (composer.changed(scale) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long targetColor = ((ColorValue) artworkColor.getValue()).value;
             UiModifier modifier = LayoutModifiers.FILL_MAX_SIZE;
             // The drawer is rebuilt when the color changes or the scale's bits read 32, meaning
@@ -93,7 +93,7 @@ public abstract class ArtistDetailKt {
                     ? 1048576 : 524288;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object scopeValue = composer.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class ArtistDetailKt {
             Object groupKey = ComposeModifierUtils.findPathToValue(
                     currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null,
                     songsHolder, slotsKey);
-            composer.startReplaceableGroup(1660799854, groupKey == null ? new JoinedKey(songsHolder, slotsKey) : groupKey);
+            composer.startMovableGroup(1660799854, groupKey == null ? new JoinedKey(songsHolder, slotsKey) : groupKey);
             boolean hotPagerKeysChanged = composer.changed(hotSongsState) | composer.changed(heroSlotsPerRow);
             Object hotPageCount = composer.rememberedValue();
             if (hotPagerKeysChanged || hotPageCount == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
         contentPadding.getClass();
         // Bits 1 and 16 of the changed flags decide whether this pass may be skipped. When it is
         // skipped, skipToGroupEnd keeps the earlier output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The measured song-list height is remembered across recompositions. It starts at 0,
             // which selects the 181dp default header.
             Object measuredState = composer.rememberedValue();
@@ -88,16 +89,16 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             }
             Modifier2 rowModifier = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
             MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.START, ComposeConstants.TOP, composer, 48);
-            long rowKeyHash = composer.compoundKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-            ColorSet rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             ComposeUi.Companion.getClass();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. Measure policy, composition locals and modifier are then set in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -111,12 +112,12 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             }
             LayoutWeight latestWeight = new LayoutWeight(0.38f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.38f, true);
             ColumnMeasurePolicy latestPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
-            long latestKeyHash = composer.compoundKeyHash;
+            long latestKeyHash = composer.getCompoundKeyHash();
             int latestKey = (int) (latestKeyHash ^ (latestKeyHash >>> 32));
-            ColorSet latestLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 latestMaterialized = ComposeHelpers.applyModifierWithRemember(composer, latestWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -132,18 +133,18 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             ComposeUtilKt2.animatedVisibilitySwitch(navigator != null, null, CollectionsKt.composableLambda(-1438296027, new ArtistSummaryContent(artistState, headerHeight, onBack), composer), CollectionsKt.composableLambda(1055806788, new LatestReleaseContent(navigator, artistDetailState, albumState, headerHeight, resources, scope, onAlbumClick, onArtistClick), composer), composer, 3456);
             // Closes the latest-release column before the song column opens, so the two are
             // siblings inside the row.
-            composer.end(true);
+            composer.endNode();
             if (!(0.62f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight songsWeight = new LayoutWeight(0.62f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.62f, true);
             ColumnMeasurePolicy songsPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
-            long songsKeyHash = composer.compoundKeyHash;
+            long songsKeyHash = composer.getCompoundKeyHash();
             int songsKey = (int) (songsKeyHash ^ (songsKeyHash >>> 32));
-            ColorSet songsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap songsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 songsMaterialized = ComposeHelpers.applyModifierWithRemember(composer, songsWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -172,12 +173,12 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             }
             Modifier2 boxModifier = Assert.onSizeChanged(boxBase, (OneArgFunction) onSizeChange);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TOP_START, false);
-            long boxKeyHash = composer.compoundKeyHash;
+            long boxKeyHash = composer.getCompoundKeyHash();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-            ColorSet boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();

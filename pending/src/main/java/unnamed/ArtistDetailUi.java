@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -94,7 +95,7 @@ public abstract class ArtistDetailUi {
         int changed = i | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(oneArgFunction) ? 32 : 16) | (composer.changed(playlistDownloadState) ? 256 : 128) | (composer.changed(animationScope) ? 2048 : 1024);
         // 1171 keeps bit 0 plus the "same" bit of each of the four slots (2+16+128+1024, plus 1).
         // The body is skipped only when all four report "same" and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             int listBits = changed & 14;
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
@@ -143,20 +144,20 @@ public abstract class ArtistDetailUi {
                 | (composer.changed(animationScope) ? 8388608 : 4194304);
         // 38347923 is bit 0 plus the "same" bits of slots 0 through 8
         // (2+16+128+1024+8192+65536+524288+4194304+33554432). Only a full "same" match skips.
-        if (composer.shouldExecute(changed & 1, (38347923 & changed) != 38347922)) {
+        if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f);
             fillMaxWidth.getClass();
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x1_00000002 becomes 3.
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, fillMaxWidth);
             composer.startReusableNode();
             // A new layout node is created only on first insertion; afterwards the existing node
             // is reused. Each branch must be closed by a matching end(true).
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -182,8 +183,8 @@ public abstract class ArtistDetailUi {
             }
             // end(false) closes the replaceable group opened in either branch. end(true) closes
             // the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +197,7 @@ public abstract class ArtistDetailUi {
     public static final void SectionTitle(String str, Composer composer, int i) {
         composer.startRestartGroup(-1078425177);
         int changed = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long packIntToLong = DpConverter.packIntToLong(15);
             TextComponents.BasicText2(str, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(ModifierCompanion2.Companion, 22.0f, 12.0f), 0.6f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 24624, 0, 262124);
         } else {
@@ -211,17 +212,17 @@ public abstract class ArtistDetailUi {
     public static final void SkeletonCard(AnimationSpec3 animationSpec3, Composer composer, int i) {
         composer.startRestartGroup(1727926747);
         int changed = (composer.changed(animationSpec3) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Companion;
             Modifier2 withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Alignment alignment = ComposeConstants.CenterAlignment;
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingEachDefault);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -237,7 +238,7 @@ public abstract class ArtistDetailUi {
             int i2 = ((changed << 3) & 112) | 6;
             RoundedBackdrop(i2, composer, firstBar, animationSpec3);
             RoundedBackdrop(i2, composer, PaddingModifier.height(PaddingModifier.width(companion, 108.0f), 10.0f), animationSpec3);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +258,7 @@ public abstract class ArtistDetailUi {
                 | (composer.changed(playlistDownloadState) ? 16384 : 8192) | (composer.changed(animationScope) ? 131072 : 65536) | 12582912
                 | (composer.changedInstance(oneArgFunction) ? 67108864 : 33554432);
         Modifier2 modifier3;
-        if (composer.shouldExecute(changed & 1, (38347923 & changed) != 38347922)) {
+        if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             // The modifier2 argument is ignored while composing; it only reaches the restart block
             // on the skip path.
             modifier3 = ColorSpaceUtils.withPaddingEachDefault(ModifierCompanion2.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
@@ -306,7 +307,7 @@ public abstract class ArtistDetailUi {
         // 384 marks the modifier slot as "same"; the argument is then overwritten by fixed padding
         // when composing.
         int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(animationSpec3) ? 32 : 16) | 384;
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             modifier2 = ColorSpaceUtils.withPaddingEachDefault(ModifierCompanion2.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
             MathUtils.Surface(PaddingModifier.fillMaxWidth(modifier2, 1.0f), null, ComposeRuntimeHelpers.composableLambda(-2086429603, new ItemBackgroundContent(f, animationSpec3), composer), composer, 3072, 6);
         } else {
@@ -326,7 +327,7 @@ public abstract class ArtistDetailUi {
         int changed = i3 | (composer.changed(albumRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(playlistDownloadState) ? 2048 : 1024)
                 | (composer.changed(animationScope) ? 16384 : 8192) | 14155776 | (composer.changedInstance(oneArgFunction) ? 67108864 : 33554432);
         Modifier2 modifier3;
-        if (composer.shouldExecute(changed & 1, (changed & 38347923) != 38347922)) {
+        if (composer.shouldExecute((changed & 38347923) != 38347922, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Companion;
             modifier3 = ColorSpaceUtils.withPaddingSymmetric(companion, 20.0f, 6.0f);
             boolean isDarkTheme = BrushFactory.isDarkTheme(composer);
@@ -380,12 +381,12 @@ public abstract class ArtistDetailUi {
             Modifier2 withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
             VerticalBias verticalBias = ComposeConstants.CenterBias;
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -405,7 +406,7 @@ public abstract class ArtistDetailUi {
             // i7 moves i's bits 16/32 up to 1024/2048 (slot 3) and j's bits 128/256 up to
             // 8192/16384 (slot 4). 384 marks the constant 1 in slot 2 as "same".
             ArtistInfoText(FormatDate, title, 1, i, j, weight, composer, (i7 & 7168) | 384 | (i7 & 57344));
-            composer.end(true);
+            composer.endNode();
             // After a full composition the restart block receives 1 here, whatever the caller
             // passed.
             i2 = 1;
@@ -438,7 +439,7 @@ public abstract class ArtistDetailUi {
         if ((i & 3072) == 0) {
             changed |= ((i & 4096) == 0 ? composer.changed(animationScope) : composer.changedInstance(animationScope)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             Modifier2 sharedModifier = ModifierCompanion2.Companion;
             Modifier2 size = PaddingModifier.size(sharedModifier, f);
             // The shared-element modifier is added only when both the download state and the
@@ -448,19 +449,19 @@ public abstract class ArtistDetailUi {
                 // The key is built from the album id; for example, id "a1" gives
                 // "album/latest/a1".
                 sharedModifier = UiShortcuts.createLayoutModifier(playlistDownloadState, PlaylistDownloadState.rememberPlaylistItem("album/latest/" + albumRequest.id, composer), animationScope);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1422153395);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             Modifier2 coverModifier = size.then(sharedModifier);
             BoxPolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, coverModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -480,7 +481,7 @@ public abstract class ArtistDetailUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImageLoaders.Text((ValueSupplier2) rememberedValue, title, fill, 0.0f, ButtonSize.Medium, 10.0f, QualityLevel.HIGH, false, false, true, 0, composer, 14180736, 6, 6952);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -514,7 +515,7 @@ public abstract class ArtistDetailUi {
         // left it empty.
         int flags = (196608 & i3) == 0 ? changed | (composer.changed(modifier2) ? 131072 : 65536) : changed;
         // 74899 is bit 0 plus the "same" bits of slots 0 through 5.
-        if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
+        if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             // Dark text on light backgrounds, light text otherwise.
             boolean z = ColorUtils.luminance(j) > 0.179f;
             long copy;
@@ -530,12 +531,12 @@ public abstract class ArtistDetailUi {
                 then = AppUiUtils.withBlurRadius(then, 0.0f);
             }
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -548,11 +549,11 @@ public abstract class ArtistDetailUi {
             // separate slots.
             if (str == null) {
                 composer.startReplaceableGroup(-1028679700);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1028679699);
                 TextComponents.BasicText2(str, then, copy, DpConverter.packDoubleToLong(12.5d), null, null, 0L, null, DpConverter.packIntToLong(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             long packIntToLong = DpConverter.packIntToLong(17);
             long packIntToLong2 = DpConverter.packIntToLong(22);
@@ -562,12 +563,12 @@ public abstract class ArtistDetailUi {
             if (i2 > 0) {
                 composer.startReplaceableGroup(-1028278218);
                 TextComponents.BasicText2(Strings.stringResource(R.string.artist_detail_songs, new Object[]{i2}, composer), then, copy, DpConverter.packDoubleToLong(12.5d), null, null, 0L, null, DpConverter.packIntToLong(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1028033814);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -580,7 +581,7 @@ public abstract class ArtistDetailUi {
     public static final void LoadingPlaceholder(int i, Composer composer) {
         composer.startRestartGroup(-1394880516);
         // This composable has no compared parameters, so it skips only when the caller passes 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             String loadingText = Strings.stringResource(R.string.online_playlists_loading, composer);
             long packIntToLong = DpConverter.packIntToLong(13);
             TextComponents.BasicText2(loadingText, MathUtils.alpha(PaddingModifier.weight(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 12.0f, 1, PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f)), 2), 0.5f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
@@ -609,16 +610,16 @@ public abstract class ArtistDetailUi {
         if ((i & 384) == 0) {
             changed |= composer.changedInstance(valueSupplier2) ? 256 : 128;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Companion;
             Modifier2 withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(companion, 1.0f), 22.0f, 10.0f);
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -634,7 +635,7 @@ public abstract class ArtistDetailUi {
             // The retry link is disabled and dimmed while a retry is in progress.
             TextComponents.BasicText2(retryText, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 6.0f, 1, Assert3.clickable(companion, !z, null, new IndicationSource(0), null, valueSupplier2, 10)), z ? 0.45f : 1.0f), primary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,7 +669,7 @@ public abstract class ArtistDetailUi {
             onClick = valueSupplier2;
             flags = changed | (composer.changedInstance(valueSupplier2) ? 256 : 128);
         }
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (defaultPadding != 0) {
                 // Default bottom padding when the caller did not supply one.
                 f = 14.0f;
@@ -691,12 +692,12 @@ public abstract class ArtistDetailUi {
             Modifier2 then = withPaddingEach.then(clickArea);
             VerticalBias verticalBias = ComposeConstants.CenterBias;
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, then);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -716,12 +717,12 @@ public abstract class ArtistDetailUi {
                 PlayerUtils.SimpleContainer(composer, PaddingModifier.width(base, 4.0f));
                 Icons.Icon(Painters.painterResource(R.drawable.ic_chevron_right, 0, composer), null, MathUtils.alpha(PaddingModifier.size(base, 24.0f), 0.35f),
                         ((ColorValue) composer.consume(LocalColors.Current)).value, composer, 440, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2146581960);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,7 +746,7 @@ public abstract class ArtistDetailUi {
         if ((i & 48) == 0) {
             changed |= composer.changed(animationSpec3) ? 32 : 16;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             ColorLocal colorLocal = LocalColors.Current;
             long copy = ColorValue.copy(((ColorValue) composer.consume(colorLocal)).value, 0.09f, 0.0f, 0.0f, 0.0f, 14);
             // Without an animation spec, a static rounded box is drawn at 9% of the content color.
@@ -754,13 +755,13 @@ public abstract class ArtistDetailUi {
             if (animationSpec3 == null) {
                 composer.startReplaceableGroup(1176143931);
                 BoxMeasurePolicy2.Box(BorderModifier.border(ComposeHelpersKt.withPointerHandler(modifier2, ComposeSurfaceStyle.roundedShape(6.0f)), copy, CacheKt.DefaultBorderShape), composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1176232436);
                 ColorValue colorValue = new ColorValue(copy);
                 long copy2 = ColorValue.copy(((ColorValue) composer.consume(colorLocal)).value, 0.16f, 0.0f, 0.0f, 0.0f, 14);
                 BoxMeasurePolicy2.Box(ViewUtils.applyShimmerModifier(modifier2, animationSpec3, 6.0f, colorValue, new ColorValue(copy2), composer, (changed & 14) | 384 | (changed & 112), 0), composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -791,19 +792,19 @@ public abstract class ArtistDetailUi {
             flags = changed | (composer.changed(i2) ? 536870912 : 268435456);
         }
         // 306783379 is bit 0 plus the "same" bits of slots 0 through 9.
-        if (composer.shouldExecute(flags & 1, (306783379 & flags) != 306783378)) {
+        if (composer.shouldExecute((306783379 & flags) != 306783378, flags & 1)) {
             if (defaultColumns != 0) {
                 i2 = 4;
             }
             Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f);
             fillMaxWidth.getClass();
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -822,7 +823,7 @@ public abstract class ArtistDetailUi {
             } else {
                 composer.startReplaceableGroup(1795235520);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The loading footer appears only while loading with items already shown.
             if (z && !list.isEmpty()) {
                 composer.startReplaceableGroup(1795299690);
@@ -831,12 +832,12 @@ public abstract class ArtistDetailUi {
                 Alignment alignment = ComposeConstants.CenterAlignment;
                 TextComponents.BasicText2(loadingText, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 12.0f, 1, new AlignmentModifier(alignment)), 0.5f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 24576, 0, 262124);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1795515264);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -859,7 +860,7 @@ public abstract class ArtistDetailUi {
         } else if ((i & 384) == 0) {
             changed |= composer.changed(z) ? 256 : 128;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             if (defaultCompact != 0) {
                 z = false;
             }
@@ -867,12 +868,12 @@ public abstract class ArtistDetailUi {
             ModifierCompanion2 companion = ModifierCompanion2.Companion;
             Modifier2 withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(companion, 22.0f, verticalPadding);
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
             } else {
                 composer.useNode();
@@ -891,7 +892,7 @@ public abstract class ArtistDetailUi {
             // indication passed.
             TextComponents.BasicText2(retryText, Assert3.clickable(companion, false, null, null, null, valueSupplier2, 15), primary, retrySize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -924,7 +925,7 @@ public abstract class ArtistDetailUi {
         } else {
             flags2 = flags | (composer.changed(i2) ? 256 : 128);
         }
-        if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+        if (composer.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
             if (defaultRows != 0) {
                 i = 1;
             }
@@ -948,12 +949,12 @@ public abstract class ArtistDetailUi {
             ModifierCompanion2 companion = ModifierCompanion2.Companion;
             Modifier2 withPaddingSymmetricDefault = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(companion, 1.0f));
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetricDefault);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LayoutNodeConstructor constructor = LayoutNode2.Constants;
             if (inserting) {
                 composer.createNode(constructor);
@@ -969,12 +970,12 @@ public abstract class ArtistDetailUi {
             for (int row = 0; row < rows; row++) {
                 WeightModifier columnWeight = new WeightModifier(1.0f, true);
                 ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
-                long compoundKey2 = composer.compoundKeyHash;
+                long compoundKey2 = composer.getCompoundKeyHash();
                 int compoundKeyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
-                ColorSet currentCompositionLocals2 = composer.currentCompositionLocals();
+                CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifierWithRemember2 = UiHelpers2.applyModifierWithRemember(composer, columnWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -986,12 +987,12 @@ public abstract class ArtistDetailUi {
                     Modifier2 height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
                     VerticalBias centerBias = ComposeConstants.CenterBias;
                     RowPolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
-                    long compoundKey3 = composer.compoundKeyHash;
+                    long compoundKey3 = composer.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
-                    ColorSet currentCompositionLocals3 = composer.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierWithRemember3 = UiHelpers2.applyModifierWithRemember(composer, height);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1008,12 +1009,12 @@ public abstract class ArtistDetailUi {
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.width(companion, 14.0f));
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
                     ColumnPolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
-                    long compoundKey4 = composer.compoundKeyHash;
+                    long compoundKey4 = composer.getCompoundKeyHash();
                     int compoundKeyHash4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
-                    ColorSet currentCompositionLocals4 = composer.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierWithRemember4 = UiHelpers2.applyModifierWithRemember(composer, textWeight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1025,17 +1026,17 @@ public abstract class ArtistDetailUi {
                     RoundedBackdrop(backdropChanged, composer, PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 0.65f), 13.0f), animationSpec3);
                     RoundedBackdrop(backdropChanged, composer, PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 0.42f), 11.0f), animationSpec3);
                     // Closes the text column node, then the item row node.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 // Groups must close in reverse order of opening: first the group opened by
                 // setModifierAndStartGroup, then the column node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Same closing order for the outer row: its group, then its node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1052,7 +1053,7 @@ public abstract class ArtistDetailUi {
         composer.startRestartGroup(1664589373);
         int changed = i3 | (composer.changed(list) ? 4 : 2) | (composer.changed(layoutNodeSpec) ? 32 : 16) | (composer.changedInstance(oneArgFunction) ? 256 : 128) | (composer.changed(i) ? 2048 : 1024)
                 | (composer.changed(i2) ? 16384 : 8192);
-        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             int columns;
             // Columns are clamped to at least 1 so chunking and the column layout never get a size
             // below 1.

@@ -30,7 +30,7 @@ public final class ArtworkImageContent implements BinaryFunction {
         final Composer composer = (Composer)o;
         final int intValue = (int)(Integer)o2;
         // The body runs only when the flags ask for it; otherwise the whole group is skipped.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final float size = this.size;
             final boolean changed = composer.changed(size);
             Object rememberedValue = composer.rememberedValue();
@@ -159,12 +159,12 @@ public final class ArtworkImageContent implements BinaryFunction {
                     composer.updateRememberedValue(indexedLambda);
                 }
                 final Modifier2 onDrawWithContent = Assert.onDrawWithContent(companion, (OneArgFunction)indexedLambda);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 modifier2 = onDrawWithContent;
             }
             else {
                 composer.startReplaceableGroup(1534039588);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 modifier2 = companion;
             }
             final Modifier2 then = alpha2.then(modifier2);
@@ -172,7 +172,7 @@ public final class ArtworkImageContent implements BinaryFunction {
             final ShapeLambdaHolder lambda = this.lambda;
             composer.startReplaceableGroup(310663420);
             final Modifier2 gradient = LayoutUtils.applyGradientModifier(companion, uniformCorners, borderWidth, lambda, false, composer, 6, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             final Modifier2 then2 = then.then(gradient);
             final boolean changed11 = composer.changed(uniformCorners);
             Object shapeLambda = composer.rememberedValue();

@@ -13,6 +13,7 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
 import java.io.File
@@ -307,14 +308,14 @@ object Assertions {
     }
 
     @JvmStatic
-    fun rememberScrollStateHolder(composer: ComposerScope): ScrollStateHolder {
+    fun rememberScrollStateHolder(composer: Composer): ScrollStateHolder {
         val inputs = arrayOf<Any?>()
-        val changed = composer.changedInt(0)
-        var factory = composer.nextSlot()
+        val changed = composer.changed(0)
+        var factory = composer.rememberedValue()
         // The factory is created once and reused until the changed flag reports a change.
         if (changed || factory === SlotSentinels.empty) {
             factory = ScrollStateFactory(27)
-            composer.updateSlot(factory)
+            composer.updateRememberedValue(factory)
         }
         // No inputs are passed, so the saved state is restored through ScrollStateHolder.saver and
         // never reset by a key change.
@@ -442,7 +443,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun drawCanvas(modifier: UiModifier, onDraw: SingleArgCallback, composer: ComposerScope, changedFlags: Int) {
+    fun drawCanvas(modifier: UiModifier, onDraw: SingleArgCallback, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-932836462)
         // Bits 1..3 hold the modifier's change state: 4 means changed, 2 means unchanged.
         var dirty = if ((changedFlags and 6) == 0) {
@@ -481,7 +482,7 @@ object Assertions {
         edgePadding: Float,
         config: StackConfig,
         content: ComposableLambdaInstance,
-        composer: ComposerScope,
+        composer: Composer,
         changedFlags: Int
     ) {
         val topStart = NodeSetters.topStart
@@ -511,10 +512,10 @@ object Assertions {
             } else {
                 // The default key function is rebuilt only when items reported a change.
                 val itemsChanged = (dirty and 0x380) == 256
-                var keySlot = composer.nextSlot()
+                var keySlot = composer.rememberedValue()
                 if (itemsChanged || keySlot === empty) {
                     keySlot = DefaultKeyFactory(9, items)
-                    composer.updateSlot(keySlot)
+                    composer.updateRememberedValue(keySlot)
                 }
                 resolvedKeyFor = keySlot as TwoArgCallback
                 dirtyAfterDefaults = dirty and 0xe000.inv()
@@ -523,29 +524,29 @@ object Assertions {
             composer.endDefaults()
             // The key order persists across recompositions in this slot; LinkedHashSet keeps
             // insertion order.
-            var orderSlot = composer.nextSlot()
+            var orderSlot = composer.rememberedValue()
             if (orderSlot === empty) {
                 orderSlot = LinkedHashSet<Any?>()
-                composer.updateSlot(orderSlot)
+                composer.updateRememberedValue(orderSlot)
             }
             val orderedKeys = orderSlot as LinkedHashSet<Any?>
             val stateHolder = SaveableHolders.rememberHolder(composer)
-            var scopeSlot = composer.nextSlot()
+            var scopeSlot = composer.rememberedValue()
             if (scopeSlot === empty) {
                 scopeSlot = EffectOps.createScope(composer)
-                composer.updateSlot(scopeSlot)
+                composer.updateRememberedValue(scopeSlot)
             }
             val scope = scopeSlot as ScopeRef
             val view = composer.consume(LocalView) as View
             val viewChanged = composer.changed(view)
-            var frameSlot = composer.nextSlot()
+            var frameSlot = composer.rememberedValue()
             if (viewChanged || frameSlot === empty) {
                 // One frame in nanoseconds at the display's refresh rate.
                 val display = view.display
                 // The refresh rate is clamped to 30..240 Hz and taken as 60 when the view has no
                 // display. 60 Hz gives 16,666,666 ns; 120 Hz gives 8,333,333 ns.
                 frameSlot = (1E09 / RangeOps.clampFloat(display?.refreshRate ?: 60.0f, 30.0f, 240.0f)).toLong()
-                composer.updateSlot(frameSlot)
+                composer.updateRememberedValue(frameSlot)
             }
             val frameNanos = (frameSlot as Number).toLong()
             // Long-lived effects and handlers read these holders, so they see the latest values
@@ -556,71 +557,71 @@ object Assertions {
             val indexBits = dirtyAfterDefaults and 0xe
             val indexState = RuntimeOps.rememberUpdated(currentIndex, composer)
             val depthMode = config.mode == StackMode.Depth
-            var entriesSlot = composer.nextSlot()
+            var entriesSlot = composer.rememberedValue()
             // The entry list is seeded once, with a single entry for the initial index.
             if (entriesSlot === empty) {
                 val initial = arrayOf(StackEntry(0, currentIndex))
                 val list = SnapshotEntryList<StackEntry>()
                 entriesSlot = list
                 list.addAll(ArrayOps.asList(initial))
-                composer.updateSlot(entriesSlot)
+                composer.updateRememberedValue(entriesSlot)
             }
             val entries = entriesSlot as SnapshotEntryList<StackEntry>
-            var positionSlot = composer.nextSlot()
+            var positionSlot = composer.rememberedValue()
             if (positionSlot === empty) {
                 positionSlot = ModifierOps.animatableOf(0.0f, 0.01f)
-                composer.updateSlot(positionSlot)
+                composer.updateRememberedValue(positionSlot)
             }
             val position = positionSlot as AnimatedFloat
-            val originSlot = composer.nextSlot()
+            val originSlot = composer.rememberedValue()
             val originPosition =
                 (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as FloatCell
-            val targetSlot = composer.nextSlot()
+            val targetSlot = composer.rememberedValue()
             var targetPosition =
                 (if (targetSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else targetSlot) as FloatCell
-            val offsetSlot = composer.nextSlot()
+            val offsetSlot = composer.rememberedValue()
             val pendingOffset =
                 (if (offsetSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else offsetSlot) as FloatCell
-            val deltaSlot = composer.nextSlot()
+            val deltaSlot = composer.rememberedValue()
             val pendingDelta =
                 (if (deltaSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else deltaSlot) as FloatCell
-            var activeKeySlot = composer.nextSlot()
+            var activeKeySlot = composer.rememberedValue()
             if (activeKeySlot === empty) {
                 activeKeySlot = RuntimeOps.stateOf(null)
-                composer.updateSlot(activeKeySlot)
+                composer.updateRememberedValue(activeKeySlot)
             }
             val activeKeyState = activeKeySlot as MutableCell
-            var sizeStateSlot = composer.nextSlot()
+            var sizeStateSlot = composer.rememberedValue()
             if (sizeStateSlot === empty) {
                 sizeStateSlot = RuntimeOps.stateOf(PackedSize(0L))
-                composer.updateSlot(sizeStateSlot)
+                composer.updateRememberedValue(sizeStateSlot)
             }
             val containerSize = sizeStateSlot as MutableCell
-            var pendingKeySlot = composer.nextSlot()
+            var pendingKeySlot = composer.rememberedValue()
             if (pendingKeySlot === empty) {
                 pendingKeySlot = RuntimeOps.stateOf(null)
-                composer.updateSlot(pendingKeySlot)
+                composer.updateRememberedValue(pendingKeySlot)
             }
             val pendingKeyState = pendingKeySlot as MutableCell
-            var gestureSlot = composer.nextSlot()
+            var gestureSlot = composer.rememberedValue()
             if (gestureSlot === empty) {
                 gestureSlot = RuntimeOps.stateOf(false)
-                composer.updateSlot(gestureSlot)
+                composer.updateRememberedValue(gestureSlot)
             }
             val gestureActive = gestureSlot as MutableCell
             // indexBits == 4 means currentIndex changed in this call. Any listed input change
             // rebuilds the effect.
-            val effectChanged = (indexBits == 4) or composer.changedBoolean(depthMode) or
-                composer.changedLong(frameNanos) or composer.changedInstance(scope) or
+            val effectChanged = (indexBits == 4) or composer.changed(depthMode) or
+                composer.changed(frameNanos) or composer.changedInstance(scope) or
                 composer.changed(indexState) or composer.changed(keyForState) or composer.changedInstance(position)
-            var effectSlot = composer.nextSlot()
+            var effectSlot = composer.rememberedValue()
             if (effectChanged || effectSlot === empty) {
                 effectSlot = SyncEntriesEffect(
                     depthMode, entries, currentIndex, frameNanos, scope, pendingOffset, activeKeyState,
                     pendingKeyState, config, gestureActive, indexState, targetPosition, keyForState, pendingDelta,
                     position, originPosition, null
                 )
-                composer.updateSlot(effectSlot)
+                composer.updateRememberedValue(effectSlot)
             }
             // The effect is keyed on currentIndex, so a new index restarts it.
             EffectOps.launchedEffect(effectSlot as TwoArgCallback, composer, currentIndex)
@@ -630,26 +631,26 @@ object Assertions {
             // items there is no drag handling.
             if (items == null) {
                 composer.startReplaceGroup(-1204179040)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 dragModifier = base
             } else {
                 composer.startReplaceGroup(-1203794795)
-                val handlerChanged = composer.changedBoolean(depthMode) or composer.changedInstance(position) or
+                val handlerChanged = composer.changed(depthMode) or composer.changedInstance(position) or
                     composer.changedInstance(scope) or composer.changed(itemsState) or
-                    composer.changed(indexState) or composer.changedLong(frameNanos) or
+                    composer.changed(indexState) or composer.changed(frameNanos) or
                     composer.changed(onIndexChangeState)
-                var handlerSlot = composer.nextSlot()
+                var handlerSlot = composer.rememberedValue()
                 if (handlerChanged || handlerSlot === empty) {
                     handlerSlot = DragGestureHandler(
                         axis, entries, depthMode, itemsState, indexState, position, scope, gestureActive,
                         pendingKeyState, frameNanos, config, activeKeyState, containerSize, originPosition,
                         targetPosition, pendingOffset, onIndexChangeState, pendingDelta
                     )
-                    composer.updateSlot(handlerSlot)
+                    composer.updateRememberedValue(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler
                 val element = PointerHandlerElement(axis, null, null, handler, 6)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 dragModifier = element
             }
             val edgeModifier: UiModifier
@@ -662,45 +663,45 @@ object Assertions {
                 } else {
                     EdgePadding(0.0f, 0.0f, edgePadding, edgePadding, 3)
                 }
-                val insetChanged = composer.changedBoolean(depthMode) or composer.changedInstance(position)
-                var insetSlot = composer.nextSlot()
+                val insetChanged = composer.changed(depthMode) or composer.changedInstance(position)
+                var insetSlot = composer.rememberedValue()
                 if (insetChanged || insetSlot === empty) {
                     insetSlot = EdgeInsetCallbacks(depthMode, entries, position)
-                    composer.updateSlot(insetSlot)
+                    composer.updateRememberedValue(insetSlot)
                 }
                 val callbacks = insetSlot as EdgeInsetCallbacks
                 edgeModifier = ModifierOps.layoutWith(
                     GraphicsOps.layerWith(base, EdgeInsetCallback(callbacks, padding, 0)),
                     EdgeInsetCallback(callbacks, padding, 1)
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1192124256)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 edgeModifier = base
             }
-            var sizeSlot = composer.nextSlot()
+            var sizeSlot = composer.rememberedValue()
             if (sizeSlot === empty) {
                 sizeSlot = SizeStateUpdater(containerSize, 18)
-                composer.updateSlot(sizeSlot)
+                composer.updateRememberedValue(sizeSlot)
             }
             // Modifier order: the size callback sees the incoming modifier, then drag, then edge
             // insets, then drawing on top.
             val chained = withSizeCallback(modifier, sizeSlot as SingleArgCallback).then(dragModifier).then(edgeModifier)
-            val drawChanged = composer.changedBoolean(depthMode) or composer.changedInstance(position)
-            var drawSlot = composer.nextSlot()
+            val drawChanged = composer.changed(depthMode) or composer.changedInstance(position)
+            var drawSlot = composer.rememberedValue()
             if (drawChanged || drawSlot === empty) {
                 drawSlot = StackDrawer(
                     depthMode, entries, packedPrimary, packedSecondary, position, config, originPosition, targetPosition
                 )
-                composer.updateSlot(drawSlot)
+                composer.updateRememberedValue(drawSlot)
             }
             val drawn = ModifierOps.drawWith(chained, drawSlot as SingleArgCallback)
             val outerPolicy = BoxPolicies.measurePolicyFor(topStart, false)
             val outerHash = composer.compoundKeyHash
             // The compound key hash is folded to an Int by xoring its high and low halves.
             val outerKey = (outerHash xor (outerHash ushr 32)).toInt()
-            val outerLocals = composer.currentLocalMap()
+            val outerLocals = composer.currentCompositionLocalMap
             val outerModifier = NodeHelpers.materializeModifier(composer, drawn)
             composer.startReusableNode()
             val inserting = composer.inserting
@@ -730,15 +731,15 @@ object Assertions {
             }
             val keyList = CollectionConversions.toList(orderedKeys)
             val keysChanged = composer.changedInstance(keyList)
-            var policySlot = composer.nextSlot()
+            var policySlot = composer.rememberedValue()
             if (keysChanged || policySlot === empty) {
                 policySlot = EntryLayoutPolicy(3, entries, keyList)
-                composer.updateSlot(policySlot)
+                composer.updateRememberedValue(policySlot)
             }
             val innerPolicy = policySlot as MeasurePolicyRef
             val innerHash = composer.compoundKeyHash
             val innerKey = (innerHash xor (innerHash ushr 32)).toInt()
-            val innerLocals = composer.currentLocalMap()
+            val innerLocals = composer.currentCompositionLocalMap
             val innerModifier = NodeHelpers.materializeModifier(composer, base)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -755,27 +756,27 @@ object Assertions {
                 // when the order changes.
                 composer.startMovableGroup(-1900881706, itemKey)
                 val fill = SizeModifiers.fillMax
-                val transformChanged = composer.changedInstance(itemKey) or composer.changedBoolean(depthMode) or
+                val transformChanged = composer.changedInstance(itemKey) or composer.changed(depthMode) or
                     composer.changedInstance(position)
-                var transformSlot = composer.nextSlot()
+                var transformSlot = composer.rememberedValue()
                 if (transformChanged || transformSlot === empty) {
                     transformSlot = EntryTransform(
                         entries, depthMode, position, config, itemKey, axis, packedPrimary, size, activeKeyState,
                         originPosition, targetPosition
                     )
-                    composer.updateSlot(transformSlot)
+                    composer.updateRememberedValue(transformSlot)
                 }
                 val transformed = GraphicsOps.layerWith(fill, transformSlot as SingleArgCallback)
-                var layoutSlot = composer.nextSlot()
+                var layoutSlot = composer.rememberedValue()
                 if (layoutSlot === empty) {
                     layoutSlot = EntryLayoutCallback(packedPrimary, 12)
-                    composer.updateSlot(layoutSlot)
+                    composer.updateRememberedValue(layoutSlot)
                 }
                 val laidOut = ModifierOps.layoutWith(transformed, layoutSlot as SingleArgCallback)
                 val itemPolicy = BoxPolicies.measurePolicyFor(topStart, false)
                 val itemHash = composer.compoundKeyHash
                 val itemKeyHash = (itemHash xor (itemHash ushr 32)).toInt()
-                val itemLocals = composer.currentLocalMap()
+                val itemLocals = composer.currentCompositionLocalMap
                 val itemModifier = NodeHelpers.materializeModifier(composer, laidOut)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -800,8 +801,8 @@ object Assertions {
                     48
                 )
                 // The first call closes the item node and the second closes the movable group.
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endMovableGroup()
             }
             ComposeHelpers.endNodeGroups(composer, false, true, true)
         } else {
@@ -876,13 +877,13 @@ object Assertions {
         onGesture: NoArgCallback,
         content: ComposableLambdaInstance,
         handleContent: ComposableLambdaInstance,
-        composer: ComposerScope,
+        composer: Composer,
         changedFlags: Int
     ) {
         val slotFlags = 54
         composer.startRestartGroup(1677819799)
         val dirty = changedFlags or (if (composer.changed(gestureState)) 4 else 2) or
-            (if (composer.changedBoolean(active)) 32 else 16) or
+            (if (composer.changed(active)) 32 else 16) or
             (if (composer.changedInstance(onPressActive)) 2048 else 1024) or
             (if (composer.changedInstance(onReleaseActive)) 131072 else 65536) or
             (if (composer.changedInstance(onReleaseInactive)) 1048576 else 524288) or 0x6000000 or
@@ -899,7 +900,7 @@ object Assertions {
             val outerPolicy = BoxPolicies.measurePolicyFor(topStart, false)
             val outerHash = composer.compoundKeyHash
             val outerKey = (outerHash xor (outerHash ushr 32)).toInt()
-            val outerLocals = composer.currentLocalMap()
+            val outerLocals = composer.currentCompositionLocalMap
             val outerModifier = NodeHelpers.materializeModifier(composer, modifier)
             composer.startReusableNode()
             val inserting = composer.inserting
@@ -921,7 +922,7 @@ object Assertions {
             val contentPolicy = BoxPolicies.measurePolicyFor(topStart, false)
             val contentHash = composer.compoundKeyHash
             val contentKey = (contentHash xor (contentHash ushr 32)).toInt()
-            val contentLocals = composer.currentLocalMap()
+            val contentLocals = composer.currentCompositionLocalMap
             val contentModifier = NodeHelpers.materializeModifier(composer, gestureModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -935,7 +936,7 @@ object Assertions {
             RuntimeOps.setNodeProperty(setModifier, composer, contentModifier)
             val boxScope = BoxScopeValue.instance
             content.render(boxScope, composer, slotFlags)
-            composer.endGroup(true)
+            composer.endNode()
             // The handle group is keyed by active, so handle nodes and remembered values are not
             // reused when active flips.
             composer.startMovableGroup(-237960568, active)
@@ -947,10 +948,10 @@ object Assertions {
                 160.8f,
                 thumbSize
             ).then(base)
-            var labelSlot = composer.nextSlot()
+            var labelSlot = composer.rememberedValue()
             if (labelSlot === SlotSentinels.empty) {
                 labelSlot = StateLabelProvider(highlightState, 0)
-                composer.updateSlot(labelSlot)
+                composer.updateRememberedValue(labelSlot)
             }
             // The press and release callbacks switch with active. Indication and highlight are
             // applied only while active.
@@ -971,7 +972,7 @@ object Assertions {
             val handlePolicy = BoxPolicies.measurePolicyFor(topStart, false)
             val handleHash = composer.compoundKeyHash
             val handleKey = (handleHash xor (handleHash ushr 32)).toInt()
-            val handleLocals = composer.currentLocalMap()
+            val handleLocals = composer.currentCompositionLocalMap
             val handleNodeModifier = NodeHelpers.materializeModifier(composer, clickable)
             composer.startReusableNode()
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for a surface-like container. It builds a single modifier chain, emits one box
  * node and invokes innerContent inside it.
@@ -39,12 +41,12 @@ public final class BackdropContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
-        ComposeContext composer = (ComposeContext) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int flags = ((Number) rawFlags).intValue();
 
         // The body is skipped when the low flag bits equal 2, which means nothing changed and the
         // composer reports it may skip.
-        if (composer.shouldRun(1 & flags, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
             ShapeHolder shapeDefault = ShapeConstants.shape;
             ModifierCompanion3 companion = ModifierCompanion3.shape;
 
@@ -70,13 +72,13 @@ public final class BackdropContent implements BinaryFunction {
 
             LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
             int keyHash = MusicUtils.currentCompositeKeyHash(composer);
-            ColorSet parentApplier = composer.applier();
+            ColorSet parentApplier = composer.getApplier();
 
             Modifier2 finalModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.factory);
             } else {
                 composer.useNode();
@@ -88,7 +90,7 @@ public final class BackdropContent implements BinaryFunction {
             LayoutGroup setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant apply calls.
-            if (composer.inserting || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(setKeyHash, keyHash);
             }
@@ -102,7 +104,7 @@ public final class BackdropContent implements BinaryFunction {
             innerContent.invoke(composer, mask);
 
             // Closes the node started above.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.sonify.music.R;
@@ -51,7 +52,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 		int changed = ((Integer) changedArg).intValue();
 		// The body runs if bit 0 forces it or if bit 4 is clear. With only bit 4 set, the group is
 		// skipped.
-		if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+		if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
 			String sectionTitle = MathUtils2.stringResource(R.string.page_music_gallery_settings_section_background, composer);
 			long sectionTitleSize = MiscHelpers.packIntToLong(13);
 			FontWeight fontWeight = FontWeight.emphasis;
@@ -69,17 +70,17 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			SharedInstance topArrangement = CoroutineLauncher.top;
 			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
 			ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
-			long cardKeyHash = composer.compoundKeyHash;
+			long cardKeyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit key hash into an int by xoring its halves. For example,
 			// 0x1_00000002 becomes 3.
 			int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-			ColorSet cardLocals = composer.currentLocals();
+			CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 cardContentModifier = ComposeHelpers.applyModifierWithRemember(composer, cardModifier);
 			ComposeUi.companion.getClass();
 			// Every startNode here is closed by an endGroup(true). The label column closes after
 			// the description, the row after the switch, and the style column and card at the end.
 			composer.startNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = LayoutNode2.factory;
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused and then updated.
@@ -102,12 +103,12 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			Modifier2 rowModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
 			VerticalAlign centerVertically = ColorTokens.centerVertically;
 			RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
-			long rowKeyHash = composer.compoundKeyHash;
+			long rowKeyHash = composer.getCompoundKeyHash();
 			int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-			ColorSet rowLocals = composer.currentLocals();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 rowContentModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			}
 			else {
@@ -124,9 +125,9 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			Context context = this.context;
 			boolean contextChanged = composer.changed(context);
 			boolean followPlayback = this.followPlayback;
-			boolean followChanged = contextChanged | composer.changedBoolean(followPlayback);
+			boolean followChanged = contextChanged | composer.changed(followPlayback);
 			int playbackMode = this.playbackMode;
-			boolean clickKeysChanged = followChanged | composer.changedInt(playbackMode);
+			boolean clickKeysChanged = followChanged | composer.changed(playbackMode);
 			Object clickSlot = composer.rememberedValue();
 			// Rebuilt when context, followPlayback or playbackMode changes, so clicks act on the
 			// current values.
@@ -136,12 +137,12 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			}
 			Modifier2 labelColumnModifier = ClickableModifiers.clickable(weight, interactionSource, null, false, null, null, (ValueSupplier2) clickSlot, 28);
 			ColumnMeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
-			long labelKeyHash = composer.compoundKeyHash;
+			long labelKeyHash = composer.getCompoundKeyHash();
 			int labelKey = (int) (labelKeyHash ^ labelKeyHash >>> 32);
-			ColorSet labelLocals = composer.currentLocals();
+			CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 labelContentModifier = ComposeHelpers.applyModifierWithRemember(composer, labelColumnModifier);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			}
 			else {
@@ -159,7 +160,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			if (followPlayback) {
 				composer.startReplaceGroup(-2009841189);
 				followPlaybackDescription = MathUtils2.formattedStringResource(R.string.page_music_gallery_settings_follow_playback_on, new Object[]{followTarget}, composer);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 			else {
 				followPlaybackDescription = Vertical.groupedString(composer, -2009561693, R.string.page_music_gallery_settings_follow_playback_off, composer, false);
@@ -167,10 +168,10 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			long descriptionSize = MiscHelpers.packIntToLong(13);
 			long descriptionLineHeight = MiscHelpers.packIntToLong(17);
 			BasicTextKt.text(followPlaybackDescription, null, ColorValue.copyWithAlpha(accent, 0.55F, 0.0F, 0.0F, 0.0F, 14), descriptionSize, null, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
-			composer.endGroup(true);
+			composer.endNode();
 			// Uses the same keys as the click handler, so the row and the switch act on the same
 			// values.
-			boolean toggleKeysChanged = composer.changed(context) | composer.changedBoolean(followPlayback) | composer.changedInt(playbackMode);
+			boolean toggleKeysChanged = composer.changed(context) | composer.changed(followPlayback) | composer.changed(playbackMode);
 			Object toggleSlot = composer.rememberedValue();
 			if (toggleKeysChanged || toggleSlot == empty) {
 				toggleSlot = new FollowPlaybackToggle(context, followPlayback, playbackMode, 2);
@@ -184,7 +185,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 				composer.updateRememberedValue(thumbSlot);
 			}
 			ComposeHelpers.BarBlurContainer(followPlayback, onToggle, null, 0.0F, (ValueSupplier2) thumbSlot, this.sliderState, composer, 24576, 12);
-			composer.endGroup(true);
+			composer.endNode();
 
 			// Divider
 			BoxMeasurePolicy2.emptyBox(BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.paddingWithMask(16.0F, 0.0F, 2, PaddingModifier.fillWidth(baseModifier, 1.0F)), 0.5F), ColorValue.copyWithAlpha(accent, 0.08F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
@@ -192,12 +193,12 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// Background style selector
 			Modifier2 styleModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
 			ColumnMeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
-			long styleKeyHash = composer.compoundKeyHash;
+			long styleKeyHash = composer.getCompoundKeyHash();
 			int styleKey = (int) (styleKeyHash ^ styleKeyHash >>> 32);
-			ColorSet styleLocals = composer.currentLocals();
+			CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 styleContentModifier = ComposeHelpers.applyModifierWithRemember(composer, styleModifier);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			}
 			else {
@@ -226,8 +227,8 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			OneArgFunction optionLabel = (OneArgFunction) labelSlot;
 			ColorModeTabRow.show(this.selectedIndex, optionLabel, this.styleOptions, tabRowModifier, styleEnabled, chipColors, null, composer, 3120, 64);
 			// Closes the style column, then the card.
-			composer.endGroup(true);
-			composer.endGroup(true);
+			composer.endNode();
+			composer.endNode();
 
 			String meshHint = MathUtils2.stringResource(R.string.page_music_gallery_settings_bg_mesh_hint, composer);
 			// The size is given as a double because 12.5 is not a whole number.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -45,7 +47,7 @@ public abstract class BarComposablesKt {
             ComposeLambda32 leading, float listHeaderHeight, boolean useList, float columnHeaderHeight, float topOffset,
             MeasureArgs listState, LayoutArgs scrollState, float horizontalPadding, Integer optionalInt,
             ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick, Object content,
-            UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1947322985);
         int dirty;
         // Each parameter owns three bits in the change masks, ten slots per int. Slot i starts at
@@ -85,7 +87,7 @@ public abstract class BarComposablesKt {
             int heightFlag;
             // A defaulted listHeaderHeight is recorded as unchanged without asking the composer,
             // since its value is fixed inside this function.
-            if ((defaults & 0x80) == 0 && composer.changedFloat(listHeaderHeight)) {
+            if ((defaults & 0x80) == 0 && composer.changed(listHeaderHeight)) {
                 heightFlag = 8388608;
             } else {
                 heightFlag = 4194304;
@@ -94,7 +96,7 @@ public abstract class BarComposablesKt {
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(useList) ? 67108864 : 33554432;
+            dirty |= composer.changed(useList) ? 67108864 : 33554432;
         }
         int defaultColumnHeight = defaults & 0x200;
         int flag268435456 = 268435456;
@@ -104,11 +106,11 @@ public abstract class BarComposablesKt {
         if (defaultColumnHeight != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(columnHeaderHeight) ? 536870912 : 268435456;
+            dirty |= composer.changed(columnHeaderHeight) ? 536870912 : 268435456;
         }
         int dirty1Partial;
         if ((changed1 & 6) == 0) {
-            dirty1Partial = changed1 | (composer.changedFloat(topOffset) ? 4 : 2);
+            dirty1Partial = changed1 | (composer.changed(topOffset) ? 4 : 2);
         } else {
             dirty1Partial = changed1;
         }
@@ -128,7 +130,7 @@ public abstract class BarComposablesKt {
         if (defaultPadding != 0) {
             dirty1Partial |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1Partial |= !composer.changedFloat(horizontalPadding) ? 65536 : flag131072;
+            dirty1Partial |= !composer.changed(horizontalPadding) ? 65536 : flag131072;
         }
         int defaultOptionalInt = defaults & 0x10000;
         if (defaultOptionalInt != 0) {
@@ -140,7 +142,7 @@ public abstract class BarComposablesKt {
             dirty1Partial |= composer.changedInstance(onRefresh) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Partial |= composer.changedBoolean(refreshing) ? 67108864 : flag33554432;
+            dirty1Partial |= composer.changed(refreshing) ? 67108864 : flag33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
                 ? dirty1Partial | (composer.changed(menuItems) ? 536870912 : flag268435456) : dirty1Partial;
@@ -161,8 +163,8 @@ public abstract class BarComposablesKt {
         // static. dirty2 holds just onMenuItemClick and content, so its mask is 0x13 and its idle
         // value 0x12 (18). When all three are idle, skipToGroupEnd below reuses the previous
         // output.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // On a forced restart whose recorded defaults are still valid, the defaults group is
             // skipped instead of recomputed. Remembered defaults such as the list and scroll
@@ -239,7 +241,7 @@ public abstract class BarComposablesKt {
                         0x1fffffe & dirty | shifted24 & 0xe000000 | shifted24 & 0x70000000,
                         dirty1 >> 6 & 0x7e | shifted15 & 0x380 | shifted15 & 0x1c00 | shifted15 & 0xe000
                         | dirty2Shifted & 0x70000 | dirty2Shifted & 0x380000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(577472285);
                 content.getClass();
@@ -261,7 +263,7 @@ public abstract class BarComposablesKt {
                         | (dirty1 >> 6 & 0xe | shifted9 & 0x70 | shifted9 & 0x380 | shifted9 & 0x1c00
                         | shifted9 & 0xe000 | shifted9 & 0x70000)
                         | dirty2Shifted & 0x1c00000 | 0xe000000 & dirty2Shifted);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -290,7 +292,7 @@ public abstract class BarComposablesKt {
     public static final void showBarItemWithTitle(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
             MeasureArgs listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems,
-            Callback1 onMenuItemClick, Callback1 content, UiComposer composer, int changed, int changed1) {
+            Callback1 onMenuItemClick, Callback1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1541612288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,10 +324,10 @@ public abstract class BarComposablesKt {
             dirty |= composer.changedInstance(leading) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(headerHeight) ? 8388608 : 4194304;
+            dirty |= composer.changed(headerHeight) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(topOffset) ? 67108864 : 33554432;
+            dirty |= composer.changed(topOffset) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(null) ? 536870912 : 268435456;
@@ -343,7 +345,7 @@ public abstract class BarComposablesKt {
             dirty1 |= !composer.changedInstance(onRefresh) ? 128 : flag256;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedBoolean(refreshing) ? 2048 : flag1024;
+            dirty1 |= composer.changed(refreshing) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.changed(menuItems) ? 16384 : flag8192;
@@ -356,7 +358,7 @@ public abstract class BarComposablesKt {
         }
         // The second mask covers the seven slots of this function's second int; 599186 is 0x92492,
         // the all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -402,7 +404,7 @@ public abstract class BarComposablesKt {
             // same group structure.
             if (actions == null) {
                 composer.startReplaceGroup(-84783395);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedActions = null;
             } else {
                 resolvedActions = actions;
@@ -466,7 +468,7 @@ public abstract class BarComposablesKt {
     public static final void showBarItemWithIcon(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
             LayoutArgs scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
-            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, UiComposer composer,
+            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1) {
         ComposeLambda32 resolvedActions = actions;
         composer.startRestartGroup(-1002437681);
@@ -501,11 +503,11 @@ public abstract class BarComposablesKt {
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(headerHeight) ? 8388608 : 4194304;
+            dirty |= composer.changed(headerHeight) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(topOffset) ? 67108864 : 33554432;
+            dirty |= composer.changed(topOffset) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(null) ? 536870912 : 268435456;
@@ -520,7 +522,7 @@ public abstract class BarComposablesKt {
             dirty1 |= composer.changed(scrollState) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedFloat(horizontalPadding) ? 256 : flag128;
+            dirty1 |= composer.changed(horizontalPadding) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changed(optionalInt) ? 2048 : flag1024;
@@ -529,7 +531,7 @@ public abstract class BarComposablesKt {
             dirty1 |= composer.changedInstance(onRefresh) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedBoolean(refreshing) ? 131072 : flag65536;
+            dirty1 |= composer.changed(refreshing) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
             dirty1 |= composer.changed(menuItems) ? 1048576 : flag524288;
@@ -541,7 +543,7 @@ public abstract class BarComposablesKt {
             dirty1 |= composer.changedInstance(content) ? 67108864 : flag33554432;
         }
         // The second mask covers nine slots; 38347922 is 0x2492492, the all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -576,7 +578,7 @@ public abstract class BarComposablesKt {
             boolean showMenu = !menuItems.isEmpty() && onMenuItemClick != null;
             if (actions == null) {
                 composer.startReplaceGroup(-711608466);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedActions = null;
             }
             OverlayState backdrop = rememberBarBackdrop(null,
@@ -629,7 +631,7 @@ public abstract class BarComposablesKt {
     public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
             float horizontalPadding, Integer optionalInt, LayoutArgs scrollState, ValueSupplier2 onRefresh,
-            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, UiComposer composer,
+            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
         content.getClass();
@@ -687,14 +689,14 @@ public abstract class BarComposablesKt {
         if (defaultHeaderHeight != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(headerHeight) ? 8388608 : 4194304;
+            dirty |= composer.changed(headerHeight) ? 8388608 : 4194304;
         }
         int defaultTopOffset = defaults & 0x100;
         int flag33554432 = 33554432;
         if (defaultTopOffset != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(topOffset) ? 67108864 : 33554432;
+            dirty |= composer.changed(topOffset) ? 67108864 : 33554432;
         }
         int highFlags = 805306368;
         if ((defaults & 0x200) == 0) {
@@ -717,7 +719,7 @@ public abstract class BarComposablesKt {
         if (defaultPadding != 0) {
             dirty1Partial |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Partial |= composer.changedFloat(horizontalPadding) ? 32 : 16;
+            dirty1Partial |= composer.changed(horizontalPadding) ? 32 : 16;
         }
         int defaultOptionalInt = defaults & 0x1000;
         if (defaultOptionalInt != 0) {
@@ -740,7 +742,7 @@ public abstract class BarComposablesKt {
         if (defaultRefreshing != 0) {
             dirty1WithRefreshing = dirty1WithState | 0x30000;
         } else {
-            dirty1WithRefreshing = dirty1WithState | (composer.changedBoolean(refreshing) ? 131072 : 65536);
+            dirty1WithRefreshing = dirty1WithState | (composer.changed(refreshing) ? 131072 : 65536);
         }
         int defaultMenuItems = defaults & 0x10000;
         int dirty1WithItems;
@@ -765,7 +767,7 @@ public abstract class BarComposablesKt {
         ValueSupplier2 resolvedOnRefresh;
         List resolvedMenuItems;
         Callback1 resolvedOnMenuItemClick;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -853,7 +855,7 @@ public abstract class BarComposablesKt {
      */
     public static final void topAppBar(String title, ValueSupplier2 onBack, ComposeLambda32 actions,
             ComposeLambda32 leading, AnimatedValue titleVisible, OverlayState backdrop,
-            AnimatedValue barVisibleOverride, ColorValue tint, UiComposer composer, int changed, int defaults) {
+            AnimatedValue barVisibleOverride, ColorValue tint, Composer composer, int changed, int defaults) {
         AnimatedValue overrideCopy = barVisibleOverride;
         VerticalAlign centerBias = ComposeConstants.centerBias;
         title.getClass();
@@ -897,7 +899,7 @@ public abstract class BarComposablesKt {
             dirty = dirtyWithStates | (composer.changed(tint) ? 8388608 : 4194304);
         }
         // 0x492493 covers the eight slots; 4793490 is 0x492492, the all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             resolvedActions = defaultActions != 0 ? null : resolvedActions;
             if (defaultLeading != 0) {
                 resolvedLeading = null;
@@ -963,16 +965,16 @@ public abstract class BarComposablesKt {
             AlignmentHolder rootPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
             // The 64-bit composite key hash is folded to an int by XOR of its halves; for example
             // 0x0000000100000002 gives 1 ^ 2 = 3.
-            long rootKeyHash = composer.compositeKeyHash;
+            long rootKeyHash = composer.getCompoundKeyHash();
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            ColorSet rootLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
             ComposeUi.rootModifier.getClass();
             // Each layout node is created on first insertion and reused afterwards. Its measure
             // policy, locals with key hash and modifier are set in that order before children are
             // emitted, and every startReusableNode needs a matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -997,12 +999,12 @@ public abstract class BarComposablesKt {
                     WindowInsetsHelper.statusBarsPadding(composer, PaddingModifier.fillMaxWidth(companionModifier, 1.0F)),
                     54.0F);
             AlignmentHolder barPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
-            long barKeyHash = composer.compositeKeyHash;
+            long barKeyHash = composer.getCompoundKeyHash();
             int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
-            ColorSet barLocalMap = composer.currentLocalMap();
+            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 barMaterialized = ComposeHelpers.materializeModifier(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1015,12 +1017,12 @@ public abstract class BarComposablesKt {
                     PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
-            long columnKeyHash = composer.compositeKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            ColorSet columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1031,12 +1033,12 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.set(modifierKey, composer, columnMaterialized);
             Modifier2 rowBoxModifier = PaddingModifier.height(companionModifier, 48.0F);
             AlignmentHolder rowBoxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.startAlignment, false);
-            long rowBoxKeyHash = composer.compositeKeyHash;
+            long rowBoxKeyHash = composer.getCompoundKeyHash();
             int rowBoxHash = (int) (rowBoxKeyHash ^ rowBoxKeyHash >>> 32);
-            ColorSet rowBoxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowBoxMaterialized = ComposeHelpers.materializeModifier(composer, rowBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1051,12 +1053,12 @@ public abstract class BarComposablesKt {
                 composer.startReplaceGroup(-1515794179);
                 Modifier2 backModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 AlignmentHolder backPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
-                long backKeyHash = composer.compositeKeyHash;
+                long backKeyHash = composer.getCompoundKeyHash();
                 int backHash = (int) (backKeyHash ^ backKeyHash >>> 32);
-                ColorSet backLocalMap = composer.currentLocalMap();
+                CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 backMaterialized = ComposeHelpers.materializeModifier(composer, backModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1089,7 +1091,7 @@ public abstract class BarComposablesKt {
                     SliderLambda.blurIconButton(onBack, overlayHolder, backIcon, null, null, 18.0F, iconOffset, 0.0F,
                             primaryProvider, (ValueSupplier2) secondaryLambda, 0L, resolvedTint, 0L, true, composer,
                             dirty >> 3 & 0xe | 0x1b0e00, dirty >> 18 & 0x70 | 0xc00, 5264);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1073906555);
                     Modifier2 buttonSize = PaddingModifier.size(companionModifier, 42.0F);
@@ -1099,12 +1101,12 @@ public abstract class BarComposablesKt {
                                     ? ComposeSupport.newInteractionSource(composer) : sourceCandidate),
                             null, false, null, null, onBack, 28);
                     AlignmentHolder buttonPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
-                    long buttonKeyHash = composer.compositeKeyHash;
+                    long buttonKeyHash = composer.getCompoundKeyHash();
                     int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-                    ColorSet buttonLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 buttonMaterialized = ComposeHelpers.materializeModifier(composer, buttonModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -1119,21 +1121,21 @@ public abstract class BarComposablesKt {
                     if (resolvedTint == null) {
                         composer.startReplaceGroup(-754043838);
                         iconColor = ((ThemeColors) composer.consume(LocalColors2.theme)).color;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-754045140);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         iconColor = resolvedTint.value;
                     }
                     ComponentUtils.iconFromPainter(backIcon, null, iconSize, iconColor, composer, 440, 0);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1513181220);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The leading slot is shown only without a back button, so onBack takes precedence
             // when both are given.
@@ -1142,12 +1144,12 @@ public abstract class BarComposablesKt {
                 Modifier2 leadingModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy2 leadingPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, centerBias,
                         composer, 54);
-                long leadingKeyHash = composer.compositeKeyHash;
+                long leadingKeyHash = composer.getCompoundKeyHash();
                 int leadingHash = (int) (leadingKeyHash ^ leadingKeyHash >>> 32);
-                ColorSet leadingLocalMap = composer.currentLocalMap();
+                CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 leadingMaterialized = ComposeHelpers.materializeModifier(composer, leadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1158,23 +1160,23 @@ public abstract class BarComposablesKt {
                 RuntimeHelpers.set(modifierKey, composer, leadingMaterialized);
                 Integer leadingFlags = 6 | dirty >> 6 & 0x70;
                 resolvedLeading.invoke(RowScopeInstance.INSTANCE, composer, leadingFlags);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512610820);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier2 titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
             VerticalAlignment bottomAlignment = ComposeConstants.bottomAlignment;
             ColumnMeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
                     bottomAlignment, composer, 54);
-            long titleKeyHash = composer.compositeKeyHash;
+            long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            ColorSet titleLocalMap = composer.currentLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1196,7 +1198,7 @@ public abstract class BarComposablesKt {
                             .plus(SpecBuilder.shrinkOut(TweenSpecs.tween(120, 0, easeIn, 2), endBias, 8)),
                     null, ComposableSlot.composableLambda(102930488, new TitleTextLambda(title, 14), composer),
                     composer, 1572870);
-            composer.end(true);
+            composer.endNode();
             // With the bar blur setting on, actions get LocalBlurScrim with both animated values,
             // so barIconButton inside draws its blurred form. Otherwise only LocalBlurBackdrop is
             // provided and barIconButton uses its plain form.
@@ -1206,12 +1208,12 @@ public abstract class BarComposablesKt {
                         0.0F, 11);
                 MeasurePolicy2 actionsPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_END, centerBias,
                         composer, 54);
-                long actionsKeyHash = composer.compositeKeyHash;
+                long actionsKeyHash = composer.getCompoundKeyHash();
                 int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-                ColorSet actionsLocalMap = composer.currentLocalMap();
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1244,21 +1246,21 @@ public abstract class BarComposablesKt {
                                     backdropLocal.provides(overlayHolder)},
                             ComposableSlot.composableLambda(979744820, new ContentComposable(resolvedActions, 0),
                                     composer), composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2117529623);
                     LocalProviders.provide(backdropLocal.provides(overlayHolder),
                             ComposableSlot.composableLambda(842711307, new ContentComposable(resolvedActions, 1),
                                     composer), composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1509427492);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The scrim is drawn only when bar blur is off, fading with barVisible.
             if (!SettingsLibrary.INSTANCE.getBarBlurEffect()) {
                 composer.startReplaceGroup(-1568475322);
@@ -1266,10 +1268,10 @@ public abstract class BarComposablesKt {
                         SpecBuilder.fadeIn(TweenSpecs.tween(120, 0, easeOut, 2), 2),
                         SpecBuilder.fadeOut(TweenSpecs.tween(120, 0, easeIn, 2), 2), null, MathUtils.scrimContent,
                         composer, 1572870);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1567844906);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The column, bar and root nodes are still open here. The back, leading, title,
             // actions and row nodes were closed inside their own branches.
@@ -1290,7 +1292,7 @@ public abstract class BarComposablesKt {
      * 42-square button with a 23 icon.
      */
     public static final void barIconButton(Modifier2 modifier, VectorIcon icon, ValueSupplier2 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NodeSetter modifierKey = ComposeConstants.modifierKey;
         NodeSetter densityKey = ComposeConstants.densityKey;
         NodeSetter measureKey = ComposeConstants.measureKey;
@@ -1298,7 +1300,7 @@ public abstract class BarComposablesKt {
         int dirty = changed | 6 | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | 0xc00;
         Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The early return still calls endRestartGroup, so the restart group stays balanced
             // and a restart block is recorded.
             if (icon == null) {
@@ -1320,13 +1322,13 @@ public abstract class BarComposablesKt {
                 Modifier2 paddedModifier = SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11)
                         .then(companionModifier);
                 AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
-                long keyHash = composer.compositeKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                ColorSet localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
                 ComposeUi.rootModifier.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1347,8 +1349,8 @@ public abstract class BarComposablesKt {
                         VectorPainters.rememberPainter(icon, composer), null, null, 23.0F, 0L, 0.0F,
                         blurLayers.alphaProvider, blurLayers.scaleProvider, 0L, null, 0L, true, composer,
                         200192, 3120, 5328);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1272342442);
                 // Accent, placeholder and secondary text colors follow the light or dark theme.
@@ -1361,7 +1363,7 @@ public abstract class BarComposablesKt {
                 long accentColor = AppUiUtils.getAccentColor(isLight);
                 long placeholderColor = AppUiUtils.getPlaceholderColor(isLight);
                 long secondaryTextColor = AppUiUtils.getSecondaryTextColor(isLight);
-                boolean scaleChanged = composer.changedFloat(frostedBlurScale);
+                boolean scaleChanged = composer.changed(frostedBlurScale);
                 Object scaleLambda = composer.rememberedValue();
                 if (scaleChanged || scaleLambda == empty) {
                     scaleLambda = new BlurScaleLambda(6, frostedBlurScale);
@@ -1380,7 +1382,7 @@ public abstract class BarComposablesKt {
                         composer.updateRememberedValue(providerCandidate);
                     }
                     ValueSupplier2 overlayProvider = (ValueSupplier2) providerCandidate;
-                    boolean fillChanged = composer.changedLong(accentColor) | composer.changed(tint);
+                    boolean fillChanged = composer.changed(accentColor) | composer.changed(tint);
                     Object fillLambda = composer.rememberedValue();
                     if (fillChanged || fillLambda == empty) {
                         fillLambda = new BlurFillLambda(accentColor, tint, 2);
@@ -1388,10 +1390,10 @@ public abstract class BarComposablesKt {
                     }
                     backgroundModifier = TrackScaffoldRotation.overlay(companionModifier, backdrop, overlayProvider,
                             blurScale, null, null, null, null, null, null, (Callback1) fillLambda, 3040);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1273421800);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     backgroundModifier = RuntimeChecks.background(companionModifier, accentColor,
                             ComposeSurfaceStyle.defaults);
                 }
@@ -1414,13 +1416,13 @@ public abstract class BarComposablesKt {
                 Modifier2 clickableModifier = ClickModifiers.clickableWithSource(borderedModifier, interactionSource,
                         null, false, null, null, (ValueSupplier2) clickLambda, 28).then(companionModifier);
                 AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
-                long keyHash = composer.compositeKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                ColorSet localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeHelpers.materializeModifier(composer, clickableModifier);
                 ComposeUi.rootModifier.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1431,8 +1433,8 @@ public abstract class BarComposablesKt {
                 RuntimeHelpers.set(modifierKey, composer, materialized);
                 ComponentUtils.iconFromVector(icon, null, PaddingModifier.size(companionModifier, 23.0F),
                         secondaryTextColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             resolvedModifier = companionModifier;
         } else {
@@ -1450,7 +1452,7 @@ public abstract class BarComposablesKt {
      * Its placement is reported through placement.
      */
     public static final void largeTitle(String title, String subtitle, AnimatedValue placement, boolean collapsed,
-            float horizontalPadding, UiComposer composer, int changed, int defaults) {
+            float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-225867218);
         int dirtyPartial = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024)
@@ -1460,9 +1462,9 @@ public abstract class BarComposablesKt {
         if (defaultPadding != 0) {
             dirty = dirtyPartial | 0x180000;
         } else {
-            dirty = dirtyPartial | (composer.changedFloat(horizontalPadding) ? 1048576 : 524288);
+            dirty = dirtyPartial | (composer.changed(horizontalPadding) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (defaultPadding != 0) {
                 horizontalPadding = 20.0F;
             }
@@ -1484,13 +1486,13 @@ public abstract class BarComposablesKt {
             Modifier2 placedModifier = OverlayStates.onPlaced(paddedModifier, (Callback1) placedLambda);
             MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, ComposeConstants.endBias,
                     composer, 0);
-            long rowKeyHash = composer.compositeKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            ColorSet rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, placedModifier);
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -1508,12 +1510,12 @@ public abstract class BarComposablesKt {
                     true);
             ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
-            long columnKeyHash = composer.compositeKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            ColorSet columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1529,15 +1531,15 @@ public abstract class BarComposablesKt {
                 TextComposables.text(subtitle, SpacedArrangement.horizontalPadding(2.5F, 0.0F, 2,
                         DrawModifiers.alpha(companionModifier, 0.5F)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 262140);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(250033530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-573533136);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1552,19 +1554,19 @@ public abstract class BarComposablesKt {
      * Hosts every entry of the store in one full-size box, in the store's iteration order. store
      * must be non-null.
      */
-    public static final void overlayHost(KeyedValueStore store, UiComposer composer, int changed) {
+    public static final void overlayHost(KeyedValueStore store, Composer composer, int changed) {
         store.getClass();
         composer.startRestartGroup(-32633622);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FillModifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1589,11 +1591,11 @@ public abstract class BarComposablesKt {
                     composer.startReplaceGroup(1970062065);
                     entryContent.invoke(composer, 0);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endMovableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1611,7 +1613,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItemForList(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, float headerHeight, MeasureArgs listState, ValueSupplier2 onRefresh,
-            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, UiComposer composer,
+            boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
         content.getClass();
@@ -1681,7 +1683,7 @@ public abstract class BarComposablesKt {
         if (defaultRefreshing != 0) {
             dirty1WithRefreshing = dirty1WithState | 0xc00;
         } else {
-            dirty1WithRefreshing = dirty1WithState | (composer.changedBoolean(refreshing) ? 2048 : 1024);
+            dirty1WithRefreshing = dirty1WithState | (composer.changed(refreshing) ? 2048 : 1024);
         }
         int defaultMenuItems = defaults & 0x4000;
         int dirty1WithItems;
@@ -1697,7 +1699,7 @@ public abstract class BarComposablesKt {
         boolean refreshingValue = false;
         List resolvedMenuItems;
         Callback1 resolvedOnMenuItemClick;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             composer.startDefaults();
             int dirtyMasked;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1769,7 +1771,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first scrollState, even if a
      * different one is passed later.
      */
-    public static final AnimatedValue rememberScrolledState(LayoutArgs scrollState, UiComposer composer) {
+    public static final AnimatedValue rememberScrolledState(LayoutArgs scrollState, Composer composer) {
         scrollState.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
@@ -1783,9 +1785,9 @@ public abstract class BarComposablesKt {
      * The 4-unit threshold is rounded to pixels; at density 2.75 that is 11 px. The derived state
      * is rebuilt when scrollState or the pixel threshold changes.
      */
-    public static final AnimatedValue rememberScrollOffsetState(LayoutArgs scrollState, UiComposer composer) {
+    public static final AnimatedValue rememberScrollOffsetState(LayoutArgs scrollState, Composer composer) {
         int thresholdPx = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
-        boolean inputsChanged = composer.changed(scrollState) | composer.changedInt(thresholdPx);
+        boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == ComposerKeys.EMPTY) {
             remembered = RuntimeHelpers.derivedState(new OffsetLambda(scrollState, thresholdPx, 4));
@@ -1799,7 +1801,7 @@ public abstract class BarComposablesKt {
      * passed in.
      */
     public static final AnimatedValue rememberCombinedState(AnimatedValue state, LayoutArgs scrollState,
-            UiComposer composer) {
+            Composer composer) {
         state.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
@@ -1812,7 +1814,7 @@ public abstract class BarComposablesKt {
     /**
      * defaults bit 1 clears tint, bit 2 turns the overlay off and bit 4 clears holder.
      */
-    public static final OverlayState rememberBarBackdrop(ColorValue tint, BackdropHolder holder, UiComposer composer,
+    public static final OverlayState rememberBarBackdrop(ColorValue tint, BackdropHolder holder, Composer composer,
             int changed, int defaults) {
         if ((defaults & 1) != 0) {
             tint = null;
@@ -1829,15 +1831,15 @@ public abstract class BarComposablesKt {
         } else {
             composer.startReplaceGroup(636017456);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         long color;
         if (tint == null) {
             composer.startReplaceGroup(636019641);
             color = BrushFactory.themedColor(ColorValue.lightDefault, ColorValue.darkDefault, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(636017503);
-            composer.end(false);
+            composer.endReplaceGroup();
             color = tint.value;
         }
         // The color is kept in an updated state, so a new color reaches the existing lambda
@@ -1858,7 +1860,7 @@ public abstract class BarComposablesKt {
      * slot 0 for source and slot 3 for offset.
      */
     public static final BarScrollState rememberBarScrollState(ScrollSource source, ValueSupplier2 firstProvider,
-            ValueSupplier2 secondProvider, float offset, UiComposer composer, int changed) {
+            ValueSupplier2 secondProvider, float offset, Composer composer, int changed) {
         DensityConverter density = (DensityConverter) composer.consume(UiLocals.LocalDensity);
         int statusBarTop = WindowInsetsHelper.statusBars(composer).top;
         // offset is rounded to pixels; 24 at density 3 gives 72.
@@ -1879,7 +1881,7 @@ public abstract class BarComposablesKt {
         // The three derived parts are rebuilt together when the source, the pixel offset or the
         // status-bar top changes. They always come from the same metrics state.
         boolean metricsChanged = (sourceBits > 4 && composer.changed(source) || (changed & 6) == 4)
-                | composer.changedInt(offsetPx) | composer.changedInt(statusBarTop);
+                | composer.changed(offsetPx) | composer.changed(statusBarTop);
         Object partsCandidate = composer.rememberedValue();
         if (metricsChanged || partsCandidate == empty) {
             DerivedValue metrics = RuntimeHelpers.derivedState(
@@ -1898,8 +1900,8 @@ public abstract class BarComposablesKt {
         Integer topKey = statusBarTop;
         // The sync coroutine captures dragging, firstState, offsetPx, statusBarTop and source, so
         // a change in any of them needs a new coroutine object.
-        boolean effectChanged = composer.changed(firstState) | composer.changedInt(offsetPx)
-                | composer.changedInt(statusBarTop)
+        boolean effectChanged = composer.changed(firstState) | composer.changed(offsetPx)
+                | composer.changed(statusBarTop)
                 | (sourceBits > 4 && composer.changedInstance(source) || (changed & 6) == 4 ? true : noChange);
         Object effect = composer.rememberedValue();
         if (effectChanged || effect == empty) {
@@ -1990,28 +1992,28 @@ public abstract class BarComposablesKt {
      * Starts from LocalBarColor or the themed color. When a backdrop holder is present and its
      * current color is non-null, that color wins.
      */
-    public static final long currentBarColor(UiComposer composer) {
+    public static final long currentBarColor(Composer composer) {
         composer.startReplaceGroup(-524276048);
         ColorValue tint = (ColorValue) composer.consume(LocalBarColor);
         long color;
         if (tint == null) {
             composer.startReplaceGroup(-1318105775);
             color = BrushFactory.themedColor(ColorValue.lightDefault, ColorValue.darkDefault, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1318106766);
-            composer.end(false);
+            composer.endReplaceGroup();
             color = tint.value;
         }
         BackdropHolder holder = (BackdropHolder) composer.consume(BackdropLocals.LocalBackdrop);
         // Both returns close the replace group opened at the start.
         if (holder == null) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return color;
         }
         BackdropColor backdropColor = (BackdropColor) holder.current.getValue();
         long result = backdropColor != null ? backdropColor.color() : color;
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

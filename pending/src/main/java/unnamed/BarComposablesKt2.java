@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -21,7 +23,7 @@ public abstract class BarComposablesKt2 {
      * label. The checked/enabled/selected table below picks the background and text colors. When
      * enabled is true, the row also gets the selected-offset decoration.
      */
-    public static final void themedBarBackground(String label, boolean checked, boolean enabled, boolean selected, BarColors colors, SnapConfig snap, AnimatedShaderState shader, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void themedBarBackground(String label, boolean checked, boolean enabled, boolean selected, BarColors colors, SnapConfig snap, AnimatedShaderState shader, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1797696993);
         // Each parameter owns a three-bit slot in flags. The higher bit means changed and the
         // lower bit means unchanged; for label that is 4 and 2. The selected slot is filled only
@@ -32,7 +34,7 @@ public abstract class BarComposablesKt2 {
         // Mask 0x492493 keeps bit 0 plus the unchanged bit of slots 0-7, and 4793490 is that mask
         // without bit 0. The body is skipped only when every slot reports unchanged and bit 0 is
         // clear. Slot 2 (enabled) is only ever filled from the caller's changed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             long accent = colors.accentColor;
             long content = colors.contentColor;
             Pair2 pair;
@@ -109,15 +111,15 @@ public abstract class BarComposablesKt2 {
             Alignment2 measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
             // 0x0000000100000002 gives 3.
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ComposeHost locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeNodes.materialize(composer, modifier);
             ComposeUi.COMPANION.getClass();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only its properties are set below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -134,7 +136,7 @@ public abstract class BarComposablesKt2 {
             // unchanged. The text is 16sp with a 20sp line height.
             TextViews.text(label, null, textColor, fontSize, null, null, 0L, new TextShadowProvider(3), lineHeight, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x6000,
                     48, 259050);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,7 +153,7 @@ public abstract class BarComposablesKt2 {
      * start at 1.15 and 0. Back presses and scrim taps close the item according to dismissible,
      * backDismisses and outsideDismisses.
      */
-    public static final void barBlurItem(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, UiComposer composer, int changed) {
+    public static final void barBlurItem(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, Composer composer, int changed) {
         Callback0 fallbackClick = onClick;
         Callback0 iconClick = icon;
         composer.startRestartGroup(-793522299);
@@ -171,7 +173,7 @@ public abstract class BarComposablesKt2 {
                 | (composer.changedInstance(extra) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, the mask without bit 0. The body is skipped only when all
         // twenty slots across both ints report unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (extraFlags & 0x12492493) != 306783378, flags & 1)) {
             UiState uiState = (UiState) composer.consume(ComposeConstants.LOCAL_UI_STATE);
             boolean dark = BrushStyle.isDark(composer);
             boolean barBlurEffect = SettingsLibrary.INSTANCE.getBarBlurEffect();
@@ -271,13 +273,13 @@ public abstract class BarComposablesKt2 {
             FillModifier fill = SizeModifiers.FILL;
             Alignment3 alignment = ColorTokens.DEFAULT_ALIGNMENT;
             Alignment2 measurePolicy = BoxLayouts.boxPolicy(alignment, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ComposeHost locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeNodes.materialize(composer, fill);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -316,7 +318,7 @@ public abstract class BarComposablesKt2 {
                     LambdaFactory.composableLambda(-594732191,
                     new ElementDrawer(fullWidth, snapConfig, shape, isDark, alpha, layerBlock, uiState, barBlurEffect, barColors.surfaceColor, shaderState, buttonShaders, title, barColors.contentColor, subtitle, content, text, textEnabled, textAccent, barColors, textCloses,
                     clickScope, trailingState, tag, desc, closing, tagEnabled, iconState, dismissible, extraState), composer), composer, 3120, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -344,7 +346,7 @@ public abstract class BarComposablesKt2 {
      * Resolves the defaults, then composes the item in place or hands it to the enclosing
      * ModalStack.
      */
-    public static final void observedSurface(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, UiComposer composer, int changed, int extraChanged, int defaults) {
+    public static final void observedSurface(String title, Callback0 onClick, BinaryFunction content, String subtitle, String text, Callback0 trailing, String tag, Callback0 icon, boolean textEnabled, boolean tagEnabled, boolean dismissible, boolean textAccent, boolean textCloses, boolean fullWidth, ColorStop color, boolean backDismisses, boolean outsideDismisses, String desc, Callback0 extra, Composer composer, int changed, int extraChanged, int defaults) {
         // title, onClick, text and trailing are required; getClass throws on null before any group
         // is started.
         title.getClass();
@@ -429,7 +431,7 @@ public abstract class BarComposablesKt2 {
         if (modalStack == null) {
             composer.startReplaceGroup(1987620338);
             block.invoke(composer, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1987658220);
             Object key = composer.rememberedValue();
@@ -452,7 +454,7 @@ public abstract class BarComposablesKt2 {
             // Registration runs in a disposable effect keyed by stack and key, so it re-runs only
             // when either one changes.
             ComposeEffects.disposableEffect(modalStack, key, (Callback1) effectCached, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         Composer2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -466,11 +468,11 @@ public abstract class BarComposablesKt2 {
      * Keeps one ModalStack per composition slot and provides it under LocalBarColors, so
      * observedSurface calls inside content register there.
      */
-    public static final void modalHost(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void modalHost(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1345083721);
         int flags = (composer.changedInstance(content) ? 4 : 2) | changed;
         // Only content has a slot here: 2 means unchanged and 4 means changed.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object stackCached = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (stackCached == empty) {
@@ -522,7 +524,7 @@ public abstract class BarComposablesKt2 {
      * uses the accent brush. The fill is content at 0.05, the corners are 16 with blur or 12
      * without, and the padding is 12 by 14.
      */
-    public static final void titledButton(String title, Callback1 onClick, String text, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void titledButton(String title, Callback1 onClick, String text, Modifier2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
         text.getClass();
@@ -543,7 +545,7 @@ public abstract class BarComposablesKt2 {
         }
         // 9362 is 0x2492, so the body is skipped only when slots 0-4 all report unchanged and bit
         // 0 is clear. The onClick slot comes only from the caller's changed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }

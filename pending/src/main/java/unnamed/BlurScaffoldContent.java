@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -108,23 +109,23 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
 
       // The body is skipped when the bits under mask 19 read exactly 18, meaning scope is known
       // unchanged. Bit 0 is passed through separately.
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          // Uses the compact layout when enabled is true or the maximum width is below 310.
          boolean compact = this.enabled || FloatUtils.compare(scope.getMaxWidth(), 310.0F) < 0;
          CompositionLocalKey fillKey = PaddingModifier.fillWidth;
          MeasurePolicy2 policy = MeasureHelper.measurePolicy(
             new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), ComposeConstants.defaultAlignment, composer, 54
          );
-         long hash = composer.compoundKeyHash;
+         long hash = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR of its high and low halves.
          int keyHash = (int) (hash ^ hash >>> 32);
-         ColorSet locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier2 nodeModifier = ComposeHelpers.materialize(composer, fillKey);
          ComposeUi.companion.getClass();
          composer.startReusableNode();
          // Creates the node on first composition and reuses it afterwards. The policy, locals and
          // modifier setters are applied after that.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(LocalsHolder.nodeFactory);
          } else {
             composer.useNode();
@@ -247,7 +248,7 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
             299008
          );
          // Closes the node opened by startReusableNode.
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
         int flags = (Integer) v2;
         // When the low two bits equal 2, the composer may skip this call and keep its previous
         // output via skipToGroupEnd.
-        boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 3) != 2);
+        boolean shouldRun = composer.shouldExecute((flags & 3) != 2, flags & 1);
         if (shouldRun) {
             ImageLoader imageLoader = (ImageLoader) composer.consume(SharedLoaders.imageLoader);
             LocalKey localKey = LocalColorState.key;
@@ -56,19 +57,19 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                     // matching no role yields Unspecified.
                     long value = ColorValue.colorEquals(finalColor, ((ColorValue) colors.primaryState.getValue()).value) ? ((ColorValue) colors.containerState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.secondaryState.getValue()).value) ? ((ColorValue) colors.containerState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.tertiaryState.getValue()).value) ? ((ColorValue) colors.accentState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.surfaceState.getValue()).value) ? ((ColorValue) colors.accentState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.errorState.getValue()).value) ? ((ColorValue) colors.accentSecondaryState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.backgroundValue.getValue()).value) ? ((ColorValue) colors.accentTertiaryState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.outlineState.getValue()).value) ? ((ColorValue) colors.accentQuaternaryState.getValue()).value : ColorValue.Unspecified;
                     long color = value == 16L ? ((ColorValue) composer.consume(ContentColorLocal.key)).value : value;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The role color, at the computed alpha, is blended with the original color.
                     finalColor = ArtistComposablesKt.blendColors(ColorValue.copy(color, log, 0.0f, 0.0f, 0.0f, 14), finalColor);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1095489470);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1124546347);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             Modifier2 borderMod = BorderModifier.border(MathUtils2.shadow(this.modifier, 0.0f, this.indication, 0L, 0L, 24).then(ModifierCompanion2.INSTANCE), finalColor, this.indication);
             Modifier2 combinedMod = ComposeHelpersKt.withPointerHandler(borderMod, this.indication);
@@ -88,12 +89,12 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             Modifier2 pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             Alignment2 measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
             int currentHash = ComposeModifierUtils.currentCompositeKeyHash(composer);
-            ColorSet resolvedLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap resolvedLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);
             ComposeUi.Companion.getClass();
             composer.startNode();
             // The node is created on first composition and reused on later ones.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.Constructor);
             } else {
                 composer.useNode();
@@ -103,14 +104,14 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             UpdaterKey key = ComposeConstants.SetCompositeKeyHash;
             // The composite key hash is applied only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentHash))) {
+            if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentHash));
                 composer.apply(key, Integer.valueOf(currentHash));
             }
             StateFactory.set(ComposeConstants.SetModifier, composer, finalMod);
             // The content is composed inside this node before endGroup(true) closes it.
             this.content.invoke(composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

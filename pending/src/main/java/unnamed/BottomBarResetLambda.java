@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -46,11 +47,11 @@ public final class BottomBarResetLambda implements BinaryFunction {
     boolean disabled = this.disabled;
     switch (variant) {
       case 0: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) integer;
         // Bit 0 and the low two bits of the changed flags decide between composing and skipping
         // the group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           String stringResource = MathUtils2.stringResource(R.string.bottom_bar_setting_reset, composer);
           // The option is enabled only when not disabled, not busy and the hasItemsState value is
           // false.
@@ -72,9 +73,9 @@ public final class BottomBarResetLambda implements BinaryFunction {
         return unit;
       }
       default: {
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         int intValue2 = (Integer) integer;
-        if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
           String stringResource2 = MathUtils2.stringResource(R.string.bottom_bar_setting_reset, composer2);
           // Same enabling rule as variant 0.
           boolean enabled2 = !disabled && !bottomBarState.isBusy() && !((Boolean) hasItemsState.getValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import yos.music.player.data.libraries.BottomBarTabId;
 
 /**
@@ -29,7 +30,7 @@ public final class BottomBarTabContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         int changed2 = ChangedFlags.update(1);
         BottomBarSettingsKt.BottomBarTabItem(this.tabId, this.selected, this.enabled, this.visible, this.elevation, this.theme, this.shape, composer2, changed2);

@@ -47,9 +47,9 @@ public final class BundleStateHolder implements StorageBackend {
         if ((changed & 384) == 0) {
             nChanged |= composer.changedInstance(this) ? 256 : 128;
         }
-        if (composer.shouldExecute(nChanged & 1, (nChanged & 147) != 146)) {
+        if (composer.shouldExecute((nChanged & 147) != 146, nChanged & 1)) {
             // The keyed group makes each key keep its own remembered entry.
-            composer.startKeyGroup(key);
+            composer.startReusableGroup(207, key);
             Object rememberedEntry = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The entry is built only once per key group.
@@ -86,11 +86,7 @@ public final class BundleStateHolder implements StorageBackend {
             OneArgFunction action = (OneArgFunction) rememberedAction;
             CacheKt.runDisposableEffect(Unit.INSTANCE, action, composer);
             // Leaving the group that started reuse ends reuse mode.
-            if (composer.reusing && composer.reader.currentGroup == composer.reusingGroup) {
-                composer.reusingGroup = -1;
-                composer.reusing = false;
-            }
-            composer.end(false);
+            composer.endReusableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class CommentsSection implements ComposeLambda32 {
 
         // With mask 19, the body is skipped only for the pattern 18 (bits 2 and 16 set, bit 1
         // clear) or when shouldExecute refuses.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             String title = MathUtils2.stringResource(R.string.nowplaying_comments_title, composer);
             int total;
             String resFormatted;
@@ -45,14 +45,14 @@ public final class CommentsSection implements ComposeLambda32 {
             // The total is shown only when showCount is set and count is above zero; otherwise the
             // subtitle is the empty string.
             if (showCount && (total = this.count) > 0) {
-                composer.startGroup(1472354013);
+                composer.startReplaceGroup(1472354013);
                 resFormatted = MathUtils2.stringResourceFormatted(R.string.nowplaying_comments_total, new Object[]{total}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens its own keyed group, even an empty one. This keeps the group
                 // structure stable when the condition flips.
-                composer.startGroup(1472451353);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1472451353);
+                composer.endReplaceGroup();
                 resFormatted = "";
             }
 
@@ -60,22 +60,22 @@ public final class CommentsSection implements ComposeLambda32 {
             ComposeHelpers2.TitledText(composableTarget, title, resFormatted, composer, changed & 0xe);
 
             if (showDivider) {
-                composer.startGroup(1472524141);
+                composer.startReplaceGroup(1472524141);
                 PreviewActivity2.ProgressDivider(null, 14.0f, ColorValue.copy(ColorValue.baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, composer, 432, 9);
                 PlayerUtils.SimpleContainer(composer, PaddingModifier.padding(ModifierCompanion.INSTANCE, 10.0f));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1472660603);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1472660603);
+                composer.endReplaceGroup();
             }
 
             if (showFooter) {
-                composer.startGroup(1472686147);
+                composer.startReplaceGroup(1472686147);
                 NowPlayingCommentsKt.SortOptions(footerAction, footerBlock, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1472770715);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1472770715);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

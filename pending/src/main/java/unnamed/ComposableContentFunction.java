@@ -69,7 +69,7 @@ public final class ComposableContentFunction implements ContentSlotFunction {
 
         // Skipped only when the masked bits equal 0x92492. That requires bit 0 clear and the
         // "unchanged" bit set in every slot, including bit 19 from the caller.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             // The render call takes the modifier fourth. Its bits 1-3 move to 10-12, while the
             // text, checked and scope slots shift down three bits. The content and onClick slots
             // stay in place.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposableInvoker implements BinaryFunction {
             case 0:
                 OneArgFunction action = (OneArgFunction) obj3;
                 // The second argument must be an Integer. Its value is not used.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Branches 0 and 1 set bit 1 on $flags before merging.
                 int changedFlags = BitUtils.mergeFlags(i2 | 1);
@@ -59,14 +60,14 @@ public final class ComposableInvoker implements BinaryFunction {
                 return unit;
             case 1:
                 String str = (String) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = BitUtils.mergeFlags(i2 | 1);
                 HomeEditScreen.renderToggleSection(this.$isLast, this.$hasDivider, str, this.$content, composer2, changedFlags2);
                 return unit;
             default:
                 ThemeSpec themeSpec = (ThemeSpec) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The ThemeSpec branch merges only 1 and forwards $flags as an ordinary argument.
                 int changedFlags3 = BitUtils.mergeFlags(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -66,11 +67,11 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
         switch (i) {
             case 0: {
                 LocalValues localValues = (LocalValues) obj3;
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the changed flags, and whether bits 0-1 equal 2, decide whether this
                 // group runs. When it is skipped, nothing is read or provided.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The blur source is read here, in the outer scope, so the branch-1 wrapper
                     // can provide it again inside the locals set below.
                     OverlayState overlayState = (OverlayState) composer.consume(BarComposablesKt.LocalBlurSource);
@@ -88,9 +89,9 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             }
             default: {
                 OverlayState overlayState = (OverlayState) obj3;
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Content under this body sees the blur source captured by branch 0.
                     CompositionLocals.provideValue(BarComposablesKt.LocalBlurSource.provides(overlayState),
                             CommonUtils.composableLambda(16589951,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import yos.music.player.CrashActivity;
@@ -42,7 +43,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 // The second argument is false only when flags & 17 equals 16. For example, flags
                 // 16 gives false, while 0, 1 or 17 give true. When shouldExecute returns false,
                 // the group is skipped and nothing is emitted.
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -50,11 +51,11 @@ public final class ComposableSlot implements ComposeLambda32 {
                 // in step if they must look alike.
                 Modifier2 c = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v92 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
-                long j2 = composer2.compoundKeyHash;
+                long j2 = composer2.getCompoundKeyHash();
                 // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode
                 // does; e.g. 0x0000000100000002 becomes 3.
                 int i4 = (int) (j2 ^ (j2 >>> 32));
-                ColorSet m2 = composer2.currentLocals();
+                CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 b2 = ComposeHelpers.applyModifierWithRemember(composer2, c);
                 ComposeUi.companion.getClass();
                 // startNode and endNode(true) are paired, so a return placed between them would
@@ -62,7 +63,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.startNode();
                 // The node is created while inserting and reused otherwise; the setters below run
                 // in both cases.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeFactory);
                 } else {
                     composer2.useNode();
@@ -76,25 +77,25 @@ public final class ComposableSlot implements ComposeLambda32 {
                 // Drawn at 0.6 alpha and size 18. The trailing integers differ between cases that
                 // pass different arguments, so adjust them together with the argument list.
                 TextComponents.text(str, MathUtils.withAlpha(modifier, 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262124);
-                composer2.endNode(true);
+                composer2.endNode();
                 return unit;
             case 1:
                 int i3 = CrashActivity.flags;
                 ((ContentPadding) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 ColumnMeasurePolicy v9 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
-                long j = composer2.compoundKeyHash;
+                long j = composer2.getCompoundKeyHash();
                 int i2 = (int) (j ^ (j >>> 32));
-                ColorSet m = composer2.currentLocals();
+                CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                 // Unlike the other column cases, this column gets PaddingModifier.fill with no
                 // symmetric padding applied.
                 Modifier2 b = ComposeHelpers.applyModifierWithRemember(composer2, PaddingModifier.fill);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeFactory);
                 } else {
                     composer2.useNode();
@@ -106,23 +107,23 @@ public final class ComposableSlot implements ComposeLambda32 {
                 // Here the label sits in a container and is composed through a remembered lambda
                 // built from LabelContent with the same text.
                 ContainerComponents.container(ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, 0L, 0L, ComposableLambdas.rememberLambda(427073294, new LabelContent(str, 2), composer2), composer2, 12607494, 110);
-                composer2.endNode(true);
+                composer2.endNode();
                 return unit;
             case 2:
                 ((ContentPadding) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 Modifier2 c2 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v93 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
-                long j3 = composer2.compoundKeyHash;
+                long j3 = composer2.getCompoundKeyHash();
                 int i5 = (int) (j3 ^ (j3 >>> 32));
-                ColorSet m3 = composer2.currentLocals();
+                CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 b3 = ComposeHelpers.applyModifierWithRemember(composer2, c2);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeFactory);
                 } else {
                     composer2.useNode();
@@ -132,23 +133,23 @@ public final class ComposableSlot implements ComposeLambda32 {
                 StateFactory.prepare(composer2);
                 StateFactory.set(ComposeConstants.setModifier, composer2, b3);
                 TextComponents.text(str, MathUtils.withAlpha(modifier, 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262124);
-                composer2.endNode(true);
+                composer2.endNode();
                 return unit;
             case 3:
                 ((ContentPadding) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 Modifier2 c3 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v94 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
-                long j4 = composer2.compoundKeyHash;
+                long j4 = composer2.getCompoundKeyHash();
                 int i6 = (int) (j4 ^ (j4 >>> 32));
-                ColorSet m4 = composer2.currentLocals();
+                CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 b4 = ComposeHelpers.applyModifierWithRemember(composer2, c3);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeFactory);
                 } else {
                     composer2.useNode();
@@ -158,23 +159,23 @@ public final class ComposableSlot implements ComposeLambda32 {
                 StateFactory.prepare(composer2);
                 StateFactory.set(ComposeConstants.setModifier, composer2, b4);
                 TextComponents.text(str, MathUtils.withAlpha(modifier, 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262124);
-                composer2.endNode(true);
+                composer2.endNode();
                 return unit;
             case 4:
                 ((ContentPadding) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 Modifier2 c4 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v95 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
-                long j5 = composer2.compoundKeyHash;
+                long j5 = composer2.getCompoundKeyHash();
                 int i7 = (int) (j5 ^ (j5 >>> 32));
-                ColorSet m5 = composer2.currentLocals();
+                CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 b5 = ComposeHelpers.applyModifierWithRemember(composer2, c4);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeFactory);
                 } else {
                     composer2.useNode();
@@ -184,23 +185,23 @@ public final class ComposableSlot implements ComposeLambda32 {
                 StateFactory.prepare(composer2);
                 StateFactory.set(ComposeConstants.setModifier, composer2, b5);
                 TextComponents.text(str, MathUtils.withAlpha(modifier, 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262124);
-                composer2.endNode(true);
+                composer2.endNode();
                 return unit;
             case 5:
                 ((ContentPadding) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 Modifier2 c5 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v96 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
-                long j6 = composer2.compoundKeyHash;
+                long j6 = composer2.getCompoundKeyHash();
                 int i8 = (int) (j6 ^ (j6 >>> 32));
-                ColorSet m6 = composer2.currentLocals();
+                CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 b6 = ComposeHelpers.applyModifierWithRemember(composer2, c5);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeFactory);
                 } else {
                     composer2.useNode();
@@ -210,11 +211,11 @@ public final class ComposableSlot implements ComposeLambda32 {
                 StateFactory.prepare(composer2);
                 StateFactory.set(ComposeConstants.setModifier, composer2, b6);
                 TextComponents.text(str, MathUtils.withAlpha(modifier, 0.6f), 0L, MiscHelpers.packIntToLong(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262124);
-                composer2.endNode(true);
+                composer2.endNode();
                 return unit;
             case 6:
                 ((ItemScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -224,7 +225,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 7:
                 ((ItemScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -232,7 +233,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 8:
                 ((ItemScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -242,7 +243,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 9:
                 ((ContainerScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -251,7 +252,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 10:
                 ((ContainerScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -260,7 +261,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 11:
                 ((ItemScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -270,7 +271,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 12:
                 ((ItemScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -279,7 +280,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             case 13:
                 ((ContentPadding) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -288,7 +289,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 return unit;
             default:
                 ((ContainerScope) obj).getClass();
-                if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

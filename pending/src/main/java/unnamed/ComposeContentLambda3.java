@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -110,7 +112,7 @@ public final class ComposeContentLambda3 implements Func3 {
                     IntStateHolder queueSummaryValue = (IntStateHolder)this.queueSummary;
 
                     VerticalScope scope = (VerticalScope)scopeArg;
-                    UiComposer composer = (UiComposer)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int intValue = (Integer)changedArg;
                     // Dereferences scope so a null scope fails here with a NullPointerException.
                     scope.getClass();
@@ -119,7 +121,7 @@ public final class ComposeContentLambda3 implements Func3 {
                     // clear (value & 0x11 == 16). For example, 16 or 48 gives false, while 17 or 0
                     // gives true. When shouldExecute returns false, the whole body is skipped at
                     // skipToGroupEnd.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String donateText = MathUtils.stringRes(R.string.settings_others_donate, composer);
                         StateHolder settings = this.settingsState;
                         boolean busy = ((SettingsUiState)settings.getValue()).isBusy;
@@ -155,7 +157,7 @@ public final class ComposeContentLambda3 implements Func3 {
                         // changed and the slot is filled, the remembered content is reused.
                         boolean inputsChanged = composer.changedInstance(donateRecords) | composer.changed(titleText) | composer.changed(subtitleText) | composer.changedInstance(scopeLocal) | composer.changed(layoutSource);
                         boolean enabled = this.isEnabled;
-                        boolean withEnabledChanged = inputsChanged | composer.changedBoolean(enabled) | composer.changed(oxLocalValue) | composer.changed(mrLocalValue) | composer.changed(context) | composer.changed(jrLocalValue);
+                        boolean withEnabledChanged = inputsChanged | composer.changed(enabled) | composer.changed(oxLocalValue) | composer.changed(mrLocalValue) | composer.changed(context) | composer.changed(jrLocalValue);
                         Func0 primaryClick = this.onPrimaryClick;
                         boolean withPrimaryChanged = withEnabledChanged | composer.changed(primaryClick);
                         Func0 secondaryClick = this.onSecondaryClick;
@@ -182,7 +184,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             // Using the current count as the group key means a different count
                             // starts a fresh group, so the effect below starts again for the new
                             // value.
-                            composer.startKeyedGroup(-1822548487, queueSummaryValue.getIntValue());
+                            composer.startMovableGroup(-1822548487, queueSummaryValue.getIntValue());
 
                             boolean contextChanged = composer.changed(context);
                             Object effectBlock = composer.rememberedValue();
@@ -199,11 +201,11 @@ public final class ComposeContentLambda3 implements Func3 {
                             ComposeFactory.drawOverlay(ComposeSurfaceStyle.fillMax, OverlayDefaults.create(), null, null, composer, 70);
                             // Two endGroup calls close the keyed group and then the replace group,
                             // matching the two start calls above.
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-663946476);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -236,7 +238,7 @@ public final class ComposeContentLambda3 implements Func3 {
                     StateHolder confirmState = (StateHolder)onConfirmLocal;
 
                     HorizontalScope rowScope = (HorizontalScope)scopeArg;
-                    UiComposer composer = (UiComposer)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int intValue = (Integer)changedArg;
                     rowScope.getClass();
 
@@ -248,7 +250,7 @@ public final class ComposeContentLambda3 implements Func3 {
                     // Skipping needs value & 0x13 == 18, meaning rowScope unchanged (2), bit 4 set
                     // and bit 0 clear. For example, changedArg 16 with an unchanged scope gives 18
                     // and the body is skipped, while 0 gives 2 and it runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         boolean editing = this.isEnabled;
                         StateHolder listState = this.settingsState;
                         StateHolder selectionState = this.selectedState;
@@ -304,7 +306,7 @@ public final class ComposeContentLambda3 implements Func3 {
                                 composer.updateRememberedValue(deleteAction);
                             }
                             TextComposables.text(deleteText, ColorSpaceUtils.withPaddingAll(ModifierOps.clickable(deleteClip, false, null, null, null, (Func0)deleteAction, 15), 6.0f), deleteColor, deleteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-286905102);
 
@@ -317,18 +319,18 @@ public final class ComposeContentLambda3 implements Func3 {
                             UiModifier rowBase = MathUtils2.withAlpha(UiHelpers.withInset(modifier, 0.0f), 0.6f);
                             VerticalAlign centerAlign = ColorTokens.centerVertically;
                             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(SpacingRules.start, centerAlign, composer, 48);
-                            long keyHash = composer.compoundKeyHash;
+                            long keyHash = composer.getCompoundKeyHash();
                             // Folds the 64-bit key hash into an int by XORing its halves. For
                             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                             int hash = (int)(keyHash ^ keyHash >>> 32);
-                            LocalValues locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowModifier = ComposeHelpers.materialize(composer, rowBase);
                             NodeFactory.INSTANCE.getClass();
                             // Opens the row's layout node. It stays open until the endGroup(true)
                             // after the edit and trailing buttons, so everything emitted up to
                             // there becomes a child of this row.
                             composer.startNode();
-                            boolean inserting = composer.inserting;
+                            boolean inserting = composer.getInserting();
                             NodeCreator nodeCreator = NodeDefaults.factory;
                             // A node is created only on the first insertion. Later passes reuse
                             // the existing node and just update it.
@@ -372,15 +374,15 @@ public final class ComposeContentLambda3 implements Func3 {
                             UiModifier menuBoxBase = ModifierOps.layered(modifier, new IndexedLambda(22, menuState));
 
                             BoxPolicy boxPolicy = BoxPolicies.create(ColorTokens.boxAlignment, false);
-                            long boxKeyHash = composer.compoundKeyHash;
+                            long boxKeyHash = composer.getCompoundKeyHash();
                             int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
-                            LocalValues boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier boxModifier = ComposeHelpers.materialize(composer, menuBoxBase);
 
                             // Opens the box node that holds the sort icon and its popup. The
                             // endGroup(true) after the popup closes it.
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeCreator);
                             } else {
                                 composer.useNode();
@@ -432,7 +434,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             PackedOffset menuOffset = (PackedOffset)menuState.offset.getValue();
                             long offsetValue = menuOffset.packed;
                             ArtistComposablesKt.artistButtonWithLayout(expanded, onDismiss, onDismissFinished, popupStyle, new PackedOffset(offsetValue), 0L, null, null, null, null, false, tracker, ArrayConverter.rememberBlock(-445861884, new ScopeStateLambda(1, this.coroutineScope, menuExpanded), composer), composer, 48, 65504);
-                            composer.endGroup(true);
+                            composer.endNode();
 
                             String editText = MathUtils.stringRes(R.string.queue_edit, composer);
                             long editSize = DpConverter.fromInt(14);
@@ -452,8 +454,8 @@ public final class ComposeContentLambda3 implements Func3 {
 
                             // The first endGroup(true) closes the row node. The following
                             // endGroup(false) closes the replace group opened for this branch.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

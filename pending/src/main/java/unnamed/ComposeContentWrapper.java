@@ -31,7 +31,7 @@ public final class ComposeContentWrapper implements BinaryFunction {
                 int intValue = changed.intValue();
                 // Composition is skipped only when shouldExecute declines. skipToGroupEnd then
                 // keeps the group structure intact.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content is provided as a composition local around the inner lambda. The
                     // lambda key must stay constant between compositions.
                     ComposeUtilKt2.provideSingleLocal(Caches.channel.provide(valueSupplier2), CollectionsKt.composableLambda(-1596251143, new ArgumentBlock(4, cachedLayoutSpec), composer), composer, 56);

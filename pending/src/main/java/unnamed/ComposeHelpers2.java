@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -507,7 +509,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SongSection(YosMediaItem item, Integer index, List items, Modifier2 modifier, boolean enabled,
-            ValueSupplier2 onClick, UiComposer composer, int changed) {
+            ValueSupplier2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1135068638);
         // item, index and items are compared. The fields for the next four slots are fixed at 6 by
         // 0x1b6c00, and onClick's field sits at bits 21 to 23.
@@ -515,7 +517,7 @@ public abstract class ComposeHelpers2 {
                 | (composer.changed(items) ? 256 : 128) | 0x1b6c00
                 | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         Modifier2 modifierValue;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ContentLambda content = LambdaFactory.rememberLambda(1661518600,
                     new ScreenLambda(onClick, item, onClick, index, items, 2), composer);
             ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
@@ -535,11 +537,11 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SongOptions(YosMediaItem item, Integer index, boolean enabled, ValueSupplier2 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1875431186);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | 0x6d80
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             AnimationSpecs.SongContainer(item, true, false, null, null,
                     LambdaFactory.rememberLambda(-1708359340, new ContentLambda2(onClick, item, onClick, index, 4), composer),
                     composer, dirty & 0xe | 0x30c30, 16);
@@ -561,7 +563,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void SettingsItem(boolean enabled, String title, boolean highlighted, String subtitle,
             BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick, BinaryFunction trailing,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1051756757);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -570,7 +572,7 @@ public abstract class ComposeHelpers2 {
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -581,7 +583,7 @@ public abstract class ComposeHelpers2 {
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         String subtitleValue;
@@ -628,7 +630,7 @@ public abstract class ComposeHelpers2 {
         BinaryFunction trailingValue;
         // The body is skipped only when every masked field reads 2 and bit 0 is clear. 4793490 is
         // 0x492492, the value 2 in each of the eight fields.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -659,7 +661,7 @@ public abstract class ComposeHelpers2 {
             // are never read by another.
             if (onLongClick == null && onClickValue == null) {
                 composer.startReplaceGroup(-1420907501);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 clickModifier = emptyModifier;
             } else if (onLongClick == null) {
                 composer.startReplaceGroup(-1420905618);
@@ -670,7 +672,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(longClickSlot);
                 }
                 clickModifier = Assert.clickable(emptyModifier, enabled, onClickValue, (ValueSupplier2) longClickSlot, 238);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1420902204);
                 // onLongClick's field (parameter 6) reading 4, since 4 << 18 = 1048576, means a
@@ -682,7 +684,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(longClickSlot);
                 }
                 clickModifier = Assert.clickable(emptyModifier, enabled, onClickValue, (ValueSupplier2) longClickSlot, 238);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 paddedModifier = ColorSpaceUtils.withPaddingEach(sizeModifier.then(clickModifier), startPadding, 10.0F, 18.5F, 10.0F);
             // The semantics block is rebuilt when enabled's field reads 4.
@@ -695,13 +697,13 @@ public abstract class ComposeHelpers2 {
             Modifier2 rowModifier = ArtistComposablesKt.clipToContent(paddedModifier, (OneArgFunction) semanticsSlot);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
-            long rowKeyHash = composer.compositeKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by xoring its two halves.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            ColorSet rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposeFactory nodeFactory = LocalsHolder.NODE_FACTORY;
             // A node is created only while inserting; otherwise the node already at this position
             // is reused. The updaters must follow in this order.
@@ -721,12 +723,12 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(-76239977);
                 Modifier2 leadingBoxModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 0.0F, 0.0F, 13.0F, 0.0F, 11);
                 BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
-                long boxKeyHash = composer.compositeKeyHash;
+                long boxKeyHash = composer.getCompoundKeyHash();
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                ColorSet boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, leadingBoxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -738,21 +740,21 @@ public abstract class ComposeHelpers2 {
                 // dirty >> 12 & 0xe moves leading's field (parameter 4) into the first field
                 // position for the slot call.
                 leadingValue.invoke(composer, dirty >> 12 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-76143877);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 columnModifier = MathUtils.alpha(Strings.clipToBounds(1.0F, PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), true)
                     .then(new VerticalAlignModifier(centerVertically)), 0.94F);
             ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
-            long columnKeyHash = composer.compositeKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            ColorSet columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -769,12 +771,12 @@ public abstract class ComposeHelpers2 {
                 // passes 0L. The title's field is forwarded with dirty >> 3 & 0xe.
                 TextElements.Text(title, null, ((ThemeColors) composer.consume(LocalColors.LOCAL_COLOR)).highlight, fontSize, null, null, 0L, null,
                         lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(180040623);
                 TextElements.Text(title, null, 0L, DpConverter.packDoubleToLong(16.5), null, null, 0L, null,
                         DpConverter.packDoubleToLong(20.5), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260078);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (subtitleValue != null) {
                 composer.startReplaceGroup(180313981);
@@ -785,22 +787,22 @@ public abstract class ComposeHelpers2 {
                         ColorValue.copy(((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, 0.5F, 0.0F, 0.0F, 0.0F, 14),
                         fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0x6000, 48, 260074);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(180531601);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the text column. The two endGroup(true) calls at the end close the trailing
             // column and the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier2 trailingModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableLambdaState trailingPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_END, ComposeConstants.END, composer, 54);
-            long trailingKeyHash = composer.compositeKeyHash;
+            long trailingKeyHash = composer.getCompoundKeyHash();
             int trailingKey = (int) (trailingKeyHash ^ trailingKeyHash >>> 32);
-            ColorSet trailingLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 trailingMaterialized = ComposeHelpers.applyModifierWithRemember(composer, trailingModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -812,8 +814,8 @@ public abstract class ComposeHelpers2 {
             // The trailing column is always emitted, and TrailingSlot receives trailingValue as it
             // is, null included.
             ThemeWrapper.provide(LambdaFactory.rememberLambda(-1767075753, new TrailingSlot(0, trailingValue), composer), composer, 6);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             trailingValue = trailing;
@@ -827,7 +829,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void AlbumIntro(String intro, boolean lightBackground, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void AlbumIntro(String intro, boolean lightBackground, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-19319547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -836,12 +838,12 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(lightBackground) ? 32 : 16;
+            dirty |= composer.changed(lightBackground) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // When intro changes, its field reads 4 and the expanded state is recreated, so new
             // text starts collapsed.
             boolean introChanged = (dirty & 0xe) == 4;
@@ -856,7 +858,7 @@ public abstract class ComposeHelpers2 {
                     : ColorValue.copy(ColorValue.WHITE, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             long toggleColor = lightBackground ? ArtistComposablesKt.colorFromArgb(4279637526L) : ColorValue.WHITE;
             // The text style is remembered and rebuilt only when the resolved color changes.
-            boolean colorChanged = composer.changedLong(textColor);
+            boolean colorChanged = composer.changed(textColor);
             Object styleSlot = composer.rememberedValue();
             if (colorChanged || styleSlot == empty) {
                 long fontSize = DpConverter.packIntToLong(14);
@@ -885,7 +887,7 @@ public abstract class ComposeHelpers2 {
             ValueSupplier2 onShuffle, Modifier2 modifier, BinaryFunction actions, String coverUrl, HeaderLayoutSpec layoutSpec,
             HeaderArtwork artwork, String artist, String description, ColorValue accentColor, Boolean favorite,
             ValueSupplier2 onFavorite, Integer trackCount, String year, boolean expanded, ValueSupplier2 onMore,
-            boolean playEnabled, String badge, UiComposer composer, int changed, int defaults) {
+            boolean playEnabled, String badge, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(739175323);
         int withRequired = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onPlay) ? 2048 : 1024) | (composer.changedInstance(onShuffle) ? 16384 : 8192);
@@ -971,7 +973,7 @@ public abstract class ComposeHelpers2 {
         }
         int playEnabledDefault = defaults & 0x80000;
         int dirtySecond = playEnabledDefault != 0 ? withOnMore | 0x30000000
-                : withOnMore | (composer.changedBoolean(playEnabled) ? 536870912 : unchangedFlag28);
+                : withOnMore | (composer.changed(playEnabled) ? 536870912 : unchangedFlag28);
         int badgeDefault = defaults & 0x100000;
         int dirtyThird = badgeDefault == 0 ? composer.changed(badge) ? 4 : 2 : defaultedFlags;
         Integer trackCountValue;
@@ -986,8 +988,8 @@ public abstract class ComposeHelpers2 {
         // Parameters are spread over three words: dirty covers title through artwork, dirtySecond
         // covers artist through playEnabled, and dirtyThird covers badge. The body runs if bit 0
         // is set or any word has a field that differs from 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtySecond & 0x12492493) != 306783378
-                || (dirtyThird & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtySecond & 0x12492493) != 306783378
+                || (dirtyThird & 3) != 2, dirty & 1)) {
             if (actionsDefault != 0) {
                 actionsValue = null;
             } else {
@@ -1068,7 +1070,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SongListItem(YosMediaItem item, ValueSupplier2 secondaryAction, boolean enabled, boolean showMenu,
-            ValueSupplier2 onMenu, ValueSupplier2 onClick, UiComposer composer, int changed, int defaults) {
+            ValueSupplier2 onMenu, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1107455749);
         int withItem = (composer.changed(item) ? 4 : 2) | changed;
         int secondaryDefault = defaults & 2;
@@ -1085,14 +1087,14 @@ public abstract class ComposeHelpers2 {
         if (enabledDefault != 0) {
             withSecondary |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            withSecondary |= composer.changedBoolean(enabled) ? 256 : 128;
+            withSecondary |= composer.changed(enabled) ? 256 : 128;
         }
         int showMenuDefault = defaults & 8;
         int withShowMenu;
         if (showMenuDefault != 0) {
             withShowMenu = withSecondary | 0xc00;
         } else {
-            withShowMenu = withSecondary | (composer.changedBoolean(showMenu) ? 2048 : 1024);
+            withShowMenu = withSecondary | (composer.changed(showMenu) ? 2048 : 1024);
         }
         int onMenuDefault = defaults & 0x10;
         int withOnMenu;
@@ -1105,7 +1107,7 @@ public abstract class ComposeHelpers2 {
             withOnMenu = withShowMenu | (composer.changedInstance(onMenu) ? 16384 : 8192);
         }
         int dirty = withOnMenu | (composer.changedInstance(onClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (secondaryDefault != 0) {
                 secondaryValue = null;
             }
@@ -1135,20 +1137,20 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void SortLabel(String label, UiComposer composer, int changed) {
+    public static final void SortLabel(String label, Composer composer, int changed) {
         composer.startRestartGroup(1228343596);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
             Modifier2 rowModifier = MathUtils.alpha(emptyModifier, 0.4F);
             MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -1163,7 +1165,7 @@ public abstract class ComposeHelpers2 {
             IconElements.Icon(PainterResources.painterResource(R.drawable.arrow_up_down, 0, composer), null,
                     PaddingModifier.height(emptyModifier, 16.0F), ((ThemeColors) composer.consume(LocalColors.LOCAL_COLOR)).iconTint,
                     composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1180,14 +1182,14 @@ public abstract class ComposeHelpers2 {
      */
     public static final void SettingsEntry(boolean enabled, String title, String subtitle, boolean highlighted,
             boolean showTrailing, BinaryFunction leading, ValueSupplier2 onClick, ValueSupplier2 onLongClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1200389981);
         int enabledDefault = defaults & 1;
         int withEnabled;
         if (enabledDefault != 0) {
             withEnabled = changed | 6;
         } else {
-            withEnabled = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            withEnabled = (composer.changed(enabled) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             withEnabled |= composer.changed(title) ? 32 : 16;
@@ -1206,13 +1208,13 @@ public abstract class ComposeHelpers2 {
         if (highlightedDefault != 0) {
             withSubtitle |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            withSubtitle |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            withSubtitle |= composer.changed(highlighted) ? 2048 : 1024;
         }
         int showTrailingDefault = defaults & 0x10;
         if (showTrailingDefault != 0) {
             withSubtitle |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            withSubtitle |= composer.changedBoolean(showTrailing) ? 16384 : 8192;
+            withSubtitle |= composer.changed(showTrailing) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
         BinaryFunction leadingValue;
@@ -1239,7 +1241,7 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
         }
         ValueSupplier2 onClickValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1281,10 +1283,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ThemedScreen(ScreenModel model, UiComposer composer, int changed) {
+    public static final void ThemedScreen(ScreenModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1937869219);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeWrapper.provide(LambdaFactory.rememberLambda(-1506069216, new ScreenModelLambda(model, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1302,11 +1304,11 @@ public abstract class ComposeHelpers2 {
      */
     public static final void MochiSlider(float value, OneArgFunction onValueChange, Modifier2 modifier, boolean enabled,
             ValueRange range, Float anchorValue, SliderColors colors, float stretch, HapticStyle hapticStyle,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(692557931);
         int dirtyLow;
         if ((changed & 6) == 0) {
-            dirtyLow = (composer.changedFloat(value) ? 4 : 2) | changed;
+            dirtyLow = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirtyLow = changed;
         }
@@ -1320,7 +1322,7 @@ public abstract class ComposeHelpers2 {
         if ((defaults & 0x20) != 0) {
             dirtyBuild |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirtyBuild |= composer.changedInt(0) ? 131072 : 65536;
+            dirtyBuild |= composer.changed(0) ? 131072 : 65536;
         }
         int anchorDefault = defaults & 0x40;
         Float anchorValueArg;
@@ -1359,11 +1361,11 @@ public abstract class ComposeHelpers2 {
         int dirty = dirtyBuild | 0x30000000;
         HapticStyle hapticStyleValue;
         float stretchValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the stored defaults are still valid, the values
             // from an earlier pass are kept and the default expressions are not evaluated again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 hapticStyleValue = hapticStyle;
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
@@ -1495,9 +1497,9 @@ public abstract class ComposeHelpers2 {
             }
             Modifier2 semanticsModifier = SemanticsHelpers.semantics(sliderModifier, false, (OneArgFunction) semanticsBlock);
             Boolean enabledKey = enabled;
-            boolean pointerChanged = enabledBits == 2048 | composer.changedFloat(thumbWidthPx) | composer.changedFloat(thumbHeightPx)
+            boolean pointerChanged = enabledBits == 2048 | composer.changed(thumbWidthPx) | composer.changed(thumbHeightPx)
                     | composer.changedInstance(coroutineScope) | composer.changed(dragState) | composer.changed(fractionState)
-                    | composer.changed(stepsState) | composer.changedFloat(insetPx) | composer.changed(anchorState)
+                    | composer.changed(stepsState) | composer.changed(insetPx) | composer.changed(anchorState)
                     | composer.changedInstance(haptics) | composer.changed(onValueChangeRef) | composer.changed(rangeRef)
                     | composer.changed(onFinishedState);
             Object pointerSlot = composer.rememberedValue();
@@ -1510,12 +1512,12 @@ public abstract class ComposeHelpers2 {
             }
             Modifier2 pointerModifier = PointerInputHelpers.pointerInput(semanticsModifier, enabledKey, (PointerInputEventHandler) pointerSlot);
             boolean enabledChanged = enabledBits == 2048;
-            boolean drawChanged = composer.changedFloat(thumbWidthPx) | enabledChanged | composer.changedFloat(trackHeightPx)
+            boolean drawChanged = composer.changed(thumbWidthPx) | enabledChanged | composer.changed(trackHeightPx)
                     | composer.changedInstance(glowJob)
                     | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(colorsValue) || (dirty & 0x6000000) == 67108864)
                     | composer.changed(anchorFraction) | composer.changedInstance(anchorJob) | stepsBits == 131072
-                    | ((dirty & 0x70000000) != 536870912 ? false : alwaysTrue) | composer.changedFloat(insetPx)
-                    | composer.changedFloat(thumbHeightPx) | composer.changed(dragState) | composer.changedInstance(pressJob);
+                    | ((dirty & 0x70000000) != 536870912 ? false : alwaysTrue) | composer.changed(insetPx)
+                    | composer.changed(thumbHeightPx) | composer.changed(dragState) | composer.changedInstance(pressJob);
             Object drawSlot = composer.rememberedValue();
             if (!drawChanged && drawSlot != empty) {
                 stretchValue = stretch;
@@ -1537,9 +1539,9 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ControlRow(ContentLambda content, UiComposer composer, int changed) {
+    public static final void ControlRow(ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2019656399);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             int screenWidthDp = configuration.screenWidthDp;
             // Larger top padding on wide portrait screens such as tablets.
@@ -1549,12 +1551,12 @@ public abstract class ComposeHelpers2 {
                     0.0F, topPadding, 0.0F, 0.0F, 13), 65.0F);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -1566,7 +1568,7 @@ public abstract class ComposeHelpers2 {
             // 54 is 6 | 6 << 3, which marks both of the first two fields as 6 for content.
             Integer contentFlags = 54;
             content.invoke(RowScopeImpl.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1576,7 +1578,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void TitleColumn(RowScope2 scope, String title, String subtitle, UiComposer composer, int changed) {
+    public static final void TitleColumn(RowScope2 scope, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-819889486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,17 +1592,17 @@ public abstract class ComposeHelpers2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(subtitle) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
             // Takes all remaining width of the row: weight 1 with fill.
             Modifier2 columnModifier = scope.weight(1.0F, emptyModifier, true);
             ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -1620,12 +1622,12 @@ public abstract class ComposeHelpers2 {
                         MathUtils.alpha(LayoutTransforms.offset(ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.0F), 0.35F),
                         0L, subtitleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0x186000, 24960, 241580);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-624720774);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1641,7 +1643,7 @@ public abstract class ComposeHelpers2 {
      * true. The click handler is attached only when the item is enabled.
      */
     public static final void SettingsSelectItem(boolean enabled, ValueSupplier2 isEnabled, String title, String subtitle,
-            List options, OneArgFunction onSelect, BinaryFunction selectedLabel, UiComposer composer, int changed, int defaults) {
+            List options, OneArgFunction onSelect, BinaryFunction selectedLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(245174686);
         int withEnabled = changed | 6;
         int isEnabledDefault = defaults & 2;
@@ -1671,7 +1673,7 @@ public abstract class ComposeHelpers2 {
         }
         int dirty = ((0x30000 & changed) == 0 ? withSubtitle | (composer.changedInstance(onSelect) ? 131072 : 65536) : withSubtitle)
                 | (composer.changedInstance(selectedLabel) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (isEnabledDefault != 0) {
                 isEnabledValue = null;
             }
@@ -1726,20 +1728,20 @@ public abstract class ComposeHelpers2 {
             Modifier2 fullWidth = PaddingModifier.fillMaxWidth(anchorModifier, 1.0F);
             if (itemEnabled) {
                 composer.startReplaceGroup(-1738579306);
-                boolean showChanged = composer.changedBoolean(showMenu);
+                boolean showChanged = composer.changed(showMenu);
                 Object toggleSlot = composer.rememberedValue();
                 if (showChanged || toggleSlot == empty) {
                     toggleSlot = new DropdownToggle(1, showMenu);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 anchorModifier = AnchorHelpers.anchorClickable(anchorModifier, anchorState, (ValueSupplier2) toggleSlot, onDismiss, onDismiss);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-610263962);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 itemModifier = fullWidth.then(anchorModifier);
-            boolean backgroundChanged = composer.changed(anchorState) | composer.changedLong(background);
+            boolean backgroundChanged = composer.changed(anchorState) | composer.changed(background);
             Object backgroundSlot = composer.rememberedValue();
             if (backgroundChanged || backgroundSlot == empty) {
                 backgroundSlot = new DropdownBackground(0, background, anchorState);
@@ -1747,12 +1749,12 @@ public abstract class ComposeHelpers2 {
             }
             Modifier2 backgroundModifier = DrawHelpers.drawBehind(itemModifier, (OneArgFunction) backgroundSlot);
             BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, backgroundModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -1771,7 +1773,7 @@ public abstract class ComposeHelpers2 {
                             new SelectItemContent(menuVisibility, showMenu, windowMetrics, anchor, selected, expanded, options, focusController, onSelect),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0xd80000 | dirty & 0x1c00, 52);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1783,7 +1785,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SettingsActionItem(boolean enabled, String title, String subtitle, ValueSupplier2 secondaryAction,
-            ValueSupplier2 action, UiComposer composer, int changed, int defaults) {
+            ValueSupplier2 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-580646242);
         int withTitle = changed | 6 | (composer.changed(title) ? 32 : 16);
         int subtitleDefault = defaults & 4;
@@ -1802,7 +1804,7 @@ public abstract class ComposeHelpers2 {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(action) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }

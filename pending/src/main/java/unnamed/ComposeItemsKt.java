@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 public abstract class ComposeItemsKt {
@@ -41,7 +42,7 @@ public abstract class ComposeItemsKt {
         boolean callbackChanged = true;
         // 0x93 tests bit 0 plus the low bit of each of the three slots. A result of 146 (0x92)
         // means every slot reads 2 or 6 and bit 0 is clear, so the body is skipped.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion2.INSTANCE;
             }
@@ -55,17 +56,17 @@ public abstract class ComposeItemsKt {
             }
             MenuLayoutPolicy layoutPolicy = (MenuLayoutPolicy) remembered;
             Modifier2 scrollModifier = Assert.scrollable(CoroutineLauncher.intrinsicHeight(currentModifier, IntrinsicSize2.Min), scrollPosition, false, 14);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
             // Extracts content's slot and re-bases it as content's first slot. For example, slot
             // state 4: 4 << 6 = 0x100, & 0x380 keeps 0x100, | 6 gives 0x106, and >> 6 & 0xe gives
             // 4 again.
             int contentFlags = (dirty1 >> 6 & 0xe | 0x180) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -77,7 +78,7 @@ public abstract class ComposeItemsKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeConstants.SET_MODIFIER, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             // Each branch opens its own replace group, so switching callback between null and
             // non-null swaps a whole group.
             if (callback != null) {
@@ -91,10 +92,10 @@ public abstract class ComposeItemsKt {
                     composer.updateRememberedValue(effect);
                 }
                 BrightnessGuard.launchEffect(scrollPosition, callback, (BinaryFunction) effect, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1938455909);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public abstract class ComposeItemsKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -132,20 +133,20 @@ public abstract class ComposeItemsKt {
         if (topPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(extraTopPadding) ? 2048 : 1024;
+            dirty |= composer.changed(extraTopPadding) ? 2048 : 1024;
         }
         int bottomPaddingDefault = defaultFlags & 0x10;
         int fixedColorUnchanged = 8192;
         if (bottomPaddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(extraBottomPadding) ? 16384 : 8192;
+            dirty |= composer.changed(extraBottomPadding) ? 16384 : 8192;
         }
         int enabledDefault = defaultFlags & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changedFlags & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int badgeDefault = defaultFlags & 0x40;
         String currentBadge;
@@ -173,7 +174,7 @@ public abstract class ComposeItemsKt {
         if (checkmarkDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changedFlags & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(showCheckmark) ? 67108864 : 33554432;
+            dirty |= composer.changed(showCheckmark) ? 67108864 : 33554432;
         }
         int trailingDefault = defaultFlags & 0x200;
         if (trailingDefault != 0) {
@@ -203,19 +204,19 @@ public abstract class ComposeItemsKt {
         if (paddingDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changedFlags1 & 0x180) == 0 ? dirty1 | (composer.changedFloat(verticalPadding) ? 256 : 128) : dirty1;
+            dirty2 = (changedFlags1 & 0x180) == 0 ? dirty1 | (composer.changed(verticalPadding) ? 256 : 128) : dirty1;
         }
         int singleLineDefault = defaultFlags & 0x2000;
         if (singleLineDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changedFlags1 & 0xc00) == 0) {
-            dirty2 |= !composer.changedBoolean(singleLine) ? 1024 : singleLineChanged;
+            dirty2 |= !composer.changed(singleLine) ? 1024 : singleLineChanged;
         }
         int fixedColorDefault = defaultFlags & 0x4000;
         if (fixedColorDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changedFlags1 & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(useFixedColor) ? 16384 : fixedColorUnchanged;
+            dirty2 |= composer.changed(useFixedColor) ? 16384 : fixedColorUnchanged;
         }
         BinaryFunction currentTrailing;
         Painter currentIcon;
@@ -223,7 +224,7 @@ public abstract class ComposeItemsKt {
         // Skips only when bit 0 of dirty is clear and every slot in both words has its low bit
         // set. 0x12492493 against 0x12492492 covers the ten slots of dirty, and 0x2493 against
         // 0x2492 covers the five slots of dirty2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
             // Defaults: no extra padding, enabled, no badge, checkmark shown, no trailing, leading
             // or icon, vertical padding 10.5, multi-line, themed color.
             extraTopPadding = topPaddingDefault != 0 ? false : extraTopPadding;
@@ -269,12 +270,12 @@ public abstract class ComposeItemsKt {
             long contentColor;
             if (useFixedColor) {
                 composer.startReplaceGroup(679144950);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 contentColor = ComposeItemsKt.defaultColor;
             } else {
                 composer.startReplaceGroup(679146047);
                 contentColor = BrushFactory.themed(ColorValue.TEXT_LIGHT_THEME, ColorValue.TEXT_DARK_THEME, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long accentColor = ((ThemeColors) composer.consume(LocalColors2.CURRENT)).accent;
             Object remembered = composer.rememberedValue();
@@ -305,29 +306,29 @@ public abstract class ComposeItemsKt {
             if (dragHitTester != null) {
                 composer.startReplaceGroup(-420386430);
                 clickModifier = DragHitTesting.clickableWith(baseModifier, enabled, roundedShape, onClick);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-420138523);
                 // The highlight is rebuilt when pressedState or contentColor changes.
-                boolean invalid = composer.changed(pressedState) | composer.changedLong(contentColor);
+                boolean invalid = composer.changed(pressedState) | composer.changed(contentColor);
                 Object highlight = composer.rememberedValue();
                 if (invalid || highlight == emptyMarker) {
                     highlight = new PressHighlight(contentColor, pressedState, 2);
                     composer.updateRememberedValue(highlight);
                 }
                 clickModifier = Assert.clickable(ComposeModifierUtils.onMeasuredAction(baseModifier, (ValueSupplier) highlight), rememberedState, null, enabled, null, null, onClick, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
             Modifier2 rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.plus(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
             VerticalAlignment rowAlignment = ComposeConstants.ROW_ALIGNMENT;
             MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -346,10 +347,10 @@ public abstract class ComposeItemsKt {
                 // Leading gets its own slot from dirty2 (bits 1 to 3) as its flags.
                 currentLeading.invoke(composer, dirty2 & 0xe);
                 PlayerUtils.spacer(composer, PaddingModifier.width(baseModifier, 10.0f));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(636485888);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long textColor;
             if (currentIcon != null) {
@@ -366,11 +367,11 @@ public abstract class ComposeItemsKt {
                 // dirty2 >> 3 & 0xe moves icon's slot (bits 4 to 6) into the callee's first slot.
                 ComponentUtils.drawThemedLabelBorder(currentIcon, null, iconModifier, contentColor, composer, 0x1b8 | dirty2 >> 3 & 0xe, 0);
                 PlayerUtils.spacer(composer, PaddingModifier.width(baseModifier, 10.0f));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 textColor = contentColor;
                 composer.startReplaceGroup(636836064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long titleFontSize = DpConverter.packDoubleToLong(15.6d);
             FontWeight titleWeight = FontWeight.TITLE;
@@ -392,12 +393,12 @@ public abstract class ComposeItemsKt {
                 PlayerUtils.spacer(composer, PaddingModifier.width(plainModifier, 6.0f));
                 Modifier2 badgeModifier = ColorSpaceUtils.withPaddingSymmetric(BorderModifier.background(ComposeHelpersKt.withPointerHandler(plainModifier, DpConverter.cornerShape(4.0f)), ColorValue.copy(textColor, 0.1f, 0.0f, 0.0f, 0.0f, 14), BrightnessGuard.RECT_SHAPE), 5.0f, 2.0f);
                 Alignment2 boxPolicy = Arrangement.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
-                long badgeKeyHash = composer.compoundKeyHash;
+                long badgeKeyHash = composer.getCompoundKeyHash();
                 int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-                ColorSet badgeLocals = composer.currentLocals();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 badgeMaterialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -411,11 +412,11 @@ public abstract class ComposeItemsKt {
                 // dirty >> 18 & 0xe moves badge's slot (bits 19 to 21) into the callee's first
                 // slot.
                 BasicTextKt.text(currentBadge, null, ColorValue.copy(textColor, 0.75f, 0.0f, 0.0f, 0.0f, 14), badgeFontSize, null, null, 0L, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, dirty >> 18 & 0xe | 0x6000, 48, 260074);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(637839968);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (currentTrailing != null) {
                 composer.startReplaceGroup(637873944);
@@ -427,25 +428,25 @@ public abstract class ComposeItemsKt {
                 } else {
                     composer.startReplaceGroup(637941152);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // dirty >> 27 & 0xe passes trailing's slot (bits 28 to 30).
                 currentTrailing.invoke(composer, dirty >> 27 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(637973888);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (showCheckmark) {
                 composer.startReplaceGroup(638013413);
                 // The checkmark is drawn whether or not the item is selected: accent color when
                 // selected, ColorValue.INACTIVE otherwise.
                 ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_checkmark, 0, composer), null, PaddingModifier.size(plainModifier, 20.0f), selected ? accentColor : ColorValue.INACTIVE, composer, 440, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(638285376);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When skipped, the restart lambda gets the raw arguments. defaultFlags travels with
             // it, so defaults are reapplied on restart.

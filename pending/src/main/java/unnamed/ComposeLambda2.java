@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class ComposeLambda2 implements BinaryFunction {
  case 0: {
  Composer composer = (Composer) composerArg;
  int dirty = ((Integer) changedArg).intValue();
- if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+ if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
  // When size is not 9205357640488583168L, the placeholder is placed in a centered box sized from
  // the width and height packed into size. Otherwise it is drawn with the captured modifier
  // directly.
@@ -39,17 +40,17 @@ public final class ComposeLambda2 implements BinaryFunction {
  composer.startReplaceableGroup(-1244013944);
  Modifier2 sizedModifier = PaddingModifier.sized((Modifier2) this.captured, SizeUtils.width(this.size), SizeUtils.height(this.size), 0.0f, 0.0f, 12);
  Alignment2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.CENTER_ALIGNMENT, false);
- long key = composer.key;
+ long key = composer.getCompoundKeyHash();
  // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
  // 0x00000001_00000002 becomes 3.
  int keyHash = (int) (key ^ (key >>> 32));
- ColorSet localMap = composer.getLocalScope();
+ CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
  Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, sizedModifier);
  ComposeUi composeUi = ComposeUi.factory;
  composeUi.getClass();
- composer.startNodeScope();
+ composer.startReusableNode();
  // A new node is created only while inserting. On recomposition the existing node is reused.
- if (composer.inserting) {
+ if (composer.getInserting()) {
  composer.createNode(LocalsHolder.nodeFactory);
  } else {
  composer.useNode();
@@ -63,12 +64,12 @@ public final class ComposeLambda2 implements BinaryFunction {
  PlaceholderContent.render((Modifier2) null, composer, 0, 1);
  // endGroup(true) closes the node opened by startNodeScope, and endGroup(false) then closes the
  // replaceable group. The order must mirror how they were opened.
- composer.endGroup(true);
- composer.endGroup(false);
+ composer.endNode();
+ composer.endReplaceGroup();
  } else {
  composer.startReplaceableGroup(-1243644858);
  PlaceholderContent.render((Modifier2) this.captured, composer, 0, 0);
- composer.endGroup(false);
+ composer.endReplaceableGroup();
  }
  } else {
  composer.skipToGroupEnd();
@@ -83,19 +84,19 @@ public final class ComposeLambda2 implements BinaryFunction {
  default: {
  Composer composer = (Composer) composerArg;
  int dirty = ((Integer) changedArg).intValue();
- if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+ if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
  // The box gets a border built from the default color, size and the default shape, and its content
  // is aligned top-start.
  Modifier2 border = BorderModifier.border(PaddingModifier.DEFAULT_COLOR, this.size, CacheKt.DEFAULT_SHAPE);
  Alignment2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.TOP_START_ALIGNMENT, false);
- long key = composer.key;
+ long key = composer.getCompoundKeyHash();
  int keyHash = (int) (key ^ (key >>> 32));
- ColorSet localMap = composer.getLocalScope();
+ CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
  Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, border);
  ComposeUi composeUi = ComposeUi.factory;
  composeUi.getClass();
- composer.startNodeScope();
- if (composer.inserting) {
+ composer.startReusableNode();
+ if (composer.getInserting()) {
  composer.createNode(LocalsHolder.nodeFactory);
  } else {
  composer.useNode();
@@ -108,7 +109,7 @@ public final class ComposeLambda2 implements BinaryFunction {
  Integer contentFlags = 6;
  ((CachedLayoutSpec) this.captured).invoke(ModifierCompanion.INSTANCE, composer, contentFlags);
  // Only the node is closed here, because this branch opens no replaceable group.
- composer.endGroup(true);
+ composer.endNode();
  } else {
  composer.skipToGroupEnd();
  }

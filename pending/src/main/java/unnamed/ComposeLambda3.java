@@ -67,12 +67,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                 ((Integer) p2).getClass();
                 // This group must be closed by the endGroup below on every path, or the composer's
                 // group structure goes out of step.
-                composer.startGroup(901269358);
+                composer.startReplaceGroup(901269358);
                 // The stored setting is clamped into 0..size-1 so a value saved for a longer list
                 // still picks a label; with three labels, a stored 7 reads index 2. An empty list
                 // still throws at get, whatever index results.
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getSmartTransitionFxIntensity(), 0, this.items.size() - 1));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 4: {
@@ -117,14 +117,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                 int changedFlags = (Integer) p2;
                 // Runs the body only when the composer agrees from the low bits of changedFlags;
                 // otherwise skipToGroupEnd must run so the skipped content keeps its place.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Each content lambda is emitted inside its own reusable node.
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
                         // Every entry must be a BinaryFunction taking a composer; any other type
                         // throws ClassCastException here.
                         BinaryFunction content = (BinaryFunction) this.items.get(i);
-                        long compositionKey = composer.compositionKey;
+                        long compositionKey = composer.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its halves, so
                         // 0x0000000100000002 becomes 3.
                         int key = (int) (compositionKey ^ compositionKey >>> 32);
@@ -132,7 +132,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         composer.startReusableNode();
                         // Only a fresh insertion creates the node; on recomposition the existing
                         // group is skipped and reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.applyNode(ComposeConstants.NODE);
                         } else {
                             composer.skipCurrentGroup();
@@ -141,7 +141,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // startReusableNode is closed by endGroup(true) after it.
                         StateFactory.setValue(ComposeConstants.KEY_STATE, composer, Integer.valueOf(key));
                         content.invoke(composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 8: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ComposeSurfaceDefaults composeSurfaceDefaults = ComposeSurfaceStyle.DEFAULT;
                     Density density = (Density) composer.consume(LocalDensity.current);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -292,59 +292,59 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 18: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.startGroup(-589095460);
+                composer.startReplaceGroup(-589095460);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundBlurStrength(), 0, this.items.size() - 1));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 19: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.startGroup(1732237203);
+                composer.startReplaceGroup(1732237203);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundRenderQuality(), 0, this.items.size() - 1));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 20: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.startGroup(364106173);
+                composer.startReplaceGroup(364106173);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundFlowSpeed(), 0, this.items.size() - 1));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 21: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.startGroup(-501571436);
+                composer.startReplaceGroup(-501571436);
                 List presets = PresetLists.PORTRAIT;
                 // The index comes from the portrait preset list and is not clamped, so items must
                 // line up with PresetLists.PORTRAIT; an index past the end of items throws.
                 String label = (String) this.items.get(PresetLists.presetIndex(SettingsLibrary.INSTANCE.getNowplayingBackgroundPortraitPreset(), presets));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 22: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.startGroup(-1393009653);
+                composer.startReplaceGroup(-1393009653);
                 List presets = PresetLists.LANDSCAPE;
                 String label = (String) this.items.get(PresetLists.presetIndex(SettingsLibrary.INSTANCE.getNowplayingBackgroundLandscapePreset(), presets));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 23: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                composer.startGroup(-1794629129);
+                composer.startReplaceGroup(-1794629129);
                 String label = (String) this.items.get(MathUtils2.clamp(SettingsLibrary.INSTANCE.getNowplayingBackgroundPulseStrength(), 0, this.items.size() - 1));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 24: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String flowSpeedTitle = MathUtils2.stringResource(R.string.settings_playback_flow_speed, composer);
                     List options = this.items;
                     boolean changed = composer.changed(options);
@@ -375,13 +375,13 @@ public final class ComposeLambda3 implements BinaryFunction {
                     // Each branch opens its own group key, so switching pulse on or off replaces
                     // one group with the other; the empty group keeps both paths shaped alike.
                     if (SettingsLibrary.INSTANCE.getNowplayingBackgroundPulse()) {
-                        composer.startGroup(-226723021);
+                        composer.startReplaceGroup(-226723021);
                         MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                         Helpers.PulseStrengthSettings(0, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-226660556);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-226660556);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

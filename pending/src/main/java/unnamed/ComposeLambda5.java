@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -53,21 +54,21 @@ public final class ComposeLambda5 implements Function3 {
                 // Every composable branch uses this gate. When shouldExecute declines,
                 // skipToGroupEnd keeps the content from the last composition instead of emitting
                 // it again.
-                if (c.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (c.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     FillElement fill = ColorPalette.fillElement;
                     ColumnPolicy policy = ColumnKt.columnPolicy(CoroutineLauncher.top, UiDefaults.start, c, 0);
-                    long hash = c.compoundKeyHash;
+                    long hash = c.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // hash 0x0000000100000002 gives 1 ^ 2 = 3.
                     int key = (int) (hash ^ hash >>> 32);
-                    LocalValueMap locals = c.currentLocals();
+                    CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     Modifier2 modifier = IconButtonKt.materialize(c, fill);
                     NodeFactory.INSTANCE.getClass();
                     // These node steps must stay in this order: start the reusable node, create or
                     // reuse it, set policy, then locals and key, then modifier, emit children, and
                     // close with end(true). Reordering breaks the pairing of node and slots.
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(NodeConstructors.CONSTRUCTOR);
                     } else {
                         c.useNode();
@@ -86,7 +87,7 @@ public final class ComposeLambda5 implements Function3 {
                     DynamicAccessorKt.section(null, null, 0L,
                             DelayKt.composableLambda(-1200252036, new DebugSettingsLambda(provider, 1), c), c, 3072, 7);
                     UiHelpers.divider(null, c, 0);
-                    c.end(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer c2 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 f.getClass();
-                if (c2.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (c2.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     e2.invoke(c2, Integer.valueOf(0));
                 } else {
                     c2.skipToGroupEnd();
@@ -181,7 +182,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer c3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 p2.getClass();
-                if (c3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (c3.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String value = (String) searchTabState.query.getValue();
                     long fontSize = DpConverter.sp(14);
                     long lineHeight = DpConverter.sp(20);
@@ -268,7 +269,7 @@ public final class ComposeLambda5 implements Function3 {
                     intValue6 |= c4.changed(p3) ? 4 : 2;
                 }
 
-                if (c4.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (c4.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     DynamicAccessorKt.section(LyricUtils.paddingDefault(16.0F, 0.0F, 2, ColorPalette.fillWidth(Color3.INSTANCE, 1.0f)),
                             null, 0L, DelayKt.composableLambda(-2026863373, new SectionContentLambda(12,
                                     function3, p3),
@@ -286,7 +287,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer c5 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 p4.getClass();
-                if (c5.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (c5.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     boolean i3 = c5.changedInstance(
                             coroutineScope);
                     // Remembered slots are positional, so each rememberedValue call must keep its
@@ -348,7 +349,7 @@ public final class ComposeLambda5 implements Function3 {
                 Modifier2 modifier =
                         IconButtonKt.chain(e, new ComposeSwitchLambda(13, cs,
                                 es));
-                composer.end(false);
+                composer.endReplaceGroup();
                 obj4 = modifier;
                 break;
             } /* case 12 */
@@ -389,7 +390,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer input = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 p5.getClass();
-                if (input.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (input.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     SectionTitle.content(searchViewModel,
                             input, 0);
                 } else {
@@ -405,7 +406,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer c9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 p6.getClass();
-                if (c9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (c9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     RecognitionState state = (RecognitionState) contentState.state.getValue();
                     int num = contentState.elapsedSeconds();
                     String text;
@@ -428,7 +429,7 @@ public final class ComposeLambda5 implements Function3 {
                                                     56),
                                             56
                                     }, c9);
-                            c9.end(false);
+                            c9.endReplaceGroup();
                             break;
                         }
                         case 2:
@@ -437,7 +438,7 @@ public final class ComposeLambda5 implements Function3 {
                                     MathUtils2.formattedStringResource(R.string.song_recognition_recognizing,
                                             new Object[]{num},
                                             c9);
-                            c9.end(false);
+                            c9.endReplaceGroup();
                             break;
                     }
 
@@ -517,7 +518,7 @@ public final class ComposeLambda5 implements Function3 {
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerValue;
                 PointerInputElement element = new PointerInputElement(null,
                         null, null, pointerInputEventHandler, 6);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 obj4 = element;
                 break;
             } /* case 17 */
@@ -564,7 +565,7 @@ public final class ComposeLambda5 implements Function3 {
                 Modifier2 modifier =
                         IconButtonKt.chain(input4, new ComposeSwitchLambda(13, cs,
                                 es));
-                c10.end(false);
+                c10.endReplaceGroup();
                 obj4 = modifier;
                 break;
             }

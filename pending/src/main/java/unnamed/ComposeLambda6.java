@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,28 +56,28 @@ public final class ComposeLambda6 implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposerHandle composer2 = (ComposerHandle) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) i).intValue();
                 // Bit 0 and whether bits 0-1 equal 2 go to shouldSkip. A true result renders the
                 // carousel; false skips the group.
-                if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ArtistDetailUi.ArtistCarousel(0, context, content, composer2, state, values);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 return unit;
             case 1:
-                ComposerHandle composer3 = (ComposerHandle) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) i).getClass();
                 ArtistDetailUi.ArtistCarousel(BitUtils.changedFlags(1), context, content, composer3, state, values);
                 return unit;
             case 2:
-                ComposerHandle composer4 = (ComposerHandle) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) i).getClass();
                 OnlineSearchUi.ZoneCardsRow(BitUtils.changedFlags(1), context, content, composer4, state, values);
                 return unit;
             default:
-                ComposerHandle composer5 = (ComposerHandle) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) i).getClass();
                 OnlineSearchUi.ZoneCardsSection(BitUtils.changedFlags(1), context, content, composer5, state, values);
                 return unit;

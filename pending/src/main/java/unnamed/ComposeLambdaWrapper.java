@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -67,7 +68,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 Float defaultScale = 1.0F;
                 // When the low two bits of the changed flags are 2, the caller reports unchanged
                 // inputs and the composer may skip this body, keeping the previous output.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ContrastHelper.ContrastAwareText(queue, null, null, composer, 0);
                     boolean showSplash;
                     if (!activity.isFreshLaunch && !activity.isOnboardingVisible() && !(Boolean) activity.resumedFromOnboarding.getValue()) {
@@ -183,11 +184,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // dialog replaces only that group.
                     if (captcha == null) {
                         composer.startReplaceGroup(1911496287);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1911496288);
                         ComposeCommon.captchaDialog(captcha, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -428,10 +429,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // The last back-queue entry is the initial value, so the current page is known
                     // before the flow first emits. The root navigator starts from null instead.
                     MutableState2 activeEntry = StateFactory.collectAsState(activeNavigator.currentEntryFlow, (NavState) activeNavigator.backQueue.lastOrNull(), null, composer, 0, 2);
-                    composer.end(false);
+                    composer.endMovableGroup();
                     composer.startReplaceableGroup(-120375203);
                     MutableState2 rootEntry = StateFactory.collectAsState(rootNavigator.currentEntryFlow, null, null, composer, 56, 2);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     NavState activeState = (NavState) activeEntry.getValue();
                     TrackInfo activeDestination;
                     String activeRoute;
@@ -817,10 +818,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.startReplaceGroup(2059829924);
                         ContentPayload payload = activity.pendingPayload;
                         SplashOverlay.overlay(completion, StateFactory.zIndex(SizeModifiers.FILL_MAX_SIZE, 100.0F), payload, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2060284322);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -835,7 +836,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 Supplier2 currentPage = (Supplier2) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     if ((Boolean) commentsVisible.getValue() && !CommonHelpers.areEqual(currentPage.get(), "Comment")) {
                         composer.startReplaceGroup(-1053264256);
                         Modifier2 padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
@@ -850,10 +851,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         // A full-size box with 40 dp top padding and a remembered click handler.
                         // It takes taps below that strip so they don't reach the content beneath.
                         BoxLayouts.box(ClickModifiers.clickable(padded, interactionSource, null, false, null, null, (Supplier2) rememberedClick, 28), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1052365721);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -866,24 +867,24 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier2 base = Modifier2Companion.INSTANCE;
                     // A null background adds no background modifier; only fill-max-size is
                     // applied.
                     Modifier2 modifier = SizeModifiers.FILL_MAX_SIZE.then(background != null ? ComposeModifierUtils2.background(base, background.value, ComposeEffects.RECTANGLE_SHAPE) : base);
                     AlignmentHolder policy = BoxLayouts.boxMeasurePolicy(ComposeConstants.TOP_START, false);
-                    long compositionHashLong = composer.compositeKeyHash;
+                    long compositionHashLong = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     // Example: 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int compositionHash = (int) (compositionHashLong ^ compositionHashLong >>> 32);
-                    ColorSet compositionLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ComposeUi.Constructors.getClass();
                     ComposeFactory constructor = LayoutNode2.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -895,7 +896,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     StateFactory.reconcileNode(composer);
                     StateFactory.set(ComposeConstants.SET_MODIFIER, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -907,7 +908,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 LoginContext navigator = (LoginContext) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode, composer);
                     String description = ComposeHelpers2.stringResource(R.string.settings_others_about_developer_mode_desc, composer);
                     Object rememberedChecked = composer.rememberedValue();
@@ -939,10 +940,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         SettingsItems.entry(false, demoTitle, demoDescription, false, false, null, null, (Supplier2) rememberedOpen, composer, 0, 121);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1863262442);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -955,20 +956,20 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 List selected = (List) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier2 base = Modifier2Companion.INSTANCE;
                     float weight = 1.0F;
                     // Row with 12 dp top and 15 dp bottom padding. Play and shuffle each take
                     // weight 1, so they split the width equally around the 15 dp spacer.
                     Modifier2 rowModifier = CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
                     MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(Arrangements.START, ComposeConstants.TOP, composer, 0);
-                    long compositionHashLong = composer.compositeKeyHash;
+                    long compositionHashLong = composer.getCompoundKeyHash();
                     int compositionHash = (int) (compositionHashLong ^ compositionHashLong >>> 32);
-                    ColorSet compositionLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     ComposeUi.Constructors.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode2.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -1008,7 +1009,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedShuffle);
                     }
                     ActionButtons.pillButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (Supplier2) rememberedShuffle, composer, 8, 24);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1054,11 +1055,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 MutableStateHolder colorState = (MutableStateHolder) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     KugouArtistDetailData detail = (KugouArtistDetailData) detailState.getValue();
                     if (detail == null) {
                         composer.startReplaceGroup(2086249691);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2086249692);
                         int lightBackground;
@@ -1081,7 +1082,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         // but is not visible.
                         TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? ComposeUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
                                 null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1094,7 +1095,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 BottomBarTabId tabId = (BottomBarTabId) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The indicator is active only when this tab's key equals the given key.
                     BottomBarSettingsKt.tabIndicator(CommonHelpers.areEqual(tabIdKey, tabId.getKey()), composer, 0);
                 } else {
@@ -1121,7 +1122,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 BoxConstraintsScope box = (BoxConstraintsScope) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(box, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1184,7 +1185,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 ContextMenuState menuState = (ContextMenuState) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The menu data is derived from data(), so it is recomputed when what that
                     // reads changes. It is recreated when the menu source itself changes.
                     boolean menuChanged = composer.changed(menu);
@@ -1215,7 +1216,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 List preference = (List) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean songChanged = composer.changed(song);
                     Object visible = composer.rememberedValue();
                     if (songChanged || visible == ComposerDefaults.EMPTY) {
@@ -1233,10 +1234,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         long lineHeight = ComposeValues.sp(16);
                         TextComposables.text(artistText, FloatUtils.alpha(Modifier2Companion.INSTANCE, 0.4F), 0L, fontSize, null, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 24624,
                                 25008, 239596);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(444686493);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1299,48 +1300,21 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 BinaryFunction content = (BinaryFunction) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Boolean showIndicator = (Boolean) animation.valueState.getValue();
                     boolean isActive = showIndicator;
                     // The group is keyed by the indicator flag, so the active and inactive states
                     // occupy different reusable groups.
-                    composer.startReusableGroup(showIndicator);
+                    composer.startReusableGroup(207, showIndicator);
                     boolean activeChanged = composer.changed(isActive);
                     if (isActive) {
                         content.invoke(composer, 0);
                     } else {
                         // Deactivating a group is only valid while no nodes have been emitted in
                         // it. Emitting first is reported as an error.
-                        if (composer.nodeCount != 0) {
-                            ComposeErrors.reportError("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there is no old content to remove or skip.
-                        if (!composer.inserting) {
-                            // An inactive group that was already inactive on the last pass is
-                            // skipped unchanged. Only the switch from active to inactive tears
-                            // down its nodes and source entries.
-                            if (!activeChanged) {
-                                composer.skipCurrentGroup();
-                            } else {
-                                SlotTable slotTable = composer.slotTable;
-                                int groupStart = slotTable.groupStart;
-                                int groupEnd = slotTable.groupEnd;
-                                NodeManager nodeManager = composer.nodeManager;
-                                nodeManager.getClass();
-                                nodeManager.setInProgress(false);
-                                nodeManager.context.nodes.clearNodes(NodeOperation.CLEAR);
-                                MusicUtils.removeEntriesBefore(composer.sourceList, groupStart, groupEnd);
-                                composer.slotTable.endGroup();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
-                    if (composer.pendingRemoval && composer.slotTable.slotIndex == composer.pendingIndex) {
-                        // Clears the pending-removal marker once the slot cursor reaches the index
-                        // it recorded, so the same removal is not handled twice.
-                        composer.pendingIndex = -1;
-                        composer.pendingRemoval = false;
-                    }
-                    composer.end(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1390,7 +1364,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 CacheEntry entry = (CacheEntry) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     KeyedItemSource source = (KeyedItemSource) lookup.tableProvider.get();
                     int index = entry.index;
                     Object key = entry.key;
@@ -1408,10 +1382,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
                         ResourceComposables.itemContent(source, lookup.source, index, entry.key, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     boolean entryChanged = composer.changedInstance(entry);
                     Object rememberedDispose = composer.rememberedValue();
@@ -1442,7 +1416,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 EventPayload payload = (EventPayload) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(payload, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

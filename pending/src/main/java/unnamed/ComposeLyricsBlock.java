@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -60,21 +61,21 @@ public final class ComposeLyricsBlock implements Function3 {
                 callback.getClass();
                 // Bit 0 and the change bits of the third argument decide whether this group runs;
                 // otherwise the group is skipped and keeps its previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CompositionLocalKey compositionLocalKey = ColorPalette.DEFAULT;
                     AlignmentHolder measurePolicy = Arrangement.measurePolicyFor(ColorTokens.TOP_START, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its two halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    ComposableLambdaState localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Supplier supplier = this.firstContent;
                     Modifier2 modifier = IconButtonKt.materialize(composer, compositionLocalKey);
                     ComposeCommon.Companion.getClass();
                     // This node start must stay paired with end(true) below. A node is created
                     // only while inserting; otherwise the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LocalsHolder.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -120,7 +121,7 @@ public final class ComposeLyricsBlock implements Function3 {
                     Supplier supplier5 = this.trailingContent;
                     NowPlayingComposables.render(controllerStateHolder, supplier, supplier2, supplier3, this.headerContent, this.footerContent, supplier4, 0.0f, false, compositionLocalKey, null, 0.0f, showLyrics, supplier5, null, composer, 918552960, 19456);
                     // Closes the node started above; the skip branch emits no node.
-                    composer.end(true);
+                    composer.endNode();
                     result = unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ComposeLyricsBlock implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 callback2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == emptyMarker) {
                         remembered4 = new FormatSpec(24);

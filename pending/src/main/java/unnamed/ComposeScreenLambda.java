@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 or 18 give false, while 17 or 0 give true. When shouldExecute
                 // returns false, the group is skipped.
-                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -45,17 +46,17 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // node updates below only receive finished values.
                 Modifier2 paddedModifier = PaddingModifier.withPaddingSymmetricDefault(0.0f, 14.0f, 1, SizeModifier.fillFraction(modifierCompanion2, 1.0f));
                 MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.align(ComposeConstants.centerAlignment, false);
-                long j = composer.compoundKeyHash;
+                long j = composer.getCompoundKeyHash();
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high half into its
                 // low half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                 int i = (int) (j ^ (j >>> 32));
-                ColorSet currentCompositionLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 applyModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
                 // Emits a box layout node holding the divider.
                 composer.startReusableNode();
                 // A new layout node is created only while the composer is inserting; otherwise the
                 // existing node at this position is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNode2.factory);
                 } else {
                     composer.useNode();
@@ -69,12 +70,12 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 ComposeUtils.ProgressDivider(null, 20.0f, 0L, null, composer, 48, 13);
                 // Closes the node opened by startReusableNode. The two calls must stay paired, or
                 // the group structure no longer matches on later compositions.
-                composer.end(true);
+                composer.endNode();
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -83,7 +84,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -92,7 +93,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if (!composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer4.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -101,7 +102,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (!composer5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -110,7 +111,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if (!composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer6.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -147,7 +148,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if (!composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer7.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -181,7 +182,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                if (!composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (!composer8.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -192,7 +193,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if (!composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -201,7 +202,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                if (!composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (!composer10.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
@@ -210,7 +211,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if (!composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (!composer11.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                if (!composer12.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer12.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
@@ -228,7 +229,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                if (!composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (!composer13.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
@@ -237,7 +238,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                if (!composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (!composer14.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composer14.skipToGroupEnd();
                     return unit;
                 }
@@ -249,7 +250,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                if (!composer15.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (!composer15.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer15.skipToGroupEnd();
                     return unit;
                 }
@@ -259,7 +260,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                if (!composer16.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (!composer16.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composer16.skipToGroupEnd();
                     return unit;
                 }
@@ -268,7 +269,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                if (!composer17.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (!composer17.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composer17.skipToGroupEnd();
                     return unit;
                 }
@@ -277,7 +278,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 17:
                 Composer composer18 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                if (!composer18.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (!composer18.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
@@ -285,7 +286,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 18:
                 Composer composer19 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                if (!composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (!composer19.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     composer19.skipToGroupEnd();
                     return unit;
                 }
@@ -294,7 +295,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                if (!composer20.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (!composer20.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     composer20.skipToGroupEnd();
                     return unit;
                 }
@@ -303,7 +304,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 20:
                 Composer composer21 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                if (!composer21.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (!composer21.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     composer21.skipToGroupEnd();
                     return unit;
                 }
@@ -312,7 +313,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 21:
                 Composer composer22 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                if (!composer22.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (!composer22.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     composer22.skipToGroupEnd();
                     return unit;
                 }
@@ -321,7 +322,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 22:
                 Composer composer23 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                if (!composer23.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (!composer23.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     composer23.skipToGroupEnd();
                     return unit;
                 }
@@ -331,7 +332,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 23:
                 Composer composer24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                if (!composer24.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (!composer24.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     composer24.skipToGroupEnd();
                     return unit;
                 }
@@ -340,7 +341,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 24:
                 Composer composer25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                if (!composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (!composer25.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     composer25.skipToGroupEnd();
                     return unit;
                 }
@@ -374,7 +375,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 25:
                 Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                if (!composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (!composer26.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     composer26.skipToGroupEnd();
                     return unit;
                 }
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 26:
                 Composer composer27 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                if (!composer27.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (!composer27.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     composer27.skipToGroupEnd();
                     return unit;
                 }
@@ -392,7 +393,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 27:
                 Composer composer28 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                if (!composer28.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (!composer28.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     composer28.skipToGroupEnd();
                     return unit;
                 }
@@ -401,7 +402,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             case 28:
                 Composer composer29 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                if (!composer29.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (!composer29.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     composer29.skipToGroupEnd();
                     return unit;
                 }
@@ -411,7 +412,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             default:
                 Composer composer30 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
-                if (!composer30.shouldExecute(intValue31 & 1, (intValue31 & 17) != 16)) {
+                if (!composer30.shouldExecute((intValue31 & 17) != 16, intValue31 & 1)) {
                     composer30.skipToGroupEnd();
                     return unit;
                 }

@@ -34,7 +34,7 @@ public final class ComposeSlot implements BinaryFunction {
         int $dirty = ((Integer)changed).intValue();
         // Case 0 skips unless the low two bits of $dirty differ from 2 or the composer requires
         // execution.
-        if (!$composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (!$composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
           $composer.skipToGroupEnd();
         } else {
           // Provides density to the slot content, which receives the duration, controls flag and

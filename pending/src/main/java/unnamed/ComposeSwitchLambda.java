@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 ColorScheme scheme = (ColorScheme) firstArg;
                 ColorScheme colorScheme = (ColorScheme) secondArg;
                 AnimationScope $this$CompletedAnimatedContent = (AnimationScope) scopeObj;
-                ComposerContext $composer = (ComposerContext) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = (Integer) flagsObj;
                 // getClass only forces a NullPointerException on a null scope; the scope is not
                 // used otherwise.
@@ -55,7 +56,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 // shouldExecute receives bit 0 of the flags and whether the flags masked with 17
                 // differ from 16. When it returns false, the body is skipped and skipToGroupEnd
                 // keeps what was composed before.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     Modifier2 surfaceModifier;
                     // The two branches use replace groups with different keys, so switching the
                     // blur setting replaces the remembered values instead of sharing slots between
@@ -64,7 +65,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         $composer.startReplaceGroup(-20971307);
                         long blurColor = BarComposablesKt.currentBlurColor($composer);
                         surfaceModifier = SurfaceHelper.barBlurModifier(scheme, blurColor, colorScheme, $composer);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-20286083);
                         long backgroundColor = BarComposablesKt.currentBlurColor($composer);
@@ -83,7 +84,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                             $composer.updateRememberedValue(p2);
                         }
                         OneArgFunction onNavigationItemClick = (OneArgFunction) p2;
-                        boolean z = $composer.changedLong(backgroundColor);
+                        boolean z = $composer.changed(backgroundColor);
                         Object p3 = $composer.rememberedValue();
                         if (z || p3 == ComposerDefaults.emptyMarker) {
                             Object obj = new RenderStep(backgroundColor, 23);
@@ -92,7 +93,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         }
                         OneArgFunction onItemLongPress = (OneArgFunction) p3;
                         surfaceModifier = BoxHelper.barBackgroundModifier(ModifierCompanion2.companion, scheme, block, onNavigationItemClick, colorScheme, onItemLongPress, 360);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     PlayerUtils.SimpleContainer($composer, surfaceModifier.then(PaddingModifier.fillMaxSizeModifier));
                 } else {
@@ -104,10 +105,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 MutableState2 currentArtistInfo = (MutableState2) firstArg;
                 AnimatedValue materialColors = (AnimatedValue) secondArg;
                 AnimationScope $this$HorizontalPager = (AnimationScope) scopeObj;
-                ComposerContext $composer2 = (ComposerContext) composerObj;
+                Composer $composer2 = (Composer) composerObj;
                 int $changed2 = (Integer) flagsObj;
                 $this$HorizontalPager.getClass();
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     KugouArtistDetailData artistDetail = (KugouArtistDetailData) currentArtistInfo.getValue();
                     String intro = artistDetail == null ? null : artistDetail.getIntro();
                     // Nothing is shown for a missing detail, a null intro or a blank one. The else
@@ -117,18 +118,18 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         $composer2.startReplaceGroup(-1887967720);
                         Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer2, 0);
-                        long j = $composer2.compoundKeyHash;
+                        long j = $composer2.getCompoundKeyHash();
                         // The 64-bit compound key hash is folded into an int by XORing its halves;
                         // for example, 0x0000000100000002 becomes 3.
                         int view = (int) (j ^ (j >>> 32));
-                        ColorSet snapshotState = $composer2.currentCompositionLocalMap();
+                        ColorSet snapshotState = $composer2.getCurrentCompositionLocalMap();
                         Modifier2 contentModifier = ComposeHelpers.materializeModifier($composer2, fillMaxWidth);
                         ComposeUi.companion.getClass();
                         // A layout node is created on the first insertion and reused on later
                         // compositions. The measure policy, locals and modifier updates below
                         // apply to that node.
                         $composer2.startReusableNode();
-                        if ($composer2.inserting) {
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(NodeFactories.layoutNode);
                         } else {
                             $composer2.useNode();
@@ -160,11 +161,11 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                                 n, packIntToLong$default, null, null, 0L, null, packIntToLong2, 0, false, 0, 0, null, null, $composer2, 24576, 48, 260072);
                         // endGroup(true) closes the column node before endGroup(false) closes the
                         // replace group, mirroring the order of the start calls.
-                        $composer2.endGroup(true);
-                        $composer2.endGroup(false);
+                        $composer2.endNode();
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-1886723225);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     }
                 } else {
                     $composer2.skipToGroupEnd();
@@ -175,9 +176,9 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 OneArgFunction content = (OneArgFunction) firstArg;
                 CardScope it = (CardScope) secondArg;
                 ComposerScope2 $this$FlowRow = (ComposerScope2) scopeObj;
-                ComposerContext $composer3 = (ComposerContext) composerObj;
+                Composer $composer3 = (Composer) composerObj;
                 int $changed3 = (Integer) flagsObj;
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     Object p4 = $composer3.rememberedValue();
                     if (p4 == ComposerDefaults.emptyMarker) {
                         p4 = new FlowRowState();
@@ -199,10 +200,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 AnimationSpec3 animationSpec = (AnimationSpec3) firstArg;
                 CachedLayoutSpec content2 = (CachedLayoutSpec) secondArg;
                 AnimationScope $this$TransformingLazyColumnItemScopeImpl = (AnimationScope) scopeObj;
-                ComposerContext $composer4 = (ComposerContext) composerObj;
+                Composer $composer4 = (Composer) composerObj;
                 int $changed4 = (Integer) flagsObj;
                 $this$TransformingLazyColumnItemScopeImpl.getClass();
-                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
+                if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
                     ComposeHelpers.ItemContent(animationSpec, content2, $composer4, 0);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -213,10 +214,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 PermissionRequester permissionsGranted$delegate = (PermissionRequester) firstArg;
                 MutableState2 savedErrorMessage = (MutableState2) secondArg;
                 ContentPadding content3 = (ContentPadding) scopeObj;
-                ComposerContext $composer5 = (ComposerContext) composerObj;
+                Composer $composer5 = (Composer) composerObj;
                 int $changed5 = (Integer) flagsObj;
                 content3.getClass();
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
+                if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     boolean artistName = (Boolean) savedErrorMessage.getValue();
                     Object p5 = $composer5.rememberedValue();
                     // The reset callback is remembered with no key, so it keeps the
@@ -277,10 +278,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 List songs = (List) firstArg;
                 LoginContext context = (LoginContext) secondArg;
                 ContentPadding $this$TabbedPager = (ContentPadding) scopeObj;
-                ComposerContext $composer6 = (ComposerContext) composerObj;
+                Composer $composer6 = (Composer) composerObj;
                 int $changed6 = (Integer) flagsObj;
                 $this$TabbedPager.getClass();
-                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
+                if ($composer6.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
                     String songsTitle = MathUtils2.stringResource(R.string.page_library_songs, $composer6);
                     // The counts are read on every composition: songs from the captured list,
                     // albums and artists from MusicLibrary.
@@ -321,10 +322,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 AnimatedValue sleepEndTimeMillis = (AnimatedValue) firstArg;
                 AnimatedValue mutedVolume = (AnimatedValue) secondArg;
                 ColumnProvider content4 = (ColumnProvider) scopeObj;
-                ComposerContext $composer7 = (ComposerContext) composerObj;
+                Composer $composer7 = (Composer) composerObj;
                 int $changed7 = (Integer) flagsObj;
                 content4.getClass();
-                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
+                if ($composer7.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
                     // Each handler is rebuilt only when its own captured state object changes.
                     boolean g$iv = $composer7.changed(sleepEndTimeMillis);
                     Object p7 = $composer7.rememberedValue();
@@ -351,10 +352,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 List list = (List) firstArg;
                 MutableState2 loadStatus = (MutableState2) secondArg;
                 ContentPadding $this$LazyColumn = (ContentPadding) scopeObj;
-                ComposerContext $composer8 = (ComposerContext) composerObj;
+                Composer $composer8 = (Composer) composerObj;
                 int $changed8 = (Integer) flagsObj;
                 $this$LazyColumn.getClass();
-                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
+                if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     // A non-empty list whose status is "empty" is shown as "ok", so a stale empty
                     // status cannot hide loaded items. Every other status is passed on unchanged.
                     LayoutUtils.StatusPlaceholder(
@@ -370,10 +371,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 LoginContext loginState = (LoginContext) firstArg;
                 ValueSupplier2 drawerState = (ValueSupplier2) secondArg;
                 BottomBarScope $this$BottomBarDrawer = (BottomBarScope) scopeObj;
-                ComposerContext $composer9 = (ComposerContext) composerObj;
+                Composer $composer9 = (Composer) composerObj;
                 int $changed9 = (Integer) flagsObj;
                 $this$BottomBarDrawer.getClass();
-                if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
+                if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     MusicLibrary musicLibrary = MusicLibrary.INSTANCE;
                     boolean g$iv5 = $composer9.changed(musicLibrary.getFolders());
                     Object p9 = $composer9.rememberedValue();
@@ -415,7 +416,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 Context context2 = (Context) firstArg;
                 LoginContext callbacks = (LoginContext) secondArg;
                 ContentPadding content5 = (ContentPadding) scopeObj;
-                ComposerContext $composer10 = (ComposerContext) composerObj;
+                Composer $composer10 = (Composer) composerObj;
                 int $changed10 = (Integer) flagsObj;
                 content5.getClass();
                 // When the caller left the scope bits (mask 6) unset, they are filled in here: 4
@@ -425,7 +426,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 if (($changed10 & 6) == 0) {
                     $changed10 |= $composer10.changed(content5) ? 4 : 2;
                 }
-                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 19) != 18)) {
+                if ($composer10.shouldExecute(($changed10 & 19) != 18, $changed10 & 1)) {
                     String titleStr = context2.getString(R.string.page_library_playlists_fav_title);
                     titleStr.getClass();
                     boolean i$iv2 = $composer10.changedInstance(callbacks);
@@ -461,10 +462,10 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 BackgroundStyle backgroundStyle = (BackgroundStyle) firstArg;
                 OneArgFunction onUpdateSettings = (OneArgFunction) secondArg;
                 SettingsCategoryScope $this$SettingsCategory = (SettingsCategoryScope) scopeObj;
-                ComposerContext $composer11 = (ComposerContext) composerObj;
+                Composer $composer11 = (Composer) composerObj;
                 int $changed11 = (Integer) flagsObj;
                 $this$SettingsCategory.getClass();
-                if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 17) != 16)) {
+                if ($composer11.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     // Each option has its own remembered applier, read in a fixed order, and each
                     // is rebuilt when onUpdateSettings changes. Exactly one option is selected
                     // when backgroundStyle is OFF, DRIFT or MESH, and none otherwise.
@@ -510,7 +511,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 List items = (List) firstArg;
                 CachedLayoutSpec itemContent = (CachedLayoutSpec) secondArg;
                 BoxConstraintsScope $this$LazyRow = (BoxConstraintsScope) scopeObj;
-                ComposerContext $composer12 = (ComposerContext) composerObj;
+                Composer $composer12 = (Composer) composerObj;
                 int $changed12 = (Integer) flagsObj;
                 $this$LazyRow.getClass();
                 // The scope bits are filled in as in the other scoped cases: 4 if the scope
@@ -518,7 +519,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 if (($changed12 & 6) == 0) {
                     $changed12 |= $composer12.changed($this$LazyRow) ? 4 : 2;
                 }
-                if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 19) != 18)) {
+                if ($composer12.shouldExecute(($changed12 & 19) != 18, $changed12 & 1)) {
                     // The column count comes from the scope's max height and the fixed sizes
                     // passed here. Anything below 2 is raised to 2, so chunked never receives 0
                     // and every row has at least two slots.
@@ -528,7 +529,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     }
                     // The rows are cached, and they are rebuilt only when the item list or the
                     // column count changes.
-                    boolean g$iv6 = $composer12.changed(items) | $composer12.changedInt(columnCount);
+                    boolean g$iv6 = $composer12.changed(items) | $composer12.changed(columnCount);
                     Object p16 = $composer12.rememberedValue();
                     if (g$iv6 || p16 == ComposerDefaults.emptyMarker) {
                         // With 7 items and 3 columns this yields rows of 3, 3 and 1 items.
@@ -539,13 +540,13 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     Iterable rows = (List) p16;
                     Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(14.0f, 0.0f, 2, ModifierCompanion2.companion);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer12, 0);
-                    long j2 = $composer12.compoundKeyHash;
+                    long j2 = $composer12.getCompoundKeyHash();
                     int view2 = (int) (j2 ^ (j2 >>> 32));
-                    ColorSet snapshotState2 = $composer12.currentCompositionLocalMap();
+                    ColorSet snapshotState2 = $composer12.getCurrentCompositionLocalMap();
                     Modifier2 contentModifier2 = ComposeHelpers.materializeModifier($composer12, paddedModifier);
                     ComposeUi.companion.getClass();
                     $composer12.startReusableNode();
-                    if ($composer12.inserting) {
+                    if ($composer12.getInserting()) {
                         $composer12.createNode(NodeFactories.layoutNode);
                     } else {
                         $composer12.useNode();
@@ -559,13 +560,13 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     for (List rowItems : (Iterable<List>) rows) {
                         Modifier2 fillMaxWidth$default = PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f);
                         MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.rowDefault, ComposeConstants.rowAlignment, $composer12, 0);
-                        long j3 = $composer12.compoundKeyHash;
+                        long j3 = $composer12.getCompoundKeyHash();
                         int view3 = (int) (j3 ^ (j3 >>> 32));
-                        ColorSet snapshotState3 = $composer12.currentCompositionLocalMap();
+                        ColorSet snapshotState3 = $composer12.getCurrentCompositionLocalMap();
                         Modifier2 contentModifier3 = ComposeHelpers.materializeModifier($composer12, fillMaxWidth$default);
                         ComposeUi.companion.getClass();
                         $composer12.startReusableNode();
-                        if ($composer12.inserting) {
+                        if ($composer12.getInserting()) {
                             $composer12.createNode(NodeFactories.layoutNode);
                         } else {
                             $composer12.useNode();
@@ -582,7 +583,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                             // equally.
                             itemContent.invoke(element, new WeightModifier(f, true), $composer12, 0);
                         }
-                        $composer12.endGroup(false);
+                        $composer12.endReplaceGroup();
                         // The filler cells sit in their own replace group, apart from the item
                         // group, because their count varies from row to row.
                         $composer12.startReplaceGroup(1515161107);
@@ -597,13 +598,13 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                             float f2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                             PlayerUtils.SimpleContainer($composer12, new WeightModifier(f2, true));
                         }
-                        $composer12.endGroup(false);
-                        $composer12.endGroup(true);
+                        $composer12.endReplaceGroup();
+                        $composer12.endNode();
                     }
                     // This closes the group opened with the column modifier and then the column
                     // node. The two calls must mirror the start calls above.
-                    $composer12.endGroup(false);
-                    $composer12.endGroup(true);
+                    $composer12.endReplaceGroup();
+                    $composer12.endNode();
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -613,7 +614,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 ValueSupplier2 onDoubleTap = (ValueSupplier2) firstArg;
                 OneArgFunction oneArgFunction = (OneArgFunction) secondArg;
                 Modifier2 $this$composed = (Modifier2) scopeObj;
-                ComposerContext $composer13 = (ComposerContext) composerObj;
+                Composer $composer13 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // This body returns a modifier rather than Unit, and the flags argument is only
                 // null-checked. All remembered values live inside this replace group, which the
@@ -664,14 +665,14 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     p20 = obj15;
                 }
                 Modifier2 result = (Modifier2) oneArgFunction.invoke((ValueSupplier2) p20);
-                $composer13.endGroup(false);
+                $composer13.endReplaceGroup();
                 return result;
             }
             case 14: {
                 ValueHolder isEdgePanel = (ValueHolder) firstArg;
                 SearchController isPaused = (SearchController) secondArg;
                 BottomBarScope $this$PlayerBackdrop = (BottomBarScope) scopeObj;
-                ComposerContext $composer14 = (ComposerContext) composerObj;
+                Composer $composer14 = (Composer) composerObj;
                 int $changed14 = (Integer) flagsObj;
                 $this$PlayerBackdrop.getClass();
                 // The scope bits are filled in as in the other scoped cases: 4 if the scope
@@ -679,7 +680,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 if (($changed14 & 6) == 0) {
                     $changed14 |= $composer14.changed($this$PlayerBackdrop) ? 4 : 2;
                 }
-                if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 19) != 18)) {
+                if ($composer14.shouldExecute(($changed14 & 19) != 18, $changed14 & 1)) {
                     Modifier2 albumArtAreaGesture = $this$PlayerBackdrop.align(ModifierCompanion2.companion, ComposeConstants.boxItemAlignment);
                     // The clip lambda captures both values, and it is rebuilt when either changes.
                     boolean g$iv10 = $composer14.changed(isEdgePanel) | $composer14.changed(isPaused);
@@ -708,7 +709,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         }
                         onClick = (ValueSupplier2) p22;
                     }
-                    $composer14.endGroup(false);
+                    $composer14.endReplaceGroup();
                     ComposeUtils.ClickableIcon(clipToContent, 22.0f, 0L, onClick, $composer14, 48, 4);
                 } else {
                     $composer14.skipToGroupEnd();
@@ -719,7 +720,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 AudioRecognizer state = (AudioRecognizer) firstArg;
                 ValueSupplier2 onReRecognize = (ValueSupplier2) secondArg;
                 ContentPadding $this$SongRecognitionSearchContent = (ContentPadding) scopeObj;
-                ComposerContext $composer15 = (ComposerContext) composerObj;
+                Composer $composer15 = (Composer) composerObj;
                 int $changed15 = (Integer) flagsObj;
                 $this$SongRecognitionSearchContent.getClass();
                 // The scope bits are filled in as in the other scoped cases: 4 if the scope
@@ -727,18 +728,18 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 if (($changed15 & 6) == 0) {
                     $changed15 |= $composer15.changed($this$SongRecognitionSearchContent) ? 4 : 2;
                 }
-                if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 19) != 18)) {
+                if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
                     Modifier2 centeredModifier = $this$SongRecognitionSearchContent.withPadding(PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f), 0.52f);
                     Alignment2 boxAlignment = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.boxContentAlignment, false);
-                    long j7 = $composer15.compoundKeyHash;
+                    long j7 = $composer15.getCompoundKeyHash();
                     int view4 = (int) (j7 ^ (j7 >>> 32));
-                    ColorSet snapshotState4 = $composer15.currentCompositionLocalMap();
+                    ColorSet snapshotState4 = $composer15.getCurrentCompositionLocalMap();
                     Modifier2 contentModifier4 = ComposeHelpers.materializeModifier($composer15, centeredModifier);
                     ComposeUi.companion.getClass();
                     $composer15.startReusableNode();
                     // The box node is created on the first insertion and reused afterwards. The
                     // endGroup(true) after the content closes it.
-                    if ($composer15.inserting) {
+                    if ($composer15.getInserting()) {
                         $composer15.createNode(NodeFactories.layoutNode);
                     } else {
                         $composer15.useNode();
@@ -750,7 +751,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     // The recognition state is read from state.state on every composition that
                     // runs the body.
                     SurfaceHelper.RecognitionResult((RecognitionState) state.state.getValue(), onReRecognize, $composer15, 0);
-                    $composer15.endGroup(true);
+                    $composer15.endNode();
                 } else {
                     $composer15.skipToGroupEnd();
                 }

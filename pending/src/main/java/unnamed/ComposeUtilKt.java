@@ -7,6 +7,8 @@ import android.text.Spanned;
 import android.text.format.Formatter;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,7 +31,7 @@ public abstract class ComposeUtilKt {
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the class key. Owners that are
      * ContentHolders supply their own extras; others fall back to the default factory extras.
      */
-    public static final ViewModelInstance obtainViewModel(ViewModelClass viewModelClass, ViewModelOwner owner, ViewModelFactoryProvider factoryProvider, UiComposer composer) {
+    public static final ViewModelInstance obtainViewModel(ViewModelClass viewModelClass, ViewModelOwner owner, ViewModelFactoryProvider factoryProvider, Composer composer) {
         ViewModelExtras extras;
         if (owner instanceof ContentHolder) {
             extras = ((ContentHolder) owner).getContent();
@@ -50,13 +52,13 @@ public abstract class ComposeUtilKt {
         return new BrushData(null, f, f2, i);
     }
 
-    public static final void provideTextStyle(long color, LogTag textStyle, ComposableContent content, UiComposer composer, int changed) {
+    public static final void provideTextStyle(long color, LogTag textStyle, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
-        int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
         // Skipping needs bit 0 clear and bits 1, 4 and 7 all set: 0x93 keeps bit 0 and those three
         // bits, and 146 is 0x92. The 4/2 and 32/16 pairs put the lower value in their slot when
         // the composer reports no change. Bit 7 comes only from the caller's changed flags.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalKey localTextStyle = ComposeTextItem.localTextStyle;
             LogTag merged = ((LogTag) composer.consume(localTextStyle)).merge(textStyle);
             LocalProviders.provide(new ProvidedValueHolder[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
@@ -69,12 +71,12 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void provideColoredContent(UiModifier modifier, SurfaceShape shape, long color, long contentColor, ComposableContent content, UiComposer composer, int changed) {
+    public static final void provideColoredContent(UiModifier modifier, SurfaceShape shape, long color, long contentColor, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(174096871);
-        int dirty = changed | 0x36 | (composer.changedLong(contentColor) ? 2048 : 1024) | 0x36000;
+        int dirty = changed | 0x36 | (composer.changed(contentColor) ? 2048 : 1024) | 0x36000;
         UiModifier modifier2;
         SurfaceShape shape2;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -102,25 +104,25 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void toggleSlider(boolean z, AccentPreset2 accentPreset2, StateHolder2 refreshState, UiComposer composer, int changed) {
+    public static final void toggleSlider(boolean z, AccentPreset2 accentPreset2, StateHolder2 refreshState, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         // A parameter slot the caller already filled in changed is kept as is. Only empty slots
         // are compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
+            dirty = (composer.changed(z) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(accentPreset2.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(accentPreset2.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(refreshState) ? 256 : 128;
         }
         // This is the same skip test over bits 0, 1, 4 and 7. Here all three slots can receive
         // their unchanged value: 2, 16 or 128.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int zFlags = dirty & 0xe;
             // zFlags equal to 4 means z was reported changed, so the drag observer is rebuilt for
             // a new z as well as for a new refreshState.
@@ -170,11 +172,11 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void Test2(Supplier1 settings, Supplier1 onCheckNow, Action1 onDownload, Action1 onInstallPermission, UiComposer composer, int changed) {
+    public static final void Test2(Supplier1 settings, Supplier1 onCheckNow, Action1 onDownload, Action1 onInstallPermission, Composer composer, int changed) {
         composer.startRestartGroup(1139633013);
         // The skip test covers bit 0 and the first four parameter slots: 0x493 masks bits 0, 1, 4,
         // 7 and 10, and 1170 is 0x492.
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             String accentKey = (String) settings.invoke();
             String paletteSpec = (String) onCheckNow.invoke();
             boolean dark = ThemeUtils.isDarkTheme(composer);
@@ -236,13 +238,13 @@ public abstract class ComposeUtilKt {
                 composer.startReplaceGroup(-908363765);
                 label = StringResources.get(preset.labelRes, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A key with no matching preset is labelled with the custom accent string.
             if (label == null) {
                 label = CanvasUtils.groupedString(composer, -29300551, R.string.settings_performance_ui_accent_color_custom, composer, false);
             } else {
                 composer.startReplaceGroup(-29302411);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String hex = AccentColors.formatHex(resolvedColor);
             String customLabel = StringResources.get(R.string.settings_performance_ui_accent_color_custom, composer);
@@ -250,14 +252,14 @@ public abstract class ComposeUtilKt {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
-            long columnKeyHash = composer.compositeKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its two halves. For example,
             // 0x0000000100000002 gives 3.
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -274,12 +276,12 @@ public abstract class ComposeUtilKt {
             UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long rowKeyHash = composer.compositeKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -298,7 +300,7 @@ public abstract class ComposeUtilKt {
                     false, 0, 0, null, hexStyle, composer, 0, 12582912, 131066);
             // Closes the title row before the grid is added, so the grid becomes the column's next
             // child rather than part of the row.
-            composer.end(true);
+            composer.endNode();
             // One tile per preset plus the custom color tile
             int tileCount = AccentColors.presets.size() + 1;
             UiModifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
@@ -306,7 +308,7 @@ public abstract class ComposeUtilKt {
             ValueState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.
-            composer.end(true);
+            composer.endNode();
             long pickedValue = ((ColorValue) picked.getValue()).value;
             Object colorChangeSlot = composer.rememberedValue();
             if (colorChangeSlot == empty) {
@@ -338,14 +340,14 @@ public abstract class ComposeUtilKt {
      * and download effects running. Nothing is drawn while the view model is not visible or the
      * lifecycle is below RESUMED.
      */
-    public static final void UpdateDialog(UpdateViewModel viewModel, boolean autoCheck, UiComposer composer, int changed) {
+    public static final void UpdateDialog(UpdateViewModel viewModel, boolean autoCheck, Composer composer, int changed) {
         // Constant false key used in both effect key arrays.
         Boolean flag = false;
         composer.startRestartGroup(896438441);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(autoCheck) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(autoCheck) ? 32 : 16);
         RestartScope scope;
         UpdateDialogRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object installerSlot = composer.rememberedValue();
@@ -395,7 +397,7 @@ public abstract class ComposeUtilKt {
             int autoCheckFlags = dirty & 0x70;
             // autoCheckFlags equal to 32 and viewModelFlags equal to 4 are the changed marks set
             // by the 32/16 and 4/2 tests above.
-            boolean checkChanged = autoCheckFlags == 32 | composer.changedBoolean(overlayBusy);
+            boolean checkChanged = autoCheckFlags == 32 | composer.changed(overlayBusy);
             int viewModelFlags = dirty & 0xe;
             boolean checkInvalid = checkChanged | (viewModelFlags == 4 || composer.changedInstance(viewModel));
             Object checkSlot = composer.rememberedValue();
@@ -413,7 +415,7 @@ public abstract class ComposeUtilKt {
             Boolean busyKey = busy;
             Boolean downloadValue = (Boolean) viewModel.pendingDownload.getValue();
             Object[] downloadKeys = {autoCheckKey2, resumedValue2, busyKey, downloadValue, flag};
-            boolean downloadChanged = autoCheckFlags == 32 | composer.changedBoolean(busy);
+            boolean downloadChanged = autoCheckFlags == 32 | composer.changed(busy);
             boolean downloadInvalid = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | downloadChanged;
             Object downloadSlot = composer.rememberedValue();
             if (downloadInvalid || downloadSlot == empty) {
@@ -511,7 +513,7 @@ public abstract class ComposeUtilKt {
                 }
                 DialogKit.dialog(title, onDismiss, null, message, confirmText, onConfirm, dismissText, (Supplier1) cancelSlot, false, false, false, false, false, false, null, false,
                         false, null, null, composer, 100663344, 0, 1048084);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 2);
@@ -521,7 +523,7 @@ public abstract class ComposeUtilKt {
                 return;
             }
             composer.startReplaceGroup(-305617383);
-            composer.end(false);
+            composer.endReplaceGroup();
             UpdateState[] busyStates = new UpdateState[4];
             busyStates[0] = UpdateState.Checking;
             UpdateState downloading = busyStates[1] = UpdateState.Downloading;
@@ -559,7 +561,7 @@ public abstract class ComposeUtilKt {
                 ignoreText = CanvasUtils.groupedString(composer, -1810929681, R.string.update_ignore, composer, false);
             } else {
                 composer.startReplaceGroup(-304202668);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ignoreText = null;
             }
             int dismissInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -572,7 +574,7 @@ public abstract class ComposeUtilKt {
             ComposableContent body = ArrayConverter.composableLambda(-1884392024, new UpdateDialogBody(state, errorRes, release, sizeText, context, viewModel), composer);
             // Rebuilt when the state ordinal, the context, the view model, the installer or either
             // launcher changes, since the action captures all of them.
-            boolean confirmInvalid = composer.changedInt(state.ordinal()) | composer.changed(context) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(installer) | composer.changedInstance(permissionLauncher) | composer.changedInstance(installLauncher);
+            boolean confirmInvalid = composer.changed(state.ordinal()) | composer.changed(context) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(installer) | composer.changedInstance(permissionLauncher) | composer.changedInstance(installLauncher);
             Object confirmSlot = composer.rememberedValue();
             if (confirmInvalid || confirmSlot == empty) {
                 UpdateConfirmAction confirmAction = new UpdateConfirmAction(state, context, viewModel, meteredPrompt, installer, installLauncher, permissionLauncher);
@@ -580,7 +582,7 @@ public abstract class ComposeUtilKt {
                 confirmSlot = confirmAction;
             }
             Supplier1 onConfirm = (Supplier1) confirmSlot;
-            boolean cancelInvalid = composer.changedInt(state.ordinal()) | (viewModelFlags == 4 || composer.changedInstance(viewModel));
+            boolean cancelInvalid = composer.changed(state.ordinal()) | (viewModelFlags == 4 || composer.changedInstance(viewModel));
             Object cancelSlot = composer.rememberedValue();
             if (cancelInvalid || cancelSlot == empty) {
                 cancelSlot = new PairCallback(22, state, viewModel);
@@ -606,12 +608,12 @@ public abstract class ComposeUtilKt {
         scope.block = restart;
     }
 
-    public static final void UpdateSettings(boolean showChannelDialog, UiComposer composer, int changed) {
+    public static final void UpdateSettings(boolean showChannelDialog, Composer composer, int changed) {
         composer.startRestartGroup(196256453);
-        int dirty = (composer.changedBoolean(showChannelDialog) ? 4 : 2) | changed;
+        int dirty = (composer.changed(showChannelDialog) ? 4 : 2) | changed;
         // Skips only when bit 0 is clear and the showChannelDialog slot holds 2, its unchanged
         // value.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object ownerSlot = composer.rememberedValue();
@@ -665,7 +667,7 @@ public abstract class ComposeUtilKt {
                 checkSummary = CanvasUtils.groupedString(composer, -376094899, R.string.update_checking, composer, false);
             } else {
                 composer.startReplaceGroup(1226004536);
-                composer.end(false);
+                composer.endReplaceGroup();
                 checkSummary = null;
             }
             if (showChannelDialog) {
@@ -676,10 +678,10 @@ public abstract class ComposeUtilKt {
                     composer.updateRememberedValue(openSlot);
                 }
                 openDialog = (Supplier1) openSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1226162264);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean checkInvalid = composer.changedInstance(viewModel);
             Object checkSlot = composer.rememberedValue();
@@ -727,10 +729,10 @@ public abstract class ComposeUtilKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 ChannelDialogs.show((Supplier1) closeSlot, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1226752381);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -741,9 +743,9 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void settingsContainer(ComposableContent content, UiComposer composer, int changed) {
+    public static final void settingsContainer(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-435690879);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             content.invoke(composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -18,6 +18,7 @@ import android.util.Xml;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -835,7 +836,7 @@ public abstract class ComposeUtils {
                     vectorCache.entries.put(key, new WeakReference<>(cached));
                 }
                 VectorPainter painter = ComposeModifierUtils.rememberVectorPainter(cached.imageVector, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return painter;
             }
             composer.startReplaceGroup(-1771643000);
@@ -865,7 +866,7 @@ public abstract class ComposeUtils {
             // Size packs width in the high 32 bits and height in the low 32.
             long size = image.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
             BitmapPainter bitmapPainter = new BitmapPainter(image, size);
-            composer.end(false);
+            composer.endReplaceGroup();
             return bitmapPainter;
         } catch (Throwable thrown) {
             // Checked parse exceptions are rethrown unchanged rather than wrapped.
@@ -1117,7 +1118,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(items) ? 32 : 16) | 0xd80;
         Lambda2 tapHandler;
         Lambda2 longPressHandler;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // rememberedValue reads slots in call order, so the remember calls below must keep
             // their order or each would receive another's value.
             Object tapValue = composer.rememberedValue();
@@ -1238,7 +1239,7 @@ public abstract class ComposeUtils {
     public static final void DividerBar(PanelTheme theme, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1857521199);
         int dirty = (composer.changed(theme) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             BoxLayouts.EmptyBox(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     Dimensions.DIVIDER_HEIGHT), theme.dividerColor, EffectHelpers.RECTANGLE), composer, 0);
@@ -1264,7 +1265,7 @@ public abstract class ComposeUtils {
         data.getClass();
         composer.startRestartGroup(-203604622);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float headerHeight = HeaderDefaults.HEIGHT;
             LayoutHelpers.Container(ModifierExtensions.clipToBounds(SizeModifiers.height(modifier, 180.0F)), null,
@@ -1313,7 +1314,7 @@ public abstract class ComposeUtils {
                 | (composer.changed((Object) null) ? 16384 : 8192) | 0x10000;
         boolean always = true;
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             int defaultsDirty;
@@ -1389,7 +1390,7 @@ public abstract class ComposeUtils {
                     backdropDraw, itemCount, onDismiss, onDismissed, expanded, items, anchorColor, contentColor);
             if (gesture == null) {
                 composer.startReplaceGroup(912646403);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-524749122);
                 int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1399,7 +1400,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(dismissValue);
                 }
                 DismissGestures.DismissEffect(gesture, (Lambda0) dismissValue, composer, defaultsDirty >> 6 & 0xe | 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
@@ -1427,10 +1428,10 @@ public abstract class ComposeUtils {
                 }
                 gestureModifier = DismissGestures.dismissModifier(empty, gesture, (Lambda0) dismissValue,
                         (GestureSettings) composer.consume(CompositionLocalKeys.LOCAL_GESTURE_SETTINGS));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(913896603);
-                composer.end(false);
+                composer.endReplaceGroup();
                 gestureModifier = empty;
             }
             // Order matters: padding comes before the dismiss gesture and the drag modifier, so
@@ -1473,7 +1474,7 @@ public abstract class ComposeUtils {
             UiModifier withGestures = ModifierHelpers.pointerGestures(placed,
                     new GestureCallbacks(onTapOutside, onDragEnd, onDragCancel, 5));
             composer.startReplaceGroup(-524671265);
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier finalModifier = withGestures.then(empty);
             boolean layoutChanged = composer.changed(spacingPx) | (gestureDirty == 256 || composer.changedInstance(gesture))
                     | composer.changedInstance(controller) | (dirty & 0xe) == 4 | (defaultsDirty & 0x70) == 32
@@ -1602,7 +1603,7 @@ public abstract class ComposeUtils {
         }
         boolean always = true;
         Lambda0 finalOnClick;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1728,7 +1729,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(imageLoader) : composer.changedInstance(imageLoader)) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object albumsInit = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (albumsInit == empty) {
@@ -1835,7 +1836,7 @@ public abstract class ComposeUtils {
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-541982292);
         int dirty = changed | (composer.changed(theme) ? 4 : 2) | 0x30 | (composer.changed(cornerRadius) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // The caller's modifier survives only when defaults are skipped; otherwise
             // EmptyModifier is used.
@@ -1853,14 +1854,14 @@ public abstract class ComposeUtils {
             UiModifier bordered = MiscComposables.border(1.5F, theme.cardBorder, background,
                     TextUnits.roundedCorner(cornerRadius));
             ColumnPolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, bordered);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1871,7 +1872,7 @@ public abstract class ComposeUtils {
             StateFactory.setNodeProperty(ComposeConstants.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             content.invokeWithScope(ColumnScopeImpl.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1904,7 +1905,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SegmentedTabs.Tabs(selected, onSelect, items, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
                     ComposeKeys.tabColors(theme.tabContainer, theme.tabContent, theme.tabSelected, theme.tabUnselected, 0L,
                             composer, 196608, 16),
@@ -1925,7 +1926,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(offsetX) ? 32 : 16)
                 | (composer.changed(offsetY) ? 256 : 128) | (composer.changedInstance(positionProvider) ? 2048 : 1024)
                 | (composer.changedInstance(header) ? 16384 : 8192) | (composer.changedInstance(dragState) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The shape keys change with the item count and the rounded offsets, so sub-pixel
             // offset changes keep the same keys.
             List shapeKeys = CoreHelpers.listOfValues(new Integer[]{controller.itemCount, LayoutHelpers.roundToInt(offsetX),
@@ -1946,13 +1947,13 @@ public abstract class ComposeUtils {
             UiModifier layered = LayerModifiers.withLayer(emptyModifier, layerParams);
             BoxAlignment topStart = ComposeConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, layered);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1982,12 +1983,12 @@ public abstract class ComposeUtils {
                 }
                 UiModifier placed = ArtistComposablesKt.drawBehind(aligned, (Lambda1) placementValue);
                 MeasurePolicy headerPolicy = BoxLayouts.boxPolicy(topStart, false);
-                long headerKeyHash = composer.compoundKeyHash;
+                long headerKeyHash = composer.getCompoundKeyHash();
                 int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-                LocalsMap headerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier headerMaterialized = ModifierHelpers.materialize(composer, placed);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1998,12 +1999,12 @@ public abstract class ComposeUtils {
                 StateFactory.setNodeProperty(setModifier, composer, headerMaterialized);
                 VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
-                long rowKeyHash = composer.compoundKeyHash;
+                long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierHelpers.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2015,14 +2016,14 @@ public abstract class ComposeUtils {
                 // The three ends close, in order, the row node, the header box node and the
                 // replace group. They must match the starts above.
                 header.invoke(composer, dirty >> 12 & 0xe);
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-28968211);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2049,7 +2050,7 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(shape) ? 256 : 128;
         }
         int one = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier parentSize = boxScope.matchParentSize();
             int controllerDirty = dirty & 0x70;
             int controllerChanged = controllerDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(controller))
@@ -2086,7 +2087,7 @@ public abstract class ComposeUtils {
                 }
                 backdropModifier = Backdrops.blurModifier(emptyModifier, source, shapeProvider, onBackdropDraw, null, null,
                         null, null, null, null, (Lambda1) overlayValue, 3040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(907428219);
                 int changedAgain = controllerDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(controller))
@@ -2097,7 +2098,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(fallbackValue);
                 }
                 backdropModifier = LayerModifiers.withDrawing(emptyModifier, (Lambda1) fallbackValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiModifier combined = drawn.then(backdropModifier);
             Preconditions blurDefaults = BlurSettings.DEFAULT;
@@ -2139,7 +2140,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1264760486);
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(pressColor) ? 32 : 16)
                 | (composer.changedInstance(onPress) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List shapeKeys = CoreHelpers.listOfValue(controller.itemCount);
             int controllerDirty = dirty & 0xe;
             int controllerChanged = controllerDirty != 4 ? 0 : 1;
@@ -2173,13 +2174,13 @@ public abstract class ComposeUtils {
                             - 1.0F), 0.0F, 1.0F) * 6.0F,
                     EffectHelpers.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ComposeConstants.TOP_START, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, shadowed);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2189,7 +2190,7 @@ public abstract class ComposeUtils {
             StateFactory.finishNodeSetup(composer);
             StateFactory.setNodeProperty(ComposeConstants.SET_MODIFIER, composer, materialized);
             content.invoke(composer, dirty >> 9 & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2212,7 +2213,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(enabled) ? 16384 : 8192);
         boolean no = false;
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The click handler is rebuilt when the context or onClick changes, so it never calls
             // a stale one.
@@ -2253,7 +2254,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16)
                 | (composer.changed(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ((AnimatedHost) host).Content(item, CoreHelpers.composableLambda(980966366,
                     new MultiArgLambda(index, itemScope, item), composer), composer, 48);
         } else {
@@ -2275,19 +2276,19 @@ public abstract class ComposeUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     enabled, null, null, null, onClick, 14), 22.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2301,26 +2302,26 @@ public abstract class ComposeUtils {
             if (loading) {
                 composer.startReplaceGroup(151418216);
                 ActivityIndicator(null, 16.0F, 0L, null, composer, 48, 13);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(151475876);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long fontSize = TextUnits.sp(13);
             long textColor;
             if (highlighted) {
                 composer.startReplaceGroup(-549298877);
                 textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-549297298);
                 textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).text;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Texts.Text(label, loading ? ColorSpaceUtils.paddingEdgesDefault(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14) : empty,
                     textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2341,18 +2342,18 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BoxAlignment center = ComposeConstants.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier outerMaterialized = ModifierHelpers.materialize(composer, empty);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2384,12 +2385,12 @@ public abstract class ComposeUtils {
             float dividerHeight = Dimensions.DIVIDER_HEIGHT;
             UiModifier padded = ColorSpaceUtils.paddingSymmetric(clickable, 20.0F, 10.0F);
             MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(center, false);
-            long innerKeyHash = composer.compoundKeyHash;
+            long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierHelpers.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2403,8 +2404,8 @@ public abstract class ComposeUtils {
             resolvedModifier = empty;
             Texts.Text(label, null, linkColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 262122);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class ContentBlockInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // The flags come from a fixed constant, so every call passes the same flags.
         int flags = BitUtils.updateChangedFlags(1769473);
         // The argument order must match renderBlock's parameter order exactly, because many

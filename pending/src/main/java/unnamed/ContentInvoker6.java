@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument for LyricsComposables.renderLyrics and replays them each time it is
  * invoked with a composer.
@@ -45,7 +47,7 @@ public final class ContentInvoker6 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in flagsA before mapping. flagsB is mapped as it is, and flagsC is
         // passed raw.

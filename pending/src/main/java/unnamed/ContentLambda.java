@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -117,7 +119,7 @@ public final class ContentLambda implements BinaryFunction {
       // Each field is cast back to its case's type. A mismatch between constructor and caseIndex
       // surfaces as a ClassCastException here.
       int caseIndex = this.caseIndex;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       Object emptyMarker = ComposerDefaults.empty;
       Unit ok = UnitResult.INSTANCE;
 
@@ -189,7 +191,7 @@ public final class ContentLambda implements BinaryFunction {
             // changedArg must be a non-null Integer. Its low two bits, via shouldExecute, choose
             // between running the body and skipping the whole group.
             int flag = (Integer) changedArg;
-            if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
+            if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                VerticalBias alignment = ComposeConstants.alignment;
                // getClass() throws NullPointerException if animMod is null, before any node is
                // started.
@@ -199,18 +201,18 @@ public final class ContentLambda implements BinaryFunction {
                Modifier2 indicatorPainter = Assert.withCallback(companion, callback);
                EmptyMarker emptyMarker2 = LayoutConstants.marker;
                MeasurePolicy2 scaleAnimation = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
-               long key = composer.compositeKeyHash;
+               long key = composer.getCompoundKeyHash();
                // Folds the 64-bit hash into an int. The low 32 bits are XORed with the high 32,
                // e.g. 0x0000000100000002 gives 2 ^ 1 = 3.
                int measurePolicyKey = (int)(key ^ key >>> 32);
-               ColorSet currentCompositionLocalMap = composer.currentLocals();
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier2 scaleModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, indicatorPainter);
                ComposeUi.instance.getClass();
                // Start, create-or-reuse, then set policy, locals and modifier. This order is
                // repeated for the inner node. Each startReusableNode is closed by one
                // endGroup(true) below.
                composer.startReusableNode();
-               boolean inserting = composer.inserting;
+               boolean inserting = composer.getInserting();
                NodeFactory applier = LocalsHolder.nodeFactory;
                // A new node is created only while inserting. Otherwise the existing one is reused.
                if (inserting) {
@@ -229,12 +231,12 @@ public final class ContentLambda implements BinaryFunction {
                Modifier2 archiveModifier = MathUtils.withAlpha(companion, 0.4F);
                archiveModifier = DrawNodeUtils.applyAlphaIfEnabled(archiveModifier, animMod);
                MeasurePolicy2 rowPolicy = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
-               long key2 = composer.compositeKeyHash;
+               long key2 = composer.getCompoundKeyHash();
                int rowKey = (int)(key2 ^ key2 >>> 32);
-               ColorSet currentCompositionLocalMap2 = composer.currentLocals();
+               CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                Modifier2 rowModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, archiveModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(applier);
                } else {
                   composer.useNode();
@@ -277,7 +279,7 @@ public final class ContentLambda implements BinaryFunction {
                );
                // Closes the inner row only. The dropdown button below still belongs to the outer
                // node, closed by the second endGroup.
-               composer.endGroup(true);
+               composer.endNode();
                boolean onDismissChanged = composer.changed(animMod);
                Object remembered = composer.rememberedValue();
                StateHolder6 dismissTarget;
@@ -287,7 +289,7 @@ public final class ContentLambda implements BinaryFunction {
                   dismissTarget = animMod;
                } else {
                   remembered = new OnDismissReference(0, dismissTarget = animMod, StateHolder6.class, "onDismissFinished", "onDismissFinished()V", 0, 0, 12);
-                  composer.updateValue(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                FunctionReferenceBase onDismiss = (FunctionReferenceBase) remembered;
@@ -298,7 +300,7 @@ public final class ContentLambda implements BinaryFunction {
                // Built only when the slot is empty, so it keeps the animIdx it first received.
                if (playbackInfo == emptyMarker) {
                   playbackInfo = new SettingsStateSetter(animIdx, 20);
-                  composer.updateValue(playbackInfo);
+                  composer.updateRememberedValue(playbackInfo);
                }
 
                ValueSupplier2 onValueChanged = (ValueSupplier2) playbackInfo;
@@ -307,7 +309,7 @@ public final class ContentLambda implements BinaryFunction {
                CachedLayoutSpec valueContent = ArrayConverter.composableLambda(-168898828, new TitleLambda(index1, 4), composer);
                CachedLayoutSpec dropdownContent = ArrayConverter.composableLambda(-1937124532, new ScreenLambda(animProvider, index1, animIndex, playerIndex, animIdx, 4), composer);
                ArtistComposablesKt.artistButtonWithLayout(this.enabled, onValueChanged, onDismiss2, regIdx, selectedValue, 0L, valueContent, null, null, null, false, showState, dropdownContent, composer, 1572912, 65440);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -325,7 +327,7 @@ public final class ContentLambda implements BinaryFunction {
             MutableState2 result = (MutableState2) extra2Obj;
             MutableState2 value = (MutableState2) extra3Value;
             int flag = (Integer) changedArg;
-            if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
+            if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                // The button's first flag requires enabled, state false and the animatable at
                // exactly 0.
                boolean animatable1 = this.enabled && !(Boolean) state.getValue() && animatable.value() == 0;
@@ -344,7 +346,7 @@ public final class ContentLambda implements BinaryFunction {
                // the first composition.
                if (paint || sendAction == emptyMarker) {
                   sendAction = new SendCodeAction(getSelf, getCaseIndex, state, result, value, listOfLines, animatable, callback, this.enabled);
-                  composer.updateValue(sendAction);
+                  composer.updateRememberedValue(sendAction);
                }
 
                AppUiUtils.SendCodeButton(animatable1, result1, value1, (ValueSupplier2) (FunctionReferenceBase) sendAction, composer, 0);

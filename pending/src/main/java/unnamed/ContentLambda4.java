@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that captures all of its constructor arguments and hands them to a remembered
  * ContentBody, which provider then receives as its content.
@@ -56,11 +58,11 @@ public final class ContentLambda4 implements BinaryFunction {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int i = ((Integer) p1).intValue();
         // The body runs only when the composer says so; when the low two bits of the flags equal
         // 2, the second argument is false, which lets it skip.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The constant key identifies this remembered lambda; it must stay stable and distinct
             // from other keys, or cached bodies could be mixed up.
             CachedLambda body = LambdaCache.remember(-44346382, new ContentBody(this.session, actions, columns, spacing, enabled, padding, shape, colors, onClick, onLongClick, onRetry, onClose, content, contentState, showHeader, showFooter, layoutConfig, textStyle, iconSet, scrollState, insets), composer);

@@ -48,7 +48,7 @@ public final class ContentLambda5
             final int changed = (int)p2;
             // Passes bit 0 of changed, and whether the low two bits differ from 0b10, to decide
             // whether to render.
-            if (composer.shouldRender(changed & 0x1, (changed & 0x3) != 0x2)) {
+            if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                // The seventh argument is always null and the final argument always 0. Captured
                // values are passed in constructor order, except that null sits between enabled and
                // colors.
@@ -56,17 +56,17 @@ public final class ContentLambda5
             } else {
                // Taken when shouldRender returns false, so OverlaySheet is not called on this
                // pass.
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 0: {
             final Composer composer = (Composer)p1;
             final int changed = (int)p2;
-            if (composer.shouldRender(changed & 0x1, (changed & 0x3) != 0x2)) {
+            if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                OverlaySheetDefaults.OverlaySheet(this.showNavigation, this.topBar, this.content, this.bottomBar, this.scrollBehavior, this.enabled, null, this.colors, this.elevation, this.floatingAction, this.snackbarHost, this.modifier, this.containerColor, composer, 0);
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

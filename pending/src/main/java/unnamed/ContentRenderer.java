@@ -27,7 +27,7 @@ public final class ContentRenderer implements BinaryFunction {
         final int intValue = (int) o2;
         // Low bits equal to 2 ask to skip. `shouldExecute` makes the final call, and a skip jumps
         // to the group end.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final MutableState2 interactionSource = this.interactionSource;
             final boolean changed = composer.changed(interactionSource);
             Object rememberedValue = composer.rememberedValue();
@@ -37,20 +37,20 @@ public final class ContentRenderer implements BinaryFunction {
             // changes.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SettingsActions(interactionSource, 19);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final Supplier first = (Supplier) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             // `mapper` and `second` are created once and never rebuilt.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new MultiCaseFunction(4);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final OneArgFunction mapper = (OneArgFunction) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SettingsSwitchLambda(12);
-                composer.updateValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final Supplier second = (Supplier) rememberedValue3;
             final EventChannel events = this.events;
@@ -61,7 +61,7 @@ public final class ContentRenderer implements BinaryFunction {
             // `third` is rebuilt when either the `events` instance or `eventState` changes.
             if (eventsChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new CallbackHolder(events, eventState, 2);
-                composer.updateValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Supplier third = (Supplier) rememberedValue4;
             // `0x1B0000` is passed as the changed flags for the fixed arguments. The null and the

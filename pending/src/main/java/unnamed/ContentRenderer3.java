@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Four-argument callback that renders a ThemedBackdrop titled with the item. variant chooses the
  * composable lambda key and the flag passed to ComposableInvoker.
@@ -23,7 +25,7 @@ public final class ContentRenderer3 implements FourArgFunction {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
                 QueueItem item = (QueueItem) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // The arguments must be ContentScope, QueueItem, UiComposer and Integer. Other
                 // types throw ClassCastException.
                 ArgChecks.prepare((Integer) obj4, contentScope, item);
@@ -36,7 +38,7 @@ public final class ContentRenderer3 implements FourArgFunction {
             default: {
                 ContentScope contentScope2 = (ContentScope) obj;
                 QueueItem item2 = (QueueItem) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ArgChecks.prepare((Integer) obj4, contentScope2, item2);
                 TrackBackdropHost.ThemedBackdrop(item2.title, BackdropUtils.createBackdrop(contentScope2, composer2), CoreUtils.composableLambda(955039253, new ComposableInvoker(this.state, this.navigator, this.viewModel, contentScope2, 1), composer2), composer2, 384);
                 return UnitValue.INSTANCE;

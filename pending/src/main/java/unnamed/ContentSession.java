@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -46,22 +47,22 @@ public final class ContentSession implements BinaryFunction {
         int bitMask = flags & 1;
         // When the low two bits equal 2, false is passed, which lets the composer skip the body.
         boolean shouldCompose = (flags & 3) != 2;
-        if (composer.shouldExecute(bitMask, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, bitMask)) {
             ScrollStateHolder selectionHolder = selectionState;
             StateHolder2 modifierState = modifier;
             TextFieldMeasurePolicy policy = new TextFieldMeasurePolicy(selectionHolder, modifierState, textValue, textStyle,
                     content, scrollState, focusState, interactionSource, colors, this.flags
             );
-            long key = composer.compoundKey;
+            long key = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its halves.
             int keyHash = (int)(key ^ (key >>> 32));
-            ColorSet colorSet = composer.currentLocals();
+            CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
             ComposeUi.Companion.getClass();
             composer.startNode();
             // A node is created during the first composition and reused afterwards. The updates
             // below then set the policy, locals, key hash and modifier in that order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.nodeFactory);
             } else {
                 composer.useNode();
@@ -71,7 +72,7 @@ public final class ContentSession implements BinaryFunction {
             StateFactory.update(ComposeConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             StateFactory.updateKey(composer);
             StateFactory.update(ComposeConstants.SET_MODIFIER, composer, mod);
-            composer.end(true);
+            composer.endNode();
 
             boolean hasActiveSelection = false;
             // Handles are active only when the drag phase is not None, the target is attached and
@@ -87,12 +88,12 @@ public final class ContentSession implements BinaryFunction {
             // The cursor handle needs the Cursor phase and a field that is editable and enabled.
             // Each branch has its own group key, so the composer keeps them as separate groups.
             if (readOnlyHandle && !readOnly && enabled) {
-                composer.startGroup(-713510518);
+                composer.startReplaceGroup(-713510518);
                 ComposeHelpers.CursorHandleLayer(modifierState, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-713433638);
-                composer.end(false);
+                composer.startReplaceGroup(-713433638);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previously emitted content is kept.

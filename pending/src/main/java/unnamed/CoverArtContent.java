@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -48,23 +49,23 @@ public final class CoverArtContent implements BinaryFunction
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         // When shouldExecute declines, skipToGroupEnd keeps the earlier output of this group.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final FillModifier fill = PaddingModifier.fillMaxSize;
             final Modifier2 filled = this.modifier.then(fill);
             final ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.alignStart, composer, 0);
-            final long keyHash = composer.compoundKeyHash;
+            final long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its two halves, as Long.hashCode
             // does.
             final int hash = (int)(keyHash ^ keyHash >>> 32);
-            final LocalMap localMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
             UiNodeCompanion.instance.getClass();
             // startReusableNode pairs with end(true) below. The updates in between set the measure
             // policy first and the modifier last.
             composer.startReusableNode();
             // creates the column node on first composition, reuses it afterwards
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.create);
             }
             else {
@@ -77,7 +78,7 @@ public final class CoverArtContent implements BinaryFunction
             // 1241300813 is the key the lambda is remembered under. Changing it makes the composer
             // treat the content as new.
             ScopedContent.show(ComposableLambdas.rememberLambda(1241300813, new LyricsTipContent(this.expanded, this.radius, this.onClick, this.contentModifier, this.onLongClick, this.shape, this.background, this.border, this.alpha, this.enabledState, this.onHover, this.onFocus), composer), composer, 6);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

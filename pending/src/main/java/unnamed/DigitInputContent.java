@@ -57,13 +57,13 @@ public final class DigitInputContent implements ComposeLambda32 {
             boolean focused = !config.flag;
             CellStyle style = this.style;
             DispatchersHolder.digitCell((Integer) digit, position, focused, style, color, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-420668163);
             String str = p0.toString();
             LyricsDimen textColor = this.textColor;
             TextComposables.text(str, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textColor, composer, 0, 24576, 114682);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class DispatchingAction implements BinaryFunction {
         Unit unit = UnitValue.INSTANCE;
         OneArgFunction itemCallback = callback;
         List itemList = items;
-        ComposeContext composer = (ComposeContext) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int validBits = BitUtils.toBitMask(1);
 
         // Only 0 renders ItemList. Any other value, including negative ones, falls through to

@@ -45,7 +45,7 @@ public final class DonateSectionContent implements ComposeLambda32 {
 
                 // The second argument is false only when flags & 17 equals 16, that is bit 4 set
                 // and bit 0 clear; when rendering is declined the whole group is skipped.
-                if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     DonateUiKt.drawRankSection(this.theme,
                             this.headerProvider,
                             this.subtitleProvider,
@@ -63,7 +63,7 @@ public final class DonateSectionContent implements ComposeLambda32 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 box.getClass();
-                boolean isSkipping = !composer.shouldRender(flags & 1, (flags & 17) != 16);
+                boolean isSkipping = !composer.shouldExecute((flags & 17) != 16, flags & 1);
                 if (isSkipping) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor's argument order alone picks the variant: (onClick, enabled, content) gives 0
  * for toggle, and (enabled, content, onClick) gives 1 for toggleRow. Neither stores changed.
@@ -29,10 +31,10 @@ public final class DualModeComposableLambda implements BinaryFunction {
         ((Integer)changedObject).getClass();
         switch (this.caseIndex) {
             case 0:
-                ToggleComposables.toggle(ComposeFlags.updateChangedFlags(391), this.onClick, this.content, (UiComposer)composerObject, this.enabled);
+                ToggleComposables.toggle(ComposeFlags.updateChangedFlags(391), this.onClick, this.content, (Composer)composerObject, this.enabled);
                 break;
             default:
-                ColorSpaceUtils.toggleRow(ComposeFlags.updateChangedFlags(49), this.onClick, this.content, (UiComposer)composerObject, this.enabled);
+                ColorSpaceUtils.toggleRow(ComposeFlags.updateChangedFlags(49), this.onClick, this.content, (Composer)composerObject, this.enabled);
         }
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -35,21 +36,21 @@ public final class FollowedArtistsSection implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         int i2 = ((Integer) changed).intValue();
         itemScope.getClass();
         // Decides from the changed bits whether the body must run. When it may skip,
         // skipToGroupEnd keeps the previous output.
-        if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+        if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
             // Each branch closes exactly one group, so the slot layout that follows lines up
             // whether compact is set or not.
             if (this.compact) {
                 UiHelpers2.verticalSpacerGroup(22.0f, -1953736539, composer2, composer2, modifierCompanion);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1953623141);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             String strM = MathUtils2.stringResource(R.string.library_followed_artists, composer2);
             ActionHandler actionHandler2 = this.onNavigate;

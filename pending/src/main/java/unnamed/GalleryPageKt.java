@@ -7,6 +7,7 @@ import android.os.Vibrator;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.Alignment;
@@ -63,7 +64,7 @@ public abstract class GalleryPageKt {
         // The mask 0x492493 keeps bit 0 and the low bit of each of the eight slots. 0x492492 is
         // the pattern where all eight read unchanged and no forced run was asked for. Any other
         // value runs the body; that exact value skips the group.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             int indexBits = dirty & 0xe;
             // Each rememberedValue/updateRememberedValue pair takes the next slot in this group.
             // These remember blocks must run in the same order on every pass; a conditional one
@@ -104,13 +105,13 @@ public abstract class GalleryPageKt {
             Modifier2 positioned = DrawModifiers.onPositioned(morphed, (Function1) positionValue);
             BoxAlignment alignment = ColorTokens.TOP_START;
             AlignmentHolder outerPolicy = BoxPolicies.measurePolicy(alignment, false);
-            long outerKey = composer.compositeKeyHash;
+            long outerKey = composer.getCompoundKeyHash();
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            ComposableLambdaState outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = NodeSupport.materialize(composer, positioned);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -127,12 +128,12 @@ public abstract class GalleryPageKt {
             // clickable; taps go to onCardClick.
             Modifier2 cardModifier = Assertions.simpleClickable(HandlerInvoker.clip(ColorSpaceUtils.padding(fill, padding), cardShape), false, null, null, null, onCardClick, 15);
             AlignmentHolder innerPolicy = BoxPolicies.measurePolicy(alignment, false);
-            long innerKey = composer.compositeKeyHash;
+            long innerKey = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKey ^ innerKey >>> 32);
-            ComposableLambdaState innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = NodeSupport.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -171,11 +172,11 @@ public abstract class GalleryPageKt {
                 // its own remembered image request.
                 composer.startMovableGroup(915194789, "card-base");
                 CoverArt(baseItem, fill, composer, 48);
-                composer.end(false);
-                composer.end(false);
+                composer.endMovableGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1693531328);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (fadeItem != null) {
                 composer.startReplaceGroup(-1693478628);
@@ -188,16 +189,16 @@ public abstract class GalleryPageKt {
                     composer.updateRememberedValue(fadeValue);
                 }
                 CoverArt(fadeItem, LayerModifiers.graphicsLayer(fill, (Function1) fadeValue), composer, 0);
-                composer.end(false);
-                composer.end(false);
+                composer.endMovableGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1692921248);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the inner card box and then the outer stack box, matching the two
             // startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +221,7 @@ public abstract class GalleryPageKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The image request is rebuilt only when the URL changes. Crossfade is off, so a card
             // swap shows the new cover at once.
@@ -324,7 +325,7 @@ public abstract class GalleryPageKt {
         }
         // Defaults are applied only inside the executing branch. The restart block at the end
         // receives the raw arguments and defaults, so every recomposition reapplies them.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             description = descriptionDefault != 0 ? null : description;
             tint = tintDefault != 0 ? ColorUtils.WHITE : tint;
             if (sizeDefault != 0) {
@@ -394,12 +395,12 @@ public abstract class GalleryPageKt {
             }
             Modifier2 buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsValue);
             AlignmentHolder boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ComposableLambdaState locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 nodeModifier = NodeSupport.materialize(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -413,8 +414,8 @@ public abstract class GalleryPageKt {
             ComponentUtils.icon(icon, description, SizeModifiers.size(base, iconSize), tint, composer, dirty >> 12 & 0x70 | 8 | dirty >> 9 & 0x1c00, 0);
             // The true end closes the button box node; the false end closes the movable group
             // opened for glassEnabled.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endMovableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -433,7 +434,7 @@ public abstract class GalleryPageKt {
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(density) ? 2048 : 1024)
                 | (composer.changed(glassEnabled) ? 16384 : 8192) | (composer.changedInstance(backdropBlock) ? 131072 : 65536)
                 | (composer.changedInstance(onSettingsClick) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -461,13 +462,13 @@ public abstract class GalleryPageKt {
             boolean favorite = item != null && ColorTokens.isFavorite(item);
             VerticalAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.SPACE_BETWEEN, centerVertically, composer, 48);
-            long rowKey = composer.compositeKeyHash;
+            long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposableLambdaState rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -483,12 +484,12 @@ public abstract class GalleryPageKt {
             // row.
             LayoutWeight weight = new LayoutWeight(1.0f, true);
             ColumnPolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
-            long columnKey = composer.compositeKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            ComposableLambdaState columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = NodeSupport.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -502,7 +503,7 @@ public abstract class GalleryPageKt {
             BasicTextKt.text(title, null, white, DpConverter.sp(22), FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             BasicTextKt.text(MathUtils.string(R.string.page_music_gallery_subtitle, composer), null, ColorUtils.copy(white, 0.62f, 0.0f, 0.0f, 0.0f, 14),
                     DpConverter.sp(10), null, null, DpConverter.sp(2), null, 0L, 0, false, 0, 0, null, null, composer, 100688256, 0, 261866);
-            composer.end(true);
+            composer.endNode();
             int starIcon = favorite ? R.drawable.ic_artist_star_fill : R.drawable.ic_artist_star;
             boolean favoriteChanged = composer.changed(item) | composer.changed(context) | composer.changedInstance(scope);
             Object favoriteValue = composer.rememberedValue();
@@ -522,7 +523,7 @@ public abstract class GalleryPageKt {
             // ControlButton's second flag word, where onClick lives.
             ControlButton(R.drawable.ic_gallery_settings, density, glassEnabled, backdropBlock, overlayBlock, null, 0L, 0.0f, 0.0f, 0.0f, false, onSettingsClick, composer, buttonBits,
                     dirty >> 18 & 0x70, 2016);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -540,7 +541,7 @@ public abstract class GalleryPageKt {
         composer.startRestartGroup(-1601212612);
         int forceBit = changed & 1;
         boolean glassMode = true;
-        if (composer.shouldExecute(forceBit, forceBit != 0)) {
+        if (composer.shouldExecute(forceBit != 0, forceBit)) {
             Object initValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (initValue == empty) {
@@ -655,7 +656,7 @@ public abstract class GalleryPageKt {
             composer.startMovableGroup(-1166963994, sizing);
             float fraction = sizing.fraction;
             AnchoredRangeState layoutState = WidgetComposablesKt.rememberState(sizing.dimension, sizing.sizeClass, fraction, composer, 8);
-            composer.end(false);
+            composer.endMovableGroup();
             Object pullValue = composer.rememberedValue();
             AnimatedFloat pullOffset = (AnimatedFloat) (pullValue == empty ? CommonUtils.rememberAnimatable(0.0f, composer) : pullValue);
             Object draggingValue = composer.rememberedValue();
@@ -736,7 +737,7 @@ public abstract class GalleryPageKt {
                 | (composer.changedInstance(onStep) ? 67108864 : 33554432);
         int dirtyModifier = composer.changed(modifier) ? 4 : 2;
         // Same skip test as the other composables, with modifier's flags held in a second word.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModifier & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyModifier & 3) != 2, dirty & 1)) {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -772,13 +773,13 @@ public abstract class GalleryPageKt {
             boolean showPause = (Boolean) SharedState.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
             SpringHolder press = animatedState(scope, composer);
             MeasurePolicy2 rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
-            long rowKey = composer.compositeKeyHash;
+            long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposableLambdaState rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -845,12 +846,12 @@ public abstract class GalleryPageKt {
             Function1 semanticsBlock = (Function1) semanticsValue;
             Modifier2 playModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             AlignmentHolder boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
-            long boxKey = composer.compositeKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            ComposableLambdaState boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = NodeSupport.materialize(composer, playModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -865,16 +866,16 @@ public abstract class GalleryPageKt {
             if (showPause) {
                 composer.startReplaceGroup(-1474403765);
                 icon = DrawableUtils.painter(R.drawable.ic_nowplaying_pause, 0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1474303666);
                 icon = DrawableUtils.painter(R.drawable.button_icon_play, 0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The pause icon is drawn at 17, the play icon at 27.
             ComponentUtils.icon(icon, null, SizeModifiers.size(base, showPause ? 17.0f : 27.0f), white, composer, 3128, 0);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endMovableGroup();
             String nextLabel = MathUtils.string(R.string.page_music_gallery_next, composer);
             Object nextClickValue = composer.rememberedValue();
             if (stepBits == 67108864 || nextClickValue == empty) {
@@ -885,7 +886,7 @@ public abstract class GalleryPageKt {
             // of 6 marks enabled static because it is always true for the next button.
             ControlButton(R.drawable.ic_nowplaying_fforward, density, glassEnabled, backdropBlock, overlayBlock, nextLabel, white, 46.0f, 22.0f, 0.22f, true, (Supplier) nextClickValue, composer,
                     densityBits | 0x36d80000 | glassBits | backdropBits | 0x6000, 6, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -901,7 +902,7 @@ public abstract class GalleryPageKt {
     public static final void PageCounter(int index, Supplier pageOffset, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2029268557);
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean indexChanged = (dirty & 0xe) == 4;
             Object pageValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -940,7 +941,7 @@ public abstract class GalleryPageKt {
         EmptyMarker top = CoroutineLauncher.TOP;
         composer.startRestartGroup(340893905);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object firstPageValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // Remembered with no keys, so the first pageOffset passed stays in use.
@@ -950,13 +951,13 @@ public abstract class GalleryPageKt {
             }
             MutableStateHolder firstPage = (MutableStateHolder) firstPageValue;
             ColumnPolicy columnPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
-            long columnKey = composer.compositeKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            ComposableLambdaState columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -971,12 +972,12 @@ public abstract class GalleryPageKt {
             PlayerUtils.spacer(composer, SizeModifiers.height(base, 8.0f));
             Modifier2 areaModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 104.0f);
             AlignmentHolder areaPolicy = BoxPolicies.measurePolicy(alignment, false);
-            long areaKey = composer.compositeKeyHash;
+            long areaKey = composer.getCompoundKeyHash();
             int areaHash = (int) (areaKey ^ areaKey >>> 32);
-            ComposableLambdaState areaLocals = composer.currentLocals();
+            CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 areaNodeModifier = NodeSupport.materialize(composer, areaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1009,12 +1010,12 @@ public abstract class GalleryPageKt {
                         }
                         Modifier2 pageModifier = LayerModifiers.graphicsLayer(fill, (Function1) layerValue);
                         AlignmentHolder pagePolicy = BoxPolicies.measurePolicy(alignment, false);
-                        long pageKey = composer.compositeKeyHash;
+                        long pageKey = composer.getCompoundKeyHash();
                         int pageHash = (int) (pageKey ^ pageKey >>> 32);
-                        ComposableLambdaState pageLocals = composer.currentLocals();
+                        CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 pageNodeModifier = NodeSupport.materialize(composer, pageModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1025,12 +1026,12 @@ public abstract class GalleryPageKt {
                         StateFactory.set(setModifier, composer, pageNodeModifier);
                         Modifier2 textColumn = SizeModifiers.fillMaxWidth(base, 1.0f);
                         ColumnPolicy textPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
-                        long textKey = composer.compositeKeyHash;
+                        long textKey = composer.getCompoundKeyHash();
                         int textHash = (int) (textKey ^ textKey >>> 32);
-                        ComposableLambdaState textLocals = composer.currentLocals();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 textNodeModifier = NodeSupport.materialize(composer, textColumn);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1074,13 +1075,13 @@ public abstract class GalleryPageKt {
                         page++;
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(935275221);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 /**
@@ -17,7 +19,7 @@ public abstract class GlassSettingsKt {
     public static final BackdropLambda glassSharedState = new BackdropLambda(6);
 
     public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, UiModifier modifier, UiComposer composer, int changed) {
+            ValueState darkThemeState, long contentColor, UiModifier modifier, Composer composer, int changed) {
         // Every startRestartGroup needs the endRestartGroup at the bottom on both the run and skip
         // paths, or the group structure breaks.
         composer.startRestartGroup(-2048444040);
@@ -31,7 +33,7 @@ public abstract class GlassSettingsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isLiquid) ? 32 : 16;
+            dirty |= composer.changed(isLiquid) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(glassValueState) ? 256 : 128;
@@ -42,12 +44,12 @@ public abstract class GlassSettingsKt {
         // Bits 0x30000 mark the modifier slot as unchanged, so the modifier never forces a
         // recompose. The body lays out from the empty modifier and never reads the passed one.
         int dirtyWithColor = ((changed & 0x6000) == 0
-                ? dirty | (composer.changedLong(contentColor) ? 16384 : 8192)
+                ? dirty | (composer.changed(contentColor) ? 16384 : 8192)
                 : dirty) | 0x30000;
         UiModifier resolvedModifier;
         // The body runs unless bit 0 is clear and every slot under the mask shows only its "same"
         // bit (0x12492). One "changed" answer (4, 32, 256...) is enough to run it.
-        if (composer.shouldExecute(dirtyWithColor & 1, (0x12493 & dirtyWithColor) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyWithColor) != 74898, dirtyWithColor & 1)) {
             // The border is a hairline of white at 16% alpha in dark theme and black at 8% in
             // light theme. It is only drawn on the frosted variant.
             long borderColor = ((Boolean) darkThemeState.getValue()).booleanValue()
@@ -59,15 +61,15 @@ public abstract class GlassSettingsKt {
             UiModifier glass = glassBackdrop(sized, backdrop, circle, isLiquid, glassValueState, darkThemeState)
                     .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, circle) : root);
             LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high half into its low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, glass);
             composer.startNode();
             // A first composition creates the layout node. Later passes reuse the one already at
             // this position.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.creator);
             } else {
                 composer.useNode();
@@ -82,7 +84,7 @@ public abstract class GlassSettingsKt {
                     SizeModifiers.size(root, 20.0F), contentColor, composer, dirtyWithColor >> 3 & 0x1c00 | 0x1b8, 0);
             // Closes the node opened by startNode above. Each startNode here is paired with
             // end(true).
-            composer.end(true);
+            composer.endNode();
             // Stored for the restart because the body always used the empty modifier.
             resolvedModifier = root;
         } else {
@@ -99,7 +101,7 @@ public abstract class GlassSettingsKt {
     }
 
     public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, UiModifier modifier, UiComposer composer, int changed) {
+            ValueState darkThemeState, long contentColor, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1286626387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -109,7 +111,7 @@ public abstract class GlassSettingsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isLiquid) ? 32 : 16;
+            dirty |= composer.changed(isLiquid) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(glassValueState) ? 256 : 128;
@@ -118,10 +120,10 @@ public abstract class GlassSettingsKt {
             dirty |= composer.changed(darkThemeState) ? 2048 : 1024;
         }
         int dirtyWithColor = ((changed & 0x6000) == 0
-                ? dirty | (composer.changedLong(contentColor) ? 16384 : 8192)
+                ? dirty | (composer.changed(contentColor) ? 16384 : 8192)
                 : dirty) | 0x30000;
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirtyWithColor & 1, (0x12493 & dirtyWithColor) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyWithColor) != 74898, dirtyWithColor & 1)) {
             long borderColor = ((Boolean) darkThemeState.getValue()).booleanValue()
                     ? ColorValues.copy(ColorValues.white, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValues.copy(ColorValues.black, 0.08F, 0.0F, 0.0F, 0.0F, 14);
@@ -134,12 +136,12 @@ public abstract class GlassSettingsKt {
                     glassBackdrop(sized, backdrop, shape, isLiquid, glassValueState, darkThemeState)
                             .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, shape) : root));
             LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, glass);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.creator);
             } else {
                 composer.useNode();
@@ -151,7 +153,7 @@ public abstract class GlassSettingsKt {
             Texts.text(UiUtils.stringResource(R.string.app_name, composer), null, contentColor, TextUnits.sp(15),
                     FontWeightSpec.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyWithColor >> 6 & 0x380 | 0x186000, 0, 262058);
-            composer.end(true);
+            composer.endNode();
             resolvedModifier = root;
         } else {
             composer.skipToGroupEnd();
@@ -169,19 +171,19 @@ public abstract class GlassSettingsKt {
      * (parameter 3) means the default slider colors replace `colors`.
      */
     public static final void renderSlider(ValueProvider value, ValueCallback onValueChange, boolean isLiquid,
-            SliderColorSet colors, UiComposer composer, int changed, int defaults) {
+            SliderColorSet colors, Composer composer, int changed, int defaults) {
         SliderColorSet resolvedColors = (defaults & 8) != 0
                 ? SliderStyles.defaultColors(0L, 0L, composer, 196608, 31)
                 : colors;
         EmptyModifier root = EmptyModifier.INSTANCE;
         UiModifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 54.0F);
         LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
-        long keyHash = composer.compoundKeyHash;
+        long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, container);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(LayoutNodes.creator);
         } else {
             composer.useNode();
@@ -196,7 +198,7 @@ public abstract class GlassSettingsKt {
             // The tint lambda is remembered and rebuilt only when the theme highlight color
             // changes.
             long highlight = ((ThemeSpec) composer.consume(ThemeLocals.current)).highlight;
-            boolean highlightChanged = composer.changedLong(highlight);
+            boolean highlightChanged = composer.changed(highlight);
             Object remembered = composer.rememberedValue();
             if (highlightChanged || remembered == RememberMarker.EMPTY) {
                 remembered = new TintLambda(highlight, 5);
@@ -210,7 +212,7 @@ public abstract class GlassSettingsKt {
                     changed & 0xe | 0x6000 | changed & 0x70);
             // Each startReplaceGroup is closed by end(false). The two branches use different keys
             // so switching material swaps the slider group instead of reusing it.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1363756158);
             // The plain slider takes a float, so the value is read here during composition. The
@@ -219,13 +221,13 @@ public abstract class GlassSettingsKt {
             ValueRange range = new ValueRange(0.0F, 2.0F);
             Sliders.slider(current, onValueChange, SizeModifiers.fillMaxWidth(root, 1.0F), false, range, null,
                     resolvedColors, 0.0F, null, composer, changed & 0x70 | 0x180 | changed << 15 & 0xe000000, 1768);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(true);
+        composer.endNode();
     }
 
     public static final void renderBlurStrengthSetting(ValueProvider value, ValueCallback onValueChange,
-            boolean isLiquid, boolean showReset, UiComposer composer, int changed) {
+            boolean isLiquid, boolean showReset, Composer composer, int changed) {
         composer.startRestartGroup(229972447);
         int dirty;
         // Value and callback are compared by instance. No equality check is done on them.
@@ -238,14 +240,14 @@ public abstract class GlassSettingsKt {
             dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isLiquid) ? 256 : 128;
+            dirty |= composer.changed(isLiquid) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showReset) ? 2048 : 1024;
+            dirty |= composer.changed(showReset) ? 2048 : 1024;
         }
         // The mask covers bit 0 and the four parameter slots. 1170 is the pattern where all four
         // report "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float current = ((Number) value.get()).floatValue();
             // rememberedValue reads slots in call order. Adding, removing or reordering any
             // remember step here shifts every later one.
@@ -257,12 +259,12 @@ public abstract class GlassSettingsKt {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
@@ -279,12 +281,12 @@ public abstract class GlassSettingsKt {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
-            long rowKeyHash = composer.compoundKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
@@ -307,7 +309,7 @@ public abstract class GlassSettingsKt {
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the title row. The slider and reset text that follow are placed in the
             // column.
-            composer.end(true);
+            composer.endNode();
             // Bits 4-6 hold the callback slot. The value 32 means the caller or the comparison
             // above reported it changed.
             int callbackBits = dirty & 0x70;
@@ -341,14 +343,14 @@ public abstract class GlassSettingsKt {
                                 (ValueProvider) rememberedClick, 28), 2.0F, 6.0F),
                         resetColor, resetSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         1597440, 0, 262056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group sequence parallel to the reset branch, so
                 // toggling showReset swaps groups by key.
                 composer.startReplaceGroup(622743449);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,28 +361,28 @@ public abstract class GlassSettingsKt {
     }
 
     public static final void renderGlassCard(float cardHeightOffset, UiModifier modifier, boolean isLiquidCapable,
-            float outerTintAlpha, float innerTintAlpha, UiComposer composer, int changed) {
+            float outerTintAlpha, float innerTintAlpha, Composer composer, int changed) {
         composer.startRestartGroup(-434403492);
         // The | 0x30 marks the modifier slot as unchanged, so a new modifier never triggers a
         // recompose on its own.
-        int dirty = ((changed & 6) == 0 ? (composer.changedFloat(cardHeightOffset) ? 4 : 2) | changed : changed)
+        int dirty = ((changed & 6) == 0 ? (composer.changed(cardHeightOffset) ? 4 : 2) | changed : changed)
                 | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isLiquidCapable) ? 256 : 128;
+            dirty |= composer.changed(isLiquidCapable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(outerTintAlpha) ? 2048 : 1024;
+            dirty |= composer.changed(outerTintAlpha) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(innerTintAlpha) ? 16384 : 8192;
+            dirty |= composer.changed(innerTintAlpha) ? 16384 : 8192;
         }
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             EmptyModifier root = EmptyModifier.INSTANCE;
             // Defaults are resolved only when bit 0 is clear or the defaults are invalid. In that
             // case the modifier falls back to the empty modifier.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
@@ -402,12 +404,12 @@ public abstract class GlassSettingsKt {
                     RoundedShapes.of(20.0F));
             BoxAlignment topStart = LayoutConstants.topStart;
             LayoutPolicy cardPolicy = BoxLayouts.policy(topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
@@ -426,12 +428,12 @@ public abstract class GlassSettingsKt {
             UiModifier bannerModifier = BackdropModifiers.backdropLayer(boxScope.fillParent(), backdrop, null, null,
                     null, null, 30);
             LayoutPolicy bannerPolicy = BoxLayouts.policy(topStart, false);
-            long bannerKeyHash = composer.compoundKeyHash;
+            long bannerKeyHash = composer.getCompoundKeyHash();
             int bannerHash = (int) (bannerKeyHash ^ bannerKeyHash >>> 32);
-            LocalsMap bannerLocals = composer.currentLocals();
+            CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedBanner = ModifierMaterializer.materialize(composer, bannerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
@@ -442,7 +444,7 @@ public abstract class GlassSettingsKt {
             Updaters.set(setModifier, composer, materializedBanner);
             Images.image(Painters.resource(dark ? R.drawable.sonify_banner_dark : R.drawable.sonify_banner_light, 0,
                     composer), null, SizeModifiers.fullSize, null, ScaleModes.crop, 0.0F, null, composer, 25016, 104);
-            composer.end(true);
+            composer.endNode();
             // Keyed on isLiquidCapable, so a change of capability moves or recreates the badge
             // group instead of reusing its remembered slots.
             composer.startMovableGroup(1545783248, isLiquidCapable);
@@ -453,12 +455,12 @@ public abstract class GlassSettingsKt {
             UiModifier overlayModifier = boxScope.align(root, LayoutConstants.center);
             RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
                     LayoutConstants.centerVertically, composer, 54);
-            long rowKeyHash = composer.compoundKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedRow = ModifierMaterializer.materialize(composer, overlayModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
@@ -491,18 +493,18 @@ public abstract class GlassSettingsKt {
     public static final void renderGlassSection(UiModifier modifier, float glassBlurAmount,
             ValueCallback onGlassBlurChanged, boolean isLiquidGlassEnabled, ValueCallback onLiquidEnabledChanged,
             boolean isMaterialCapable, boolean isLiquidCapable, boolean showBlurResetAction, float outerTintAlpha,
-            float innerTintAlpha, UiComposer composer, int changed) {
+            float innerTintAlpha, Composer composer, int changed) {
         composer.startRestartGroup(2069103525);
         // These slots are compared unconditionally, whatever the caller passed. Blur is slot 1,
         // liquid-enabled slot 3, outer tint slot 8 (bits 25-27) and inner tint slot 9 (bits
         // 28-30). 0x30000 marks slot 5.
-        int dirty = changed | (composer.changedFloat(glassBlurAmount) ? 32 : 16)
-                | (composer.changedBoolean(isLiquidGlassEnabled) ? 2048 : 1024) | 0x30000
-                | (composer.changedFloat(outerTintAlpha) ? 67108864 : 33554432)
-                | (composer.changedFloat(innerTintAlpha) ? 536870912 : 268435456);
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        int dirty = changed | (composer.changed(glassBlurAmount) ? 32 : 16)
+                | (composer.changed(isLiquidGlassEnabled) ? 2048 : 1024) | 0x30000
+                | (composer.changed(outerTintAlpha) ? 67108864 : 33554432)
+                | (composer.changed(innerTintAlpha) ? 536870912 : 268435456);
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 isMaterialCapable = true;
@@ -516,12 +518,12 @@ public abstract class GlassSettingsKt {
             ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.creator);
             } else {
                 composer.useNode();
@@ -541,10 +543,10 @@ public abstract class GlassSettingsKt {
                 renderGlassCard(glassBlurAmount, null, isLiquidGlassEnabled, outerTintAlpha, innerTintAlpha, composer,
                         shiftedMore & 0xe000 | (shifted & 0x38e | shiftedMore & 0x1c00));
                 Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1373374573);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (isLiquidCapable) {
                 composer.startReplaceGroup(-1373334304);
@@ -552,10 +554,10 @@ public abstract class GlassSettingsKt {
                 // selector's slots 0 and 1.
                 renderMaterialSelector(isLiquidGlassEnabled, onLiquidEnabledChanged, composer, dirty >> 9 & 0x7e);
                 Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1373162285);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Keyed on the state holder, not the float, so a new blur value alone does not rebuild
             // the provider.
@@ -575,7 +577,7 @@ public abstract class GlassSettingsKt {
             }
             renderBlurStrengthSetting(blurProvider, (ValueCallback) rememberedSetter, isLiquidGlassEnabled,
                     showBlurResetAction, composer, shifted & 0x380 | 0xc00);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -588,7 +590,7 @@ public abstract class GlassSettingsKt {
     }
 
     public static final void renderMaterialSelector(boolean isLiquid, ValueCallback onLiquidChanged,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setLocals = LayoutConstants.setLocals;
         NodeSetter setPolicy = LayoutConstants.setPolicy;
@@ -596,7 +598,7 @@ public abstract class GlassSettingsKt {
         composer.startRestartGroup(410122954);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedBoolean(isLiquid) ? 4 : 2);
+            dirty = changed | (composer.changed(isLiquid) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -604,7 +606,7 @@ public abstract class GlassSettingsKt {
                 ? dirty | (composer.changedInstance(onLiquidChanged) ? 32 : 16)
                 : dirty;
         // Skips only when bit 0 is clear and both slots report "same" (18 = 0x12).
-        if (composer.shouldExecute(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyWithCallback & 0x13) != 18, dirtyWithCallback & 1)) {
             boolean dark = ThemeState.isDark(composer);
             long trackColor = !dark
                     ? ColorValues.copy(GlassUtils.colorOf(4286085240L), 0.12F, 0.0F, 0.0F, 0.0F, 14)
@@ -616,12 +618,12 @@ public abstract class GlassSettingsKt {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40.0F),
                     CapsuleShapes.create()), trackColor, rectangle), 3.0F);
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedTrack = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
@@ -668,7 +670,7 @@ public abstract class GlassSettingsKt {
                 A11yRole role = new A11yRole(3);
                 // The click lambda is rebuilt when the callback slot reports changed or when the
                 // index at this position differs.
-                boolean clickChanged = (dirtyWithCallback & 0x70) == 32 | composer.changedInt(index);
+                boolean clickChanged = (dirtyWithCallback & 0x70) == 32 | composer.changed(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new IndexCallbackLambda(index, 3, onLiquidChanged);
@@ -679,7 +681,7 @@ public abstract class GlassSettingsKt {
                         CapsuleShapes.create()), selected ? selectedColor : ColorValues.transparent, rectangle);
                 // The semantics lambda holds the selected flag, so it is rebuilt whenever
                 // selection flips.
-                boolean selectedChanged = composer.changedBoolean(selected);
+                boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (selectedChanged || rememberedSemantics == empty) {
                     rememberedSemantics = new SemanticsLambda(1, selected);
@@ -687,12 +689,12 @@ public abstract class GlassSettingsKt {
                 }
                 UiModifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
                 LayoutPolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
-                long tabKeyHash = composer.compoundKeyHash;
+                long tabKeyHash = composer.getCompoundKeyHash();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
-                LocalsMap tabLocals = composer.currentLocals();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedTab = ModifierMaterializer.materialize(composer, tab);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(creator);
                 } else {
                     composer.useNode();
@@ -708,11 +710,11 @@ public abstract class GlassSettingsKt {
                                 : GlassUtils.colorOf(!dark ? 4285295732L : 4288848554L),
                         labelSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576,
                         245674);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

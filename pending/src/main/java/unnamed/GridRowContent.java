@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -27,9 +28,9 @@ public final class GridRowContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        UiComposer composer;
+        Composer composer;
         BoxConstraintsScope boxScope = (BoxConstraintsScope) scopeArg;
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
         int i = (Integer) flagsArg;
         boxScope.getClass();
         // When neither of the bits in mask 6 is set, the change state is derived from boxScope: 4
@@ -39,7 +40,7 @@ public final class GridRowContent implements ComposeLambda32 {
         }
         // Content is emitted unless the composer allows skipping. The value 18 under mask 19 marks
         // inputs known to be unchanged.
-        if (composer.shouldSkip(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             int columnCount = this.columns;
             // A column count below 1 is treated as 1 to avoid dividing by zero or a negative
             // count.

@@ -20,6 +20,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -577,25 +578,25 @@ public abstract class HandlerInvoker {
             currentModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         int softWrapDefault = defaults & 0x10;
         if (softWrapDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 16384 : 8192;
+            dirty |= composer.changed(softWrap) ? 16384 : 8192;
         }
         int fontSizeDefault = defaults & 0x20;
         if (fontSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(fontSize) ? 131072 : 65536;
+            dirty |= composer.changed(fontSize) ? 131072 : 65536;
         }
         int lineHeightDefault = defaults & 0x40;
         if (lineHeightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFloat(lineHeight) ? 1048576 : 524288;
+            dirty |= composer.changed(lineHeight) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onArtistClick) ? 8388608 : 4194304;
@@ -604,7 +605,7 @@ public abstract class HandlerInvoker {
         // The body is skipped only when bit 0 is clear and slots 0 to 7 all carry the unchanged
         // bit. 0x492493 selects bit 0 plus each slot's unchanged bit, and 4793490 is the same set
         // without bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Modifier2 textModifier = BaseModifier.INSTANCE;
             // Defaults take effect only inside the body: modifier becomes BaseModifier.INSTANCE,
             // softWrap true, fontSize 14 and lineHeight 20.
@@ -693,12 +694,12 @@ public abstract class HandlerInvoker {
                 // Without an artist no pointer input is attached, and the text keeps the plain
                 // base modifier.
                 PointerInputElement pointerInput = new PointerInputElement(text = annotated, null, null, handler, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textModifier = pointerInput;
             } else {
                 text = annotated;
                 composer.startReplaceGroup(-2087606414);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Created on first composition only and never replaced.
             Object setterValue = composer.rememberedValue();
@@ -744,16 +745,16 @@ public abstract class HandlerInvoker {
             dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // Slot 9 is always forced to carry the unchanged bit. Slot 0 of changed1 is an always-null
         // parameter, compared as an instance when bit 3 (value 8) of changed1 is set. Skipping
@@ -765,7 +766,7 @@ public abstract class HandlerInvoker {
         } else {
             dirty1 = changed1;
         }
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, fullDirty & 1)) {
             // Line counts are checked before any state is read or remembered.
             UiHelpers.validateMinMaxLines(minLines, maxLines);
             SharedTransitionScope transitionScope = (SharedTransitionScope) composer.consume(SharedTransitionLocals.LOCAL_SCOPE);
@@ -790,17 +791,17 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(finderValue);
                 }
                 long elementId = ((Number) DpConverter.rememberSaveable(inputs, saver, (ValueSupplier2) finderValue, composer, 0)).longValue();
-                boolean keyChanged = composer.changedLong(elementId) | composer.changed(transitionScope) | composer.changedLong(transitionKey);
+                boolean keyChanged = composer.changed(elementId) | composer.changed(transitionScope) | composer.changed(transitionKey);
                 Object keyValue = composer.rememberedValue();
                 if (keyChanged || keyValue == empty) {
                     keyValue = new LocalLayoutKey(elementId, transitionScope, transitionKey);
                     composer.updateRememberedValue(keyValue);
                 }
                 localLayoutKey = (LocalLayoutKey) keyValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1588900273);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 localLayoutKey = null;
             }
             ValuePair emptyPair = InlineContent.EMPTY_PAIR;
@@ -832,18 +833,18 @@ public abstract class HandlerInvoker {
                 TextPrefetch.warmUp(text, style, typeResolver, null, softWrap, composer);
                 Modifier2 layoutModifier = createTextLayout(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, typeResolver, null, null, localLayoutKey, null, null);
                 EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into 32 bits by XOR of its halves, so
                 // 0x0000000100000002 becomes 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory.COMPANION.getClass();
                 // Node protocol: create a node when inserting, otherwise reuse the current one.
                 // Then apply measure policy, locals, pending updates, modifier and composite key
                 // in this order before closing the node group.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNode2.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -854,8 +855,8 @@ public abstract class HandlerInvoker {
                 StateFactory.updateNode(UiConstants.SET_MODIFIER, composer, materialized);
                 Integer key = compositeKey;
                 StateFactory.updateNode(UiConstants.SET_COMPOSITE_KEY, composer, key);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1590195670);
                 // The text state is replaced whenever the caller passes new text (slot 0 marked
@@ -880,7 +881,7 @@ public abstract class HandlerInvoker {
                 RichTextBlock(modifier, currentText, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, composer,
                         fullDirty >> 3 & 0x38e | fullDirty >> 12 & 0xe000 | fullDirty << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
                         | 0xe000000 & shifted | shifted & 0x70000000, fullDirty >> 21 & 0x380 | 0xe000 & dirty1 << 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -925,22 +926,22 @@ public abstract class HandlerInvoker {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int colorDefault = defaults & 0x100;
         if (colorDefault != 0) {
@@ -956,7 +957,7 @@ public abstract class HandlerInvoker {
         ColorProducer currentColor;
         int currentOverflow;
         int currentMinLines;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (onTextLayoutDefault != 0) {
                 currentOnTextLayout = null;
             }
@@ -993,17 +994,17 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(finderValue);
                 }
                 long elementId = ((Number) DpConverter.rememberSaveable(inputs, saver, (ValueSupplier2) finderValue, composer, 0)).longValue();
-                boolean keyChanged = composer.changedLong(elementId) | composer.changed(transitionScope) | composer.changedLong(transitionKey);
+                boolean keyChanged = composer.changed(elementId) | composer.changed(transitionScope) | composer.changed(transitionKey);
                 Object keyValue = composer.rememberedValue();
                 if (keyChanged || keyValue == empty) {
                     keyValue = new LocalLayoutKey(elementId, transitionScope, transitionKey);
                     composer.updateRememberedValue(keyValue);
                 }
                 localLayoutKey = (LocalLayoutKey) keyValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(357055103);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 localLayoutKey = null;
             }
             TypeResolver typeResolver = (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
@@ -1019,10 +1020,10 @@ public abstract class HandlerInvoker {
                 } catch (RejectedExecutionException e) {
                     // prefetching is optional; the layout is measured on demand otherwise
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1248455541);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 textModifier;
             // With no shared key and no layout callback the lighter string element is used.
@@ -1030,7 +1031,7 @@ public abstract class HandlerInvoker {
             // serve the key and the callback.
             if (localLayoutKey == null && currentOnTextLayout == null) {
                 composer.startReplaceGroup(358076243);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textModifier = modifier.then(new TextStringElement(str, style, typeResolver, currentOverflow = overflow, softWrap, maxLines, currentMinLines = minLines, currentColor = colorValue));
             } else {
                 currentMinLines = minLines;
@@ -1038,16 +1039,16 @@ public abstract class HandlerInvoker {
                 composer.startReplaceGroup(357432497);
                 textModifier = createTextLayout(modifier, new AnnotatedText(str), style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER), null, null, localLayoutKey, colorValue, null);
                 currentColor = colorValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1058,7 +1059,7 @@ public abstract class HandlerInvoker {
             StateFactory.updateNode(UiConstants.SET_MODIFIER, composer, materialized);
             Integer key = compositeKey;
             StateFactory.updateNode(UiConstants.SET_COMPOSITE_KEY, composer, key);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentColor = color;
@@ -1081,10 +1082,10 @@ public abstract class HandlerInvoker {
     public static final void CollectionState(ScrollableState2 state, CachedLayoutSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-614342087);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-1009319487);
             UiHelpers.contentBox(ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new ScrollHandler(state, null, 22)), state.orientation, new DragHandler(state, null, 3), null, new StateReader(state, 3)), content, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1105,13 +1106,13 @@ public abstract class HandlerInvoker {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-885604480);
             // A pager that cannot scroll gets no scroll or drag handling at all.
             UiHelpers.contentBox(!state.canScroll() ? BaseModifier.INSTANCE
                     : ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new PagerHandler(state, null, 0)), state.orientation, new DragHandler(state, null, 4), new PagerDragHandler(state, null, 0), new PagerReader(state, 2)),
                     content, composer, dirty & 0x70);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1128,7 +1129,7 @@ public abstract class HandlerInvoker {
     public static final void ContributorsSection(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-72882377);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object stateValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1160,13 +1161,13 @@ public abstract class HandlerInvoker {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
             MeasurePolicy2 policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, avatarModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1182,13 +1183,13 @@ public abstract class HandlerInvoker {
             if (image == null) {
                 composer.startReplaceGroup(-1871814400);
                 BoxLayout.box(BackgroundModifiers.background(PaddingModifier.fillMaxSize, ColorValue.copy(((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_SCHEME)).contentColor, 0.08f, 0.0f, 0.0f, 0.0f, 14), Effects.circleShape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1871568415);
                 UiHelpers.imageFromBitmap(image, null, PaddingModifier.fillMaxSize, ContentScales.DEFAULT_SCALE, null, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             modifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1220,7 +1221,7 @@ public abstract class HandlerInvoker {
         }
         int unchangedLow = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(hasInlineContent) ? 2048 : 1024;
+            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
         }
         int unchangedHigh = 8192;
         if ((changed & 0x6000) == 0) {
@@ -1230,16 +1231,16 @@ public abstract class HandlerInvoker {
             dirty |= composer.changed(style) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 8388608 : 4194304;
+            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1258,7 +1259,7 @@ public abstract class HandlerInvoker {
         }
         int fullDirty1 = (changed1 & 0x6000) == 0 ? dirty1 | (((0x8000 & changed1) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : unchangedHigh) : dirty1;
         // Skips only when bit 0 is clear and every slot of both words carries the unchanged bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x2493) != 9362, dirty & 1)) {
             boolean hasLinks = LinkUtils.hasLinks(text);
             Object empty = ComposerDefaults.EMPTY;
             TextLayoutController controller;
@@ -1273,10 +1274,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(controllerValue);
                 }
                 controller = (TextLayoutController) controllerValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(145707228);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 controller = null;
             }
             ValueSupplier2 textProvider;
@@ -1289,7 +1290,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(providerValue);
                 }
                 textProvider = (ValueSupplier2) providerValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146002721);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1299,7 +1300,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(providerValue);
                 }
                 textProvider = (ValueSupplier2) providerValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValuePair placeholders;
             if (hasInlineContent) {
@@ -1343,10 +1344,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(stateValue);
                 }
                 measuredState = (MutableState) stateValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146406588);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 measuredState = null;
             }
             OneArgFunction onPlaceholderLayout;
@@ -1359,10 +1360,10 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(setterValue);
                 }
                 onPlaceholderLayout = (OneArgFunction) setterValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(146571260);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
             // Moves the text slot (slot 1) down to slot 0 for InlineContent.render, whose first
@@ -1392,7 +1393,7 @@ public abstract class HandlerInvoker {
                 }
                 ValueSupplier2 layoutSupplier = (ValueSupplier2) factoryValue;
                 measurePolicy = new SimpleMeasurePolicy(0, layoutSupplier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(147956465);
                 boolean controllerChanged = composer.changedInstance(controller);
@@ -1410,15 +1411,15 @@ public abstract class HandlerInvoker {
                 }
                 ValueSupplier2 placeholderSupplier = (ValueSupplier2) providerValue;
                 measurePolicy = new InlineMeasurePolicy(layoutSupplier, placeholderSupplier, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1437,15 +1438,15 @@ public abstract class HandlerInvoker {
                 composer.startReplaceGroup(-291080374);
                 controller.content(0, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (inlineList == null) {
                 composer.startReplaceGroup(-433506223);
             } else {
                 composer.startReplaceGroup(-433506222);
                 InlineContent.render(text, inlineList, composer, textMask);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1470,11 +1471,11 @@ public abstract class HandlerInvoker {
         focusRequester.getClass();
         onBarClick.getClass();
         composer.startRestartGroup(42120919);
-        int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(dimensions) ? 32 : 16) | (composer.changedLong(contentColor) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(dimensions) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
                 | (composer.changedInstance(onTextChange) ? 16384 : 8192) | (composer.changedInstance(onClear) ? 131072 : 65536) | (composer.changed(focusRequester) ? 1048576 : 524288)
-                | (composer.changedBoolean(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
+                | (composer.changed(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier2 currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
@@ -1517,7 +1518,7 @@ public abstract class HandlerInvoker {
             int styleMask = dirty & 0xe;
             // The shape drawer is rebuilt when style (slot 0) is marked changed or any of the
             // pixel sizes differs.
-            boolean shapeChanged = styleMask == 4 | composer.changedFloat(barHeightPx) | composer.changedFloat(primaryInsetPx) | composer.changedFloat(fieldHeightPx) | composer.changedFloat(fieldWidthPx) | composer.changedFloat(secondaryInsetPx);
+            boolean shapeChanged = styleMask == 4 | composer.changed(barHeightPx) | composer.changed(primaryInsetPx) | composer.changed(fieldHeightPx) | composer.changed(fieldWidthPx) | composer.changed(secondaryInsetPx);
             Object shapeValue = composer.rememberedValue();
             if (shapeChanged || shapeValue == empty) {
                 shapeValue = new BarShapeDrawer(style, barHeightPx, primaryInsetPx, fieldHeightPx, fieldWidthPx, secondaryInsetPx);
@@ -1526,13 +1527,13 @@ public abstract class HandlerInvoker {
             Modifier2 barModifier = LayoutModifiers.layoutWith(fill, (ThreeArgFunction) shapeValue);
             BoxAlignment topStart = UiConstants.TOP_START;
             MeasurePolicy2 outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long outerHash = composer.compoundKeyHash;
+            long outerHash = composer.getCompoundKeyHash();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
-            LocalMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1546,7 +1547,7 @@ public abstract class HandlerInvoker {
             StateFactory.applyPendingUpdates(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, outerMaterialized);
-            boolean backgroundChanged = styleMask == 4 | composer.changedFloat(cornerRadiusPx) | composer.changedFloat(paddingPx) | composer.changedLong(fieldColor) | composer.changedFloat(strokePx);
+            boolean backgroundChanged = styleMask == 4 | composer.changed(cornerRadiusPx) | composer.changed(paddingPx) | composer.changed(fieldColor) | composer.changed(strokePx);
             Object backgroundValue = composer.rememberedValue();
             if (backgroundChanged || backgroundValue == empty) {
                 backgroundValue = new BarBackgroundDrawer(style, cornerRadiusPx, paddingPx, fieldColor, strokePx);
@@ -1565,12 +1566,12 @@ public abstract class HandlerInvoker {
             }
             Modifier2 clickModifier = Clickables.clickable(backgroundModifier, interactionSource, null, false, null, role, (ValueSupplier2) clickValue, 12);
             MeasurePolicy2 clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            long clickHash = composer.compoundKeyHash;
+            long clickHash = composer.getCompoundKeyHash();
             int clickKey = (int) (clickHash ^ clickHash >>> 32);
-            LocalMap clickLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 clickMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1581,12 +1582,12 @@ public abstract class HandlerInvoker {
             StateFactory.updateNode(setModifier, composer, clickMaterialized);
             BoxAlignment center = UiConstants.CENTER;
             MeasurePolicy2 iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            long iconHash = composer.compoundKeyHash;
+            long iconHash = composer.getCompoundKeyHash();
             int iconKey = (int) (iconHash ^ iconHash >>> 32);
-            LocalMap iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1606,7 +1607,7 @@ public abstract class HandlerInvoker {
                 composer.updateRememberedValue(iconValue);
             }
             Icons2.icon(searchPainter, searchDescription, GraphicsModifiers.applyBlock(iconSize, (OneArgFunction) iconValue), contentColor, composer, 8 | dirty << 3 & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // Field row: 14 dp horizontal padding, a small search icon, the text field taking the
             // remaining width, and a clear button.
             if (showField != 0) {
@@ -1621,12 +1622,12 @@ public abstract class HandlerInvoker {
                 Modifier2 rowModifier = GraphicsModifiers.applyBlock(rowPadding, (OneArgFunction) rowValue);
                 VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
-                long rowHash = composer.compoundKeyHash;
+                long rowHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                LocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1640,12 +1641,12 @@ public abstract class HandlerInvoker {
                 Spacers.spacer(composer, PaddingModifier.width(base, 8.0f));
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                long fieldHash = composer.compoundKeyHash;
+                long fieldHash = composer.getCompoundKeyHash();
                 int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
-                LocalMap fieldLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1660,10 +1661,10 @@ public abstract class HandlerInvoker {
                     long hintSize = DpConverter.sp(16);
                     Texts.text(placeholder, LayoutModifiers.alpha(base, 0.5f), contentColor, hintSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             dirty & 0x380 | 0x6030, 24576, 245736);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1384861724);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 TextStyleName fieldStyle;
                 fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
@@ -1688,7 +1689,7 @@ public abstract class HandlerInvoker {
                 int shifted = dirty >> 9;
                 BasicTextFields.textField(state, onTextChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                         shifted & 0xe | 0x6180000 | shifted & 0x70);
-                composer.endGroup(true);
+                composer.endNode();
                 // The clear button exists only while the query is non-empty; its action is rebuilt
                 // when onClear (slot 5) is marked changed.
                 if (query.text.length() > 0) {
@@ -1705,12 +1706,12 @@ public abstract class HandlerInvoker {
                     }
                     Modifier2 clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
                     MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    long clearHash = composer.compoundKeyHash;
+                    long clearHash = composer.getCompoundKeyHash();
                     int clearKey = (int) (clearHash ^ clearHash >>> 32);
-                    LocalMap clearLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1721,21 +1722,21 @@ public abstract class HandlerInvoker {
                     StateFactory.updateNode(setModifier, composer, clearMaterialized);
                     Icons2.icon(Painters.painterResource(R.drawable.ic_search_clear, 0, composer), clearLabel, PaddingModifier.size(base, 19.0f),
                             ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 392, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(719998902);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(374994711);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the click box and then the outer box opened above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             currentModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1755,17 +1756,17 @@ public abstract class HandlerInvoker {
         str.getClass();
         composer.startRestartGroup(2136965558);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment2 centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1779,7 +1780,7 @@ public abstract class HandlerInvoker {
             long textSize = DpConverter.sp(16);
             Texts.text(str, LayoutModifiers.alpha(CommonUtils.paddingEach(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.55f), 0L, textSize, null, null, 0L, new TextAlign2(3), 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x6030, 0, 261100);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1801,9 +1802,9 @@ public abstract class HandlerInvoker {
         onClear.getClass();
         focusRequester.getClass();
         composer.startRestartGroup(-25938393);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedLong(contentColor) ? 2048 : 1024) | 0x30000;
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024) | 0x30000;
         Modifier2 currentModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
@@ -1813,13 +1814,13 @@ public abstract class HandlerInvoker {
                     Shapes2.rounded(12.0f)));
             VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
-            long rowHash = composer.compoundKeyHash;
+            long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1838,12 +1839,12 @@ public abstract class HandlerInvoker {
             Spacers.spacer(composer, PaddingModifier.width(base, 8.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
-            long fieldHash = composer.compoundKeyHash;
+            long fieldHash = composer.getCompoundKeyHash();
             int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
-            LocalMap fieldLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1857,10 +1858,10 @@ public abstract class HandlerInvoker {
                 long hintSize = DpConverter.sp(16);
                 Texts.text(placeholder, LayoutModifiers.alpha(base, 0.5f), contentColor, hintSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 3 & 0x380 | 0x6030, 24576, 245736);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1449891567);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyleName fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
             SolidBrush cursorBrush = new SolidBrush(contentColor);
@@ -1883,7 +1884,7 @@ public abstract class HandlerInvoker {
             }
             BasicTextFields.textField(state, onTextChange, Semantics.semantics(focusModifier, false, (OneArgFunction) hintValue), false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6180030);
-            composer.endGroup(true);
+            composer.endNode();
             if (query.text.length() > 0) {
                 composer.startReplaceGroup(2008409164);
                 currentModifier = base;
@@ -1900,12 +1901,12 @@ public abstract class HandlerInvoker {
                 }
                 Modifier2 clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
                 MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
-                long clearHash = composer.compoundKeyHash;
+                long clearHash = composer.getCompoundKeyHash();
                 int clearKey = (int) (clearHash ^ clearHash >>> 32);
-                LocalMap clearLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1916,14 +1917,14 @@ public abstract class HandlerInvoker {
                 StateFactory.updateNode(setModifier, composer, clearMaterialized);
                 Icons2.icon(Painters.painterResource(R.drawable.ic_search_clear, 0, composer), clearLabel, PaddingModifier.size(currentModifier, 19.0f),
                         ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 392, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 currentModifier = base;
                 composer.startReplaceGroup(2009127031);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1942,7 +1943,7 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(-1775938632);
         int dirty = changed | 6;
         Modifier2 currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter2 painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
             currentModifier = BaseModifier.INSTANCE;
             UiHelpers.imageFromPainter(painter, null, ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(currentModifier, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27)), null, ContentScales.DEFAULT_SCALE, 0.0f, null, composer, 24632,

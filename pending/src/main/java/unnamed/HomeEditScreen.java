@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -127,7 +128,7 @@ public abstract class HomeEditScreen {
         }
         // The body runs unless the composer allows skipping and every parameter slot reports
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CornerShape shape = UniformCornerArgs.uniformCorners(itemSpacing);
             LocalKey themeKey = LocalTheme.key;
             long borderColor = ColorValue.withAlpha(((ThemeColors) composer.consume(themeKey)).borderColor, 0.25f, 0.0f, 0.0f, 0.0f, 14);
@@ -147,15 +148,15 @@ public abstract class HomeEditScreen {
             Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(MusicUiComponents.tintModifier(1.0f, borderColor, BorderModifier.background(ComposeHelpersKt.clip(ArtistComposablesKt.clipToContent(padded, (OneArgFunction) shadowBlock), shape), surfaceColor, ComposeEffects.rectangle), shape), 16.0f, 14.0f);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -177,7 +178,7 @@ public abstract class HomeEditScreen {
             // Moves change bits into renderToggleSection's slots: draggable to slot 0, dragHandler
             // to 1, str to 2, onToggle to 3.
             renderToggleSection(draggable, dragHandler, str, onToggle, composer, dirty << 6 & 0x380 | (shifted & 0xe | dirty >> 6 & 0x70) | shifted & 0x1c00);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +226,7 @@ public abstract class HomeEditScreen {
             dirty |= composer.changed(toggleDisabled) ? 67108864 : 33554432;
         }
         int flags = (changedFlags & 0x30000000) == 0 ? dirty | (composer.changedInstance(onToggle) ? 536870912 : 268435456) : dirty;
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             String id = section.id;
             id.getClass();
             String key = "edit_".concat(id);
@@ -348,12 +349,12 @@ public abstract class HomeEditScreen {
             }
             Modifier2 columnModifier = ArtistComposablesKt.clipToContent(itemModifier, (OneArgFunction) transformBlock);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -367,17 +368,17 @@ public abstract class HomeEditScreen {
             if (showHiddenHeader) {
                 composer.startReplaceGroup(-499150612);
                 InlineClassHelper.sectionHeader(MathUtils2.stringResource(R.string.home_edit_hidden_header, composer), 0.0f, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-499007423);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The toggle works only when no drag is active, toggleDisabled is false and this block
             // is not dragged. str and onToggle change bits go to the handle's slots 0 and 4.
             // 0x30000 marks the modifier slot so the handle never compares it.
             renderEditHandle(str, shown, ((Number) shadowState.getValue()).floatValue(), !editViewModel.isDragActive() && !toggleDisabled && !dragged, onToggle, composer,
                     flags >> 6 & 0xe | 0x30000 | flags >> 15 & 0xe000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,19 +410,19 @@ public abstract class HomeEditScreen {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableStateHolder mutableStateHolderA = AnimatedValue.animateColor(visible ? accentColor : secondaryColor, MusicUiComponents.tweenSpec(160, 0, null, 6), "homeEditToggleBg", composer, 432, 8);
             String strN = MathUtils2.formattedString(visible ? R.string.home_edit_hide_section : R.string.home_edit_show_section, new Object[]{str},
                     composer);
             Modifier2 modifier2X = TextFieldLayout.clickable(BorderModifier.background(ComposeHelpersKt.clip(PaddingModifier.size(ModifierCompanion2.INSTANCE, 28.0f), CircleShapes.circle), ((ColorValue) mutableStateHolderA.getValue()).value, ComposeEffects.rectangle), enabled, null, null,
                     null, onToggle, 14);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2A = ComposeHelpers.applyModifierWithRemember(composer, modifier2X);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -440,7 +441,7 @@ public abstract class HomeEditScreen {
             // Keyed on visible, so the icon swaps whenever visibility flips.
             ButtonIconHelper.animatedContent(state, null, (OneArgFunction) transition, null, "homeEditToggleIcon", null, RuntimeHelpers.composableLambda(-1123720373, new IconLambda(strN, 1), composer), composer,
                     dirty & 0xe | 0x186180, 42);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

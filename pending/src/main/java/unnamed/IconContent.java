@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class IconContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer2, Object i) {
-        ComposeContext composer = (ComposeContext) composer2;
+        Composer composer = (Composer) composer2;
         ((Integer) i).intValue();
         // changed | 1 sets bit 0 of the first flag word before updateChangedFlags runs. changed2
         // is passed through without updateChangedFlags.

@@ -53,7 +53,7 @@ public abstract class IconMorphSpecs {
                 | (composer.changed(true) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, every parameter unchanged; 9363 adds bit 1, so the body is
         // skipped only in that exact case.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             MutableStateHolder progress = AnimateFloatHelper.animateFloatAsState(isFavorite ? 1.0f : 0.0f, morphSpring, 0.0f, "collectIconMorph", composer, 3072, 20);
             Modifier2 sizedModifier = ColorPalette.size(Color3.EMPTY, shadowRadius);
             // 32 in the label slot means the label changed, so the semantics block is rebuilt.

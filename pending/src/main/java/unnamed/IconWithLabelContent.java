@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -26,13 +28,13 @@ public final class IconWithLabelContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // padding is only null-checked and is not used after that.
         contentPadding.getClass();
         // Bits 0 and 4 of the flags decide between running and skipping. When skipped, the
         // previous content stays.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Integer num = this.iconRes;
             Modifier2 modifier2B;
             // Both branches open and close a group, so the slot layout has the same shape whether
@@ -40,25 +42,25 @@ public final class IconWithLabelContent implements ComposeLambda32 {
             if (num != null) {
                 composer.startReplaceGroup(226630770);
                 modifier2B = ResourceModifiers.forResource(num, 0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(226632889);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifier2B = ModifierCompanion2.INSTANCE;
             }
             modifier2B.getClass();
             Modifier2 modifier2T = ModifierChain.then(modifier2B, new ComposeLambda5(8, this.modifier));
             StackMeasurePolicy measurePolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP_ARRANGEMENT, ComposeConstants.START_ALIGNMENT, composer, 0);
             // Folds the 64-bit key hash to an int by xor of its high and low halves.
-            long j = composer.compoundKeyHash;
+            long j = composer.getCompoundKeyHash();
             int i = (int) (j ^ (j >>> 32));
-            ColorSet colorSetM = composer.currentLocals();
+            CompositionLocalMap colorSetM = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2B0 = ComposeHelpers.materializeModifier(composer, modifier2T);
             ComposeUi.COMPANION.getClass();
             // A node is created only while inserting; otherwise the existing one is reused.
             // Measure policy, locals and modifier are then set on it, and end(true) closes it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -71,7 +73,7 @@ public final class IconWithLabelContent implements ComposeLambda32 {
             // The cast requires colorRef to hold an AnimatedValue or null.
             AnimatedValue animatedValue = (AnimatedValue) this.colorRef.value;
             BarComposablesKt.showTitleLabel(this.text, this.contentDescription, animatedValue, false, this.iconSize, composer, 196608, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class ImageListItemContent implements BinaryFunction {
                 int flags = (Integer) obj2;
                 // When the composer says not to execute, the whole group is skipped and its
                 // previous output is kept.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         int index = i4;
@@ -78,13 +78,13 @@ public final class ImageListItemContent implements BinaryFunction {
                         }
                         // Keying the group by the item lets remembered state follow an item when
                         // the list is reordered.
-                        composer.startReplaceableGroup(721052153, next);
+                        composer.startMovableGroup(721052153, next);
                         // Items that are not a Uri are passed on as null.
                         Uri uri = next instanceof Uri ? (Uri) next : null;
                         CompositionLocalKey compositionLocalKey = PaddingModifier.localKey;
                         // The non-short-circuit | makes every changed* call run, so each one
                         // records its current input.
-                        boolean changedInt = composer.changedInt(index) | composer.changedList(list) | composer.changedHolder(queueStateHolder);
+                        boolean changedInt = composer.changed(index) | composer.changed(list) | composer.changed(queueStateHolder);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt when the index, list or holder changed, or on
                         // first composition.
@@ -99,7 +99,7 @@ public final class ImageListItemContent implements BinaryFunction {
                             z = true;
                         }
                         AnimationSpecs.animateItem(uri, compositionLocalKey, this.onClick, this.onLongClick, this.isSelected, valueSupplier2, z, this.isVisible, composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endMovableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ImageListItemContent implements BinaryFunction {
                 ValueSupplier2 valueSupplier22 = (ValueSupplier2) this.placeholder;
                 composer = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Object rememberedValue2 = composer.rememberedValue();
                     // The state is built only on first composition, so it keeps the onClick
                     // captured at that time.

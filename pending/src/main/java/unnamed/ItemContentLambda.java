@@ -49,7 +49,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 }
                 // Work is skipped only when flags & 145 equals exactly 144: bits 128 and 16 set
                 // and bit 1 clear. Otherwise the item is composed.
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     AlbumRequest request = (AlbumRequest) ((List) itemsState.getValue()).get(index);
                     Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
                     boolean changed = composer.changed(request) | composer.changed(ctx);
@@ -79,7 +79,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     RankCard rank = (RankCard) ((List) itemsState.getValue()).get(index);
                     Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
                     boolean changed = composer.changed(rank) | composer.changed(ctx);
@@ -107,12 +107,12 @@ public final class ItemContentLambda implements FourArgFunction {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     SpecialSummary rank = (SpecialSummary) ((List) itemsState.getValue()).get(index);
                     Modifier4 modifier = PaddingModifier.padding(modifierCompanion2, this.contentState.modifier);
                     // Here ctx is a function and is compared with changedRef. Both operands are
                     // evaluated because of the non-short-circuit OR.
-                    boolean changed = composer.changedRef(ctx) | composer.changed(rank);
+                    boolean changed = composer.changed(ctx) | composer.changed(rank);
                     Object value = composer.rememberedValue();
                     if (changed || value == emptyMarker) {
                         // Argument order is ctx then rank, the reverse of the other two cases.

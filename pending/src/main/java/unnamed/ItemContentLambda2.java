@@ -51,7 +51,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                 }
                 // Mask 147 covers bits 0, 1, 4 and 7. A result of exactly 146 means neither
                 // argument changed, and only then may the composer skip.
-                if (composableConstructor.shouldCompose(flags & 1, (flags & 147) != 146)) {
+                if (composableConstructor.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // get throws if the index is outside items, so the caller must emit only
                     // indices the list covers.
                     CommentItem commentItem = (CommentItem) this.items.get(index);
@@ -62,7 +62,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                     // Passing 0 as the changed flags makes CommentItem compare all of its
                     // arguments itself.
                     NowPlayingCommentsKt.CommentItem(commentItem, this.navigator, this.headerContent, this.bodyContent, this.footerContent, it, composableConstructor, 0);
-                    composableConstructor.endGroup(false);
+                    composableConstructor.endReplaceableGroup();
                 } else {
                     composableConstructor.skipToGroupEnd();
                 }
@@ -81,13 +81,13 @@ public final class ItemContentLambda2 implements FourArgFunction {
                 if ((changedFlags5 & 48) == 0) {
                     changedFlags5 |= composableConstructor2.changed(index2) ? 32 : 16;
                 }
-                if (composableConstructor2.shouldCompose(changedFlags5 & 1, (changedFlags5 & 147) != 146)) {
+                if (composableConstructor2.shouldExecute((changedFlags5 & 147) != 146, changedFlags5 & 1)) {
                     CommentItem commentItem2 = (CommentItem) this.items.get(index2);
                     // Uses the same flag logic as kind 0, with a different group key.
                     composableConstructor2.startReplaceableGroup(-372171733);
                     Context it2 = this.context;
                     NowPlayingCommentsKt.CommentItem(commentItem2, this.navigator, this.headerContent, this.bodyContent, this.footerContent, it2, composableConstructor2, 0);
-                    composableConstructor2.endGroup(false);
+                    composableConstructor2.endReplaceableGroup();
                 } else {
                     composableConstructor2.skipToGroupEnd();
                 }

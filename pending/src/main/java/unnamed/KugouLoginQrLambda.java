@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
@@ -27,11 +29,11 @@ public final class KugouLoginQrLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
-                Composer3 composer = (Composer3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Emits content only when the composer requires it; otherwise the group is
                 // skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StorageUiKt.StorageSummary((SummaryData) this.qrState.getValue(), this.label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,22 +41,22 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                Composer3 composer = (Composer3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     Modifier2 boxModifier = Paddings.paddingSymmetric(0.0F, 20.0F, 1, Sizing.fillMaxWidth(modifier, 1.0F));
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by xoring its halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     NodeFactory factory = NodeFactories.layoutNode;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -73,18 +75,18 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                         // Separate group keys for the null and non-null bitmap keep the two trees
                         // from being matched with each other.
                         composer.startReplaceGroup(-295496611);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         shown = null;
                     } else {
                         composer.startReplaceGroup(-295496610);
                         Alignment.Horizontal center = ComposeNodes.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
-                        long keyHash2 = composer.compoundKeyHash;
+                        long keyHash2 = composer.getCompoundKeyHash();
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        LocalMap locals2 = composer.currentLocalMap();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -108,8 +110,8 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // The first call closes the column node; the second closes the replace
                         // group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         shown = unit;
                     }
                     // without a QR bitmap only the label is shown
@@ -119,14 +121,14 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                         Texts.text(label, Paddings.paddingSymmetric(0.0F, 40.0F, 1, modifier),
                                 Colors.copy(((AppColors) composer.consume(ThemeLocals.localColors)).textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), fontSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same across recompositions.
                         composer.startReplaceGroup(821751771);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

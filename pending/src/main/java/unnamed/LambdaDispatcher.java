@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -139,20 +140,20 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int changed = (Integer) obj2;
                 // The body runs unless the low two flag bits equal 2 and the composer chooses to
                 // skip; skipping jumps to the group end.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 26.0F);
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves:
                     // 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeConstructors.LAYOUT_NODE;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -175,7 +176,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                             1840);
                     // Closes the node started by startReusableNode; every path through the body
                     // must reach it.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +186,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 ComposableContent content = (ComposableContent) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 PlayList playList = (PlayList) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The song count is the only format argument; an empty playlist formats as 0.
                     String countText = StringResources.format(R.string.add_to_playlist_song_count,
                             new Object[]{playList.getSongDataList().size()}, composer);
@@ -246,7 +247,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 BottomBarTabId tabId = (BottomBarTabId) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
                     long tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
                     IconViews.icon(painter, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), tint, composer, 440, 0);
@@ -317,7 +318,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // keeping groups balanced.
                 composer.startReplaceGroup(666084174);
                 String title = holder.title;
-                composer.end(false);
+                composer.endReplaceGroup();
                 return title;
             }
             case 12: {
@@ -329,7 +330,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : i2 != 0)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : i2 != 0, changed & 1)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -356,7 +357,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 KugouVipInfo info = (KugouVipInfo) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With no info both rows still render, each with a null value.
                     InfoRows.labeledValue(StringResources.get(R.string.kugou_vip_listen_member, composer), info != null ? info.listenVipExpiry : null, composer, 0);
                     Dividers.divider(null, composer, 0);
@@ -469,7 +470,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 NavigationTarget navTarget = (NavigationTarget) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean changedTarget = composer.changedInstance(navTarget);
                     Object onClick = composer.rememberedValue();
                     if (changedTarget || onClick == ComposerDefaults.EMPTY) {
@@ -488,7 +489,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Object empty = ComposerDefaults.EMPTY;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PressState pressState = PressStates.DEFAULT;
                     HapticHandler haptics = (HapticHandler) composer.consume(UiLocals.LOCAL_HAPTICS);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -540,7 +541,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Object empty = ComposerDefaults.EMPTY;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object scope = composer.rememberedValue();
                     // The coroutine scope is remembered with no key, so one scope is kept for the
                     // life of this composition slot.

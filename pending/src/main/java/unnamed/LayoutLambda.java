@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -51,12 +52,12 @@ public final class LayoutLambda implements ComposeLambda32 {
             }
             case 2: {
                 ContainerScope scope = (ContainerScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Runs the body only when the changed bits require it, and calls skipToGroupEnd
                 // otherwise.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String message = MathUtils2.stringResource(R.string.load_more_failed, composer);
                     long fontSize = MiscHelpers.sp(16);
                     long color = ((ThemeColors) composer.consume(LocalColors2.LOCAL)).color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one PlayerControls call and replays them on invoke.
  */
@@ -68,7 +70,7 @@ public final class LayoutLambda2 implements SuspendFunction2 {
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object changedArg) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // The flags passed on are always Bits.updateFlags(385), independent of changedArg, which
         // is only null-checked.

@@ -49,7 +49,7 @@ public final class LazyArtistSection implements FourArgFunction {
         }
         // The second argument is false only when the masked bits equal 0x90. Otherwise the body
         // runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             MutableState2 items = this.items;
             ComposerScope item = (ComposerScope) CollectionUtils.getOrNull(index, (List) items.getValue());
             // An index past the current list end renders nothing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class LazyItemContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int key = (Integer) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         // If bits 6 do not yet record whether key changed, the composer is asked: 4 marks changed,
         // 2 marks unchanged.
@@ -79,7 +80,7 @@ public final class LazyItemContent implements ThreeArgFunction {
         boolean matchesSelection = false;
         // The second argument is false only when the flags under mask 0x13 equal exactly 0x12.
         // When shouldExecute returns false, the group is skipped.
-        boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18);
+        boolean shouldRun = composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1);
         Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             int itemIndex = ((Number) this.itemKeys.get(key)).intValue();
@@ -121,10 +122,10 @@ public final class LazyItemContent implements ThreeArgFunction {
                 // 120 when reverseLayout is set and 300 otherwise.
                 animatedOffset = AnimateFloatHelper.animateFloat(((Number) ((AnimatedValue) rememberedOffset).getValue()).floatValue() * this.animationScale,
                         MusicUiComponents.animationSpec(reverseLayout ? 120 : 300, 0, null, 6), 0.0F, null, composer, 0, 28);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1287795780);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // firstSelected can hold only for index 0 with an active selection. matchesSelection
             // can hold only for a later index whose leading height is animated and which equals

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
@@ -101,7 +102,7 @@ public final class LazyItemProvider implements KeyedItemSource {
         ScrollState saveable = saveableStateHolder;
         // Uses | rather than || so every changed call runs. Short-circuiting would skip slot reads
         // and shift the slots that follow.
-        boolean changed0 = composer.changedInt(index) | composer.changed(saveable) | composer.changedBoolean(hasKey);
+        boolean changed0 = composer.changed(index) | composer.changed(saveable) | composer.changed(hasKey);
 
         temp = composer.rememberedValue();
         MutableState2 lookahead = lookaheadState;
@@ -134,7 +135,7 @@ public final class LazyItemProvider implements KeyedItemSource {
 
         boolean changedScroll =
                 composer.changed(saveable) |
-                        composer.changedInt(index) |
+                        composer.changed(index) |
                         composer.changed(scrollPosition);
 
         MutableState2 placeholder = placeholderState;
@@ -167,7 +168,7 @@ public final class LazyItemProvider implements KeyedItemSource {
 
             boolean changedBox =
                     composer.changed(selectedState) | composer.changed(selectedKey) | composer.changed(saveable) |
-                            composer.changedInt(index) | composer.changed(scrollPosition) | composer.changed(lookahead);
+                            composer.changed(index) | composer.changed(scrollPosition) | composer.changed(lookahead);
 
             temp = composer.rememberedValue();
 
@@ -178,15 +179,15 @@ public final class LazyItemProvider implements KeyedItemSource {
             }
 
             modifier = MusicUtils.onMeasuredAction(modifier, (OneArgFunction) temp);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
         } else {
             composer.startReplaceGroup(-907105593);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
 
         // IndexMapper is rebuilt only when the index changes.
-        boolean changed3 = composer.changedInt(index);
+        boolean changed3 = composer.changed(index);
         temp = composer.rememberedValue();
 
         if (changed3 || temp == empty) {
@@ -204,7 +205,7 @@ public final class LazyItemProvider implements KeyedItemSource {
         if (constrainInk) {
             composer.startReplaceGroup(-906774141);
 
-            boolean changedConstrain = composer.changed(saveable) | composer.changedInt(index);
+            boolean changedConstrain = composer.changed(saveable) | composer.changed(index);
             temp = composer.rememberedValue();
 
             if (changedConstrain || temp == empty) {
@@ -223,18 +224,18 @@ public final class LazyItemProvider implements KeyedItemSource {
                     6
             );
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
         } else {
             composer.startReplaceGroup(-906225503);
 
             Alignment2 alignment = BoxMeasurePolicy2.measurePolicy(ComposeConstants.defaultAlignment, false);
-            long contextHash = composer.compoundKeyHash;
+            long contextHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key to 32 bits by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (contextHash ^ contextHash >>> 32);
 
-            ColorSet colorSet = composer.currentLocalMap();
+            CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierBox = ComposeHelpers.materializeModifier(composer, modifier);
 
             ComposeUi.companion.getClass();
@@ -242,7 +243,7 @@ public final class LazyItemProvider implements KeyedItemSource {
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // only its values are set again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.factory);
             } else {
                 composer.useNode();
@@ -269,12 +270,12 @@ public final class LazyItemProvider implements KeyedItemSource {
 
             // endGroup(true) closes the node opened by startReusableNode. endGroup(false) then
             // closes the -906225503 group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
         // Closes the outer -838234761 group opened at the start.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

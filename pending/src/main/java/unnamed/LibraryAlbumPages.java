@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -46,20 +47,20 @@ public abstract class LibraryAlbumPages {
         // 9363 covers bit 0 plus the low two bits of all five slots (1+2+16+128+1024+8192). The
         // value 9362 means every parameter reported unchanged and nothing is forced, and only then
         // is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             List<YosMediaItem> list = MusicLibrary.Album.INSTANCE.get(albumId);
             Modifier2 itemModifier = PaddingModifier.fillWidth(BuilderUtilsKt.itemModifier(rowScope), 1.0f);
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             Modifier2 clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
             ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
-            long compositionKey = composer.compositionKey;
+            long compositionKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
-            ColorSet currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = LayoutNode2.constructor;
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
@@ -81,22 +82,22 @@ public abstract class LibraryAlbumPages {
             // The two branches use different group keys so their slots stay apart when
             // playlistState switches between null and non-null.
             if (playlistState != null) {
-                composer.startMovableGroup(2106694195);
+                composer.startReplaceGroup(2106694195);
                 nodeProvider = UiHelpers2.createLayoutModifier(playlistState, PlaylistDownloadState.rememberPlaylistItem("album/local/" + albumId, composer), listCallbacks);
-                composer.endToggleGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startMovableGroup(2007633468);
-                composer.endToggleGroup(false);
+                composer.startReplaceGroup(2007633468);
+                composer.endReplaceGroup();
                 nodeProvider = modifier;
             }
             Modifier2 then = squareModifier.then(nodeProvider);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
-            long compositionKey2 = composer.compositionKey;
+            long compositionKey2 = composer.getCompoundKeyHash();
             int hash2 = (int) (compositionKey2 ^ compositionKey2 >>> 32);
-            ColorSet currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeHelpers.applyModifierWithRemember(composer, then);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -113,7 +114,7 @@ public abstract class LibraryAlbumPages {
                 composer.updateRememberedValue(value2);
             }
             RectFactory.coverImage((ValueSupplier2) value2, "Album", PaddingModifier.fillMaxSize, 0.0f, null, 7.0f, QualityLevel.HIGH, false, false, true, 0, composer, 14159280, 6, 6960);
-            composer.endToggleGroup(true);
+            composer.endNode();
             PlayerUtils.SimpleContainer(composer, PaddingModifier.height(modifier, 5.0f));
             long s1 = MiscHelpers.packIntToLong(14);
             // (dirty >> 3) & 14 shifts albumId's slot (bits 4..6) down to bits 1..3, the
@@ -123,7 +124,7 @@ public abstract class LibraryAlbumPages {
             String albumCountText = MathUtils2.formattedStringResource(R.string.page_library_album_desc, new Object[]{list.size()}, composer);
             long s3 = MiscHelpers.packIntToLong(13);
             TextComposables.text(albumCountText, MathUtils.withAlpha(modifier, 0.6f), 0L, s3, null, null, 0L, null, MiscHelpers.packIntToLong(17), 2, false, 1, 0, null, null, composer, 24624, 25008, 239596);
-            composer.endToggleGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,15 +155,15 @@ public abstract class LibraryAlbumPages {
         }
         // 147 is bit 0 plus the low slot bits of three parameters (1+2+16+128), and 146 means all
         // three are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             FillModifier fillModifier = PaddingModifier.fillMaxSize;
             ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
-            long compositionKey = composer.compositionKey;
+            long compositionKey = composer.getCompoundKeyHash();
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
-            ColorSet currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.constructor);
             } else {
                 composer.useNode();
@@ -193,7 +194,7 @@ public abstract class LibraryAlbumPages {
             }
             // When this derived flag reads true, the no-song bar is shown in place of the list.
             if ((Boolean) ((AnimatedValue) value5).getValue()) {
-                composer.startMovableGroup(-276494654);
+                composer.startReplaceGroup(-276494654);
                 String s = MathUtils2.stringResource(R.string.tip_no_song, composer);
                 String s2 = MathUtils2.stringResource(R.string.page_library_albums, composer);
                 boolean changedInstance = composer.changedInstance(containerScope);
@@ -210,9 +211,9 @@ public abstract class LibraryAlbumPages {
                     composer.updateRememberedValue(value9);
                 }
                 BarComposablesKt.showBarItemDefaults(s2, null, cs, null, null, 0.0f, 0.0f, 0.0f, null, null, null, false, null, null, (OneArgFunction) value9, composer, 0, 0, 262138);
-                composer.endToggleGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startMovableGroup(-275678114);
+                composer.startReplaceGroup(-275678114);
                 Object value11 = composer.rememberedValue();
                 if (value11 == empty) {
                     value11 = StateFactory.derivedStateOf(new StateSupplier2(searchQuery, 14));
@@ -290,9 +291,9 @@ public abstract class LibraryAlbumPages {
                     composer.updateRememberedValue(value24);
                 }
                 BarComposablesKt.showSubtitleItem(s12, null, onBack, layoutSpec, 0.0f, listState, null, false, labels, es, (OneArgFunction) value24, composer, 196608, 0, 14298);
-                composer.endToggleGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endToggleGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

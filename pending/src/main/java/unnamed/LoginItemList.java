@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -56,17 +57,17 @@ public final class LoginItemList implements BinaryFunction {
         Placement horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
         ColumnSpacing columnSpacing = CoroutineLauncher.MARKER;
         // Skipped when bit 0 is clear and the two low bits equal 2.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int localId = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet composition = composer.currentCompositionLocals();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             Modifier2 fillModifier = ComposeHelpersKt.applyModifierWithRemember(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // A new layout node is created on first composition; afterwards the existing one is
             // reused.
@@ -99,7 +100,7 @@ public final class LoginItemList implements BinaryFunction {
                     composer.startReplaceableGroup(1687494765);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 Modifier2 cardModifier = BorderModifier.create(ClipModifier.clip(PaddingModifier.fillWidth(modifier, 1.0F), ComposeSurfaceStyle.roundedShape(9.0F)),
                         ColorValue.withAlpha(BrushFactory.createBrush(ColorValue.PRIMARY, ColorValue.SURFACE, composer), 0.25F, 0.0F, 0.0F, 0.0F, 14),
                         CacheKt.DEFAULT_SHAPE);
@@ -142,12 +143,12 @@ public final class LoginItemList implements BinaryFunction {
                 Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(Assert.clickable(cardModifier, false, null, null, null, (ValueSupplier2) onClickHandler, 15), 15.0F, 11.0F);
                 VerticalPlacement rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                 MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
-                long rowKeyHash = composer.compoundKeyHash;
+                long rowKeyHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                ColorSet rowLocals = composer.currentCompositionLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowApplied = ComposeHelpersKt.applyModifierWithRemember(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -160,12 +161,12 @@ public final class LoginItemList implements BinaryFunction {
                 // The text column takes weight 1 inside the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnMeasurePolicy textColumnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
-                long textKeyHash = composer.compoundKeyHash;
+                long textKeyHash = composer.getCompoundKeyHash();
                 int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-                ColorSet textLocals = composer.currentCompositionLocals();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 textColumnModifier = ComposeHelpersKt.applyModifierWithRemember(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -191,7 +192,7 @@ public final class LoginItemList implements BinaryFunction {
                     composer.startReplaceableGroup(1837288723);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 BasicTextKt.BasicText(title, null, 0L, DpConverter.packDoubleToLong(16.5), null, null, 0L, null,
                         DpConverter.packDoubleToLong(20.5), 0, false, 0, 0, null, null, composer, 24576, 48, 260078);
                 String nickname = account.nickname;
@@ -204,23 +205,23 @@ public final class LoginItemList implements BinaryFunction {
                     long lineHeight = DpConverter.packDoubleToLong(16.2);
                     BasicTextKt.BasicText(userIdText, MathUtils.alpha(modifier, 0.5F), 0L, fontSize, null, null, 0L, null,
                             lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // An empty group with its own key keeps the group structure the same whether
                     // or not the line is drawn.
                     composer.startReplaceableGroup(1122158503);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
 
                 // Closes the text column and then the row node, in reverse of opening.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 i = nextIndex;
             }
 
             // Closes the group and column node opened before the loop.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

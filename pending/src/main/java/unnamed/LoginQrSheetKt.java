@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public abstract class LoginQrSheetKt {
         // The body is skipped only when bit 0 is clear and the colour reports the same. For
         // example, changed = 0 with the same colour gives dirty = 2, so (2 & 3) == 2 and the body
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 modifier = ColorPalette.size(ModifierRoot.INSTANCE, 16.0F);
             // The draw lambda is rebuilt only when the colour's bits say it differs. Otherwise the
             // remembered one is reused, so the canvas does not get a new draw block on every
@@ -89,7 +90,7 @@ public abstract class LoginQrSheetKt {
         // The 0x2413 mask reads bit 0 plus the "same" bit of theme (bit 1), deviceIdProvider (bit
         // 4), onDismiss (bit 10) and onLoginSuccess (bit 13). Skipping needs exactly 0x2412 =
         // 9234, meaning all four report the same and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
+        if (composer.shouldExecute((dirty & 0x2413) != 9234, dirty & 1)) {
             Surface.show(ColorPalette.Empty, null,
                     ComposableLambdas.composableLambda(649433698,
                             new ComposeContentLambda(theme, deviceIdProvider, onDismiss, onLoginSuccess, 1), composer),
@@ -119,7 +120,7 @@ public abstract class LoginQrSheetKt {
         // Parameters are theme (bits 1-3), onDismiss (bits 4-6) and onLoginSuccess (bits 7-9).
         // When all three are the same, dirty = 2|16|128 = 146, and 146 & 0x93 = 146, so the body
         // is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
@@ -274,7 +275,7 @@ public abstract class LoginQrSheetKt {
                                 // group keeps the slot table balanced before noMatch ends the
                                 // call.
                                 composer.startReplaceableGroup(-1728510486);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                                 WhenBranches.noMatch();
                                 return;
                             }
@@ -306,17 +307,17 @@ public abstract class LoginQrSheetKt {
             int needsDisplay2 = (Bitmap) qrBitmap.getValue() != null && !needsDisplay ? 1 : 0;
             Color3 emptyColor = ColorPalette.Empty;
             AlignmentHolder rowWidth = Arrangement.boxPolicy(ColorTokens.topStart, false);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. The same fold is repeated for every node opened
             // below.
             int qrSheetOpen2 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            ComposableLambdaState existingState = composer.currentCompositionLocalMap();
+            CompositionLocalMap existingState = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierLambda = ModifierMaterializer.materialize(composer, emptyColor);
             // Each startReusableNode must be closed by a matching endGroup(true) in the same
             // nesting order. This one is closed by the last endGroup at the end of the body.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 functionRef = LocalsHolder.nodeFactory;
             if (inserting) {
                 composer.createNode(functionRef);
@@ -402,12 +403,12 @@ public abstract class LoginQrSheetKt {
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
             SharedInstance columnTop = CoroutineLauncher.columnTop;
             ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
-            long sheetKey = composer.compositeKeyHash;
+            long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-            ComposableLambdaState sheetLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 sheetModifier = ModifierMaterializer.materialize(composer, sheetContent);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -424,12 +425,12 @@ public abstract class LoginQrSheetKt {
             Modifier2 headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
             RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
-            long headerKey = composer.compositeKeyHash;
+            long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            ComposableLambdaState headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -440,12 +441,12 @@ public abstract class LoginQrSheetKt {
             StateFactory.setNodeProperty(setModifier$1, composer, headerModifier);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             ColumnPolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
-            long titleKey = composer.compositeKeyHash;
+            long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
-            ComposableLambdaState titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -465,7 +466,7 @@ public abstract class LoginQrSheetKt {
                     0, false, 0, 0, null, null, composer, 0, 0, 260074);
             // Closes the title column. The next endGroup(true) calls close the close-button box
             // and then the header row.
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             Context closeContext = (Context) composer.consume(localContext);
             Modifier2 closeBackground = BackgroundModifier.background(HandlerInvoker.clip(
@@ -485,12 +486,12 @@ public abstract class LoginQrSheetKt {
                     false, null, null, (Supplier) trackAnimationFrame, 28);
             BoxAlignment delayDurationMs = ColorTokens.center;
             AlignmentHolder rememberConstraintsState = Arrangement.boxPolicy(delayDurationMs, false);
-            long contentId = composer.compositeKeyHash;
+            long contentId = composer.getCompoundKeyHash();
             int epochMillis = (int) (contentId ^ contentId >>> 32);
-            ComposableLambdaState composeParamChangeDetector = composer.currentCompositionLocalMap();
+            CompositionLocalMap composeParamChangeDetector = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierOrObservableObserver = ModifierMaterializer.materialize(composer, rootPlacement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -504,17 +505,17 @@ public abstract class LoginQrSheetKt {
                     ColorPalette.size(modifierRoot, 18.0F),
                     ColorUtils.copy(theme.secondaryTextColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, 392, 0);
             // Closes the close-button box.
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the header row.
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             AlignmentHolder y2 = Arrangement.boxPolicy(delayDurationMs, false);
-            long dragSnapThreshold = composer.compositeKeyHash;
+            long dragSnapThreshold = composer.getCompoundKeyHash();
             int snapThreshold = (int) (dragSnapThreshold ^ dragSnapThreshold >>> 32);
-            ComposableLambdaState dragSnapThresholdPx = composer.currentCompositionLocalMap();
+            CompositionLocalMap dragSnapThresholdPx = composer.getCurrentCompositionLocalMap();
             Modifier2 flyAwayVelocityScale = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -544,12 +545,12 @@ public abstract class LoginQrSheetKt {
             Modifier2 animAllEased = GlassCardUi.paddingAll(ComposeSurfaceDefaults.clickable(animParam, rememberedState, null,
                     needsDisplay, null, null, (Supplier) setupHapticFeedbackController, 24), 12.0F);
             AlignmentHolder dp0 = Arrangement.boxPolicy(delayDurationMs, false);
-            long qrKey = composer.compositeKeyHash;
+            long qrKey = composer.getCompoundKeyHash();
             int awayProgressPx = (int) (qrKey ^ qrKey >>> 32);
-            ComposableLambdaState msLocalTime = composer.currentCompositionLocalMap();
+            CompositionLocalMap msLocalTime = composer.getCurrentCompositionLocalMap();
             Modifier2 slideOutDurationMs = ModifierMaterializer.materialize(composer, animAllEased);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(functionRef);
             } else {
                 composer.useNode();
@@ -565,12 +566,12 @@ public abstract class LoginQrSheetKt {
                 composer.startReplaceableGroup(2004907044);
                 ImageButtons.image(new Image(bitmap), MathUtils.stringResource(R.string.kugou_login_qr_desc, composer),
                         emptyColor, null, null, composer, 384, 248);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if ((LoadState) loadState.getValue() == loadingState) {
                 composer.startReplaceableGroup(2004916678);
                 ContextRunner.progressIndicator(null, 22.0F, BackgroundAsset.longToHighBits(4287532691L), null, composer,
                         432, 9);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // Any other state, expired or failed, shows the regenerate prompt in the tappable
                 // area.
@@ -578,11 +579,11 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.kugou_qr_regenerate, composer), null,
                         BackgroundAsset.longToHighBits(4280098079L), bodySize, TextDecoration.mediumWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // These two calls close the inner QR box and then the outer centring box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
             ComposeTextItem.Text(statusText, null, theme.textColor, Dimens.labelSize, TextDecoration.mediumWeight, null, 0L,
                     new TextShadowProvider(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261034);
@@ -597,10 +598,10 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(errorMessage, GlassCardUi.paddingSymmetric(8.0F, 0.0F, 2, modifierRoot), accentColor,
                         errorSize, null, null, 0L, new TextShadowProvider(3), errorLineHeight, 0, false, 0, 0, null, null,
                         composer, 24576, 48, 259048);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1107384792);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
             // The button is enabled only while a valid bitmap is shown and the separate expired
@@ -623,8 +624,8 @@ public abstract class LoginQrSheetKt {
                     ComposableLambdas.composableLambda(-1605248942, new PageContentLambda(expired, 11), composer), composer,
                     817889328, 360);
             // Closes the sheet column and then the outer box opened at the start of the body.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -685,7 +686,7 @@ public abstract class LoginQrSheetKt {
                 | (composer.changedInstance(onSubmit) ? 256 : 128);
         // Parameters are theme (bits 1-3), deviceIdProvider (bits 4-6) and onSubmit (bits 7-9).
         // The body is skipped only at exactly 146 under mask 0x93.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float baseSpacing = Dimens.baseSpacing;
             RoundedShape fieldShape = DpConverter.roundedCornerShape(20.0F);
             Object rememberedFocus = composer.rememberedValue();
@@ -717,12 +718,12 @@ public abstract class LoginQrSheetKt {
                             (Supplier) rememberedFocusClick, 28));
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
-            long rowKey = composer.compositeKeyHash;
+            long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposableLambdaState rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = LocalsHolder.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -746,12 +747,12 @@ public abstract class LoginQrSheetKt {
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             WeightModifier inputWeight = new WeightModifier(1.0F, true);
             AlignmentHolder inputPolicy = Arrangement.boxPolicy(ColorTokens.topStart, false);
-            long inputKey = composer.compositeKeyHash;
+            long inputKey = composer.getCompoundKeyHash();
             int inputHash = (int) (inputKey ^ inputKey >>> 32);
-            ComposableLambdaState inputLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 inputMaterialized = ModifierMaterializer.materialize(composer, inputWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -766,10 +767,10 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.onboarding_login_phone_hint, composer), null,
                         theme.accentColor, DpConverter.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1828540172);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             String phone = deviceIdProvider.currentValue();
             TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), TextDecoration.mediumWeight, null,
@@ -801,7 +802,7 @@ public abstract class LoginQrSheetKt {
                     48664);
             // Closes the input box. The row stays open until the clear button branch has been
             // added.
-            composer.endGroup(true);
+            composer.endNode();
             // Clear button appears once something has been typed.
             if (deviceIdProvider.currentValue().length() > 0) {
                 composer.startReplaceableGroup(117376652);
@@ -821,12 +822,12 @@ public abstract class LoginQrSheetKt {
                 Modifier2 clearButton = ComposeSurfaceDefaults.clickable(clearBackground, clearInteraction, null, false, null,
                         null, (Supplier) rememberedClear, 28);
                 AlignmentHolder clearPolicy = Arrangement.boxPolicy(ColorTokens.center, false);
-                long clearKey = composer.compositeKeyHash;
+                long clearKey = composer.getCompoundKeyHash();
                 int clearHash = (int) (clearKey ^ clearKey >>> 32);
-                ComposableLambdaState clearLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearButton);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -839,15 +840,15 @@ public abstract class LoginQrSheetKt {
                         MathUtils.stringResource(R.string.search_clear_input, composer),
                         ColorPalette.size(modifierRoot, 19.0F),
                         ColorUtils.copy(theme.secondaryTextColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, 392, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the replaceable group of the clear-button branch. Its node group was
                 // closed just above.
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(118517359);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content of the portrait player layout; "Lyric" mode adds the extra overlays.
 public final class LyricPortraitPanel implements BinaryFunction {
@@ -103,12 +105,12 @@ public final class LyricPortraitPanel implements BinaryFunction {
         ComposeSetter composeSetter = LayoutDefaults.setModifier;
         ComposeSetter composeSetter2 = LayoutDefaults.setCompositeKeyHash;
         ComposeSetter composeSetter3 = LayoutDefaults.setMeasurePolicy;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         MeasurePolicy3 measurePolicy3 = LayoutDefaults.baseAlignment;
         // The composer decides from bit 0, and from whether the low two bits equal 2, if this body
         // must run. When it need not, the previous group is kept as it is.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             boolean booleanValue = ((Boolean) this.showPortrait.getValue()).booleanValue();
@@ -136,7 +138,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             // aligned when the condition flips.
             if (!objectEquals || !((Boolean) animatedValue.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(254981328);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(254058768);
                 Modifier2 applyTo = modifierCompanion.applyTo(modifierCompanion2, LayoutDefaults.badgeAlignment);
@@ -153,17 +155,17 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 }
                 Modifier2 clipToContent = ArtistComposablesKt.clipToContent(size, (OneArgFunction) rememberedValue2);
                 Alignment2 boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy3, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                 // halves. For example, 0x00000001_00000003 becomes 2.
                 int m = (int) (keyHash ^ keyHash >>> 32);
-                ColorSet currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
                 ComposeUi.node.getClass();
                 composer.startNode();
                 // A fresh node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are set again.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
@@ -175,8 +177,8 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 CoroutineLauncher.renderSwitch(null, booleanValue, false, composer, 0, 5);
                 // The first end closes the node and the second closes the replaceable group opened
                 // above. Both must match their starts.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             // The main box takes the full fraction first, then is sized to width. Its content is
             // placed by contentAlignment.
@@ -185,13 +187,13 @@ public final class LyricPortraitPanel implements BinaryFunction {
             Modifier2 size2 = SizeModifiers.size(fillFraction, f);
             MeasurePolicy3 measurePolicy32 = LayoutDefaults.contentAlignment;
             Alignment2 boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int m2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            ColorSet currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer, size2);
             ComposeUi.node.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -215,12 +217,12 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 }
                 Modifier2 clipToContent2 = ArtistComposablesKt.clipToContent(fillMaxSize, (OneArgFunction) rememberedValue3);
                 ColumnPolicy columnPolicy = RememberBoxProvider.createMeasurePolicy(CoroutineLauncher.rowAlignment, LayoutDefaults.columnAlignment, composer, 6);
-                long keyHash3 = composer.compoundKeyHash;
+                long keyHash3 = composer.getCompoundKeyHash();
                 int m3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                ColorSet currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 applyModifierWithRemember3 = ComposeHelpers.applyModifierWithRemember(composer, clipToContent2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
@@ -266,11 +268,11 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 // fixed values. The trailing ints are composer flags and must stay in step with
                 // this argument list.
                 PanelContent.renderPanel(this.onPlay, this.onSeek, this.onTrackStart, this.onLikeChange, this.onShare, this.onProgress, this.onRetry, this.onMore, this.onClose, this.isLandscape, valueSupplier22, this.onExpand, this.onLyricTap, this.onLyricScroll, oneArgFunction, null, null, null, null, false, false, false, 0.0f, 0.0f, 0.0f, oneArgFunction2, z, withPaddingEachDefault2, composer, 196608, 24576, 0, 33521664);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2058027574);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // The playback chip is shown in every mode, with 8 of padding at chipAlignment.
             DrawNodeUtils.PlaybackBlockChip(ColorSpaceUtils.withPaddingEachDefault(modifierCompanion.applyTo(modifierCompanion2, LayoutDefaults.chipAlignment), 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 0);
@@ -278,7 +280,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             // the alpha flag.
             if (!ColorSpaceUtils.objectEquals(this.mode, "Lyric")) {
                 composer.startReplaceableGroup(-2053702454);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2056823782);
                 Modifier2 applyTo2 = modifierCompanion.applyTo(modifierCompanion2, measurePolicy32);
@@ -291,12 +293,12 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 }
                 Modifier2 clipToContent3 = ArtistComposablesKt.clipToContent(fillFraction2, (OneArgFunction) rememberedValue7);
                 Alignment2 boxMeasurePolicy3 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
-                long keyHash4 = composer.compoundKeyHash;
+                long keyHash4 = composer.getCompoundKeyHash();
                 int m4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                ColorSet currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier2 applyModifierWithRemember4 = ComposeHelpers.applyModifierWithRemember(composer, clipToContent3);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
@@ -306,11 +308,11 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 StateFactory.endNode(composer);
                 StateFactory.setNodeValue(composeSetter, composer, applyModifierWithRemember4);
                 ComposeUtilKt.settingsContainer(ComposableLambdas.composableLambda(661497587, new ScreenLambda3(this.portraitStyle, this.lyricsHeight, this.portraitAlpha, this.context, this.showPortrait, this.viewModel, 4), composer), composer, 6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             // Closes the main box node opened before settingsContainer.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

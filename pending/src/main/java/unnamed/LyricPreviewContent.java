@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -21,17 +22,17 @@ public final class LyricPreviewContent implements Func4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TransitionScope scope = (TransitionScope)obj;
         boolean booleanValue = (Boolean)obj2;
-        UiComposer composer = (UiComposer)obj3;
+        Composer composer = (Composer)obj3;
         int intValue = (Integer)obj4;
         scope.getClass();
         // If bits 4–5 carry nothing about the boolean, they are filled in here: 32 when it changed
         // and 16 when it did not.
         if ((intValue & 0x30) == 0) {
-            intValue |= composer.changedBoolean(booleanValue) ? 32 : 16;
+            intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
         // Skipping needs value & 0x91 == 144, meaning the boolean is unchanged (16), bit 7 set and
         // bit 0 clear. For example, 144 is skipped and 16 runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x91) != 144)) {
+        if (composer.shouldExecute((intValue & 0x91) != 144, intValue & 1)) {
             if (booleanValue) {
                 // Each branch has its own replace-group key, so toggling the boolean swaps the
                 // group's content.
@@ -53,12 +54,12 @@ public final class LyricPreviewContent implements Func4 {
                 SegmentColors colors = ValueCollection.segmentColors(ColorValue.copy(baseColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorValue.copy(baseColor, 0.24f, 0.0f, 0.0f, 0.0f, 14), baseColor, ColorValue.copy(baseColor, 0.68f, 0.0f, 0.0f, 0.0f, 14), ColorValue.clear, composer, 224694, 0);
                 SegmentShape shape = ValueCollection.segmentShape(60);
                 DebugFlags.segmentedControl(portraitMode ? 1 : 0, onSelect, options, null, false, colors, shape, composer, 0, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(736215835);
                 TextComposables.text(MathUtils.stringRes(R.string.settings_performance_lyric_preview_shared, composer), null, ColorValue.copy(ColorValue.base, 0.45f, 0.0f, 0.0f, 0.0f, 14), DpConverter.fromDouble(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         else {

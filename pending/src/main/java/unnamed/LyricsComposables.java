@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +100,7 @@ public abstract class LyricsComposables {
         }
         // The body is skipped only when every tracked slot reports unchanged; the low bit of
         // greater is passed on as its own flag.
-        if (composer.shouldExecute(greater & 1, (greater & 306782355) != 306782354 || (greater2 & 1171) != 1170)) {
+        if (composer.shouldExecute((greater & 306782355) != 306782354 || (greater2 & 1171) != 1170, greater & 1)) {
             composer.startDefaults();
             // Defaults are filled only on first composition or after they are invalidated;
             // otherwise the earlier values stand.
@@ -251,13 +252,13 @@ public abstract class LyricsComposables {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.boxAlignment, false);
             // Folds the 64-bit key hash into an int by XORing its halves; for example
             // 0x0000000100000002 becomes 3.
-            int loadIconOrNull = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-            ComposableLambdaState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int loadIconOrNull = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 foldIn = ModifierSupport.applyModifierWithRemember(composer, then);
             // A node is created while inserting and reused otherwise; the measure policy, key hash
             // and modifier are then set on it either way.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.nodeFactory);
             } else {
                 composer.useNode();
@@ -277,13 +278,13 @@ public abstract class LyricsComposables {
                 Modifier2 alignedModifier = ModifierCompanion.INSTANCE.align(color3, alignment3);
                 // The text is drawn centered in the box with a fixed translucent color.
                 ComposeTextItem.BasicText(resolveVocalistAsset, alignedModifier, campaignUrl, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1306386340);
                 FloatUtils.lazyColumn(LyricUtils.withPaddingSymmetricDefault(16.0f, 0.0f, 2, localState), null, ArrayConverter.composableLambda(-1840479896, new LyricsContent(list, lyricLines, fontScale, lyricFontWeight, lyricLineBalance, lyricDuetAlignment, lyricCustomFontPath, context, springConfig, dimen, lineState, colorBoost, onSecondaryClick, onPrimaryClick, onScrollChange, highlightColor, scrollListener, hdrStrength, onLineLongPress, fadeAlpha, selectedIndexState, settledState), composer), composer, 3078, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -118,7 +119,7 @@ public final class LyricsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ParameterProviderScope scope = (ParameterProviderScope) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller left the two-bit field for the scope unknown, it is filled in here: 4 if
         // the scope changed, 2 if it did not. The skip test below depends on this field.
@@ -127,7 +128,7 @@ public final class LyricsContent implements ThreeArgFunction {
         }
         // The body runs unless the masked flags equal exactly 18: scope reported unchanged (2)
         // with bit 16 set and bit 0 clear. Only then does it skip to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             float maxWidth = scope.getMaxWidth();
             Density2 density = this.density;
             // The mask keeps a negative height from sign-extending into the width bits. Example:
@@ -201,17 +202,17 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(notifyTask);
                 }
                 Effects.launchedEffect((SuspendBlock) notifyTask, composer, frame);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The two endGroup calls close this branch's group and also group 291665981 opened
                 // before the cache lookup. On the other path, 291665981 is closed at the
                 // load-result check or after the frame build. Every path must close it exactly
                 // once.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure matching between the cached and
                 // uncached branches.
                 composer.startReplaceGroup(303123333);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 StyleSource initial = initialLayouts;
                 // The loaded state is replaced with a fresh null state whenever the request,
                 // initial layouts or profile change. This stops a pair from an earlier request
@@ -235,7 +236,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 // While null, the frame stays null and frameReady is reset below.
                 Pair2 loadedPair = (Pair2) loaded.getValue();
                 if (loadedPair == null) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     frame = null;
                 } else {
                     ComponentBundle bundle = (ComponentBundle) loadedPair.first;
@@ -265,7 +266,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     // object stored because, say, bundleIndices changed is not restarted unless
                     // one of these keys also changes.
                     Object[] buildKeys = {frameState, new DeferredValue2(color), density, fontResolver};
-                    boolean buildInvalid = composer.changedInstance(bundleLayouts) | composer.changedLong(color)
+                    boolean buildInvalid = composer.changedInstance(bundleLayouts) | composer.changed(color)
                             | composer.changedInstance(request) | composer.changedInstance(bundleTiming)
                             | composer.changed(positionCallback) | composer.changedInstance(bundleIndices)
                             | composer.changedInstance(bundleLayout);
@@ -282,7 +283,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     // Stays null until the build task fills frameState. The first compositions
                     // after a load therefore take the no-frame path.
                     frame = (LyricsRenderFrame) frameState.getValue();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             MutableState2 frameReady = frameReadyState;
@@ -296,13 +297,13 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(resetAction);
                 }
                 Effects.sideEffect((ValueSupplier2) resetAction, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 LyricsLineLayout frameLayout = frame.lineLayout;
                 StyleSource frameLayouts = frame.layouts;
                 ArrayList measuredLines = frameLayouts.lines;
                 composer.startReplaceGroup(637531514);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 LyricsMotionProfile activeProfile;
                 // Falls back to the shared profile when the frame has no line layout or the layout
                 // has no profile.
@@ -331,9 +332,9 @@ public final class LyricsContent implements ThreeArgFunction {
                 // Read during composition, so the sync action is rebuilt whenever the first
                 // visible index changes.
                 int firstIndex = scroll.listState.getFirstVisibleIndex();
-                boolean syncInvalid = composer.changedInstance(timeline) | composer.changedBoolean(scrolling);
+                boolean syncInvalid = composer.changedInstance(timeline) | composer.changed(scrolling);
                 boolean manual = manualScroll;
-                boolean syncInvalidAll = syncInvalid | composer.changedBoolean(manual) | composer.changedInt(firstIndex)
+                boolean syncInvalidAll = syncInvalid | composer.changed(manual) | composer.changed(firstIndex)
                         | composer.changedInstance(timing);
                 Object syncAction = composer.rememberedValue();
                 if (syncInvalidAll || syncAction == empty) {
@@ -403,8 +404,8 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(togglesValue);
                 }
                 boolean[] previousToggles = (boolean[]) togglesValue;
-                boolean toggleInvalid = composer.changedInstance(previousToggles) | composer.changedBoolean(translation)
-                        | composer.changedBoolean(romanization) | composer.changed(scroll);
+                boolean toggleInvalid = composer.changedInstance(previousToggles) | composer.changed(translation)
+                        | composer.changed(romanization) | composer.changed(scroll);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleInvalid || toggleAction == empty) {
                     toggleAction = new PagerFlagUpdater(previousToggles, translation, romanization, scroll);
@@ -418,7 +419,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 // Any change to the layouts, raster or packed container size starts ready again as
                 // false. A resize therefore drops readiness until it is set again.
                 boolean readyInvalid = composer.changed(frameLayouts) | composer.changed(raster)
-                        | composer.changedLong(containerSize);
+                        | composer.changed(containerSize);
                 Object readyValue = composer.rememberedValue();
                 if (readyInvalid || readyValue == empty) {
                     readyValue = StateFactory.mutable(Boolean.FALSE);
@@ -514,7 +515,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 // change.
                 Object[] scrollKeys = {frame, items, scroll, new PackedSize(containerSize)};
                 boolean scrollInvalid = composer.changedInstance(frame) | composer.changed(scroll)
-                        | composer.changedInstance(items) | composer.changedLong(containerSize);
+                        | composer.changedInstance(items) | composer.changed(containerSize);
                 MutableState2 scrollTarget = scrollTargetState;
                 boolean scrollInvalidAll = scrollInvalid | composer.changed(scrollTarget)
                         | composer.changedInstance(timing) | composer.changed(ready);
@@ -546,10 +547,10 @@ public final class LyricsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(prefetchAction);
                     }
                     DrawNodeUtils.prefetch(pending, frameRaster, scroll, (ValueSupplier2) prefetchAction, composer, 64);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(643337690);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Read directly here, even though the prefetch branch above used UiHelpers.isTrue
                 // on the same state.
@@ -570,10 +571,10 @@ public final class LyricsContent implements ThreeArgFunction {
                             composer.updateRememberedValue(offsetValue);
                         }
                         focusOffset = (OneArgFunction) offsetValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(644116533);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         focusOffset = null;
                     }
                     ValueSupplier2 anchor;
@@ -586,10 +587,10 @@ public final class LyricsContent implements ThreeArgFunction {
                             composer.updateRememberedValue(anchorValue);
                         }
                         anchor = (ValueSupplier2) anchorValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(644329813);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         anchor = null;
                     }
                     boolean firstInvalid = composer.changedInstance(indexSet) | composer.changedInstance(timing)
@@ -660,7 +661,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     Effects.launchedEffect((SuspendBlock) observeTask, composer, scroll);
                     Long delayKey = delay;
                     boolean idleTaskInvalid = composer.changed(gestureCounter) | composer.changed(idleState)
-                            | composer.changed(scroll) | composer.changedLong(delay);
+                            | composer.changed(scroll) | composer.changed(delay);
                     Object idleTask = composer.rememberedValue();
                     if (idleTaskInvalid || idleTask == empty) {
                         idleTask = new ScrollIdleTask(scroll, gestureCounter, idleState, delay, null);
@@ -692,7 +693,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     } else {
                         followFocus = false;
                     }
-                    boolean focusInvalid = composer.changed(scroll) | composer.changedBoolean(followFocus);
+                    boolean focusInvalid = composer.changed(scroll) | composer.changed(followFocus);
                     Object focusValue = composer.rememberedValue();
                     if (focusInvalid || focusValue == empty) {
                         EqualityPolicy policy = EqualityPolicy.structural;
@@ -704,7 +705,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     boolean focusScrollChanged = composer.changed(scroll);
                     ScrollSignal signal = scrollSignal;
                     boolean focusStateInvalid = focusScrollChanged | composer.changed(signal)
-                            | composer.changedBoolean(followFocus) | composer.changedBoolean(manual)
+                            | composer.changed(followFocus) | composer.changed(manual)
                             | composer.changed(lyrics);
                     Object focusStateValue = composer.rememberedValue();
                     if (focusStateInvalid || focusStateValue == empty) {
@@ -717,8 +718,8 @@ public final class LyricsContent implements ThreeArgFunction {
                     MutableState2 focusState = (MutableState2) focusStateValue;
                     focusState.setValue((FocusTarget) focus.getValue());
                     boolean focusTaskInvalid = composer.changed(scroll) | composer.changed(focusState)
-                            | composer.changedInstance(signal) | composer.changedBoolean(followFocus)
-                            | composer.changed(focusOffsetState) | composer.changedBoolean(manual);
+                            | composer.changedInstance(signal) | composer.changed(followFocus)
+                            | composer.changed(focusOffsetState) | composer.changed(manual);
                     Object focusTask = composer.rememberedValue();
                     if (focusTaskInvalid || focusTask == empty) {
                         focusTask = new FocusChangeTask(scroll, signal, followFocus, manual, focusState,
@@ -729,10 +730,10 @@ public final class LyricsContent implements ThreeArgFunction {
                     // The nested scroll handler is attached only while ready; otherwise the plain
                     // modifier is used.
                     modifier = ComposeFunctions.nestedScroll(modifier, handler, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-671948272);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 boolean blur = blurEnabled;
                 ReadableState blurAlpha;
@@ -743,10 +744,10 @@ public final class LyricsContent implements ThreeArgFunction {
                     blurAlpha = AnimateFloatHelper.animateFloat(scroll.isScrolling() ? 0.0F : 1.0F,
                             MusicUiComponents.tween(manual ? 120 : scroll.isScrolling() ? 100 : 300, 0, null, 6), 0.0F,
                             "manualScrollFocusBlur", composer, 3072, 20);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(644937910);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     blurAlpha = null;
                 }
                 float heightPx = density.toPx(scope.getMaxHeight());
@@ -762,11 +763,11 @@ public final class LyricsContent implements ThreeArgFunction {
                     hasEdges = true;
                 }
                 boolean hasOverride = override != null;
-                boolean edgeInvalid = composer.changedBoolean(hasEdges) | composer.changedFloat(heightPx)
-                        | composer.changed(top) | composer.changed(bottom) | composer.changedFloat(cornerSize)
-                        | composer.changed(density) | composer.changedBoolean(hasOverride);
+                boolean edgeInvalid = composer.changed(hasEdges) | composer.changed(heightPx)
+                        | composer.changed(top) | composer.changed(bottom) | composer.changed(cornerSize)
+                        | composer.changed(density) | composer.changed(hasOverride);
                 int edgeModeValue = edgeMode;
-                boolean edgeInvalidAll = edgeInvalid | composer.changedInt(edgeModeValue);
+                boolean edgeInvalidAll = edgeInvalid | composer.changed(edgeModeValue);
                 Object edgeValue = composer.rememberedValue();
                 if (edgeInvalidAll || edgeValue == empty) {
                     if (!hasEdges) {

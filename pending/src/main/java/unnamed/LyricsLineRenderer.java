@@ -40,7 +40,7 @@ public final class LyricsLineRenderer implements ComposeLambda32 {
             case 0:
                 // The body is skipped when the changed bits equal 16 and the composer allows it;
                 // the previous output then stays.
-                if (composer.shouldExecute(changed & 1, bits != 16)) {
+                if (composer.shouldExecute(bits != 16, changed & 1)) {
                     boolean stateChanged = composer.changedInstance(state);
                     Object handler = composer.rememberedValue();
                     // The handler is rebuilt only when state is a different instance or nothing is
@@ -56,7 +56,7 @@ public final class LyricsLineRenderer implements ComposeLambda32 {
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(changed & 1, bits != 16)) {
+                if (composer.shouldExecute(bits != 16, changed & 1)) {
                     boolean stateChanged = composer.changedInstance(state);
                     Object handler = composer.rememberedValue();
                     if (stateChanged || handler == emptyValue) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 /**
@@ -51,29 +52,29 @@ public abstract class LyricsTextLayout {
         // Each argument owns a bit field in dirty or dirty1, and the higher value of each pair is
         // set when the composer reports that argument changed. The remember blocks below test
         // these fields.
-        final int dirty = changed | (composer.changedBoolean(isCurrent) ? 4 : 2)
-                | (composer.changedBoolean(alternateAlignment) ? 32 : 16)
+        final int dirty = changed | (composer.changed(isCurrent) ? 4 : 2)
+                | (composer.changed(alternateAlignment) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024)
                 | (composer.changedInstance(action) ? 16384 : 8192) | 0xdb0000
-                | (composer.changedInt(index) ? 67108864 : 33554432)
-                | (composer.changedBoolean(clickable) ? 536870912 : 268435456);
-        final int dirty1 = 0x2000 | (0xc00000 | (composer.changedValue(fixedHeight) ? 4 : 2)
-                | (composer.changedValue(wordBounds) ? 32 : 16)
-                | (composer.changedBoolean(fastAnimation) ? 256 : 128)
-                | (composer.changedBoolean(clicksDisabled) ? 2048 : 1024))
-                | (composer.changedBoolean(true) ? 131072 : 65536)
-                | (composer.changedBoolean(interactive) ? 1048576 : 524288);
+                | (composer.changed(index) ? 67108864 : 33554432)
+                | (composer.changed(clickable) ? 536870912 : 268435456);
+        final int dirty1 = 0x2000 | (0xc00000 | (composer.changed(fixedHeight) ? 4 : 2)
+                | (composer.changed(wordBounds) ? 32 : 16)
+                | (composer.changed(fastAnimation) ? 256 : 128)
+                | (composer.changed(clicksDisabled) ? 2048 : 1024))
+                | (composer.changed(true) ? 131072 : 65536)
+                | (composer.changed(interactive) ? 1048576 : 524288);
         Modifier2 appliedModifier;
         // The body runs unless the composer may skip and every tracked field says unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             composer.startDefaults();
             Modifier2 baseModifier = ModifierCompanion.instance;
             int dirty2;
             // The caller's modifier and alphas are kept only when the caller supplied them and
             // defaults are still valid. Otherwise the modifier becomes the empty one, the alphas
             // become 1.0 and 0.4, and wordFocused copies isCurrent.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty2 = dirty1 & ~0xe000;
                 appliedModifier = modifier;
@@ -128,7 +129,7 @@ public abstract class LyricsTextLayout {
                     baseModifier = Assert.combinedClickable(baseModifier, false, onLongClick, onClick, 239);
                 }
                 Modifier2 lineModifier = fullWidth.then(baseModifier);
-                boolean alphaChanged = composer.changedValue(animatedAlpha);
+                boolean alphaChanged = composer.changed(animatedAlpha);
                 int interactiveBits = dirty2 & 0x380000;
                 int actionBits = dirty & 0xe000;
                 // The alpha block is rebuilt when action, interactive or the alpha state object
@@ -143,9 +144,9 @@ public abstract class LyricsTextLayout {
                 // The layer block captures alignment, scale, alpha, motion profile, index,
                 // interactive and action, so a change to any of them rebuilds it.
                 boolean layerInvalid = (dirty & 0x70) == 32
-                        | (composer.changedValue(animatedScale) | composer.changedValue(animatedAlpha))
-                        | composer.changedValue(lyricsMotion)
-                        | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedInt(index)
+                        | (composer.changed(animatedScale) | composer.changed(animatedAlpha))
+                        | composer.changed(lyricsMotion)
+                        | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(index)
                                 || (dirty & 0x6000000) == 67108864)
                         | interactiveBits == 1048576 | actionBits == 16384;
                 Object layerBlock = composer.rememberedValue();
@@ -156,7 +157,7 @@ public abstract class LyricsTextLayout {
                 }
                 Modifier2 gestureModifier = GestureModifiers.withGestures(lineModifier, onAlpha, interactive,
                         (OneArgFunction) layerBlock);
-                boolean scaleChanged = composer.changedValue(animatedScale);
+                boolean scaleChanged = composer.changed(animatedScale);
                 Object scaleBlock = composer.rememberedValue();
                 if (scaleChanged || scaleBlock == emptyValue) {
                     scaleBlock = new AnimatedValueLambda(animatedScale, 5);
@@ -166,7 +167,7 @@ public abstract class LyricsTextLayout {
                         ComposableLambdas.composableLambda(-1948266418,
                                 new FocusedContentLambda(1, wordFocus, content), composer),
                         composer, 24576, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick,
@@ -178,9 +179,9 @@ public abstract class LyricsTextLayout {
             }
             // This empty replace group keeps one group at this position in the non-LYRICS_X path.
             composer.startReplaceGroup(-454842247);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 fullWidth = PaddingModifier.fillMaxWidth(appliedModifier, 1.0F);
-            boolean alphaChanged = composer.changedValue(animatedAlpha);
+            boolean alphaChanged = composer.changed(animatedAlpha);
             int interactiveBits = dirty2 & 0x380000;
             int actionBits = dirty & 0xe000;
             boolean alphaInvalid = actionBits == 16384 | (alphaChanged | interactiveBits == 1048576);
@@ -190,9 +191,9 @@ public abstract class LyricsTextLayout {
                 composer.updateRememberedValue(alphaBlock);
             }
             ValueSupplier2 onAlpha = (ValueSupplier2) alphaBlock;
-            boolean layerInvalid = composer.changedValue(animatedScale) | composer.changedValue(animatedAlpha)
+            boolean layerInvalid = composer.changed(animatedScale) | composer.changed(animatedAlpha)
                     | (dirty & 0x70) == 32
-                    | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedInt(index)
+                    | ((dirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(index)
                             || (dirty & 0x6000000) == 67108864)
                     | interactiveBits == 1048576 | actionBits == 16384;
             Object layerBlock = composer.rememberedValue();
@@ -205,17 +206,17 @@ public abstract class LyricsTextLayout {
                     (OneArgFunction) layerBlock);
             Alignment2 linePolicy = BoxMeasurePolicy2.measurePolicy(
                     alternateAlignment ? ColorTokens.secondaryAlignment : ColorTokens.primaryAlignment, false);
-            long lineKeyHash = composer.compoundKeyHash;
+            long lineKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int lineHash = (int) (lineKeyHash ^ lineKeyHash >>> 32);
-            ComposableLambdaState lineLocals = composer.currentLocals();
+            CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 lineMaterialized = ComposeHelpersKt.materializeModifier(composer, lineModifier);
             UiNodeCompanion.instance.getClass();
             // The existing node is reused when recomposing, and a new one is created only while
             // inserting. Measure policy, locals and key hash are set before finishSetup, and the
             // modifier after it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -246,12 +247,12 @@ public abstract class LyricsTextLayout {
                         20);
                 Modifier2 boundsModifier = PaddingModifier.fillMaxWidth(baseModifier, 1.0F);
                 Alignment2 boundsPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
-                long boundsKeyHash = composer.compoundKeyHash;
+                long boundsKeyHash = composer.getCompoundKeyHash();
                 int boundsHash = (int) (boundsKeyHash ^ boundsKeyHash >>> 32);
-                ComposableLambdaState boundsLocals = composer.currentLocals();
+                CompositionLocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boundsMaterialized = ComposeHelpersKt.materializeModifier(composer, boundsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -265,7 +266,7 @@ public abstract class LyricsTextLayout {
                 // One clickable box per word, placed over the word's bounds.
                 for (FloatRect word : (List<FloatRect>) wordBounds) {
                     // Each word's offset block is rebuilt only when that word's rectangle changes.
-                    boolean wordChanged = composer.changedValue(word);
+                    boolean wordChanged = composer.changed(word);
                     Object offsetBlock = composer.rememberedValue();
                     if (wordChanged || offsetBlock == emptyValue) {
                         offsetBlock = new LambdaDispatcher2(11, word);
@@ -280,8 +281,8 @@ public abstract class LyricsTextLayout {
                             (SpecMapper) composer.consume(ColorSchemeKey.local), onLongClick, onClick, 444),
                             composer, 0);
                 }
-                composer.endGroup(false);
-                boolean pressedChanged = composer.changedValue(pressedScale);
+                composer.endReplaceGroup();
+                boolean pressedChanged = composer.changed(pressedScale);
                 Object pressedBlock = composer.rememberedValue();
                 if (pressedChanged || pressedBlock == emptyValue) {
                     pressedBlock = new RemeasureLambda(pressedScale, 6);
@@ -291,13 +292,13 @@ public abstract class LyricsTextLayout {
                 Modifier2 pressedModifier = ArtistComposablesKt.layerModifier(baseModifier,
                         (OneArgFunction) pressedBlock);
                 Alignment2 contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
-                long contentKeyHash = composer.compoundKeyHash;
+                long contentKeyHash = composer.getCompoundKeyHash();
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-                ComposableLambdaState contentLocals = composer.currentLocals();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 contentMaterialized = ComposeHelpersKt.materializeModifier(composer, pressedModifier);
                 UiNodeCompanion.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -310,9 +311,9 @@ public abstract class LyricsTextLayout {
                 content.invoke(composer, 6);
                 // Closes the content node, the bounds node and the word replace group, in that
                 // order.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1053840731);
                 Modifier2 heightModifier;
@@ -322,19 +323,19 @@ public abstract class LyricsTextLayout {
                     composer.startReplaceGroup(1053942907);
                     heightModifier = PaddingModifier.height(baseModifier,
                             ((Density2) composer.consume(LocalDensity.local)).toDp(fixedHeight));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1054066380);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     heightModifier = PaddingModifier.fillMaxWidth(baseModifier, 1.0F);
                 }
                 Alignment2 contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
-                long contentKeyHash = composer.compoundKeyHash;
+                long contentKeyHash = composer.getCompoundKeyHash();
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-                ComposableLambdaState contentLocals = composer.currentLocals();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 contentMaterialized = ComposeHelpersKt.materializeModifier(composer, heightModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -351,16 +352,16 @@ public abstract class LyricsTextLayout {
                     BoxMeasurePolicy2.box(Assert.combinedClickable(
                             ClipModifiers.clip(BoxScopeHolder.instance.matchParentSize(), InsetsDefault.defaultShape()),
                             false, onLongClick, onClick, 239), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-412652215);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 content.invoke(composer, 6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When the body is skipped, the caller's modifier is kept so the restart block replays
             // the same arguments.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 /**
@@ -37,22 +38,22 @@ public final class LyricsTipContent implements Func2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         Modifier2 modifier2;
         // Skipped only when bit 0 is clear and the low two bits equal 2.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final ModifierCompanion a1 = ModifierCompanion.INSTANCE;
             // Compact mode takes its height from the inset-aware helper; otherwise a plain height
             // of spacing is used. Separate group keys keep the two cases apart.
             if (this.compact) {
                 composer.startReplaceGroup(-75819549);
                 modifier2 = SystemBarPaddingKt.heightWithInsets(this.spacing, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-75732563);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 modifier2 = ColorPalette.height(a1, this.spacing);
             }
             ComposeHost.spacer(composer, modifier2);

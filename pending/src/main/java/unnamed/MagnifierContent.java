@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -61,10 +62,10 @@ public final class MagnifierContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer2, Object i) {
-        ComposeContext composer = (ComposeContext) composer2;
+        Composer composer = (Composer) composer2;
         int i1 = (Integer) i;
         // The body runs unless the low two flag bits equal 2. Otherwise it skips to the group end.
-        boolean shouldRun = composer.shouldExecute(i1 & 1, (i1 & 3) != 2);
+        boolean shouldRun = composer.shouldExecute((i1 & 3) != 2, i1 & 1);
         Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             MutableFloatStateHolder startInset = this.startInset;

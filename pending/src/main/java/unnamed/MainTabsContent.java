@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class MainTabsContent implements BinaryFunction {
         int i = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs unless the flags allow a skip: (flags & 3) == 2 means the inputs are
         // unchanged. A skipped call jumps to the group end and still returns Unit.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
             Density2 density = (Density2) composer.consume(LocalDensity.key);
 
@@ -161,16 +162,16 @@ public final class MainTabsContent implements BinaryFunction {
 
             Modifier2 containerModifier = navigationPadding.then(indicatorBorder);
             Alignment2 containerAlignment = BoxMeasurePolicy2.measurePolicy(show ? ComposeConstants.ALIGN_BADGE : ComposeConstants.ALIGN_PLAIN, false);
-            long compositionHash = composer.compoundKeyHash;
+            long compositionHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int localMap2 = (int) (compositionHash ^ compositionHash >>> 32);
-            ColorSet localColorMap = composer.currentLocalMap();
+            CompositionLocalMap localColorMap = composer.getCurrentCompositionLocalMap();
             Modifier2 finalContainerModifier = ComposeHelpers.applyModifierWithRemember(composer, containerModifier);
             ComposeUi.Root.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and alignment, local map and modifier are written into it in this order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -269,10 +270,10 @@ public final class MainTabsContent implements BinaryFunction {
                     composer.updateRememberedValue(indicatorWidthMotion);
                 }
                 indicatorAnimatedModifier = ArtistComposablesKt.clipToContent(finalContainer, (OneArgFunction) indicatorWidthMotion);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121168083);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 indicatorAnimatedModifier = finalContainer;
             }
 
@@ -291,7 +292,7 @@ public final class MainTabsContent implements BinaryFunction {
                     composer.updateRememberedValue(dotColorState);
                 }
                 dotModifier = Assert.drawWithContent(sizedDotModifier, (OneArgFunction) dotColorState);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-538315002);
                 Modifier2 indicatorDotModifier = PaddingModifier.fractionSize(finalContainer, 0.93F);
@@ -303,7 +304,7 @@ public final class MainTabsContent implements BinaryFunction {
                     composer.updateRememberedValue(indicatorColorMapping);
                 }
                 dotModifier = Assert.drawWithContent(indicatorDotModifier, (OneArgFunction) indicatorColorMapping);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The chain order is fixed: motion clip, then dot drawing, then caller padding, then
@@ -339,7 +340,7 @@ public final class MainTabsContent implements BinaryFunction {
                 composer.updateRememberedValue(selectedIndexFlow);
             }
             ColorSpaceUtils.SongListSection(indicatorOffset2, selectedTabSupplier, onTabSelectedCallback, (OneArgFunction) selectedIndexFlow, tabItems2, motionModifier, this.scrollState, false, startInclusive2, endInclusive2, focusDirection2, this.shape, composer, 0);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,25 +31,25 @@ public final class MediaItemContent implements BinaryFunction {
             case 0 -> {
                 // The two low bits of $changed feed shouldRun. When it returns false, the group is
                 // skipped instead of being composed again.
-                if ($this$14.shouldRun(($changed2 & 1) , ($changed2 & 3) != 2)) {
+                if ($this$14.shouldExecute(($changed2 & 3) != 2, ($changed2 & 1))) {
                     PlayerComponents.itemRow(item, playerState, content, header, $this$14, 0, 0);
                 } else {
-                    $this$14.skipGroup();
+                    $this$14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default -> {
-                if ($this$14.shouldRun(($changed2 & 1) , ($changed2 & 3) != 2)) {
+                if ($this$14.shouldExecute(($changed2 & 3) != 2, ($changed2 & 1))) {
                     // Fails with ClassCastException if the supplier yields anything but a
                     // YosMediaItem.
                     YosMediaItem item = (YosMediaItem) this.item.get();
                     // The function is created only when the slot is empty and is then written
                     // back, so later compositions reuse the same instance.
-                    Object it = $this$14.readSlot();
+                    Object it = $this$14.rememberedValue();
                     if (it == ComposerDefaults.EMPTY) {
                         it = new SettingsActionFunction2(18);
-                        $this$14.writeSlot(it);
+                        $this$14.updateRememberedValue(it);
                     }
                     OneArgFunction data = (OneArgFunction)it;
                     CachedLayoutSpec $composable = ComposableFactory.create(
@@ -57,7 +57,7 @@ public final class MediaItemContent implements BinaryFunction {
                     AnimationSpecs.itemCard(item, this.playerState, data, null,
                             null, null, $composable, $this$14, 1573248, 56);
                 } else {
-                    $this$14.skipGroup();
+                    $this$14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 
@@ -34,21 +35,21 @@ public final class MediaItemContent2 implements BinaryFunction {
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the flags decide whether the body runs. Otherwise skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
             Modifier2 columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
             Alignment.Horizontal horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, horizontalAlign, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             ComposeUi.COMPANION.getClass();
             // The steps follow the composer's order: start the node, create or reuse it, then set
             // the policy, the locals and the modifier. The box below repeats this order.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -70,12 +71,12 @@ public final class MediaItemContent2 implements BinaryFunction {
             // 0.06.
             Modifier2 boxModifier = BorderModifier.background(clipped, ColorValue.copy(accent, 0.06f, 0.0f, 0.0f, 0.0f, 14), CacheKt.RECTANGLE);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.CENTER, false);
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalMap locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeHelpers.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,7 +90,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             long content = this.contentColor;
             ComponentUtils.drawIcon(icon, null, iconModifier, content, composer, 432, 0);
             // Closes the icon box. The column stays open until the last endGroup(true).
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, PaddingModifier.height(companion, 10.0f));
             // The title is 15.5 sp, medium weight, in the accent colour.
             long titleSize = DpConverter.spFromDouble(15.5);
@@ -114,14 +115,14 @@ public final class MediaItemContent2 implements BinaryFunction {
                 Insets3 insets3 = new Insets3(24.0f, 8.0f, 24.0f, 8.0f);
                 ComposableLambda2 label = ComposableLambdas.composableLambda(-1745604751, new MediaItemContent4(buttonText, 8), composer);
                 AppUiUtils.button(onClick, null, false, null, this.buttonColors, insets3, 42.0f, null, label, composer, 819462144, 302);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group still keeps the group structure balanced when there is no button.
                 composer.startReplaceGroup(517373022);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

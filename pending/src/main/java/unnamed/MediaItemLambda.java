@@ -43,7 +43,7 @@ public final class MediaItemLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iValue = ((Number) obj2).intValue();
-        if (((Composer) obj).shouldExecute(iValue & 1, (iValue & 3) != 2)) {
+        if (((Composer) obj).shouldExecute((iValue & 3) != 2, iValue & 1)) {
             List list = (List) this.queueState.getValue();
             // A null queue counts as size 0.
             int size = list != null ? list.size() : 0;
@@ -54,7 +54,7 @@ public final class MediaItemLambda implements BinaryFunction {
             Composer composer = (Composer) obj;
             // Uses | rather than || so every changed call runs each time; each one reads the
             // composer's recorded state, and short-circuiting would skip some.
-            boolean zG = composer.changed(this.mediaItem) | composer.changedInt(this.index);
+            boolean zG = composer.changed(this.mediaItem) | composer.changed(this.index);
             int i = this.index;
             YosMediaItem item = this.mediaItem;
             // The four remembered values below are read from consecutive slots, so their order and
@@ -79,7 +79,7 @@ public final class MediaItemLambda implements BinaryFunction {
                 composer.updateRememberedValue(objR2);
             }
             OneArgFunction function1 = (OneArgFunction) objR2;
-            boolean zG2 = composer.changedInt(this.index) | composer.changed(this.mediaItem) | composer.changedInstance(this.scope);
+            boolean zG2 = composer.changed(this.index) | composer.changed(this.mediaItem) | composer.changedInstance(this.scope);
             Object objR3 = composer.rememberedValue();
             // This action is also rebuilt when the coroutine scope instance changes.
             if (zG2 || objR3 == empty) {
@@ -87,7 +87,7 @@ public final class MediaItemLambda implements BinaryFunction {
                 composer.updateRememberedValue(objR3);
             }
             ValueSupplier2 function02 = (ValueSupplier2) objR3;
-            boolean zG3 = composer.changedInt(this.index) | composer.changed(this.mediaItem);
+            boolean zG3 = composer.changed(this.index) | composer.changed(this.mediaItem);
             Object objR4 = composer.rememberedValue();
             // This action holds favorite, downloads and selectionMode, but only index and
             // mediaItem trigger a rebuild.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -51,73 +52,73 @@ public final class MediaItemRow implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)changedArg;
       // Low bits 2 in changedFlags mean the caller reports no change, so shouldRun may skip. In
       // that case the group is skipped and nothing below runs.
-      if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+      if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
          MutableState2 primary = this.primaryState;
          LibraryTab tab = (LibraryTab)primary.getValue();
          Object empty = ComposerDefaults.EMPTY;
          // Slots are read in a fixed order on every run. Adding, removing or reordering a nextSlot
          // call shifts every later slot onto the wrong value.
-         Object slot = composer.nextSlot();
+         Object slot = composer.rememberedValue();
          if (slot == empty) {
             slot = new StateLambda(primary, 3);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          // These two depend only on primaryState, so they are created on the first run and never
          // rebuilt.
          ValueSupplier2 firstPrimaryAction = (ValueSupplier2)slot;
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if (slot == empty) {
             slot = new StateLambda(primary, 4);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 secondPrimaryAction = (ValueSupplier2)slot;
          // The non-short-circuit | makes every changed() call run and record its input, even when
          // an earlier one is already true.
          boolean changed = composer.changed(this.onClick) | composer.changed(this.mediaItem);
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          // Each callback is rebuilt only when one of the inputs compared just above differs from
          // the last run.
          if (changed || slot == empty) {
             slot = new SuspendableTask(this.onClick, this.mediaItem, this.secondaryState, 0);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 clickAction = (ValueSupplier2)slot;
-         changed = composer.changedFlag(this.enabled) | composer.changedInstance(this.viewModel) | composer.changed(this.mediaItem) | composer.changed(this.context);
-         slot = composer.nextSlot();
+         changed = composer.changed(this.enabled) | composer.changedInstance(this.viewModel) | composer.changed(this.mediaItem) | composer.changed(this.context);
+         slot = composer.rememberedValue();
          if (changed || slot == empty) {
             slot = new PlaybackStarter(this.enabled, this.viewModel, this.secondaryState, this.mediaItem, this.context);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 playAction = (ValueSupplier2)slot;
          changed = composer.changed(this.onLongClick);
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if (changed || slot == empty) {
             slot = new DownloadStateWatcher(this.onLongClick, this.secondaryState, 0);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 longClickAction = (ValueSupplier2)slot;
          changed = composer.changedInstance(this.viewModel) | composer.changed(this.mediaItem) | composer.changed(this.menuState) | composer.changed(this.context) | composer.changed(this.title);
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if (changed || slot == empty) {
             slot = new UiActionTask(this.viewModel, this.secondaryState, this.mediaItem, this.menuState, this.context, this.title, 0);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 menuAction = (ValueSupplier2)slot;
-         changed = composer.changed(this.subtitle) | composer.changedFlag(this.showBadge) | composer.changedInstance(this.viewModel) | composer.changed(this.artist) | composer.changed(this.title) | composer.changed(this.context);
-         slot = composer.nextSlot();
+         changed = composer.changed(this.subtitle) | composer.changed(this.showBadge) | composer.changedInstance(this.viewModel) | composer.changed(this.artist) | composer.changed(this.title) | composer.changed(this.context);
+         slot = composer.rememberedValue();
          if (changed || slot == empty) {
             slot = new ActionLambda3(this.subtitle, this.showBadge, this.viewModel, this.secondaryState, this.artist, this.title, this.context);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 detailAction = (ValueSupplier2)slot;
@@ -126,33 +127,33 @@ public final class MediaItemRow implements BinaryFunction {
          if (secondaryClick == null) {
             // Each branch opens its own group key, so the slot holding secondaryAction exists only
             // in the non-null branch. The slots after it stay aligned whichever branch runs.
-            composer.startGroup(743282786);
-            composer.endGroup(false);
+            composer.startReplaceGroup(743282786);
+            composer.endReplaceGroup();
             secondaryAction = null;
          } else {
-            composer.startGroup(743282787);
+            composer.startReplaceGroup(743282787);
             changed = composer.changed(secondaryClick);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == empty) {
                slot = new DownloadStateWatcher(secondaryClick, this.secondaryState, 1);
-               composer.updateSlot(slot);
+               composer.updateRememberedValue(slot);
             }
 
             secondaryAction = (ValueSupplier2)slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // Created once on the first run and kept after that, like the primaryState callbacks.
-         slot = composer.nextSlot();
+         slot = composer.rememberedValue();
          if (slot == empty) {
             slot = new StateLambda(this.secondaryState, 5);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
          }
 
          ValueSupplier2 secondaryStateAction = (ValueSupplier2)slot;
          SongMenuKt.AddToPlaylistSheet(tab, this.alpha, this.mediaItem, this.selected, this.enabled, this.showArtwork, this.showBadge, this.compact, firstPrimaryAction, secondPrimaryAction, clickAction, playAction, longClickAction, menuAction, detailAction, secondaryAction, secondaryStateAction, composer, 905969664);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
       return VoidResult.INSTANCE;

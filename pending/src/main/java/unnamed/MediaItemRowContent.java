@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -28,7 +29,7 @@ public final class MediaItemRowContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             // The row is 64 high and full width. Horizontal padding comes after the click modifier
             // in the chain.
@@ -41,14 +42,14 @@ public final class MediaItemRowContent implements BinaryFunction {
             Modifier2 paddedRow = ColorSpaceUtils.withPaddingSymmetricDefault(horizontalPadding, 0.0f, 2, clickableRow);
             VerticalBias verticalBias = ComposeConstants.centerVertically;
             MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, verticalBias, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR of its high and low halves.
             int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
-            ColorSet localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ComposeHelpers.applyModifierWithRemember(composer, paddedRow);
             ComposeUi.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -77,12 +78,12 @@ public final class MediaItemRowContent implements BinaryFunction {
             // thumbnail.
             Modifier2 columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightedFill(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalTop, ComposeConstants.start, composer, 0);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-            ColorSet columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -105,10 +106,10 @@ public final class MediaItemRowContent implements BinaryFunction {
             TextComposables.text(artistsName, null, ColorValue.copy(((ColorValue) composer.consume(LocalColors.contentColor)).value, 0.5f, 0.0f, 0.0f, 0.0f, 14), MiscHelpers.sp(13), null, null, 0L, null, MiscHelpers.sp(13), 2, false, 1, 0, null, null, composer, 24576, 25008, 239594);
             // Closes the column. The end(true) after the menu closes the row, so the menu sits to
             // the right of the column.
-            composer.end(true);
+            composer.endNode();
             // The menu receives the same long-click handler as the row.
             SongMenuKt.SongMenuItemRow(yosMediaItem, this.menuAction, onLongClick, null, composer, 0, 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

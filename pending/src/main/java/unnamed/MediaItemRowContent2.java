@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,23 +41,23 @@ public final class MediaItemRowContent2 implements FourArgFunction {
         // When the caller has not marked the row index's state, it is checked here: 32 means
         // changed, 16 means unchanged.
         if ((changed & 48) == 0) {
-            changed |= composer.changedInt(rowIndex) ? 32 : 16;
+            changed |= composer.changed(rowIndex) ? 32 : 16;
         }
         // The body runs unless the flags show nothing changed and the composer allows skipping. In
         // that case the whole group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
             UiModifier rowModifier = ColorSpaceUtils.paddingDefault(PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, this.endPadding, 0.0f, 11);
             rowModifier.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
-            long rowKeyHash = composer.compoundKeyHash;
+            long rowKeyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XORing its two halves.
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            ColorSet rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             NodeFactory nodeFactory = LayoutNode2.factory;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -73,12 +74,12 @@ public final class MediaItemRowContent2 implements FourArgFunction {
                     UiModifier itemModifier = PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f);
                     itemModifier.getClass();
                     Alignment2 boxPolicy = Arrangement.boxMeasurePolicy(ComposeConstants.topStart, false);
-                    long itemKeyHash = composer.compoundKeyHash;
+                    long itemKeyHash = composer.getCompoundKeyHash();
                     int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                    ColorSet itemLocals = composer.currentLocals();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,14 +91,14 @@ public final class MediaItemRowContent2 implements FourArgFunction {
                     OneArgFunction clickHandler = this.onItemClick;
                     // The click lambda is rebuilt only when the handler or the index changes;
                     // otherwise the remembered one is reused.
-                    boolean invalid = composer.changed(clickHandler) | composer.changedInt(itemIndex);
+                    boolean invalid = composer.changed(clickHandler) | composer.changed(itemIndex);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerSentinel.EMPTY) {
                         onClick = new ItemClickLambda(itemIndex, 0, clickHandler);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.MediaItemCard(yosMediaItem, 0.0f, null, false, false, null, (ValueSupplier2) onClick, composer, 48, 60);
-                    composer.end(true);
+                    composer.endNode();
                     // A divider follows a cell only if it is not in the last column and another
                     // item exists in allItems. The size check uses allItems, not items.
                     if (i < this.columns - 1 && itemIndex + 1 < this.allItems.size()) {
@@ -105,16 +106,16 @@ public final class MediaItemRowContent2 implements FourArgFunction {
                         // and no divider replaces slots instead of reusing them.
                         composer.startReplaceGroup(-2026654765);
                         RowDividers.HorizontalPadder(null, 66.0f, 16.0f, composer, 432, 1);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2026548094);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Closes the two groups opened before the loop, in reverse order.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

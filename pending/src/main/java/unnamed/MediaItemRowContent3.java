@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,12 +51,12 @@ public final class MediaItemRowContent3
 
     // The index uses bits 0x30 the same way: 32 means changed and 16 means unchanged.
     if ((flags & 0x30) == 0) {
-      flags |= composer.changedInt(index) ? 32 : 16;
+      flags |= composer.changed(index) ? 32 : 16;
     }
 
     // (flags & 0x93) == 146 means scope unchanged (2), index unchanged (16) and bit 0x80 set, so
     // the row may be skipped. Otherwise the body runs, and skipToGroupEnd reuses the last output.
-    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
 
       // Get the data for this index
       Pair2 data = (Pair2) items.get(index);
@@ -99,12 +100,12 @@ public final class MediaItemRowContent3
       // Create layout
       Alignment2 alignment = BoxMeasurePolicy2.create(ComposeConstants.defaultAlignment, false);
 
-      long snapshot = composer.compositeKeyHash;
+      long snapshot = composer.getCompoundKeyHash();
       // Folds the 64-bit hash into an int by xoring its halves; for example 0x0000000100000002
       // becomes 3.
       int compositeKeyHash = (int) (snapshot ^ snapshot >>> 32);
 
-      ColorSet set = composer.currentLocals();
+      CompositionLocalMap set = composer.getCurrentCompositionLocalMap();
       Modifier2 finalModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
 
       ComposeUi.companion.getClass();
@@ -112,7 +113,7 @@ public final class MediaItemRowContent3
       composer.startReusableNode();
       // A layout node is created only while inserting; on recomposition the existing node is
       // reused.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(LayoutNode2.constructor);
       }
       else {
@@ -154,7 +155,7 @@ public final class MediaItemRowContent3
 
           // Non-short-circuit | makes both changed calls run on every pass; each reads its own
           // slot.
-          boolean needsNew = composer.changed(leadingAction) | composer.changedInt(songIndex);
+          boolean needsNew = composer.changed(leadingAction) | composer.changed(songIndex);
           Object cachedLeading = composer.rememberedValue();
 
           if (needsNew || cachedLeading == empty) {
@@ -166,7 +167,7 @@ public final class MediaItemRowContent3
         }
 
         // Closes whichever of the two groups above was opened.
-        composer.end(false);
+        composer.endReplaceGroup();
 
         boolean hasTrailingAction = trailingAction != null;
 
@@ -174,7 +175,7 @@ public final class MediaItemRowContent3
         if (trailingAction == null) {
           composer.startReplaceGroup(1753297012);
           trailingCallback = null;
-          composer.end(false);
+          composer.endReplaceGroup();
         }
         else {
 
@@ -189,12 +190,12 @@ public final class MediaItemRowContent3
           }
 
           trailingCallback = (ValueSupplier2) cachedTrailing;
-          composer.end(false);
+          composer.endReplaceGroup();
         }
 
         // The select callback is rebuilt when selectedIds, viewModel or songId differs from the
         // last composition.
-        boolean needsNewOnSelect = composer.changedInstance(selectedIds) | composer.changedInstance(viewModel) | composer.changedInt(songId);
+        boolean needsNewOnSelect = composer.changedInstance(selectedIds) | composer.changedInstance(viewModel) | composer.changed(songId);
         Object onSelectCallback = composer.rememberedValue();
 
         if (needsNewOnSelect || onSelectCallback == empty) {
@@ -204,7 +205,7 @@ public final class MediaItemRowContent3
 
         ComposeHelpers2.SongEntry(mediaItem, leadingCallback, true, hasTrailingAction, trailingCallback, (ValueSupplier2) onSelectCallback, composer, 384, 0);
 
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       else {
 
@@ -218,13 +219,13 @@ public final class MediaItemRowContent3
         if (leadingAction == null) {
           composer.startReplaceGroup(1753779372);
           leadingCallback = null;
-          composer.end(false);
+          composer.endReplaceGroup();
         }
         else {
 
           composer.startReplaceGroup(1753779373);
 
-          boolean needsNew = composer.changed(leadingAction) | composer.changedInt(songIndex);
+          boolean needsNew = composer.changed(leadingAction) | composer.changed(songIndex);
           Object leadingIndexedCallback = composer.rememberedValue();
 
           if (needsNew || leadingIndexedCallback == empty) {
@@ -233,7 +234,7 @@ public final class MediaItemRowContent3
           }
 
           leadingCallback = (ValueSupplier2) leadingIndexedCallback;
-          composer.end(false);
+          composer.endReplaceGroup();
         }
 
         boolean hasTrailingAction = trailingAction != null;
@@ -243,7 +244,7 @@ public final class MediaItemRowContent3
 
           composer.startReplaceGroup(1754037044);
           trailingCallback = null;
-          composer.end(false);
+          composer.endReplaceGroup();
         }
         else {
 
@@ -258,10 +259,10 @@ public final class MediaItemRowContent3
           }
 
           trailingCallback = (ValueSupplier2) cachedTrailing;
-          composer.end(false);
+          composer.endReplaceGroup();
         }
 
-        boolean needsNewOnSelect = composer.changedInstance(selectedIds) | composer.changedInstance(viewModel) | composer.changedInt(songId);
+        boolean needsNewOnSelect = composer.changedInstance(selectedIds) | composer.changedInstance(viewModel) | composer.changed(songId);
         Object onSelectCallback = composer.rememberedValue();
 
         if (needsNewOnSelect || onSelectCallback == empty) {
@@ -271,12 +272,12 @@ public final class MediaItemRowContent3
 
         ComposeHelpers.MediaItemCard(mediaItem, 0.0f, leadingCallback, true, hasTrailingAction, trailingCallback, (ValueSupplier2) onSelectCallback, composer, 3072, 2);
 
-        composer.end(false);
+        composer.endReplaceGroup();
       }
 
       // Closes the layout node first, then the movable group keyed by the media item.
-      composer.end(true);
-      composer.end(false);
+      composer.endNode();
+      composer.endReplaceGroup();
 
       // The divider has its own movable group keyed by index, separate from the row's item key.
       composer.startMovableGroup(-627390927, "divider_" + index);
@@ -292,17 +293,17 @@ public final class MediaItemRowContent3
 
         PlayerUtils.SimpleContainer(composer, dividerModifier);
 
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       else {
         // The empty group keeps the group structure the same whether or not a divider is drawn.
         composer.startReplaceGroup(2026503037);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
 
-      composer.end(false);
+      composer.endMovableGroup();
       // Closes the replace group opened before reading items.get(index).
-      composer.end(false);
+      composer.endMovableGroup();
     }
     else {
       composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -31,7 +33,7 @@ public final class MediaListItemContent implements FourArgFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ItemScope itemScope = (ItemScope) o;
         final int intValue = ((Number) o2).intValue();
-        final UiComposer composer = (UiComposer) o3;
+        final Composer composer = (Composer) o3;
         final int changedFlags = ((Number) o4).intValue();
         int flags;
         // Bits 1-2 record whether itemScope changed: 4 means changed, 2 means the same. They are
@@ -43,11 +45,11 @@ public final class MediaListItemContent implements FourArgFunction {
         }
         // Bits 4-5 do the same for the index: 32 means changed, 16 means the same.
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.changedInt(intValue) ? 32 : 16;
+            flags |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when nothing changed and no recomposition is forced through bit
         // 0.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
             // $items is indexed before the key bounds check below. An index outside $items throws
             // here.
             final AlbumScope album = (AlbumScope) this.$items.get(intValue);
@@ -72,13 +74,13 @@ public final class MediaListItemContent implements FourArgFunction {
             final Modifier2 clickable = ArtistComposablesKt.applyHandler(Color3.INSTANCE, (OneArgFunction) handler);
             final Alignment2 measurePolicy = BoxMeasurePolicies.measurePolicy(ColorTokens.defaultAlignment, false);
             // Folds the 64-bit compound key into 32 bits by XOR of its high and low halves.
-            final int keyHash = (int) (composer.compoundKeyHash ^ composer.compoundKeyHash >>> 32);
-            final ColorSet locals = composer.currentLocalMap();
+            final int keyHash = (int) (composer.getCompoundKeyHash() ^ composer.getCompoundKeyHash() >>> 32);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = ComposeHelpers.materializeModifier(composer, clickable);
             ComposeUi.companion.getClass();
             composer.startReusableNode();
             // A fresh node is created while inserting. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(FragmentOps.nodeFactory);
             }
             else {
@@ -96,33 +98,33 @@ public final class MediaListItemContent implements FourArgFunction {
                 final YosMediaItem mediaItem = JsonParser.toMediaItem(album);
                 final boolean scopeChanged = composer.changedInstance(this.$scope);
                 // The click lambda is recreated when the index or the scope instance changed.
-                final boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(intValue) || (flags & 0x30) == 32) | scopeChanged;
+                final boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(intValue) || (flags & 0x30) == 32) | scopeChanged;
                 Object itemClick = composer.rememberedValue();
                 if (invalid || itemClick == ComposerDefaults.EMPTY) {
                     itemClick = new ItemClickLambda(intValue, this.$listener, this.$scope, 3);
                     composer.updateRememberedValue(itemClick);
                 }
                 SongItemsKt.songItem(mediaItem, null, false, false, null, (ValueSupplier2) itemClick, composer, 0, 30);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1212611992);
                 final JsonParser parser = JsonParser.INSTANCE;
                 final YosMediaItem mediaItem = JsonParser.toMediaItem(album);
                 final boolean scopeChanged = composer.changedInstance(this.$scope);
-                final boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(intValue) || (flags & 0x30) == 32) | scopeChanged;
+                final boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(intValue) || (flags & 0x30) == 32) | scopeChanged;
                 Object itemClick = composer.rememberedValue();
                 if (invalid || itemClick == ComposerDefaults.EMPTY) {
                     itemClick = new ItemClickLambda(intValue, this.$listener, this.$scope, 4);
                     composer.updateRememberedValue(itemClick);
                 }
                 ComposeHelpers.songRow(mediaItem, 0.0f, null, false, false, null, (ValueSupplier2) itemClick, composer, 0, 62);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the reusable node. The next two calls close the movable and replace groups
             // opened above.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endMovableGroup();
             composer.startMovableGroup(-640426139, "divider_" + intValue);
             // Every row except the last entry of $table gets a divider. With 3 entries, rows 0 and
             // 1 get one.
@@ -131,15 +133,15 @@ public final class MediaListItemContent implements FourArgFunction {
                 // A full-width line, inset by 88 and 16, drawn at 0.15 alpha and 0.5 high, in a
                 // theme-dependent colour.
                 UiHelpers2.spacer(composer, BorderModifier.background(PaddingModifier.height(AlphaModifier.alpha(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(Color3.INSTANCE, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.themedColor(ColorValue.dark, ColorValue.light, composer), ComposeEffects.rectangle));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 // An empty group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(1622204974);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endMovableGroup();
+            composer.endReplaceGroup();
         }
         else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -125,7 +126,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
 
         // The body runs when the flags show a changed input or a forced run. Otherwise the whole
         // group is skipped below.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The controls start 84 below controlsTop.
             float controlsOffset = controlsTop + 84.0F;
             String page = (String) pageSupplier.invoke();
@@ -159,16 +160,16 @@ public final class MediaPanelContent implements ComposeLambda32 {
             Modifier boxModifier = MathUtils.withLayer(paddedModifier, (OneArgFunction) layerAction);
             BoxAlignment topStart = ComposeConstants.TOP_START;
             BoxMeasurePolicy2 boxPolicy = BoxMeasurePolicies.create(topStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int, as Long.hashCode does. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
             // The node is created on first composition and reused afterwards. The updates then
             // follow in this order: measure policy, locals with key, then modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -229,7 +230,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 this.playingSupplier, this.syncSource, this.volumeSupplier, this.onVolumeChange,
                 this.favoriteSupplier, this.compactMode, this.lyricEnabled, composer, 384);
             // Closes the controls box before the page box opens.
-            composer.end(true);
+            composer.endNode();
 
             // Created once from the first page and kept across recompositions. It goes to the side
             // effect at the end, so the transitions below read it before that effect runs.
@@ -276,12 +277,12 @@ public final class MediaPanelContent implements ComposeLambda32 {
             }
             Modifier contentBoxModifier = MathUtils.withLayer(contentModifier, (OneArgFunction) contentLayer);
             BoxMeasurePolicy2 policy = BoxMeasurePolicies.create(topStart, false);
-            long keyHash2 = composer.compoundKeyHash;
+            long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeHelpers.materializeModifier(composer, contentBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -340,7 +341,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 composer, 196656, 16
             );
             // Closes the page box.
-            composer.end(true);
+            composer.endNode();
             // Rebuilt when page changes, so the effect receives the current page. It runs after
             // composition.
             boolean pageChanged = composer.changed(page);

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.view.MotionEvent
+import androidx.compose.runtime.Composer
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.lang.reflect.Modifier
@@ -979,7 +980,7 @@ public suspend fun syncSharedToken(
  * Returns null for both colors when the name has no palette key or the registry has no color for
  * it. The cached colors are rebuilt when the ARGB value or the dark-theme flag changes.
  */
-public fun rememberAccentColors(colorName: String?, composer: ComposerScope): ColorStop {
+public fun rememberAccentColors(colorName: String?, composer: Composer): ColorStop {
     val darkTheme: Boolean = ThemeHelpers.isDarkTheme(composer)
     val paletteKey: String? = if (colorName != null) AccentPalettes.colorKeys.get(colorName) as String? else null
     val argb: Int? = if (paletteKey != null) {
@@ -988,7 +989,7 @@ public fun rememberAccentColors(colorName: String?, composer: ComposerScope): Co
         null
     }
     val argbChanged: Boolean = composer.changed(argb)
-    val invalid: Boolean = composer.changedBoolean(darkTheme) or argbChanged
+    val invalid: Boolean = composer.changed(darkTheme) or argbChanged
     var remembered: Any? = composer.rememberedValue()
     if (invalid || remembered === CompositionMarkers.empty) {
         if (argb != null) {
@@ -1022,7 +1023,7 @@ public fun rememberAccentColors(colorName: String?, composer: ComposerScope): Co
  * Compose slots are positional, so the two rememberedValue calls must keep this order. The offset
  * state is created once, while the loader is rebuilt whenever source changes.
  */
-public fun rememberLoaderState(source: ScrollSource, composer: ComposerScope): ImageLoader2 {
+public fun rememberLoaderState(source: ScrollSource, composer: Composer): ImageLoader2 {
     val remembered: Any? = composer.rememberedValue()
     val empty = CompositionMarkers.empty
     val offset = (if (remembered === empty) ComposeUtilKt.rememberFloatState(0.0F, composer) else remembered) as FloatStateHolder
@@ -1039,7 +1040,7 @@ public fun rememberLoaderState(source: ScrollSource, composer: ComposerScope): I
  * States live in a KeyedStateViewModel of the current store owner, so they outlive this
  * composition and are shared by key under that owner. initial() runs only when the key is absent.
  */
-public fun rememberKeyedState(key: String?, initial: () -> Any?, composer: ComposerScope): ValueState? {
+public fun rememberKeyedState(key: String?, initial: () -> Any?, composer: Composer): ValueState? {
     val owner = composer.consume(LocalStoreOwner.current) as StoreOwner2?
     if (owner != null) {
         val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
@@ -1252,7 +1253,7 @@ public fun AccentColorProvider(
     colorName: String?,
     sink: ColorSink,
     content: ComposableContent,
-    composer: ComposerScope,
+    composer: Composer,
     changedFlags: Int,
 ) {
     composer.startRestartGroup(2069557715)
@@ -1279,10 +1280,10 @@ public fun AccentColorProvider(
                 composer.updateRememberedValue(remembered)
             }
             RuntimeHelpers.effectWithKeys(key, sink, remembered as OneArgFunction, composer)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-60897553)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
         }
         val darkTheme: Boolean = ThemeHelpers.isDarkTheme(composer)
         val accentValue = AccentLocals.accent.provides(container)
@@ -1318,7 +1319,7 @@ public fun packFloatWithFlags(value: Float, first: Boolean, second: Boolean): Lo
         (java.lang.Float.floatToRawIntBits(value).toLong() shl 32)
 }
 
-public fun DividerLine(modifier: Modifier2, composer: ComposerScope, changedFlags: Int) {
+public fun DividerLine(modifier: Modifier2, composer: Composer, changedFlags: Int) {
     var resolvedModifier = modifier
     composer.startRestartGroup(1848549963)
     val dirty: Int = changedFlags or 6
@@ -1340,7 +1341,7 @@ public fun DividerLine(modifier: Modifier2, composer: ComposerScope, changedFlag
     }
 }
 
-public fun SpacerLarge(modifier: Modifier2, composer: ComposerScope, changedFlags: Int) {
+public fun SpacerLarge(modifier: Modifier2, composer: Composer, changedFlags: Int) {
     var resolvedModifier = modifier
     composer.startRestartGroup(502119961)
     val dirty: Int = changedFlags or 6
@@ -1357,7 +1358,7 @@ public fun SpacerLarge(modifier: Modifier2, composer: ComposerScope, changedFlag
     }
 }
 
-public fun SpacerSmall(modifier: Modifier2, composer: ComposerScope, changedFlags: Int) {
+public fun SpacerSmall(modifier: Modifier2, composer: Composer, changedFlags: Int) {
     var resolvedModifier = modifier
     composer.startRestartGroup(-2055302812)
     val dirty: Int = changedFlags or 6
@@ -1382,7 +1383,7 @@ public fun PinnableItem(
     index: Int,
     pinnedList: PinnedItemList,
     content: ComposableContent,
-    composer: ComposerScope,
+    composer: Composer,
     changedFlags: Int,
 ) {
     composer.startRestartGroup(872548579)
@@ -1393,7 +1394,7 @@ public fun PinnableItem(
         dirty = changedFlags
     }
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+        dirty = dirty or (if (composer.changed(index)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(pinnedList)) 256 else 128)
@@ -1465,7 +1466,7 @@ public fun ManagedTextField(
     enabled: Boolean,
     appearance: Appearance2,
     content: OneArgFunction,
-    composer: ComposerScope,
+    composer: Composer,
     changedFlags: Int,
 ) {
     var enabledValue = enabled
@@ -1521,7 +1522,7 @@ public fun ObserveLifecycleEvent(
     event: LifecycleEvent2,
     owner: LifecycleOwner2,
     onEvent: () -> Any?,
-    composer: ComposerScope,
+    composer: Composer,
     changedFlags: Int,
 ) {
     var lifecycleOwner = owner
@@ -1564,7 +1565,7 @@ public fun ResumeEffect(
     key2: Any?,
     owner: LifecycleOwner2,
     effect: OneArgFunction,
-    composer: ComposerScope,
+    composer: Composer,
     changedFlags: Int,
 ) {
     var lifecycleOwner = owner
@@ -1615,7 +1616,7 @@ public fun ResumeEffectHost(
     owner: LifecycleOwner2,
     resumeScope: ResumeScope,
     effect: OneArgFunction,
-    composer: ComposerScope,
+    composer: Composer,
     changedFlags: Int,
 ) {
     composer.startRestartGroup(228371534)
@@ -1649,7 +1650,7 @@ public fun ResumeEffectHost(
     }
 }
 
-public fun ScreenHost(controller: HostController, composer: ComposerScope, changedFlags: Int) {
+public fun ScreenHost(controller: HostController, composer: Composer, changedFlags: Int) {
     composer.startRestartGroup(-1191472801)
     val dirty: Int = (if (composer.changedInstance(controller)) 4 else 2) or changedFlags
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1871,7 +1872,7 @@ public fun applyTrackPadding(modifier: Modifier2, loader: ImageLoader2): Modifie
     return padded
 }
 
-public fun rememberFadeModifier(modifier: Modifier2, loader: ImageLoader2, composer: ComposerScope, changedFlags: Int): Modifier2 {
+public fun rememberFadeModifier(modifier: Modifier2, loader: ImageLoader2, composer: Composer, changedFlags: Int): Modifier2 {
     val invalid: Boolean = (((changedFlags and 0x70) xor 0x30) > 32 && composer.changed(loader)) || (changedFlags and 0x30) == 32
     var remembered: Any? = composer.rememberedValue()
     if (invalid || remembered === CompositionMarkers.empty) {

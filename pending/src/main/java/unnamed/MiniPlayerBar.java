@@ -64,7 +64,7 @@ public final class MiniPlayerBar implements BinaryFunction {
         // The body runs only when shouldExecute allows it. It receives bit 0 of the flags and
         // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the previous
         // output and slot positions.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Color3 companion = Color3.companion;
             Modifier2 fillMaxSize = ColorPalette.fillMaxSize(companion, 1.0f);
             float iconSize = this.iconSize;
@@ -114,25 +114,25 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Assertions.clickable(companion, interactionSource, null, false, null, null, (Supplier) onClick, 28);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1631276286);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 clickModifier = companion;
             }
             // The click handling is applied after the clip, so touches follow the clipped modifier
             // chain.
             Modifier2 boxModifier = clippedModifier.then(clickModifier);
             MeasurePolicy boxMeasurePolicy = Arrangement.boxMeasurePolicy(ColorTokens.topStartAlignment, false);
-            long boxHash = composer.compositeKeyHashLong;
+            long boxHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. Example:
             // 0x0000000100000002 becomes 3.
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeCommon.companionObject.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             SubscriptionCallback constructor = NodeConstructors.Constructor;
             // On first insertion a node is created. On recomposition the existing node at this
             // position is reused.
@@ -192,7 +192,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.updateRememberedValue(stateCallback);
                 }
                 PlayerButtons.controls(isPlayingNow, (Function1) gestureCallback, (Supplier) primaryAction, (Supplier) secondaryAction, (Function1) scopeCallback, (Supplier) stateCallback, composer, 221184);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1616948029);
                 // Outer row: the height is iconSize, the width is filled, and the padding values
@@ -200,12 +200,12 @@ public final class MiniPlayerBar implements BinaryFunction {
                 Modifier2 rowModifier = PaddingModifiers.padding(ColorPalette.fillMaxSize(ColorPalette.size(companion, iconSize), 1.0f), 12.0f, 0.0f, 8.0f, 0.0f, 10);
                 SharedValue rowArrangement = CoroutineLauncher.rowArrangement;
                 RowMeasurePolicy rowPolicy = RowPolicies.row(rowArrangement, ColorTokens.topAlignment, composer, 0);
-                long rowHash = composer.compositeKeyHashLong;
+                long rowHash = composer.getCompoundKeyHash();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -219,12 +219,12 @@ public final class MiniPlayerBar implements BinaryFunction {
                 Modifier2 infoModifier = FloatFieldAppender.weight(1.0f, ColorPalette.size(companion, iconSize), true);
                 VerticalAlignment centerVertically = ColorTokens.centerVertically;
                 RowMeasurePolicy infoPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
-                long infoHash = composer.compositeKeyHashLong;
+                long infoHash = composer.getCompoundKeyHash();
                 int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -236,12 +236,12 @@ public final class MiniPlayerBar implements BinaryFunction {
                 ContentHost.host(ComposableLambdas.create(-2119112383, new MiniPlayerLeadingContent(2, isPlayingFlow, scope), composer), composer, 6);
                 Modifier2 textModifier = PaddingModifiers.padding(companion, 8.0f, 0.0f, 5.0f, 0.0f, 10);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(CoroutineLauncher.columnArrangement, ColorTokens.startAlignment, composer, 6);
-                long columnHash = composer.compositeKeyHashLong;
+                long columnHash = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -258,10 +258,10 @@ public final class MiniPlayerBar implements BinaryFunction {
                 if (contentColor == null) {
                     composer.startReplaceableGroup(-947558289);
                     textColor = ThemeColors.pick(ColorUtils.accent, ColorUtils.muted, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-947561481);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     textColor = contentColor.value;
                 }
                 ObservableState currentItem = PlayerStateStore.currentItem;
@@ -288,16 +288,16 @@ public final class MiniPlayerBar implements BinaryFunction {
                         null, null, composer, 1597440, 25008, 239530);
                 // Closes the column node, then the info row node, in reverse of the order they
                 // were opened.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 Modifier2 buttonsModifier = PaddingModifiers.padding(ColorPalette.fillMaxHeight(companion, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
-                long buttonsHash = composer.compositeKeyHashLong;
+                long buttonsHash = composer.getCompoundKeyHash();
                 int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
-                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -321,7 +321,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 FloatFieldAppender.endNodes(composer, true, true, false);
             }
             // Closes the outer box node opened before the showControls branch.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class MiniPlayerSection implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
-        ComposeContext composer = (ComposeContext) rawComposer;
+        Composer composer = (Composer) rawComposer;
 
         int changedBits = BitUtils.toBitMask(1);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -29,11 +30,11 @@ public final class MultiCaseLambda implements BinaryFunction {
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // Runs the body only when the changed bits require it. Otherwise skipToGroupEnd
                 // must be called so the composer's group stays balanced.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = MathUtils2.stringResource(R.string.settings_performance_ui_track_backdrop_gradient, composer);
                     String description = MathUtils2.stringResource(R.string.settings_performance_ui_track_backdrop_gradient_desc, composer);
                     // Both switch callbacks are created once and reused across recompositions. The
@@ -58,10 +59,10 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // Draws nothing. It only decides between running and skipping the group.
-                if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -249,7 +250,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Cases 14, 16, 19 to 23 and the default all re-run their content with fixed
                 // changed flags. The incoming int is only type-checked.
@@ -266,7 +267,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ComposeHelpers.SectionContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
@@ -310,31 +311,31 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 AppUiUtils.AccountContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 AppUiUtils.LoginContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 AppUiUtils.ProfileContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 DrawNodeUtils.VipStatusHeader(BitUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 DrawNodeUtils.CalendarGrid(BitUtils.updateChangedFlags(1), composer);
                 return unit;
@@ -375,7 +376,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 SortChipRow.ChipRowContent(BitUtils.updateChangedFlags(1), composer);
                 return unit;

@@ -61,7 +61,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
 
             // The body runs unless the bits under mask 131 equal exactly 130. Only the bits under
             // mask 14 are passed on to the content.
-            if(textColor.shouldExecute(selectedTrackType & 1, (selectedTrackType & 131) != 130)) {
+            if(textColor.shouldExecute((selectedTrackType & 131) != 130, selectedTrackType & 1)) {
                trackGroups.invoke(selectedIndex, textColor, selectedTrackType & 14);
             } else {
                textColor.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
                selectedTrackPreferredIndex |= selectedTrackTypeIndex.changed(paddingValues) ? 4 : 2;
             }
 
-            if(selectedTrackTypeIndex.shouldExecute(selectedTrackPreferredIndex & 1, (selectedTrackPreferredIndex & 131) != 130)) {
+            if(selectedTrackTypeIndex.shouldExecute((selectedTrackPreferredIndex & 131) != 130, selectedTrackPreferredIndex & 1)) {
                onEnrollRequest.invoke(paddingValues, selectedTrackTypeIndex, selectedTrackPreferredIndex & 14);
             } else {
                selectedTrackTypeIndex.skipToGroupEnd();
@@ -100,17 +100,17 @@ public final class MultiCaseLambda4 implements FourArgFunction {
                consume |= vertical.changed(arrangement) ? 32 : 16;
             }
 
-            if(vertical.shouldExecute(consume & 1, (consume & 145) != 144)) {
+            if(vertical.shouldExecute((consume & 145) != 144, consume & 1)) {
                // Each branch uses its own replace-group key, so switching between Pause and Play
                // replaces the subtree rather than reusing it.
                if(arrangement) {
                   vertical.startReplaceGroup(1200182104);
                   ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_mp_pause, 0, vertical), "Pause", foc, BrushFactory.create(ColorValue.primary, ColorValue.onPrimary, vertical), vertical, 56, 0);
-                  vertical.endGroup(false);
+                  vertical.endReplaceGroup();
                } else {
                   vertical.startReplaceGroup(1200483610);
                   ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_mp_play, 0, vertical), "Play", foc, BrushFactory.create(ColorValue.primary, ColorValue.onPrimary, vertical), vertical, 56, 0);
-                  vertical.endGroup(false);
+                  vertical.endReplaceGroup();
                }
             } else {
                vertical.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.Collection;
@@ -82,12 +84,12 @@ public final class MusicCardContent implements Function3 {
                 String rankId = rankCard.id;
                 String title = rankCard.title;
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
                 itemScope.getClass();
                 // Decides from the changed bits whether to compose. Otherwise the previous output
                 // of this group is kept.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     PlaylistDownloadState artworkState = this.artwork;
                     AnimationScope animationScope = this.theme;
                     if (local) {
@@ -128,7 +130,7 @@ public final class MusicCardContent implements Function3 {
                         CollectionHeaderKt.collectionHeader(title, cover, "RANK", onPlay, (Function0) moreAction, null, null, route,
                                 artworkState, animationScope, detail, null, null, null, null, null, null, false, null, false,
                                 null, composer, 384, 2095200);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(79900202);
                         // Full-width row with padding, pushed below the top system inset.
@@ -137,16 +139,16 @@ public final class MusicCardContent implements Function3 {
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
                         ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
-                        long rowHash = composer.compoundKeyHash;
+                        long rowHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key hash into an int by xoring its halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        ComposableLambdaState rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         // Creates the layout node on first insertion and reuses the existing one
                         // afterwards. end(true) at the row's close must pair with this start.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -173,22 +175,22 @@ public final class MusicCardContent implements Function3 {
                             composer.startReplaceGroup(983585709);
                             sharedModifier = UiHelpers2.sharedBounds(artworkState,
                                     PlaylistDownloadState.rememberKey("rank/".concat(rankId), composer), animationScope);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1971408626);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             sharedModifier = modifierCompanion;
                         }
                         // The shared modifier is chained before clip, so the transition bounds are
                         // clipped to the shape.
                         Modifier boxModifier = MediaPlaybackKt.clip(coverModifier.then(sharedModifier), shapeValue);
                         Alignment2 boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, false);
-                        long boxHash = composer.compoundKeyHash;
+                        long boxHash = composer.getCompoundKeyHash();
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                        ComposableLambdaState boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -213,17 +215,17 @@ public final class MusicCardContent implements Function3 {
                                 QualityLevel.RAW, false, true, false, 0, composer, 817914288, 0, 7464);
                         // Closes the box node. Nodes close in reverse order of opening: box, then
                         // column, then row, then the replace group.
-                        composer.end(true);
+                        composer.endNode();
                         // Column padding is derived from the same shape used to clip the cover.
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer, 6);
                         ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
-                        long columnHash = composer.compoundKeyHash;
+                        long columnHash = composer.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        ComposableLambdaState columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -254,12 +256,12 @@ public final class MusicCardContent implements Function3 {
                                 24630, 0, 262124);
                         // Closes the column node, so the menu host below becomes a sibling of the
                         // column inside the row.
-                        composer.end(true);
+                        composer.endNode();
                         ComposeUtilKt.menuHost(ComposableLambdaWrapper.composableLambda(-711143481,
                                 new ScopedStateLambda(2, scope, selected), composer), composer, 6);
                         // Closes the row node, then the replace group opened for this branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -272,10 +274,10 @@ public final class MusicCardContent implements Function3 {
                 // AnimationScopeImpl, so this cast matches it.
                 AnimationScopeImpl viewModel = (AnimationScopeImpl) this.theme;
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                ComposerImpl composer2 = (ComposerImpl) p1;
+                Composer composer2 = (Composer) p1;
                 int i6 = ((Integer) p2).intValue();
                 itemScope.getClass();
-                if (composer2.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
+                if (composer2.shouldExecute((i6 & 17) != 16, i6 & 1)) {
                     PlaylistDownloadState playlistItem = this.artwork;
                     if (local) {
                         composer2.startReplaceGroup(184834002);
@@ -313,7 +315,7 @@ public final class MusicCardContent implements Function3 {
                                 ComposableLambdaWrapper.composableLambda(-1660088515, new StateContentLambda(selected, 0), composer2),
                                 route, playlistItem, viewModel, null, null, null, null, null, null, null, false, null, false, null,
                                 composer2, 1573248, 2096160);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(186882699);
                         Modifier rowModifier = SystemBarPaddingKt.padTopInset(composer2, ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2,
@@ -321,14 +323,14 @@ public final class MusicCardContent implements Function3 {
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
                         ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
-                        long rowHash = composer2.compoundKeyHash;
+                        long rowHash = composer2.getCompoundKeyHash();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        ComposableLambdaState rowLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer2, rowModifier);
                         composer2.startReusableNode();
                         // Alias of selected, read below as the artist name string.
                         AnimatedValue artistState = selected;
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -349,20 +351,20 @@ public final class MusicCardContent implements Function3 {
                             composer2.startReplaceGroup(-233919599);
                             sharedModifier = UiHelpers2.sharedBounds(playlistItem,
                                     PlaylistDownloadState.rememberKey("album/local/" + value.getValue(), composer2), viewModel);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1531548794);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                             sharedModifier = modifierCompanion;
                         }
                         Modifier boxModifier = MediaPlaybackKt.clip(coverModifier.then(sharedModifier), shapeValue);
                         Alignment2 boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, false);
-                        long boxHash = composer2.compoundKeyHash;
+                        long boxHash = composer2.getCompoundKeyHash();
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                        ComposableLambdaState boxLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer2, boxModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -384,16 +386,16 @@ public final class MusicCardContent implements Function3 {
                         CoverImageKt.coverImage((Function0) coverModel, null, fillMaxSize, 0.0f, CoverSize.Medium, progress,
                                 QualityLevel.RAW, false, true, false, 0, composer2, 817914288, 0, 7464);
                         // Closes the box node before the text column opens as its sibling.
-                        composer2.end(true);
+                        composer2.endNode();
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer2, 6);
                         ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
-                        long columnHash = composer2.compoundKeyHash;
+                        long columnHash = composer2.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        ComposableLambdaState columnLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer2, columnModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
@@ -421,14 +423,14 @@ public final class MusicCardContent implements Function3 {
                                 0.0f, 0.0f, 13), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 24630, 0, 262124);
                         // Closes the column node. The menu host then sits in the row next to it.
-                        composer2.end(true);
+                        composer2.endNode();
                         // The menu's actions receive the same scope and song list as the play and
                         // more actions.
                         ComposeUtilKt.menuHost(ComposableLambdaWrapper.composableLambda(99468667,
                                 new ScopedListLambda(4, scope, albumSongs), composer2), composer2, 6);
                         // Closes the row node, then the replace group of this branch.
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

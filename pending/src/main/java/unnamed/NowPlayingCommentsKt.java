@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -41,7 +43,7 @@ public abstract class NowPlayingCommentsKt
     public static final BoundedLruMap stateCache = new BoundedLruMap(0.75F, 8, 8, true);
     public static final BoundedLruMap smallStateCache = new BoundedLruMap(0.75F, 8, 7, true);
 
-    public static final void CommentAvatar(String url, float size, Context context, UiComposer composer, int changed) {
+    public static final void CommentAvatar(String url, float size, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-923622862);
         int dirty;
         // Each parameter owns three bits of changed and dirty: slot k sits at bits 3k+1 to 3k+3,
@@ -53,7 +55,7 @@ public abstract class NowPlayingCommentsKt
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(context) ? 256 : 128;
@@ -61,7 +63,7 @@ public abstract class NowPlayingCommentsKt
         // 0x93 picks bit 0 plus the low bit of slots 0 to 2. 146 is that low bit set in all three
         // slots with bit 0 clear. Example: a new url sets slot 0 to 4, so bit 1 is clear, the
         // masked value differs from 146 and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -72,16 +74,16 @@ public abstract class NowPlayingCommentsKt
             long white = Colors.WHITE;
             UiModifier boxModifier = BackgroundModifiers.background(clipped, Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int boxHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap boxLocals = composer.currentLocalsMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the node already at this
             // position is reused and its properties are set again below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -121,15 +123,15 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedRequest);
                 }
                 RemoteImage.show((AvatarRequest) cachedRequest, null, SizeModifiers.FILL_MAX_SIZE, composer, 1573296, 952);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1678820725);
                 Painter painter = ResourceWidgets.painterResource(R.drawable.songcredits_monogram_person, 0, composer);
                 long tint = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 IconWidgets.icon(painter, null, SizeModifiers.FILL_MAX_SIZE, tint, composer, 3512, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +143,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentBadge(String text, boolean highlighted, UiComposer composer, int changed, int defaults) {
+    public static final void CommentBadge(String text, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-525328311);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Bit 1 of defaults means highlighted was not supplied. Its slot is then marked static
@@ -150,9 +152,9 @@ public abstract class NowPlayingCommentsKt
         if (highlightedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -174,7 +176,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentItem(Comment comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, UiComposer composer, int changed) {
+    public static final void CommentItem(Comment comment, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-945566257);
         // Every argument's slot is computed here unconditionally, whatever the caller put in
         // changed.
@@ -182,7 +184,7 @@ public abstract class NowPlayingCommentsKt
                 | (composer.changedInstance(onMore) ? 16384 : 8192) | (composer.changed(context) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the low bit of slots 0 to 5; 74898 is the pattern where all six
         // read unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -232,13 +234,13 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedLongPress);
                 }
                 longPress = (Action0) cachedLongPress;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1327369326);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 longPress = null;
             }
-            boolean openChanged = composer.changedBoolean(repliesOpen);
+            boolean openChanged = composer.changed(repliesOpen);
             int commentBits = dirty & 0xe;
             int viewModelBits = dirty & 0x70;
             // The tap action captures repliesOpen by value, so it must be rebuilt whenever that
@@ -253,13 +255,13 @@ public abstract class NowPlayingCommentsKt
             ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
             Alignment.Horizontal start = LayoutConstants.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
-            long columnKey = composer.compoundKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalsMap columnLocals = composer.currentLocalsMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -276,12 +278,12 @@ public abstract class NowPlayingCommentsKt
             VerticalAlign top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
-            long headerKey = composer.compoundKeyHash;
+            long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            LocalsMap headerLocals = composer.currentLocalsMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -299,12 +301,12 @@ public abstract class NowPlayingCommentsKt
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
-            long textKey = composer.compoundKeyHash;
+            long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
-            LocalsMap textLocals = composer.currentLocalsMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -315,12 +317,12 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
             VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long nameRowKey = composer.compoundKeyHash;
+            long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
-            LocalsMap nameRowLocals = composer.currentLocalsMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -345,10 +347,10 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1772972434);
                 Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
                 CommentBadge(StringResources.get(R.string.nowplaying_comments_badge_singer, composer), true, composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1772702393);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (comment.hot) {
                 composer.startReplaceGroup(-1772657319);
@@ -356,17 +358,17 @@ public abstract class NowPlayingCommentsKt
                 // defaults 2 leaves highlighted at false for the hot badge. The singer badge above
                 // passes true with its slot marked static (48).
                 CommentBadge(StringResources.get(R.string.nowplaying_comments_badge_hot, composer), false, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1772490105);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             String timeLabel = formatRelativeTime(comment.time, composer);
             long timeSize = TextUnits.sp(11);
             TextWidgets.text(timeLabel, null, Colors.copy(white, 0.35F, 0.0F, 0.0F, 0.0F, 14), timeSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 24960, 24576, 245738);
-            composer.endGroup(true);
+            composer.endNode();
             // The overflow flag belongs to one comment id. A new id resets it to false before the
             // text reports its layout, so a recycled row cannot inherit the previous comment's
             // toggle.
@@ -385,7 +387,7 @@ public abstract class NowPlayingCommentsKt
             UiModifier contentModifier = Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             // The layout callback captures both expanded and the flag it receives, so it is
             // rebuilt when either one changes.
-            boolean overflowChanged = composer.changedBoolean(expanded) | composer.changed(overflowing);
+            boolean overflowChanged = composer.changed(expanded) | composer.changed(overflowing);
             Object cachedLayout = composer.rememberedValue();
             if (overflowChanged || cachedLayout == empty) {
                 cachedLayout = new TextOverflowLambda(expanded, overflowing, 1);
@@ -397,7 +399,7 @@ public abstract class NowPlayingCommentsKt
             // link.
             if (!(Boolean) overflowing.getValue() && !expanded) {
                 composer.startReplaceGroup(441748739);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(440848685);
                 String expandLabel = StringResources.get(expanded ? R.string.nowplaying_comments_collapse : R.string.nowplaying_comments_expand,
@@ -409,7 +411,7 @@ public abstract class NowPlayingCommentsKt
                 PressSource expandSource = (PressSource) (cachedExpandSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedExpandSource);
                 // Rebuilt when expanded flips or the comment or viewModel slot changes, since the
                 // action captures all three.
-                boolean expandChanged = composer.changedBoolean(expanded) | viewModelBits == 32 | commentBits == 4;
+                boolean expandChanged = composer.changed(expanded) | viewModelBits == 32 | commentBits == 4;
                 Object cachedExpand = composer.rememberedValue();
                 if (expandChanged || cachedExpand == empty) {
                     cachedExpand = new ToggleLambda(expanded, viewModel, comment);
@@ -417,16 +419,16 @@ public abstract class NowPlayingCommentsKt
                 }
                 TextWidgets.text(expandLabel, Clickables.clickable(expandModifier, expandSource, null, false, null, null, (Action0) cachedExpand, 28), expandColor, expandSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24960, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier actionsModifier = Paddings.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long actionsKey = composer.compoundKeyHash;
+            long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
-            LocalsMap actionsLocals = composer.currentLocalsMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -453,10 +455,10 @@ public abstract class NowPlayingCommentsKt
                 TextWidgets.text(likesLabel, null, Colors.copy(white, 0.4F, 0.0F, 0.0F, 0.0F, 14), likesSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24960, 0, 262122);
                 Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(601104638);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The replies link shows only when replyCount is above zero. Its label flips between
             // hide and view with repliesOpen.
@@ -473,12 +475,12 @@ public abstract class NowPlayingCommentsKt
                 }
                 UiModifier repliesModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(repliesBase, repliesSource, null, false, null, null, (Action0) cachedRepliesClick, 28));
                 RowPolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                long repliesKey = composer.compoundKeyHash;
+                long repliesKey = composer.getCompoundKeyHash();
                 int repliesHash = (int) (repliesKey ^ repliesKey >>> 32);
-                LocalsMap repliesLocals = composer.currentLocalsMap();
+                CompositionLocalMap repliesLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier repliesMaterialized = ModifierMaterializer.materialize(composer, repliesModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -492,12 +494,12 @@ public abstract class NowPlayingCommentsKt
                 long repliesSize = TextUnits.spDecimal(11.5);
                 TextWidgets.text(repliesLabel, null, Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), repliesSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24960, 0, 262122);
-                composer.endGroup(true);
+                composer.endNode();
                 Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(602471614);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier replyBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
             Object cachedReplySource = composer.rememberedValue();
@@ -511,12 +513,12 @@ public abstract class NowPlayingCommentsKt
             }
             UiModifier replyModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReplyClick, 28));
             RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long replyKey = composer.compoundKeyHash;
+            long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
-            LocalsMap replyLocals = composer.currentLocalsMap();
+            CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -533,7 +535,7 @@ public abstract class NowPlayingCommentsKt
             long replySize = TextUnits.spDecimal(11.5);
             TextWidgets.text(replyLabel, null, Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), replySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.endNode();
             if (own) {
                 composer.startReplaceGroup(603845069);
                 Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
@@ -550,10 +552,10 @@ public abstract class NowPlayingCommentsKt
                 }
                 TextWidgets.text("\u2026", Paddings.paddingSymmetric(8.0F, 0.0F, 2, Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMoreClick, 28)), moreColor, moreSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(604630206);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeHelpers.endNodes(composer, true, true, true);
             // The reply thread is emitted after the comment's own nodes are closed, so it sits
@@ -567,12 +569,12 @@ public abstract class NowPlayingCommentsKt
                 int shifted = dirty << 3;
                 RepliesSection(comment, thread, viewModel, onReply, onLongPress, onMore, context, composer,
                         commentBits | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1364211081);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -583,23 +585,23 @@ public abstract class NowPlayingCommentsKt
     }
 
     public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ComposeObject rowArrangement = Arrangements.ROW_START;
         VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
         composer.startRestartGroup(125602829);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(replyToName) ? 256 : 128) | (composer.changedBoolean(sending) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(replyToName) ? 256 : 128) | (composer.changed(sending) ? 2048 : 1024)
                 | (composer.changedInstance(onInputClick) ? 1048576 : 524288) | (composer.changedInstance(onCancelReply) ? 8388608 : 4194304) | (composer.changedInstance(onSend) ? 67108864 : 33554432)
                 | (composer.changed(modifier) ? 536870912 : 268435456);
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             UiModifier barModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 4.0F, 0.0F, 4.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
-            long columnKey = composer.compoundKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalsMap columnLocals = composer.currentLocalsMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -621,12 +623,12 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1583325866);
                 UiModifier replyRowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 RowPolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-                long replyKey = composer.compoundKeyHash;
+                long replyKey = composer.getCompoundKeyHash();
                 int replyHash = (int) (replyKey ^ replyKey >>> 32);
-                LocalsMap replyLocals = composer.currentLocalsMap();
+                CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -648,19 +650,19 @@ public abstract class NowPlayingCommentsKt
                 TextWidgets.text("\u2715",
                         Paddings.padding(Clickables.clickable(closeBase, (PressSource) (cachedCloseSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedCloseSource), null, false, null, null, onCancelReply, 28), 8.0F, 2.0F),
                         closeColor, closeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582167861);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             RowPolicy inputRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long inputRowKey = composer.compoundKeyHash;
+            long inputRowKey = composer.getCompoundKeyHash();
             int inputRowHash = (int) (inputRowKey ^ inputRowKey >>> 32);
-            LocalsMap inputRowLocals = composer.currentLocalsMap();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier inputRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -693,12 +695,12 @@ public abstract class NowPlayingCommentsKt
             Object cachedFieldSource = composer.rememberedValue();
             UiModifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (PressSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
             BoxPolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
-            long fieldKey = composer.compoundKeyHash;
+            long fieldKey = composer.getCompoundKeyHash();
             int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
-            LocalsMap fieldLocals = composer.currentLocalsMap();
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -717,10 +719,10 @@ public abstract class NowPlayingCommentsKt
                         null,
                         new TextStyleSpec(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new PlatformStyle(), null, 0, null, 16252927), composer,
                         24960, 24624, 112618);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-882878315);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Editing is disabled while a send is in flight.
             boolean enabled = !sending;
@@ -747,7 +749,7 @@ public abstract class NowPlayingCommentsKt
             }
             TextInputs.basicTextField(text, onTextChange, inputModifier, enabled, false, inputStyle, keyboardSpec, keyboardActions, false, 4, 0, null, (Action1) cachedLineListener, cursorBrush, null, composer,
                     0x30180000 | textBits | dirty & 0x70, 24960, 44304);
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
             int length = text.length();
             float idleAlpha = 0.35F;
@@ -761,10 +763,10 @@ public abstract class NowPlayingCommentsKt
                 TextWidgets.text(counter, null, Colors.copy(white, text.length() >= 200 ? 0.7F : 0.35F, 0.0F, 0.0F, 0.0F, 14), counterSize, null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245738);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(74218607);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int canSend;
             // Sending needs non-blank text and no send in flight. The same condition brightens the
@@ -780,12 +782,12 @@ public abstract class NowPlayingCommentsKt
             UiModifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
                     Clickables.clickable(sendBackground, (PressSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
             BoxPolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
-            long sendKey = composer.compoundKeyHash;
+            long sendKey = composer.getCompoundKeyHash();
             int sendHash = (int) (sendKey ^ sendKey >>> 32);
-            LocalsMap sendLocals = composer.currentLocalsMap();
+            CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sendMaterialized = ModifierMaterializer.materialize(composer, sendModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -798,7 +800,7 @@ public abstract class NowPlayingCommentsKt
             if (sending) {
                 composer.startReplaceGroup(154299800);
                 ResourceWidgets.progressIndicator(null, 14.0F, Colors.copy(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(154448352);
                 String sendLabel = StringResources.get(R.string.nowplaying_comments_send, composer);
@@ -806,7 +808,7 @@ public abstract class NowPlayingCommentsKt
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 TextWidgets.text(sendLabel, null, Colors.copy(white, canSend != 0 ? 0.95F : idleAlpha, 0.0F, 0.0F, 0.0F, 14), sendSize, semiBold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeHelpers.endNodes(composer, true, true, true);
         } else {
@@ -818,11 +820,11 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentsHeader(int total, boolean loaded, CommentSort sort, boolean showSort, boolean busy, Action1 onSortChange, UiComposer composer, int changed) {
+    public static final void CommentsHeader(int total, boolean loaded, CommentSort sort, boolean showSort, boolean busy, Action1 onSortChange, Composer composer, int changed) {
         composer.startRestartGroup(726973489);
-        int dirty = (composer.changedInt(total) ? 4 : 2) | changed | (composer.changedBoolean(loaded) ? 32 : 16) | (composer.changedInt(sort.ordinal()) ? 256 : 128)
-                | (composer.changedBoolean(showSort) ? 2048 : 1024) | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedInstance(onSortChange) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = (composer.changed(total) ? 4 : 2) | changed | (composer.changed(loaded) ? 32 : 16) | (composer.changed(sort.ordinal()) ? 256 : 128)
+                | (composer.changed(showSort) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changedInstance(onSortChange) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ThemeWrappers.provide(ComposableLambdas.remember(-882270745, new HeaderContentLambda(loaded, total, busy, showSort, sort, onSortChange), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -837,12 +839,12 @@ public abstract class NowPlayingCommentsKt
      * Renders the pinned comments (featured, then singer) followed by the rest of the current
      * sort's list.
      */
-    public static final void CommentsList(CommentsViewModel viewModel, ListScrollState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, UiComposer composer, int changed) {
+    public static final void CommentsList(CommentsViewModel viewModel, ListScrollState listState, Action2 onReply, Action2 onLongPress, Action2 onMore, float bottomPadding, Action0 onUserScroll, Composer composer, int changed) {
         composer.startRestartGroup(-2074023955);
-        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changedFloat(bottomPadding) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changed(bottomPadding) ? 131072 : 65536)
                 | (composer.changedInstance(onUserScroll) ? 1048576 : 524288);
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Iterable source;
             // source is the list for the current sort. Every derived list below is cached against
@@ -921,7 +923,7 @@ public abstract class NowPlayingCommentsKt
             List remaining = (List) cachedRest;
             CommentSort sort = viewModel.getSort();
             boolean remainingChanged = composer.changed(remaining);
-            boolean sortChanged = composer.changedInt(sort.ordinal()) | remainingChanged;
+            boolean sortChanged = composer.changed(sort.ordinal()) | remainingChanged;
             Object cachedSorted = composer.rememberedValue();
             if (sortChanged || cachedSorted == empty) {
                 // Any sort other than Latest is re-sorted with sortHottest; Latest keeps source
@@ -1001,7 +1003,7 @@ public abstract class NowPlayingCommentsKt
     /**
      * Bits 0 to 3 of defaults mark loading, error, emptyMessage and onRetry as not supplied.
      */
-    public static final void CommentsStatus(boolean loading, String error, String emptyMessage, Action0 onRetry, UiComposer composer, int changed, int defaults) {
+    public static final void CommentsStatus(boolean loading, String error, String emptyMessage, Action0 onRetry, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1011124550);
         int loadingDefault = defaults & 1;
         int dirty;
@@ -1010,7 +1012,7 @@ public abstract class NowPlayingCommentsKt
             // 0xc00), so it never counts as a change.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedBoolean(loading) ? 4 : 2);
+            dirty = changed | (composer.changed(loading) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1042,7 +1044,7 @@ public abstract class NowPlayingCommentsKt
             flags = withMessage | (composer.changedInstance(onRetry) ? 2048 : 1024);
         }
         String errorText;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // Defaults resolve to loading false and error, message and retry null.
             if (loadingDefault != 0) {
                 loading = false;
@@ -1061,13 +1063,13 @@ public abstract class NowPlayingCommentsKt
             }
             UiModifier statusModifier = Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.FILL_MAX_SIZE);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
-            long boxKey = composer.compoundKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalsMap boxLocals = composer.currentLocalsMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, statusModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1088,12 +1090,12 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1607790034);
                 VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
-                long rowKey = composer.compoundKeyHash;
+                long rowKey = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                LocalsMap rowLocals = composer.currentLocalsMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1109,18 +1111,18 @@ public abstract class NowPlayingCommentsKt
                 long loadingSize = TextUnits.sp(13);
                 TextWidgets.text(loadingLabel, null, Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), loadingSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24960, 0, 262122);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (errorText != null) {
                 composer.startReplaceGroup(-1607774616);
                 Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
-                long columnKey = composer.compoundKeyHash;
+                long columnKey = composer.getCompoundKeyHash();
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                LocalsMap columnLocals = composer.currentLocalsMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1153,8 +1155,8 @@ public abstract class NowPlayingCommentsKt
                 UiModifier retryModifier = Paddings.padding(Clickables.clickable(retryBackground, retrySource, null, false, null, null, (Action0) cachedRetry, 28), 16.0F, 6.0F);
                 retry = currentRetry;
                 TextWidgets.text(retryLabel, retryModifier, retryColor, retrySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1699645544);
                 // A null or blank message falls back to the generic empty-comments string.
@@ -1165,14 +1167,14 @@ public abstract class NowPlayingCommentsKt
                     shownMessage = ComposeShortcuts.groupedString(composer, -1607738025, R.string.nowplaying_comments_empty, composer, false);
                 } else {
                     composer.startReplaceGroup(-1607739916);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 long messageSize = TextUnits.sp(15);
                 TextWidgets.text(shownMessage, null, Colors.copy(Colors.WHITE, 0.45F, 0.0F, 0.0F, 0.0F, 14), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24960, 0, 262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, error is passed on unchanged so the restart call gets the original
@@ -1189,7 +1191,7 @@ public abstract class NowPlayingCommentsKt
      * Flattens the thread's replies into an indented tree and adds a footer for the thread's load
      * state.
      */
-    public static final void RepliesSection(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, UiComposer composer, int changed) {
+    public static final void RepliesSection(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
@@ -1220,7 +1222,7 @@ public abstract class NowPlayingCommentsKt
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(context) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1391,13 +1393,13 @@ public abstract class NowPlayingCommentsKt
             UiModifier containerModifier = Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingEdges(base, 46.0F, 8.0F, 0.0F, 0.0F, 12), 1.0F), Shapes.rounded(12.0F)),
                     Colors.copy(Colors.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 12.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
-            long columnKey = composer.compoundKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalsMap columnLocals = composer.currentLocalsMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1416,7 +1418,7 @@ public abstract class NowPlayingCommentsKt
                 // every row.
                 ReplyItem(comment, row, parentId != null ? (String) namesById.get(parentId) : null, onReply, onLongPress, onMore, context, composer, dirty & 0x3ffc0e);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Footer precedence: a spinner while loading; a retry prompt for a loaded, empty
             // thread with an error; "no replies"; load more while more pages exist; "all loaded"
             // when replies exist. Otherwise nothing is drawn.
@@ -1424,13 +1426,13 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1630817894);
                 UiModifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
                 BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
-                long loadingKey = composer.compoundKeyHash;
+                long loadingKey = composer.getCompoundKeyHash();
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
-                LocalsMap loadingLocals = composer.currentLocalsMap();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1440,8 +1442,8 @@ public abstract class NowPlayingCommentsKt
                 StateUtils.applyLocals(composer);
                 StateUtils.setNodeProperty(setModifier, composer, loadingMaterialized);
                 ResourceWidgets.progressIndicator(null, 14.0F, Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if ((Boolean) loadedState.getValue() && thread.getReplies().isEmpty() && (((String) errorState.getValue()).length() > 0 ? 1 : 0) != 0) {
                 composer.startReplaceGroup(984584261);
                 String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
@@ -1462,7 +1464,7 @@ public abstract class NowPlayingCommentsKt
                 }
                 TextWidgets.text(failedLabel, Clickables.clickable(failedModifier, failedSource, null, false, null, null, (Action0) cachedRetry, 28), failedColor, failedSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24960, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) loadedState.getValue() && thread.getReplies().isEmpty()) {
                 composer.startReplaceGroup(985157203);
                 String noRepliesLabel = StringResources.get(R.string.nowplaying_comments_no_replies, composer);
@@ -1470,7 +1472,7 @@ public abstract class NowPlayingCommentsKt
                 long noRepliesColor = Colors.copy(Colors.WHITE, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 TextWidgets.text(noRepliesLabel, Paddings.paddingSymmetric(0.0F, 6.0F, 1, base), noRepliesColor, noRepliesSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         25008, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) thread.hasMore.getValue()) {
                 composer.startReplaceGroup(985453842);
                 // While more pages exist, a non-empty error swaps the load-more label for the
@@ -1491,7 +1493,7 @@ public abstract class NowPlayingCommentsKt
                 }
                 TextWidgets.text(moreLabel, Paddings.paddingSymmetric(0.0F, 6.0F, 1, Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMore, 28)), moreColor, moreSize, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!thread.getReplies().isEmpty()) {
                 composer.startReplaceGroup(986181257);
                 String allLoadedLabel = StringResources.get(R.string.nowplaying_comments_all_replies_loaded, composer);
@@ -1499,12 +1501,12 @@ public abstract class NowPlayingCommentsKt
                 long allLoadedColor = Colors.copy(Colors.WHITE, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 TextWidgets.text(allLoadedLabel, Paddings.paddingSymmetric(0.0F, 4.0F, 1, base), allLoadedColor, allLoadedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         25008, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(986445842);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1514,7 +1516,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void ReplyItem(Comment parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, UiComposer composer, int changed) {
+    public static final void ReplyItem(Comment parent, ReplyRow row, String replyToName, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
         composer.startRestartGroup(1558069404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1541,7 +1543,7 @@ public abstract class NowPlayingCommentsKt
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(context) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1565,14 +1567,14 @@ public abstract class NowPlayingCommentsKt
             String prefix;
             if (replyToName == null) {
                 composer.startReplaceGroup(734670816);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 prefix = null;
             } else {
                 // Both branches open and close a replace group, even when empty, so the remembered
                 // values after this point keep their positions.
                 composer.startReplaceGroup(734670817);
                 prefix = StringResources.format(R.string.nowplaying_comments_reply_prefix, new Object[]{replyToName}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The annotated text is rebuilt only when the prefix or the content changes.
             boolean textChanged = composer.changed(prefix) | composer.changed(content);
@@ -1617,10 +1619,10 @@ public abstract class NowPlayingCommentsKt
                     cachedLongPress = action;
                 }
                 longPress = (Action0) cachedLongPress;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(735553665);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 longPress = null;
             }
             int replyBits = dirty & 0x1c00;
@@ -1637,13 +1639,13 @@ public abstract class NowPlayingCommentsKt
             VerticalAlign top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
             RowPolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
-            long itemKey = composer.compoundKeyHash;
+            long itemKey = composer.getCompoundKeyHash();
             int itemHash = (int) (itemKey ^ itemKey >>> 32);
-            LocalsMap itemLocals = composer.currentLocalsMap();
+            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
             UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1667,12 +1669,12 @@ public abstract class NowPlayingCommentsKt
             float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             WeightModifier weight = new WeightModifier(columnWeight, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
-            long textKey = composer.compoundKeyHash;
+            long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
-            LocalsMap textLocals = composer.currentLocalsMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1683,12 +1685,12 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
             VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long nameRowKey = composer.compoundKeyHash;
+            long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
-            LocalsMap nameRowLocals = composer.currentLocalsMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1715,19 +1717,19 @@ public abstract class NowPlayingCommentsKt
             long timeSize = TextUnits.spDecimal(10.5);
             TextWidgets.text(timeLabel, null, Colors.copy(white, 0.35F, 0.0F, 0.0F, 0.0F, 14), timeSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 24960, 24576, 245738);
-            composer.endGroup(true);
+            composer.endNode();
             long contentSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(18);
             long contentColor = Colors.copy(white, 0.9F, 0.0F, 0.0F, 0.0F, 14);
             TextWidgets.annotatedText(annotated, Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, 0L, lineHeight, 0, false, 0, 0, null, null, null,
                     composer, 25008, 48, 522216);
             RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long actionsKey = composer.compoundKeyHash;
+            long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
-            LocalsMap actionsLocals = composer.currentLocalsMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1747,12 +1749,12 @@ public abstract class NowPlayingCommentsKt
             }
             UiModifier replyModifier = Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReply, 28);
             RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            long replyKey = composer.compoundKeyHash;
+            long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
-            LocalsMap replyLocals = composer.currentLocalsMap();
+            CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1769,7 +1771,7 @@ public abstract class NowPlayingCommentsKt
             long replySize = TextUnits.spDecimal(10.5);
             TextWidgets.text(replyLabel, null, Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14), replySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.endNode();
             if (own) {
                 composer.startReplaceGroup(714619523);
                 Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -1788,10 +1790,10 @@ public abstract class NowPlayingCommentsKt
                 }
                 TextWidgets.text("\u2026", Paddings.padding(Clickables.clickable(moreBase, moreSource, null, false, null, null, (Action0) cachedMore, 28), 8.0F, 2.0F), moreColor, moreSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(715309521);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeHelpers.endNodes(composer, true, true, true);
         } else {
@@ -1803,20 +1805,20 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void LoadMoreFooter(CommentsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void LoadMoreFooter(CommentsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1513590803);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier footerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
-            long boxKey = composer.compoundKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalsMap boxLocals = composer.currentLocalsMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, footerModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1831,7 +1833,7 @@ public abstract class NowPlayingCommentsKt
             if ((Boolean) viewModel.loadingMore.getValue()) {
                 composer.startReplaceGroup(1041188211);
                 ResourceWidgets.progressIndicator(null, 16.0F, Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, composer, 432, 9);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 boolean failed = (Boolean) viewModel.loadMoreFailed.getValue();
                 ComposeObject empty = ComposerSentinel.EMPTY;
@@ -1851,7 +1853,7 @@ public abstract class NowPlayingCommentsKt
                     }
                     TextWidgets.text(failedLabel, Paddings.padding(Clickables.clickable(failedBase, source, null, false, null, null, (Action0) cachedRetry, 28), 12.0F, 4.0F), failedColor, failedSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     CommentSort sort = viewModel.getSort();
                     CommentSort hottest = CommentSort.Hottest;
@@ -1872,21 +1874,21 @@ public abstract class NowPlayingCommentsKt
                         }
                         TextWidgets.text(moreLabel, Paddings.padding(Clickables.clickable(moreBase, source, null, false, null, null, (Action0) cachedLoad, 28), 12.0F, 4.0F), moreColor, moreSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (!(viewModel.getSort() == hottest ? viewModel.getHottest() : viewModel.getLatest()).isEmpty()) {
                         composer.startReplaceGroup(-2081536291);
                         String noMoreLabel = StringResources.get(R.string.nowplaying_comments_no_more, composer);
                         long noMoreSize = TextUnits.sp(12);
                         TextWidgets.text(noMoreLabel, null, Colors.copy(Colors.WHITE, 0.3F, 0.0F, 0.0F, 0.0F, 14), noMoreSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 24960, 0, 262122);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2081343781);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1896,10 +1898,10 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void SectionTitle(String title, UiComposer composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1636224133);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long fontSize = TextUnits.sp(13);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             // The 55% alpha is applied as a layer over the whole title.
@@ -1917,12 +1919,12 @@ public abstract class NowPlayingCommentsKt
     /**
      * changed comes first in this signature, before the callback, modifier and song id.
      */
-    public static final void CommentsScreen(int changed, Action0 onLogin, UiComposer composer, UiModifier modifier, String songId) {
+    public static final void CommentsScreen(int changed, Action0 onLogin, Composer composer, UiModifier modifier, String songId) {
         // Throws NullPointerException at once if onLogin is null.
         onLogin.getClass();
         composer.startRestartGroup(-565225903);
         int dirty = changed | (composer.changed(songId) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.rememberedValue();
             ComposeObject empty = ComposerSentinel.EMPTY;
@@ -2092,7 +2094,7 @@ public abstract class NowPlayingCommentsKt
             MutableIntValue targetLift = (MutableIntValue) cachedTargetLift;
             Integer liftKey = lift;
             Integer stepKey = minStep;
-            boolean liftChanged = composer.changedInt(lift) | composer.changedInt(minStep);
+            boolean liftChanged = composer.changed(lift) | composer.changed(minStep);
             Object cachedLiftEffect = composer.rememberedValue();
             if (liftChanged || cachedLiftEffect == empty) {
                 cachedLiftEffect = new ImeLiftEffect(lift, minStep, targetLift, null, 2);
@@ -2166,7 +2168,7 @@ public abstract class NowPlayingCommentsKt
             boolean signedOut = StringHelpers.isBlank(activeViewModel.getUserId());
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             UiModifier screenModifier = modifier.then(fill);
-            boolean positionChanged = composer.changed(view) | composer.changedBoolean(imeHidden);
+            boolean positionChanged = composer.changed(view) | composer.changed(imeHidden);
             Object cachedPosition = composer.rememberedValue();
             if (positionChanged || cachedPosition == empty) {
                 cachedPosition = new PositionLambda(2, view, rootOffset, inputGap, imeHidden);
@@ -2175,13 +2177,13 @@ public abstract class NowPlayingCommentsKt
             UiModifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
             BoxAlign topStart = LayoutConstants.TOP_START;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-            long boxKey = composer.compoundKeyHash;
+            long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            LocalsMap boxLocals = composer.currentLocalsMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, positioned);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2196,12 +2198,12 @@ public abstract class NowPlayingCommentsKt
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
-            long columnKey = composer.compoundKeyHash;
+            long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalsMap columnLocals = composer.currentLocalsMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2232,12 +2234,12 @@ public abstract class NowPlayingCommentsKt
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier listArea = ComposeHelpers.weighted(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
             BoxPolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
-            long listKey = composer.compoundKeyHash;
+            long listKey = composer.getCompoundKeyHash();
             int listHash = (int) (listKey ^ listKey >>> 32);
-            LocalsMap listLocals = composer.currentLocalsMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             UiModifier listModifier = ModifierMaterializer.materialize(composer, listArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2253,7 +2255,7 @@ public abstract class NowPlayingCommentsKt
                 // changed 6 marks the literal true as static. defaults 14 (bits 1-3) leaves error,
                 // message and retry at their defaults.
                 CommentsStatus(true, null, null, null, composer, 6, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 deleteState = deleteTarget;
                 actionsState = actionsTarget;
             } else if (StringMatching.startsWith(status, "error:", false)) {
@@ -2267,7 +2269,7 @@ public abstract class NowPlayingCommentsKt
                 }
                 // defaults 5 (bits 0 and 2) leaves loading and the message at their defaults.
                 CommentsStatus(false, errorMessage, null, (Action0) cachedRetry, composer, 0, 5);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 deleteState = deleteTarget;
                 actionsState = actionsTarget;
             } else if (!status.equals("empty")) {
@@ -2286,7 +2288,7 @@ public abstract class NowPlayingCommentsKt
                 CommentsContentLambda content = new CommentsContentLambda(activeViewModel, activeListState, keyboard, liftDp, animatedLift, contentFocus = focus, deleteState = deleteTarget, actionsState = actionsTarget);
                 focus = contentFocus;
                 RefreshLayouts.refreshBox(refreshing, onRefresh, fill, indicatorState, null, indicator, ComposableLambdas.remember(1687869486, content, composer), composer, 1769856);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1363416769);
                 int groupKey;
@@ -2298,7 +2300,7 @@ public abstract class NowPlayingCommentsKt
                     emptyMessage = ComposeShortcuts.groupedString(composer, groupKey, messageRes, composer, false);
                 } else if (!(Boolean) unavailableState.getValue()) {
                     composer.startReplaceGroup(-683452854);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     emptyMessage = null;
                 } else {
                     groupKey = 1363423376;
@@ -2308,15 +2310,15 @@ public abstract class NowPlayingCommentsKt
                 // defaults 11 (bits 0, 1 and 3) leaves loading, error and retry at their defaults.
                 // A null emptyMessage shows the generic empty text.
                 CommentsStatus(false, null, emptyMessage, null, composer, 0, 11);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 deleteState = deleteTarget;
                 actionsState = actionsTarget;
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Reserves the input bar's height at the bottom of the column. The bar is drawn over
             // the box at bottom-center, so without this spacer it would cover the end of the list.
             Spacers.spacer(composer, SizeModifiers.height(base, inputHeightDp));
-            composer.endGroup(true);
+            composer.endNode();
             ScopeHandle activeScope;
             if (!signedOut) {
                 composer.startReplaceGroup(-1795577075);
@@ -2379,13 +2381,13 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedOffset);
                 }
                 CommentInputBar(draftText, onDraftChange, replyName, sending, focus, onInputClick, onCancelReply, onSend, GraphicsModifiers.offset(sized, (Action1) cachedOffset), composer, 221184);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 activeScope = scope;
                 composer.startReplaceGroup(-1792872821);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             if ((Boolean) showLogin.getValue()) {
                 composer.startReplaceGroup(1934392467);
                 String loginMessage = StringResources.get(R.string.nowplaying_comments_login_required, composer);
@@ -2412,17 +2414,17 @@ public abstract class NowPlayingCommentsKt
                 }
                 Dialogs.dialog(loginMessage, onDismiss, null, null, loginLabel, onConfirm, cancelLabel, (Action0) cachedCancelLogin, false, false, false, false, false, false, null, true,
                         true, null, null, composer, 100666416, 14155776, 851476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1935011537);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // actionsState and deleteState each hold a pair of the target comment and its thread
             // key, or null while their dialog is closed.
             ValuePair actionsValue = (ValuePair) actionsState.getValue();
             if (actionsValue == null) {
                 composer.startReplaceGroup(1935107078);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1935107079);
                 Comment target = (Comment) actionsValue.first;
@@ -2468,12 +2470,12 @@ public abstract class NowPlayingCommentsKt
                 }
                 Dialogs.dialog(actionsTitle, onDismiss, null, preview, deleteLabel, onDelete, cancelLabel, onCancel, false, false, false, true, false, false, null, true, true,
                         copyLabel, (Action0) cachedCopy, composer, 100663344, 14156160, 60948);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValuePair deleteValue = (ValuePair) deleteState.getValue();
             if (deleteValue == null) {
                 composer.startReplaceGroup(1936309723);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1936309724);
                 Comment target = (Comment) deleteValue.first;
@@ -2507,7 +2509,7 @@ public abstract class NowPlayingCommentsKt
                 }
                 Dialogs.dialog(deleteTitle, onDismiss, null, deleteMessage, deleteLabel, onConfirm, cancelLabel, (Action0) cachedCancel, false, false, false, true, false, false, null, true,
                         true, null, null, composer, 100663344, 14156160, 847380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -2518,10 +2520,10 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void SortChip(String label, boolean selected, Action0 onClick, UiComposer composer, int changed) {
+    public static final void SortChip(String label, boolean selected, Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1346675872);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long fontSize = TextUnits.spDecimal(12.5);
             FontWeights weight = selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM;
             long white = Colors.WHITE;
@@ -2540,20 +2542,20 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void SortSelector(CommentSort sort, Action1 onSortChange, UiComposer composer, int changed) {
+    public static final void SortSelector(CommentSort sort, Action1 onSortChange, Composer composer, int changed) {
         composer.startRestartGroup(1574110647);
-        int dirty = (composer.changedInt(sort.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSortChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(sort.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSortChange) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(14.0F);
             UiModifier selectorModifier = Paddings.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), Colors.copy(Colors.WHITE, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 2.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
-            long rowKey = composer.compoundKeyHash;
+            long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalsMap rowLocals = composer.currentLocalsMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, selectorModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2584,7 +2586,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedLatest);
             }
             SortChip(latestLabel, latestSelected, (Action0) cachedLatest, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2598,7 +2600,7 @@ public abstract class NowPlayingCommentsKt
      * Turns a timestamp in seconds since the epoch into a relative label: minutes, hours and days
      * up to 30 days, then a calendar date.
      */
-    public static final String formatRelativeTime(long seconds, UiComposer composer) {
+    public static final String formatRelativeTime(long seconds, Composer composer) {
         CommentUtils utils = CommentUtils.INSTANCE;
         long now = System.currentTimeMillis() / 1000L;
         JustNow justNow = JustNow.INSTANCE;
@@ -2637,29 +2639,29 @@ public abstract class NowPlayingCommentsKt
         if (label instanceof MinutesAgo) {
             composer.startReplaceGroup(-1140724932);
             String text = StringResources.format(R.string.nowplaying_comments_time_minutes, new Object[]{((MinutesAgo) label).minutes}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
         if (label instanceof HoursAgo) {
             composer.startReplaceGroup(-1140720390);
             String text = StringResources.format(R.string.nowplaying_comments_time_hours, new Object[]{((HoursAgo) label).hours}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
         if (label instanceof DaysAgo) {
             composer.startReplaceGroup(-1140715943);
             String text = StringResources.format(R.string.nowplaying_comments_time_days, new Object[]{((DaysAgo) label).days}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
         if (label instanceof DateLabel) {
             composer.startReplaceGroup(-1140711818);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return ((DateLabel) label).text;
         }
         // Reached only if label is none of the five kinds, which the branches above never produce.
         composer.startReplaceGroup(-1140732737);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Unreachable.fail();
         return null;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -164,7 +165,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     @Override
     public final Object renderNowPlaying(Object rawScope, Object currentComposer, Object changedRaw) {
         BoxConstraintsScope scope = (BoxConstraintsScope) rawScope;
-        ComposeContext composer = (ComposeContext) currentComposer;
+        Composer composer = (Composer) currentComposer;
         int changed = ((Integer) changedRaw).intValue();
 
         int newChanged = changed;
@@ -176,7 +177,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
 
         // When the masked bits equal 18, the scope is unchanged and nothing forces a rerun, so the
         // body may be skipped and the composer jumps to the group end instead.
-        if (composer.shouldRun(1 & newChanged, (newChanged & 19) != 18)) {
+        if (composer.shouldExecute((newChanged & 19) != 18, 1 & newChanged)) {
             float maxWidth = scope.maxWidth();
             float maxHeight = scope.maxHeight();
 
@@ -390,10 +391,10 @@ public final class NowPlayingLayout implements ComposeLambda32 {
 
             LayoutPolicy topColumnPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, false);
             // 组合键哈希折叠为 int
-            long compoundKey = composer.compoundKeyHash;
+            long compoundKey = composer.getCompoundKeyHash();
             // The 64-bit key is folded to an int by XOR-ing its high and low halves.
             int topColumnCompositeKey = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet topColumnApplier = composer.applier();
+            ColorSet topColumnApplier = composer.getApplier();
             Modifier2 topColumnModifier = ComposeHelpers.materializeModifier(composer, combinedClick);
 
             // A new layout node is created on first insertion and reused after that. The measure
@@ -401,7 +402,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // until endReplaceableGroup(true) after the layout branches, so the background, the
             // artwork and the layout branch are all emitted inside it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.factory);
             } else {
                 composer.useNode();
@@ -464,10 +465,10 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                         12610566,
                         256
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-876811670);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // 渲染中央封面
@@ -577,7 +578,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                         100663296
                 );
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (isLandscape) {
                 // 手机横屏
                 composer.startReplaceableGroup(-873533854);
@@ -618,7 +619,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                         102236160
                 );
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // 竖屏
                 composer.startReplaceableGroup(-871905238);
@@ -706,10 +707,10 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                         composer,
                         805306368
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the node opened above. Everything after this point is emitted outside it.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
 
             BarComposablesKt.showTitleLabel(insets, composer, 6);
 

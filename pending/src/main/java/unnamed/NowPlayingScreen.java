@@ -88,7 +88,7 @@ public final class NowPlayingScreen implements BinaryFunction {
 
         // If the low two flag bits equal 2 and the composer allows skipping, the body is not run
         // at all and the previous output is kept by skipToGroupEnd.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -155,12 +155,12 @@ public final class NowPlayingScreen implements BinaryFunction {
                 FloatUtils clampedTopPadding = rawTopPadding
                         .compareTo(zero2) < 0 ? zero2 : rawTopPadding;
                 topPaddingDpValue = clampedTopPadding.value;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 // This branch still opens and closes its own empty group with a distinct key, so
                 // switching between phone and non-phone keeps the group structure consistent.
                 composer.startReplaceableGroup(-703792417);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 topPaddingDpValue = 0.0f;
             }
 

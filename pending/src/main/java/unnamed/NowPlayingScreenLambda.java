@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -72,11 +74,11 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     ValueSupplier2 titleSupplier = (ValueSupplier2) titleSource;
                     ValueSupplier2 artistSupplier = (ValueSupplier2) extra;
                     ValueSupplier2 controlsSupplier = (ValueSupplier2) controls;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Skips the whole body when the low two bits of changed equal 2 and the
                     // composer allows skipping. skipToGroupEnd then keeps later slots in line.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         // The row fills the width with 28.5 horizontal padding and 22 top padding.
                         // The height of 70 applies inside that padding, so the row takes 22 + 70 =
@@ -85,18 +87,18 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                                 70.0F);
                         VerticalAlign centerVertically = ComposeConstants.alignCenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(_ListHelpers.start, centerVertically, composer, 48);
-                        long rowKeyHash = composer.compoundKeyHash;
+                        long rowKeyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its halves; for example,
                         // 0x1_00000002 gives 3.
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        ColorSet rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Node emission order is start node, create or reuse, then measure policy,
                         // locals and modifier. The row node is closed by endGroup(true) at the end
                         // of this branch.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeFactory nodeFactory = LayoutNode2.nodeConstructor;
                         if (inserting) {
                             composer.createNode(nodeFactory);
@@ -153,20 +155,20 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         if (!nowplayingStaticFullScreenAlbum) {
                             composer.startReplaceGroup(-431397042);
                             hostModifier = PaddingModifier.animationHostModifier(empty, animationHost, 5.0F, composer, 390, 12);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-431285566);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             hostModifier = empty;
                         }
                         Modifier2 albumModifier = albumClickable.then(hostModifier).then(empty);
                         BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(ComposeConstants.alignTopStart, false);
-                        long boxKeyHash = composer.compoundKeyHash;
+                        long boxKeyHash = composer.getCompoundKeyHash();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        ColorSet boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, albumModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -188,23 +190,23 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             }
                             BoxHelpers.box(BlurModifiers.frostedLayer(fillMaxSize, (CornerShape) shape, 0.23F, EffectSize.Small, true, composer, 28086, 0), composer, 0);
                             QueueComposables.render((QueueStateHolder) composer.consume(QueueComposables.localState), queueSupplier, false, QueueLambdas.defaultContent, composer, 3456);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956570740);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the album box node opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The column takes the remaining row width through weight 1, padded 12 on
                         // the left and 15 on the right.
                         Modifier2 columnModifier = ColorSpaceUtils.paddingEach(ComposeOverlayHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), 12.0F, 0.0F, 15.0F, 0.0F, 10);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(_ListHelpers.top, ComposeConstants.alignStart, composer, 0);
-                        long columnKeyHash = composer.compoundKeyHash;
+                        long columnKeyHash = composer.getCompoundKeyHash();
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        ColorSet columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -248,9 +250,9 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         NowPlayingUi.artistText(artists, artistModifier, artistSize, animated, 10.0F, 16.0F, callback, composer, 1772592, 0);
                         // Closes the text column. The controls row below is still inside the outer
                         // row, which the next endGroup closes.
-                        composer.endGroup(true);
+                        composer.endNode();
                         ControlsComposables.controlsRow(LambdaFactory.remember(-748568437, new NowPlayingControlsLambda(0, itemSupplier, controlsSupplier, callback, innerModifier), composer), composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -265,7 +267,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     ValueSupplier2 titleSupplier = (ValueSupplier2) titleSource;
                     ValueSupplier2 artistSupplier = (ValueSupplier2) extra;
                     ValueSupplier2 controlsSupplier = (ValueSupplier2) controls;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Kind 1 ignores the incoming changed value and always passes the same fixed
                     // flags.
@@ -282,7 +284,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     OneArgFunction titleBlock = (OneArgFunction) titleSource;
                     ComposeLambdaCell controlsCell = (ComposeLambdaCell) controls;
                     ComposeLambdaCell hostCell = (ComposeLambdaCell) host;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = ComposeFlags.updateChangedFlags(12607873);
                     ComposableLambdaHelpers.overlay(overlayState, animated, measurer, this.layerBlock, this.callback, itemBlock, titleBlock, modifier, innerModifier, this.extra, this.lockedState, controlsCell, hostCell, composer, flags);

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.graphics.BlurMaskFilter;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -35,8 +37,8 @@ public abstract class NowPlayingUi {
         controlSize = 62.0f;
     }
 
-    public static final void ArtworkBackground(ValueSupplier2 artworkColor, ValueSupplier2 controlsColor, ValueSupplier2 textColor, ScreenState screenState, ValueSupplier2 artworkUri, FloatRect coverOverride, SyncSource2 syncSource, Modifier2 modifier, UiComposer composer, int changed) {
-        composer.startRestart(475082723);
+    public static final void ArtworkBackground(ValueSupplier2 artworkColor, ValueSupplier2 controlsColor, ValueSupplier2 textColor, ScreenState screenState, ValueSupplier2 artworkUri, FloatRect coverOverride, SyncSource2 syncSource, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(475082723);
         // Only artworkColor, controlsColor, coverOverride and syncSource are compared here. The
         // other parameters keep whatever bits the caller passed in changed, so their slots are
         // read from the caller's bits alone.
@@ -46,7 +48,7 @@ public abstract class NowPlayingUi {
         // Each parameter owns a 3-bit slot in flags, where 4-style values mean changed and 2-style
         // values mean same. For example, artworkColor uses 0x2/0x4 and syncSource uses
         // 0x80000/0x100000.
-        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             Density2 density = (Density2) composer.consume(UiLocals.DENSITY);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object artworkData = artworkUri.get();
@@ -94,7 +96,7 @@ public abstract class NowPlayingUi {
                 composer.updateRememberedValue(cachedShadow);
             }
             ShadowCache shadowCache = (ShadowCache) cachedShadow;
-            boolean blurChanged = composer.changedFloat(blurRadiusPx);
+            boolean blurChanged = composer.changed(blurRadiusPx);
             Object cachedFilter = composer.rememberedValue();
             if (blurChanged || cachedFilter == empty) {
                 // A radius of zero or less stores null instead of a filter. Drawing code must
@@ -131,10 +133,10 @@ public abstract class NowPlayingUi {
                 composer.updateRememberedValue(cachedRequest);
             }
             ArtworkRequest request = (ArtworkRequest) cachedRequest;
-            composer.startMarkerGroup(-1494234083);
+            composer.startReplaceGroup(-1494234083);
             ImageTransforms transform = ImageTransforms.IDENTITY;
             PainterHandle painter = ImagePainters.rememberPainter(request, LoaderUtils.current(ArtworkLoader.INSTANCE, composer), transform, null, FilterQualityLevel.STANDARD, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object cachedSync = composer.rememberedValue();
             if (cachedSync == empty) {
                 // Created once, so later syncSource instances are not seen by this derived state.
@@ -150,15 +152,15 @@ public abstract class NowPlayingUi {
             }
             Modifier2 boxModifier = ModifierExtensions.withCallback(modifier, (OneArgFunction) cachedSetter);
             MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_TOP_START, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, boxModifier);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -168,10 +170,10 @@ public abstract class NowPlayingUi {
             StateFactory.finishNodeUpdate(composer);
             StateFactory.set(ComposeConstants.SET_MODIFIER, composer, materialized);
             FillModifier fillSize = SizeModifiers.FILL;
-            boolean fullScreenChanged = composer.changedBoolean(fullScreenAlbum);
+            boolean fullScreenChanged = composer.changed(fullScreenAlbum);
             int artworkColorFlag = flags & 0xe;
             int controlsColorFlag = flags & 0x70;
-            boolean layoutChanged = fullScreenChanged | artworkColorFlag == 4 | controlsColorFlag == 32 | composer.changedFloat(artworkSizePx);
+            boolean layoutChanged = fullScreenChanged | artworkColorFlag == 4 | controlsColorFlag == 32 | composer.changed(artworkSizePx);
             int coverFlag = flags & 0x70000;
             int syncFlag = flags & 0x380000;
             boolean layoutInputsChanged = layoutChanged | coverFlag == 131072 | syncFlag == 1048576;
@@ -184,9 +186,9 @@ public abstract class NowPlayingUi {
             // The draw lambda captures every cached drawing object, so any new instance of path,
             // paint, shadow cache, filter, density or painter must rebuild it. Otherwise it keeps
             // drawing with the old one.
-            boolean drawChanged = controlsColorFlag == 32 | artworkColorFlag == 4 | composer.changedFloat(artworkSizePx) | coverFlag == 131072
-                    | composer.changedBoolean(fullScreenAlbum) | composer.changedInstance(shadowCache) | composer.changedInstance(paint)
-                    | composer.changedInstance(primaryPath) | composer.changedFloat(blurRadiusPx) | composer.changed(filter) | composer.changed(density)
+            boolean drawChanged = controlsColorFlag == 32 | artworkColorFlag == 4 | composer.changed(artworkSizePx) | coverFlag == 131072
+                    | composer.changed(fullScreenAlbum) | composer.changedInstance(shadowCache) | composer.changedInstance(paint)
+                    | composer.changedInstance(primaryPath) | composer.changed(blurRadiusPx) | composer.changed(filter) | composer.changed(density)
                     | composer.changed(painter) | syncFlag == 1048576 | composer.changedInstance(secondaryPath);
             Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
@@ -195,12 +197,12 @@ public abstract class NowPlayingUi {
                 composer.updateRememberedValue(cachedDraw);
             }
             ComposeBasics.canvas(drawModifier, (OneArgFunction) cachedDraw, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestart();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the original changed bits are passed back, not the computed flags, so
             // change detection runs again from the caller's state.
@@ -208,19 +210,19 @@ public abstract class NowPlayingUi {
         }
     }
 
-    public static final void PlayPauseButton(boolean enabled, float size, FloatUtils iconSize, UiComposer composer, int changed, int defaults) {
-        composer.startRestart(242008873);
+    public static final void PlayPauseButton(boolean enabled, float size, FloatUtils iconSize, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(242008873);
         int flags;
         // The caller can supply the enabled slot in changed. It is compared here only when that
         // slot is still zero.
         if ((changed & 6) == 0) {
-            flags = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            flags = (composer.changed(enabled) ? 4 : 2) | changed;
         }
         else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedFloat(size) ? 32 : 16;
+            flags |= composer.changed(size) ? 32 : 16;
         }
         int iconSizeDefault = defaults & 4;
         FloatUtils resolvedIconSize;
@@ -237,7 +239,7 @@ public abstract class NowPlayingUi {
         else {
             resolvedIconSize = iconSize;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (iconSizeDefault != 0) {
                 resolvedIconSize = null;
             }
@@ -257,13 +259,13 @@ public abstract class NowPlayingUi {
             }
             Modifier2 clickable = ComposeBasics.clickable(buttonModifier, interaction, indication, enabled, null, null, (ValueSupplier2) cachedClick, 24);
             MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, clickable);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             }
             else {
@@ -283,25 +285,25 @@ public abstract class NowPlayingUi {
             // content with the cached transition.
             AnimatedLayers.crossfade(playingValue, null, (OneArgFunction) cachedTransition, null, null, null,
                     ComposableLambdas.wrap(-895687680, new MultiCaseLambda4(3, iconModifier), composer), composer, 1573248, 58);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestart();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Receives the defaults again, so a restart re-applies the omitted icon size.
             scopeUpdate.block = new MarqueeSpacerLambda(enabled, size, resolvedIconSize, changed, defaults);
         }
     }
 
-    public static final void NowPlayingBackground(int layoutWidth, int layoutHeight, String pageName, ValueSupplier2 contentSupplier, ScreenState screenState, ValueSupplier2 artworkUri, ValueSupplier2 artworkVisible, boolean trackChanged, boolean backgroundVisible, QueueStateHolder queueState, UiComposer composer, int changed) {
-        composer.startRestart(-196987803);
-        int flags = changed | (composer.changedInt(layoutWidth) ? 4 : 2) | (composer.changedInt(layoutHeight) ? 32 : 16) | (composer.changed(pageName) ? 256 : 128)
+    public static final void NowPlayingBackground(int layoutWidth, int layoutHeight, String pageName, ValueSupplier2 contentSupplier, ScreenState screenState, ValueSupplier2 artworkUri, ValueSupplier2 artworkVisible, boolean trackChanged, boolean backgroundVisible, QueueStateHolder queueState, Composer composer, int changed) {
+        composer.startRestartGroup(-196987803);
+        int flags = changed | (composer.changed(layoutWidth) ? 4 : 2) | (composer.changed(layoutHeight) ? 32 : 16) | (composer.changed(pageName) ? 256 : 128)
                 | (composer.changedInstance(contentSupplier) ? 2048 : 1024) | (composer.changedInstance(artworkVisible) ? 1048576 : 524288)
-                | (composer.changedBoolean(trackChanged) ? 8388608 : 4194304) | (composer.changedBoolean(backgroundVisible) ? 67108864 : 33554432)
+                | (composer.changed(trackChanged) ? 8388608 : 4194304) | (composer.changed(backgroundVisible) ? 67108864 : 33554432)
                 | (composer.changed(queueState) ? 536870912 : 268435456);
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             Density2 density = (Density2) composer.consume(UiLocals.DENSITY);
             // Tablet means a smallest width of at least 600dp. Landscape requires strictly greater
@@ -339,7 +341,7 @@ public abstract class NowPlayingUi {
             int version = ProgressiveBlurDemoPrefs.version.read();
             // Saved settings reload when the preset key or the stored prefs version changes.
             // Bumping the version forces every preset to reload.
-            boolean settingsChanged = composer.changed(presetKey) | composer.changedInt(version);
+            boolean settingsChanged = composer.changed(presetKey) | composer.changed(version);
             Object cachedSettings = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (settingsChanged || cachedSettings == empty) {
@@ -392,7 +394,7 @@ public abstract class NowPlayingUi {
             MutableState2 landscapeState = (MutableState2) cachedLandscape;
             Boolean landscapeKey = landscape;
             Boolean tabletKey = tablet;
-            boolean keysChanged = composer.changedBoolean(landscape) | composer.changedBoolean(tablet);
+            boolean keysChanged = composer.changed(landscape) | composer.changed(tablet);
             int pageFlag = flags & 0x380;
             boolean effectChanged = keysChanged | pageFlag == 256 | composer.changedInstance(albumProgress);
             Object cachedEffect = composer.rememberedValue();
@@ -438,11 +440,11 @@ public abstract class NowPlayingUi {
                 // into the positions the callee expects.
                 AnimatedLayers.blurredBackground(fillSize, artworkUri, artworkVisible, (ValueSupplier2) cachedLabel, trackChanged, true, queueState, false, false, null, composer,
                         flags >> 12 & 0x380 | 0x30036 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000, 896);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1533909347);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float topInset = SystemBars.insets(composer).top;
             FloatRect thumbnailRect;
@@ -502,18 +504,18 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestart();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsOptionsFactoryTmp(layoutWidth, layoutHeight, pageName, contentSupplier, screenState, artworkUri, artworkVisible, trackChanged, backgroundVisible, queueState, changed);
         }
     }
 
-    public static final void PlayerControls(boolean playing, OneArgFunction onInteract, ValueSupplier2 onLyrics, ValueSupplier2 onQueue, OneArgFunction onPrevious, ValueSupplier2 onNext, UiComposer composer, int changed) {
-        composer.startRestart(794171267);
+    public static final void PlayerControls(boolean playing, OneArgFunction onInteract, ValueSupplier2 onLyrics, ValueSupplier2 onQueue, OneArgFunction onPrevious, ValueSupplier2 onNext, Composer composer, int changed) {
+        composer.startRestartGroup(794171267);
         // Only playing, onLyrics and onQueue are compared. The remaining callbacks keep the
         // caller's bits.
-        int flags = changed | (composer.changedBoolean(playing) ? 4 : 2) | (composer.changedInstance(onLyrics) ? 256 : 128) | (composer.changedInstance(onQueue) ? 2048 : 1024);
-        if (composer.shouldExecute(flags & 1, (flags & 0x12483) != 74882)) {
+        int flags = changed | (composer.changed(playing) ? 4 : 2) | (composer.changedInstance(onLyrics) ? 256 : 128) | (composer.changedInstance(onQueue) ? 2048 : 1024);
+        if (composer.shouldExecute((flags & 0x12483) != 74882, flags & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Picks DARK on a light theme and LIGHT on a dark theme, with 0.6 passed as the first
             // copy component and mask 14 for the rest.
@@ -525,13 +527,13 @@ public abstract class NowPlayingUi {
             Modifier2 rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
             VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -608,12 +610,12 @@ public abstract class NowPlayingUi {
             PlayerUtils.spacer(composer, SizeModifiers.width(base, 10.0f));
             RContentScale weight = new RContentScale(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -631,11 +633,11 @@ public abstract class NowPlayingUi {
             if (contentColor == null) {
                 composer.startReplaceGroup(-2063847094);
                 titleColor = ThemeColors.pick(ColorValue.DARK, ColorValue.LIGHT, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2063848178);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 titleColor = contentColor.value;
             }
             ColorValue contentColor2 = (ColorValue) composer.consume(contentColorKey);
@@ -661,7 +663,7 @@ public abstract class NowPlayingUi {
             TextWeight artistWeight = TextWeight.SUBTITLE;
             TextViews.text(artists, null, artistColor, MiscHelpers.packIntToLong(12), artistWeight, null, 0L, null, MiscHelpers.packIntToLong(12), 2, false, 1, 0, null, null, composer, 1597440,
                     25008, 239530);
-            composer.endGroup(true);
+            composer.endNode();
             PlayerUtils.spacer(composer, SizeModifiers.width(base, 10.0f));
             // onLyrics sits at 0x380 here; shifting left by 9 places it in the callee's onClick
             // slot at 0x70000.
@@ -670,24 +672,24 @@ public abstract class NowPlayingUi {
             // onQueue sits at 0x1c00; the shift by 6 already applied to shiftedFlags places it at
             // 0x70000.
             NowPlayingUi.ControlIconButton(R.drawable.ic_nowplaying_queue, "Queue", playing, 34.0f, null, onQueue, composer, buttonFlags | shiftedFlags & 0x70000, 16);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestart();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PlayerControlsLambda(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed);
         }
     }
 
-    public static final void ControlIconButton(int icon, String contentDescription, boolean enabled, float size, FloatUtils iconSize, ValueSupplier2 onClick, UiComposer composer, int changed, int defaults) {
-        composer.startRestart(-1011117193);
+    public static final void ControlIconButton(int icon, String contentDescription, boolean enabled, float size, FloatUtils iconSize, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1011117193);
         int flags;
         // Each slot is compared only if the caller left it zero in changed. Bits the caller
         // supplies take priority over comparisons here.
         if ((changed & 6) == 0) {
-            flags = (composer.changedInt(icon) ? 4 : 2) | changed;
+            flags = (composer.changed(icon) ? 4 : 2) | changed;
         }
         else {
             flags = changed;
@@ -696,10 +698,10 @@ public abstract class NowPlayingUi {
             flags |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedBoolean(enabled) ? 256 : 128;
+            flags |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.changedFloat(size) ? 2048 : 1024;
+            flags |= composer.changed(size) ? 2048 : 1024;
         }
         // Defaults bit 0x10 means iconSize was omitted. It is then marked static and treated as
         // null below.
@@ -719,7 +721,7 @@ public abstract class NowPlayingUi {
         if ((0x30000 & changed) == 0) {
             flags |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             if (iconSizeDefault != 0) {
                 resolvedIconSize = null;
             }
@@ -729,13 +731,13 @@ public abstract class NowPlayingUi {
             Modifier2 clickable = ComposeBasics.clickable(buttonModifier, (RememberedState) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
                     SharedStrokeDefaults.forFlags(6), enabled, null, null, onClick, 24);
             MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, clickable);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             }
             else {
@@ -750,12 +752,12 @@ public abstract class NowPlayingUi {
             Icons2.icon(IconResources.load(icon, flags & 0xe, composer), contentDescription,
                     resolvedIconSize == null ? SizeModifiers.FILL : SizeModifiers.size(base, resolvedIconSize.value),
                     ThemeColors.pick(ColorValue.DARK, ColorValue.LIGHT, composer), composer, flags & 0x70 | 8, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestart();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LabelledFieldContent(icon, contentDescription, enabled, size, resolvedIconSize, onClick, changed, defaults);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
@@ -41,7 +42,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                 }
                 // The body runs unless the mask says every input is unchanged and bit 0 does not
                 // force a pass. Otherwise skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     float horizontalPadding = scope.horizontalPadding();
                     ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
                     Modifier2 scrollModifier = Assert.verticalScroll(PaddingModifier.fillMaxSize, Assert.rememberScrollState(composer), false, 14);
@@ -50,18 +51,18 @@ public final class OnboardingContent implements ComposeLambda32 {
                     EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
                     Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
                     ColumnMeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
-                    long j = composer.compoundKeyHash;
+                    long j = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XORing its halves. For
                     // example, 0x0000000100000002 becomes 3.
                     int i4 = (int) (j ^ (j >>> 32));
-                    ComposableLambdaState state = composer.currentState();
+                    CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                     Modifier2 outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
                     ComposeUi.companion.getClass();
                     // Outer scrolling column
                     composer.startNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused. Each startNode must be matched by an endNode below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode2.factory);
                     } else {
                         composer.useNode();
@@ -78,13 +79,13 @@ public final class OnboardingContent implements ComposeLambda32 {
                     themeSpec = this.theme;
                     Modifier2 innerPadded = PaddingModifier.paddingHorizontal(horizontalPadding, 0.0f, 2, PaddingModifier.fillMaxWidth(modifierCompanion2, 1.0f));
                     ColumnMeasurePolicy innerPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.innerArrangement, alignment, composer, 6);
-                    long j2 = composer.compoundKeyHash;
+                    long j2 = composer.getCompoundKeyHash();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
-                    ComposableLambdaState state2 = composer.currentState();
+                    CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerPadded);
                     // Inner content column
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode2.factory);
                     } else {
                         composer.useNode();
@@ -135,8 +136,8 @@ public final class OnboardingContent implements ComposeLambda32 {
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.height(modifierCompanion2, 16.0f));
                     // The first endNode closes the inner column and the second closes the outer
                     // one, mirroring the two startNode calls.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                 target.getClass();
                 // With a single lambda parameter, the unchanged pattern is 16 under mask 17 rather
                 // than 18 under 19.
-                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ModifierCompanion2 modifierCompanion22 = ModifierCompanion2.INSTANCE;
                     // The icon is 16 dp square and tinted with the theme's primary text colour.
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_onboarding_qr, 0, composer2), MathUtils2.stringResource(R.string.onboarding_login_use_qr, composer2), PaddingModifier.size(modifierCompanion22, 16.0f), this.theme.primaryTextColor, composer2, 392, 0);

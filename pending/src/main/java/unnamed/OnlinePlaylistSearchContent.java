@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.sonify.music.R;
@@ -68,7 +69,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 // Runs the body unless the flags say nothing changed. With flags 2, bit 0 is clear
                 // and (2 & 3) == 2, so the group may be skipped; with flags 3 the body always
                 // runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The account is read from state on each run, so a state change recomposes
                     // with the new account.
                     Account account = (Account) accountState.getValue();
@@ -95,7 +96,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.ninth;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ValueSupplier2 onAction = eventRecord.onAction;
                     String actionLabel = eventRecord.actionLabel;
                     Long valueOf = Long.valueOf(id);
@@ -117,7 +118,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) remembered2;
-                    boolean keyChanged = composer2.changedValue(searchFilter.key);
+                    boolean keyChanged = composer2.changed(searchFilter.key);
                     Object remembered3 = composer2.rememberedValue();
                     // A new FilterKey is made when the filter key changes, so the drag controller
                     // below is rebuilt for the new key.
@@ -139,8 +140,8 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) remembered4;
                     Modifier2 withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer2, modifier2.then(ColorPalette.FILL)), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
-                    long keyHash = composer2.compoundKeyHash;
-                    ColorSet localMap = composer2.currentLocalMap();
+                    long keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, withPaddingEachDefault);
                     ComposeUi.COMPANION.getClass();
                     // Opens the outer box node. Four nodes are opened here (outer box, inner box,
@@ -152,7 +153,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     int foldedHash = (int) (keyHash ^ (keyHash >>> 32));
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only updated.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -191,19 +192,19 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     Modifier2 pointerInput = PointerInputModifiers.pointerInput(onMeasuredAction, Long.valueOf(id), (PointerInputEventHandler) remembered6);
                     // The placement policy depends on the two pixel offsets, so a density change
                     // rebuilds it.
-                    boolean placementChanged = composer2.changedInstance(animatable2) | composer2.changedFloat(maxOffset) | composer2.changedFloat(minOffset);
+                    boolean placementChanged = composer2.changedInstance(animatable2) | composer2.changed(maxOffset) | composer2.changed(minOffset);
                     Object remembered7 = composer2.rememberedValue();
                     if (placementChanged || remembered7 == emptyMarker) {
                         remembered7 = new PlacementAlignment(animatable2, maxOffset, minOffset);
                         composer2.updateRememberedValue(remembered7);
                     }
                     BoxMeasurePolicy2 boxMeasurePolicy2 = (BoxMeasurePolicy2) remembered7;
-                    long keyHash2 = composer2.compoundKeyHash;
+                    long keyHash2 = composer2.getCompoundKeyHash();
                     int foldedHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                    ColorSet localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer2, pointerInput);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -227,12 +228,12 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     Modifier2 animateContentSizeWithContent = ColorModeTabs.animateContentSizeWithContent(ArtistComposablesKt.clipToContent(withPaddingEachDefault2, (OneArgFunction) remembered8), false, valueSupplier2);
                     VerticalBias verticalBias = ComposeConstants.ROW_ALIGNMENT;
                     MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, verticalBias, composer2, 48);
-                    long keyHash3 = composer2.compoundKeyHash;
+                    long keyHash3 = composer2.getCompoundKeyHash();
                     int foldedHash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
-                    ColorSet localMap3 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierWithRemember3 = ComposeHelpers.applyModifierWithRemember(composer2, animateContentSizeWithContent);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -244,12 +245,12 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     ColorModeTabs.animatedContent(eventRecord.icon, ColorPalette.fillWidth(modifierCompanion2, 1.0f), null, 0, ComposeConstants.ICON_ALIGNMENT, CollectionsKt.rememberLambda(-872520747, new ComposableContent(searchFilter, 0), composer2), composer2, 221232, 12);
                     WeightModifier weightModifier = new WeightModifier(1.0f, false);
                     RememberBoxProvider columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer2, 0);
-                    long keyHash4 = composer2.compoundKeyHash;
+                    long keyHash4 = composer2.getCompoundKeyHash();
                     int foldedHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
-                    ColorSet localMap4 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierWithRemember4 = ComposeHelpers.applyModifierWithRemember(composer2, weightModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -262,7 +263,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     TextStyle titleStyle = TextStyle.copyWith(((TypographyStyles) composer2.consume(Defaults3.defaultFactory)).titleStyle, 0L, FontWeight.TITLE, null, 0L, 0, 0L, null, null, 0, null, 16777211);
                     ColorModeTabs.styledText(title, null, searchFilter.contentColor, titleStyle, 1, 2, null, null, composer2, 221184, 194);
                     ColorModeTabs.animatedContent(eventRecord.message, null, null, 0, ComposeConstants.MESSAGE_ALIGNMENT, CollectionsKt.rememberLambda(-245141872, new ComposableContent(searchFilter, 1), composer2), composer2, 221184, 14);
-                    composer2.end(true);
+                    composer2.endNode();
                     // The action slot gets a pair only when both a label and an action exist;
                     // otherwise it gets null and shows no action.
                     ColorModeTabs.animatedContent(actionLabel != null && onAction != null ? new Pair2(actionLabel, onAction) : null, null, null, 0, ComposeConstants.ACTION_ALIGNMENT, CollectionsKt.rememberLambda(-53277144, new SearchResultsLambda(searchFilter, hapticFeedbackHelper, eventQueue, 1), composer2), composer2, 221184, 14);
@@ -299,16 +300,16 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 int intValue3 = ((Integer) obj2).intValue();
                 EmptyMarker rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
                 VerticalBias verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     RememberBoxProvider columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);
-                    long keyHash5 = composer4.compoundKeyHash;
+                    long keyHash5 = composer4.getCompoundKeyHash();
                     int foldedHash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
-                    ColorSet localMap5 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier2 applyModifierWithRemember5 = ComposeHelpers.applyModifierWithRemember(composer4, companion);
                     ComposeUi.COMPANION.getClass();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeFactory);
                     } else {
                         composer4.useNode();
@@ -318,14 +319,14 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.finishUpdate(composer4);
                     StateFactory.update(setModifier, composer4, applyModifierWithRemember5);
                     MeasurePolicy2 searchRowPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
-                    long keyHash6 = composer4.compoundKeyHash;
+                    long keyHash6 = composer4.getCompoundKeyHash();
                     int foldedHash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
-                    ColorSet localMap6 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap6 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierWithRemember6 = ComposeHelpers.applyModifierWithRemember(composer4, companion);
                     // Search row: query field and search button, closed by the end(true) after the
                     // button.
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeFactory);
                     } else {
                         composer4.useNode();
@@ -352,7 +353,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     // The search button is disabled while a search is loading, so searches cannot
                     // overlap.
                     BorderModifier.button((ValueSupplier2) remembered10, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, ZeroInsets.BUTTON_CONTENT, composer4, 805306368, 506);
-                    composer4.end(true);
+                    composer4.endNode();
                     String message = (String) messageState.getValue();
                     // The two branches open replace groups with different keys. The empty group
                     // keeps the slot layout the same whether or not a message is shown.
@@ -361,10 +362,10 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         long errorColor = ((ThemeColors) composer4.consume(LocalColors2.LOCAL)).error;
                         long fontSize = DpConverter.packIntToLong(13);
                         BasicTextKt.text(message, ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 4.0f, 1, companion), errorColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24624, 0, 262120);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-153217571);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     }
                     // Loading wins over the other states. The no-result text appears only after a
                     // search has run and returned an empty list.
@@ -373,13 +374,13 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         String loadingText = MathUtils2.getString(R.string.online_playlists_loading, composer4);
                         long fontSize2 = DpConverter.packIntToLong(14);
                         BasicTextKt.text(loadingText, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 8.0f, 1, companion), 0.6f), 0L, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24624, 0, 262124);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else if (((Boolean) searchedState.getValue()).booleanValue() && ((List) resultsState.getValue()).isEmpty()) {
                         composer4.startReplaceGroup(-152544901);
                         String noResultText = MathUtils2.getString(R.string.search_no_result, composer4);
                         long fontSize3 = DpConverter.packIntToLong(14);
                         BasicTextKt.text(noResultText, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 8.0f, 1, companion), 0.6f), 0L, fontSize3, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24624, 0, 262124);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-152233413);
                         // Only the first ten results are listed
@@ -400,15 +401,15 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                             }
                             Modifier2 clickable = Assert.clickable(rowModifier, enabled, null, null, null, (ValueSupplier2) remembered11, 14);
                             MeasurePolicy2 itemPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
-                            long keyHash7 = composer4.compoundKeyHash;
+                            long keyHash7 = composer4.getCompoundKeyHash();
                             int foldedHash7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
-                            ColorSet localMap7 = composer4.currentLocalMap();
+                            CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();
                             Modifier2 applyModifierWithRemember7 = ComposeHelpers.applyModifierWithRemember(composer4, clickable);
                             ComposeUi.COMPANION.getClass();
                             // Each result row is its own node, closed by the end(true) at the
                             // bottom of the loop.
                             composer4.startNode();
-                            if (composer4.inserting) {
+                            if (composer4.getInserting()) {
                                 composer4.createNode(composeFactory);
                             } else {
                                 composer4.useNode();
@@ -435,19 +436,19 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                                 addedText = UiHelpers2.stringInGroup(composer4, -926116310, R.string.online_playlist_add_added, composer4, false);
                             } else {
                                 composer4.startReplaceGroup(1355224331);
-                                composer4.end(false);
+                                composer4.endReplaceGroup();
                                 addedText = "";
                             }
                             long addedSize = DpConverter.packIntToLong(12);
                             long primaryColor = ((ThemeColors) composer4.consume(LocalColors2.LOCAL)).primary;
                             BasicTextKt.text(addedText, ColorSpaceUtils.withPaddingEachDefault(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), primaryColor, addedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24624, 0, 262120);
-                            composer4.end(true);
+                            composer4.endNode();
                         }
                         // Closes the results replace group; the end(true) after it closes the
                         // outer column.
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     }
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

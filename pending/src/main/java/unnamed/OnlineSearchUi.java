@@ -65,7 +65,7 @@ public abstract class OnlineSearchUi {
         // mask 0x493 (1171) keeps bit 0 and the "equal" bit of all four slots. The result is 1170
         // (2 + 16 + 128 + 1024) only when all four arguments compared equal and nothing forces a
         // rerun, and that is the only case in which the body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == ComposerDefaults.Empty) {
@@ -100,7 +100,7 @@ public abstract class OnlineSearchUi {
         int changed = i | (composer.changed(target) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // This is the two-parameter form of the skip test. 0x13 keeps bit 0 and the low bit of
         // slots 0 and 1, and 18 (2 + 16) means both target and onClick compared equal.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Density2 density = (Density2) composer.consume(UiLocals.DensityKey);
             boolean idChanged = composer.changed(id);
             // Remembered values are read back by position within this group. Each rememberedValue
@@ -139,17 +139,17 @@ public abstract class OnlineSearchUi {
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by XOR-ing the high half into the
             // low half. For example, 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             // A node is created only on first insertion and reused on later passes. Its measure
             // policy, composite key hash and modifier are written before any child is emitted, so
             // children lay out under the right policy.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
             } else {
                 composer.useNode();
@@ -203,7 +203,7 @@ public abstract class OnlineSearchUi {
                     null, null, composer, 24576, 24960, 241646);
             // Closes the row node opened above. Every startNode needs this matching end, or later
             // groups nest inside the wrong node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,10 +223,10 @@ public abstract class OnlineSearchUi {
                 | (composer.changed(modifier) ? 256 : 128);
         // This is the three-parameter form of the skip test: mask 0x93 (147) against 146 = 2 + 16
         // + 128.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // The fallback colour depends only on the id, so it is recomputed only when the id
             // changes.
-            boolean idChanged = composer.changedLong(zone.id);
+            boolean idChanged = composer.changed(zone.id);
             Object fallbackValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (idChanged || fallbackValue == empty) {
@@ -245,7 +245,7 @@ public abstract class OnlineSearchUi {
             String iconUrl = zone.iconUrl;
             ConcurrentHashMap paletteCache = PaletteUtils.paletteCache;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean keyChanged = composer.changedLong(zoneId) | composer.changed(iconUrl);
+            boolean keyChanged = composer.changed(zoneId) | composer.changed(iconUrl);
             Object keyValue = composer.rememberedValue();
             // The key is null when iconUrl is null or blank. In that case there is no cache lookup
             // and cachedColor stays null.
@@ -284,7 +284,7 @@ public abstract class OnlineSearchUi {
             }
             AnimatedValue cachedColor = (AnimatedValue) cachedValue;
             boolean effectChanged = composer.changed(cacheKey) | composer.changed(iconUrl) | composer.changed(cachedColor)
-                    | composer.changed(context) | composer.changedLong(zoneId);
+                    | composer.changed(context) | composer.changed(zoneId);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 ZoneCardCoroutine coroutine = new ZoneCardCoroutine(cacheKey, iconUrl, cachedColor, context, zoneId, null);
@@ -297,7 +297,7 @@ public abstract class OnlineSearchUi {
             // A non-null cached colour wins over the palette colour. Both are keys, so the tint is
             // recomputed when either moves.
             boolean tintChanged = composer.changed(cachedColor != null ? (Integer) cachedColor.getValue() : null)
-                    | composer.changedLong(fallbackTint);
+                    | composer.changed(fallbackTint);
             Object tintValue = composer.rememberedValue();
             if (tintChanged || tintValue == empty) {
                 if (cachedColor != null) {
@@ -325,12 +325,12 @@ public abstract class OnlineSearchUi {
                     (InteractionSource2) (interactionValue == empty ? NodeHelpers.rememberInteractionSource(composer) : interactionValue),
                     null, false, null, null, onClick, 28);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
             } else {
                 composer.useNode();
@@ -342,7 +342,7 @@ public abstract class OnlineSearchUi {
             // The content receives the animated tint, so its background and gradient change in
             // step with the card.
             ZoneCardContent(zone.name, zone.iconUrl, tint, PaddingModifier.FillMaxSize, false, composer, 3072);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,19 +363,19 @@ public abstract class OnlineSearchUi {
         // Slot 4 is filled with 0x6000 whatever is passed, so highQualityIcon never counts as
         // changed. Only title, iconUrl and tint can make the body run again.
         int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(iconUrl) ? 32 : 16)
-                | (composer.changedLong(tint) ? 256 : 128) | 0x6000;
+                | (composer.changed(tint) ? 256 : 128) | 0x6000;
         // 0x2493 (9363) keeps bit 0 and the low bit of all five slots. 9362 is the value when
         // every slot reads as equal.
-        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 background = BorderModifier.background(modifier, tint, CacheKt.RectangleShape);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, background);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
             } else {
                 composer.useNode();
@@ -414,10 +414,10 @@ public abstract class OnlineSearchUi {
                         boxScope.align(PaddingModifier.fillHeight(PaddingModifier.fillFraction(companion, 0.84F), 1.0F),
                                 ComposeConstants.CenterEnd),
                         composer, changed << 3 & 0x70 | 0x1b0000, 920);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1475495141);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             FillModifier fillMaxSize = PaddingModifier.FillMaxSize;
             // The tint is at full alpha up to 32% along the gradient, then at 82% alpha at 48% and
@@ -438,7 +438,7 @@ public abstract class OnlineSearchUi {
             TextComposables.Text(title, ColorSpaceUtils.withPaddingEachDefault(boxScope.align(companion, ComposeConstants.BottomStart),
                     13.0F, 0.0F, 12.0F, 10.0F, 2), white, fontSize, medium, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0x186180 | changed & 0xe, 24960, 241576);
-            composer.endGroup(true);
+            composer.endNode();
             highQualityIcon = true;
         } else {
             composer.skipToGroupEnd();
@@ -456,18 +456,18 @@ public abstract class OnlineSearchUi {
     public static final void SearchErrorState(ValueSupplier2 onRetry, Composer composer, int i) {
         composer.startRestartGroup(1548442312);
         int changed = i | (composer.changedInstance(onRetry) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Instance;
             Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 22.0F, 32.0F);
             Alignment.Horizontal centerHorizontally = ComposeConstants.HorizontalCenter;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop, centerHorizontally,
                     composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
             } else {
                 composer.useNode();
@@ -489,7 +489,7 @@ public abstract class OnlineSearchUi {
                     ClipModifiers.clip(companion, ComposeSurfaceStyle.roundedShape(8.0F)), false, null, null, null, onRetry, 15),
                     14.0F, 8.0F), accentColor, retrySize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     262056);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -510,7 +510,7 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(-30228645);
         // With no parameters, the incoming word is the only input. Any nonzero value forces the
         // body to run, and 0 lets it be skipped.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // 840 dp and wider gives 4 columns, 600 to 839 dp gives 3, and anything narrower gives
             // 2. For example, 700 dp gives 3.
@@ -522,12 +522,12 @@ public abstract class OnlineSearchUi {
             Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(18.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.AlignStart, composer, 6);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -542,12 +542,12 @@ public abstract class OnlineSearchUi {
                 Modifier2 rowModifier = PaddingModifier.fillFraction(companion, 1.0F);
                 RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                         ComposeConstants.Top, composer, 6);
-                long rowKeyHash = composer.compositeKeyHash;
+                long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -563,11 +563,11 @@ public abstract class OnlineSearchUi {
                 }
                 // Closes the row's content group and then its node, in the reverse order they were
                 // opened.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,19 +584,19 @@ public abstract class OnlineSearchUi {
     public static final void WeightedRow(List items, int weight, float contentPadding, OneArgFunction onItemClick, Composer composer,
             int i) {
         composer.startRestartGroup(-131390611);
-        int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changedInt(weight) ? 32 : 16)
-                | (composer.changedFloat(contentPadding) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changed(weight) ? 32 : 16)
+                | (composer.changed(contentPadding) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillFraction(ModifierCompanion2.Instance, 1.0F),
                     18.0F, 0.0F, 18.0F, contentPadding, 2);
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.Top, composer, 6);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
             } else {
                 composer.useNode();
@@ -623,7 +623,7 @@ public abstract class OnlineSearchUi {
                 }
                 ZoneCard(zone, (ValueSupplier2) clickValue, cellWeight, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(2014265148);
             // pad the row with empty cells so cards keep the same width
             int remaining = weight - items.size();
@@ -635,8 +635,8 @@ public abstract class OnlineSearchUi {
                 }
                 PlayerUtils.SimpleContainer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -653,7 +653,7 @@ public abstract class OnlineSearchUi {
     public static final void ResultItem(KugouLyricSearchResult result, ValueSupplier2 onClick, Composer composer, int i) {
         composer.startRestartGroup(1420781401);
         int changed = i | (composer.changed(result) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Instance;
             Modifier2 fillWidth = PaddingModifier.fillFraction(companion, 1.0F);
             boolean clickChanged = (changed & 0x70) == 32;
@@ -667,12 +667,12 @@ public abstract class OnlineSearchUi {
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -700,12 +700,12 @@ public abstract class OnlineSearchUi {
             PlayerUtils.SimpleContainer(composer, PaddingModifier.widthOf(companion, 14.0F));
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
-            long columnKeyHash = composer.compositeKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -727,8 +727,8 @@ public abstract class OnlineSearchUi {
             long lineHeight = DpConverter.packIntToLong(15);
             TextComposables.Text(subtitle, MathUtils.alpha(ColorSpaceUtils.withPaddingEachDefault(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 0.5F),
                     0L, fontSize, null, null, 0L, null, lineHeight, 2, false, 2, 0, null, null, composer, 24624, 25008, 239596);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -747,7 +747,7 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(-481443788);
         int changed = (composer.changed(zones) ? 4 : 2) | i | (composer.changed(downloadState) ? 32 : 16)
                 | (composer.changed(animationScope) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == ComposerDefaults.Empty) {
@@ -777,17 +777,17 @@ public abstract class OnlineSearchUi {
         MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(1163219280);
         int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Instance;
             Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetric(companion, 18.0F, 2.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -822,12 +822,12 @@ public abstract class OnlineSearchUi {
                         ClickableModifiers.clickable(rowBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 4.0F, 13.0F);
                 VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
                 RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
-                long rowKeyHash = composer.compositeKeyHash;
+                long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -845,11 +845,11 @@ public abstract class OnlineSearchUi {
                 if (index < 3) {
                     composer.startReplaceableGroup(1894738967);
                     numberColor = ((ThemeSpec) composer.consume(LocalColors2.Theme)).accentColor;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1894741186);
                     numberColor = ColorValue.copy(((ThemeSpec) composer.consume(LocalColors2.Theme)).textColor, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 TextComposables.Text(number, PaddingModifier.widthOf(companion, 26.0F), numberColor, numberSize, numberWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
@@ -857,20 +857,20 @@ public abstract class OnlineSearchUi {
                 FontWeights textWeight = FontWeights.Light;
                 TextComposables.Text(songName, new WeightModifier(1.0F, true), 0L, textSize, textWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1597440, 24960, 241580);
-                composer.endGroup(true);
+                composer.endNode();
                 // A gap follows every item but the last, so the list has no trailing space.
                 if (index < items.size() - 1) {
                     composer.startReplaceableGroup(-470618589);
                     LayoutUtils.VerticalGap(null, 30.0F, 0.0F, composer, 48, 5);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-470546514);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -888,17 +888,17 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(-1295282374);
         int changed = i | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onRemove) ? 256 : 128);
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             ModifierCompanion2 companion = ModifierCompanion2.Instance;
             Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -978,12 +978,12 @@ public abstract class OnlineSearchUi {
             Modifier2 clearModifier = ClickableModifiers.clickableWithIndication(clearBase, interactionSource, null, false, null, null,
                     (ValueSupplier2) removeValue, 28);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.Center, false);
-            long boxKeyHash = composer.compositeKeyHash;
+            long boxKeyHash = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, clearModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -996,8 +996,8 @@ public abstract class OnlineSearchUi {
                     MathUtils2.stringResource(R.string.search_clear_history, composer), PaddingModifier.sizeOf(companion, 15.0F),
                     ColorValue.copy(((ThemeSpec) composer.consume(LocalColors2.Theme)).textColor, 0.35F, 0.0F, 0.0F, 0.0F, 14), composer,
                     392, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1014,7 +1014,7 @@ public abstract class OnlineSearchUi {
     public static final void CardContainer(List items, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1340212429);
         int changed = (composer.changed(items) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             MathUtils.container(PaddingModifier.fillFraction(ModifierCompanion2.Instance, 1.0F), null,
                     CollectionHelpers.composableLambda(-506635849, new SearchStateLambda(12, items, content), composer), composer, 3078, 6);
         } else {
@@ -1066,17 +1066,17 @@ public abstract class OnlineSearchUi {
         }
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 (0x492492) is the value
         // when every argument compared equal.
-        if (composer.shouldExecute(changed & 1, (0x492493 & changed) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
             Modifier2 columnModifier = ColorSpaceUtils.withPadding(ClickableModifiers.clickable(
                     ClipModifiers.clip(modifier, ComposeSurfaceStyle.roundedShape(12.0F)), false, null, null, null, onClick, 15), 8.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1098,24 +1098,24 @@ public abstract class OnlineSearchUi {
                 composer.startReplaceableGroup(-1072283454);
                 sharedModifier = CanvasUtils.sharedElement(sharedState, PlaylistDownloadState.rememberSharedState(sharedKey, composer),
                         animationScope);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // The non-shared branch uses its own group key, so the shared state remembered in
                 // the other branch is not read here.
                 composer.startReplaceableGroup(935252338);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 sharedModifier = companion;
             }
             // The shared-element modifier comes after the square ratio, so the transition uses the
             // cover's square bounds.
             Modifier2 coverModifier = coverBase.then(sharedModifier);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
-            long boxKeyHash = composer.compositeKeyHash;
+            long boxKeyHash = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, coverModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1135,7 +1135,7 @@ public abstract class OnlineSearchUi {
             }
             RectFactory.Card((ValueSupplier2) coverValue, title, fillMaxSize, 0.0F, null, false, 8.0F, QualityLevel.HIGH, false, true, false,
                     composer, changed & 0x70 | 0x30d80d80, 0, 1328);
-            composer.endGroup(true);
+            composer.endNode();
             long titleSize = DpConverter.packIntToLong(14);
             // changed >> 3 & 0xe moves title's bits from slot 1 down into slot 0 of Text.
             TextComposables.Text(title, ColorSpaceUtils.withPaddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, titleSize, null,
@@ -1145,7 +1145,7 @@ public abstract class OnlineSearchUi {
             TextComposables.Text(subtitle, MathUtils.alpha(ColorSpaceUtils.withPaddingEachDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.5F),
                     0L, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, changed >> 6 & 0xe | 0x6030, 24960,
                     241644);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1167,7 +1167,7 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(1206230521);
         int changed = i | (composer.changedInstance(callbacks) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changed(sharedState) ? 256 : 128) | (composer.changed(animationScope) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Object empty = ComposerDefaults.Empty;
             // Without an explicit onBack, the back action is built from callbacks and rebuilt only
             // when callbacks changes.
@@ -1180,10 +1180,10 @@ public abstract class OnlineSearchUi {
                     composer.updateRememberedValue(backValue);
                 }
                 backAction = (ValueSupplier2) backValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-453629837);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // These are static holders read directly, so their values outlive this composable
             // leaving composition.
@@ -1298,7 +1298,7 @@ public abstract class OnlineSearchUi {
             } else {
                 columns = 2;
             }
-            boolean zonesChanged = composer.changed(zones) | composer.changedInt(columns);
+            boolean zonesChanged = composer.changed(zones) | composer.changed(columns);
             Object visibleZonesValue = composer.rememberedValue();
             if (zonesChanged || visibleZonesValue == empty) {
                 // Only the first columns zones are kept, which is one row at the current width.
@@ -1365,8 +1365,8 @@ public abstract class OnlineSearchUi {
             // differing.
             boolean contentChanged = composer.changed(searchQuery) | composer.changed(keyboard) | composer.changed(pendingQuery)
                     | composer.changedInstance(scope) | composer.changed(songResults) | composer.changed(moreSongResults)
-                    | composer.changedInstance(focusOwner) | composer.changedInstance(visibleZones) | composer.changedInt(columns)
-                    | composer.changed(style) | composer.changedInstance(callbacks) | composer.changedBoolean(zonesLoading)
+                    | composer.changedInstance(focusOwner) | composer.changedInstance(visibleZones) | composer.changed(columns)
+                    | composer.changed(style) | composer.changedInstance(callbacks) | composer.changed(zonesLoading)
                     | composer.changed(zonesError) | composer.changed(requestFailedText) | composer.changed(loadingText)
                     | composer.changed(noResultText) | composer.changedInstance(artists) | composer.changed(artistItems)
                     | (changed & 0x380) == 256 | (changed & 0x1c00) == 2048 | composer.changedInstance(lyrics)
@@ -1504,7 +1504,7 @@ public abstract class OnlineSearchUi {
     public static final void SectionTitle(String title, Composer composer, int i) {
         composer.startRestartGroup(-1166461907);
         int changed = (composer.changed(title) ? 4 : 2) | i;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SectionHeader(title, null, composer, changed & 0xe, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1533,18 +1533,18 @@ public abstract class OnlineSearchUi {
             actionValue = action;
             changedAll = changed | (composer.changedInstance(action) ? 32 : 16);
         }
-        if (composer.shouldExecute(changedAll & 1, (changedAll & 0x13) != 18)) {
+        if (composer.shouldExecute((changedAll & 0x13) != 18, changedAll & 1)) {
             actionValue = actionDefaulted ? null : actionValue;
             Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
                     PaddingModifier.fillFraction(ModifierCompanion2.Instance, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
             } else {
                 composer.useNode();
@@ -1566,8 +1566,8 @@ public abstract class OnlineSearchUi {
                 // changedAll >> 3 & 0xe hands action's own slot bits to the action as its slot 0.
                 actionValue.invoke(composer, changedAll >> 3 & 0xe);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1584,7 +1584,7 @@ public abstract class OnlineSearchUi {
     public static final void TopResultCard(SearchSong song, ValueSupplier2 onClick, Composer composer, int i) {
         composer.startRestartGroup(1885865098);
         int changed = i | (composer.changed(song) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             AudioIdCache audioIdCache = AudioIdCache.INSTANCE;
             // The media item is converted on every pass. The cover supplier is rebuilt only when
             // the converted item compares different.
@@ -1609,12 +1609,12 @@ public abstract class OnlineSearchUi {
                     ClickableModifiers.clickable(background, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1641,12 +1641,12 @@ public abstract class OnlineSearchUi {
             Modifier2 columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
-            long columnKeyHash = composer.compositeKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1671,10 +1671,10 @@ public abstract class OnlineSearchUi {
             long artistColor = ColorValue.copy(((ThemeSpec) composer.consume(theme)).textColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             TextComposables.Text(artist, ColorSpaceUtils.withPaddingEachDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), artistColor,
                     artistSize, light, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241576);
-            composer.endGroup(true);
+            composer.endNode();
             // The menu row gets the same item and onClick as the card itself.
             SongMenus.SongMenuItemRow(mediaItem, onClick, null, null, composer, clickBits, 12);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -83,7 +84,7 @@ public abstract class OverlaySheetDefaults {
         // Runs the body unless bit 0 is clear and every slot reports unchanged. 306783378 is
         // 0x12492492, which has the lowest bit set in each of the ten three-bit slots. For dirty1,
         // 146 is 0x92, the same pattern over three slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             // Each rememberedValue/updateRememberedValue pair reads and writes the next slot in
             // turn, so these blocks must keep their order. Inserting or removing one shifts every
             // slot after it.
@@ -137,7 +138,7 @@ public abstract class OverlaySheetDefaults {
             // The sheet height from localSheetHeight, converted from dp to px for the measurer.
             float sheetHeightPx = ((Density) composer.consume(CompositionLocals.localDensity))
                     .toPx(((FloatUtils) composer.consume(OverlayLocals.localSheetHeight)).value);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Boolean visibleKey = isVisible;
             // Slot of isVisible; 4 means it differs from the last composition.
             int visibleChanged = dirty & 0xe;
@@ -213,14 +214,14 @@ public abstract class OverlaySheetDefaults {
                     (PointerInputEventHandler) pointerHandler);
             BoxAlignment alignment = ComposeConstants.defaultAlignment;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, pointerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
             // On first composition a layout node is created. Afterwards the existing node at this
             // position is reused and only updated below.
@@ -251,12 +252,12 @@ public abstract class OverlaySheetDefaults {
             }
             Modifier layoutModifier = LayoutModifiers.applyLayoutBlock(modifierCompanion, (ComposeLambda32) measurer);
             BoxMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
-            long innerKeyHash = composer.compositeKeyHash;
+            long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, layoutModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -301,8 +302,8 @@ public abstract class OverlaySheetDefaults {
                             | 0xe000000 & dirty1Shifted | dirty1Shifted & 0x70000000);
             // Closes the inner layout node and then the outer one, the reverse of the order they
             // were started.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,7 +350,7 @@ public abstract class OverlaySheetDefaults {
                 : dirty1;
         // Same test over dirty2, except that the mask leaves out bit 7, the lowest bit of
         // sheetCorners' slot, so sheetCorners takes no part in the decision.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492413) != 306783250)) {
+        if (composer.shouldExecute((dirty2 & 0x12492413) != 306783250, dirty2 & 1)) {
             boolean isInDarkMode = BrushFactory.isDarkTheme(composer);
             long scrimColorBase = ColorValue.surfaceColor;
             long sheetBackgroundColor = BrushFactory.resolveColor(scrimColorBase, UiHelpers.color(4280558628L), composer);
@@ -432,7 +433,7 @@ public abstract class OverlaySheetDefaults {
                 // added. A changed dragAmount (0x4000000) becomes 4 | 8 = 12.
                 DragHandle.observe(dragAmount, (ValueSupplier2) observer, composer, 8 | dirty2 >> 24 & 0xe);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             float padding = OverlaySheetDefaults.gutter;
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.companion;
             Modifier paddedModifier = Paddings.padding(modifierCompanion, padding);
@@ -446,12 +447,12 @@ public abstract class OverlaySheetDefaults {
                     (OneArgFunction) sizeCallback);
             BoxAlignment alignment = ComposeConstants.defaultAlignment;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, onSizeChangedModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -520,10 +521,10 @@ public abstract class OverlaySheetDefaults {
                 ValueSupplier2 onDragEnd = (ValueSupplier2) dragEndLambda;
                 gestureModifier = PointerInputModifiers.pointerInput(dragStateModifier, unit,
                         new PointerDragHandler(progressSupplier, dragAmount, onDragStart, onDrag, onDragEnd, feedback));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(21563152);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Without a drag tester, gestures come from shaderState. With one, a new
                 // PointerDragHandler is built above on every composition.
                 gestureModifier = shaderState.gestureModifier;
@@ -579,10 +580,10 @@ public abstract class OverlaySheetDefaults {
                 }
                 surfaceModifier = BoxHelper.painterModifier(modifierCompanion, painter, progressSupplier, clickHandler,
                         firstProvider, secondProvider, null, null, null, null, (OneArgFunction) rememberedStyle, 3040);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(23535372);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 surfaceModifier = BorderModifier.background(modifierCompanion,
                         ColorValue.copy(sheetBackgroundColor, 0.97F, 0.0F, 0.0F, 0.0F, 14),
                         DpConverter.roundedShape(cornerRadius));
@@ -598,12 +599,12 @@ public abstract class OverlaySheetDefaults {
             Modifier scrimModifier = ComposeModifierUtils.onDrawnAction(sheetModifier,
                     new ContentSlotLambda(scrimColor, scrimProgress, 0));
             BoxMeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
-            long sheetKeyHash = composer.compositeKeyHash;
+            long sheetKeyHash = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKeyHash ^ sheetKeyHash >>> 32);
-            LocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposeHelpers.applyModifierWithRemember(composer, scrimModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -627,12 +628,12 @@ public abstract class OverlaySheetDefaults {
             Modifier revealModifier = UiHelpers.drawWithContent(modifierCompanion,
                     (OneArgFunction) rememberedRevealDraw);
             BoxMeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
-            long contentKeyHash = composer.compositeKeyHash;
+            long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeHelpers.applyModifierWithRemember(composer, revealModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -646,7 +647,7 @@ public abstract class OverlaySheetDefaults {
                     ComposableLambdaFactory.composableLambda(-405343368, new ContentWrapper(1, onDismissRequest),
                             composer),
                     composer, 56);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             // Drawn last, so this overlay covers the content. It uses the same corner radius as
             // the fallback background.
             if (dragState != null) {
@@ -662,15 +663,15 @@ public abstract class OverlaySheetDefaults {
                         UiHelpers.drawWithContent(closeBar, (OneArgFunction) rememberedCloseDraw),
                         ColorValue.copy(ColorValue.overlayColor, 0.24F, 0.0F, 0.0F, 0.0F, 14),
                         DpConverter.roundedShape(cornerRadius)), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1673920749);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the sheet node, then the outer padded node. The content node was closed
             // above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -765,8 +766,8 @@ public abstract class OverlaySheetDefaults {
         // The skip test looks only at the lowest bit of each slot. That bit is set for unchanged
         // (2) and for a defaulted slot filled with both low bits, and clear for changed (4) or
         // unknown (0). Any clear bit, or a set bit 0 of dirtyAll, runs the body.
-        if (composer.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+        if (composer.shouldExecute(
+                (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146, dirtyAll & 1)) {
             Object empty = ComposerConstants.empty;
             // The defaults are a footer supplier remembered once, isDraggable false, snap
             // OverlayAnchor, maxHeightFraction 0.0, and null for bar and dragBounds. onDragState
@@ -875,7 +876,7 @@ public abstract class OverlaySheetDefaults {
                 // Keyed on that object, so a new host gives a new key. The previous effect's
                 // disposal then runs before the new effect starts.
                 CacheKt.DisposableEffect(rememberedKey, (OneArgFunction) disposeEffect, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1850083121);
                 ModalHost.show(new ModalConfig(30, false),
@@ -885,7 +886,7 @@ public abstract class OverlaySheetDefaults {
                                         onDragDismiss, 0),
                                 composer),
                         composer, 27654);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -912,7 +913,7 @@ public abstract class OverlaySheetDefaults {
         ListState mode = (changed & 2) != 0 ? ListState.OverlayAnchor : ListState.StackBelowAnchor;
         // With no anchor, a fixed 420 dp is returned, with no window lookup.
         if (anchor.equals(ContentColors.NONE)) {
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return 420.0F;
         }
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
@@ -930,7 +931,7 @@ public abstract class OverlaySheetDefaults {
             screenHeight = density.toPx(((Configuration) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Ordinal 0 takes the larger of two spaces: from anchorTop down to the screen bottom, or
         // from the top down to anchorBottom. Ordinal 1 takes only the space below anchorBottom.
         // Negative spaces count as 0.
@@ -961,7 +962,7 @@ public abstract class OverlaySheetDefaults {
         FloatUtils height = new FloatUtils(heightDp);
         FloatUtils minHeight = new FloatUtils(150.0F);
         FloatUtils result = height.compareTo(minHeight) < 0 ? minHeight : height;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return result.value;
     }
 

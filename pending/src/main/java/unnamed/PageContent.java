@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
@@ -69,19 +70,19 @@ public final class PageContent implements SuspendFunction2 {
         int flag = (Integer) o1;
         // The second argument is false only when the low two bits of flag equal 2. For example,
         // flag 6 (0b110) gives false and flag 7 gives true.
-        if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             FillElement fill = FillModifiers.FULL;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.create(ComposeConstants.ALIGNMENT, false);
-            long composeViewRoot = composer.compositionKey;
+            long composeViewRoot = composer.getCompoundKeyHash();
             // Folds the 64-bit composition key into an int by XOR of its high and low halves. For
             // example, key 0x1_00000002 gives 3.
             int obtainViewRoot = (int) (composeViewRoot ^ composeViewRoot >>> 32);
-            ColorSet resolve = composer.currentLocals();
+            CompositionLocalMap resolve = composer.getCurrentCompositionLocalMap();
             Modifier2 contentView = BasicTextKt.wrapWithChain(composer, fill);
             composer.startDefaults();
             // A new layout node is created only while inserting. On later passes the current group
             // is skipped instead.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.startNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.skipCurrentGroup();
@@ -96,11 +97,11 @@ public final class PageContent implements SuspendFunction2 {
             boolean scrollChanged = composer.changed(loginContext);
             // Remembered callback. EMPTY marks a slot never written, so the callback is built on
             // first composition and again only when scrollState changes.
-            Object value = composer.nextSlot();
+            Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (scrollChanged || value == empty) {
                 value = new ScopedCallback(loginContext, 7);
-                composer.updateValue(value);
+                composer.updateRememberedValue(value);
             }
             ArtistsCallbacks2 connection = OverScrollKt.c((Supplier) value, composer);
             PaddingModifier begin = ColorSpaceUtils.paddingDefaults(0.0F, 54.0F, 0.0F, 18.0F, 5);
@@ -128,21 +129,21 @@ public final class PageContent implements SuspendFunction2 {
             changed |= composer.changed(columns);
             long headerScale = this.headerScale;
             changed |= composer.changed(headerScale);
-            Object listContent = composer.nextSlot();
+            Object listContent = composer.rememberedValue();
             // The slot must be read even when changed is true, so that slot positions stay the
             // same on every pass.
             if (changed || listContent == empty) {
                 listContent = new PageListBuilder(items, active, titleState, scope, onRefresh, headerElement, contentPadding, onSelect, selectionState, columns, headerScale);
-                composer.updateValue(listContent);
+                composer.updateRememberedValue(listContent);
             }
             HeaderComposablesKt.scrollingList(listModifier, loginContext, begin, null, null, connection, false, null, (Function1) listContent, composer, 0, 440);
             String titleText = (String) titleState.getValue();
             ListPool title = this.title;
             boolean titleChanged = composer.changedInstance(title);
-            Object onTitleChange = composer.nextSlot();
+            Object onTitleChange = composer.rememberedValue();
             if (titleChanged || onTitleChange == empty) {
                 onTitleChange = new PoolAction(title, 4);
-                composer.updateValue(onTitleChange);
+                composer.updateRememberedValue(onTitleChange);
             }
             ArtistsCallbacks.header(titleText, (Supplier) onTitleChange, ComposableLambdaKt.rememberComposableLambda(628677723, new TitleContent(this.contents, 0), composer), null, this.headerState, modifier, this.subtitleStyle, null, composer, 384, 136);
             // The else branch opens an empty group under a different key, so both branches leave
@@ -156,24 +157,24 @@ public final class PageContent implements SuspendFunction2 {
                 boolean groupsChanged = composer.changed(groups) | composer.changedInstance(scope) | composer.changed(loginContext);
                 int headerIndex = this.headerIndex;
                 groupsChanged |= composer.changed(headerIndex);
-                Object selectionHandler = composer.nextSlot();
+                Object selectionHandler = composer.rememberedValue();
                 if (groupsChanged || selectionHandler == empty) {
                     selectionHandler = new SelectionHandler(groups, scope, loginContext, headerIndex, 0);
-                    composer.updateValue(selectionHandler);
+                    composer.updateRememberedValue(selectionHandler);
                 }
                 Function1 onGroupSelected = (Function1) selectionHandler;
                 AlignmentValue alignment = ComposeConstants.CHILD_ALIGNMENT;
                 ListSection.render(labels, onGroupSelected, ColorSpaceUtils.paddingWithDefaults(BorderModifier.apply(ComposedModifiers.wrap(composer, BoxScopeImpl.INSTANCE.align(ColorTokens.EMPTY, alignment)), BorderModifier.DEFAULT), 0.0F, 54.0F, 2.0F, 110.0F, 1), 0L, null,
                         composer, 0, 24);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1583128917);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ArtistsCallbacks.gradient(this.seed, composer, 6);
             // Closes the outer group after the gradient. Anything composed after this line falls
             // outside the box.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             // When skipped, all remembered slots keep their previous values.
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
@@ -40,7 +41,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 // When this check fails the whole group is skipped and nothing below runs. Flags
                 // 16, for example, passes false as the second argument. Every composable kind
                 // follows this pattern.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     // Each rememberedValue call reads the next remembered slot, so the two actions
                     // must be read in this same order on every composition.
@@ -69,7 +70,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
@@ -101,7 +102,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String status;
                     // A true state shows the not-found message with an "error:" prefix, and a
                     // false state shows loading. Each branch opens and closes its own group, the
@@ -109,10 +110,10 @@ public final class PageContentLambda implements ComposeLambda32 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-978992677);
                         status = "error:" + MathUtils2.stringResource(R.string.favorites_not_found, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-978881170);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         status = "loading";
                     }
                     // The third argument is an empty string here, whereas the default kind passes
@@ -128,7 +129,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
@@ -157,7 +158,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
@@ -186,7 +187,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     String title = MathUtils2.stringResource(R.string.settings_performance_lyric_font_size_reset, composer);
                     Object clickAction = composer.rememberedValue();
@@ -254,16 +255,16 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     OverScrollState backdrop = (OverScrollState) composer.consume(TrackBackdropHost.ColorsLocal);
                     long indicatorColor;
                     if (DarkThemeCheck.isDark(composer)) {
                         composer.startReplaceableGroup(-1515870937);
                         indicatorColor = ((ThemeColors) composer.consume(LocalColors2.current)).background;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1515870114);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         indicatorColor = ColorValue.white;
                     }
                     // A gradient from the backdrop, when present, overrides the theme color.
@@ -302,7 +303,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_songs, composer);
@@ -331,7 +332,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SettingsLibrary library = SettingsLibrary.INSTANCE;
                     int songSort = library.getSongSort();
                     boolean enableDescending = library.getEnableDescending();
@@ -354,7 +355,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object dismissAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
@@ -381,7 +382,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 target.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     DotIndicator.drawDot(((ColorValue) composer.consume(ContentColorLocals.current)).value, composer, 0);
                     // The label switches between the saved and save strings depending on the
                     // state's boolean.
@@ -396,7 +397,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
@@ -425,7 +426,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     VerticalAlignment2 verticalAlignment = ComposeConstants.centerVertically;
                     Modifier2 clipped = ComposeHelpersKt.withPointerHandler(ModifierCompanion2.companion, ComposeSurfaceStyle.defaultStyle());
                     long black = ColorValue.black;
@@ -443,9 +444,9 @@ public final class PageContentLambda implements ComposeLambda32 {
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.center, verticalAlignment, composer, 48);
                     // This folds the 64-bit composition hash into an int by xoring its upper and
                     // lower halves. For hash 0x0000000100000002 the key is 1 ^ 2 = 3.
-                    long hash = composer.compositionHash;
+                    long hash = composer.getCompoundKeyHash();
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    CompositionLocalSet locals = composer.colorSet();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     UiNodeFactory.instance.getClass();
                     // Emit the row node and apply its measure policy, locals and modifier
@@ -453,7 +454,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases, so the node always gets the
                     // current policy, locals and modifier.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.constructor);
                     } else {
                         composer.useNode();
@@ -499,7 +500,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     TextView2.text("\u9000\u51fa\u7eaf\u51c0", null, white, TextUnits.sp(11.5), FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                     // This closes the node group opened by startReusableNode. The icon, spacer and
                     // text above are emitted inside it, so they must stay between the two calls.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +511,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 padding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The status string is passed through unchanged, and the two resources supply
                     // the loading and empty texts.
                     String status = ((String) this.state.getValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -22,13 +23,13 @@ public final class PersonalFmContent implements ComposeLambda32 {
     @Override
     public final Object invoke(Object pagePadding, Object composer, Object changed) {
         ContentPadding pagePadding2 = (ContentPadding) pagePadding;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         // Throws NullPointerException if no padding is supplied.
         pagePadding2.getClass();
         // When shouldExecute declines, the group is skipped and the previous output stays in
         // place.
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+        if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
             boolean hasSongs = !items.isEmpty();
             StateHolder loginState = LoginState.hasCredentials;
             boolean loggedIn = LoginState.isLoggedIn();

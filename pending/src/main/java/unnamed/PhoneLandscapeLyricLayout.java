@@ -39,8 +39,8 @@ public final class PhoneLandscapeLyricLayout implements ComposeLambda32 {
 
         // Runs the body unless the changed flags allow skipping; a skip jumps to the group end
         // without recomposing.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.startGroup(514640382, "phone_landscape_lyric");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.startMovableGroup(514640382, "phone_landscape_lyric");
         } else {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class PhoneLandscapeLyricLayout implements ComposeLambda32 {
 
         ArtistComposablesKt.showNoLyricsMessage(this.theme, this.flow, userInitiatedAction, this.accentSearchLoading, this.isShuffled, this.isRepeatMode, end, keyFrameMsI5s, null, composer, 0, 256);
         // Closes the group opened by startGroup above; the two must stay paired.
-        composer.endGroup(false);
+        composer.endMovableGroup();
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class PlayPauseIcon implements FourArgFunction {
         // Unchanged input with bit 0 clear lets the composer skip this group.
         boolean shouldRestart = (currentFlags & 0x91) == 0x90;
         
-        if (composer.shouldExecute(currentFlags & 0x01, !shouldRestart)) {
+        if (composer.shouldExecute(!shouldRestart, currentFlags & 0x01)) {
             int iconResource = isPlaying ? R.drawable.ic_nowplaying_mp_pause : R.drawable.ic_nowplaying_mp_play;
             Painter iconPainter = ComposeUtils.painterResource(iconResource, 0, composer);
             Modifier paddingModifier = PaddingModifier.padding(ModifierCompanion2.INSTANCE, 35.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -30,7 +32,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
         switch (this.variant) {
             case 0: {
                 ContentScope scope = (ContentScope) boxScope;
-                NodeComposer composer = (NodeComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) flags;
                 // getClass() throws NullPointerException on a null scope, so a missing scope fails
                 // here and not later.
@@ -41,20 +43,20 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                 boolean shouldSkip = (changedFlags & 0x11) == 16;
                 // When execution is skipped, skipToGroupEnd keeps the previous output instead of
                 // emitting the row again.
-                if (composer.shouldExecute(changedFlags & 1, !shouldSkip)) {
+                if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Vertical padding (12 top, 15 bottom) is applied first, then 22 on each side.
                     Modifier2 modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Color3.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
                     MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     // Folds the 64-bit hash into an int by XOR of its two halves, so a hash of
                     // 0x0000000100000002 gives 3.
-                    int compositeKey = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-                    ComposableLambdaState lambdaState = composer.currentLocals();
+                    int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                    CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. Both paths are followed by the same updates below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LocalsHolder.nodeFactory);
                     } else {
                         composer.useNode();
@@ -105,7 +107,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     PlaceholderItem.iconButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (NoArgFunction) shuffleClick, composer, 8, 24);
                     // Closes the node opened by startReusableNode, so it must stay inside the
                     // executed branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,22 +116,22 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
 
             case 1: {
                 ContentScope scope = (ContentScope) boxScope;
-                NodeComposer composer = (NodeComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
 
                 boolean shouldSkip = (changedFlags & 0x11) == 16;
-                if (composer.shouldExecute(changedFlags & 1, !shouldSkip)) {
+                if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Unlike the other variants, the 18 side padding is applied before the
                     // vertical padding.
                     Modifier2 modifier = LyricUtils.paddingEach(LyricUtils.paddingSymmetric(18.0f, 0.0f, 2, ColorPalette.fillWidth(Color3.INSTANCE, 1.0f)), 0.0f, 12.0f, 0.0f, 15.0f, 5);
                     MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
-                    int compositeKey = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-                    ComposableLambdaState lambdaState = composer.currentLocals();
+                    int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                    CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LocalsHolder.nodeFactory);
                     } else {
                         composer.useNode();
@@ -167,7 +169,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                         composer.updateRememberedValue(shuffleClick);
                     }
                     PlaceholderItem.iconButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (NoArgFunction) shuffleClick, composer, 8, 24);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,22 +178,22 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
 
             default: {
                 ContentScope scope = (ContentScope) boxScope;
-                NodeComposer composer = (NodeComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
 
                 boolean shouldSkip = (changedFlags & 0x11) == 16;
-                if (composer.shouldExecute(changedFlags & 1, !shouldSkip)) {
+                if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Same layout as variant 0. Only the items comparison and the dispatcher codes
                     // 17 and 18 differ.
                     Modifier2 modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Color3.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
                     MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
-                    int compositeKey = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-                    ComposableLambdaState lambdaState = composer.currentLocals();
+                    int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                    CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LocalsHolder.nodeFactory);
                     } else {
                         composer.useNode();
@@ -230,7 +232,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                         composer.updateRememberedValue(shuffleClick);
                     }
                     PlaceholderItem.iconButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (NoArgFunction) shuffleClick, composer, 8, 24);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

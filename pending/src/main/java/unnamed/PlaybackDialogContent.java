@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PlaybackDialogContent implements ComposeLambda32 {
     public final PlaybackAction $action;
     public final boolean $enabled;
@@ -21,11 +23,11 @@ public final class PlaybackDialogContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CompositionHandle composer = (CompositionHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Work is skipped only when the composer allows it; otherwise the remembered group is
         // skipped to its end.
-        if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String str = this.$title;
             // A missing title falls back to the action's label. With neither, the title stays
             // null.

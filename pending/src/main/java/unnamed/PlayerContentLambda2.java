@@ -47,7 +47,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
         target.getClass();
         // The second argument is false only when the bits under mask 0x11 equal 16. In that case
         // the else branch skips the whole group.
-        if (c.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             MutableState2 itemsState = this.itemsState;
             AlbumDetail value = (AlbumDetail) itemsState.getValue();
             AlbumRequest album = this.config;

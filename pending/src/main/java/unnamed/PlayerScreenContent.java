@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -158,7 +159,7 @@ public final class PlayerScreenContent implements BinaryFunction {
       int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
       // The second argument is false only when the low two bits of changed equal 2. When the
       // composer reports nothing to do, the body is skipped through skipCurrentGroup at the end.
-      boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+      boolean shouldExecute = composer.shouldExecute((changed & 3) != 2, changed & 1);
       Unit unit = Unit.INSTANCE;
       if (shouldExecute) {
          MutableFloatStateHolder floatState = NowPlayingUi.floatState;
@@ -247,7 +248,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             OneArgFunction onReleased = (OneArgFunction) releaseCallback;
             backgroundModifier = BoxHelper.backdrop(companion, backdropState, onClose, onBounds, defaultSupplier, onPress, null, null, null, blurredContent, onReleased, 2528);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else if (!library.getBarBlurEffect() && (Boolean) expanded.getValue()) {
             composer.startReplaceableGroup(-1626216926);
             Object dragCallback = composer.rememberedValue();
@@ -292,12 +293,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             OneArgFunction onReleased = (OneArgFunction) releaseCallback;
             backgroundModifier = BoxHelper.backdrop(companion, backdropState, onClose, onBounds, defaultSupplier, onPress, secondSupplier, null, null, plainContent, onReleased, 2496);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             // The empty group still carries its own key, keeping this branch's group sequence
             // apart from the two backdrop branches.
             composer.startReplaceableGroup(-1622204844);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Shape2 shape = ShapeModifiers.rectangleShape;
             backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
          }
@@ -322,10 +323,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             positionModifier = ComposeModifierUtils.onPlacedAction(companion, (OneArgFunction) placedCallback);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1576262076);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             positionModifier = companion;
          }
 
@@ -343,10 +344,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             placementModifier = ComposeModifierUtils.onPlacedAction(companion, (OneArgFunction) placedCallback);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1576194524);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             placementModifier = companion;
          }
 
@@ -364,10 +365,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             clickModifier = ClickLambda.onClickAction(companion, onClose, (ValueSupplier2) clickSupplier);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1576161532);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             clickModifier = companion;
          }
 
@@ -428,11 +429,11 @@ public final class PlayerScreenContent implements BinaryFunction {
          Modifier2 draggable = PlayerColumn.draggable(offsetModifier, dragResolver, Orientation2.Vertical, dragEnabled, null, false, onDragStarted, onDragStopped, true, 24);
          Alignment2 topStart = ComposeConstants.ALIGNMENT;
          MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long rootKey = composer.compositeKey;
+         long rootKey = composer.getCompoundKeyHash();
          // Folds the 64-bit composite key into an int by XOR of its high and low halves. For
          // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
-         ColorSet rootLocals = composer.localsScope();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rootModifier = ComposeHelpers.applyModifierWithRemember(composer, draggable);
          ComposeUi.companion.getClass();
          // Every startNode in this body is matched by a later endGroup(true). The artwork box
@@ -440,7 +441,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // content box closes after the panel, and the root closes after the overlay content. The
          // final overlay box closes at the very end.
          composer.startNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
          // On first insertion a new layout node is created. On later passes the existing node is
          // reused and only updated.
@@ -473,12 +474,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier2 contentModifier = fillModifier.then(overlayBackdropModifier);
          MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long contentKey = composer.compositeKey;
+         long contentKey = composer.getCompoundKeyHash();
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
-         ColorSet contentLocals = composer.localsScope();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 contentApplied = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -533,12 +534,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier2 artworkModifier = DrawModifiers.drawWithContent(sized, (OneArgFunction) artworkDraw);
          MeasurePolicy2 artworkPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long artworkKey = composer.compositeKey;
+         long artworkKey = composer.getCompoundKeyHash();
          int artworkHash = (int) (artworkKey ^ artworkKey >>> 32);
-         ColorSet artworkLocals = composer.localsScope();
+         CompositionLocalMap artworkLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 artworkApplied = ComposeHelpers.applyModifierWithRemember(composer, artworkModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -583,7 +584,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             // This call receives the same oriented width and height as the artwork box above.
             NowPlayingUi.StaticFullScreenAlbum(displayWidth, primary, uri, albumValue, layoutState, defaultSupplier, (ValueSupplier2) secondarySupplier, (Boolean) showArtwork.getValue(), uiConfig.showAlbumBackground, artworkState, composer, 221184);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else if (uiConfig.showAlbumBackground) {
             composer.startReplaceableGroup(-1530709937);
             Object defaultProvider = composer.rememberedValue();
@@ -611,13 +612,13 @@ public final class PlayerScreenContent implements BinaryFunction {
             // The album background reads the artwork states through suppliers, which are rebuilt
             // only when their own state object changes.
             AnimationSpecs.AlbumBackground(fillModifier, defaultSupplier, secondaryValue, (ValueSupplier2) uriSupplier, (Boolean) showArtwork.getValue(), true, artworkState, false, false, null, composer, 196662, 896);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1529624968);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
          // The panel uses the raw artwork width and height, without the orientation swap applied
          // to the artwork box.
          Modifier2 panelSized = PaddingModifier.size(PaddingModifier.align(companion, center), density.toDp(artworkWidth.getIntValue()), density.toDp(artworkHeight.getIntValue()));
@@ -637,12 +638,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          Modifier2 panelModifier = StateAction.wrapWithHandler(panelDrawn, (OneArgFunction) panelHandler);
          MeasurePolicy2 panelPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long panelKey = composer.compositeKey;
+         long panelKey = composer.getCompoundKeyHash();
          int panelHash = (int) (panelKey ^ panelKey >>> 32);
-         ColorSet panelLocals = composer.localsScope();
+         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 panelApplied = ComposeHelpers.applyModifierWithRemember(composer, panelModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -723,8 +724,8 @@ public final class PlayerScreenContent implements BinaryFunction {
          ValueSupplier2 onPanelOpen = this.onPanelOpen;
          PaddingHolder padding = this.padding;
          MainContent.Screen(searchUiState, onlineViewModel, panelState, onPanelAction, onPanelOpen, readSecondary, writeSecondary, readUri, artworkShown, writeUri, writeDragging, setLayout, setSecondLayout, isControlsEnabled, padding, onPanelClose, fillModifier, composer, 0);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
          // The overlay content is composed with this local provided as null.
          ProvidedValue2 providedValue = CompositionLocals2.local.provides(null);
          PlayerOverlayContent overlayContent = new PlayerOverlayContent(controlsHeight, expandProgress, controlsProgress, coroutineScope, springSpec, dragAnimatable, targetOffset, overlayVisible, overlayTarget, compact, artworkUri, layoutState, controlsState, settleProgress, settleValue);
@@ -761,14 +762,14 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          // The overlay receives the value of overlayTarget as read during this pass.
          NowPlayingUi.Overlay(overlayValue, albumOverlayValue, controlsValue, layoutState, (ValueSupplier2) overlayDefaultProvider, (ControlsState) overlayTargetValue.getValue(), padding, fillModifier, composer, 12610944);
-         composer.endGroup(true);
+         composer.endNode();
          MeasurePolicy2 overlayPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
-         long overlayKey = composer.compositeKey;
+         long overlayKey = composer.getCompoundKeyHash();
          int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
-         ColorSet overlayLocals = composer.localsScope();
+         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 overlayApplied = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -795,12 +796,12 @@ public final class PlayerScreenContent implements BinaryFunction {
                overlay.invoke(composer, 0);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endMovableGroup();
+         composer.endNode();
       } else {
          // Skipping keeps the previously composed content and its remembered slots as they are.
          composer.skipCurrentGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -120,23 +121,23 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
         int changed = (Integer) obj2;
         // The body runs unless the composer lets it skip when the low two bits of changed equal 2;
         // a skip jumps to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Fills the full width with 25 horizontal padding, then adds 15 bottom padding on top.
             Modifier2 paddedModifier = ColorSpaceUtils.padding(
                     ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),
                     0.0f, 0.0f, 0.0f, 15.0f, 7);
             Alignment.Horizontal alignment = ComposeConstants.horizontalAlignment;
             ColumnMeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives
             // 1 ^ 2 = 3.
             int i = (int) (keyHash ^ (keyHash >>> 32));
-            ColorSet compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
             // A new layout node is created while inserting; otherwise the existing node is reused.
             // The node is closed by end(true) below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -168,14 +169,14 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             if (this.showFooter) {
                 composer.startReplaceGroup(-397889339);
                 ComposeUtilKt.settingsContainer(CollectionsKt.rememberLambda(481248449, new MediaItemContent3(this.footerFirstAction, this.footerSecondAction, this.footerFlag, this.footerThirdAction, this.footerFourthAction, 4), composer), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-396507421);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the reusable node opened above; every start in this method needs its matching
             // end.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -106,11 +107,11 @@ public final class PlayerSheetContent implements TwoArgFunction {
         Unit unit = UnitMarker.INSTANCE;
         switch (i) {
             case 0: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The group runs unless the low two bits of changed equal 2 and the composer
                 // allows skipping; skipped groups must call skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MainActivity activity;
                     // activity is assigned inside the argument list so the overlay below gets the
                     // same instance. The copy is built with kind 1 so it runs the body branch.
@@ -137,9 +138,9 @@ public final class PlayerSheetContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean collapsed = this.collapsed;
                     AnimatedInt progress = this.progress;
                     boolean expanded = this.expanded;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
     public final Object invoke(Object obj, Object num1) {
         // Runs the body unless the composer decides to skip it. (flags & 3) != 2 tells it whether
         // anything may have changed.
-        if (((Composer) obj).shouldExecute(((Integer) num1) & 1, (((Integer) num1) & 3) != 2)) {
+        if (((Composer) obj).shouldExecute((((Integer) num1) & 3) != 2, ((Integer) num1) & 1)) {
 
             ModifierCompanion2 companion_Ele = ModifierCompanion2.INSTANCE;
             Modifier2 columnModifier =
@@ -40,20 +41,20 @@ public final class PlayerTitleComposable implements BinaryFunction {
 
             ColumnMeasurePolicy measurePolicy =
                     RememberBoxProvider.create(CoroutineLauncher.defaultModifier, ComposeConstants.TOP, (Composer) obj, 0);
-            long key = ((Composer) obj).compositionKey;
+            long key = ((Composer) obj).getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (key ^ (key >>> 32));
 
-            ColorSet it =
-                    ((Composer) obj).getCompositionLocals();
+            CompositionLocalMap it =
+                    ((Composer) obj).getCurrentCompositionLocalMap();
             Modifier2 materialized =
                     ComposeHelpers.applyModifierWithRemember((Composer) obj, columnModifier);
 
             ComposeUi.INSTANCE.getClass();
-            ((Composer) obj).startDefaults();
+            ((Composer) obj).startReusableNode();
 
-            if (((Composer) obj).inserting) {
+            if (((Composer) obj).getInserting()) {
                 ((Composer) obj).createNode(LayoutNode2.FACTORY);
             } else {
                 ((Composer) obj).useNode();
@@ -85,7 +86,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
             MutableState2 state = this.valueState;
             boolean changedState = z | ((Composer) obj).changed(state);
             EventChannel haptics = this.haptics;
-            boolean changedHaptics = changedState | ((Composer) obj).inspectChannel(haptics)| ((Composer) obj).changed(progressState);
+            boolean changedHaptics = changedState | ((Composer) obj).changed(haptics)| ((Composer) obj).changed(progressState);
             OneArgFunction onChange = this.onChange;
 
             boolean changedOnChanged = changedHaptics | ((Composer) obj).changed(onChange);
@@ -117,14 +118,14 @@ public final class PlayerTitleComposable implements BinaryFunction {
                 long textColor = ColorValue.copy(value, alpha, 0f, 0f, 0f, 14);
 
                 BasicTextKt.drawText(str, null, textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, (Composer) obj, 24576, 48, 260074);
-                ((Composer) obj).endReplaceableGroup(false);
+                ((Composer) obj).endReplaceableGroup();
             } else {
                 ((Composer) obj).startReplaceableGroup(-913805436);
 
-                ((Composer) obj).endReplaceableGroup(false);
+                ((Composer) obj).endReplaceableGroup();
             }
 
-            ((Composer) obj).endReplaceableGroup(true);
+            ((Composer) obj).endNode();
             // Each branch opens and closes its own group with a distinct key, keeping groups
             // balanced whether or not the content is present.
             ComposeLambda32 n = this.trailingContent;
@@ -132,10 +133,10 @@ public final class PlayerTitleComposable implements BinaryFunction {
                 ((Composer) obj).startReplaceableGroup(552320076);
                 Integer firstVal = 0;
                 n.invoke(ComposerScope2.INSTANCE, (Composer) obj, firstVal);
-                ((Composer) obj).endReplaceableGroup(false);
+                ((Composer) obj).endReplaceableGroup();
             } else {
                 ((Composer) obj).startReplaceableGroup(552364282);
-                ((Composer) obj).endReplaceableGroup(false);
+                ((Composer) obj).endReplaceableGroup();
             }
 
         } else {

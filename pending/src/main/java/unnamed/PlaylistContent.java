@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -76,7 +77,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                     // The body is skipped only when shouldExecute returns false. Its second
                     // argument is false only when the low two bits of changed equal 2. On a skip,
                     // skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         // Each rememberedValue call reads the next slot, so remember calls must
@@ -155,18 +156,18 @@ public final class PlaylistContent implements SuspendFunction2 {
                         Modifier gestureModifier = PointerInputModifiers.pointerInput(layered, enabled, entries,
                                 (PointerInputEventHandler) handler);
                         AlignmentHolder boxPolicy = Arrangement.boxPolicy(ColorTokens.TOP_START, false);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to an int by XORing its halves; for example,
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocalsMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
                         UiNodeConstants.INSTANCE.getClass();
                         // A fresh node is created while inserting and reused otherwise. The node
                         // is closed by the endGroup(true) at the end of this branch, so every path
                         // in between must leave groups balanced.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LocalsHolder.CONSTRUCTOR);
                         } else {
                             composer.useNode();
@@ -197,7 +198,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                         boolean itemsChanged = composer.changed(mediaItems) | composer.changed(entries)
                                 | composer.changed(derivedState) | composer.changedInstance(scope);
                         boolean flag = this.flag;
-                        boolean contentChanged = itemsChanged | composer.changedBoolean(flag)
+                        boolean contentChanged = itemsChanged | composer.changed(flag)
                                 | composer.changed(densityRef);
                         CoroutineScope3 outerScope = this.outerScope;
                         boolean contentKeysChanged = contentChanged | composer.changedInstance(outerScope);
@@ -294,12 +295,12 @@ public final class PlaylistContent implements SuspendFunction2 {
                                     StateFactory.padding(FloatUtils.withCallback(fullWidth, (Function1) placement),
                                             10.0F),
                                     composer, 918552576, 3504, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(653499346);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -310,7 +311,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // falseFlag is always false, so this is the same skip test as in branch 0.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         // The inner content is a branch-0 copy sharing every field of this object.
                         ScaffoldKt.provideLocal(SystemUi.LOCAL.provides(null),
                                 ArrayConverter.rememberLambda(1689035222,

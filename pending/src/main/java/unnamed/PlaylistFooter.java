@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 /**
@@ -27,19 +28,19 @@ public final class PlaylistFooter implements ComposeLambda32 {
         switch (this.variant) {
             case 0: {
                 ListItemScope listItemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
                 // Composes unless the flag bits under mask 17 equal exactly 16. In that case the
                 // whole group is skipped.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean z2 = this.loading;
                     String text;
                     if (str != null) {
                         // The error text is shown as it is, and an empty group is still emitted in
                         // this branch.
-                        composer.startGroup(1613008630);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1613008630);
+                        composer.endReplaceGroup();
                         text = str;
                     } else {
                         int groupKey;
@@ -76,10 +77,10 @@ public final class PlaylistFooter implements ComposeLambda32 {
             }
             default: {
                 ListItemScope listItemScope = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listItemScope.getClass();
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     int groupKey;
                     // Here an error swaps in the load-more-failed string instead of showing the
                     // error text. Without an error, the loading string is shown whatever loading

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -54,12 +55,12 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState2 pageState = (MutableState2) generic;
                     MutableState2 moreState = (MutableState2) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     // The second argument is false exactly when the mask has 0x10 set and 0x01
                     // clear. Otherwise the body is considered for execution.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState2 error = this.loadingState;
                         // The label depends only on whether an error value exists: failure text if
                         // so, otherwise loading text, even when nothing is loading.
@@ -99,10 +100,10 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState2 pageState = (MutableState2) generic;
                     MutableState2 moreState = (MutableState2) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState2 error = this.loadingState;
                         if (error.getValue() != null) {
                             // An empty keyed group is opened and closed so that the error branch
@@ -147,10 +148,10 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState2 pageState = (MutableState2) generic;
                     MutableState2 moreState = (MutableState2) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState2 error = this.loadingState;
                         String label = error.getValue() != null ? UiHelpers2.resolveStringGroup(composer, 1698707450, R.string.load_more_failed, composer, false)
                                 : UiHelpers2.resolveStringGroup(composer, 1698709986, R.string.online_playlists_loading, composer, false);
@@ -180,10 +181,10 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     MutableState2 pageState = (MutableState2) generic;
                     MutableState2 moreState = (MutableState2) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState2 error = this.loadingState;
                         if (error.getValue() != null) {
                             composer.startReplaceableGroup(818351148);
@@ -228,10 +229,10 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     String subtitle = (String) generic;
                     LayoutArgs args = (LayoutArgs) items;
                     ItemContentScope contentScope = (ItemContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         List pageItems;
                         if (page != null) {
                             pageItems = page.items;

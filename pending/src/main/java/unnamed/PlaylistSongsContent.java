@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -43,7 +45,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
         Modifier2 imageModifier;
         ContentPadding paddingValues2 = (ContentPadding) paddingValues;
         int intValue = ((Number) index).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue2 = ((Number) changed).intValue();
         // Bits under mask 6 describe the padding values and bits under mask 48 the index. When
         // they are zero the composer is asked: 4 and 32 mean changed, 2 and 16 mean unchanged.
@@ -68,7 +70,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
         // The body is skipped only when (i & 147) == 146: both arguments are known unchanged (bits
         // 2 and 16), bit 128 is set and bit 0 is clear.
-        if (composer.shouldExecute(1 & i, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, 1 & i)) {
             // The index must be valid for items. The trailing gap is decided against allItems
             // instead.
             Playlist playlist = (Playlist) this.items.get(intValue);
@@ -114,10 +116,10 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 // aligned when the branch flips.
                 composer.startReplaceableGroup(-203428296);
                 imageModifier = CanvasUtils.createLayoutModifier(playlistDownloadState, PlaylistDownloadState.rememberPlaylistItem(buildPlaylistKey, composer), callback);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1240375270);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 imageModifier = modifierCompanion2;
             }
             Modifier2 then = size.then(imageModifier);
@@ -140,15 +142,15 @@ public final class PlaylistSongsContent implements FourArgFunction {
             VerticalBias verticalBias = ComposeConstants.CENTER;
             // Row node: cover image and the text column
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
-            long rowHash = composer.compoundKeyHash;
+            long rowHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into 32 bits by xoring the high and low halves.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            ColorSet rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtils.materialize(composer, withPaddingSymmetric$default);
             // Each of the row, box and column nodes creates a node while inserting and reuses it
             // otherwise. They close in the order box, column, row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -162,12 +164,12 @@ public final class PlaylistSongsContent implements FourArgFunction {
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Box node holding the cover image
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.TOP_START, false);
-            long boxHash = composer.compoundKeyHash;
+            long boxHash = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            ColorSet boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtils.materialize(composer, then);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -183,16 +185,16 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 composer.updateRememberedValue(coverRequest);
             }
             RemoteImage.render((ValueSupplier2) coverRequest, null, PaddingModifier.FILL_SIZE, 0.0f, null, false, 3.5f, LoadPriority.LOW, false, false, false, composer, 14159280, 0, 1840);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             // Column node with the title and the status line
             Modifier2 columnPadding = ColorSpaceUtils.withPadding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
-            long columnHash = composer.compoundKeyHash;
+            long columnHash = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            ColorSet columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtils.materialize(composer, columnPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -213,7 +215,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             } else {
                 composer.startReplaceableGroup(-1645218459);
                 statusText = playlist.songCount + " " + ResourceStrings.stringResource(R.string.online_playlists_song_unit, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             long statusColor;
             // Only a failed pending playlist uses the error color.
@@ -224,7 +226,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 composer.startReplaceableGroup(-1645211039);
                 statusColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryColor;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             float alpha;
             // Pending rows are drawn at 0.7 alpha, all others at 0.5.
             if (pendingPlaylist != null) {
@@ -234,19 +236,19 @@ public final class PlaylistSongsContent implements FourArgFunction {
             }
             TextComponents.Label(statusText, AlphaModifier.alpha(modifierCompanion2, alpha), statusColor, TextUnits.sp(13), null, null, 0L, null, TextUnits.sp(13), 2, false, 1, 0, null, null, composer,
                     24576, 25008, 239592);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // A gap follows every row except the last one of allItems.
             if (intValue < this.allItems.size() - 1) {
                 composer.startReplaceableGroup(-198865747);
                 LayoutUtils.VerticalGap(null, 0.0f, 0.0f, composer, 0, 7);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-198812892);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the group opened before the cover effect.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

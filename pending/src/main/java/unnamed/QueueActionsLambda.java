@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
@@ -57,7 +58,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
 
                 // The low two bits equal to 2 mark the call as skippable. The composer then
                 // decides whether to run the body or skip to the group end.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Integer titleAscLabel = R.string.queue_sort_title_asc;
                     boolean changed = composer.changed(scope);
                     Object value = composer.rememberedValue();
@@ -160,16 +161,16 @@ public final class QueueActionsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Color3 companion = Color3.INSTANCE;
                     float weight = 1.0F;
                     Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(ColorPalette.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ColorTokens.top, composer, 0);
-                    long packed = composer.compoundKeyHash;
+                    long packed = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves.
                     int hash = (int) (packed ^ packed >>> 32);
-                    ComposableLambdaState lambdaState = composer.currentLocals();
+                    CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier2 wrapped = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     ComposeCommon.shared.getClass();
                     // Opens a layout node, creating it on first composition and reusing it
@@ -177,7 +178,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
                     // branch.
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LocalsHolder.nodeFactory);
                     } else {
                         composer.useNode();
@@ -229,7 +230,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
 
                     PlaceholderItem.iconButton(shuffleIcon, shuffleLabel, shuffleWeight, null, null, (Supplier) value2, composer, 8, 24);
                     // Closes the node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

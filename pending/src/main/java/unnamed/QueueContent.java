@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -69,23 +71,23 @@ public final class QueueContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         int intValue2 = ((Integer) obj2).intValue();
         // The group runs when bit 0 is set or when the low two bits are not 2. Otherwise it is
         // skipped at the bottom.
-        boolean shouldExecute = composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
+        boolean shouldExecute = composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1);
         Unit unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             Modifier2 columnModifier = PaddingModifier.paddingAll(PaddingModifier.fillFraction(this.modifier, 1.0f), this.padding);
             ColumnMeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);
-            long j = composer2.compositionKey;
+            long j = composer2.getCompoundKeyHash();
             // The 64-bit composition key is folded to an int by XOR of its halves.
             int i = (int) (j ^ j >>> 32);
-            ColorSet currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, columnModifier);
             ComposeUi.companion.getClass();
             composer2.startNode();
-            boolean inserting = composer2.inserting;
+            boolean inserting = composer2.getInserting();
             NodeFactory nodeConstructor = LayoutNode2.nodeConstructor;
             // The node is created on first insertion; on recomposition the existing node is
             // reused.
@@ -124,15 +126,15 @@ public final class QueueContent implements BinaryFunction {
             // When the derived flag is true, the placeholder replaces the queue list.
             if (((Boolean) animatedValue.getValue()).booleanValue()) {
                 // Placeholder shown when the playlist is unavailable
-                composer2.startGroup(-208333958);
+                composer2.startReplaceGroup(-208333958);
                 FillModifier fillModifier = PaddingModifier.paddingKey;
                 ColumnMeasurePolicy create2 = RememberBoxProvider.create(CoroutineLauncher.lazyLauncher, ComposeConstants.centerHorizontalAlignment, composer2, 54);
-                long j2 = composer2.compositionKey;
+                long j2 = composer2.getCompoundKeyHash();
                 int i2 = (int) (j2 ^ j2 >>> 32);
-                ColorSet currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer2, fillModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 } else {
                     composer2.useNode();
@@ -147,11 +149,11 @@ public final class QueueContent implements BinaryFunction {
                 TextRenderer.basicText(MathUtils2.stringResource(R.string.playlist_unavailable_title, composer2), ColorSpaceUtils.withPaddingEachDefault(modifierCompanion2, 0.0f, 18.0f, 0.0f, 12.0f, 5), ColorValue.defaultColor, DpConverter.packIntToLong(18), TextWeight.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597872, 0, 262056);
                 ComposeUtilKt.settingsContainer(ComposableLambdas.composableLambda(1363867081, new PlaybackController2Lambda(this.itemsState, 7), composer2), composer2, 6);
                 // This closes the column node started above.
-                composer2.endGroup(true);
+                composer2.endNode();
                 // This closes the placeholder group.
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-205862979);
+                composer2.startReplaceGroup(-205862979);
                 List list = (List) this.itemsState.getValue();
                 YosMediaItem yosMediaItem = (YosMediaItem) this.currentItemProvider.get();
                 // The index is recomputed only when the list or the current item changes.
@@ -210,7 +212,7 @@ public final class QueueContent implements BinaryFunction {
                 // A negative index is clamped to 0 for the initial layout, but ScrollToEffect
                 // receives the raw index, including -1.
                 LayoutArgs layoutArgs = LayoutArgsFactory.create(intValue3 < 0 ? 0 : intValue3, 0, composer2, 48, 0);
-                boolean changed4 = composer2.changedInt(intValue3) | composer2.changed(layoutArgs);
+                boolean changed4 = composer2.changed(intValue3) | composer2.changed(layoutArgs);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed4 || rememberedValue5 == composerDefaults) {
                     // This is rebuilt whenever the index or the layout args change.
@@ -257,7 +259,7 @@ public final class QueueContent implements BinaryFunction {
                 // same group structure.
                 if (((Boolean) this.showDeleteDialog.getValue()).booleanValue()) {
                     // Confirmation dialog for deleting the selected queue items
-                    composer2.startGroup(-185465661);
+                    composer2.startReplaceGroup(-185465661);
                     // The selection size is formatted into the confirmation message.
                     String message = MathUtils2.formattedStringResource(R.string.queue_delete_confirm, new Object[]{this.selection.size()}, composer2);
                     String confirmText = MathUtils2.stringResource(R.string.queue_delete, composer2);
@@ -286,16 +288,16 @@ public final class QueueContent implements BinaryFunction {
                         composer2.updateRememberedValue(rememberedValue11);
                     }
                     AlertDialogs.confirmDialog(dialogIcon, message, null, null, confirmText, cancelText, null, true, onConfirm, onCancel, (ValueSupplier2) rememberedValue11, composer2, 100666374, 54, 196);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.startGroup(-184127515);
-                    composer2.endGroup(false);
+                    composer2.startReplaceGroup(-184127515);
+                    composer2.endReplaceGroup();
                 }
                 // This closes the queue group.
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // This closes the outer column node.
-            composer2.endGroup(true);
+            composer2.endNode();
             return unit;
         }
         // Nothing changed, so the stored group is kept as it is.

@@ -40,7 +40,7 @@ public final class RetryButton implements Function3 {
         int mask = (Integer) o2;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // mask 16 gives false and mask 17 gives true.
-        if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
+        if (composer.shouldExecute((mask & 17) != 16, mask & 1)) {
             String text = MathUtils.stringResource(R.string.search_zone_retry, composer);
             // Label size is 15 sp, with emphasis weight and the theme color.
             long fromInt = SizeKt.sp(15);
@@ -71,12 +71,12 @@ public final class RetryButton implements Function3 {
             f |= composer.changed(j);
             long k = this.retryStamp;
             f |= composer.changed(k);
-            Object onRetry = composer.nextSlot();
+            Object onRetry = composer.rememberedValue();
             // EMPTY marks a slot never written, so the action is always built on first
             // composition.
             if (f || onRetry == ComposerDefaults.EMPTY) {
                 RetryAction action = new RetryAction(enabled, e, f2, g, h, state, j, k);
-                composer.updateValue(action);
+                composer.updateRememberedValue(action);
                 onRetry = action;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class RowListContent implements ComposeLambda32 {
         }
 
         // When this returns true the row body is composed; otherwise the whole group is skipped.
-        if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
           int size = items.size();
           int rowCount;
           if (size <= 0) {
@@ -86,10 +87,10 @@ public final class RowListContent implements ComposeLambda32 {
 
           Modifier2 modifier = ColorSpaceUtils.padding(PaddingModifier.FILL_WIDTH, 0.0F, 13.0F, 0.0F, 12.0F, 5);
           MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(VerticalArrangement.DEFAULT, ComposeConstants.ALIGNMENT, composer, 0);
-          long hash = composer.compoundKeyHash;
+          long hash = composer.getCompoundKeyHash();
           // Folds the 64-bit group key hash into an int by XOR of its two halves.
           int keyHash = (int) (hash ^ hash >>> 32);
-          ColorSet colorSet = composer.currentColorSet();
+          CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
           Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, modifier);
           ComposeUi.COMPANION.getClass();
 
@@ -97,7 +98,7 @@ public final class RowListContent implements ComposeLambda32 {
 
           // A new node is created only on first insertion; on recomposition the existing node is
           // reused.
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(NodeConstants.NODE_FACTORY);
           } else {
             composer.skipToGroupEnd();
@@ -132,11 +133,11 @@ public final class RowListContent implements ComposeLambda32 {
               }
 
               CacheKt.songItem(entry, highlighted, (ValueSupplier2) callback, PaddingModifier.fillWidth(RowModifiers.fill(modifierCompanion, true), 1.0F), composer, 0);
-              composer.endGroup(false);
+              composer.endReplaceableGroup();
             } else {
               composer.startReplaceableGroup(-1270902808);
               UiHelpers2.emptyCell(composer, PaddingModifier.fillWidth(RowModifiers.fill(modifierCompanion, true), 1.0F));
-              composer.endGroup(false);
+              composer.endReplaceableGroup();
             }
 
             // Columns 0 and 1 are followed by a separator slot; column 2 gets an empty group so
@@ -150,22 +151,22 @@ public final class RowListContent implements ComposeLambda32 {
                 Modifier2 divider = PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0F), 0.5F);
                 BiasAlignment shape = CacheKt.DEFAULT_ALIGN;
                 Arrangement.box(BorderModifier.background(divider, this.offset, shape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
               } else {
                 CanvasUtils.spacer(0.5F, -1270143773, composer, composer, modifierCompanion);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
               }
-              composer.endGroup(false);
+              composer.endReplaceableGroup();
             } else {
               composer.startReplaceableGroup(-1270004459);
-              composer.endGroup(false);
+              composer.endReplaceableGroup();
             }
           }
 
           // Closes the replaceable group opened before the loop; the next call closes the reusable
           // node.
-          composer.endGroup(false);
-          composer.endGroup(true);
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
           composer.skipCurrentGroup();
         }
@@ -182,7 +183,7 @@ public final class RowListContent implements ComposeLambda32 {
         boxScope.getClass();
         // Mask 17 and value 16 here differ from branch 0 because this lambda's first parameter is
         // a box scope.
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
           MutableStateHolder ratio = separationState.ratio;
           boolean hasItems = !items.isEmpty();
           // Each rememberedValue call reads the next slot in order, so these remember steps must

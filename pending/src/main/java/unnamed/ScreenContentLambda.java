@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -53,23 +55,23 @@ public final class ScreenContentLambda implements BinaryFunction {
                 CachedLayoutSpec layoutSpec = (CachedLayoutSpec) this.sixth;
                 ValueSupplier2 action = (ValueSupplier2) this.second;
                 String extraText = (String) this.fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // Bit 0, and whether the low two bits equal 2, decide whether the body may be
                 // skipped. The else branch must call skipToGroupEnd to keep the group balanced.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     FillElement fillElement = PaddingModifier.fillElement;
                     LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
-                    long keyHash = composer.compositionKey;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
                     // 0x0000000100000002 gives 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    ComposableLambdaState localState = composer.captureState();
+                    CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materializeModifier(composer, fillElement);
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // color always contrasts with the first.
                     CardComposables.card(paddedModifier, shape, BrushFactory.pickColor(lightColor, darkColor, composer), BrushFactory.pickColor(darkColor, lightColor, composer),
                             ComposableLambdas.rememberLambda(-1667520915, new ScreenLambda(text, secondaryText, layoutSpec, action, extraText), composer), composer, 12582918, 112);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,9 +106,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 List options = (List) this.fourth;
                 MutableValueState selection = (MutableValueState) this.fifth;
                 Map labels = (Map) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String wifiTitle = MathUtils.stringResource(R.string.settings_audio_online_quality_wifi, composer);
                     // The handler is rebuilt on first composition or when qualities, context or
                     // controller change. options and selection are not compared.
@@ -147,9 +149,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Context context = (Context) this.fourth;
                 MutableValueState cacheDialogState = (MutableValueState) this.fifth;
                 MutableValueState clearCacheState = (MutableValueState) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String lyricTitle = MathUtils.stringResource(R.string.settings_storage_cache_lyric, composer);
                     // cacheSizes is read separately for each row, so every recomposition shows the
                     // current map.
@@ -251,7 +253,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ValueSupplier2 thirdAction = (ValueSupplier2) this.fourth;
                 ValueSupplier2 fourthAction = (ValueSupplier2) this.fifth;
                 ValueSupplier2 fifthAction = (ValueSupplier2) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Not wrapped in a skip check; the grid item handles its own flags.
                 LibraryGridItems.gridItem(item, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, BitUtils.updateChangedFlags(196617));
                 return unit;
@@ -264,9 +266,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Context context = (Context) this.fourth;
                 MutableValueState secondaryState = (MutableValueState) this.fifth;
                 FloatAnimatable animatable = (FloatAnimatable) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier2 padded = ComposeUtilKt.paddingSymmetric(32.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(modifier, 1.0F));
                     // The callback is rebuilt only when the target instance changes.
                     boolean targetChanged = composer.changedInstance(target);
@@ -277,12 +279,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     Modifier2 rowModifier = ArtistComposablesKt.withCallback(padded, (UnaryFunction) callback);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.horizontalArrangement, ComposeConstants.rowAlignment, composer, 54);
-                    long keyHash = composer.compositionKey;
+                    long keyHash = composer.getCompoundKeyHash();
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    ComposableLambdaState localState = composer.captureState();
+                    CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -292,7 +294,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     StateFactory.finishNodeSetup(composer);
                     StateFactory.setProperty(ComposeConstants.setModifier, composer, materialized);
                     RowScopes.content(ComposableLambdas.rememberLambda(-136811558, new ScreenLambda(primaryState, sourceState, context, secondaryState, animatable, 6), composer), composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,10 +307,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ItemModel item = (ItemModel) this.fourth;
                 DownloadProgress progress = (DownloadProgress) this.fifth;
                 ComposeSettingsRow row = (ComposeSettingsRow) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // Same skip test as the other kinds, with the operands written in reverse order.
-                if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
                     IntCoordinate.render(downloadState.listState, colors, ComposableLambdas.rememberLambda(-1155115847, new ComposeFactory2(actions, item, progress, row, 2), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +325,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 BinaryFunction secondContent = (BinaryFunction) this.fourth;
                 BinaryFunction thirdContent = (BinaryFunction) this.fifth;
                 Context context = (Context) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 SectionTitle.section(comment, track, firstContent, secondContent, thirdContent, context, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -132,7 +133,7 @@ public final class ScreenLambda implements BinaryFunction {
             int changed = (Integer)changedArg;
             // The body runs unless the low two bits equal 2 and the composer allows a skip. When
             // it skips, skipToGroupEnd keeps the group structure in step.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Missing extras or a missing "artistName" key both become an empty string, so
                // render never receives null here.
                BaseBundle extras = queueItem.extras();
@@ -162,16 +163,16 @@ public final class ScreenLambda implements BinaryFunction {
             List artists = (List)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Full-width row that calls onClick when tapped, with 18 padding on the left and
                // right.
                Modifier2 rowModifier = ColorSpaceUtils.paddingSymmetric(18.0F, 0.0F, 2, LayoutDefaults.clickable(PaddingModifier.fillMaxWidth(modifier, 1.0F), false, null, null, null, onClick, 15));
                MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.start, ComposeConstants.centerVertical, composer, 48);
-               long rowKeyHash = composer.compoundKeyHash;
+               long rowKeyHash = composer.getCompoundKeyHash();
                // Folds the 64-bit compound key into an int by XOR of its halves; e.g.
                // 0x0000000100000002 gives 1 ^ 2 = 3.
                int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-               ColorSet rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                ComposeUi.companion.getClass();
                // Every startReusableNode is closed by a composer.end(true) further down. Row, box
@@ -179,7 +180,7 @@ public final class ScreenLambda implements BinaryFunction {
                composer.startReusableNode();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -192,12 +193,12 @@ public final class ScreenLambda implements BinaryFunction {
                // Fixed 24-wide, full-height box for the track number.
                Modifier2 numberModifier = PaddingModifier.fillMaxHeight(PaddingModifier.width(modifier, 24.0F), 1.0F);
                Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.center, false);
-               long boxKeyHash = composer.compoundKeyHash;
+               long boxKeyHash = composer.getCompoundKeyHash();
                int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
-               ColorSet boxLocals = composer.currentLocals();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, numberModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -218,17 +219,17 @@ public final class ScreenLambda implements BinaryFunction {
                // Number drawn at 16sp with 0.4 alpha.
                BasicTextKt.text(number, MathUtils.alpha(modifier, 0.4F), 0L, MiscHelpers.sp(16), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24624, 24960, 241644);
                // Closes the number box only; the row stays open for the spacer, column and menu.
-               composer.end(true);
+               composer.endNode();
                PlayerUtils.spacer(composer, PaddingModifier.width(modifier, 10.0F));
                // Text column with 10 padding above and below and none at the sides.
                Modifier2 columnModifier = ColorSpaceUtils.paddingSymmetric(0.0F, 10.0F, 1, new FractionSpec(1.0F, true));
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
-               long columnKeyHash = composer.compoundKeyHash;
+               long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
-               ColorSet columnLocals = composer.currentLocals();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -250,10 +251,10 @@ public final class ScreenLambda implements BinaryFunction {
                BasicTextKt.text(shownTitle, null, 0L, MiscHelpers.sp(16), null, null, 0L, null, MiscHelpers.sp(20), 2, false, 1, 0, null, null, composer, 24576, 25008, 239598);
                ComposeUtilKt.showContent(CollectionsKt.composableLambda(1545805221, new ComposeLambdaWrapper(19, item, artists), composer), composer, 6);
                // Closes the text column, so the song menu below sits in the row after it.
-               composer.end(true);
+               composer.endNode();
                SongMenuKt.songMenu(item, onMenu, null, null, composer, 0, 12);
                // Closes the row opened at the top of this case.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -268,17 +269,17 @@ public final class ScreenLambda implements BinaryFunction {
             OneArgFunction onItem = (OneArgFunction)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the top gets padding, 24.
                Modifier2 columnModifier = ColorSpaceUtils.paddingSides(PaddingModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
-               long columnKeyHash = composer.compoundKeyHash;
+               long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
-               ColorSet columnLocals = composer.currentLocals();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                ComposeUi.companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -301,12 +302,12 @@ public final class ScreenLambda implements BinaryFunction {
                Renderer.sectionHeader(sectionTitle, (ValueSupplier2)onTitleClick, composer, 0);
                Modifier2 boxModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
                Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
-               long boxKeyHash = composer.compoundKeyHash;
+               long boxKeyHash = composer.getCompoundKeyHash();
                int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
-               ColorSet boxLocals = composer.currentLocals();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -343,8 +344,8 @@ public final class ScreenLambda implements BinaryFunction {
 
                UiHelpers.lazyGrid(gridState, gridModifier, contentPadding, cells, 0, 0.0F, null, flingBehavior, false, (OneArgFunction)itemKey, null, null, null, CollectionsKt.composableLambda(-1024682167, new ItemContentLambda(selectionState, columns, downloadState, animationScope, onItem, 2), composer), composer, 24960, 24582, 15200);
                // Closes the box, then the column.
-               composer.end(true);
-               composer.end(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -359,7 +360,7 @@ public final class ScreenLambda implements BinaryFunction {
             MutableState2 expandedState = (MutableState2)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                int index = 0;
 
                // index counts the options as they are iterated, so it matches each option's
@@ -391,7 +392,7 @@ public final class ScreenLambda implements BinaryFunction {
                   // and last.
                   OptionRows.optionRow(option, isSelected, (ValueSupplier2)onClick, index == 0, index == options.size() - 1, false, null, null, false, null, null, null, 0.0F, false, false, composer, 0, 0, 32736);
                   // end(false) closes the movable group opened for this option.
-                  composer.end(false);
+                  composer.endMovableGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -407,7 +408,7 @@ public final class ScreenLambda implements BinaryFunction {
             MutableState2 pollState = (MutableState2)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Shows the "generate" text only while there is no bitmap and the scan state is
                // IDLE; any other combination shows "regenerate".
                String buttonText = MathUtils2.stringResource((Bitmap)qrBitmap.getValue() == null && (ScanState)scanState.getValue() == ScanState.IDLE
@@ -437,7 +438,7 @@ public final class ScreenLambda implements BinaryFunction {
             FloatAnimatable animatable = (FloatAnimatable)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Visibility is read during composition, so a change recomposes this body.
                boolean visible = (Boolean)visibility.getValue();
                // The handler is rebuilt when any of its four inputs changes.
@@ -476,7 +477,7 @@ public final class ScreenLambda implements BinaryFunction {
             ValueSupplier2 onDismiss = (ValueSupplier2)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Remembered once with no keys and bound to sizeState.
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
@@ -486,13 +487,13 @@ public final class ScreenLambda implements BinaryFunction {
 
                Modifier2 observedModifier = ComposeHelpersKt.observe(baseModifier, (OneArgFunction)onChange);
                Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, true);
-               long keyHash = composer.compoundKeyHash;
+               long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               ColorSet locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposeHelpers.materializeModifier(composer, observedModifier);
                ComposeUi.companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -509,7 +510,7 @@ public final class ScreenLambda implements BinaryFunction {
                // content is emitted before holder.show, and both go inside this box.
                content.invoke(composer, 0);
                holder.show(onDismiss, composer, 6);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -528,18 +529,18 @@ public final class ScreenLambda implements BinaryFunction {
             int changed = (Integer)changedArg;
             // Boxed once and passed to both slot invocations.
             Integer zero = 0;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                LyricsRunner insets = ItemContentKt.systemBars;
                // Column inset by the system bars, made scrollable, then padded 26 on every side.
                Modifier2 columnModifier = ColorSpaceUtils.paddingAll(LayoutDefaults.scroll(ItemContentKt.insetsPadding(modifier, insets), LayoutDefaults.rememberScroll(composer), false, 14), 26.0F);
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
-               long keyHash = composer.compoundKeyHash;
+               long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               ColorSet locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                ComposeUi.companion.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -564,7 +565,7 @@ public final class ScreenLambda implements BinaryFunction {
                PlayerUtils.spacer(composer, PaddingModifier.height(modifier, 20.0F));
                // Confirm button is full width with a minimum height of 50.
                ItemContentKt.button(onConfirm, PaddingModifier.heightIn(50.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(modifier, 1.0F)), false, null, null, null, null, CollectionsKt.composableLambda(118650195, new ComposableSlot(confirmText, 12), composer), composer, 805306416, 508);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

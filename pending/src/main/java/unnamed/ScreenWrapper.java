@@ -107,7 +107,7 @@ public final class ScreenWrapper implements BinaryFunction {
         int intValue = (Integer) obj2;
         // Same skip rule as other composable bodies: (flags & 3) == 2 with the low bit clear lets
         // the composer jump to the group end.
-        if (composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
+        if (composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
             // The top inset comes from the local padding key and the bottom inset is added after
             // it. The caller's modifier is appended last, so it applies inside both insets.
             Modifier2 screenModifier = SystemBarPaddingKt.padBottomInset(composer, SystemBarPaddingKt.padTopInsetFromLocal(composer, PaddingModifier.LocalKey)).then(this.modifier);

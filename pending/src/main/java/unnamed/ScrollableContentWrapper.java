@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda. It calls ListComposables.render again with every captured argument and the
  * composer it is given.
@@ -44,7 +46,7 @@ public final  class ScrollableContentWrapper implements BinaryFunction {
         // converted unchanged.
         int j = BitUtils.updateChangedFlags(this.padding | 1);
         int k = BitUtils.updateChangedFlags(this.flags);
-        ListComposables.render(this.content, this.listState, this.header, this.arrangement, this.itemCount, this.flingBehavior, this.reverse, this.enabled, this.clip, this.selected, this.footer, this.modifier, (UiComposer) composer, j, k);
+        ListComposables.render(this.content, this.listState, this.header, this.arrangement, this.itemCount, this.flingBehavior, this.reverse, this.enabled, this.clip, this.selected, this.footer, this.modifier, (Composer) composer, j, k);
         return UnitValue.INSTANCE;
     }
 }

@@ -110,10 +110,10 @@ public final class SelectionDefaults {
       c.startRestartGroup(-290277409);
       // Each parameter takes three bits after bit 0: 4 means changed and 2 means unchanged. A
       // changed state leaves 4 in the lowest slot, which is tested below.
-      int dirty = $changed | (c.changed(state) ? 4 : 2) | 0x30 | (c.changed(colors) ? 256 : 128) | (c.changedBoolean(isHead) ? 2048 : 1024) | 0x6000;
+      int dirty = $changed | (c.changed(state) ? 4 : 2) | 0x30 | (c.changed(colors) ? 256 : 128) | (c.changed(isHead) ? 2048 : 1024) | 0x6000;
       Modifier2 resolvedModifier;
       // The body runs unless bit 0 is clear and no parameter is flagged as changed.
-      if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          c.startDefaults();
          // With bit 0 set and valid defaults, the caller's modifier is kept. Otherwise the size
          // and modifier arguments are replaced by the defaults.
@@ -179,7 +179,7 @@ public final class SelectionDefaults {
       c.startRestartGroup(49984771);
       int dirty = (($changed & 6) == 0 ? (c.changedInstance(provider) ? 4 : 2) | $changed : $changed) | 0x30;
       if (($changed & 0x180) == 0) {
-         dirty |= c.changedBoolean(isHead) ? 256 : 128;
+         dirty |= c.changed(isHead) ? 256 : 128;
       }
 
       if (($changed & 0xc00) == 0) {
@@ -194,7 +194,7 @@ public final class SelectionDefaults {
       Modifier2 resolvedModifier;
       ComposeLambda32 resolvedHandle;
       BinaryFunction resolvedContent;
-      if (c.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+      if (c.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
          c.startDefaults();
          int flags;
          if (($changed & 1) != 0 && !c.getDefaultsInvalid()) {
@@ -263,7 +263,7 @@ public final class SelectionDefaults {
 
       if (($changed & 0x30) == 0) {
          // The slot after provider always compares the constant NaN, not an argument.
-         dirty |= c.changedFloat(Float.NaN) ? 32 : 16;
+         dirty |= c.changed(Float.NaN) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
@@ -271,7 +271,7 @@ public final class SelectionDefaults {
       }
 
       if (($changed & 0xc00) == 0) {
-         dirty |= c.changedBoolean(isHead) ? 2048 : 1024;
+         dirty |= c.changed(isHead) ? 2048 : 1024;
       }
 
       if (($changed & 0x6000) == 0) {
@@ -287,25 +287,25 @@ public final class SelectionDefaults {
       }
 
       if ((0xc00000 & $changed) == 0) {
-         dirty |= c.changedFloat(startPaddingDp) ? 8388608 : 4194304;
+         dirty |= c.changed(startPaddingDp) ? 8388608 : 4194304;
       }
 
       if (($changed & 0x6000000) == 0) {
-         dirty |= c.changedFloat(endPaddingDp) ? 67108864 : 33554432;
+         dirty |= c.changed(endPaddingDp) ? 67108864 : 33554432;
       }
 
       if (($changed & 0x30000000) == 0) {
-         dirty |= c.changedBoolean(false) ? 536870912 : 268435456;
+         dirty |= c.changed(false) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if (($changed1 & 6) == 0) {
-         dirty1 = $changed1 | (c.changedBoolean(false) ? 4 : 2);
+         dirty1 = $changed1 | (c.changed(false) ? 4 : 2);
       } else {
          dirty1 = $changed1;
       }
 
-      if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+      if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          // Two resolved colors come from the scheme: one for the inactive state and one for the
          // active state.
          long colorOff = colors.resolve(isHead, false);
@@ -344,7 +344,7 @@ public final class SelectionDefaults {
          // The measure policy is rebuilt when any input changes, and the four resolved colors are
          // compared by value. A stale policy would keep drawing old colors or padding.
          boolean inputsChanged = (dirty & 0x1c00000) == 8388608
-            | (slotFlags == 32 | c.changedInstance(provider) | c.changedLong(colorOff) | c.changedLong(colorOn) | c.changedLong(tickColor) | c.changedLong(trackColor))
+            | (slotFlags == 32 | c.changedInstance(provider) | c.changed(colorOff) | c.changed(colorOn) | c.changed(tickColor) | c.changed(trackColor))
             | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
             | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4;
          Object policy = c.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SelectionSetter implements SuspendFunction2 {
         public final long startA, startB;
         public final long endA, endB;
@@ -23,7 +25,7 @@ public final class SelectionSetter implements SuspendFunction2 {
          */
         @Override
         public final Object invoke(Object arg1, Object arg2) {
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
 
             int flags = Bits.flagMask(433);

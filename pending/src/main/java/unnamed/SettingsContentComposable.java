@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -48,20 +49,20 @@ public final class SettingsContentComposable implements Function4 {
                 itemTitle.getClass();
                 // The body runs only when shouldExecute allows it for these flags. Otherwise the
                 // group is skipped and its earlier output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     ColumnMeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
-                    long groupCompoundKeyPart = composer.compoundKeyHash;
+                    long groupCompoundKeyPart = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by xoring its halves, so
                     // 0x0000000100000002 gives 3.
                     int packedValue = (int) (groupCompoundKeyPart ^ groupCompoundKeyPart >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Color3 companion = Color3.Companion;
                     Modifier2 rememberedModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                     ComposeUi.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise. The setters that
                     // follow must run before end(true) closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -77,7 +78,7 @@ public final class SettingsContentComposable implements Function4 {
                     ComposeHost.SimpleContainer(composer, SizeKt.height(companion, 2.0f));
                     TextKt.Text(listIndexScope.subtitle, null, ((ColorUtils) mutableStateHolder2.getValue()).value, DpConverter.packIntToLong(12), null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, null, composer, 24576, 24960, 241642);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,18 +98,18 @@ public final class SettingsContentComposable implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(item) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     Color3 companion = Color3.Companion;
                     Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment verticalCenter = ColorTokens.VerticalCenter;
                     RowMeasurePolicy rowPolicy = RememberedValueCache.remember(CoroutineLauncher.MEASURE, verticalCenter, composer, 48);
-                    long groupCompoundKeyPart2 = composer.compoundKeyHash;
+                    long groupCompoundKeyPart2 = composer.getCompoundKeyHash();
                     int packedValue2 = (int) (groupCompoundKeyPart2 ^ groupCompoundKeyPart2 >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rememberedModifier2 = ComposeHelpers.applyModifierWithRemember(composer, fillMaxWidth);
                     ComposeUi.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -122,12 +123,12 @@ public final class SettingsContentComposable implements Function4 {
                     NodeUpdater.set(modifierSetter, composer, rememberedModifier2);
                     Modifier2 heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
                     ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
-                    long groupCompoundKeyPart3 = composer.compoundKeyHash;
+                    long groupCompoundKeyPart3 = composer.getCompoundKeyHash();
                     int packedValue3 = (int) (groupCompoundKeyPart3 ^ groupCompoundKeyPart3 >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rememberedModifier3 = ComposeHelpers.applyModifierWithRemember(composer, heightIn);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -147,10 +148,10 @@ public final class SettingsContentComposable implements Function4 {
                             14.0f, 20.0f, onClick, composer, 1772976, 16);
                     // Closes the inner column; the end(true) below closes the outer row, so the
                     // order must mirror the starts.
-                    composer.end(true);
+                    composer.endNode();
                     // The settings container sits in the row after the text column.
                     ComposeUtilKt.settingsContainer(ArrayConverter.rememberComposableLambda(462647307, new SettingsContentLambda(supplier, onClick, supplier2, 18), composer), composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class SettingsContentComposable implements Function4 {
                 if ((48 & intValue2) == 0) {
                     current |= composer.changedInstance(children) ? 32 : 16;
                 }
-                if (composer.shouldExecute(current & 1, (current & 147) != 146)) {
+                if (composer.shouldExecute((current & 147) != 146, current & 1)) {
                     // Only the children flags are passed on. For example 32 << 12 = 131072, which
                     // lies inside the 458752 mask.
                     MusicViewKt.searchResultsScreen(itemScope, key.id, key.label, key.detail, key.payload, children, state, navigator2, composer, (current << 12) & 458752, 0);

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 // low two bits are exactly 2. For example, flags 2 gives false, while 0, 1 and 3
                 // give true. When shouldExecute returns false, no row in this case is drawn and
                 // the group is skipped instead.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String storageTitle = MathUtils2.stringResource(R.string.settings_storage_data_storage, composer2);
                     // Each rememberedValue call reads the next remembered slot in order. Adding,
                     // removing or reordering rows in any case shifts which slot each later read
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 int intValue2 = ((Integer) flagsObject).intValue();
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String mediaCodecTitle = MathUtils2.stringResource(R.string.settings_audio_exoplayer_support_mediacodec, composer3);
                     boolean mediaCodecChanged = composer3.changed(loginContext);
                     Object mediaCodecAction = composer3.rememberedValue();
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 4:
                 Composer composer5 = (Composer) composerObject;
                 int intValue3 = ((Integer) flagsObject).intValue();
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The account row is the only row in this case, so nothing is drawn after it.
                     String accountTitle = MathUtils2.stringResource(R.string.settings_online_kugou_account, composer5);
                     MutableState mutableState = LoginState.current;
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 5:
                 Composer composer6 = (Composer) composerObject;
                 int intValue4 = ((Integer) flagsObject).intValue();
-                if (composer6.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue4 & 3) != 2, 1 & intValue4)) {
                     // This case draws five rows in a fixed order, each with its own remembered
                     // navigator. Navigator numbers 5 to 9 go to these rows in order.
                     String lyricTitle = MathUtils2.stringResource(R.string.settings_performance_lyric_title, composer6);
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 int intValue5 = ((Integer) flagsObject).intValue();
-                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Navigators 16 and 17 are created for the two rows of this case.
                     String onlineQualityTitle = MathUtils2.stringResource(R.string.settings_audio_online_quality, composer7);
                     boolean onlineQualityChanged = composer7.changed(loginContext);
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 8:
                 Composer composer9 = (Composer) composerObject;
                 int intValue6 = ((Integer) flagsObject).intValue();
-                if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // Title and description are both resolved each pass. Only the navigator is
                     // remembered.
                     String homeTitle = MathUtils2.stringResource(R.string.settings_performance_ui_home_title, composer9);
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 9:
                 Composer composer10 = (Composer) composerObject;
                 int intValue7 = ((Integer) flagsObject).intValue();
-                if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // This mirrors mode 8 with the library strings and navigator 18.
                     String libraryTitle = MathUtils2.stringResource(R.string.settings_performance_ui_library_title, composer10);
                     String libraryDesc = MathUtils2.stringResource(R.string.settings_performance_ui_library_desc, composer10);
@@ -273,7 +273,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 11:
                 Composer composer12 = (Composer) composerObject;
                 int intValue8 = ((Integer) flagsObject).intValue();
-                if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     String blurTitle = MathUtils2.stringResource(R.string.settings_performance_ui_blur_effect_title, composer12);
                     // Both effect suppliers are created once, the first time their slots are
                     // empty, and are never rebuilt. They take only a number and not loginContext,
@@ -310,7 +310,7 @@ public final class SettingsScreenContent implements BinaryFunction {
             case 12:
                 Composer composer13 = (Composer) composerObject;
                 int intValue9 = ((Integer) flagsObject).intValue();
-                if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // This row shows a description, so it passes 121 like modes 8 and 9.
                     String bottomBarTitle = MathUtils2.stringResource(R.string.settings_performance_ui_bottom_bar_title, composer13);
                     String bottomBarDesc = MathUtils2.stringResource(R.string.settings_performance_ui_bottom_bar_desc, composer13);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -25,11 +26,11 @@ public final class SettingsSection implements BinaryFunction {
         int changedInt;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 changedInt = (Integer) obj2;
                 // When the low two bits of changedInt equal 2, nothing changed. shouldExecute may
                 // then let the whole group be skipped.
-                if (!composer.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                if (!composer.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     String val = MathUtils2.stringResource(R.string.settings_others_about_developers_yos_x, composer);
@@ -42,7 +43,7 @@ public final class SettingsSection implements BinaryFunction {
                     // ComposerDefaults.EMPTY marks a slot that has never been written.
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                         rememberedValue = new ActionRunnable(context, 3);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The name is a literal, not a string resource, so it is not translated.
                     ComposeHelpers2.ToggleOption(false, "Jordan Lee", val, false, false, fadeIn, null, (ValueSupplier2) rememberedValue, composer, 196656, 89);
@@ -54,9 +55,9 @@ public final class SettingsSection implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 changedInt = (Integer) obj2;
-                if (!composer2.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                if (!composer2.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // One row per entry. An empty list renders nothing.
@@ -75,16 +76,16 @@ public final class SettingsSection implements BinaryFunction {
                             // The primary rows pass 1 to EntryClickHandler. The secondary rows
                             // pass 0.
                             rememberedValue2 = new EntryClickHandler(contributor, context2, 1);
-                            composer2.updateValue(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         ComposeHelpers2.ToggleOption(false, str, str2, false, false, null, null, (ValueSupplier2) rememberedValue2, composer2, 0, 121);
                     }
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 changedInt = (Integer) obj2;
-                if (!composer3.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                if (!composer3.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Same as kind 1, but iterates AckEntries.secondary.
@@ -98,16 +99,16 @@ public final class SettingsSection implements BinaryFunction {
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposerDefaults.EMPTY) {
                             rememberedValue3 = new EntryClickHandler(contributor2, context3, 0);
-                            composer3.updateValue(rememberedValue3);
+                            composer3.updateRememberedValue(rememberedValue3);
                         }
                         ComposeHelpers2.ToggleOption(false, str3, str4, false, false, null, null, (ValueSupplier2) rememberedValue3, composer3, 0, 121);
                     }
                 }
                 return UnitValue.INSTANCE;
             default:
-                final UiComposer composer4 = (UiComposer) obj;
+                final Composer composer4 = (Composer) obj;
                 changedInt = (Integer) obj2;
-                if (!composer4.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                if (!composer4.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     String string2 = MathUtils2.stringResource(R.string.settings_audio_exoplayer_behaviors_audio_attributes, composer4);
@@ -118,12 +119,12 @@ public final class SettingsSection implements BinaryFunction {
                     if (rememberedValue4 == ComposerDefaults.EMPTY) {
                         // Has no inputs, so it is created once and kept.
                         rememberedValue4 = new SortOptionFactory(15);
-                        composer4.updateValue(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == ComposerDefaults.EMPTY) {
                         rememberedValue5 = new SortOptionFactory(16);
-                        composer4.updateValue(rememberedValue5);
+                        composer4.updateRememberedValue(rememberedValue5);
                     }
                     ComposeHelpers2.ContextSection(false, string2, string3, (ValueSupplier2) rememberedValue4, (ValueSupplier2) rememberedValue5, composer4, 27648, 1);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer4, 0);
@@ -137,7 +138,7 @@ public final class SettingsSection implements BinaryFunction {
                     // Rebuilt only when context changes or the slot is unset.
                     if (changed4 || rememberedValue6 == ComposerDefaults.EMPTY) {
                         rememberedValue6 = new UiEventHandler(context4, 3);
-                        composer4.updateValue(rememberedValue6);
+                        composer4.updateRememberedValue(rememberedValue6);
                     }
                     // The SettingsScreenLambda is created anew on each composition.
                     ComposeHelpers2.SelectableSection(false, null, string4, string5, listOf, (OneArgFunction) rememberedValue6, new SettingsScreenLambda(5), composer4, 24576, 3);
@@ -146,12 +147,12 @@ public final class SettingsSection implements BinaryFunction {
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (rememberedValue7 == ComposerDefaults.EMPTY) {
                         rememberedValue7 = new SortOptionFactory(17);
-                        composer4.updateValue(rememberedValue7);
+                        composer4.updateRememberedValue(rememberedValue7);
                     }
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (rememberedValue8 == ComposerDefaults.EMPTY) {
                         rememberedValue8 = new SortOptionFactory(18);
-                        composer4.updateValue(rememberedValue8);
+                        composer4.updateRememberedValue(rememberedValue8);
                     }
                     ComposeHelpers2.ContextSection(false, string6, null, (ValueSupplier2) rememberedValue7, (ValueSupplier2) rememberedValue8, composer4, 27648, 5);
                 }

@@ -50,7 +50,7 @@ public final class ShadowedContentLambda implements BinaryFunction {
         int $dirty = ((Integer) changedArg).intValue();
         // Runs only when the changed bits do not allow skipping. Otherwise the whole group is
         // skipped, and the content and remembered values stay as they were.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Remembered values sit in slots read in a fixed order: shape supplier, start, end.
             // Reading them conditionally or in a different order would hand each one another
             // slot's value.

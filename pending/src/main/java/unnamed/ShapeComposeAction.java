@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ShapeComposeAction implements BinaryFunction {
         final int $changed = this.$$changed;
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Setting bit 0 of the changed flags forces the restarted call to recompose
                 // instead of skipping. $$default keeps the defaults mask.
@@ -39,7 +40,7 @@ public final class ShapeComposeAction implements BinaryFunction {
                 return a;
             }
             default: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 CoroutineRunner.compose(this.$modifier, this.$computeHeightModifier, this.$chromeAlpha, this.$backContent, composer, BitUtils.updateChangedFlags($changed | 0x1), this.$$default);
                 return a;

@@ -37,7 +37,7 @@ public final class SheetContentLambda implements ComposeLambda32 {
         }
         // The second argument is false only when the bits under mask 19 equal 18. In that case the
         // group is skipped.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             TextFieldState value2 = (TextFieldState) this.expandedState.getValue();
             Object objE0 = composer2.rememberedValue();
             // Created once and then reused. It captures only expandedState, so it never needs

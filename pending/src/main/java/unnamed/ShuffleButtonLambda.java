@@ -34,7 +34,7 @@ public final class ShuffleButtonLambda implements BinaryFunction {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = ((Integer) o1).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean shuffleEnabled = this.shuffleEnabled;
             Color3 color3 = Color3.companion;
             Modifier2 baseModifier;
@@ -69,16 +69,16 @@ public final class ShuffleButtonLambda implements BinaryFunction {
             Modifier2 clickable = Assertions.clickable(modifier, interactionSource, null, false, null, null, (Supplier) sessionOrBuilder, 28);
             Modifier2 padding = ColorPalette.padding(clickable, this.iconSize);
             MeasurePolicy measurePolicy = Arrangement.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            long hash = composer.compositeKeyHashLong;
+            long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap cacheHolder = composer.currentCompositionLocalMap();
+            CompositionLocalMap cacheHolder = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, padding);
             ComposeCommon.companionObject.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the node already at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.Constructor);
             } else {
                 composer.useNode();
@@ -93,16 +93,16 @@ public final class ShuffleButtonLambda implements BinaryFunction {
             if (shuffleOn) {
                 composer.startReplaceableGroup(-1078924623);
                 Arrangement.Spacer(BackgroundModifier.border(ColorPalette.padding(color3, this.iconSize), ColorUtils.muted, DpConverter.uniformCorners(10.0f)), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1078631518);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // isShuffleOn is read again for the tint: accent when on, muted when off.
             ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_shuffle, 0, composer), null, ColorPalette.padding(color3, this.iconSize),
                     ((Boolean) isShuffleOn.get()).booleanValue() ? ColorUtils.accent : ColorUtils.muted, composer, 56, 0);
             // Closes the box node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

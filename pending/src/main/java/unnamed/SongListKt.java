@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public abstract class SongListKt {
      * with the saved sort settings and, when a playlist id is given, removing a track
      * asks for confirmation first.
      */
-    public static final void ShowSongList(final ArtistsCallbacks callbacks, final String title, final List songs, final String playlistId, final UiComposer composer, int changed, final int defaults) {
+    public static final void ShowSongList(final ArtistsCallbacks callbacks, final String title, final List songs, final String playlistId, final Composer composer, int changed, final int defaults) {
         composer.startRestartGroup(-116921415);
         // Each parameter gets its own bit group in dirty. The low group holds 4 if callbacks
         // changed, otherwise 2.
@@ -46,7 +48,7 @@ public abstract class SongListKt {
         }
         // 1171 keeps bit 0 and the four "unchanged" bits. If every parameter is unchanged, that is
         // 2|16|128|1024 = 1170, and the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Defaulted parameters become null here and are resolved from ContentDefaults further
             // down. They stay null in the restart block, so the defaults are applied again on each
             // recomposition.
@@ -61,13 +63,13 @@ public abstract class SongListKt {
             }
             CompositionLocalKey compositionLocalKey = ColorPalette.FILL_WIDTH;
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
-            long j = composer.compoundKeyHash;
+            long j = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (j ^ (j >>> 32));
-            ComposableLambdaState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalsHolder.LAYOUT_NODE;
             // A new node is created only on first insertion; later passes reuse the existing one.
             if (inserting) {
@@ -114,7 +116,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S2);
                 }
                 BarComposablesKt.showTitledList(s, null, supplier, null, null, 0.0f, 0.0f, 0.0f, null, null, null, false, null, null, (Func1) S2, composer, 0, 0, 262138);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1775303775);
                 Object S3 = composer.rememberedValue();
@@ -160,12 +162,12 @@ public abstract class SongListKt {
                 }
                 WritableState menuOpen = (WritableState) S7;
                 AlignmentHolder alignmentHolder = BoxLayout.measurePolicy(ColorTokens.TOP_START, false);
-                long j2 = composer.compoundKeyHash;
+                long j2 = composer.getCompoundKeyHash();
                 int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
-                ComposableLambdaState boxLocalMap = composer.currentLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -185,7 +187,7 @@ public abstract class SongListKt {
                 ComposeLambda actions = ComposableLambdas.rememberLambda(1529379897, new BooleanStateLambda(menuOpen, 10), composer);
                 // The index-click handler is rebuilt if the index result, scope, list state or bar
                 // height changes.
-                boolean indexChanged = composer.changed(indexedListResult) | composer.changedInstance(coroutineScope3) | composer.changed(layoutSource) | composer.changedInt(barHeight);
+                boolean indexChanged = composer.changed(indexedListResult) | composer.changedInstance(coroutineScope3) | composer.changed(layoutSource) | composer.changed(barHeight);
                 Object S9 = composer.rememberedValue();
                 if (indexChanged || S9 == empty) {
                     S9 = new Stack2(indexedListResult, coroutineScope3, layoutSource, barHeight, 2);
@@ -212,7 +214,7 @@ public abstract class SongListKt {
                         // Distinct group keys keep the dialog and no-dialog states in separate
                         // slots.
                         composer.startReplaceGroup(22459179);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(22459180);
                         String str = MathUtils.stringResource(R.string.online_playlist_track_remove, composer);
@@ -244,20 +246,20 @@ public abstract class SongListKt {
                             composer.updateRememberedValue(S13);
                         }
                         ScreenLayout.confirmDialog(str, supplier2, null, str2, str3, supplier3, str4, (Func0) S13, false, false, false, true, false, false, null, false, false, null, null, composer, 100663344, 384, 1043988);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(23458217);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Ends are the mirror of the starts: first the box node, then the non-empty
                 // replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the column node opened before the branch.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
@@ -274,7 +276,7 @@ public abstract class SongListKt {
      * Sort keys and direction shown as checked items. Duration has no entry here. Every action is
      * created once and never keyed on songSort.
      */
-    public static final void SortMenu(final int songSort, final int changed, final Func0 onDismiss, final UiComposer composer, final boolean descending) {
+    public static final void SortMenu(final int songSort, final int changed, final Func0 onDismiss, final Composer composer, final boolean descending) {
         composer.startRestartGroup(-355296761);
         String byName = MathUtils.stringResource(R.string.normal_button_sort_by_name, composer);
         Object byNameAction = composer.rememberedValue();
@@ -320,10 +322,10 @@ public abstract class SongListKt {
         }
     }
 
-    public static final void SortDivider(final int changed, final UiComposer composer) {
+    public static final void SortDivider(final int changed, final Composer composer) {
         composer.startRestartGroup(-256876666);
         // The divider is skipped only when bit 0 is clear and changed is 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // A 0.65-high line at 10% alpha, with 5 of vertical padding and 22/14 of horizontal
             // inset.
             ComposeHost.spacer(composer,

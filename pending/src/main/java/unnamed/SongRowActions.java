@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -93,21 +94,21 @@ public final class SongRowActions implements BinaryFunction {
                 int intValue = (Integer) flagsArg;
                 // The body runs only when shouldExecute allows it for the low two bits of the
                 // flags. Otherwise skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
                     Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillWidth(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ComposeConstants.top, composer, 0);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
-                    ColorSet localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     ComposeUi.companion.getClass();
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused and only updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode2.factory);
                     } else {
                         composer.useNode();
@@ -172,7 +173,7 @@ public final class SongRowActions implements BinaryFunction {
                             composer.updateRememberedValue(countClick);
                         }
                         ArtistComposablesKt.TitleSection(countValue, countLabel, contentColor, false, true, 22.0f, false, false, countBackground, (ValueSupplier2) countClick, composer, 199680, 448);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (toggled != null && onToggle != null) {
                         composer.startReplaceGroup(872447279);
                         PlayerUtils.SimpleContainer(composer, PaddingModifier.width(modifierCompanion2, 12.0f));
@@ -186,14 +187,14 @@ public final class SongRowActions implements BinaryFunction {
                             composer.updateRememberedValue(toggleClick);
                         }
                         ArtistComposablesKt.ShowLabeledItem(toggledValue, this.flag, 22.0f, contentColor, toggleBackground, false, toggleLabel, (ValueSupplier2) toggleClick, composer, 384);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same shape when neither
                         // item is shown.
                         composer.startReplaceGroup(873165146);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +212,7 @@ public final class SongRowActions implements BinaryFunction {
                 MutableState2 loggingState = (MutableState2) ninth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String phone = (String) phoneState.getValue();
                     String phoneHint = MathUtils2.stringResource(R.string.kugou_phone_mobile_hint, composer);
                     boolean phoneChanged = composer.changed(phoneState);

@@ -52,7 +52,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
         SlotMarker empty = EmptyMarker.INSTANCE;
         // The body runs unless the changed bits show nothing changed, that is, (i & 17) == 16.
         // Otherwise the group is skipped.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             int size = arrayList.size();
             int i2 = 0;
             int index = 0;
@@ -73,10 +73,10 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
                 if (i2 > 0) {
                     composer.startReplaceableGroup(-193586686);
                     BasicTextKt.BasicText(" \u00b7 ", null, 0L, MiscHelpers.packIntToLong(14), null, null, 0L, null, MiscHelpers.packIntToLong(20), 0, false, 0, 0, null, null, composer, 24582, 48, 260078);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-193508845);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 String name = authorEntry2.name;
                 long fontSize = MiscHelpers.packIntToLong(14);
@@ -101,7 +101,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
         CleanupMode cleanupMode = (CleanupMode) this.arg0;
         LoginContext loginContext = (LoginContext) this.arg1;
         SlotMarker empty = EmptyMarker.INSTANCE;
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean z = false;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // rememberedValue slots are matched by call position. Adding, removing or reordering
@@ -211,10 +211,10 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 PlayerUiHelpers.ActionCard(composableLambda, strStringResource5, strStringResourceWithArgs2, null, strStringResource6, strStringResource7, null, true, valueSupplier2, valueSupplier22, (ValueSupplier2) objRememberedValue11, composer, 100666374, 54, 192);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(817329555);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();

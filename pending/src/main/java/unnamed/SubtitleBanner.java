@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Box content. When title is empty, text is drawn at 16 sp in a colour derived from alpha. The
  * passed content is always composed afterwards.
@@ -19,7 +22,7 @@ public final class SubtitleBanner implements ComposeLambda32 {
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
         BinaryFunction content2 = (BinaryFunction) content;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int i = (Integer) changed;
         content2.getClass();
         int i2 = i & 6;
@@ -30,15 +33,15 @@ public final class SubtitleBanner implements ComposeLambda32 {
         // Under mask 19, the pattern 18 means the inputs are unchanged. Only then may the composer
         // skip this call.
         boolean doRender = (incomingReturnAddr & 19) != 18;
-        if (composer2.shouldExecute(condVal, doRender)) {
+        if (composer2.shouldExecute(doRender, condVal)) {
             Alignment2 bottomAligned = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
-            long stateSnapshot = composer2.compoundKeyHash;
+            long stateSnapshot = composer2.getCompoundKeyHash();
             int compositionId = (int) (stateSnapshot ^ (stateSnapshot >>> 32));
-            ColorSet themeState = composer2.currentLocalMap();
+            CompositionLocalMap themeState = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposeHelpers.materializeModifier(composer2, ModifierCompanion2.INSTANCE);
             ComposeUi.companion.getClass();
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
+            boolean inserting = composer2.getInserting();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer2.createNode(LayoutNode2.factory);
@@ -60,9 +63,9 @@ public final class SubtitleBanner implements ComposeLambda32 {
                 composer2.startReplaceGroup(513545420);
             }
             // Closes the replace group opened in either branch.
-            composer2.end(false);
+            composer2.endReplaceGroup();
             content2.invoke(composer2, incomingReturnAddr & 14);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

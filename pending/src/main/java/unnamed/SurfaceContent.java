@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SurfaceContent {
     @NonNull
     public static final LocalKey defaultProvider;
 
-    public static final void SurfaceContent(@NonNull final WeightScope scope, @NonNull final ValueSupplier2 onClick, @Nullable Modifier2 modifier, @NonNull final CachedLayoutSpec content, @NonNull GroupComposer composer, final int changed) {
+    public static final void SurfaceContent(@NonNull final WeightScope scope, @NonNull final ValueSupplier2 onClick, @Nullable Modifier2 modifier, @NonNull final CachedLayoutSpec content, @NonNull Composer composer, final int changed) {
         composer.startRestartGroup(-408937093);
         int dirty = changed;
         // Each parameter has a slot in changed. When the caller left a slot at zero, it is
@@ -27,7 +29,7 @@ public abstract class SurfaceContent {
         }
 
         Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final ValueSupplier2 handler = (ValueSupplier2) composer.consume(defaultProvider);
             final OutlineShape shape = ShapePresets.defaultShape();
             final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
@@ -47,15 +49,15 @@ public abstract class SurfaceContent {
             // 432 is added to the content slot bits (mask 7168).
             int contentFlags = dirty & 7168 | 432;
             LayoutMeasurePolicy measurePolicy = RememberBoxProvider.rememberColumnMeasurePolicy(arrangement, alignment, composer, 54);
-            long compoundKey = composer.compoundKey;
+            long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, clipped);
             composer.startNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constructor);
             } else {
                 composer.useNode();
@@ -68,7 +70,7 @@ public abstract class SurfaceContent {
             // Shifts the content slot down six bits into mask 112 and adds 6. For example, content
             // flag 2048 becomes 32, giving 38.
             content.invoke(ComposerScope2.INSTANCE, composer, contentFlags >> 6 & 112 | 6);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();

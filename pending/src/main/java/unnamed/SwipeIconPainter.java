@@ -30,7 +30,7 @@ public final class SwipeIconPainter implements Function3 {
             long color = ((ColorUtils) colorArg).value;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_next, 0, composer), null,
                      ColorPalette.size(Color3.INSTANCE, 20.0F), this.tint, composer, 3512, 0);
             } else {
@@ -42,7 +42,7 @@ public final class SwipeIconPainter implements Function3 {
             long color = ((ColorUtils) colorArg).value;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_next, 0, composer), null,
                      ColorPalette.size(Color3.INSTANCE, 20.0F), this.tint, composer, 440, 0);
             } else {
@@ -54,7 +54,7 @@ public final class SwipeIconPainter implements Function3 {
             long color = ((ColorUtils) colorArg).value;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_last, 0, composer), null,
                      ColorPalette.size(Color3.INSTANCE, 20.0F), this.tint, composer, 440, 0);
             } else {

@@ -35,7 +35,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 // The first argument is bit 0 of the flags. The second is false only when the low
                 // two bits are exactly 2. When shouldCompose returns false, the whole group is
                 // skipped.
-                if (composer8.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String str = (String) state.getValue();
                     long packDoubleToLong = MiscHelpers.packDoubleToLong(17.5d);
                     long packDoubleToLong2 = MiscHelpers.packDoubleToLong(23.5d);
@@ -47,7 +47,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 1:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object remembered = composer9.rememberedValue();
                     // Built only on the first pass, when the slot still holds the empty marker.
                     // Later passes reuse the same instance, so the effect and callbacks keep their
@@ -73,7 +73,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 3:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This reads the string resource on every composition that is not skipped.
                     // Only the click handler is remembered.
                     stringResource3 = MathUtils2.stringResource(R.string.kugou_logout, composer10);
@@ -89,7 +89,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 4:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 5:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 6:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 7:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object remembered3 = composer14.rememberedValue();
                     if (remembered3 == emptyMarker) {
                         // The derived state is created once and keeps reading the captured state.
@@ -134,7 +134,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 8:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     stringResource3 = MathUtils2.stringResource(R.string.settings_others_reset, composer15);
                     Object remembered4 = composer15.rememberedValue();
                     if (remembered4 == emptyMarker) {
@@ -170,7 +170,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 13:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 14:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             case 15:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((BinaryFunction) state.getValue()).invoke(composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class SwitchedComposable implements BinaryFunction {
                 return unit;
             default:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldCompose(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Unlike variants 3 and 8, this toggle also passes a description string.
                     String stringResource4 = MathUtils2.stringResource(R.string.settings_performance_ui_screen_corner_title, composer19);
                     String stringResource5 = MathUtils2.stringResource(R.string.settings_performance_ui_screen_corner_desc, composer19);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -13,9 +14,9 @@ public abstract class SystemBarPaddingKt {
 
     // Tracks the view's window insets and provides them to content; in portrait the top inset
     // is raised to the override minimum when that override is enabled.
-    public static final void applySystemBarInsets(ContentLambda content, ComposerHandle composer, int changedFlags) {
+    public static final void applySystemBarInsets(ContentLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1887650670);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -74,58 +75,58 @@ public abstract class SystemBarPaddingKt {
         }
     }
 
-    public static final EdgeInsets getInsets(ComposerHandle composer) {
+    public static final EdgeInsets getInsets(Composer composer) {
         Object k = composer.consume(windowInsetsLocal);
         return (EdgeInsets) k;
     }
 
-    public static final int getBottomInsetPx(ComposerHandle composer) {
+    public static final int getBottomInsetPx(Composer composer) {
         // The bottom inset is never less than 20 dp. Example: at density 3 the floor is 60 px, so
         // a 48 px inset yields 60.
         return Math.max(getInsets(composer).bottom, ((Density2) composer.consume(LocalDensity.density)).roundToPx(minPaddingDp));
     }
 
-    public static final Modifier2 padBottomInsetBy(float f, ComposerHandle composer) {
+    public static final Modifier2 padBottomInsetBy(float f, Composer composer) {
         composer.startReplaceGroup(-1159790216);
         float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return PaddingModifier.height(ModifierCompanion2.INSTANCE, bottom + f);
     }
 
-    public static final Modifier2 padBottomInset(ComposerHandle composer, Modifier2 modifier2) {
+    public static final Modifier2 padBottomInset(Composer composer, Modifier2 modifier2) {
         composer.startReplaceGroup(511197684);
         float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, 0.0f, 0.0f, bottom, 7);
     }
 
-    public static final float getBottomInsetDp(ComposerHandle composer) {
+    public static final float getBottomInsetDp(Composer composer) {
         composer.startReplaceGroup(697106874);
         float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return bottom;
     }
 
-    public static final float getTopInsetDp(ComposerHandle composer) {
+    public static final float getTopInsetDp(Composer composer) {
         composer.startReplaceGroup(930953601);
         float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return top;
     }
 
     // Bit 1 of defaults means f was not passed and counts as 0.
-    public static final Modifier2 padTopInsetBy(float f, ComposerHandle composer, int defaults) {
+    public static final Modifier2 padTopInsetBy(float f, Composer composer, int defaults) {
         float extra = (defaults & 1) != 0 ? 0.0f : f;
         composer.startReplaceGroup(526387309);
         float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return PaddingModifier.height(ModifierCompanion2.INSTANCE, top + extra);
     }
 
-    public static final Modifier2 padTopInset(ComposerHandle composer, Modifier2 modifier2) {
+    public static final Modifier2 padTopInset(Composer composer, Modifier2 modifier2) {
         composer.startReplaceGroup(-404241043);
         float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         // With no positive top inset the modifier is returned unchanged instead of adding zero
         // padding.
         return FloatUtils.compare(top, 0.0f) > 0 ? ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, top, 0.0f, 0.0f, 13) : modifier2;

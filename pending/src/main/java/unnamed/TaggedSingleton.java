@@ -176,10 +176,10 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
                 // when the theme flips.
                 composer.startReplaceGroup(-1599219176);
                 secondaryColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).altColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1599150635);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 secondaryColor = ColorLongs.FALLBACK_SECONDARY;
             }
         }
@@ -224,7 +224,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
         // Adds 4 when the drawable instance changed and 2 when it did not, merged with the
         // caller's flags.
         int flags = (composer.changedInstance(drawable) ? 4 : 2) | i;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier2 modifier = ColorPalette.fill(Color3.NONE, LayoutFractions.FULL);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -110,14 +111,14 @@ public abstract class TextClassificationUtils {
     public static final TextClassificationHelper rememberTextClassification(
             TextMode textStyle,
             LocaleList2 textLocales,
-            CompositionRecorder composer,
+            Composer composer,
             int startOffset
     ) {
         // Every return path must close this group, including the early one below.
         composer.startReplaceableGroup(430530635);
 
         if (Build.VERSION.SDK_INT < 28) {
-            composer.endReplaceable(false);
+            composer.endReplaceableGroup();
             return null;
         }
 
@@ -138,7 +139,7 @@ public abstract class TextClassificationUtils {
         }
 
         TextClassificationHelper helper = (TextClassificationHelper) state;
-        composer.endReplaceable(false);
+        composer.endReplaceableGroup();
         return helper;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -61,7 +62,7 @@ public abstract class TopBarBlurBackground {
         Modifier2 finalModifier;
         // The body runs unless every tracked argument reports unchanged. When all are unchanged,
         // the whole group is skipped and the previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12093) != 73874)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12093) != 73874, dirty & 1)) {
             composer.startDefaults();
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
             // When the caller asked for a forced skip and the composer is not skipping, the
@@ -261,10 +262,10 @@ public abstract class TopBarBlurBackground {
                 // matches whichever branch ran last.
                 composer.startReplaceableGroup(-628868957);
                 overlayWidth = ((Density2) composer.consume(CompositionLocals.localDensity)).toDp(animatableInt.getValue());
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628797688);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 overlayWidth = 42.0F;
             }
 
@@ -293,14 +294,14 @@ public abstract class TopBarBlurBackground {
             Modifier2 iconBoxBase = ColorSpaceUtils.withPaddingAll(finalModifier, 24.0F);
             Alignment3 boxAlignment = ComposeConstants.BOX_ALIGNMENT;
             Alignment2 outerPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
-            long outerHash = composer.compoundKeyHash;
+            long outerHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
-            ColorSet outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ComposeHelpersKt.materializeModifier(composer, iconBoxBase);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.constructor;
             // On the first composition the layout node is created. Afterwards the existing node is
             // reused and only updated.
@@ -369,12 +370,12 @@ public abstract class TopBarBlurBackground {
             Modifier2 clippedPill = ModifierExtensions.clipTo(
                     ComposeModifierUtils.onPlacedAction(pillModifier, (OneArgFunction) shadowValue), childMeasurer);
             Alignment2 pillPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
-            long pillHash = composer.compoundKeyHash;
+            long pillHash = composer.getCompoundKeyHash();
             int pillKey = (int) (pillHash ^ pillHash >>> 32);
-            ColorSet pillLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 pillMaterialized = ComposeHelpersKt.materializeModifier(composer, clippedPill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -432,7 +433,7 @@ public abstract class TopBarBlurBackground {
                 BoxMeasurePolicy2.emptyBox(CoroutineLauncher.withShape(BoxHelper.layeredBackground(alphaLayer, squircleStyle,
                         shapeProvider, blurConfig, defaultSpec, null, null, null, null, cornerShape, (OneArgFunction) tintValue, 2528),
                         childMeasurer), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // Frosted background with an outline
                 composer.startReplaceableGroup(-230526467);
@@ -463,11 +464,11 @@ public abstract class TopBarBlurBackground {
                 BoxMeasurePolicy2.emptyBox(MusicUiComponents.border(0.75F, outlineColor, BoxHelper.layeredBackground(layerBase,
                         squircleStyle, shapeProvider, scaleConfig, null, null, null, null, null, cornerShape,
                         (OneArgFunction) tintValue, 2528), childMeasurer), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // Closes the movable group opened for the background.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier2 offsetBase = boxScope.fillParent();
             Modifier2 offsetState = animatedShaderState.offsetState;
             // A fill-size box that carries the shader's offset state behind the content column.
@@ -500,12 +501,12 @@ public abstract class TopBarBlurBackground {
                     CacheKt.DEFAULT_SHADOW));
             MeasurePolicy2 columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP_ARRANGEMENT,
                     ComposeConstants.COLUMN_POLICY, composer, 0);
-            long columnHash = composer.compoundKeyHash;
+            long columnHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            ColorSet columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpersKt.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -519,7 +520,7 @@ public abstract class TopBarBlurBackground {
             ScaffoldKt.provideValue(DragHelper.host.provide(dragHitTester),
                     ComposableLambdas.rememberLambda(633476474, new ContentLambdaCapture(3, overlayContent), composer), composer, 56);
             // Closes the column node.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             // The icon layer exists only when a vector is given. Otherwise an empty group keeps
             // the slot layout stable.
             if (overlayVector != null) {
@@ -563,21 +564,21 @@ public abstract class TopBarBlurBackground {
                     }
 
                     gestureModifier = SemanticsModifiers.semantics(interactiveModifier, false, (OneArgFunction) semanticsValue);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1392730184);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     gestureModifier = companion;
                 }
 
                 Modifier2 iconModifier = iconLayer.then(gestureModifier);
                 Alignment2 iconPolicy = BoxMeasurePolicy2.measurePolicy(endAlignment, false);
-                long iconHash = composer.compoundKeyHash;
+                long iconHash = composer.getCompoundKeyHash();
                 int iconKey = (int) (iconHash ^ iconHash >>> 32);
-                ColorSet iconLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconMaterialized = ComposeHelpersKt.materializeModifier(composer, iconModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -592,16 +593,16 @@ public abstract class TopBarBlurBackground {
                 ComponentUtils.iconVector(overlayVector, null, PaddingModifier.size(companion, overlayTint), overlayIconColor,
                         composer, dirty >> 21 & 0xe | dirty >> 24 & 0x70, 0);
                 // Closes the icon node, then its conditional group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-224537422);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // Closes the pill node, then the outer padded box.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier2;
@@ -677,7 +678,7 @@ public abstract class TopBarBlurBackground {
         int dirtyAll = dirty | 0x1b0000;
         Modifier2 finalModifier;
         // Skips the whole row unless some argument reports changed.
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             if (iconDefault != 0) {
                 iconContent = null;
             }
@@ -710,12 +711,12 @@ public abstract class TopBarBlurBackground {
                     10.5F
             );
             Alignment2 boxPolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
-            long boxHash = composer.compoundKeyHash;
+            long boxHash = composer.getCompoundKeyHash();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            ColorSet boxLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeHelpersKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -732,12 +733,12 @@ public abstract class TopBarBlurBackground {
             StateFactory.set(setModifier, composer, boxModifier);
             VerticalBias verticalBias = ComposeConstants.VERTICAL_BIAS;
             RowPolicy rowPolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.CENTER_ARRANGEMENT, verticalBias, composer, 48);
-            long rowHash = composer.compoundKeyHash;
+            long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            ColorSet rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeHelpersKt.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -754,10 +755,10 @@ public abstract class TopBarBlurBackground {
                 // Passes the icon's own change bits down into the icon lambda's first slot.
                 iconContent.invoke(composer, dirtyAll >> 9 & 0xe);
                 SimpleContainer.spacer(composer, PaddingModifier.size(companion, 10.0F));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2092099692);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             long fontSize = DpConverter.toSp(15.6);
@@ -785,7 +786,7 @@ public abstract class TopBarBlurBackground {
             );
             // An empty group kept so the slot layout stays the same across compositions.
             composer.startReplaceableGroup(2092745484);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The checkmark is always laid out at 20 by 20 and made transparent when not selected,
             // so the row has the same layout in both states.
             Painter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
@@ -794,16 +795,16 @@ public abstract class TopBarBlurBackground {
             if (selected) {
                 composer.startReplaceableGroup(2092966979);
                 checkmarkTint = ((ThemeColors) composer.consume(LocalColors2.LOCAL)).primary;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2093044851);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 checkmarkTint = ColorValue.transparent;
             }
 
             ComponentUtils.iconPainter(checkmark, null, checkmarkModifier, checkmarkTint, composer, 440, 0);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             finalModifier = companion;
             isTablet = true;
         } else {

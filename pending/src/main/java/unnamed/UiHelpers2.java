@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public abstract class UiHelpers2 {
     /**
      * Opens a replace group on composer1 and leaves it open, so the caller must end it.
      */
-    public static void startGroupAndApply(UiComposer composer1, UiComposer composer2, Modifier2 modifier, ComposeModifierLambda content, int groupKey) {
+    public static void startGroupAndApply(Composer composer1, Composer composer2, Modifier2 modifier, ComposeModifierLambda content, int groupKey) {
         StateFactory.beginGroupScope(composer1);
         StateFactory.applyGroup(content, composer2, modifier);
         composer1.startReplaceGroup(groupKey);
@@ -259,7 +260,7 @@ public abstract class UiHelpers2 {
         return ((value.hashCode() + offset) * multiplier);
     }
 
-    public static FloatHolder rememberFloatHolder(float value, UiComposer composer) {
+    public static FloatHolder rememberFloatHolder(float value, Composer composer) {
         FloatHolder holder = new FloatHolder(value);
         // The composer's remembered value is not read first, so each call stores a new holder over
         // it.
@@ -276,7 +277,7 @@ public abstract class UiHelpers2 {
         return service;
     }
 
-    public static String resolveDimensionString(float size, int resId, UiComposer composer1, UiComposer composer2, ModifierCompanion2 modifier) {
+    public static String resolveDimensionString(float size, int resId, Composer composer1, Composer composer2, ModifierCompanion2 modifier) {
         PlayerUtils.renderSpacer(composer1, ColorPalette.withSize(modifier, size));
         return MathUtils.resolveString(resId, composer2);
     }
@@ -290,10 +291,10 @@ public abstract class UiHelpers2 {
     /**
      * The group is opened and closed around the lookup, so it leaves the composer balanced.
      */
-    public static String resolveStringGroup(UiComposer composer1, int groupKey, int resId, UiComposer composer2, boolean z) {
+    public static String resolveStringGroup(Composer composer1, int groupKey, int resId, Composer composer2, boolean z) {
         composer1.startReplaceGroup(groupKey);
         String s = MathUtils.resolveString(resId, composer2);
-        composer1.endReplaceGroup(z);
+        composer1.endReplaceGroup();
         return s;
     }
 
@@ -320,7 +321,7 @@ public abstract class UiHelpers2 {
         return new StringBuilder(s1);
     }
 
-    public static void startGroupWithSpacing(float size, int groupKey, UiComposer composer1, UiComposer composer2, ModifierCompanion2 modifier) {
+    public static void startGroupWithSpacing(float size, int groupKey, Composer composer1, Composer composer2, ModifierCompanion2 modifier) {
         // This group is left open for the caller to end.
         composer1.startReplaceGroup(groupKey);
         PlayerUtils.renderSpacer(composer2, ColorPalette.withSize(modifier, size));

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
 
@@ -95,7 +97,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 BorderModifier.borderedRow(rowScope, rowItem, playlistDownloadState, animationScope, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -105,7 +107,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 LibraryArtistCards.specialSummaryCard(specialSummary, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -115,7 +117,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 LibraryArtistCards.albumRequestCard(albumRequest, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -125,7 +127,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 LibraryArtistCards.rankCard(rankCard, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -135,7 +137,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final String subtitle = (String) this.thirdArg;
                 final String description = (String) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 PackageNames.drawIconTile(iconGraphic, title, subtitle, description, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -145,7 +147,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final String text = (String) this.secondArg;
                 final LoadCallback loadCallback = (LoadCallback) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 CoroutineRunner.runCoroutine(loginContext, playlistDownloadState, animationScope, text, loadCallback, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -155,7 +157,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ClipControllerChild clipControllerChild = (ClipControllerChild) this.thirdArg;
                 final ComposeConstants composable = (ComposeConstants) this.fourthArg;
                 final CachedLayoutSpec cachedLayoutSpec = (CachedLayoutSpec) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 ComposeUtilKt2.swipeContainer(modifier, swipeEdgeComponent, clipControllerChild, composable, cachedLayoutSpec, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -165,7 +167,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AlbumCardActions albumCardActions = (AlbumCardActions) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 LibraryAlbumCards.albumCard(rowScope, title, playlistDownloadState, albumCardActions, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -175,7 +177,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ThemeShapes shapes = (ThemeShapes) this.thirdArg;
                 final TypographyStyles typeStyles = (TypographyStyles) this.fourthArg;
                 final CachedLayoutSpec cachedLayoutSpec = (CachedLayoutSpec) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 ThemeProvider.Content(colors, colorScheme, shapes, typeStyles, cachedLayoutSpec, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -185,7 +187,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final OneArgFunction function = (OneArgFunction) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 LoginScreen.loginContent(loginContext, state, function, playlistDownloadState, animationScope, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -195,7 +197,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final Float start = (Float) this.thirdArg;
                 final Float end = (Float) this.fourthArg;
                 final RangeCallback rangeCallback = (RangeCallback) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 DpConverter.rangeContent(rangeTarget, rangeStyle, start, end, rangeCallback, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             }
@@ -208,29 +210,29 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final String subtitleSuffix = (String) this.thirdArg;
                 final Context context = (Context) this.fourthArg;
                 final DownloadJob downloadJob = (DownloadJob) this.fifthArg;
-                final ComposeContext composer = (ComposeContext) o;
+                final Composer composer = (Composer) o;
                 // o2 must be a non-null Integer here, or unboxing throws NullPointerException.
                 final int intValue = (Integer) o2;
                 final Alignment.Horizontal alignStart = ComposeConstants.ALIGN_START;
                 // Renders unless the low two bits of the flags equal 2; otherwise the whole
                 // content is skipped via skipToGroupEnd.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     final long contentColor = ((ColorValue) composer.currentValueOf(LocalColors.CONTENT_COLOR)).value;
                     final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     final Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
-                    final long keyHash = composer.compoundKeyHash;
+                    final long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its halves; for example,
                     // 0x0000000100000002 gives 3.
                     final int hash = (int) (keyHash ^ keyHash >>> 32);
-                    final ColorSet locals = composer.currentLocals();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, fullWidth);
                     // Node setup order: start a reusable node, create it on first insertion or
                     // reuse it afterwards, then set the measure policy, the locals and key hash,
                     // init, and the modifier. The endGroup(true) after the details section closes
                     // this column.
                     composer.startReusableNode();
-                    final boolean inserting = composer.inserting;
+                    final boolean inserting = composer.getInserting();
                     final NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
@@ -245,7 +247,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     // has the same shape either way. In the error path, the first endGroup closes
                     // the inner branch's group and the second closes the error group.
                     if (updateState == UpdateState.Error) {
-                        composer.startGroup(-2046201555);
+                        composer.startReplaceGroup(-2046201555);
                         final String errorText = StringResources.stringResource(this.changedFlags, composer);
                         final long errorTextSize = DpConverter.sp(14);
                         final long errorLineHeight = DpConverter.sp(20);
@@ -257,18 +259,18 @@ public final class UpdateDialogLambda implements BinaryFunction {
                         if (updateInfo != null) {
                             UiHelpers.spacerAndStartGroup(16.0F, -1312920016, composer, composer, companion);
                         } else {
-                            composer.startGroup(-2045786000);
+                            composer.startReplaceGroup(-2045786000);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2045768144);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2045768144);
+                        composer.endReplaceGroup();
                     }
                     // The whole details section depends on updateInfo. When it is null, an empty
                     // group keeps the structure balanced.
                     if (updateInfo != null) {
-                        composer.startGroup(-2045616275);
+                        composer.startReplaceGroup(-2045616275);
                         final String versionText = StringResources.formattedStringResource(R.string.update_version, new Object[] { updateInfo.versionName }, composer);
                         final long versionTextSize = DpConverter.sp(22);
                         final long versionLineHeight = DpConverter.sp(28);
@@ -389,22 +391,22 @@ public final class UpdateDialogLambda implements BinaryFunction {
                         // An empty list, including one stored for the chosen language, shows the
                         // empty-notes message instead of the bullet column.
                         if (notes.isEmpty()) {
-                            composer.startGroup(-2043798683);
+                            composer.startReplaceGroup(-2043798683);
                             final String emptyText = StringResources.stringResource(R.string.update_notes_empty, composer);
                             final long emptyTextSize = DpConverter.sp(14);
                             TextViews.text(emptyText, null, ColorValue.copy(contentColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), emptyTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-2043647651);
+                            composer.startReplaceGroup(-2043647651);
                             // The notes column spaces entries 10 apart. Each entry is a row
                             // holding a bullet and the text, 8 apart.
                             final ColumnMeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
-                            final long notesKeyHash = composer.compoundKeyHash;
+                            final long notesKeyHash = composer.getCompoundKeyHash();
                             final int notesHash = (int) (notesKeyHash ^ notesKeyHash >>> 32);
-                            final ColorSet notesLocals = composer.currentLocals();
+                            final CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                             final Modifier2 notesModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -416,12 +418,12 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             // fails here with ClassCastException.
                             for (final String note : (List<String>) notes) {
                                 final MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), ComposeConstants.ROW_CENTER_VERTICAL, composer, 54);
-                                final long rowKeyHash = composer.compoundKeyHash;
+                                final long rowKeyHash = composer.getCompoundKeyHash();
                                 final int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                                final ColorSet rowLocals = composer.currentLocals();
+                                final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 final Modifier2 rowModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
@@ -438,15 +440,15 @@ public final class UpdateDialogLambda implements BinaryFunction {
                                 final long noteColor = ColorValue.copy(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14);
                                 TextViews.text(note, new AlphaSpec(1.0F, true), noteColor, noteTextSize, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                                 // Closes the row node opened by startReusableNode for this entry.
-                                composer.endGroup(true);
+                                composer.endNode();
                             }
                             NodeUpdates.closeGroups(composer, false, true, false);
                         }
                         // Progress appears only while Downloading or Verifying; other states emit
                         // an empty group.
                         if (updateState != UpdateState.Downloading && updateState != UpdateState.Verifying) {
-                            composer.startGroup(-2042339792);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2042339792);
+                            composer.endReplaceGroup();
                         } else {
                             UiHelpers.spacerAndStartGroup(16.0F, -2042903899, composer, composer, companion);
                             // The progress supplier is rebuilt only when downloadJob changes or
@@ -466,26 +468,26 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             final long progressColor = ColorValue.copy(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                             final Alignment.Horizontal alignEnd = ComposeConstants.ALIGN_END;
                             TextViews.text(progressText, new AlignedModifier(alignEnd), progressColor, progressTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (updateState == UpdateState.InstallerOpened) {
                             UiHelpers.spacerAndStartGroup(12.0F, -2042270631, composer, composer, companion);
                             final String installerText = StringResources.stringResource(R.string.update_installer_opened, composer);
                             final long installerTextSize = DpConverter.sp(14);
                             TextViews.text(installerText, null, ColorValue.copy(contentColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), installerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-2042064016);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2042064016);
+                            composer.endReplaceGroup();
                         }
                         // Closes the details group opened when updateInfo was non-null.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2042046160);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2042046160);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node started before the error text.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -595,7 +596,7 @@ public abstract class ViewUtils {
      * duration scale is above 0. Otherwise it returns state fixed at 0. Bit 1 of defaults makes
      * enabled default to true.
      */
-    public static final ShimmerState rememberShimmer(boolean enabled, ComposeContext composer, int defaults) {
+    public static final ShimmerState rememberShimmer(boolean enabled, Composer composer, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -635,7 +636,7 @@ public abstract class ViewUtils {
         if (enabled && animate) {
             // Each branch uses its own group key so the two branches keep separate remembered
             // slots when enabled or the setting changes.
-            composer.startGroup(2049807434);
+            composer.startReplaceGroup(2049807434);
             // Progress runs linearly from 0 to 1 over 1400 ms and restarts from 0 each cycle.
             AnimatedFloat progress = TransitionApi.animateFloat(TransitionApi.rememberInfiniteTransition("skeletonShimmer", composer, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1400, 0, Easings.LINEAR, 2), RepeatBehavior.Restart, 0L, 4), "skeletonShimmerProgress", composer, 29112, 0);
@@ -646,9 +647,9 @@ public abstract class ViewUtils {
                 composer.updateRememberedValue(remembered);
             }
             shimmer = (ShimmerState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(2049856972);
+            composer.startReplaceGroup(2049856972);
             Object stored = composer.rememberedValue();
             FloatStateHolder still = (FloatStateHolder) (stored == empty ? MiscUtils.newFloatState(0.0F, composer) : stored);
             boolean changed = composer.changed(width);
@@ -658,7 +659,7 @@ public abstract class ViewUtils {
                 composer.updateRememberedValue(remembered);
             }
             shimmer = (ShimmerState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return shimmer;
     }
@@ -667,7 +668,7 @@ public abstract class ViewUtils {
      * Keeps one TextMeasureCache until the font resolver, density, layout direction or cache size
      * changes. Bit 1 of defaults selects a size of 8, otherwise 0.
      */
-    public static final TextMeasureCache rememberTextMeasureCache(int changedFlags, int defaults, ComposeContext composer) {
+    public static final TextMeasureCache rememberTextMeasureCache(int changedFlags, int defaults, Composer composer) {
         boolean z = true;
         int cacheSize;
         if ((defaults & 1) != 0) {
@@ -724,7 +725,7 @@ public abstract class ViewUtils {
      * palette-based base color and a neutral highlight.
      */
     public static final UiModifier shimmer(UiModifier modifier, ShimmerState state, float radius, ColorValue baseColor, ColorValue highlightColor,
-            ComposeContext composer, int changedFlags, int defaults) {
+            Composer composer, int changedFlags, int defaults) {
         if ((defaults & 2) != 0) {
             radius = 6.0F;
         }
@@ -742,14 +743,14 @@ public abstract class ViewUtils {
         boolean z = false;
         long baseArgb;
         if (base == null) {
-            composer.startGroup(1410587388);
+            composer.startReplaceGroup(1410587388);
             // Base color is the palette foreground at 16% alpha in dark theme and 7% in light
             // theme.
             baseArgb = ColorValue.copy(((ColorPalette) composer.consume(ThemeLocals.COLOR_PALETTE)).foreground, dark ? 0.16F : 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(1410585373);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1410585373);
+            composer.endReplaceGroup();
             baseArgb = base.value;
         }
         long highlightArgb;

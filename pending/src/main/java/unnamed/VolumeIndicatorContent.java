@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -57,11 +58,11 @@ public final class VolumeIndicatorContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AnimatedValue animatedValue;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         // Runs only when the change flags call for it. Otherwise skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             MutableState2 mutableState2 = this.isActive;
             // The raw level is shown while active or unmuted. Otherwise the level is animated from
             // its current value.
@@ -72,11 +73,11 @@ public final class VolumeIndicatorContent implements BinaryFunction {
                 // slots.
                 composer.startReplaceGroup(1225756431);
                 animatedValue = floatState2;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1225814835);
                 animatedValue = AnimateFloatHelper.animate(floatState2.getCurrent(), AnimationSpecs.DEFAULT, 1.0000000116860974e-4f, null, composer, 384, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int iK = this.maxLevel.getIntValue();
             boolean zBooleanValue = ((Boolean) this.isEnabled.getValue()).booleanValue();
@@ -122,7 +123,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
             Modifier2 paddedModifier = PaddingModifiers.padding(2.0f, 0.0f, 2, modifier2K);
             // The slide action is rebuilt when the maximum, the enabled flag, audioManager or
             // onChange changes.
-            boolean zE = composer.changedInt(iK) | composer.changedBoolean(zBooleanValue);
+            boolean zE = composer.changed(iK) | composer.changed(zBooleanValue);
             AudioManager audioManager = this.audioManager;
             boolean zG4 = zE | composer.changed(audioManager) | composer.changed(valueSupplier2);
             Object objR3 = composer.rememberedValue();
