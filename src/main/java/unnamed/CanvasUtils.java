@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin compiler helpers (data-class hashCode steps, string templates), a system-service lookup and
  * the end of Compose's inlined Layout update (setting the modifier, then opening the next group),
- * merged under this name by the program.
+ * a string resource read inside its own group, merged under this name by the program.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CanvasUtils {
@@ -81,5 +82,21 @@ public final class CanvasUtils {
     public static boolean matchesKeyType(int support, boolean allowExceedsCapabilities) {
         int formatSupport = support & 7;
         return formatSupport == 4 || (allowExceedsCapabilities && formatSupport == 3);
+    }
+
+    /** stringResource(id) inside a replace group with the given key; the flag ends it as a node instead. */
+    public static String resolveStringGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources_androidKt.stringResource(id, sameComposer, 0);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
+    }
+
+    public static String groupedString(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return resolveStringGroup(composer, groupKey, id, sameComposer, isNode);
     }
 }

@@ -72,4 +72,15 @@ public final class ComposeHelpers {
             throws PackageManager.NameNotFoundException {
         return NavUtils.getParentActivityIntent(context, componentName);
     }
+
+    /** Each flag ends one group: a node (true) or a replace group (false), innermost first. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[]{first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose's Animatable(Float) factory (as Animatable3) and the runtime's invalid-applier failure,
- * under the names the program calls them by.
+ * and the current composite key hash, under the names the program calls them by.
  */
 public final class ComposeModifierUtils {
     private ComposeModifierUtils() {
@@ -21,5 +22,10 @@ public final class ComposeModifierUtils {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** Compose's currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

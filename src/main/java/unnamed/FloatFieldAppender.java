@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Steps of generated data-class toString bodies: labelled fields appended to a builder and the closing
- * text that finishes the string.
+ * text that finishes the string. Also pieces of Compose's inlined Layout node update (the locals and
+ * key hash, and the node/group ends after it), merged under this name by the program.
  */
 public final class FloatFieldAppender {
     private FloatFieldAppender() {
@@ -40,5 +43,33 @@ public final class FloatFieldAppender {
 
     public static String concat(String prefix, float value, String label, float value2, String end) {
         return prefix + value + label + value2 + end;
+    }
+
+    public static void applyLocalsAndKey(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void reconcile(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setLocals(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setLocalsAndKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateNode(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateSet(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
     }
 }

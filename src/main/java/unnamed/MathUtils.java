@@ -126,4 +126,8 @@ public final class MathUtils {
     public static String formatStringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return CanvasUtils.resolveStringGroup(composer, groupKey, id, sameComposer, isNode);
+    }
 }

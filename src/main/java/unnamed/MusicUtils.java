@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
 
 import java.io.InputStream;
@@ -10,7 +11,8 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
 /**
- * AndroidX's permission check and Kotlin's stream copy, under the names the code calls them by.
+ * AndroidX's permission check, Kotlin's stream copy and Compose's current composite key hash, under
+ * the names the code calls them by.
  */
 public final class MusicUtils {
     private MusicUtils() {
@@ -22,5 +24,10 @@ public final class MusicUtils {
 
     public static long copyStream(InputStream in, OutputStream out, int bufferSize) {
         return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** Compose's currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -7,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Compose's mutableStateOf and Kotlin's overflow throws (kotlin.collections.CollectionsKt), under
- * the names the code calls them by.
+ * the names the code calls them by, and the locals/key-hash step of Compose's inlined Layout update.
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -23,5 +24,9 @@ public final class RuntimeHelpers {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 }

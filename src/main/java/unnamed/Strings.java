@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.text.StringsKt;
 
 /**
  * String-template steps (mostly the toString of data classes) and a few float blends, under the
  * names the code calls them by. Nulls read as "null", as in a template; a StringBuilder part adds
- * what it holds.
+ * what it holds. Also pieces of Compose's inlined Layout node update (the locals and key hash, and
+ * the node/group ends after it), merged under this name by the program.
  */
 public final class Strings {
     private Strings() {
@@ -136,5 +139,78 @@ public final class Strings {
 
     public static float mapRange(float a, float b, float t, float c) {
         return (a - b) * t + c;
+    }
+
+    // Layout node update: the composition locals and the composite key hash (see ComposeHelpers.setKeyHash).
+    public static void applyLocalsAndHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void applyKey(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void applyKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void applyLocals(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void applyState(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void endLayout(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setCompositeKey(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setCompositionState(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setLocalMap(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setLocalsAndHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void setLocalsAndKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateCompositeKey(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateCompositeKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateCompositionHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateKeyed(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateLocals(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void updateNode(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
     }
 }
