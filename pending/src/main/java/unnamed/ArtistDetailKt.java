@@ -604,12 +604,7 @@ public abstract class ArtistDetailKt {
             }
             Integer slotsKey = heroSlotsPerRow;
             // Group keyed on both the holder and the slot count
-            GroupReader reader = composer.reader;
-            int currentGroup = reader.currentGroup;
-            Object groupKey = ComposeModifierUtils.findPathToValue(
-                    currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null,
-                    songsHolder, slotsKey);
-            composer.startMovableGroup(1660799854, groupKey == null ? new JoinedKey(songsHolder, slotsKey) : groupKey);
+            composer.startMovableGroup(1660799854, composer.joinKey(songsHolder, slotsKey));
             boolean hotPagerKeysChanged = composer.changed(hotSongsState) | composer.changed(heroSlotsPerRow);
             Object hotPageCount = composer.rememberedValue();
             if (hotPagerKeysChanged || hotPageCount == empty) {

@@ -67,7 +67,7 @@ public final class ArtworkImageContent implements BinaryFunction {
             else {
                 value = measuredSize.getValue();
             }
-            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final QualityLevel quality = this.quality;
             final boolean changed3 = composer.changed(requestData);
             // The flags are joined with | rather than ||, so every changed() call runs on each

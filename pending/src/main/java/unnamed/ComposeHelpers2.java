@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpers2 {
                 enabled = true;
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
@@ -1542,7 +1542,7 @@ public abstract class ComposeHelpers2 {
     public static final void ControlRow(ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2019656399);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             // Larger top padding on wide portrait screens such as tablets.
             float topPadding = screenWidthDp >= 600 && configuration.screenHeightDp > screenWidthDp ? 24.0F : 10.0F;
@@ -1808,7 +1808,7 @@ public abstract class ComposeHelpers2 {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Uses the same defaults mask 52. 0xd80006 also fixes enabled's field at 6 because
             // true is passed as a constant, and subtitle moves from field 2 to 3.
             SettingsItem(true, title, false, subtitleValue, null, null, null,

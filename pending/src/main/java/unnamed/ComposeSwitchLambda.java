@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -122,7 +123,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         // The 64-bit compound key hash is folded into an int by XORing its halves;
                         // for example, 0x0000000100000002 becomes 3.
                         int view = (int) (j ^ (j >>> 32));
-                        ColorSet snapshotState = $composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap snapshotState = $composer2.getCurrentCompositionLocalMap();
                         Modifier2 contentModifier = ComposeHelpers.materializeModifier($composer2, fillMaxWidth);
                         ComposeUi.companion.getClass();
                         // A layout node is created on the first insertion and reused on later
@@ -542,7 +543,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer12, 0);
                     long j2 = $composer12.getCompoundKeyHash();
                     int view2 = (int) (j2 ^ (j2 >>> 32));
-                    ColorSet snapshotState2 = $composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap snapshotState2 = $composer12.getCurrentCompositionLocalMap();
                     Modifier2 contentModifier2 = ComposeHelpers.materializeModifier($composer12, paddedModifier);
                     ComposeUi.companion.getClass();
                     $composer12.startReusableNode();
@@ -562,7 +563,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.rowDefault, ComposeConstants.rowAlignment, $composer12, 0);
                         long j3 = $composer12.getCompoundKeyHash();
                         int view3 = (int) (j3 ^ (j3 >>> 32));
-                        ColorSet snapshotState3 = $composer12.getCurrentCompositionLocalMap();
+                        CompositionLocalMap snapshotState3 = $composer12.getCurrentCompositionLocalMap();
                         Modifier2 contentModifier3 = ComposeHelpers.materializeModifier($composer12, fillMaxWidth$default);
                         ComposeUi.companion.getClass();
                         $composer12.startReusableNode();
@@ -733,7 +734,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     Alignment2 boxAlignment = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.boxContentAlignment, false);
                     long j7 = $composer15.getCompoundKeyHash();
                     int view4 = (int) (j7 ^ (j7 >>> 32));
-                    ColorSet snapshotState4 = $composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap snapshotState4 = $composer15.getCurrentCompositionLocalMap();
                     Modifier2 contentModifier4 = ComposeHelpers.materializeModifier($composer15, centeredModifier);
                     ComposeUi.companion.getClass();
                     $composer15.startReusableNode();

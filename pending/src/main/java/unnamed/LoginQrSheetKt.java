@@ -807,7 +807,7 @@ public abstract class LoginQrSheetKt {
             if (deviceIdProvider.currentValue().length() > 0) {
                 composer.startReplaceableGroup(117376652);
                 PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 4.0F));
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier2 clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
                         ComposeSurfaceStyle.CIRCLE);
                 Object rememberedClearSource = composer.rememberedValue();

@@ -89,9 +89,9 @@ public final class NowPlayingScreen implements BinaryFunction {
         // If the low two flag bits equal 2 and the composer allows skipping, the body is not run
         // at all and the previous output is kept by skipToGroupEnd.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = config.screenWidthDp;
             int screenHeightDp = config.screenHeightDp;
 
@@ -392,7 +392,7 @@ public final class NowPlayingScreen implements BinaryFunction {
             }
             CacheKt.launchedEffectFor((BinaryFunction) shuffleEffect, composer, shuffleMusicEnabledFlag);
 
-            Context restartContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context restartContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The enum's ordinal is compared rather than the object. The effect is rebuilt when
             // either the status or the context changes.
             boolean handler1Dirty = composer.changed(shuffleMusicMode.ordinal()) |

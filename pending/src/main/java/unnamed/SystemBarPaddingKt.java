@@ -17,7 +17,7 @@ public abstract class SystemBarPaddingKt {
     public static final void applySystemBarInsets(ContentLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1887650670);
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // Insets are read once per remembered slot; a view with no root insets yet starts at
@@ -45,7 +45,7 @@ public abstract class SystemBarPaddingKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             CacheKt.disposableEffect(view, (OneArgFunction) rememberedValue3, composer);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // 1 means landscape (wider than tall); the top override applies only in portrait.
             int i = configuration.screenWidthDp > configuration.screenHeightDp ? 1 : 0;
             AnimatableInt minTop = TopInsetOverride.minTop;
