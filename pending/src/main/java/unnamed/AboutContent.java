@@ -153,7 +153,7 @@ public final class AboutContent implements Function3 {
                                 MeshLayer.copy(layer, -45 - 90, null, new RelativePoint(1.1, 0.1), 30718)}), null, null, composer, 70);
                         // Closes the movable group, then the outer branch group, in reverse order
                         // of opening.
-                        composer.endReplaceGroup();
+                        composer.endMovableGroup();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1487799026);

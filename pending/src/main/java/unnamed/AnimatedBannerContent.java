@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
             // Folds the 64-bit key hash into 32 bits by XORing its halves, e.g.
             // 0x00000001_00000003 becomes 2.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.instance.getClass();
             // Emit the row layout node, reusing it when not inserting

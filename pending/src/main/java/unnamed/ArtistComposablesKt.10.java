@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -93,7 +94,7 @@ public abstract class ArtistComposablesKt {
             // The two branches open groups with different keys. Switching between a present and an
             // absent blur source therefore discards the state remembered in the other branch.
             KeyedValueStore keyedValueStore = (KeyedValueStore) composer.consume(BlurLocals.localBlurSource);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             if (keyedValueStore != null) {
                 composer.startReplaceableGroup(-1430890461);
                 boolean changed = composer.changed(keyedValueStore);
@@ -126,14 +127,14 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ComposeEffects.disposableEffect(rememberedValue, (ValueSupplier2) rememberedValue3, composer);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1430284473);
                 StateRef enabledState = StateFactory.rememberState(z, composer);
                 StateRef offsetState = StateFactory.rememberState(zero, composer);
                 StateRef callbackState = StateFactory.rememberState(suspendFunction2, composer);
                 LocalProviders.provide(new ProviderLambda(24, false), ComposableLambdas.composableLambda(244177923, new StateContentLambda(enabledState, offsetState, callbackState, 1), composer), composer, 27654);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -158,7 +159,7 @@ public abstract class ArtistComposablesKt {
             // The 64-bit key hash is folded to an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             // A node is created only while inserting new content. On recomposition, the existing
@@ -186,10 +187,10 @@ public abstract class ArtistComposablesKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
                 Boxes.box(PointerInputs.pointerInput(fillMaxSize, UnitValue.INSTANCE, handler), composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1342758731);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             composableLambda.invoke(composer, 6);
             // This closes the node opened by startReusableNode.
@@ -363,10 +364,10 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 source = (DragHitTester) rememberedValue;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1068103766);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             // A false z2 passes null onward even when the caller supplied a tester.
             if (useSource) {
@@ -420,7 +421,7 @@ public abstract class ArtistComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -443,7 +444,7 @@ public abstract class ArtistComposablesKt {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             long keyHash1 = composer.getCompoundKeyHash();
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materializeModifier(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -466,7 +467,7 @@ public abstract class ArtistComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
             long keyHash2 = composer.getCompoundKeyHash();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.sonify.music.R;
@@ -73,7 +74,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// Folds the 64-bit key hash into an int by xoring its halves. For example,
 			// 0x1_00000002 becomes 3.
 			int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-			ColorSet cardLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 cardContentModifier = ComposeHelpers.applyModifierWithRemember(composer, cardModifier);
 			ComposeUi.companion.getClass();
 			// Every startNode here is closed by an endGroup(true). The label column closes after
@@ -104,7 +105,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-			ColorSet rowLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 rowContentModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -138,7 +139,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			ColumnMeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long labelKeyHash = composer.getCompoundKeyHash();
 			int labelKey = (int) (labelKeyHash ^ labelKeyHash >>> 32);
-			ColorSet labelLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 labelContentModifier = ComposeHelpers.applyModifierWithRemember(composer, labelColumnModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -194,7 +195,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			ColumnMeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
 			long styleKeyHash = composer.getCompoundKeyHash();
 			int styleKey = (int) (styleKeyHash ^ styleKeyHash >>> 32);
-			ColorSet styleLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
 			Modifier2 styleContentModifier = ComposeHelpers.applyModifierWithRemember(composer, styleModifier);
 			composer.startNode();
 			if (composer.getInserting()) {

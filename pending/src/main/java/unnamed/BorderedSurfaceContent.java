@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -56,19 +57,19 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                     // matching no role yields Unspecified.
                     long value = ColorValue.colorEquals(finalColor, ((ColorValue) colors.primaryState.getValue()).value) ? ((ColorValue) colors.containerState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.secondaryState.getValue()).value) ? ((ColorValue) colors.containerState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.tertiaryState.getValue()).value) ? ((ColorValue) colors.accentState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.surfaceState.getValue()).value) ? ((ColorValue) colors.accentState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.errorState.getValue()).value) ? ((ColorValue) colors.accentSecondaryState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.backgroundValue.getValue()).value) ? ((ColorValue) colors.accentTertiaryState.getValue()).value : ColorValue.colorEquals(finalColor, ((ColorValue) colors.outlineState.getValue()).value) ? ((ColorValue) colors.accentQuaternaryState.getValue()).value : ColorValue.Unspecified;
                     long color = value == 16L ? ((ColorValue) composer.consume(ContentColorLocal.key)).value : value;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     // The role color, at the computed alpha, is blended with the original color.
                     finalColor = ArtistComposablesKt.blendColors(ColorValue.copy(color, log, 0.0f, 0.0f, 0.0f, 14), finalColor);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1095489470);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1124546347);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             Modifier2 borderMod = BorderModifier.border(MathUtils2.shadow(this.modifier, 0.0f, this.indication, 0L, 0L, 24).then(ModifierCompanion2.INSTANCE), finalColor, this.indication);
             Modifier2 combinedMod = ComposeHelpersKt.withPointerHandler(borderMod, this.indication);
@@ -88,7 +89,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             Modifier2 pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             Alignment2 measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
             int currentHash = ComposeModifierUtils.currentCompositeKeyHash(composer);
-            ColorSet resolvedLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap resolvedLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);
             ComposeUi.Companion.getClass();
             composer.startNode();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class CoverArtContent implements BinaryFunction
             // Folds the 64-bit key hash into an int by XOR of its two halves, as Long.hashCode
             // does.
             final int hash = (int)(keyHash ^ keyHash >>> 32);
-            final LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
             UiNodeCompanion.instance.getClass();
             // startReusableNode pairs with end(true) below. The updates in between set the measure

@@ -22,6 +22,7 @@ import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -840,7 +841,7 @@ public abstract class HandlerInvoker {
                 // 0x0000000100000002 becomes 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory.COMPANION.getClass();
                 // Node protocol: create a node when inserting, otherwise reuse the current one.
                 // Then apply measure policy, locals, pending updates, modifier and composite key
@@ -1047,7 +1048,7 @@ public abstract class HandlerInvoker {
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1165,7 +1166,7 @@ public abstract class HandlerInvoker {
             MeasurePolicy2 policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, avatarModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1417,7 +1418,7 @@ public abstract class HandlerInvoker {
             }
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1531,7 +1532,7 @@ public abstract class HandlerInvoker {
             MeasurePolicy2 outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long outerHash = composer.getCompoundKeyHash();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
-            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1570,7 +1571,7 @@ public abstract class HandlerInvoker {
             MeasurePolicy2 clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long clickHash = composer.getCompoundKeyHash();
             int clickKey = (int) (clickHash ^ clickHash >>> 32);
-            LocalMap clickLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 clickMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1586,7 +1587,7 @@ public abstract class HandlerInvoker {
             MeasurePolicy2 iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long iconHash = composer.getCompoundKeyHash();
             int iconKey = (int) (iconHash ^ iconHash >>> 32);
-            LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1626,7 +1627,7 @@ public abstract class HandlerInvoker {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
                 long rowHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1645,7 +1646,7 @@ public abstract class HandlerInvoker {
                 MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 long fieldHash = composer.getCompoundKeyHash();
                 int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
-                LocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1710,7 +1711,7 @@ public abstract class HandlerInvoker {
                     MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     long clearHash = composer.getCompoundKeyHash();
                     int clearKey = (int) (clearHash ^ clearHash >>> 32);
-                    LocalMap clearLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1763,7 +1764,7 @@ public abstract class HandlerInvoker {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory.COMPANION.getClass();
@@ -1818,7 +1819,7 @@ public abstract class HandlerInvoker {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1843,7 +1844,7 @@ public abstract class HandlerInvoker {
             MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             long fieldHash = composer.getCompoundKeyHash();
             int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
-            LocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1905,7 +1906,7 @@ public abstract class HandlerInvoker {
                 MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 long clearHash = composer.getCompoundKeyHash();
                 int clearKey = (int) (clearHash ^ clearHash >>> 32);
-                LocalMap clearLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

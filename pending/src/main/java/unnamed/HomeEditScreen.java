@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -150,7 +151,7 @@ public abstract class HomeEditScreen {
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -350,7 +351,7 @@ public abstract class HomeEditScreen {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -418,7 +419,7 @@ public abstract class HomeEditScreen {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2A = ComposeHelpers.applyModifierWithRemember(composer, modifier2X);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class LoginItemList implements BinaryFunction {
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int localId = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             Modifier2 fillModifier = ComposeHelpersKt.applyModifierWithRemember(composer, modifier);
             composer.startReusableNode();
@@ -99,7 +100,7 @@ public final class LoginItemList implements BinaryFunction {
                     composer.startReplaceableGroup(1687494765);
                 }
 
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 Modifier2 cardModifier = BorderModifier.create(ClipModifier.clip(PaddingModifier.fillWidth(modifier, 1.0F), ComposeSurfaceStyle.roundedShape(9.0F)),
                         ColorValue.withAlpha(BrushFactory.createBrush(ColorValue.PRIMARY, ColorValue.SURFACE, composer), 0.25F, 0.0F, 0.0F, 0.0F, 14),
                         CacheKt.DEFAULT_SHAPE);
@@ -144,7 +145,7 @@ public final class LoginItemList implements BinaryFunction {
                 MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                ColorSet rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowApplied = ComposeHelpersKt.applyModifierWithRemember(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -162,7 +163,7 @@ public final class LoginItemList implements BinaryFunction {
                 ColumnMeasurePolicy textColumnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
                 long textKeyHash = composer.getCompoundKeyHash();
                 int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
-                ColorSet textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 textColumnModifier = ComposeHelpersKt.applyModifierWithRemember(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -191,7 +192,7 @@ public final class LoginItemList implements BinaryFunction {
                     composer.startReplaceableGroup(1837288723);
                 }
 
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 BasicTextKt.BasicText(title, null, 0L, DpConverter.packDoubleToLong(16.5), null, null, 0L, null,
                         DpConverter.packDoubleToLong(20.5), 0, false, 0, 0, null, null, composer, 24576, 48, 260078);
                 String nickname = account.nickname;
@@ -204,12 +205,12 @@ public final class LoginItemList implements BinaryFunction {
                     long lineHeight = DpConverter.packDoubleToLong(16.2);
                     BasicTextKt.BasicText(userIdText, MathUtils.alpha(modifier, 0.5F), 0L, fontSize, null, null, 0L, null,
                             lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260076);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     // An empty group with its own key keeps the group structure the same whether
                     // or not the line is drawn.
                     composer.startReplaceableGroup(1122158503);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 }
 
                 // Closes the text column and then the row node, in reverse of opening.
@@ -219,7 +220,7 @@ public final class LoginItemList implements BinaryFunction {
             }
 
             // Closes the group and column node opened before the loop.
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

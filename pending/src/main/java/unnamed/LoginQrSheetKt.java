@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -274,7 +275,7 @@ public abstract class LoginQrSheetKt {
                                 // group keeps the slot table balanced before noMatch ends the
                                 // call.
                                 composer.startReplaceableGroup(-1728510486);
-                                composer.endReplaceGroup();
+                                composer.endReplaceableGroup();
                                 WhenBranches.noMatch();
                                 return;
                             }
@@ -311,7 +312,7 @@ public abstract class LoginQrSheetKt {
             // 0x0000000100000002 gives 1 ^ 2 = 3. The same fold is repeated for every node opened
             // below.
             int qrSheetOpen2 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            ComposableLambdaState existingState = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap existingState = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierLambda = ModifierMaterializer.materialize(composer, emptyColor);
             // Each startReusableNode must be closed by a matching endGroup(true) in the same
             // nesting order. This one is closed by the last endGroup at the end of the body.
@@ -404,7 +405,7 @@ public abstract class LoginQrSheetKt {
             ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
             long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
-            ComposableLambdaState sheetLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 sheetModifier = ModifierMaterializer.materialize(composer, sheetContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -426,7 +427,7 @@ public abstract class LoginQrSheetKt {
             RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            ComposableLambdaState headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -442,7 +443,7 @@ public abstract class LoginQrSheetKt {
             ColumnPolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
             long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
-            ComposableLambdaState titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -487,7 +488,7 @@ public abstract class LoginQrSheetKt {
             AlignmentHolder rememberConstraintsState = Arrangement.boxPolicy(delayDurationMs, false);
             long contentId = composer.getCompoundKeyHash();
             int epochMillis = (int) (contentId ^ contentId >>> 32);
-            ComposableLambdaState composeParamChangeDetector = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeParamChangeDetector = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierOrObservableObserver = ModifierMaterializer.materialize(composer, rootPlacement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -511,7 +512,7 @@ public abstract class LoginQrSheetKt {
             AlignmentHolder y2 = Arrangement.boxPolicy(delayDurationMs, false);
             long dragSnapThreshold = composer.getCompoundKeyHash();
             int snapThreshold = (int) (dragSnapThreshold ^ dragSnapThreshold >>> 32);
-            ComposableLambdaState dragSnapThresholdPx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dragSnapThresholdPx = composer.getCurrentCompositionLocalMap();
             Modifier2 flyAwayVelocityScale = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -546,7 +547,7 @@ public abstract class LoginQrSheetKt {
             AlignmentHolder dp0 = Arrangement.boxPolicy(delayDurationMs, false);
             long qrKey = composer.getCompoundKeyHash();
             int awayProgressPx = (int) (qrKey ^ qrKey >>> 32);
-            ComposableLambdaState msLocalTime = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap msLocalTime = composer.getCurrentCompositionLocalMap();
             Modifier2 slideOutDurationMs = ModifierMaterializer.materialize(composer, animAllEased);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -565,12 +566,12 @@ public abstract class LoginQrSheetKt {
                 composer.startReplaceableGroup(2004907044);
                 ImageButtons.image(new Image(bitmap), MathUtils.stringResource(R.string.kugou_login_qr_desc, composer),
                         emptyColor, null, null, composer, 384, 248);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else if ((LoadState) loadState.getValue() == loadingState) {
                 composer.startReplaceableGroup(2004916678);
                 ContextRunner.progressIndicator(null, 22.0F, BackgroundAsset.longToHighBits(4287532691L), null, composer,
                         432, 9);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 // Any other state, expired or failed, shows the regenerate prompt in the tappable
                 // area.
@@ -578,7 +579,7 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.kugou_qr_regenerate, composer), null,
                         BackgroundAsset.longToHighBits(4280098079L), bodySize, TextDecoration.mediumWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             // These two calls close the inner QR box and then the outer centring box.
             composer.endNode();
@@ -600,7 +601,7 @@ public abstract class LoginQrSheetKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1107384792);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 16.0F));
             // The button is enabled only while a valid bitmap is shown and the separate expired
@@ -719,7 +720,7 @@ public abstract class LoginQrSheetKt {
             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposableLambdaState rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -748,7 +749,7 @@ public abstract class LoginQrSheetKt {
             AlignmentHolder inputPolicy = Arrangement.boxPolicy(ColorTokens.topStart, false);
             long inputKey = composer.getCompoundKeyHash();
             int inputHash = (int) (inputKey ^ inputKey >>> 32);
-            ComposableLambdaState inputLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 inputMaterialized = ModifierMaterializer.materialize(composer, inputWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -766,10 +767,10 @@ public abstract class LoginQrSheetKt {
                 ComposeTextItem.Text(MathUtils.stringResource(R.string.onboarding_login_phone_hint, composer), null,
                         theme.accentColor, DpConverter.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1828540172);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             String phone = deviceIdProvider.currentValue();
             TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), TextDecoration.mediumWeight, null,
@@ -806,7 +807,7 @@ public abstract class LoginQrSheetKt {
             if (deviceIdProvider.currentValue().length() > 0) {
                 composer.startReplaceableGroup(117376652);
                 PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 4.0F));
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier2 clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
                         ComposeSurfaceStyle.CIRCLE);
                 Object rememberedClearSource = composer.rememberedValue();
@@ -823,7 +824,7 @@ public abstract class LoginQrSheetKt {
                 AlignmentHolder clearPolicy = Arrangement.boxPolicy(ColorTokens.center, false);
                 long clearKey = composer.getCompoundKeyHash();
                 int clearHash = (int) (clearKey ^ clearKey >>> 32);
-                ComposableLambdaState clearLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearButton);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -842,10 +843,10 @@ public abstract class LoginQrSheetKt {
                 composer.endNode();
                 // Closes the replaceable group of the clear-button branch. Its node group was
                 // closed just above.
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(118517359);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             composer.endNode();
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 
@@ -42,7 +43,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             ComposeUi.COMPANION.getClass();
             // The steps follow the composer's order: start the node, create or reuse it, then set
@@ -72,7 +73,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.CENTER, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeHelpers.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -115,10 +115,10 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Assertions.clickable(companion, interactionSource, null, false, null, null, (Supplier) onClick, 28);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1631276286);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 clickModifier = companion;
             }
             // The click handling is applied after the clip, so touches follow the clipped modifier
@@ -193,7 +193,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.updateRememberedValue(stateCallback);
                 }
                 PlayerButtons.controls(isPlayingNow, (Function1) gestureCallback, (Supplier) primaryAction, (Supplier) secondaryAction, (Function1) scopeCallback, (Supplier) stateCallback, composer, 221184);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1616948029);
                 // Outer row: the height is iconSize, the width is filled, and the padding values
@@ -259,10 +259,10 @@ public final class MiniPlayerBar implements BinaryFunction {
                 if (contentColor == null) {
                     composer.startReplaceableGroup(-947558289);
                     textColor = ThemeColors.pick(ColorUtils.accent, ColorUtils.muted, composer);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-947561481);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     textColor = contentColor.value;
                 }
                 ObservableState currentItem = PlayerStateStore.currentItem;

@@ -88,10 +88,10 @@ public final class NowPlayingScreen implements BinaryFunction {
 
         // If the low two flag bits equal 2 and the composer allows skipping, the body is not run
         // at all and the previous output is kept by skipToGroupEnd.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = config.screenWidthDp;
             int screenHeightDp = config.screenHeightDp;
 
@@ -155,12 +155,12 @@ public final class NowPlayingScreen implements BinaryFunction {
                 FloatUtils clampedTopPadding = rawTopPadding
                         .compareTo(zero2) < 0 ? zero2 : rawTopPadding;
                 topPaddingDpValue = clampedTopPadding.value;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 // This branch still opens and closes its own empty group with a distinct key, so
                 // switching between phone and non-phone keeps the group structure consistent.
                 composer.startReplaceableGroup(-703792417);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 topPaddingDpValue = 0.0f;
             }
 
@@ -392,7 +392,7 @@ public final class NowPlayingScreen implements BinaryFunction {
             }
             CacheKt.launchedEffectFor((BinaryFunction) shuffleEffect, composer, shuffleMusicEnabledFlag);
 
-            Context restartContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context restartContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The enum's ordinal is compared rather than the object. The effect is rebuilt when
             // either the status or the context changes.
             boolean handler1Dirty = composer.changed(shuffleMusicMode.ordinal()) |

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -247,7 +248,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             OneArgFunction onReleased = (OneArgFunction) releaseCallback;
             backgroundModifier = BoxHelper.backdrop(companion, backdropState, onClose, onBounds, defaultSupplier, onPress, null, null, null, blurredContent, onReleased, 2528);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else if (!library.getBarBlurEffect() && (Boolean) expanded.getValue()) {
             composer.startReplaceableGroup(-1626216926);
             Object dragCallback = composer.rememberedValue();
@@ -292,12 +293,12 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             OneArgFunction onReleased = (OneArgFunction) releaseCallback;
             backgroundModifier = BoxHelper.backdrop(companion, backdropState, onClose, onBounds, defaultSupplier, onPress, secondSupplier, null, null, plainContent, onReleased, 2496);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
             // The empty group still carries its own key, keeping this branch's group sequence
             // apart from the two backdrop branches.
             composer.startReplaceableGroup(-1622204844);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             Shape2 shape = ShapeModifiers.rectangleShape;
             backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
          }
@@ -322,10 +323,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             positionModifier = ComposeModifierUtils.onPlacedAction(companion, (OneArgFunction) placedCallback);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1576262076);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             positionModifier = companion;
          }
 
@@ -343,10 +344,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             placementModifier = ComposeModifierUtils.onPlacedAction(companion, (OneArgFunction) placedCallback);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1576194524);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             placementModifier = companion;
          }
 
@@ -364,10 +365,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             }
 
             clickModifier = ClickLambda.onClickAction(companion, onClose, (ValueSupplier2) clickSupplier);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1576161532);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             clickModifier = companion;
          }
 
@@ -432,7 +433,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // Folds the 64-bit composite key into an int by XOR of its high and low halves. For
          // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
-         ColorSet rootLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rootModifier = ComposeHelpers.applyModifierWithRemember(composer, draggable);
          ComposeUi.companion.getClass();
          // Every startNode in this body is matched by a later endGroup(true). The artwork box
@@ -475,7 +476,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long contentKey = composer.getCompoundKeyHash();
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
-         ColorSet contentLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 contentApplied = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -535,7 +536,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          MeasurePolicy2 artworkPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long artworkKey = composer.getCompoundKeyHash();
          int artworkHash = (int) (artworkKey ^ artworkKey >>> 32);
-         ColorSet artworkLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap artworkLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 artworkApplied = ComposeHelpers.applyModifierWithRemember(composer, artworkModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -583,7 +584,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             // This call receives the same oriented width and height as the artwork box above.
             NowPlayingUi.StaticFullScreenAlbum(displayWidth, primary, uri, albumValue, layoutState, defaultSupplier, (ValueSupplier2) secondarySupplier, (Boolean) showArtwork.getValue(), uiConfig.showAlbumBackground, artworkState, composer, 221184);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else if (uiConfig.showAlbumBackground) {
             composer.startReplaceableGroup(-1530709937);
             Object defaultProvider = composer.rememberedValue();
@@ -611,10 +612,10 @@ public final class PlayerScreenContent implements BinaryFunction {
             // The album background reads the artwork states through suppliers, which are rebuilt
             // only when their own state object changes.
             AnimationSpecs.AlbumBackground(fillModifier, defaultSupplier, secondaryValue, (ValueSupplier2) uriSupplier, (Boolean) showArtwork.getValue(), true, artworkState, false, false, null, composer, 196662, 896);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1529624968);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
          }
 
          composer.endNode();
@@ -639,7 +640,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          MeasurePolicy2 panelPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long panelKey = composer.getCompoundKeyHash();
          int panelHash = (int) (panelKey ^ panelKey >>> 32);
-         ColorSet panelLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 panelApplied = ComposeHelpers.applyModifierWithRemember(composer, panelModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -765,7 +766,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          MeasurePolicy2 overlayPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long overlayKey = composer.getCompoundKeyHash();
          int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
-         ColorSet overlayLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 overlayApplied = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -795,11 +796,11 @@ public final class PlayerScreenContent implements BinaryFunction {
                overlay.invoke(composer, 0);
             }
 
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
-         composer.endReplaceGroup();
+         composer.endMovableGroup();
          composer.endNode();
       } else {
          // Skipping keeps the previously composed content and its remembered slots as they are.

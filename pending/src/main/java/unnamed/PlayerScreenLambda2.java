@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -131,7 +132,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives
             // 1 ^ 2 = 3.
             int i = (int) (keyHash ^ (keyHash >>> 32));
-            ColorSet compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
             // A new layout node is created while inserting; otherwise the existing node is reused.
             // The node is closed by end(true) below.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -159,7 +160,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                         // Folds the 64-bit key hash to an int by XORing its halves; for example,
                         // 0x0000000100000002 gives 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
                         UiNodeConstants.INSTANCE.getClass();
                         // A fresh node is created while inserting and reused otherwise. The node

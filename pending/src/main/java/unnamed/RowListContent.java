@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class RowListContent implements ComposeLambda32 {
           long hash = composer.getCompoundKeyHash();
           // Folds the 64-bit group key hash into an int by XOR of its two halves.
           int keyHash = (int) (hash ^ hash >>> 32);
-          ColorSet colorSet = composer.currentColorSet();
+          CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
           Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, modifier);
           ComposeUi.COMPANION.getClass();
 
@@ -132,11 +133,11 @@ public final class RowListContent implements ComposeLambda32 {
               }
 
               CacheKt.songItem(entry, highlighted, (ValueSupplier2) callback, PaddingModifier.fillWidth(RowModifiers.fill(modifierCompanion, true), 1.0F), composer, 0);
-              composer.endReplaceGroup();
+              composer.endReplaceableGroup();
             } else {
               composer.startReplaceableGroup(-1270902808);
               UiHelpers2.emptyCell(composer, PaddingModifier.fillWidth(RowModifiers.fill(modifierCompanion, true), 1.0F));
-              composer.endReplaceGroup();
+              composer.endReplaceableGroup();
             }
 
             // Columns 0 and 1 are followed by a separator slot; column 2 gets an empty group so
@@ -150,15 +151,15 @@ public final class RowListContent implements ComposeLambda32 {
                 Modifier2 divider = PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0F), 0.5F);
                 BiasAlignment shape = CacheKt.DEFAULT_ALIGN;
                 Arrangement.box(BorderModifier.background(divider, this.offset, shape), composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
               } else {
                 CanvasUtils.spacer(0.5F, -1270143773, composer, composer, modifierCompanion);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
               }
-              composer.endReplaceGroup();
+              composer.endReplaceableGroup();
             } else {
               composer.startReplaceableGroup(-1270004459);
-              composer.endReplaceGroup();
+              composer.endReplaceableGroup();
             }
           }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class SettingsContentComposable implements Function4 {
                     // Folds the 64-bit key hash into an int by xoring its halves, so
                     // 0x0000000100000002 gives 3.
                     int packedValue = (int) (groupCompoundKeyPart ^ groupCompoundKeyPart >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Color3 companion = Color3.Companion;
                     Modifier2 rememberedModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                     ComposeUi.INSTANCE.getClass();
@@ -104,7 +105,7 @@ public final class SettingsContentComposable implements Function4 {
                     RowMeasurePolicy rowPolicy = RememberedValueCache.remember(CoroutineLauncher.MEASURE, verticalCenter, composer, 48);
                     long groupCompoundKeyPart2 = composer.getCompoundKeyHash();
                     int packedValue2 = (int) (groupCompoundKeyPart2 ^ groupCompoundKeyPart2 >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rememberedModifier2 = ComposeHelpers.applyModifierWithRemember(composer, fillMaxWidth);
                     ComposeUi.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -124,7 +125,7 @@ public final class SettingsContentComposable implements Function4 {
                     ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart3 = composer.getCompoundKeyHash();
                     int packedValue3 = (int) (groupCompoundKeyPart3 ^ groupCompoundKeyPart3 >>> 32);
-                    ComposableLambdaState currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 rememberedModifier3 = ComposeHelpers.applyModifierWithRemember(composer, heightIn);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -94,10 +94,10 @@ public final class ShuffleButtonLambda implements BinaryFunction {
             if (shuffleOn) {
                 composer.startReplaceableGroup(-1078924623);
                 Arrangement.Spacer(BackgroundModifier.border(ColorPalette.padding(color3, this.iconSize), ColorUtils.muted, DpConverter.uniformCorners(10.0f)), composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1078631518);
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
             }
             // isShuffleOn is read again for the tint: accent when on, muted when off.
             ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_shuffle, 0, composer), null, ColorPalette.padding(color3, this.iconSize),
