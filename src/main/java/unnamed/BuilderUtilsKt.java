@@ -95,11 +95,6 @@ public final class BuilderUtilsKt {
         return (value.hashCode() + result) * multiplier;
     }
 
-    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second,
-            String nextSeparator) {
-        return builderOf(prefix, first, separator, second, nextSeparator);
-    }
-
     public static StringBuilder beginToString(String prefix, Object first, String separator, Object second,
             String nextSeparator) {
         return builderOf(prefix, first, separator, second, nextSeparator);

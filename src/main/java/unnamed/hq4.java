@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The snapshot MutableLongState under its obfuscated name: holds a real MutableLongState s (a new
  * mutableLongStateOf(value) when made from a long); k() reads and l(v) writes the long.
  */
-public final class hq4 implements MutableLongState, r34<Long> {
+public final class hq4 implements MutableLongState {
     public final MutableLongState s;
 
     public hq4(long value) {
