@@ -15,6 +15,9 @@ open class ColorValue(@JvmField val value: Long) {
     @JvmField
     val packed: Long = value
 
+    @JvmField
+    val color: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
 
     override fun hashCode(): Int = color(value).hashCode()
@@ -93,6 +96,9 @@ open class ColorValue(@JvmField val value: Long) {
 
         /** Color.toArgb: the color converted to sRGB as an ARGB int. */
         @JvmStatic fun toArgb(color: Long): Int = color(color).toArgb()
+
+        /** The packed value of a boxed library Color (as a State<Color> gives it). */
+        @JvmStatic fun packedOf(color: Any): Long = (color as Color).value.toLong()
 
         @JvmStatic fun stringOf(color: Long): String = color(color).toString()
         @JvmStatic fun describe(color: Long): String = color(color).toString()
