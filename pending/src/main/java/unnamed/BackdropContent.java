@@ -104,7 +104,7 @@ public final class BackdropContent implements BinaryFunction {
             innerContent.invoke(composer, mask);
 
             // Closes the node started above.
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

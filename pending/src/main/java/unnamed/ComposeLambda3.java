@@ -133,9 +133,9 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // Only a fresh insertion creates the node; on recomposition the existing
                         // group is skipped and reused.
                         if (composer.getInserting()) {
-                            composer.applyNode(ComposeConstants.NODE);
+                            composer.createNode(ComposeConstants.NODE);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         // The key is stored before the content runs, and the node opened by
                         // startReusableNode is closed by endGroup(true) after it.

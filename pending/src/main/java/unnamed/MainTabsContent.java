@@ -340,7 +340,7 @@ public final class MainTabsContent implements BinaryFunction {
                 composer.updateRememberedValue(selectedIndexFlow);
             }
             ColorSpaceUtils.SongListSection(indicatorOffset2, selectedTabSupplier, onTabSelectedCallback, (OneArgFunction) selectedIndexFlow, tabItems2, motionModifier, this.scrollState, false, startInclusive2, endInclusive2, focusDirection2, this.shape, composer, 0);
-            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -710,7 +710,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 composer.endReplaceableGroup();
             }
             // Closes the node opened above. Everything after this point is emitted outside it.
-            composer.endReplaceableGroup();
+            composer.endNode();
 
             BarComposablesKt.showTitleLabel(insets, composer, 6);
 

@@ -302,8 +302,8 @@ public abstract class OverlaySheetDefaults {
                             | 0xe000000 & dirty1Shifted | dirty1Shifted & 0x70000000);
             // Closes the inner layout node and then the outer one, the reverse of the order they
             // were started.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -647,7 +647,7 @@ public abstract class OverlaySheetDefaults {
                     ComposableLambdaFactory.composableLambda(-405343368, new ContentWrapper(1, onDismissRequest),
                             composer),
                     composer, 56);
-            composer.endReplaceableGroup();
+            composer.endNode();
             // Drawn last, so this overlay covers the content. It uses the same corner radius as
             // the fallback background.
             if (dragState != null) {
@@ -670,8 +670,8 @@ public abstract class OverlaySheetDefaults {
             }
             // Closes the sheet node, then the outer padded node. The content node was closed
             // above.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

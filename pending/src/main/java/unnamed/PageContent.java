@@ -79,13 +79,13 @@ public final class PageContent implements SuspendFunction2 {
             int obtainViewRoot = (int) (composeViewRoot ^ composeViewRoot >>> 32);
             CompositionLocalMap resolve = composer.getCurrentCompositionLocalMap();
             Modifier2 contentView = BasicTextKt.wrapWithChain(composer, fill);
-            composer.startDefaults();
+            composer.startReusableNode();
             // A new layout node is created only while inserting. On later passes the current group
             // is skipped instead.
             if (composer.getInserting()) {
-                composer.startNode(LayoutNode2.CONSTRUCTOR);
+                composer.createNode(LayoutNode2.CONSTRUCTOR);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             StateFactory.setMeasurePolicy(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             FloatFieldAppender.updateNode(composer, resolve, ComposeConstants.SET_DENSITY, obtainViewRoot, composer);
@@ -174,7 +174,7 @@ public final class PageContent implements SuspendFunction2 {
             ArtistsCallbacks.gradient(this.seed, composer, 6);
             // Closes the outer group after the gradient. Anything composed after this line falls
             // outside the box.
-            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             // When skipped, all remembered slots keep their previous values.
             composer.skipToGroupEnd();

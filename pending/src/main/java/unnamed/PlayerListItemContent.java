@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -48,7 +49,7 @@ public final class PlayerListItemContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the first flag set before normalizing; the third set is passed as
         // is.

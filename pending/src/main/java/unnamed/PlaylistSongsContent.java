@@ -185,7 +185,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 composer.updateRememberedValue(coverRequest);
             }
             RemoteImage.render((ValueSupplier2) coverRequest, null, PaddingModifier.FILL_SIZE, 0.0f, null, false, 3.5f, LoadPriority.LOW, false, false, false, composer, 14159280, 0, 1840);
-            composer.endReplaceableGroup();
+            composer.endNode();
             // Column node with the title and the status line
             Modifier2 columnPadding = ColorSpaceUtils.withPadding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
@@ -236,8 +236,8 @@ public final class PlaylistSongsContent implements FourArgFunction {
             }
             TextComponents.Label(statusText, AlphaModifier.alpha(modifierCompanion2, alpha), statusColor, TextUnits.sp(13), null, null, 0L, null, TextUnits.sp(13), 2, false, 1, 0, null, null, composer,
                     24576, 25008, 239592);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
             // A gap follows every row except the last one of allItems.
             if (intValue < this.allItems.size() - 1) {
                 composer.startReplaceableGroup(-198865747);

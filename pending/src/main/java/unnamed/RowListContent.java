@@ -101,7 +101,7 @@ public final class RowListContent implements ComposeLambda32 {
           if (composer.getInserting()) {
             composer.createNode(NodeConstants.NODE_FACTORY);
           } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
           }
 
           ComposerScope2.setValue(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);

@@ -520,7 +520,7 @@ public abstract class TopBarBlurBackground {
             ScaffoldKt.provideValue(DragHelper.host.provide(dragHitTester),
                     ComposableLambdas.rememberLambda(633476474, new ContentLambdaCapture(3, overlayContent), composer), composer, 56);
             // Closes the column node.
-            composer.endReplaceableGroup();
+            composer.endNode();
             // The icon layer exists only when a vector is given. Otherwise an empty group keeps
             // the slot layout stable.
             if (overlayVector != null) {
@@ -593,7 +593,7 @@ public abstract class TopBarBlurBackground {
                 ComponentUtils.iconVector(overlayVector, null, PaddingModifier.size(companion, overlayTint), overlayIconColor,
                         composer, dirty >> 21 & 0xe | dirty >> 24 & 0x70, 0);
                 // Closes the icon node, then its conditional group.
-                composer.endReplaceableGroup();
+                composer.endNode();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-224537422);
@@ -601,8 +601,8 @@ public abstract class TopBarBlurBackground {
             }
 
             // Closes the pill node, then the outer padded box.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier2;
@@ -803,8 +803,8 @@ public abstract class TopBarBlurBackground {
             }
 
             ComponentUtils.iconPainter(checkmark, null, checkmarkModifier, checkmarkTint, composer, 440, 0);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
             finalModifier = companion;
             isTablet = true;
         } else {
