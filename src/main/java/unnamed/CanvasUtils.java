@@ -99,4 +99,8 @@ public final class CanvasUtils {
     public static String groupedString(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
         return resolveStringGroup(composer, groupKey, id, sameComposer, isNode);
     }
+
+    public static String t(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return resolveStringGroup(composer, groupKey, id, sameComposer, isNode);
+    }
 }

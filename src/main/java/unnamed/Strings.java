@@ -213,4 +213,8 @@ public final class Strings {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endNodes(composer, first, second, third);
     }
+
+    public static void w(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endNodes(composer, first, second, third);
+    }
 }
