@@ -392,7 +392,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 try {
                     final InputStream inputStream = contentResolver.openInputStream(uri);
                     if (inputStream == null) {
-                        return new FontImportFailure(FailureReason.IO_ERROR);
+                        return new Failure(FailureReason.IO_ERROR);
                     }
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file2);
@@ -450,11 +450,11 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                     // INVALID_FONT_FILE. A valid signature is accepted whatever the extension is.
                     if (!set.contains(lowerCase) && !z) {
                         file2.delete();
-                        return new FontImportFailure(FailureReason.UNSUPPORTED_FORMAT);
+                        return new Failure(FailureReason.UNSUPPORTED_FORMAT);
                     }
                     if (!z) {
                         file2.delete();
-                        return new FontImportFailure(FailureReason.INVALID_FONT_FILE);
+                        return new Failure(FailureReason.INVALID_FONT_FILE);
                     }
                     Object typeface;
                     // Even with a valid signature, the file must load as a Typeface or it is
@@ -466,7 +466,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                     }
                     if ((Typeface) (typeface instanceof rc5 ? null : typeface) == null) {
                         file2.delete();
-                        return new FontImportFailure(FailureReason.INVALID_FONT_FILE);
+                        return new Failure(FailureReason.INVALID_FONT_FILE);
                     }
                     // When the extension is not recognised, it is taken from the signature: OTTO
                     // gives otf, ttcf gives ttc, anything else ttf.
@@ -516,7 +516,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                     return new FontResult(fontName, Objects.requireNonNull(file3.getAbsolutePath()));
                 } catch (Exception unused4) {
                     file2.delete();
-                    return new FontImportFailure(FailureReason.IO_ERROR);
+                    return new Failure(FailureReason.IO_ERROR);
                 }
             }
             case 7: {
