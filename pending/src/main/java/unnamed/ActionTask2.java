@@ -161,7 +161,7 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 8: {
-                ClearableList clearableList = (ClearableList) element4;
+                List clearableList = (List) element4;
                 MutableState2 listState = (MutableState2) element3;
                 MutableState2 pickerActive = (MutableState2) element2;
                 MutableState2 listVisible = (MutableState2) element1;

@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.sonify.music.R;
 
+import java.util.List;
+
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -262,7 +264,7 @@ public final class UiActionTask implements ValueSupplier2 {
                 }
             case 5:
                 {
-                    final ClearableList awaitAll = ((ClearableList) (this.first));
+                    final List awaitAll = ((List) (this.first));
                     final MutableState2 writable = ((MutableState2) (this.second));
                     final MutableState2 setValue = ((MutableState2) (this.third));
                     final MutableState2 set = ((MutableState2) (this.fourth));
