@@ -12,6 +12,8 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AndroidClipboardManager;
+
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -280,7 +282,7 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 17: {
-                ClipboardSource copyAction = (ClipboardSource) element4;
+                AndroidClipboardManager copyAction = (AndroidClipboardManager) element4;
                 CommentItem text2 = (CommentItem) element3;
                 Context context = (Context) element2;
                 MutableState2 contextMenuCommentState = (MutableState2) element1;
@@ -291,7 +293,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 CharSequence rejectIds = cleanText;
                 MediaSong annotated = new MediaSong(cleanText);
 
-                ClipboardManager clipboard = ((ClipboardAccessor) copyAction).getManager();
+                ClipboardManager clipboard = copyAction.getNativeClipboard();
                 List empty = ye1.n;
 
                 ArrayList arrayList = annotated.spans;
