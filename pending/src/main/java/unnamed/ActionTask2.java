@@ -337,8 +337,8 @@ public final class ActionTask2 implements ValueSupplier2 {
                             Parcel parcel = spanWriter.parcel;
                             parcel.writeLong(longColor);
                         }
-                        long unspecifiedSize = i96.c;
-                        if (!i96.a(fontSize, unspecifiedSize)) {
+                        long unspecifiedSize = i96.UNSPECIFIED;
+                        if (!i96.equalsPacked(fontSize, unspecifiedSize)) {
                             spanWriter.writeTag((byte) 2);
                             spanWriter.writeSpanLong(fontSize);
                         }
@@ -385,7 +385,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                             Parcel parcel3 = spanWriter.parcel;
                             parcel3.writeString(str);
                         }
-                        if (!i96.a(letterSpacing, unspecifiedSize)) {
+                        if (!i96.equalsPacked(letterSpacing, unspecifiedSize)) {
                             spanWriter.writeTag((byte) 7);
                             spanWriter.writeSpanLong(letterSpacing);
                         }
