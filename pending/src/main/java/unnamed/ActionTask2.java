@@ -123,7 +123,7 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 5: {
-                LibraryItem item = (LibraryItem) element4;
+                LibraryEntry item = (LibraryEntry) element4;
                 LibraryScreenKt.playOrLoadItem((CoroutineScope2) element3, (MutableState2) element2, (Context) element1, item);
                 return obj;
             }
