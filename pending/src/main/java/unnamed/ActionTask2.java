@@ -12,6 +12,8 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AndroidClipboardManager;
+
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -121,7 +123,7 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 5: {
-                LibraryItem item = (LibraryItem) element4;
+                LibraryEntry item = (LibraryEntry) element4;
                 LibraryScreenKt.playOrLoadItem((CoroutineScope2) element3, (MutableState2) element2, (Context) element1, item);
                 return obj;
             }
@@ -161,7 +163,7 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 8: {
-                ClearableList clearableList = (ClearableList) element4;
+                List clearableList = (List) element4;
                 MutableState2 listState = (MutableState2) element3;
                 MutableState2 pickerActive = (MutableState2) element2;
                 MutableState2 listVisible = (MutableState2) element1;
@@ -280,7 +282,7 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 17: {
-                ClipboardSource copyAction = (ClipboardSource) element4;
+                AndroidClipboardManager copyAction = (AndroidClipboardManager) element4;
                 CommentItem text2 = (CommentItem) element3;
                 Context context = (Context) element2;
                 MutableState2 contextMenuCommentState = (MutableState2) element1;
@@ -291,7 +293,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 CharSequence rejectIds = cleanText;
                 MediaSong annotated = new MediaSong(cleanText);
 
-                ClipboardManager clipboard = ((ClipboardAccessor) copyAction).getManager();
+                ClipboardManager clipboard = copyAction.getNativeClipboard();
                 List empty = ye1.n;
 
                 ArrayList arrayList = annotated.spans;
@@ -335,8 +337,8 @@ public final class ActionTask2 implements ValueSupplier2 {
                             Parcel parcel = spanWriter.parcel;
                             parcel.writeLong(longColor);
                         }
-                        long unspecifiedSize = i96.c;
-                        if (!i96.a(fontSize, unspecifiedSize)) {
+                        long unspecifiedSize = i96.UNSPECIFIED;
+                        if (!i96.equalsPacked(fontSize, unspecifiedSize)) {
                             spanWriter.writeTag((byte) 2);
                             spanWriter.writeSpanLong(fontSize);
                         }
@@ -383,7 +385,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                             Parcel parcel3 = spanWriter.parcel;
                             parcel3.writeString(str);
                         }
-                        if (!i96.a(letterSpacing, unspecifiedSize)) {
+                        if (!i96.equalsPacked(letterSpacing, unspecifiedSize)) {
                             spanWriter.writeTag((byte) 7);
                             spanWriter.writeSpanLong(letterSpacing);
                         }
