@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node registered with a lifecycle dispatcher while it is attached.
+ */
+public interface LifecycleCallbacks {
+}
