@@ -10,7 +10,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -60,7 +62,7 @@ public abstract class TextHelper {
             IntRange indices = MathUtils.until(0, array.length());
             List out = new ArrayList();
             Iterator iterator = indices.iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 JSONObject o = array.optJSONObject(((IntIterator) iterator).nextInt());
                 Map obj = o != null ? jsonToMap(o) : null;
                 if (obj != null) {
@@ -823,7 +825,7 @@ public abstract class TextHelper {
         IntRange indices = MathUtils.until(0, list.length());
         List output = new ArrayList();
         Iterator iterator = indices.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int idx = ((IntIterator) iterator).nextInt();
             Object value;
             try {
@@ -916,7 +918,7 @@ public abstract class TextHelper {
         IntRange indices = MathUtils.until(0, list.length());
         List output = new ArrayList();
         Iterator iterator = indices.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int idx = ((IntIterator) iterator).nextInt();
             Object value;
             try {
