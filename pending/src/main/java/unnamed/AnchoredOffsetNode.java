@@ -82,7 +82,7 @@ public final class AnchoredOffsetNode
 
     @Override
     public void applySemantics(Canvas2 receiver) {
-        receiver.set(MagnifierSupport.MagnifierPositionKey, new AnchoredOffsetNodeLambda(this, 1));
+        receiver.set(MagnifierSupport.POSITION_IN_ROOT, new AnchoredOffsetNodeLambda(this, 1));
     }
 
     @Override
