@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+/**
+ * The app's controller of the playback session under the program's name. Media3's
+ * MediaController is only built through MediaController.Builder.buildAsync(), so this holds the
+ * real controller and answers the calls the program makes on its queue. The holder
+ * (LooperDispatcher) is told when the session accepts or rejects the connection.
+ */
+public final class PlayQueue {
+    public MediaController controller;
+
+    public PlayQueue(Context context, SessionToken token, Bundle connectionHints, Object listener, Looper looper, final LooperDispatcher dispatcher, Object bitmapLoader) {
+        MediaController.Builder builder = new MediaController.Builder(context, token)
+                .setConnectionHints(connectionHints)
+                .setApplicationLooper(looper);
+        if (listener instanceof MediaController.Listener) {
+            builder.setListener((MediaController.Listener) listener);
+        }
+        if (bitmapLoader instanceof BitmapLoader) {
+            builder.setBitmapLoader((BitmapLoader) bitmapLoader);
+        }
+        final ListenableFuture<MediaController> future = builder.buildAsync();
+        future.addListener(() -> {
+            try {
+                controller = future.get();
+                dispatcher.onAccepted();
+            } catch (Exception e) {
+                dispatcher.onRejected();
+            }
+        }, MainExecutor.INSTANCE);
+    }
+
+    public boolean isPlaying() {
+        return controller.isPlaying();
+    }
+
+    /** True while the session plays. */
+    public boolean isActive() {
+        return controller.isPlaying();
+    }
+
+    public void setShuffle(boolean enabled) {
+        controller.setShuffleModeEnabled(enabled);
+    }
+
+    public void setShuffleModeEnabled(boolean enabled) {
+        controller.setShuffleModeEnabled(enabled);
+    }
+
+    public void setRepeatMode(int repeatMode) {
+        controller.setRepeatMode(repeatMode);
+    }
+
+    public int currentIndex() {
+        return controller.getCurrentMediaItemIndex();
+    }
+
+    public int getCurrentIndex() {
+        return controller.getCurrentMediaItemIndex();
+    }
+
+    public long getCurrentPosition() {
+        return controller.getCurrentPosition();
+    }
+
+    public long getPosition() {
+        return controller.getCurrentPosition();
+    }
+
+    public int getQueueSize() {
+        return controller.getMediaItemCount();
+    }
+
+    public Timeline getTimeline() {
+        return controller.getCurrentTimeline();
+    }
+
+    public void seekTo(int index, long positionMs) {
+        controller.seekTo(index, positionMs);
+    }
+
+    /** The pager moved to item index: that item starts from its default position. */
+    public void scrollTo(int index) {
+        controller.seekToDefaultPosition(index);
+    }
+
+    /** Replaces the queue, starting at index and positionMs. */
+    public void updateQueue(int index, long positionMs, List<MediaItem> items) {
+        controller.setMediaItems(items, index, positionMs);
+    }
+
+    public void restoreState(int index, long positionMs, List<MediaItem> items) {
+        controller.setMediaItems(items, index, positionMs);
+    }
+
+    public void flush() {
+        controller.prepare();
+    }
+
+    public void notifyChanged() {
+        controller.prepare();
+    }
+
+    public void start() {
+        controller.play();
+    }
+
+    public void resume() {
+        controller.play();
+    }
+}

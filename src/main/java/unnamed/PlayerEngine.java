@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Looper;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The playback service's ExoPlayer under the program's name: a ForwardingPlayer over the real
+ * ExoPlayer (which Media3 builds and which cannot be subclassed), with the short names the
+ * program calls it by.
+ */
+public class PlayerEngine extends ForwardingPlayer {
+    public final ExoPlayer exoPlayer;
+
+    public PlayerEngine(ExoPlayer exoPlayer) {
+        super(exoPlayer);
+        this.exoPlayer = exoPlayer;
+    }
+
+    public MediaItem getCurrentItem() {
+        return getCurrentMediaItem();
+    }
+
+    public int getItemCount() {
+        return getMediaItemCount();
+    }
+
+    public int getCurrentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    public int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    public int playbackState() {
+        return getPlaybackState();
+    }
+
+    public boolean isReady() {
+        return getPlaybackState() == STATE_READY;
+    }
+
+    public Looper looper() {
+        return getApplicationLooper();
+    }
+
+    public Tracks snapshot() {
+        return getCurrentTracks();
+    }
+
+    public void setAudioAttributes(AudioAttributes attributes, boolean handleAudioFocus) {
+        exoPlayer.setAudioAttributes(attributes, handleAudioFocus);
+    }
+
+    /** As ExoPlayer: the player may only be used from its application thread. */
+    public void verifyThread() {
+        if (Looper.myLooper() != getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+}

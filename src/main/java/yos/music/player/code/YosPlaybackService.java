@@ -1,0 +1,87 @@
+package yos.music.player.code;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
+import unnamed.PlayQueue;
+import unnamed.PlayerEngine;
+
+/**
+ * The program's playback service: one ExoPlayer (held as the program's PlayerEngine) behind one
+ * MediaSession, which the app's controller, the widgets and the system's media controls connect to.
+ */
+public class YosPlaybackService extends MediaSessionService {
+    /** The running service, or null; callers that build a fresh instance reach it through this. */
+    public static volatile YosPlaybackService running;
+    /** The media id and playing flag last reported by the player. */
+    public static volatile String playingMediaId;
+    public static volatile boolean playing;
+
+    public PlayerEngine player;
+    public PlayerEngine primaryEngine;
+    public MediaSession session;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
+        PlayerEngine engine = new PlayerEngine(exoPlayer);
+        configureEngine(engine);
+        this.player = engine;
+        this.primaryEngine = engine;
+        this.session = new MediaSession.Builder(this, engine).build();
+        running = this;
+    }
+
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return session;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (running == this) {
+            running = null;
+        }
+        if (session != null) {
+            session.release();
+            session = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+            primaryEngine = null;
+        }
+        super.onDestroy();
+    }
+
+    /** Music playback: audio focus, pausing when the output becomes noisy, and a wake lock. */
+    public static void configureEngine(PlayerEngine engine) {
+        AudioAttributes attributes = new AudioAttributes.Builder()
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                .build();
+        engine.setAudioAttributes(attributes, true);
+        engine.exoPlayer.setHandleAudioBecomingNoisy(true);
+        engine.exoPlayer.setWakeMode(C.WAKE_MODE_LOCAL);
+    }
+
+    public static void notifyPlayingState(String mediaId, boolean isPlaying) {
+        playingMediaId = mediaId;
+        playing = isPlaying;
+    }
+
+    /**
+     * The queue's shuffle or repeat mode changed: the running service redraws its media
+     * notification. Callers may call this on a fresh instance, so the running one is used.
+     */
+    public void refreshState(PlayQueue queue) {
+        YosPlaybackService service = running;
+        if (service != null && service.session != null) {
+            service.onUpdateNotification(service.session, false);
+        }
+    }
+}
