@@ -77,6 +77,10 @@ public final class PlayQueue {
         return controller.getCurrentPosition();
     }
 
+    public long getDuration() {
+        return controller.getDuration();
+    }
+
     public long getPosition() {
         return controller.getCurrentPosition();
     }
