@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.session.SessionToken;
+
 import com.md3music.premium.KugouApiService;
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +61,6 @@ import unnamed.PlaybackController2;
 import unnamed.PlayerStateHolder;
 import unnamed.RemoteFetchCoroutine;
 import unnamed.SearchStateHolder2;
-import unnamed.SessionController;
 import unnamed.SettingsHolder;
 import unnamed.SharedState;
 import unnamed.SignInStore;
@@ -300,7 +301,7 @@ public final class YosBasicApplication extends Application {
             }
         }
         CoroutineLauncher.launch(CoroutineRunner.scopeOf(Dispatchers2.INSTANCE), null, new StartupTask(this, null, 22), 3);
-        final SessionController controller = new SessionController(this, new ComponentName(this, YosPlaybackService.class));
+        final SessionToken controller = new SessionToken(this, new ComponentName(this, YosPlaybackService.class));
         final Bundle sessionExtras = Bundle.EMPTY;
         final PathFactory playerRef = new PathFactory(18);
         final Looper mainLooper = BuildVersion.mainLooper();
@@ -308,7 +309,7 @@ public final class YosBasicApplication extends Application {
         LoaderHolder artwork = null;
         // The artwork loader is created only if the connection is already up at this moment;
         // otherwise PlayQueue receives null.
-        if (controller.connection.isConnected()) {
+        if (controller.getType() == SessionToken.TYPE_SESSION) {
             artwork = new LoaderHolder(10, new TypefaceLoader(this));
         }
         PlayQueue playQueue = new PlayQueue(this, controller, sessionExtras, playerRef, mainLooper, dispatcher, artwork);
