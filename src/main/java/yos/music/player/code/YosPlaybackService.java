@@ -2,12 +2,19 @@ package yos.music.player.code;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import java.util.List;
+
 import unnamed.PlayQueue;
+import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
+import yos.music.player.data.libraries.MusicLibrary;
+import yos.music.player.data.libraries.PlayStatus;
+import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * The program's playback service: one ExoPlayer (held as the program's PlayerEngine) behind one
@@ -83,5 +90,29 @@ public class YosPlaybackService extends MediaSessionService {
         if (service != null && service.session != null) {
             service.onUpdateNotification(service.session, false);
         }
+    }
+
+    /** The player moved to mediaItem: the song with its id in the playing list becomes the current item. */
+    public void handleMediaItemTransition(int reason, MediaItem mediaItem) {
+        if (mediaItem == null) {
+            return;
+        }
+        List<YosMediaItem> songs = PlaybackController2.queueState.getValue();
+        for (YosMediaItem song : songs) {
+            if (mediaItem.mediaId.equals(song.getMediaId())) {
+                PlaybackController2.currentItem.setValue(song);
+                return;
+            }
+        }
+    }
+
+    /** Saves the play status (current song, position, shuffle and repeat) for the next start. */
+    public void runBackgroundTask() {
+        PlayerEngine engine = player;
+        if (engine == null) {
+            return;
+        }
+        MusicLibrary.savePlayStatus(new PlayStatus(PlaybackController2.currentItem.getValue(), engine.getCurrentPosition(),
+                engine.getShuffleModeEnabled(), engine.getRepeatMode()));
     }
 }
