@@ -171,11 +171,11 @@ public final class WidgetSnapshots {
 
         List<YosMediaItem> queue;
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
-            queue = (List<YosMediaItem>) PlaybackController2.queue.getValue();
+            queue = (List<YosMediaItem>) PlaybackController2.queueState.getValue();
         } else {
             Object queue1;
             try {
-                queue1 = (List<YosMediaItem>) PlaybackController2.queue.getValue();
+                queue1 = (List<YosMediaItem>) PlaybackController2.queueState.getValue();
             } catch (Throwable e) {
                 queue1 = new Failure2(e);
             }
