@@ -82,4 +82,21 @@ public final class PlaybackController2 {
         }
         playItems(item, Collections.singletonList(item));
     }
+
+    /** The play/pause button: pauses or resumes the session. */
+    public static void setPaused(boolean paused) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        if (paused) {
+            q.controller.pause();
+        } else {
+            q.controller.play();
+        }
+    }
+
+    public static void pause() {
+        setPaused(true);
+    }
 }

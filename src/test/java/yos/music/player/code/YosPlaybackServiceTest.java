@@ -4,35 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
+import com.tencent.mmkv.MMKV;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The service starts, and its session's player plays a local WAV file made here. */
+import unnamed.LooperDispatcher;
+import unnamed.PlayQueue;
+import unnamed.PlaybackController2;
+import unnamed.StateRunnable;
+import yos.music.player.data.libraries.MusicLibrary;
+import yos.music.player.data.libraries.YosMediaItem;
+
+/** The service starts, its session's player plays a local WAV made here, and the app's controller drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class YosPlaybackServiceTest {
-    @Test
-    public void sessionPlayerPlaysLocalItem() throws Exception {
-        ServiceController<YosPlaybackService> controller = Robolectric.buildService(YosPlaybackService.class).create();
-        YosPlaybackService service = controller.get();
-        assertSame(service, YosPlaybackService.running);
-        Player player = service.session.getPlayer();
-        assertSame(service.player, player);
-
+    private static Uri wav() throws Exception {
         // One second of 8 kHz mono 16-bit silence.
         File wav = File.createTempFile("tone", ".wav");
         int samples = 8000;
@@ -43,20 +52,60 @@ public class YosPlaybackServiceTest {
         try (FileOutputStream out = new FileOutputStream(wav)) {
             out.write(b.array());
         }
+        return Uri.fromFile(wav);
+    }
 
-        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(wav)));
-        player.prepare();
-        player.play();
+    private static void await(BooleanSupplier done) throws Exception {
         long end = SystemClock.uptimeMillis() + 5000;
-        while (player.getPlaybackState() != Player.STATE_READY && end > SystemClock.uptimeMillis()) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        while (!done.getAsBoolean() && end > SystemClock.uptimeMillis()) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        assertEquals(Player.STATE_READY, player.getPlaybackState());
+    }
+
+    @Test
+    public void sessionPlayerPlaysLocalItem() throws Exception {
+        ServiceController<YosPlaybackService> controller = Robolectric.buildService(YosPlaybackService.class).create();
+        YosPlaybackService service = controller.get();
+        assertSame(service, YosPlaybackService.running);
+        Player player = service.session.getPlayer();
+        assertSame(service.player, player);
+
+        player.setMediaItem(MediaItem.fromUri(wav()));
+        player.prepare();
+        player.play();
+        await(() -> player.getPlaybackState() == Player.STATE_READY);
         assertTrue(player.isPlaying());
         assertEquals(1, service.player.getItemCount());
 
         controller.destroy();
         assertEquals(null, YosPlaybackService.running);
+    }
+
+    @Test
+    public void appControllerPlaysSongsAndStatusIsSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        YosPlaybackService service = Robolectric.buildService(YosPlaybackService.class).create().get();
+        // As the application's start does: the controller future completes once the session accepts.
+        // (The session's own token is used: binding the service starts Media3's notification, whose
+        // library resources the build does not package yet.)
+        LooperDispatcher dispatcher = new LooperDispatcher(Looper.getMainLooper());
+        PlayQueue queue = new PlayQueue(app, service.session.getToken(), Bundle.EMPTY, null, Looper.getMainLooper(), dispatcher, null);
+        new StateRunnable(dispatcher, queue, 0).run();
+        await(dispatcher::isDone);
+        PlaybackController2.setQueue((PlayQueue) dispatcher.get());
+
+        YosMediaItem song = new YosMediaItem(wav(), "song-1", "audio/wav", "Song", null, null, null, "Artist", "Album",
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1000L, null, null);
+        PlaybackController2.playItems(song, Arrays.asList(song));
+        await(() -> service.player.isPlaying());
+        assertTrue(queue.isPlaying());
+        assertEquals("song-1", service.player.getCurrentItem().mediaId);
+
+        PlaybackController2.setPaused(true);
+        await(() -> !service.player.isPlaying());
+        service.runBackgroundTask();
+        assertEquals(song, MusicLibrary.loadPlayStatus().getMusic());
     }
 }
