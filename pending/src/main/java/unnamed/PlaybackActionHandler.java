@@ -7,6 +7,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Set;
@@ -386,11 +388,11 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             // Promotion needs a primary engine, audio attributes and a session. If any is missing
             // it is logged and null is returned instead of Unit.
             if (primary != null) {
-               PlaybackAttributes attributes = service.attributes;
+               AudioAttributes attributes = service.attributes;
                if (attributes != null) {
                   PlayerListener listener = service.playerListener;
                   if (listener != null) {
-                     PlayerFacade current = service.activePlayer;
+                     Player current = service.activePlayer;
                      // The listener is detached from the old player before being attached to the
                      // new wrapper, so it is never registered on both.
                      if (current != null) {

@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import androidx.media3.common.Player;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
@@ -11,6 +13,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -538,15 +542,15 @@ public final class PlaybackEventHandler implements PlayerListener {
                         : message.concat("，已跳到下一首"), 0).show();
         // service.sessionPlayer is read again before each call, so a player that goes null partway
         // through skips the remaining steps.
-        ControllablePlayer nextPlayer = service.sessionPlayer;
+        Player nextPlayer = service.sessionPlayer;
         if (nextPlayer != null) {
             nextPlayer.seekToNext();
         }
-        SessionPlayer preparedPlayer = service.sessionPlayer;
+        Player preparedPlayer = service.sessionPlayer;
         if (preparedPlayer != null) {
             preparedPlayer.prepare();
         }
-        SessionPlayer startedPlayer = service.sessionPlayer;
+        Player startedPlayer = service.sessionPlayer;
         if (startedPlayer != null) {
             startedPlayer.play();
         }
@@ -567,7 +571,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         // 相关事件到来时重启后台任务
         if (events.flags.containsAny(new int[]{5, 4, 1, 8, 9})) {
             // 取消上次的任务
-            BackgroundJob prev = service.downloadJob;
+            Job prev = service.downloadJob;
             // At most one job is kept in downloadJob. The previous one is cancelled before the
             // replacement is launched.
             if (prev != null) {

@@ -3,12 +3,14 @@ package yos.music.player.code;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
 import unnamed.PlayQueue;
 import unnamed.PlaybackController2;
 import unnamed.PlayerEngine;
@@ -29,16 +31,29 @@ public class YosPlaybackService extends MediaSessionService {
 
     public PlayerEngine player;
     public PlayerEngine primaryEngine;
+    /** The player the session exposes, and the one the service's listener is attached to. */
+    public Player sessionPlayer;
+    public Player activePlayer;
+    public AudioAttributes attributes;
     public MediaSession session;
+    /** The pending save of the play status after player events. */
+    public Job downloadJob;
 
     @Override
     public void onCreate() {
         super.onCreate();
         ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
         PlayerEngine engine = new PlayerEngine(exoPlayer);
+        this.attributes = new AudioAttributes.Builder()
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                .build();
+        engine.setAudioAttributes(attributes, true);
         configureEngine(engine);
         this.player = engine;
         this.primaryEngine = engine;
+        this.activePlayer = engine;
+        this.sessionPlayer = engine;
         this.session = new MediaSession.Builder(this, engine).build();
         running = this;
     }
@@ -65,15 +80,18 @@ public class YosPlaybackService extends MediaSessionService {
         super.onDestroy();
     }
 
-    /** Music playback: audio focus, pausing when the output becomes noisy, and a wake lock. */
+    /** Music playback: pausing when the output becomes noisy, and a wake lock while playing. */
     public static void configureEngine(PlayerEngine engine) {
-        AudioAttributes attributes = new AudioAttributes.Builder()
-                .setUsage(C.USAGE_MEDIA)
-                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
-                .build();
-        engine.setAudioAttributes(attributes, true);
         engine.exoPlayer.setHandleAudioBecomingNoisy(true);
         engine.exoPlayer.setWakeMode(C.WAKE_MODE_LOCAL);
+    }
+
+    /** The session now exposes player. */
+    public void setSessionPlayer(Player player) {
+        this.sessionPlayer = player;
+        if (session != null) {
+            session.setPlayer(player);
+        }
     }
 
     public static void notifyPlayingState(String mediaId, boolean isPlaying) {
