@@ -15,6 +15,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public class PlayerEngine extends ForwardingPlayer {
     public final ExoPlayer exoPlayer;
+    /** The volume last read by refreshVolume; fades start from it. */
+    public float volume = 1.0f;
+    /** True while a play fade drives the volume. */
+    public boolean volumeFadeActive;
 
     public PlayerEngine(ExoPlayer exoPlayer) {
         super(exoPlayer);
@@ -62,5 +66,18 @@ public class PlayerEngine extends ForwardingPlayer {
         if (Looper.myLooper() != getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
+    }
+
+    public void refreshVolume() {
+        volume = getVolume();
+    }
+
+    public void setVolumeFadeActive(boolean active) {
+        volumeFadeActive = active;
+    }
+
+    /** One frame of a volume fade. */
+    public void setProgress(float volume) {
+        setVolume(volume);
     }
 }
