@@ -1,0 +1,136 @@
+package yos.music.player.code;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+import unnamed.PlayQueue;
+import unnamed.PlaybackController2;
+import unnamed.PlayerEngine;
+import yos.music.player.data.libraries.MusicLibrary;
+import yos.music.player.data.libraries.PlayStatus;
+import yos.music.player.data.libraries.YosMediaItem;
+
+/**
+ * The program's playback service: one ExoPlayer (held as the program's PlayerEngine) behind one
+ * MediaSession, which the app's controller, the widgets and the system's media controls connect to.
+ */
+public class YosPlaybackService extends MediaSessionService {
+    /** The running service, or null; callers that build a fresh instance reach it through this. */
+    public static volatile YosPlaybackService running;
+    /** The media id and playing flag last reported by the player. */
+    public static volatile String playingMediaId;
+    public static volatile boolean playing;
+
+    public PlayerEngine player;
+    public PlayerEngine primaryEngine;
+    /** The player the session exposes, and the one the service's listener is attached to. */
+    public Player sessionPlayer;
+    public Player activePlayer;
+    public AudioAttributes attributes;
+    public MediaSession session;
+    /** The pending save of the play status after player events. */
+    public Job downloadJob;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
+        PlayerEngine engine = new PlayerEngine(exoPlayer);
+        this.attributes = new AudioAttributes.Builder()
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                .build();
+        engine.setAudioAttributes(attributes, true);
+        configureEngine(engine);
+        this.player = engine;
+        this.primaryEngine = engine;
+        this.activePlayer = engine;
+        this.sessionPlayer = engine;
+        this.session = new MediaSession.Builder(this, engine).build();
+        running = this;
+    }
+
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return session;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (running == this) {
+            running = null;
+        }
+        if (session != null) {
+            session.release();
+            session = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+            primaryEngine = null;
+        }
+        super.onDestroy();
+    }
+
+    /** Music playback: pausing when the output becomes noisy, and a wake lock while playing. */
+    public static void configureEngine(PlayerEngine engine) {
+        engine.exoPlayer.setHandleAudioBecomingNoisy(true);
+        engine.exoPlayer.setWakeMode(C.WAKE_MODE_LOCAL);
+    }
+
+    /** The session now exposes player. */
+    public void setSessionPlayer(Player player) {
+        this.sessionPlayer = player;
+        if (session != null) {
+            session.setPlayer(player);
+        }
+    }
+
+    public static void notifyPlayingState(String mediaId, boolean isPlaying) {
+        playingMediaId = mediaId;
+        playing = isPlaying;
+    }
+
+    /**
+     * The queue's shuffle or repeat mode changed: the running service redraws its media
+     * notification. Callers may call this on a fresh instance, so the running one is used.
+     */
+    public void refreshState(PlayQueue queue) {
+        YosPlaybackService service = running;
+        if (service != null && service.session != null) {
+            service.onUpdateNotification(service.session, false);
+        }
+    }
+
+    /** The player moved to mediaItem: the song with its id in the playing list becomes the current item. */
+    public void handleMediaItemTransition(int reason, MediaItem mediaItem) {
+        if (mediaItem == null) {
+            return;
+        }
+        List<YosMediaItem> songs = PlaybackController2.queueState.getValue();
+        for (YosMediaItem song : songs) {
+            if (mediaItem.mediaId.equals(song.getMediaId())) {
+                PlaybackController2.currentItem.setValue(song);
+                return;
+            }
+        }
+    }
+
+    /** Saves the play status (current song, position, shuffle and repeat) for the next start. */
+    public void runBackgroundTask() {
+        PlayerEngine engine = player;
+        if (engine == null) {
+            return;
+        }
+        MusicLibrary.savePlayStatus(new PlayStatus(PlaybackController2.currentItem.getValue(), engine.getCurrentPosition(),
+                engine.getShuffleModeEnabled(), engine.getRepeatMode()));
+    }
+}
