@@ -115,12 +115,20 @@ public class MMKV {
         return put(key, value);
     }
 
+    public boolean encode(String key, int value) {
+        return put(key, value);
+    }
+
     public boolean encode(String key, long value) {
         return put(key, value);
     }
 
     public boolean encode(String key, float value) {
         return put(key, (double) value);
+    }
+
+    public boolean encode(String key, double value) {
+        return put(key, value);
     }
 
     public boolean encode(String key, Set<String> value) {
@@ -170,6 +178,20 @@ public class MMKV {
         synchronized (values) {
             Object value = values.opt(key);
             return value instanceof Boolean ? (Boolean) value : defaultValue;
+        }
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        synchronized (values) {
+            Object value = values.opt(key);
+            return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+        }
+    }
+
+    public double decodeDouble(String key, double defaultValue) {
+        synchronized (values) {
+            Object value = values.opt(key);
+            return value instanceof Number ? ((Number) value).doubleValue() : defaultValue;
         }
     }
 
