@@ -1,3 +1,6 @@
+@file:JvmName("MediaPlaybackKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,7 @@
 package yos.music.player.data.libraries;
 
+import androidx.compose.runtime.MutableState;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -8,7 +10,6 @@ import unnamed.ArrayUtils;
 import unnamed.Analytics;
 import unnamed.Failure2;
 import unnamed.GsonCodec;
-import unnamed.MutableState2;
 import unnamed.Pair2;
 import unnamed.Result2;
 import unnamed.StateFactory;
@@ -26,12 +27,12 @@ public final class LibraryLayoutStore {
      * INSTANCE must stay declared above this field: static fields initialize in textual order, and
      * load() runs through INSTANCE. gson is already set by then too.
      */
-    private static final MutableState2 sections =
+    private static final MutableState sections =
             StateFactory.createState(LibraryLayoutStore.INSTANCE.load());
 
     private LibraryLayoutStore() {}
 
-    public final MutableState2 getSections() { return sections; }
+    public final MutableState getSections() { return sections; }
 
     /**
      * The list is normalized once, then both published and saved, so observers and the stored JSON

@@ -22,6 +22,9 @@ public enum LibrarySectionId {
 
     public static SizedList getEntries() { return ENTRIES; }
 
+    /** Kotlin's static form of Companion.fromKey, as the Kotlin callers call it. */
+    public static LibrarySectionId fromKey(String key) { return Companion.fromKey(key); }
+
     LibrarySectionId(String key) { this.key = key; }
 
     public final String getKey() { return key; }

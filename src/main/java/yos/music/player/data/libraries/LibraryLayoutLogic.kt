@@ -1,6 +1,7 @@
 package yos.music.player.data.libraries
 
 object LibraryLayoutLogic {
+    @JvmName("default_")
     fun default() = LibrarySectionId.entries.map { LibrarySectionConfig(it.key, true) }
 
     /**

@@ -2,6 +2,7 @@ package yos.music.player.data.libraries
 
 object HomeLayoutLogic {
 
+    @JvmName("default_")
     fun default(): List<HomeSectionConfig> =
         HomeSectionId.entries.map { HomeSectionConfig(it.key, true) }
 

@@ -37,6 +37,11 @@ public enum HomeSectionId {
         return $ENTRIES;
     }
 
+    /** Kotlin's static form of Companion.fromKey, as the Kotlin callers call it. */
+    public static HomeSectionId fromKey(String key) {
+        return Companion.fromKey(key);
+    }
+
     public static final class Companion {
         private Companion() {
         }

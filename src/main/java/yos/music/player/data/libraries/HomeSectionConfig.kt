@@ -1,6 +1,6 @@
 package yos.music.player.data.libraries
 
-import unnamed.tm5
+import com.google.gson.annotations.SerializedName as tm5
 
 /**
  * Visibility setting for one home section, keyed by its id string.

@@ -36,6 +36,11 @@ public enum BottomBarTabId {
         return $ENTRIES;
     }
 
+    /** Kotlin's static form of Companion.fromKey, as the Kotlin callers call it. */
+    public static BottomBarTabId fromKey(String key) {
+        return Companion.fromKey(key);
+    }
+
     public static final class Companion {
         private Companion() {
         }

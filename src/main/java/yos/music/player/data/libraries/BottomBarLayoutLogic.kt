@@ -2,6 +2,7 @@ package yos.music.player.data.libraries
 
 object BottomBarLayoutLogic {
 
+    @JvmName("default_")
     fun default(): List<BottomBarTabConfig> =
         BottomBarTabId.entries.map { BottomBarTabConfig(it.key, true) }
 
@@ -13,7 +14,7 @@ object BottomBarLayoutLogic {
         val seen = linkedSetOf<String>()
         val cleaned = buildList {
             list.forEach { config ->
-                val id = BottomBarTabId.Companion.fromKey(config.id) ?: return@forEach
+                val id = BottomBarTabId.fromKey(config.id) ?: return@forEach
                 if (!seen.add(id.key)) return@forEach
                 add(BottomBarTabConfig(id.key, config.visible))
             }
@@ -83,8 +84,8 @@ object BottomBarLayoutLogic {
         list: List<BottomBarTabConfig>,
         launchTabKey: String?,
     ): BottomBarTabId {
-        val visible = list.filter { it.visible }.mapNotNull { BottomBarTabId.Companion.fromKey(it.id) }
-        val chosen = BottomBarTabId.Companion.fromKey(launchTabKey)
+        val visible = list.filter { it.visible }.mapNotNull { BottomBarTabId.fromKey(it.id) }
+        val chosen = BottomBarTabId.fromKey(launchTabKey)
         // Falls back to the first visible known tab, then Home when none is visible.
         return if (chosen != null && visible.contains(chosen)) chosen
         else visible.firstOrNull() ?: BottomBarTabId.Home

@@ -1,5 +1,7 @@
 package yos.music.player.data.libraries;
 
+import androidx.compose.runtime.MutableState;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,7 +13,6 @@ import unnamed.ArrayUtils;
 import unnamed.Checks;
 import unnamed.Failure2;
 import unnamed.GsonCodec;
-import unnamed.MutableState2;
 import unnamed.Pair2;
 import unnamed.Result2;
 import unnamed.StateFactory;
@@ -31,18 +32,18 @@ public final class BottomBarLayoutStore {
     private static final String KEY_LAUNCH_TAB = "bottom_bar_launch_tab_v1";
     private static final String MMKV_ID = "yos_bottom_bar_layout";
 
-    private static final MutableState2 tabs;
-    private static final MutableState2 launchTabKey;
+    private static final MutableState tabs;
+    private static final MutableState launchTabKey;
     private static final GsonCodec gson = new GsonCodec();
 
     private BottomBarLayoutStore() {
     }
 
-    public final MutableState2 getTabs() {
+    public final MutableState getTabs() {
         return tabs;
     }
 
-    public final MutableState2 getLaunchTabKey() {
+    public final MutableState getLaunchTabKey() {
         return launchTabKey;
     }
 
@@ -56,7 +57,7 @@ public final class BottomBarLayoutStore {
         this.tabs.setValue(normalizedList);
         persistTabs(normalizedList);
         List currentNormalizedList = normalizedList;
-        MutableState2 state = this.launchTabKey;
+        MutableState state = this.launchTabKey;
         String sanitizedLaunchKey = BottomBarLayoutLogic.INSTANCE.sanitizeLaunchTabKey(currentNormalizedList, (String) state.getValue());
         if (!Checks.areEqual(sanitizedLaunchKey, state.getValue())) {
             state.setValue(sanitizedLaunchKey);
@@ -206,7 +207,7 @@ public final class BottomBarLayoutStore {
         // Static initializers run in textual order, so INSTANCE and gson already exist here.
         // Moving this block above them breaks loading. Tabs load first because the launch key is
         // sanitized against them.
-        MutableState2 tabsFlow = StateFactory.create(INSTANCE.loadTabs());
+        MutableState tabsFlow = StateFactory.create(INSTANCE.loadTabs());
         tabs = tabsFlow;
         launchTabKey = StateFactory.create(INSTANCE.loadLaunchTabKey((List) tabsFlow.getValue()));
     }

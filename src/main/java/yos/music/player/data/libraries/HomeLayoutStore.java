@@ -1,5 +1,7 @@
 package yos.music.player.data.libraries;
 
+import androidx.compose.runtime.MutableState;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -8,7 +10,6 @@ import unnamed.Analytics;
 import unnamed.ArrayUtils;
 import unnamed.Failure2;
 import unnamed.GsonCodec;
-import unnamed.MutableState2;
 import unnamed.Pair2;
 import unnamed.Result2;
 import unnamed.StateFactory;
@@ -28,13 +29,13 @@ public final class HomeLayoutStore {
     private static final String KEY = "home_section_layout_v1";
     private static final String MMKV_ID = "yos_home_layout";
 
-    private static final MutableState2 sections;
+    private static final MutableState sections;
     private static final GsonCodec gson = new GsonCodec();
 
     private HomeLayoutStore() {
     }
 
-    public final MutableState2 getSections() {
+    public final MutableState getSections() {
         return sections;
     }
 

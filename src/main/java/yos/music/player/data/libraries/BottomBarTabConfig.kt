@@ -1,6 +1,6 @@
 package yos.music.player.data.libraries
 
-import unnamed.tm5
+import com.google.gson.annotations.SerializedName as tm5
 
 /** 持久化的底栏 tab 配置 */
 data class BottomBarTabConfig(
