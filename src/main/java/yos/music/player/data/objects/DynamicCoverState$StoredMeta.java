@@ -1,15 +1,15 @@
 package yos.music.player.data.objects;
 
-import unnamed.tm5;
+import com.google.gson.annotations.SerializedName;
 
 public final class DynamicCoverState$StoredMeta {
-    @tm5("id")
+    @SerializedName("id")
     private final long albumAudioId;
 
-    @tm5("has")
+    @SerializedName("has")
     private final boolean hasCover;
 
-    @tm5("t")
+    @SerializedName("t")
     private final long ts;
 
     /**

@@ -2,7 +2,7 @@ package yos.music.player.data.objects;
 
 import unnamed.ColorSpaceUtils;
 import unnamed.BuilderUtilsKt;
-import unnamed.tm5;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One cached playlist track. All eleven fields take part in equals and hashCode, and every
@@ -10,44 +10,44 @@ import unnamed.tm5;
  */
 final class OnlinePlaylistCache$CachedTrack {
 
-    @tm5("album")
+    @SerializedName("album")
     private final String album = null;
 
-    @tm5("albumId")
+    @SerializedName("albumId")
     private final long albumId;
 
-    @tm5("artist")
+    @SerializedName("artist")
     private final String artist = null;
 
     /**
      * Boxed, so an absent collect time stays null rather than 0. A null and a stored 0L both add 0
      * to the hash.
      */
-    @tm5("collecttime")
+    @SerializedName("collecttime")
     private final Long collectTime;
 
-    @tm5("coverUrl")
+    @SerializedName("coverUrl")
     private final String coverUrl;
 
-    @tm5("durationMs")
+    @SerializedName("durationMs")
     private final long durationMs;
 
-    @tm5("fileId")
+    @SerializedName("fileId")
     private final long fileId;
 
-    @tm5("hash")
+    @SerializedName("hash")
     private final String hash = null;
 
-    @tm5("mixsongId")
+    @SerializedName("mixsongId")
     private final long mixsongId;
 
-    @tm5("name")
+    @SerializedName("name")
     private final String name = null;
 
     /**
      * Boxed like collectTime, so null means no sort order. A stored 0 hashes the same as null.
      */
-    @tm5("sort")
+    @SerializedName("sort")
     private final Integer sortOrder;
 
     /**

@@ -2,7 +2,7 @@ package yos.music.player.data.objects;
 
 import unnamed.ColorSpaceUtils;
 import unnamed.BuilderUtilsKt;
-import unnamed.tm5;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One cached album track. equals and hashCode cover all six fields and accept null in every
@@ -10,22 +10,22 @@ import unnamed.tm5;
  */
 final class OnlineAlbumCache$CachedTrack {
 
-    @tm5("albumName")
+    @SerializedName("albumName")
     private final String albumName = null;
 
-    @tm5("artworkUrl")
+    @SerializedName("artworkUrl")
     private final String artworkUrl;
 
-    @tm5("author")
+    @SerializedName("author")
     private final String author = null;
 
-    @tm5("durationMs")
+    @SerializedName("durationMs")
     private final long durationMs;
 
-    @tm5("hash")
+    @SerializedName("hash")
     private final String hash = null;
 
-    @tm5("name")
+    @SerializedName("name")
     private final String name = null;
 
     /**
