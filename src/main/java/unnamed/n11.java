@@ -38,4 +38,11 @@ public final class n11 {
     public static void V(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** text followed by error's stack trace. */
+    public static String U(String text, Throwable error) {
+        java.io.StringWriter trace = new java.io.StringWriter();
+        error.printStackTrace(new java.io.PrintWriter(trace));
+        return text + trace;
+    }
 }

@@ -14,7 +14,7 @@ object PlayListLibrary {
      * Loaded once when the object initialises, then handed with its key to mu0. The private setter
      * means every change is a whole-list reassignment made here.
      */
-    var playList: List<PlayList> by run {
+    var playList: List<PlayList> by run<mu0> {
         val store = xs6.d
         var initial: List<PlayList> = emptyList()
         try {

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlin.reflect.KProperty
+
+/**
+ * A saved property: its value is Compose state, and every assignment is written to store under key.
+ * A list is stored as "[a#@#b#@#c]", each item in the string form of its registered converter (ku0).
+ */
+class mu0(private val store: xs6, private val key: String, initial: Any?) {
+    private val state = mutableStateOf(initial)
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = state.value as T
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+        state.value = value
+        if (value is List<*>) {
+            store.d(key, value.joinToString("#@#", "[", "]") { item ->
+                (ku0.b(item) ?: throw IllegalStateException("No converter for ${item?.javaClass}")).b(item) as String
+            })
+        } else {
+            val converter = ku0.b(value)
+            store.d(key, if (converter != null) converter.b(value) else value)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The saved-value store over MMKV that the program's persisted properties read and write (a data
+ * saver): c reads a value of the default's type, d writes one. Other types go through the
+ * converters of MediaKeyRegistry (ku0), so they are refused here.
+ */
+public final class xs6 {
+    /** The store over MMKV's default instance. */
+    public static final xs6 d = new xs6(MMKV.mmkvWithID("mmkv.default"));
+
+    public final Object a;
+
+    public xs6(MMKV kv) {
+        this.a = kv;
+    }
+
+    /** The value under key, of defaultValue's type; defaultValue when absent. */
+    public Object c(String key, Object defaultValue) {
+        MMKV kv = (MMKV) a;
+        if (!kv.contains(key)) {
+            return defaultValue;
+        }
+        if (defaultValue instanceof String) {
+            return kv.decodeString(key, (String) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return kv.decodeBool(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            return kv.decodeInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return kv.i(key, (Long) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return kv.decodeFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Double) {
+            return kv.decodeDouble(key, (Double) defaultValue);
+        }
+        throw new IllegalArgumentException("Unable to read data of type " + defaultValue.getClass() + " (key=" + key + ")");
+    }
+
+    /** Writes value under key; null removes the key. */
+    public void d(String key, Object value) {
+        MMKV kv = (MMKV) a;
+        if (value == null) {
+            kv.removeValueForKey(key);
+        } else if (value instanceof String) {
+            kv.encode(key, (String) value);
+        } else if (value instanceof Boolean) {
+            kv.encode(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            kv.encode(key, (Integer) value);
+        } else if (value instanceof Long) {
+            kv.encode(key, (Long) value);
+        } else if (value instanceof Float) {
+            kv.encode(key, (Float) value);
+        } else if (value instanceof Double) {
+            kv.encode(key, (Double) value);
+        } else {
+            throw new IllegalArgumentException("Unable to save data of type " + value.getClass() + " (key=" + key + ")");
+        }
+    }
+}
