@@ -189,8 +189,8 @@ class ApiClient {
         /** Checks the stored sign-in with the server: committed when the server takes the token. */
         @JvmStatic suspend fun runOnIo2(api: ApiClient, session: UserSession): AuthRefreshResult {
             val json = api.requestRaw("/login/token", mapOf("token" to session.token, "userid" to session.userId))
-                .getOrElse { return UnavailableResult.INSTANCE }
-            return if (json.optInt("status") == 1) CommittedResult(session) else RejectedResult.INSTANCE
+                .getOrElse { return UnavailableResult }
+            return if (json.optInt("status") == 1) CommittedResult(session) else RejectedResult
         }
 
         private fun store(session: UserSession): Unit = runCatching {
