@@ -54,6 +54,10 @@ public final class BuilderUtilsKt {
         appendFields(builder, a, b, c, d);
     }
 
+    public static void appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendFields(builder, a, b, c, d);
+    }
+
     public static StringBuilder concat(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

@@ -215,7 +215,7 @@ suspend fun ApiClient.fetchPlaylistDetails(
     }
     val form = mutableMapOf("ids" to playlistId)
     // userid is sent only when AuthStore holds one; without it the request carries only "ids".
-    AuthStore.userid?.let { form["userid"] = it }
+    ApiClient.currentUserId()?.let { form["userid"] = it }
     val (statusCode, responseText) = postWithDefaults(
         path = "/playlist/detail",
         form = form,

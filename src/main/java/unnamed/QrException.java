@@ -21,10 +21,10 @@ public final class QrException extends Exception {
                 text = null;
             }
             if (text == null) {
-                text = UiHelpers2.concatWithInt("kugou login failed (error_code=", errorCode, ")");
+                text = StringConcat.concatWithInt("kugou login failed (error_code=", errorCode, ")");
             }
         } else {
-            text = UiHelpers2.concatWithInt("kugou login failed (error_code=", errorCode, ")");
+            text = StringConcat.concatWithInt("kugou login failed (error_code=", errorCode, ")");
         }
         return text;
     }
