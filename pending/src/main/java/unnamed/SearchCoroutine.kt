@@ -68,8 +68,8 @@ suspend fun searchLyrics(keyword: String, page: Int, pageSize: Int): Result<List
                 runCatching {
                     val item = list.getJSONObject(index)
                     KugouLyricSearchResult(
-                        song = AudioIdCache.parseSong(item),
-                        lyricText = cleanText(item.optString("Lyric")).takeIf { it.isNotEmpty() },
+                        AudioIdCache.parseSong(item),
+                        cleanText(item.optString("Lyric")).takeIf { it.isNotEmpty() },
                     )
                 }.getOrNull()
             }.filter { it.song.hash.isNotEmpty() }
