@@ -198,7 +198,7 @@ public final class AlbumSink implements ts1 {
                     yt1 composer = (yt1) second;
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                        OnlineSearchUi.LoadingPlaceholderGrid(0, composer);
+                        OnlineSearchUi.LoadingPlaceholderGrid(0, composer.c);
                     } else {
                         composer.X();
                     }
@@ -213,7 +213,7 @@ public final class AlbumSink implements ts1 {
                         // an empty list passes null.
                         OnlineSearchUi.SectionHeader(l25.M(R.string.search_recent, composer),
                                 !((Collection) SearchStateHolder2.searchHistory.getValue()).isEmpty() ? MathUtils.headerAction : null,
-                                composer, 0, 0);
+                                composer.c, 0, 0);
                     } else {
                         composer.X();
                     }
@@ -239,7 +239,7 @@ public final class AlbumSink implements ts1 {
                     yt1 composer = (yt1) second;
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                        OnlineSearchUi.SectionTitle(l25.M(R.string.search_hot, composer), composer, 0);
+                        OnlineSearchUi.SectionTitle(l25.M(R.string.search_hot, composer), composer.c, 0);
                     } else {
                         composer.X();
                     }
@@ -250,7 +250,7 @@ public final class AlbumSink implements ts1 {
                     yt1 composer = (yt1) second;
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                        OnlineSearchUi.SectionTitle(l25.M(R.string.search_type_song, composer), composer, 0);
+                        OnlineSearchUi.SectionTitle(l25.M(R.string.search_type_song, composer), composer.c, 0);
                     } else {
                         composer.X();
                     }

@@ -146,31 +146,31 @@ public final class ApkUpdater implements BinaryFunction {
                 CachedLayoutSpec spec = (CachedLayoutSpec) callback;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackdropHost host = state.host;
-                    boolean invalid = composer.i(state);
-                    Object remembered = composer.R();
+                    boolean invalid = composer.changedInstance(state);
+                    Object remembered = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (invalid || remembered == empty) {
                         remembered = new PlaybackCoroutine(state, (Continuation) null, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     // Each PlaybackCoroutine, variant 0 and variant 1, is rebuilt only when state
                     // reports a change or the stored value is EMPTY. Both are launched keyed on
                     // host.
                     CacheKt.launchEffect((BinaryFunction) remembered, composer, host);
-                    boolean invalidAgain = composer.i(state);
-                    Object rememberedAgain = composer.R();
+                    boolean invalidAgain = composer.changedInstance(state);
+                    Object rememberedAgain = composer.rememberedValue();
                     if (invalidAgain || rememberedAgain == empty) {
                         rememberedAgain = new PlaybackCoroutine(state, (Continuation) null, 1);
-                        composer.n0(rememberedAgain);
+                        composer.updateRememberedValue(rememberedAgain);
                     }
 
                     CacheKt.launchEffect((BinaryFunction) rememberedAgain, composer, host);
                     content.invoke(host, spec, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 unit = Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 composer.n0(scrollLambda);
                 value = scrollLambda;
             }
-            DecayFlingBehavior c = OverScrollKt.c((ValueSupplier2) value, composer);
+            DecayFlingBehavior c = OverScrollKt.c((ValueSupplier2) value, composer.c);
             PaddingSpec contentPadding = ColorSpaceUtils.paddingOf(0.0f, 54.0f, 0.0f, 18.0f, 5);
             // Every input read by the content lambda is OR-ed into one flag. If any is flagged or
             // the slot is EMPTY, AlbumScreenContent is rebuilt. A value added to the lambda but

@@ -29,30 +29,30 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
         final ContentPadding contentPadding = (ContentPadding)o;
         final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
-        if (composer.U(n & 0x1, (n & 0x11) != 0x10)) {
+        if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
             final ModifierCompanion2 instance = ModifierCompanion2.INSTANCE;
             final Modifier2 paddingStart = PaddingModifier.paddingStart(PaddingModifier.fillFraction(instance, 1.0f), this.leadingSpace);
             final float topSpace = this.topSpace;
-            final boolean d = composer.d(topSpace);
-            Object r = composer.R();
+            final boolean d = composer.changed(topSpace);
+            Object r = composer.rememberedValue();
             if (d || r == ComposerDefaults.EMPTY) {
                 r = new ElementDrawer(2, topSpace);
-                composer.n0(r);
+                composer.updateRememberedValue(r);
             }
             final Modifier2 clipToContent = ArtistComposablesKt.clipToContent(paddingStart, (OneArgFunction)r);
             final BoxMeasurePolicy2 boxPolicy = BoxPolicyFactory.boxPolicy(ComposeConstants.ALIGN_CENTER, false);
-            final long compoundKey = composer.T;
+            final long compoundKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key into 32 bits by XOR-ing its halves, so 0x0000000100000002 gives
             // 3.
             final int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-            final ColorSet m = composer.m();
+            final ColorSet m = composer.getCurrentCompositionLocalMap();
             final Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.CONSTRUCTOR);
             }
             else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.setNode(ComposeConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             Strings.updateRemembered(composer, m, ComposeConstants.SET_DENSITY, keyHash, composer);
@@ -83,10 +83,10 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
                     new Shadow(ColorValue.copy(ColorValue.BLACK, 0.45f, 0.0f, 0.0f, 0.0f, 14), 32.0f, 2), 0, 0L, null, null, 0, null, 16769023);
             BasicTextKt.BasicText(name, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(24.0f, 0.0f, 2, ModifierCompanion.INSTANCE.align(instance, ComposeConstants.START_CENTER)), 0.0f, 0.0f, 0.0f, 8.0f, 7), unspecified, packIntToLong, normal, null, 0L,
                     new TextShadowProvider(3), 0L, 2, false, 2, 0, null, style, composer, 1597440, 12607872, 109480);
-            composer.q(true);
+            composer.endNode();
         }
         else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class BoundDispatcher implements BinaryFunction {
             DonateUiKt.drawSyncStatus((SyncStatus)this.target, this.arg, this.offset, (Composer)p0, BitUtils.markChanged(this.flags | groupFlags));
             return Unit.INSTANCE;
         }
-        StorageUiKt.StorageRow(this.arg, (String)this.target, this.offset, (Composer)p0, BitUtils.markChanged(this.flags | groupFlags));
+        StorageUiKt.StorageRow(this.arg, (String)this.target, this.offset, yt1.of((Composer)p0), BitUtils.markChanged(this.flags | groupFlags));
         return Unit.INSTANCE;
     }
 }

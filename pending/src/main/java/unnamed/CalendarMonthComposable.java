@@ -135,7 +135,7 @@ public final class CalendarMonthComposable implements ss1 {
           mn5.K(composer);
           mn5.M(setModifier, composer, prevMaterialized);
           op4 prevIcon = ComposeUtils.V(R.drawable.ic_action_next, 0, composer);
-          String prevLabel = MathUtils2.M(R.string.kugou_vip_prev_month, composer);
+          String prevLabel = MathUtils2.M(R.string.kugou_vip_prev_month, composer.c);
           i06 colors = vf0.a;
           long prevTint = ((tf0) composer.k(colors)).o;
           // The "next" icon rotated by 180 degrees
@@ -146,7 +146,7 @@ public final class CalendarMonthComposable implements ss1 {
           composer.q(true);
           String title = MathUtils2.N(R.string.kugou_vip_month_label,
               new Object[]{((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()},
-              composer);
+              composer.c);
           long titleSize = x45.s(15);
           nq1 titleWeight = nq1.t;
           // Weight 1 gives the title the row width left over by the two buttons.
@@ -182,7 +182,7 @@ public final class CalendarMonthComposable implements ss1 {
           mn5.K(composer);
           mn5.M(setModifier, composer, nextMaterialized);
           op4 nextIcon = ComposeUtils.V(R.drawable.ic_action_next, 0, composer);
-          String nextLabel = MathUtils2.M(R.string.kugou_vip_next_month, composer);
+          String nextLabel = MathUtils2.M(R.string.kugou_vip_next_month, composer.c);
           long nextTint = ((tf0) composer.k(colors)).o;
           v22.b(nextIcon, nextLabel, gr5.f(modifier, 24.0F), nextTint, composer, 392, 0);
           composer.q(true);
@@ -300,7 +300,7 @@ public final class CalendarMonthComposable implements ss1 {
           u45.h(composer, gr5.f(modifier, 10.0F));
           mo0.d(null, composer, 0);
           // Counts every entry in the set, not only days shown in the grid.
-          String stat = MathUtils2.N(R.string.kugou_vip_month_stat, new Object[]{markedDays.size()}, composer);
+          String stat = MathUtils2.N(R.string.kugou_vip_month_stat, new Object[]{markedDays.size()}, composer.c);
           long statSize = x45.s(13);
           long statColor = df0.c(((tf0) composer.k(vf0.a)).o, 0.55F, 0.0F, 0.0F, 0.0F, 14);
           h86.b(stat, k92.O(0.0F, 10.0F, 1, gr5.d(modifier, 1.0F)), statColor, statSize, null, null, 0L, new m56(3), 0L, 0,

@@ -24,14 +24,14 @@ public abstract class ColorPickerKt {
      * ints, and pointer input reports a tapped colour through onSelect.
      */
     public static final void colorGrid(long selected, OneArgFunction onSelect, Composer composer, int changed) {
-        composer.f0(-1213026128);
+        composer.startRestartGroup(-1213026128);
         // Each parameter gets a pair of bits: 4 or 32 when the composer reports the value changed
         // since the last composition, 2 or 16 when it did not.
-        int n = changed | (composer.f(selected) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
+        int n = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         // Work is skipped only when both parameters report unchanged and bit 0 is clear, which is
         // when n & 0x13 equals 18.
-        if (composer.U(n & 1, (n & 0x13) != 18)) {
-            Object r = composer.R();
+        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+            Object r = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The colour list is built once and kept in this slot, so it is not rebuilt on
             // recomposition.
@@ -65,13 +65,13 @@ public abstract class ColorPickerKt {
                         colors.add(new ColorValue(color));
                     }
                 }
-                composer.n0(r);
+                composer.updateRememberedValue(r);
             }
             List colors = (List) r;
             // Bits 4 in the selected slot mean the selected colour changed, so the index must be
             // searched again.
             boolean keyChanged = (n & 0xE) == 4;
-            Object indexR = composer.R();
+            Object indexR = composer.rememberedValue();
             if (keyChanged || indexR == empty) {
                 int index = -1;
                 // The first cell whose ARGB int equals that of the selected colour wins. If
@@ -84,48 +84,48 @@ public abstract class ColorPickerKt {
                     }
                 }
                 indexR = index;
-                composer.n0(indexR);
+                composer.updateRememberedValue(indexR);
             }
             int selectedIndex = ((Number) indexR).intValue();
-            Object shapeR = composer.R();
+            Object shapeR = composer.rememberedValue();
             if (shapeR == empty) {
                 shapeR = CornerShapes.roundedCorners(12f);
-                composer.n0(shapeR);
+                composer.updateRememberedValue(shapeR);
             }
             RoundedShape shapeObj2 = (RoundedShape) shapeR;
-            Object paintR = composer.R();
+            Object paintR = composer.rememberedValue();
             if (paintR == empty) {
                 paintR = PathUtils.newPath();
-                composer.n0(paintR);
+                composer.updateRememberedValue(paintR);
             }
             xd paint = (xd) paintR;
             Modifier2 modifier = ComposeHelpersKt.withPointerHandler(dq4.k(1.2f, PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f), false), shapeObj2);
             // The handler captures onSelect and the remembered colour list. Only onSelect can
             // change, so it alone is the key.
             boolean onSelectChanged = (n & 0x70) == 0x20;
-            Object handlerR = composer.R();
+            Object handlerR = composer.rememberedValue();
             if (onSelectChanged || handlerR == empty) {
                 handlerR = new PointerGestureHandler4(3, onSelect, colors);
-                composer.n0(handlerR);
+                composer.updateRememberedValue(handlerR);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerR;
             Modifier2 finalModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
             // The drawer captures the index, the selected colour and the path, so a change in any
             // of them rebuilds it.
-            boolean selChanged = composer.e(selectedIndex) | (n & 0xE) == 4;
-            selChanged = selChanged | composer.i(paint);
-            Object drawerR = composer.R();
+            boolean selChanged = composer.changed(selectedIndex) | (n & 0xE) == 4;
+            selChanged = selChanged | composer.changedInstance(paint);
+            Object drawerR = composer.rememberedValue();
             if (selChanged || drawerR == empty) {
                 GridDrawer drawer = new GridDrawer(colors, selectedIndex, selected, paint);
-                composer.n0(drawer);
+                composer.updateRememberedValue(drawer);
                 drawerR = drawer;
             }
             OneArgFunction drawer = (OneArgFunction) drawerR;
             dq4.a(finalModifier, drawer, composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the original changed bits, not the derived n.
             endRestartGroup.block = new TimedSwitchLambda(selected, onSelect, changed, 2);
@@ -133,14 +133,14 @@ public abstract class ColorPickerKt {
     }
 
     public static final void colorModeTabs(long selected, OneArgFunction onSelect, Composer composer, int changed) {
-        composer.f0(-1062052037);
-        int n = changed | (composer.f(selected) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (composer.U(n & 1, (n & 0x13) != 18)) {
+        composer.startRestartGroup(-1062052037);
+        int n = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             Object[] keys = new Object[0];
-            Object stateR = composer.R();
+            Object stateR = composer.rememberedValue();
             if (stateR == ComposerDefaults.EMPTY) {
                 stateR = new LazyValueProvider2(29);
-                composer.n0(stateR);
+                composer.updateRememberedValue(stateR);
             }
             ValueSupplier2 defaultSupplier = (ValueSupplier2) stateR;
             // The chosen tab index is kept through rememberSaveable, so it outlives the
@@ -148,16 +148,16 @@ public abstract class ColorPickerKt {
             AnimatableInt interrupted = (AnimatableInt) MiscHelpers.rememberSaveable(keys, defaultSupplier, composer, 48);
             SpacedArrangement colModPolicy = new SpacedArrangement(12f, true, new ExceptionThrower(3));
             MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
-            long id = composer.T;
+            long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit value into an int by XORing its high and low halves.
             int h = (int) (id ^ (id >>> 32));
-            ColorSet ts = composer.m();
+            ColorSet ts = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.update(ComposeConstants.setMeasurePolicy, composer, colPolicy);
             rs2.v(composer, ts, ComposeConstants.setCompositeKeyHash, h, composer);
@@ -167,11 +167,11 @@ public abstract class ColorPickerKt {
             int mode = interrupted.getIntValue();
             // The tab callback captures the index holder, so it is rebuilt whenever that holder
             // differs.
-            boolean changed2 = composer.g(interrupted);
-            Object lambdaR = composer.R();
+            boolean changed2 = composer.changed(interrupted);
+            Object lambdaR = composer.rememberedValue();
             if (changed2 || lambdaR == ComposerDefaults.EMPTY) {
                 lambdaR = new ColorSelectRecompose(interrupted, 5);
-                composer.n0(lambdaR);
+                composer.updateRememberedValue(lambdaR);
             }
             // The tab index drives both this row and the animatedContent below, so its order must
             // match these four labels.
@@ -179,11 +179,11 @@ public abstract class ColorPickerKt {
             Modifier2 boxMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
             ColorPickerKt$colorModeTabs$1$2 pagerLambda = new ColorPickerKt$colorModeTabs$1$2(2, selected, onSelect);
             Composables2.animatedContent(interrupted.getIntValue(), boxMod, null, 0, ComposeConstants.pagerAlignment, k40.P(672481373, pagerLambda, composer), composer, 221232, 12);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TimedSwitchLambda(selected, onSelect, changed, 1);
         }
@@ -194,48 +194,48 @@ public abstract class ColorPickerKt {
      * underneath.
      */
     public static final void channelSlider(String labelText, long colorPreview, String formulaLabel, float rounding, FloatRange range, long start, OneArgFunction end, Composer composer, int changed) {
-        composer.f0(-1419632380);
+        composer.startRestartGroup(-1419632380);
         int flags;
         // Each slot's change bits are computed only when the caller left that slot as zero. Bits
         // passed in by the caller are used as given.
         if ((changed & 6) == 0) {
-            flags = (composer.g(labelText) ? 4 : 2) | changed;
+            flags = (composer.changed(labelText) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.f(colorPreview) ? 32 : 16;
+            flags |= composer.changed(colorPreview) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.g(formulaLabel) ? 256 : 128;
+            flags |= composer.changed(formulaLabel) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer.d(rounding) ? 2048 : 1024;
+            flags |= composer.changed(rounding) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer.g(range) ? 16384 : 8192;
+            flags |= composer.changed(range) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            flags |= composer.f(start) ? 131072 : 65536;
+            flags |= composer.changed(start) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            flags |= composer.i(end) ? 1048576 : 524288;
+            flags |= composer.changedInstance(end) ? 1048576 : 524288;
         }
         // The mask covers the seven parameter slots and bit 0. Work is skipped only when every
         // slot reads as unchanged.
-        if (composer.U(flags & 1, (599187 & flags) != 599186)) {
+        if (composer.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             // Label and number text use onSurface at 65% alpha.
-            long textColor = ColorValue.copy(((ThemeColors) composer.k(LocalColors2.local)).onSurface, 0.65f, 0.0f, 0.0f, 0.0f, 14);
+            long textColor = ColorValue.copy(((ThemeColors) composer.consume(LocalColors2.local)).onSurface, 0.65f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(new SpacedArrangement(4f, true, new ExceptionThrower(3)), ComposeConstants.startAlignment, composer, 6);
-            long id = composer.T;
+            long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int h = (int) (id ^ (id >>> 32));
-            ColorSet ts = composer.m();
+            ColorSet ts = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             MultiCaseLambda set = ComposeConstants.setMeasurePolicy;
             StateFactory.update(set, composer, colPolicy);
@@ -248,15 +248,15 @@ public abstract class ColorPickerKt {
             Modifier2 boxMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
             VerticalBias style = ComposeConstants.centerVertically;
             RowMeasurePolicy horizPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.startArrangement, style, composer, 48);
-            long horizId = composer.T;
+            long horizId = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int horizH = (int) (horizId ^ (horizId >>> 32));
-            ColorSet horizTs = composer.m();
+            ColorSet horizTs = composer.getCurrentCompositionLocalMap();
             Modifier2 horizMod = ComposeHelpers.applyModifierWithRemember(composer, boxMod);
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.update(set, composer, horizPolicy);
             rs2.v(composer, horizTs, setCompositeKeyHash, horizH, composer);
@@ -271,15 +271,15 @@ public abstract class ColorPickerKt {
             // The formula lambda captures formulaLabel, so it is rebuilt when that slot reports a
             // change.
             boolean formulaChanged = (flags & 0x380) == 256;
-            Object formulaStyledLambda = composer.R();
+            Object formulaStyledLambda = composer.rememberedValue();
             if (formulaChanged || formulaStyledLambda == ComposerDefaults.EMPTY) {
                 formulaStyledLambda = new SettingsActionLambda(formulaLabel, 12);
-                composer.n0(formulaStyledLambda);
+                composer.updateRememberedValue(formulaStyledLambda);
             }
             // flags >> 3 & 14 moves colorPreview's bits from the second slot into the first, where
             // animatedNumber takes that value.
             DispatchersHolder.animatedNumber(colorPreview, null, textColor, labelTextStyle, null, (OneArgFunction) formulaStyledLambda, composer, (flags >> 3 & 14) | 0xC00);
-            composer.q(true);
+            composer.endNode();
             Modifier2 sliderMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
             // After shifting by 15, start's slot (0x70000) lands at 0xE and end's slot (0x380000)
             // at 0x70.
@@ -288,11 +288,11 @@ public abstract class ColorPickerKt {
             // rounding's slot to the first position, and range's bits (0xE000) already sit in the
             // fifth.
             ComposeHelpers2.slider(rounding, end, sliderMod, false, range, null, Helpers.sliderColors(start, 0L, composer, (shifted & 14) | 0x30000, 30), 0.0f, null, composer, (shifted & 0x70) | (flags >> 9 & 14) | 0x180 | (flags & 0xE000), 1768);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColorPickerRecompose(labelText, colorPreview, formulaLabel, rounding, range, start, end, changed);
         }
@@ -303,17 +303,17 @@ public abstract class ColorPickerKt {
         // composition work starts.
         onClick.getClass();
         contentDescription.getClass();
-        composer.f0(552612876);
-        int flags = changed | (composer.g(selected) ? 4 : 2) | (composer.h(enabled) ? 0x20 : 0x10) | (composer.i(onClick) ? 0x100 : 0x80) | (composer.g(contentDescription) ? 2048 : 1024);
+        composer.startRestartGroup(552612876);
+        int flags = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(enabled) ? 0x20 : 0x10) | (composer.changedInstance(onClick) ? 0x100 : 0x80) | (composer.changed(contentDescription) ? 2048 : 1024);
         // When bit 0x20 of defaultsMask is set, highlighted is treated as omitted: its change
         // check is skipped here and it is forced to false below.
         int highlightedDefault = defaultsMask & 0x20;
         if (highlightedDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= composer.h(highlighted) ? 131072 : 65536;
+            flags |= composer.changed(highlighted) ? 131072 : 65536;
         }
-        if (composer.U(flags & 1, (0x00012493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x00012493 & flags) != 74898, flags & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -323,14 +323,14 @@ public abstract class ColorPickerKt {
             long borderColor;
             // With no colour, the border falls back to the theme's primary colour.
             if (selected == null) {
-                composer.d0(-1514955533);
-                ThemeColors themeColors = (ThemeColors) composer.k(LocalColors2.local);
+                composer.startReplaceGroup(-1514955533);
+                ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors2.local);
                 long onSurfaceVal = themeColors.primary;
-                composer.q(false);
+                composer.endReplaceGroup();
                 borderColor = onSurfaceVal;
             } else {
-                composer.d0(-1514956618);
-                composer.q(false);
+                composer.startReplaceGroup(-1514956618);
+                composer.endReplaceGroup();
                 borderColor = selected.value;
             }
             // The overlay is the theme tint at 14% alpha in dark theme and 8% in light theme.
@@ -338,9 +338,9 @@ public abstract class ColorPickerKt {
             long tint = darkTheme ? ColorValue.DARK_THEME_TINT : ColorValue.LIGHT_THEME_TINT;
             long overlayColor = ColorValue.copy(tint, alpha, 0.0f, 0.0f, 0.0f, 14);
             Modifier2 sized = ModifierHelpers.swatchSize(modifier);
-            Object state = composer.R();
+            Object state = composer.rememberedValue();
             if (state == ComposerDefaults.EMPTY) {
-                state = rs2.l(composer);
+                state = rs2.l(yt1.of(composer));
             }
             PersistentState persistentState = (PersistentState) state;
             Modifier2 unboundedClickable = dq4.w(sized, persistentState, null, false, null, null, onClick, 28);
@@ -348,30 +348,30 @@ public abstract class ColorPickerKt {
             // The semantics lambda captures enabled and contentDescription, so a change in either
             // rebuilds it.
             boolean labelChanged = ((flags & 0x1C00) == 2048) | (enabledBits == 32);
-            Object semanticsR = composer.R();
+            Object semanticsR = composer.rememberedValue();
             if (labelChanged || semanticsR == ComposerDefaults.EMPTY) {
                 ClickHandlerLambda handlerLambda = new ClickHandlerLambda(enabled, contentDescription, 4);
                 semanticsR = handlerLambda;
-                composer.n0(semanticsR);
+                composer.updateRememberedValue(semanticsR);
             }
             Modifier2 clickable = CounterWrapper.applyOn(unboundedClickable, false, (OneArgFunction) semanticsR);
-            boolean drawChanged = composer.g(borderAnimState);
+            boolean drawChanged = composer.changed(borderAnimState);
             // The draw lambda captures every value listed here. Leaving one out of the key would
             // keep a stale value in the drawing.
             drawChanged = drawChanged | ((flags & 0x70000) == 131072) | ((flags & 0xE) == 4) | (enabledBits == 32);
-            drawChanged = drawChanged | composer.f(borderColor);
-            drawChanged = drawChanged | composer.f(overlayColor);
-            Object drawerR = composer.R();
+            drawChanged = drawChanged | composer.changed(borderColor);
+            drawChanged = drawChanged | composer.changed(overlayColor);
+            Object drawerR = composer.rememberedValue();
             if (drawChanged || drawerR == ComposerDefaults.EMPTY) {
                 SwatchLambda swatchLambda = new SwatchLambda(highlighted, selected, enabled, borderColor, overlayColor, borderAnimState);
                 drawerR = swatchLambda;
-                composer.n0(drawerR);
+                composer.updateRememberedValue(drawerR);
             }
             dq4.a(clickable, (OneArgFunction) drawerR, composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MediaPlaybackLambda(selected, enabled, onClick, contentDescription, modifier, highlighted, changed, defaultsMask);
         }
@@ -381,20 +381,20 @@ public abstract class ColorPickerKt {
         // Both are checked for null up front. getClass() throws before anything is composed.
         bands.getClass();
         onColorChange.getClass();
-        composer.f0(-1096556613);
+        composer.startRestartGroup(-1096556613);
         // The modifier's slot is filled with a constant instead of a comparison result.
-        int flags = changed | (composer.g(bands) ? 4 : 2) | (composer.f(currentColor) ? 32 : 16) | 0xC00 | (composer.g(contentDescription) ? 16384 : 8192) | (composer.g(darkTheme) ? 1048576 : 524288) | (composer.i(onDone) ? 8388608 : 4194304);
+        int flags = changed | (composer.changed(bands) ? 4 : 2) | (composer.changed(currentColor) ? 32 : 16) | 0xC00 | (composer.changed(contentDescription) ? 16384 : 8192) | (composer.changed(darkTheme) ? 1048576 : 524288) | (composer.changedInstance(onDone) ? 8388608 : 4194304);
         Modifier2 finalModifier;
-        if (composer.U(flags & 1, (0x492493 & flags) != 4793490)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalModifier = modifier;
             } else {
                 finalModifier = ModifierCompanion2.INSTANCE;
             }
-            composer.r();
-            Object modeR = composer.R();
+            composer.endDefaults();
+            Object modeR = composer.rememberedValue();
             if (modeR == ComposerDefaults.EMPTY) {
                 modeR = BuilderUtilsKt.rememberIntState(0, composer);
             }
@@ -409,12 +409,12 @@ public abstract class ColorPickerKt {
             String slidersLabel = MathUtils2.stringResource(R.string.color_picker_mode_sliders, composer);
             String closeLabel = MathUtils2.stringResource(R.string.color_picker_close, composer);
             String opacityLabel = MathUtils2.stringResource(R.string.color_picker_opacity, composer);
-            ThemeColors theme = (ThemeColors) composer.k(LocalColors2.local);
+            ThemeColors theme = (ThemeColors) composer.consume(LocalColors2.local);
             long surface = theme.onSurface;
-            Object shapeR = composer.R();
+            Object shapeR = composer.rememberedValue();
             if (shapeR == ComposerDefaults.EMPTY) {
                 shapeR = CornerShapes.roundedCorners(12f);
-                composer.n0(shapeR);
+                composer.updateRememberedValue(shapeR);
             }
             RoundedShape shape = (RoundedShape) shapeR;
             // Container tints are onSurface at 14% and 12% alpha.
@@ -424,30 +424,30 @@ public abstract class ColorPickerKt {
             // sliderPager takes onDone.
             WidgetComposablesKt.sliderPager(bands, finalModifier, onDone, 0L, false, k40.P(107324988, new ColorPickerContent(contentDescription, bands, closeLabel, gridLabel, spectrumLabel, slidersLabel, resetOnExit, opacityLabel, alpha, currentColor, currentWrapped, mode, shape, selectedContainer, surface, darkTheme, currentLabel), composer), composer, (flags & 14) | 0x30030 | (flags >> 15 & 0x380), 24);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeferredContentInvoker2(bands, currentColor, onColorChange, finalModifier, contentDescription, resetOnExit, darkTheme, onDone, changed);
         }
     }
 
     public static final void rgbSliders(long selected, OneArgFunction onSelect, Composer composer, int changed) {
-        composer.f0(1854609832);
-        int n = changed | (composer.f(selected) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (composer.U(n & 1, (n & 0x13) != 18)) {
+        composer.startRestartGroup(1854609832);
+        int n = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             SpacedArrangement colModPolicy = new SpacedArrangement(12f, true, new ExceptionThrower(3));
             MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
-            long id = composer.T;
+            long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int h = (int) (id ^ (id >>> 32));
-            ColorSet ts = composer.m();
+            ColorSet ts = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.update(ComposeConstants.setMeasurePolicy, composer, colPolicy);
             rs2.v(composer, ts, ComposeConstants.setCompositeKeyHash, h, composer);
@@ -464,11 +464,11 @@ public abstract class ColorPickerKt {
             long redColor = ArtistComposablesKt.longToHighBits(4294916912L);
             // The lambda captures both onSelect and selected, so a change in either rebuilds it.
             boolean redChanged = (onSelectBits == 32) | (colorBits == 4);
-            Object lambdaR = composer.R();
+            Object lambdaR = composer.rememberedValue();
             if (redChanged || lambdaR == ComposerDefaults.EMPTY) {
                 ChannelLambda redChannel = new ChannelLambda(onSelect, selected, 2);
                 lambdaR = redChannel;
-                composer.n0(lambdaR);
+                composer.updateRememberedValue(lambdaR);
             }
             // 196992 pre-fills the change bits of the formula slot (0x180) and the colour slot
             // (0x30000), which are constants here, so channelSlider does not compare them.
@@ -479,11 +479,11 @@ public abstract class ColorPickerKt {
             FloatRange gRange = new FloatRange(0.0f, 1.0f);
             long greenColor = ArtistComposablesKt.longToHighBits(4281648985L);
             boolean greenChanged = (onSelectBits == 32) | (colorBits == 4);
-            Object lambdaR2 = composer.R();
+            Object lambdaR2 = composer.rememberedValue();
             if (greenChanged || lambdaR2 == ComposerDefaults.EMPTY) {
                 ChannelLambda greenChannel = new ChannelLambda(onSelect, selected, 3);
                 lambdaR2 = greenChannel;
-                composer.n0(lambdaR2);
+                composer.updateRememberedValue(lambdaR2);
             }
             channelSlider(gChannel, gValue, "", gFraction, gRange, greenColor, (OneArgFunction) lambdaR2, composer, 196992);
             String bChannel = MathUtils2.stringResource(R.string.color_picker_channel_blue, composer);
@@ -492,39 +492,39 @@ public abstract class ColorPickerKt {
             FloatRange bRange = new FloatRange(0.0f, 1.0f);
             long blueColor = ArtistComposablesKt.longToHighBits(4278221567L);
             boolean blueChanged = (onSelectBits == 32) | (colorBits == 4);
-            Object lambdaR3 = composer.R();
+            Object lambdaR3 = composer.rememberedValue();
             if (blueChanged || lambdaR3 == ComposerDefaults.EMPTY) {
                 ChannelLambda blueChannel = new ChannelLambda(onSelect, selected, 4);
                 lambdaR3 = blueChannel;
-                composer.n0(lambdaR3);
+                composer.updateRememberedValue(lambdaR3);
             }
             channelSlider(bChannel, bValue, "", bBase, bRange, blueColor, (OneArgFunction) lambdaR3, composer, 196992);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TimedSwitchLambda(selected, onSelect, changed, 0);
         }
     }
 
     public static final void colorModeSlider(ColorMode mode, long selected, OneArgFunction onSelect, Composer composer, int changed) {
-        composer.f0(-1601489986);
+        composer.startRestartGroup(-1601489986);
         // The mode is compared by ordinal, so any two values with the same ordinal count as
         // unchanged.
-        int flags = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.i(onSelect) ? 0x100 : 0x80);
-        if (composer.U(flags & 1, (flags & 0x93) != 146)) {
+        int flags = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 0x100 : 0x80);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             int modeBits = flags & 0xE;
             boolean modeChanged = modeBits == 4;
-            Object valuesR = composer.R();
+            Object valuesR = composer.rememberedValue();
             // Channel values are recomputed from the selected colour whenever the mode changes.
             if (modeChanged || valuesR == ComposerDefaults.EMPTY) {
                 valuesR = StateFactory.mutableStateOf(mode.toChannels(selected));
-                composer.n0(valuesR);
+                composer.updateRememberedValue(valuesR);
             }
             MutableState2 channelValues = (MutableState2) valuesR;
-            Object arrR = composer.R();
+            Object arrR = composer.rememberedValue();
             if (modeChanged || arrR == ComposerDefaults.EMPTY) {
                 arrR = BuilderUtilsKt.rememberIntState(ArtistComposablesKt.colorToArgbInt(selected), composer);
             }
@@ -540,30 +540,30 @@ public abstract class ColorPickerKt {
             float c2 = ((float[]) channelValues.getValue())[2];
             Float v = c2;
             // The produced state restarts when the mode or the edited channel value changes.
-            boolean changed2 = modeBits == 4 | composer.d(c2);
-            Object producerR = composer.R();
+            boolean changed2 = modeBits == 4 | composer.changed(c2);
+            Object producerR = composer.rememberedValue();
             if (changed2 || producerR == ComposerDefaults.EMPTY) {
                 producerR = new ImageLoadContinuation(mode, c2, null, 2);
-                composer.n0(producerR);
+                composer.updateRememberedValue(producerR);
             }
             MutableState2 sliderState = StateFactory.produceState(null, mode, v, (BinaryFunction) producerR, composer, (flags << 3 & 0x70) | 6);
-            Object shapeR = composer.R();
+            Object shapeR = composer.rememberedValue();
             if (shapeR == ComposerDefaults.EMPTY) {
                 shapeR = CornerShapes.roundedCorners(12f);
-                composer.n0(shapeR);
+                composer.updateRememberedValue(shapeR);
             }
             RoundedShape sliderShape = (RoundedShape) shapeR;
             SpacedArrangement colModPolicy = new SpacedArrangement(12f, true, new ExceptionThrower(3));
             MeasurePolicy2 policy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
-            long id9 = composer.T;
+            long id9 = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int c23 = (int) (id9 ^ (id9 >>> 32));
-            ColorSet s = composer.m();
+            ColorSet s = composer.getCurrentCompositionLocalMap();
             Modifier2 baseMod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.update(ComposeConstants.setMeasurePolicy, composer, policy);
             rs2.v(composer, s, ComposeConstants.setCompositeKeyHash, c23, composer);
@@ -574,22 +574,22 @@ public abstract class ColorPickerKt {
             Modifier2 withShape = ComposeHelpersKt.withPointerHandler(padded, sliderShape);
             // The pointer handler writes channelValues and li and calls onSelect, so it is rebuilt
             // if any of them or the mode changes.
-            boolean keysChanged = composer.g(channelValues) | modeBits == 4 | composer.g(li);
+            boolean keysChanged = composer.changed(channelValues) | modeBits == 4 | composer.changed(li);
             int onSelectBits = flags & 0x380;
             keysChanged = keysChanged | (onSelectBits == 256);
-            Object handlerR = composer.R();
+            Object handlerR = composer.rememberedValue();
             if (keysChanged || handlerR == ComposerDefaults.EMPTY) {
                 handlerR = new PointerLambdaState(channelValues, mode, onSelect, li);
-                composer.n0(handlerR);
+                composer.updateRememberedValue(handlerR);
             }
             Modifier2 dragMod = PointerInputModifiers.pointerInput(withShape, mode, (PointerInputEventHandler) handlerR);
-            boolean colorChanged2C = composer.g(sliderState);
-            colorChanged2C = colorChanged2C | composer.g(channelValues);
+            boolean colorChanged2C = composer.changed(sliderState);
+            colorChanged2C = colorChanged2C | composer.changed(channelValues);
             colorChanged2C = colorChanged2C | ((flags & 0x70) == 32);
-            Object slrR = composer.R();
+            Object slrR = composer.rememberedValue();
             if (colorChanged2C || slrR == ComposerDefaults.EMPTY) {
                 ColorSliderLambda onValueChange = new ColorSliderLambda(selected, sliderState, channelValues, 3);
-                composer.n0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
                 slrR = onValueChange;
             }
             dq4.a(dragMod, (OneArgFunction) slrR, composer, 0);
@@ -599,21 +599,21 @@ public abstract class ColorPickerKt {
             long formulaValue = MathUtils.roundToLong(mode.maxValue * c2);
             String formula = mode.suffix;
             FloatRange range = new FloatRange(0.0f, 1.0f);
-            boolean storeChanged = (onSelectBits == 256) | (composer.g(channelValues) | modeBits == 4 | composer.g(li));
-            Object storeR = composer.R();
+            boolean storeChanged = (onSelectBits == 256) | (composer.changed(channelValues) | modeBits == 4 | composer.changed(li));
+            Object storeR = composer.rememberedValue();
             if (storeChanged || storeR == ComposerDefaults.EMPTY) {
                 PlayerScreenLambda3 formulaStore = new PlayerScreenLambda3(channelValues, mode, onSelect, li, 12);
-                composer.n0(formulaStore);
+                composer.updateRememberedValue(formulaStore);
                 storeR = formulaStore;
             }
             // flags << 12 & 0x70000 moves selected's slot (0x70) into channelSlider's slot for
             // start, which receives selected here.
             channelSlider(label, formulaValue, formula, c2, range, selected, (OneArgFunction) storeR, composer, flags << 12 & 0x70000);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlayerLambda(mode, selected, onSelect, changed);
         }

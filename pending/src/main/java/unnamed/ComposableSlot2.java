@@ -43,7 +43,7 @@ public final class ComposableSlot2 implements BinaryFunction {
         int changed = (Integer) changedArg;
         // When U rejects bit 0 and the low-two-bits test, the whole body is skipped through X().
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
+            content.invoke(composer.c, 0);
             if (state.j() && (Boolean) state.v.getValue()) {
                 AnchorRange anchors = state.i();
                 // Handles are drawn only for a non-null range whose start and end differ. A

@@ -43,26 +43,26 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          // The body runs only when U allows it; otherwise X is called and nothing is emitted. The
          // low two bits of changed feed this check, and (changed & 3) == 2 is the only value
          // passed as false.
-         if (composer.U(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Loading wins over text. Each branch opens a group with its own d0 key and closes it
             // with q(false); the keys must stay distinct so that switching branches replaces the
             // content.
             if (loading) {
-               composer.d0(-346790554);
+               composer.startReplaceGroup(-346790554);
                ComposeUtilKt2.skeletonItem(style, null, 0.0F, 0.0F, 0, 0.0F, 0.0F, 0.0F, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else if (text == null) {
-               composer.d0(-346788137);
+               composer.startReplaceGroup(-346788137);
                ArtistDetailUi.emptyMessage(MathUtils2.stringResource(R.string.artist_detail_albums_empty, composer), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                // Non-null text emits nothing, but it still opens and closes its own group so the
                // group structure stays balanced.
-               composer.d0(2134598975);
-               composer.q(false);
+               composer.startReplaceGroup(2134598975);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.X();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -73,22 +73,22 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
-         if (composer.U(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = MathUtils2.stringResource(R.string.bottom_bar_setting_reset, composer);
             // The reset item is enabled only while flag is false.
             boolean enabled = !flag;
             // Only context keys the cached action. The state is captured when the action is first
             // built and is not compared afterwards.
-            boolean contextChanged = composer.g(context);
-            Object onClick = composer.R();
+            boolean contextChanged = composer.changed(context);
+            Object onClick = composer.rememberedValue();
             if (contextChanged || onClick == ComposerDefaults.EMPTY) {
                onClick = new ResetAction2(context, state, 0);
-               composer.n0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeHelpers2.ActionItem(enabled, title, null, true, false, null, null, (ValueSupplier2)onClick, composer, 3072, 116);
          } else {
-            composer.X();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -109,30 +109,30 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
-         if (composer.U(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = MathUtils2.stringResource(R.string.settings_performance_lyric_landscape_independent, composer);
             // The non-short-circuit | makes both h and g always run; with || a true h would skip
             // g.
-            boolean inputsChanged = composer.h(flag) | composer.g(onChange);
-            Object onToggle = composer.R();
+            boolean inputsChanged = composer.changed(flag) | composer.changed(onChange);
+            Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == ComposerDefaults.EMPTY) {
                onToggle = new DeferredAction4(flag, onChange, state, 4);
-               composer.n0(onToggle);
+               composer.updateRememberedValue(onToggle);
             }
 
             ValueSupplier2 toggle = (ValueSupplier2)onToggle;
             // No key, so this dismiss action is built once and then reused from the slot.
-            Object onDismiss = composer.R();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == ComposerDefaults.EMPTY) {
                onDismiss = new StateSupplier2(state, 18);
-               composer.n0(onDismiss);
+               composer.updateRememberedValue(onDismiss);
             }
 
             // The slot reads are positional: toggle first, then dismiss. Reordering the R/n0 pairs
             // would hand each one the other's cached object.
             ComposeHelpers2.ContextSection(false, title, null, toggle, (ValueSupplier2)onDismiss, composer, 24576, 5);
          } else {
-            composer.X();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -161,20 +161,20 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
-         if (composer.U(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Boolean boxedFlag = flag;
             // The fade task is rebuilt when flag, key or animatable changes. Key and boxed flag
             // are also both passed as effect keys.
-            boolean inputsChanged = composer.h(flag) | composer.g(key) | composer.i(animatable);
-            Object effect = composer.R();
+            boolean inputsChanged = composer.changed(flag) | composer.changed(key) | composer.changedInstance(animatable);
+            Object effect = composer.rememberedValue();
             if (inputsChanged || effect == ComposerDefaults.EMPTY) {
                effect = new AlphaFadeTask(flag, key, animatable, null);
-               composer.n0(effect);
+               composer.updateRememberedValue(effect);
             }
 
             CacheKt.launchedEffect(key, boxedFlag, (BinaryFunction)effect, composer);
          } else {
-            composer.X();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -200,19 +200,19 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
          BoxAlignment boxAlignment = ComposeConstants.BOX_ALIGNMENT;
-         if (composer.U(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean active = ((ToggleState)state.getValue()).active;
             String label = ((ToggleState)state.getValue()).label;
-            Object remembered = composer.R();
+            Object remembered = composer.rememberedValue();
             // A slot that still holds EMPTY gets a fresh interaction source; otherwise the stored
             // one is reused.
             RememberedState interactionSource = (RememberedState)(remembered == ComposerDefaults.EMPTY ? Strings.rememberInteractionSource(composer) : remembered);
-            boolean launcherChanged = composer.i(launcher);
-            Object onClick = composer.R();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object onClick = composer.rememberedValue();
             // The click action is keyed only on the launcher instance.
             if (launcherChanged || onClick == ComposerDefaults.EMPTY) {
                onClick = new ArtworkListener(20, launcher);
-               composer.n0(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ValueSupplier2 click = (ValueSupplier2)onClick;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             // flag picks a column sized to the bottom inset or a fixed-width row. Each uses a
             // distinct d0 key, so toggling swaps the whole subtree.
             if (flag) {
-               composer.d0(1976811231);
+               composer.startReplaceGroup(1976811231);
                float bottomInset = SystemBarPaddingKt.getBottomInsetDp(composer);
                // Height is 48 plus the bottom inset; for example, a 24 dp inset gives 72. The 53
                // is the horizontal padding.
@@ -237,19 +237,19 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                Modifier2 columnModifier = sized.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(clickable);
                HorizontalBias columnAlignment = ComposeConstants.COLUMN_ALIGNMENT;
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
-               long columnHash = composer.T;
+               long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                // Folds the 64-bit value into an int by XOR-ing its halves: 0x0000000100000002
                // gives 1 ^ 2 = 3.
                int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-               ColorSet columnLocals = composer.m();
+               ColorSet columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
                ComposeUi.COMPANION.getClass();
                // Column node: create it on insert, otherwise reuse the existing one
-               composer.h0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                // Node setup order is measure policy, key hash, markUpdated, then modifier. The box
@@ -260,16 +260,16 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                StateFactory.set(setModifier, composer, columnMaterialized);
                Modifier2 boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
                MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-               long boxHash = composer.T;
+               long boxHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-               ColorSet boxLocals = composer.m();
+               ColorSet boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
                // Box node inside the column
-               composer.h0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                StateFactory.set(setMeasurePolicy, composer, boxPolicy);
@@ -277,16 +277,16 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                StateFactory.markUpdated(composer);
                StateFactory.set(setModifier, composer, boxMaterialized);
                Boolean boxedActive = active;
-               Object transitionSpec = composer.R();
+               Object transitionSpec = composer.rememberedValue();
                if (transitionSpec == ComposerDefaults.EMPTY) {
                   transitionSpec = new SettingsActionFunction2(15);
-                  composer.n0(transitionSpec);
+                  composer.updateRememberedValue(transitionSpec);
                }
 
                AnimationSpecs.animatedContent(boxedActive, null, (OneArgFunction)transitionSpec, boxAlignment, null, null, ComposeLambdas.errorLambda, composer, 1576320, 50);
                // Closes the box node before the visibility content, so that content becomes the
                // column's second child.
-               composer.q(true);
+               composer.endNode();
                // Enter is fadeIn starting at 0.3 alpha plus expandIn; exit mirrors it with fadeOut
                // and shrinkOut.
                VisibilityAnimations.columnVisibility(active, null, Transitions2.fadeIn(null, 0.3F, 5).plus(Transitions2.expandIn(null, 3)),
@@ -294,25 +294,25 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                        composer, 1600518);
                // The first q(true) closes the column node and the q(false) that follows closes the
                // d0 group.
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.d0(1979190698);
+               composer.startReplaceGroup(1979190698);
                // The row is 240 wide and clickable across that whole width.
                Modifier2 rowModifier = PaddingModifier.width(modifierCompanion, 240.0F, 1).then(clickable);
                VerticalBias rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                RowMeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
-               long rowHash = composer.T;
+               long rowHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);
-               ColorSet rowLocals = composer.m();
+               ColorSet rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                ComposeUi.COMPANION.getClass();
                // Row node: create it on insert, otherwise reuse the existing one
-               composer.h0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                StateFactory.set(setMeasurePolicy, composer, rowPolicy);
@@ -321,16 +321,16 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                StateFactory.set(setModifier, composer, rowMaterialized);
                Modifier2 boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
                MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-               long boxHash = composer.T;
+               long boxHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-               ColorSet boxLocals = composer.m();
+               ColorSet boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
                // Box node inside the row
-               composer.h0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                StateFactory.set(setMeasurePolicy, composer, boxPolicy);
@@ -338,22 +338,22 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                StateFactory.markUpdated(composer);
                StateFactory.set(setModifier, composer, boxMaterialized);
                Boolean boxedActive = active;
-               Object transitionSpec = composer.R();
+               Object transitionSpec = composer.rememberedValue();
                if (transitionSpec == ComposerDefaults.EMPTY) {
                   transitionSpec = new SettingsActionFunction2(16);
-                  composer.n0(transitionSpec);
+                  composer.updateRememberedValue(transitionSpec);
                }
 
                AnimationSpecs.animatedContent(boxedActive, null, (OneArgFunction)transitionSpec, boxAlignment, null, null, ComposeLambdas.actionLambda, composer, 1576320, 50);
-               composer.q(true);
+               composer.endNode();
                VisibilityAnimations.rowVisibility(active, null, Transitions2.fadeIn(null, 0.3F, 5).plus(Transitions2.expandIn(null, 3)),
                        Transitions2.fadeOut(null, 0.3F, 5).plus(Transitions2.shrinkOut(null, 3)), null, VisibilityAnimations.composableLambda(-872031423, new ComposableSlot(label, 10), composer),
                        composer, 1600518);
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
          } else {
-            composer.X();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

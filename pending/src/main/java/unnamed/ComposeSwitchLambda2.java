@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     boolean darkTheme = BrushFactory.isDarkTheme(composer);
-                    LocalHolder holder = ViewStateKt.rememberViewHolder(composer);
+                    LocalHolder holder = ViewStateKt.rememberViewHolder(composer.c);
                     Object value = visible.getValue();
                     Boolean boxedDark = darkTheme;
                     boolean currentFlag = this.flag;

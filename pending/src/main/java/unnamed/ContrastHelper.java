@@ -12,20 +12,20 @@ public abstract class ContrastHelper {
 
     public static final void contrastAwareText(final EventQueue queue, Modifier2 modifier, ContrastColors colors, Composer composer, final int changed) {
         queue.getClass();
-        composer.f0(-190327500);
+        composer.startRestartGroup(-190327500);
         // queueBits (dirty & 14) is 4 when composer.g reports the queue as differing and 2
         // otherwise, so "queueBits == 4" below means the queue changed.
-        int dirty = changed | (composer.g(queue) ? 4 : 2) | 0xb0;
+        int dirty = changed | (composer.changed(queue) ? 4 : 2) | 0xb0;
         RestartScope scope;
         RestartLambda restart;
         ContrastColors resolvedColors;
         Modifier2 resolvedModifier;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             Object empty = ComposerDefaults.a;
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x380;
                 resolvedModifier = modifier;
                 resolvedColors = colors;
@@ -74,49 +74,49 @@ public abstract class ContrastHelper {
                 // ContrastColors is rebuilt only when a composer.f check on any of the five values
                 // is true or the slot holds the empty sentinel; otherwise the earlier instance is
                 // reused.
-                boolean colorsChanged = composer.f(background) | composer.f(content) | composer.f(secondary) | composer.f(border) | composer.f(overlay);
-                Object cachedColors = composer.R();
+                boolean colorsChanged = composer.changed(background) | composer.changed(content) | composer.changed(secondary) | composer.changed(border) | composer.changed(overlay);
+                Object cachedColors = composer.rememberedValue();
                 if (colorsChanged || cachedColors == empty) {
                     ContrastColors createdColors = new ContrastColors(background, content, secondary, border, overlay);
-                    composer.n0(createdColors);
+                    composer.updateRememberedValue(createdColors);
                     cachedColors = createdColors;
                 }
                 resolvedColors = (ContrastColors) cachedColors;
                 resolvedDirty = dirty & ~0x380;
                 resolvedModifier = ModifierCompanion2.a;
             }
-            composer.r();
+            composer.endDefaults();
             // The remembered objects come back from successive composer.R calls and are cast to
             // the type stored at that position, so keep these blocks unconditional and in this
             // order.
-            Object cachedRecord = composer.R();
+            Object cachedRecord = composer.rememberedValue();
             if (cachedRecord == empty) {
                 cachedRecord = StateFactory.E(null);
-                composer.n0(cachedRecord);
+                composer.updateRememberedValue(cachedRecord);
             }
             MutableState2 recordState = (MutableState2) cachedRecord;
-            Object cachedFirst = composer.R();
+            Object cachedFirst = composer.rememberedValue();
             if (cachedFirst == empty) {
                 cachedFirst = ComposeModifierUtils.createFloatState(0.0f, 0.01f);
-                composer.n0(cachedFirst);
+                composer.updateRememberedValue(cachedFirst);
             }
             Animatable2 firstProgress = (Animatable2) cachedFirst;
-            Object cachedSecond = composer.R();
+            Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
                 cachedSecond = ComposeModifierUtils.createFloatState(0.0f, 0.01f);
-                composer.n0(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
             Animatable2 secondProgress = (Animatable2) cachedSecond;
-            Object cachedThird = composer.R();
+            Object cachedThird = composer.rememberedValue();
             if (cachedThird == empty) {
                 cachedThird = ComposeModifierUtils.createFloatState(0.0f, 0.01f);
-                composer.n0(cachedThird);
+                composer.updateRememberedValue(cachedThird);
             }
             Animatable2 thirdProgress = (Animatable2) cachedThird;
-            Object cachedFlag = composer.R();
+            Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = StateFactory.E(Boolean.FALSE);
-                composer.n0(cachedFlag);
+                composer.updateRememberedValue(cachedFlag);
             }
             MutableState2 flagState = (MutableState2) cachedFlag;
             FlingBehavior flingBehavior = DrawUtils2.i(composer);
@@ -126,18 +126,18 @@ public abstract class ContrastHelper {
             // The polling effect is recreated when the queue changed or any of the fling or
             // progress objects differ; the three progress values are passed in a different order
             // than they are created.
-            boolean effectChanged = (queueBits == 4) | composer.i(flingBehavior) | composer.i(thirdProgress) | composer.i(secondProgress) | composer.i(firstProgress);
-            Object cachedEffect = composer.R();
+            boolean effectChanged = (queueBits == 4) | composer.changedInstance(flingBehavior) | composer.changedInstance(thirdProgress) | composer.changedInstance(secondProgress) | composer.changedInstance(firstProgress);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new PollingRefreshContinuation(queue, flingBehavior, secondProgress, firstProgress, thirdProgress, recordState, flagState, null);
-                composer.n0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             CacheKt.s((BinaryFunction) cachedEffect, composer, record);
             EventRecord shownRecord = (EventRecord) recordState.getValue();
             // With no record yet, a restart (variant 0) is registered and the function returns
             // before anything else is composed.
             if (shownRecord == null) {
-                scope = composer.v();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RestartLambda(queue, resolvedModifier, resolvedColors, changed, 0);
                     scope.d = restart;
@@ -145,19 +145,19 @@ public abstract class ContrastHelper {
                 return;
             }
             boolean queueChanged = queueBits == 4;
-            boolean recordChanged = composer.g(shownRecord) | queueChanged;
-            Object cachedProducer = composer.R();
+            boolean recordChanged = composer.changed(shownRecord) | queueChanged;
+            Object cachedProducer = composer.rememberedValue();
             if (recordChanged || cachedProducer == empty) {
                 cachedProducer = new StateProducer(21, queue, shownRecord);
-                composer.n0(cachedProducer);
+                composer.updateRememberedValue(cachedProducer);
             }
             WidgetComposablesKt.composeInView((ValueSupplier2) cachedProducer, CollectionsKt.P(-93267131, new OnlinePlaylistSearchContent(shownRecord, resolvedColors, firstProgress, secondProgress, resolvedModifier, flagState, thirdProgress, queue, flingBehavior), composer), composer, 48);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -80,17 +80,17 @@ public final class FmPanel implements ComposeLambda32 {
         // When neither of the two low "changed" bits is set, the caller left scope stability
         // unknown. It is marked as changed (4) or unchanged (2) here.
         if ((changed & 6) == 0) {
-            changed |= composer.g(boxConstraintsScope) ? 4 : 2;
+            changed |= composer.changed(boxConstraintsScope) ? 4 : 2;
         }
         // Composition is skipped only when every parameter reports unchanged (the 19-mask equals
         // 18) and the composer allows skipping.
-        if (composer.U(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             float maxSize = boxConstraintsScope.c();
             float sizeDp = this.density.a0(maxSize);
             // Card width is 52% of the available size. For example, 400 gives 208.
             float width = boxConstraintsScope.c() * 0.52f;
             float shadowPadding = GalleryPageKt.f;
-            Density2 localDensity = (Density2) composer.k(LocalDensity.h);
+            Density2 localDensity = (Density2) composer.consume(LocalDensity.h);
             // Shadow bitmap is the card width plus shadow padding on both sides, in pixels. A 208
             // width with a padding of 20 gives 248 before density scaling.
             int bitmapSize = localDensity.o0((shadowPadding * 2.0f) + width);
@@ -100,8 +100,8 @@ public final class FmPanel implements ComposeLambda32 {
             float offsetY = localDensity.a0(8.0f);
             // Every pixel value the bitmap depends on is a key, so any density or size change
             // redraws the shadow.
-            boolean sizeChanged = composer.e(bitmapSize) | composer.d(inset) | composer.d(cornerRadius) | composer.d(blurRadius) | composer.d(offsetY);
-            Object shadowValue = composer.R();
+            boolean sizeChanged = composer.changed(bitmapSize) | composer.changed(inset) | composer.changed(cornerRadius) | composer.changed(blurRadius) | composer.changed(offsetY);
+            Object shadowValue = composer.rememberedValue();
             Object emptyMarker = IconButtonKt.a;
             if (sizeChanged || shadowValue == emptyMarker) {
                 // Pre-renders a blurred, downward-offset rounded shadow shared by the cards
@@ -123,29 +123,29 @@ public final class FmPanel implements ComposeLambda32 {
                     canvas.drawRoundRect(new RectF(inset, inset + offsetY, right, right + offsetY), cornerRadius, cornerRadius, paint);
                     shadowValue = new Image(shadowBitmap);
                 }
-                composer.n0(shadowValue);
+                composer.updateRememberedValue(shadowValue);
             }
             // This may be null when bitmapSize was not positive; the cards receive it as is.
             Image shadowImage = (Image) shadowValue;
-            Object currentPageValue = composer.R();
+            Object currentPageValue = composer.rememberedValue();
             AnimatedFloat swipeAnim = this.swipeAnim;
             // The three page readers are created once per slot, without keys, and all read the
             // same swipeAnim.
             if (currentPageValue == emptyMarker) {
                 currentPageValue = StateFactory.v(new AnimatedFloatReader(swipeAnim, 11));
-                composer.n0(currentPageValue);
+                composer.updateRememberedValue(currentPageValue);
             }
             AnimatedValue currentPage = (AnimatedValue) currentPageValue;
-            Object previewPageValue = composer.R();
+            Object previewPageValue = composer.rememberedValue();
             if (previewPageValue == emptyMarker) {
                 previewPageValue = StateFactory.v(new AnimatedFloatReader(swipeAnim, 6));
-                composer.n0(previewPageValue);
+                composer.updateRememberedValue(previewPageValue);
             }
             AnimatedValue previewPage = (AnimatedValue) previewPageValue;
-            Object overlayPageValue = composer.R();
+            Object overlayPageValue = composer.rememberedValue();
             if (overlayPageValue == emptyMarker) {
                 overlayPageValue = StateFactory.v(new AnimatedFloatReader(swipeAnim, 10));
-                composer.n0(overlayPageValue);
+                composer.updateRememberedValue(overlayPageValue);
             }
             AnimatedValue overlayPage = (AnimatedValue) overlayPageValue;
             AnchoredRangeState anchoredState = this.anchoredState;
@@ -164,46 +164,46 @@ public final class FmPanel implements ComposeLambda32 {
             Boolean modeKey = singleMode;
             // Loader is rebuilt when any input it captures changes. Page index, count and mode go
             // to ComposeUtils.u alongside it.
-            boolean loaderChanged = composer.h(singleMode) | composer.e(itemCount);
+            boolean loaderChanged = composer.changed(singleMode) | composer.changed(itemCount);
             List items = this.items;
-            loaderChanged = loaderChanged | composer.i(items);
+            loaderChanged = loaderChanged | composer.changedInstance(items);
             Context context = this.context;
-            loaderChanged = loaderChanged | composer.g(context);
-            Object loaderValue = composer.R();
+            loaderChanged = loaderChanged | composer.changed(context);
+            Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == emptyMarker) {
                 loaderValue = new SearchPageLoader(singleMode, itemCount, items, context, currentPage, null);
-                composer.n0(loaderValue);
+                composer.updateRememberedValue(loaderValue);
             }
             ComposeUtils.u(pageIndex, countKey, modeKey, (BinaryFunction) loaderValue, composer);
             Boolean anchored = anchoredState.d();
             Integer pageIndex2 = ((Number) currentPage.getValue()).intValue();
             Integer countKey2 = itemCount;
-            boolean anchoredChanged = composer.g(anchoredState);
+            boolean anchoredChanged = composer.changed(anchoredState);
             boolean autoAdvance = this.autoAdvance;
             // Next-track job captures anchored state, the auto-advance flag, the items and the
             // context. Any change to them rebuilds it.
-            boolean nextChanged = anchoredChanged | composer.h(autoAdvance) | composer.e(itemCount) | composer.i(items) | composer.g(context);
-            Object nextValue = composer.R();
+            boolean nextChanged = anchoredChanged | composer.changed(autoAdvance) | composer.changed(itemCount) | composer.changedInstance(items) | composer.changed(context);
+            Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == emptyMarker) {
                 nextValue = new PlayNextTrackJob(anchoredState, autoAdvance, itemCount, items, context, currentPage, null);
-                composer.n0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             ComposeUtils.u(anchored, pageIndex2, countKey2, (BinaryFunction) nextValue, composer);
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             boolean barBlurEffect = settingsLibrary.getBarBlurEffect();
             float glassBlurScale = settingsLibrary.getGlassBlurScale();
             BlurState blurState = ArtistComposablesKt.W(false, null, composer, 0, 7);
-            boolean scaleChanged = composer.d(glassBlurScale);
-            Object blurScaleValue = composer.R();
+            boolean scaleChanged = composer.changed(glassBlurScale);
+            Object blurScaleValue = composer.rememberedValue();
             if (scaleChanged || blurScaleValue == emptyMarker) {
                 blurScaleValue = new ElementDrawer(10, glassBlurScale);
-                composer.n0(blurScaleValue);
+                composer.updateRememberedValue(blurScaleValue);
             }
             OneArgFunction blurScaleFunction = (OneArgFunction) blurScaleValue;
-            Object blurStyleValue = composer.R();
+            Object blurStyleValue = composer.rememberedValue();
             if (blurStyleValue == emptyMarker) {
                 blurStyleValue = new DispatchFunction(6);
-                composer.n0(blurStyleValue);
+                composer.updateRememberedValue(blurStyleValue);
             }
             OneArgFunction blurStyleFunction = (OneArgFunction) blurStyleValue;
             Modifier2 fillModifier = PaddingModifier.c;
@@ -211,22 +211,22 @@ public final class FmPanel implements ComposeLambda32 {
             Modifier2 blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
             Modifier2 boxModifier = fillModifier.g(blurModifier);
             Alignment2 boxPolicy = Arrangement.d(startAlignment, false);
-            long hash = composer.T;
+            long hash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit composite key is folded to an int by xoring its high and low halves. The
             // same fold is repeated for every node below.
             int keyHash = (int) (hash ^ (hash >>> 32));
-            ItemContent localMap = composer.m();
+            ItemContent localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeHelpers.b0(composer, boxModifier);
             ComposeUi.c.getClass();
-            composer.h0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeFactory.g0;
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and updated.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The
             // same order is used for every node in this method.
@@ -239,99 +239,99 @@ public final class FmPanel implements ComposeLambda32 {
             if (singleMode && itemCount > 0) {
                 // Each branch opens its own group id, so slots from one branch are never reused by
                 // the other.
-                composer.d0(1763474268);
-                boolean contentChanged = composer.i(items) | composer.e(itemCount);
-                Object contentValue = composer.R();
+                composer.startReplaceGroup(1763474268);
+                boolean contentChanged = composer.changedInstance(items) | composer.changed(itemCount);
+                Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == emptyMarker) {
                     contentValue = new ParsedUriSupplier(items, itemCount, currentPage, 0);
-                    composer.n0(contentValue);
+                    composer.updateRememberedValue(contentValue);
                 }
                 ValueSupplier2 contentSupplier = (ValueSupplier2) contentValue;
-                boolean activeChanged = composer.h(active);
-                Object toggleValue = composer.R();
+                boolean activeChanged = composer.changed(active);
+                Object toggleValue = composer.rememberedValue();
                 if (activeChanged || toggleValue == emptyMarker) {
                     toggleValue = new ThemeToggleAction(1, active);
-                    composer.n0(toggleValue);
+                    composer.updateRememberedValue(toggleValue);
                 }
                 ValueSupplier2 toggleSupplier = (ValueSupplier2) toggleValue;
-                Object placeholderValue = composer.R();
+                Object placeholderValue = composer.rememberedValue();
                 if (placeholderValue == emptyMarker) {
                     placeholderValue = new ObjectSupplier(7);
-                    composer.n0(placeholderValue);
+                    composer.updateRememberedValue(placeholderValue);
                 }
                 // The trailing 2 is passed where the other branch passes targetIndex.
                 PermissionStarter.G(fillModifier, contentSupplier, toggleSupplier, (ValueSupplier2) placeholderValue, false, true, null, false, false, 2, composer, 805530630, 448);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1764102452);
-                boolean previewChanged = composer.i(items) | composer.e(itemCount);
-                Object previewValue = composer.R();
+                composer.startReplaceGroup(1764102452);
+                boolean previewChanged = composer.changedInstance(items) | composer.changed(itemCount);
+                Object previewValue = composer.rememberedValue();
                 if (previewChanged || previewValue == emptyMarker) {
                     previewValue = new ParsedUriSupplier(items, itemCount, previewPage, 1);
-                    composer.n0(previewValue);
+                    composer.updateRememberedValue(previewValue);
                 }
                 ValueSupplier2 previewSupplier = (ValueSupplier2) previewValue;
                 int targetIndex = this.targetIndex;
-                boolean offsetChanged = composer.e(targetIndex) | composer.h(active);
-                Object offsetValue = composer.R();
+                boolean offsetChanged = composer.changed(targetIndex) | composer.changed(active);
+                Object offsetValue = composer.rememberedValue();
                 if (offsetChanged || offsetValue == emptyMarker) {
                     offsetValue = new PageOffsetSupplier(targetIndex, active, previewPage, currentPage, 0);
-                    composer.n0(offsetValue);
+                    composer.updateRememberedValue(offsetValue);
                 }
                 ValueSupplier2 offsetSupplier = (ValueSupplier2) offsetValue;
-                Object placeholderValue = composer.R();
+                Object placeholderValue = composer.rememberedValue();
                 if (placeholderValue == emptyMarker) {
                     placeholderValue = new ObjectSupplier(7);
-                    composer.n0(placeholderValue);
+                    composer.updateRememberedValue(placeholderValue);
                 }
                 PermissionStarter.G(fillModifier, previewSupplier, offsetSupplier, (ValueSupplier2) placeholderValue, false, false, null, false, false, targetIndex, composer, 224262, 448);
-                Object layerValue = composer.R();
+                Object layerValue = composer.rememberedValue();
                 if (layerValue == emptyMarker) {
                     // The overlay layer's transform reads swipeAnim directly, so only that layer
                     // moves with the swipe.
                     layerValue = new LayerTransform(swipeAnim, 5);
-                    composer.n0(layerValue);
+                    composer.updateRememberedValue(layerValue);
                 }
                 Modifier2 layerModifier = ArtistComposablesKt.O(fillModifier, (OneArgFunction) layerValue);
                 Alignment2 layerPolicy = Arrangement.d(startAlignment, false);
-                long layerHash = composer.T;
+                long layerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int layerKeyHash = (int) (layerHash ^ (layerHash >>> 32));
-                ItemContent layerLocalMap = composer.m();
+                ItemContent layerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 layerMaterialized = ComposeHelpers.b0(composer, layerModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 StateFactory.M(policySetter, composer, layerPolicy);
                 Strings.v(composer, layerLocalMap, keyHashSetter, layerKeyHash, composer);
                 StateFactory.K(composer);
                 StateFactory.M(modifierSetter, composer, layerMaterialized);
-                boolean overlayChanged = composer.i(items) | composer.e(itemCount);
-                Object overlayValue = composer.R();
+                boolean overlayChanged = composer.changedInstance(items) | composer.changed(itemCount);
+                Object overlayValue = composer.rememberedValue();
                 if (overlayChanged || overlayValue == emptyMarker) {
                     overlayValue = new ParsedUriSupplier(items, itemCount, overlayPage, 2);
-                    composer.n0(overlayValue);
+                    composer.updateRememberedValue(overlayValue);
                 }
                 ValueSupplier2 overlaySupplier = (ValueSupplier2) overlayValue;
-                boolean overlayOffsetChanged = composer.e(targetIndex) | composer.h(active);
-                Object overlayOffsetValue = composer.R();
+                boolean overlayOffsetChanged = composer.changed(targetIndex) | composer.changed(active);
+                Object overlayOffsetValue = composer.rememberedValue();
                 if (overlayOffsetChanged || overlayOffsetValue == emptyMarker) {
                     overlayOffsetValue = new PageOffsetSupplier(targetIndex, active, overlayPage, currentPage, 1);
-                    composer.n0(overlayOffsetValue);
+                    composer.updateRememberedValue(overlayOffsetValue);
                 }
                 ValueSupplier2 overlayOffsetSupplier = (ValueSupplier2) overlayOffsetValue;
-                Object overlayPlaceholderValue = composer.R();
+                Object overlayPlaceholderValue = composer.rememberedValue();
                 if (overlayPlaceholderValue == emptyMarker) {
                     overlayPlaceholderValue = new ObjectSupplier(7);
-                    composer.n0(overlayPlaceholderValue);
+                    composer.updateRememberedValue(overlayPlaceholderValue);
                 }
                 ValueSupplier2 overlayPlaceholder = (ValueSupplier2) overlayPlaceholderValue;
                 PermissionStarter.G(fillModifier, overlaySupplier, overlayOffsetSupplier, overlayPlaceholder, false, false, null, false, false, targetIndex, composer, 224262, 448);
                 // true closes the layer node opened above; false closes the branch group.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // A 180-high full-width band drawn over the pager with GalleryPageKt.l.
             Arrangement.a(BorderModifier.m(PaddingModifier.f(PaddingModifier.d(modifierCompanion, 1.0f), 180.0f), GalleryPageKt.l, null, 6), composer, 6);
@@ -343,62 +343,62 @@ public final class FmPanel implements ComposeLambda32 {
             AnimatedFloat secondaryAnim = this.secondaryAnim;
             MutableState2 resetState = this.resetState;
             if (itemCount > 0) {
-                composer.d0(1733247843);
+                composer.startReplaceGroup(1733247843);
                 // Exactly four cards are composed whenever any items exist, even when itemCount is
                 // smaller than four. Keying by index keeps each card's slots apart.
                 for (int index = 0; index < 4; index++) {
-                    composer.b0(-635752985, index);
-                    Object progressValue = composer.R();
+                    composer.startMovableGroup(-635752985, index);
+                    Object progressValue = composer.rememberedValue();
                     if (progressValue == emptyMarker) {
                         progressValue = new AnimatedFloatReader(swipeAnim, 4);
-                        composer.n0(progressValue);
+                        composer.updateRememberedValue(progressValue);
                     }
                     ValueSupplier2 progressSupplier = (ValueSupplier2) progressValue;
                     // The skip action captures the card index, so the action is rebuilt when the
                     // index changes as well as when the data does.
-                    boolean skipChanged = composer.e(itemCount) | composer.i(items) | composer.g(context) | composer.i(scope) | composer.e(index);
-                    Object skipValue = composer.R();
+                    boolean skipChanged = composer.changed(itemCount) | composer.changedInstance(items) | composer.changed(context) | composer.changedInstance(scope) | composer.changed(index);
+                    Object skipValue = composer.rememberedValue();
                     if (skipChanged || skipValue == emptyMarker) {
                         skipValue = new SkipToItemAction(index, itemCount, items, context, dragState, swipeAnim, scope, swipeState, flingState, settleState, secondaryAnim, resetState);
-                        composer.n0(skipValue);
+                        composer.updateRememberedValue(skipValue);
                     }
                     GalleryPageKt.b(index, items, sizeDp, width, shadowImage, progressSupplier, (ValueSupplier2) skipValue, ColorSet.a.a(modifierCompanion, centerAlignment), composer, 196608);
-                    composer.q(false);
+                    composer.endMovableGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1767085954);
-                composer.q(false);
+                composer.startReplaceGroup(1767085954);
+                composer.endReplaceGroup();
             }
             // Closes the outer box node.
-            composer.q(true);
-            Object headerProgressValue = composer.R();
+            composer.endNode();
+            Object headerProgressValue = composer.rememberedValue();
             if (headerProgressValue == emptyMarker) {
                 headerProgressValue = new AnimatedFloatReader(swipeAnim, 5);
-                composer.n0(headerProgressValue);
+                composer.updateRememberedValue(headerProgressValue);
             }
             ValueSupplier2 headerProgressSupplier = (ValueSupplier2) headerProgressValue;
-            boolean headerChanged = composer.g(context) | composer.g(anchoredState);
-            Object headerActionValue = composer.R();
+            boolean headerChanged = composer.changed(context) | composer.changed(anchoredState);
+            Object headerActionValue = composer.rememberedValue();
             if (headerChanged || headerActionValue == emptyMarker) {
                 headerActionValue = new StateProducer(22, context, anchoredState);
-                composer.n0(headerActionValue);
+                composer.updateRememberedValue(headerActionValue);
             }
             // Header is pinned top-start, 16 below the top; the title sits 88 below it.
             GalleryPageKt.g(items, itemCount, headerProgressSupplier, blurState, barBlurEffect, blurScaleFunction, blurStyleFunction, (ValueSupplier2) headerActionValue, SettingsOptionsFactory.Q(ComposeFactory2.i(composer, PaddingModifier.d(boxConstraintsScope.a(modifierCompanion, startAlignment), 1.0f)), 24.0f, 16.0f, 24.0f, 0.0f, 8), composer, 1573248);
-            Object titleProgressValue = composer.R();
+            Object titleProgressValue = composer.rememberedValue();
             if (titleProgressValue == emptyMarker) {
                 titleProgressValue = new AnimatedFloatReader(swipeAnim, 7);
-                composer.n0(titleProgressValue);
+                composer.updateRememberedValue(titleProgressValue);
             }
             GalleryPageKt.f(items, itemCount, (ValueSupplier2) titleProgressValue, SettingsOptionsFactory.Q(ComposeFactory2.i(composer, PaddingModifier.d(boxConstraintsScope.a(modifierCompanion, startAlignment), 1.0f)), 24.0f, 88.0f, 24.0f, 0.0f, 8), composer, 384);
             float bottomInset = this.bottomInset;
             if (itemCount > 0) {
-                composer.d0(-1845460996);
-                Object indicatorValue = composer.R();
+                composer.startReplaceGroup(-1845460996);
+                Object indicatorValue = composer.rememberedValue();
                 if (indicatorValue == emptyMarker) {
                     indicatorValue = new AnimatedFloatReader(swipeAnim, 8);
-                    composer.n0(indicatorValue);
+                    composer.updateRememberedValue(indicatorValue);
                 }
                 ValueSupplier2 indicatorSupplier = (ValueSupplier2) indicatorValue;
                 Modifier2 indicatorModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.w));
@@ -407,36 +407,36 @@ public final class FmPanel implements ComposeLambda32 {
                 FloatUtils indicatorPadding = new FloatUtils(112.0f - bottomInset);
                 FloatUtils zeroPadding = new FloatUtils(0.0f);
                 GalleryPageKt.e(itemCount, indicatorSupplier, SettingsOptionsFactory.Q(indicatorModifier, 0.0f, 0.0f, 28.0f, (indicatorPadding.compareTo(zeroPadding) < 0 ? zeroPadding : indicatorPadding).n, 3), composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1844876708);
-                composer.q(false);
+                composer.startReplaceGroup(-1844876708);
+                composer.endReplaceGroup();
             }
             if (itemCount > 0) {
-                composer.d0(-1844759466);
-                Object controlsProgressValue = composer.R();
+                composer.startReplaceGroup(-1844759466);
+                Object controlsProgressValue = composer.rememberedValue();
                 if (controlsProgressValue == emptyMarker) {
                     controlsProgressValue = new AnimatedFloatReader(swipeAnim, 9);
-                    composer.n0(controlsProgressValue);
+                    composer.updateRememberedValue(controlsProgressValue);
                 }
                 ValueSupplier2 controlsProgressSupplier = (ValueSupplier2) controlsProgressValue;
-                Object dragValue = composer.R();
+                Object dragValue = composer.rememberedValue();
                 if (dragValue == emptyMarker) {
                     dragValue = new GestureEvent(dragState, 12);
-                    composer.n0(dragValue);
+                    composer.updateRememberedValue(dragValue);
                 }
                 ValueSupplier2 dragSupplier = (ValueSupplier2) dragValue;
-                boolean swipeChanged = composer.e(itemCount) | composer.g(context) | composer.i(scope);
-                Object swipeValue = composer.R();
+                boolean swipeChanged = composer.changed(itemCount) | composer.changed(context) | composer.changedInstance(scope);
+                Object swipeValue = composer.rememberedValue();
                 if (swipeChanged || swipeValue == emptyMarker) {
                     swipeValue = new ItemSwipeHandler(itemCount, context, scope, dragState, swipeAnim, swipeState, flingState, settleState, secondaryAnim, resetState);
-                    composer.n0(swipeValue);
+                    composer.updateRememberedValue(swipeValue);
                 }
                 OneArgFunction swipeHandler = (OneArgFunction) ((FunctionReferenceBase) swipeValue);
-                Object resetValue = composer.R();
+                Object resetValue = composer.rememberedValue();
                 if (resetValue == emptyMarker) {
                     resetValue = new GestureEvent(resetState, 13);
-                    composer.n0(resetValue);
+                    composer.updateRememberedValue(resetValue);
                 }
                 ValueSupplier2 resetSupplier = (ValueSupplier2) resetValue;
                 Modifier2 controlsModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.v));
@@ -444,28 +444,28 @@ public final class FmPanel implements ComposeLambda32 {
                 FloatUtils controlsPadding = new FloatUtils(44.0f - bottomInset);
                 FloatUtils zeroPadding = new FloatUtils(0.0f);
                 GalleryPageKt.a(items, itemCount, controlsProgressSupplier, dragSupplier, blurState, barBlurEffect, blurScaleFunction, blurStyleFunction, swipeHandler, resetSupplier, SettingsOptionsFactory.Q(controlsModifier, 0.0f, 0.0f, 0.0f, (controlsPadding.compareTo(zeroPadding) < 0 ? zeroPadding : controlsPadding).n, 7), composer, 817892736);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1843769636);
-                composer.q(false);
+                composer.startReplaceGroup(-1843769636);
+                composer.endReplaceGroup();
             }
             boolean loading = this.loading;
             // Three exclusive outcomes: a spinner while loading with no items, a message plus
             // retry when empty and idle, otherwise nothing.
             if (loading && itemCount == 0) {
-                composer.d0(-1843682774);
+                composer.startReplaceGroup(-1843682774);
                 FillModifier spinnerFill = PaddingModifier.c;
                 Alignment2 spinnerPolicy = Arrangement.d(centerAlignment, false);
-                long spinnerHash = composer.T;
+                long spinnerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int spinnerKeyHash = (int) (spinnerHash ^ (spinnerHash >>> 32));
-                ItemContent spinnerLocalMap = composer.m();
+                ItemContent spinnerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 spinnerMaterialized = ComposeHelpers.b0(composer, spinnerFill);
                 ComposeUi.c.getClass();
-                composer.h0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 StateFactory.M(policySetter, composer, spinnerPolicy);
                 Strings.v(composer, spinnerLocalMap, keyHashSetter, spinnerKeyHash, composer);
@@ -473,22 +473,22 @@ public final class FmPanel implements ComposeLambda32 {
                 StateFactory.M(modifierSetter, composer, spinnerMaterialized);
                 int colorKey = ColorValue.k;
                 ProgressIndicators.e(null, 32.0f, ColorValue.f, null, composer, 432, 9);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (itemCount == 0 && !loading) {
-                composer.d0(-1843440943);
+                composer.startReplaceGroup(-1843440943);
                 FillModifier emptyFill = PaddingModifier.c;
                 Alignment2 emptyPolicy = Arrangement.d(centerAlignment, false);
-                long emptyHash = composer.T;
+                long emptyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int emptyKeyHash = (int) (emptyHash ^ (emptyHash >>> 32));
-                ItemContent emptyLocalMap = composer.m();
+                ItemContent emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 emptyMaterialized = ComposeHelpers.b0(composer, emptyFill);
                 ComposeUi.c.getClass();
-                composer.h0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 StateFactory.M(policySetter, composer, emptyPolicy);
                 Strings.v(composer, emptyLocalMap, keyHashSetter, emptyKeyHash, composer);
@@ -496,15 +496,15 @@ public final class FmPanel implements ComposeLambda32 {
                 StateFactory.M(modifierSetter, composer, emptyMaterialized);
                 Alignment.Horizontal columnAlignment = ColorTokens.B;
                 EdgeToEdgeBarStyle columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
-                long columnHash = composer.T;
+                long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
-                ItemContent columnLocalMap = composer.m();
+                ItemContent columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ComposeHelpers.b0(composer, modifierCompanion);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 StateFactory.M(policySetter, composer, columnPolicy);
                 Strings.v(composer, columnLocalMap, keyHashSetter, columnKeyHash, composer);
@@ -516,8 +516,8 @@ public final class FmPanel implements ComposeLambda32 {
                 if (str == null) {
                     str = CanvasUtils.t(composer, 364964184, R.string.personal_fm_empty, composer, false);
                 } else {
-                    composer.d0(364963781);
-                    composer.q(false);
+                    composer.startReplaceGroup(364963781);
+                    composer.endReplaceGroup();
                 }
                 int colorKey = ColorValue.k;
                 long textColor = ColorValue.f;
@@ -528,21 +528,21 @@ public final class FmPanel implements ComposeLambda32 {
                 // Retry chip background uses the text color at 20% alpha; the message text uses
                 // 85%.
                 Modifier2 retryBackground = BorderModifier.n(HandlerInvoker.s(modifierCompanion, ShapeTokens.a), ColorValue.c(textColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.D);
-                Object retryClickValue = composer.R();
+                Object retryClickValue = composer.rememberedValue();
                 if (retryClickValue == emptyMarker) {
                     retryClickValue = new ObjectSupplier(6);
-                    composer.n0(retryClickValue);
+                    composer.updateRememberedValue(retryClickValue);
                 }
                 BasicTextKt.b(retryText, SettingsOptionsFactory.N(AnimatedFloat2.x(retryBackground, false, null, null, null, (ValueSupplier2) retryClickValue, 15), 22.0f, 9.0f), textColor, retryTextSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
                 // Closes the column, the centering box and the branch group.
                 Strings.w(composer, true, true, false);
             } else {
-                composer.d0(-1842415556);
-                composer.q(false);
+                composer.startReplaceGroup(-1842415556);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,14 +55,14 @@ public final class ItemListContent implements ComposeLambda32 {
                 // When the caller has not already supplied change bits for the first argument,
                 // they are computed here: 4 if the composer reports the target changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    flags = intValue | (composer2.g(animatedFloat) ? 4 : 2);
+                    flags = intValue | (composer2.changed(animatedFloat) ? 4 : 2);
                 } else {
                     flags = intValue;
                 }
                 // The body is skipped only when the composer allows it. (flags & 19) == 18 is the
                 // pattern where the argument is reported unchanged.
-                if (!composer2.U(flags & 1, (flags & 19) != 18)) {
-                    composer2.X();
+                if (!composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int i = 0;
                     for (Object obj4 : this.items) {
@@ -78,11 +78,11 @@ public final class ItemListContent implements ComposeLambda32 {
                         // The cached click callback is rebuilt when either the per-item function
                         // or the index changes. Otherwise the instance stored in the composer slot
                         // is reused.
-                        boolean g = composer2.g((OneArgFunction) this.content) | composer2.e(i);
-                        callback = composer2.R();
+                        boolean g = composer2.changed((OneArgFunction) this.content) | composer2.changed(i);
+                        callback = composer2.rememberedValue();
                         if (g || callback == EmptyMarker.SKIPPED2) {
                             callback = new IndexedAction(i, 1, (OneArgFunction) this.content);
-                            composer2.n0(callback);
+                            composer2.updateRememberedValue(callback);
                         }
                         SurfaceContentKt.SurfaceContent(animatedFloat, (ValueSupplier2) callback, null,
                                 k40.P(-2018261428, new LyricLineRenderer(i, this.allSelected, this.textColor, this.disabledColor, line, (AnimatableInt) this.onClick), composer2),
@@ -96,7 +96,7 @@ public final class ItemListContent implements ComposeLambda32 {
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 row.getClass();
-                if (composer3.U(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     boolean z = this.allSelected;
                     // The label shows the opposite action: "select none" when everything is
                     // selected.
@@ -105,11 +105,11 @@ public final class ItemListContent implements ComposeLambda32 {
                     Modifier2 modifierRounded = ComposeHelpersKt.clip(ModifierCompanion2.INSTANCE, ComposeSurfaceStyle.roundedCorner(8.0f));
                     // Only allSelected is used as a key for this callback. The items set and state
                     // it captures come from the first creation.
-                    boolean changed = composer3.h(z);
-                    callback = composer3.R();
+                    boolean changed = composer3.changed(z);
+                    callback = composer3.rememberedValue();
                     if (changed || callback == EmptyMarker.SKIPPED2) {
                         callback = new DeferredAction4(z, (ExcludedSet) this.items, (MutableState2) this.content, 0);
-                        composer3.n0(callback);
+                        composer3.updateRememberedValue(callback);
                     }
                     Modifier2 modifierWithPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierRounded, false, null, null, null, (ValueSupplier2) callback, 15), 8.0f, 8.0f);
                     long j = this.textColor;
@@ -124,17 +124,17 @@ public final class ItemListContent implements ComposeLambda32 {
                     // This is read from the current set size on every recomposition, unlike the
                     // cached callback below.
                     boolean zSize = ((ExcludedSet) this.items).size() > 0;
-                    callback = composer3.R();
+                    callback = composer3.rememberedValue();
                     // There are no keys here, so the callback is created once and keeps referring
                     // to the same onClick holder.
                     if (callback == EmptyMarker.SKIPPED2) {
                         callback = new StateCallback(this.onClick, 27);
 
-                        composer3.n0(callback);
+                        composer3.updateRememberedValue(callback);
                     }
                     h86.b(clearLabel, ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierA, zSize, null, null, null, (ValueSupplier2) callback, 14), 8.0f, 8.0f), j, clearFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262120);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -66,16 +66,16 @@ public abstract class LayoutDefaults {
         Object[] inputs = new Object[0];
         CurveSpline saver = MeasureConstraints.SAVER;
         boolean indexChanged =
-                (((changedFlags & 14) ^ 6) > 4 && composer.e(i)) || (changedFlags & 6) == 4;
+                (((changedFlags & 14) ^ 6) > 4 && composer.changed(i)) || (changedFlags & 6) == 4;
         boolean invalid =
                 indexChanged
-                        | composer.d(0.0f)
-                        | ((((changedFlags & 896) ^ 384) > 256 && composer.g(countSupplier))
+                        | composer.changed(0.0f)
+                        | ((((changedFlags & 896) ^ 384) > 256 && composer.changed(countSupplier))
                                 || (changedFlags & 384) == 256);
-        Object remembered = composer.R();
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerDefaults.EMPTY) {
             remembered = new IndexValueSupplier(i, countSupplier, 5);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MeasureConstraints result =
                 (MeasureConstraints)

@@ -34,12 +34,12 @@ public final class ListItemComposer implements BinaryFunction {
         Composer composer = (Composer)p1;
         // p2 must be a non-null Integer. Its two low bits go to composer.U, which decides whether
         // the body runs or composer.X is called.
-        if(composer.U(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 3) != 2)) {
+        if(composer.shouldExecute((((Integer)p2).intValue() & 3) != 2, ((Integer)p2).intValue() & 1)) {
             TextureItem item;
             if((item = this.state) != null) {
                 // Every branch, including the empty ones, pairs a d0 call with a q(false) call.
                 // Keep that pairing when adding or moving branches.
-                composer.d0(-1676778869);
+                composer.startReplaceGroup(-1676778869);
                 ItemStateMap itemStates = this.colors.itemStates;
                 ItemShapeState shapeState = this.shape.state;
                 Brush2 brush;
@@ -56,72 +56,72 @@ public final class ListItemComposer implements BinaryFunction {
                 // A handler exists only while pressState holds true and enabled is set. Otherwise
                 // it is null. pressState is read again for the release handler.
                 if((initialized = ((Boolean)pressed.getValue()).booleanValue()) && this.enabled) {
-                    composer.d0(-1675750444);
+                    composer.startReplaceGroup(-1675750444);
                     {
                         IndicatorStyle indicator = this.indicator;
                         MainKaraokeLine interaction = this.interaction;
                         // The non-short-circuit | makes every comparison call run on every pass.
                         // The RecordAction is rebuilt if indicator, interaction, radius or onStart
                         // changed, or if the stored value is EMPTY.
-                        boolean changed = composer.g(indicator) | composer.i(interaction);
+                        boolean changed = composer.changed(indicator) | composer.changedInstance(interaction);
                         int radius = this.radius;
-                        boolean changed2 = changed | composer.e(radius);
+                        boolean changed2 = changed | composer.changed(radius);
                         OneArgFunction onStart = this.onStart;
-                        boolean changed3 = changed2 | composer.g(onStart);
-                        Object remembered = composer.R();
+                        boolean changed3 = changed2 | composer.changed(onStart);
+                        Object remembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         if(changed3 || remembered == empty) {
                             remembered = new RecordAction(indicator, interaction, radius, onStart, 1);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onClick = (ValueSupplier2)remembered;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.d0(-1675561748);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1675561748);
+                    composer.endReplaceGroup();
                     onClick = null;
                 }
 
                 ValueSupplier2 onRelease;
                 if((boolean)((Boolean)pressed.getValue()) && this.enabled) {
-                    composer.d0(-1675468530);
+                    composer.startReplaceGroup(-1675468530);
                     {
                         MainKaraokeLine interaction = this.interaction;
                         OneArgFunction onEnd = this.onEnd;
                         // Same rule as above, with onEnd and interaction as the compared inputs
                         // for DelegatingLambda.
-                        boolean changed = composer.g(onEnd) | composer.i(interaction);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changed(onEnd) | composer.changedInstance(interaction);
+                        Object remembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         if(changed || remembered == empty) {
                             remembered = new DelegatingLambda(onEnd, interaction, 1);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onRelease = (ValueSupplier2)remembered;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.d0(-1675366324);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1675366324);
+                    composer.endReplaceGroup();
                     onRelease = null;
                 }
 
                 // onClick and onRelease reach ItemRow as null when the item is not pressed or not
                 // enabled.
                 LocalLookupKt.ItemRow(item, itemStates, shapeState, this.progress, ModifierCompanion2.INSTANCE, 0.0f, this.checked, this.tonal, brush, this.alpha, onClick, onRelease, composer, 200200, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             else {
                 // A null state draws nothing but still uses its own d0 key.
-                composer.d0(-1675327759);
-                composer.q(false);
+                composer.startReplaceGroup(-1675327759);
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

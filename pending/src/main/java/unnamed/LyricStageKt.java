@@ -157,7 +157,7 @@ public abstract class LyricStageKt {
             }
             composer.q(true);
             PlayerUtils.h(composer, PaddingModifier.m(modifierCompanion2, 12.0f));
-            cachedLayoutSpec.invoke(composer, 6);
+            cachedLayoutSpec.invoke(composer.c, 6);
             composer.q(true);
         } else {
             composer.X();
@@ -310,7 +310,7 @@ public abstract class LyricStageKt {
                 // Missing or blank neighbours become "", so LyricWindow never holds null.
                 lyricWindowWindow = new LyricWindow(previousLine == null ? "" : previousLine, currentLine == null ? "" : currentLine, nextLine != null ? nextLine : "", 1);
             } else {
-                lyricWindowWindow = new LyricWindow(MathUtils2.M(R.string.onboarding_lyric_prev, composer), MathUtils2.M(R.string.onboarding_lyric_current, composer), MathUtils2.M(R.string.onboarding_lyric_next, composer), 1);
+                lyricWindowWindow = new LyricWindow(MathUtils2.M(R.string.onboarding_lyric_prev, composer.c), MathUtils2.M(R.string.onboarding_lyric_current, composer.c), MathUtils2.M(R.string.onboarding_lyric_next, composer.c), 1);
             }
             // Closes group 745219708 opened just above.
             composer.q(false);

@@ -36,7 +36,7 @@ public final class LyricsSurfaceLambda implements BinaryFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if ($composer.U($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             LyricsScreens.ExpandedLyricsFullscreenScreen(PaddingModifier.DEFAULT, null, k40.rememberComposableLambda(297405282, new LyricsContent(this.$screenHeight, this.$enabled, this.$visible$delegate, this.$view, this.$fadeAnimatable, this.$scaleAnimatable, this.$targetState, this.$callback), $composer), $composer, 3078, 6);
             return;
         }

@@ -64,12 +64,12 @@ public final class MainScreenContent implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
         // The body runs only when U returns true; otherwise X() is called instead. The second
         // argument is false only when the low two bits of changed are 2.
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean expanded = this.expanded;
             float f = -1.0f;
             AnimatedValue animatedValue = this.scrollState;
@@ -95,49 +95,49 @@ public final class MainScreenContent implements BinaryFunction {
             Modifier2 pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(ModifierCompanion2.a, unit, PointerInputHandlers.e) : ModifierCompanion2.a;
             float f2 = this.padding;
             MutableState2 mutableState2 = this.queue;
-            boolean g = composerImpl.g(mutableState2);
-            Object rememberedSupplier = composerImpl.R();
+            boolean g = composerImpl.changed(mutableState2);
+            Object rememberedSupplier = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // A new supplier is built only when g reports the queue changed or the slot is still
             // EMPTY. Otherwise the stored instance is reused, so ShowMainScreen sees the same
             // object across recompositions.
             if (g || rememberedSupplier == empty) {
                 rememberedSupplier = new StateSupplier2(mutableState2, 23);
-                composerImpl.n0(rememberedSupplier);
+                composerImpl.updateRememberedValue(rememberedSupplier);
             }
             ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedSupplier;
             PlaybackListener playbackListener = this.listener;
-            boolean i = composerImpl.i(playbackListener);
-            Object rememberedListener = composerImpl.R();
+            boolean i = composerImpl.changedInstance(playbackListener);
+            Object rememberedListener = composerImpl.rememberedValue();
             // Same caching for the listener wrapper, keyed on the listener through i.
             if (i || rememberedListener == empty) {
                 rememberedListener = new LambdaDispatcher2(12, playbackListener);
-                composerImpl.n0(rememberedListener);
+                composerImpl.updateRememberedValue(rememberedListener);
             }
             OneArgFunction oneArgFunction = (OneArgFunction) rememberedListener;
             LoginContext loginContext = this.leftAction;
-            boolean i2 = composerImpl.i(loginContext);
+            boolean i2 = composerImpl.changedInstance(loginContext);
             LoginContext loginContext2 = this.rightAction;
             // Non-short-circuit | keeps all four i calls running on every pass; || would skip the
             // later ones once one returns true.
-            boolean i3 = i2 | composerImpl.i(loginContext2);
+            boolean i3 = i2 | composerImpl.changedInstance(loginContext2);
             LoginContext loginContext3 = this.topAction;
-            boolean i4 = i3 | composerImpl.i(loginContext3);
+            boolean i4 = i3 | composerImpl.changedInstance(loginContext3);
             LoginContext loginContext4 = this.bottomAction;
-            boolean i5 = i4 | composerImpl.i(loginContext4);
+            boolean i5 = i4 | composerImpl.changedInstance(loginContext4);
             // One stored lambda captures all four actions. It is rebuilt when any of them changed,
             // so it never mixes an old and a new action.
-            Object rememberedActions = composerImpl.R();
+            Object rememberedActions = composerImpl.rememberedValue();
             if (i5 || rememberedActions == empty) {
                 ActionLambda actionLambda = new ActionLambda(loginContext, loginContext2, loginContext3, loginContext4, 0);
-                composerImpl.n0(actionLambda);
+                composerImpl.updateRememberedValue(actionLambda);
                 rememberedActions = actionLambda;
             }
             OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedActions;
             Settings2 settings2 = Settings2.w;
             this.activity.ShowMainScreen(modifier, pointerInput, this.session, this.items, this.scrollState, this.animated, f2, valueSupplier2, oneArgFunction, oneArgFunction2, this.header, this.title, this.subtitle, this.artist, this.album, this.hovered, this.pressed, this.focused, this.dragged, this.colors, this.onSelect, this.onLongPress, composerImpl, 0);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

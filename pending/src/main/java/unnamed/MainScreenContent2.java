@@ -90,7 +90,7 @@ public final class MainScreenContent2 implements BinaryFunction {
                 rememberedValue = new ScrollStateLambda(uiState, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DecayFlingBehavior rememberOverscrollEffect = OverScrollKt.c((ValueSupplier2) rememberedValue, composer);
+            DecayFlingBehavior rememberOverscrollEffect = OverScrollKt.c((ValueSupplier2) rememberedValue, composer.c);
             Insets3 copy = ColorSpaceUtils.paddingDefaults((float) 0.0d, (float) 54, (float) 0.0d, (float) 18, 5);
             boolean z = this.enabled;
             boolean con2 = composer.changed(z);

@@ -14,7 +14,7 @@ public abstract class MeasureHelper {
         if (arrangement.equals(kl4.DEFAULT_ARRANGEMENT) && MathUtils.objectEquals(verticalBias, IntSpanKt.DEFAULT_ALIGNMENT)) {
             // Distinct group keys keep the two branches from sharing slot contents.
             composer.startReplaceGroup(-1073830487);
-            composer.q(false);
+            composer.endReplaceGroup();
             return DEFAULT_POLICY;
         }
         composer.startReplaceGroup(-1073779616);
@@ -31,7 +31,7 @@ public abstract class MeasureHelper {
             composer.updateRememberedValue(rememberedValue);
         }
         MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) rememberedValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         return measurePolicy2;
     }
 }

@@ -392,7 +392,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         effect = coroutine;
                     }
 
-                    ComposeEffects.t(uri, boxedFlag, (SuspendFunction2) effect, composer);
+                    ComposeEffects.t(uri, boxedFlag, (SuspendFunction2) effect, composer.c);
                 } else {
                     composer.X();
                 }

@@ -40,9 +40,9 @@ public final class MediaItemContent4 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewMode tab = (ViewMode) this.currentTab.getValue();
             MutableState2 densityState = this.densityState;
             ValueSupplier2 onClick = this.onClick;
@@ -52,46 +52,46 @@ public final class MediaItemContent4 implements BinaryFunction {
             if (tab == ViewMode.Playlists) {
                 // Every d0 here is matched by a q(false) on each path, one pair per nesting level,
                 // so both branches leave the group depth unchanged.
-                composerImpl.d0(1501335687);
+                composerImpl.startReplaceGroup(1501335687);
                 YosMediaItem yosMediaItem = this.mediaItem;
                 if (yosMediaItem != null) {
-                    composerImpl.d0(1501335687);
+                    composerImpl.startReplaceGroup(1501335687);
                     float maxHeight = OverlaySheetDefaults.maxHeight((ContentColors) densityState.getValue(), composerImpl, 4);
-                    Object dismissAction = composerImpl.R();
+                    Object dismissAction = composerImpl.rememberedValue();
                     // This action has no key: it is created only while the slot is EMPTY and is
                     // kept on every later pass.
                     if (dismissAction == ComposerDefaults.EMPTY) {
                         dismissAction = new ComposeShapes(scrollState, 6);
-                        composerImpl.n0(dismissAction);
+                        composerImpl.updateRememberedValue(dismissAction);
                     }
                     SongMenuKt.AddToPlaylistContent(yosMediaItem, maxHeight, (ValueSupplier2) dismissAction, onClick, composerImpl, 384);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.d0(1501335686);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1501335686);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1501833082);
+                composerImpl.startReplaceGroup(1501833082);
                 Modifier2 widthModifier = PaddingModifier.m(ModifierCompanion2.a, bf4.g);
                 // The sheet gets the same maxHeight value that the Playlists branch passes to
                 // AddToPlaylistContent.
                 Modifier2 sheetModifier = PaddingModifier.h(0.0f, OverlaySheetDefaults.maxHeight((ContentColors) densityState.getValue(), composerImpl, 4), 1, widthModifier);
                 DragHitTester dragHitTester = this.callbacks;
-                boolean i2 = composerImpl.i(dragHitTester);
-                Object remembered = composerImpl.R();
+                boolean i2 = composerImpl.changedInstance(dragHitTester);
+                Object remembered = composerImpl.rememberedValue();
                 // Rebuilt whenever i reports that callbacks changed, so the action never wraps a
                 // stale tester.
                 if (i2 || remembered == ComposerDefaults.EMPTY) {
                     remembered = new DragHitTesterAction(dragHitTester, 6);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 OneArgFunction oneArgFunction = (OneArgFunction) remembered;
                 ComposeItemsKt.sectionContent(sheetModifier, oneArgFunction, k40.P(955530880, new MediaItemListContent(this.selected, onClick, this.currentTab, this.scale, this.context, scrollState), composerImpl), composerImpl, 384, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

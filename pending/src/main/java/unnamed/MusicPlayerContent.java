@@ -94,7 +94,7 @@ public final class MusicPlayerContent implements BinaryFunction {
         // The body runs only when this check passes. Its arguments are bit 0 of changed and
         // whether the low two bits differ from 2. Otherwise the group is skipped, and the method
         // returns Unit either way.
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The mini player content has to be built before ShowMiniPlayer, because it is passed
             // in as that call's content. It reuses listState, firstMutableState and the same login
             // contexts as the main screen, so both views read one state.

@@ -99,7 +99,7 @@ public final class NowPlayingAudioBadge implements ts1 {
                                     ExceptionThrower.throwNoBranchMatched();
                                     return null;
                             }
-                            cfModeName = CanvasUtils.resolveStringGroup(listener, groupKey, labelRes, listener, false);
+                            cfModeName = CanvasUtils.resolveStringGroup(listener.c, groupKey, labelRes, listener.c, false);
                         } else {
                             listener.d0(1662517894);
                             String formatName = quality.formatName;

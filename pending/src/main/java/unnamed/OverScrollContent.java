@@ -66,7 +66,7 @@ public final class OverScrollContent implements ss1 {
             composer.n0(flingSource);
          }
 
-         on4 flingBehavior = OverScrollKt.c((cs1)flingSource, composer);
+         on4 flingBehavior = OverScrollKt.c((cs1)flingSource, composer.c);
          float topPadding = this.topPadding;
          ew1 columns = new ew1(topPadding);
          j narrowAlignment = new j(3);

@@ -135,7 +135,7 @@ public final class PageStripContent implements ComposeLambda32 {
                             composer.n0(gradientCheck3);
                         }
                         // This 44 size must match the 44 used in the spacing math above.
-                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer), PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f), false, composer, 24576, 32);
+                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer.c), PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f), false, composer, 24576, 32);
                         composer.q(false);
                     } else {
                         composer.d0(-275396569);
@@ -157,7 +157,7 @@ public final class PageStripContent implements ComposeLambda32 {
                         }
                         ValueSupplier2 colorValueSupplier = (ValueSupplier2) gradientCheck4;
                         Modifier2 spacerModifier = PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f);
-                        ColorPickerKt.colorSwatch(color, isVisible, colorValueSupplier, this.customLabel, spacerModifier, true, composer, 221184, 0);
+                        ColorPickerKt.colorSwatch(color, isVisible, colorValueSupplier, this.customLabel, spacerModifier, true, composer.c, 221184, 0);
                         composer.q(false);
                     }
                 }

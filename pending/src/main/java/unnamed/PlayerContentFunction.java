@@ -65,21 +65,21 @@ public final class PlayerContentFunction implements BinaryFunction {
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the flags is passed along. When the low two bits equal 2, the body may be
         // skipped and the else branch calls X instead.
-        if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CompositionLocalKey compositionLocalKey = PaddingModifier.c;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
-            // Folds the 64-bit composer.T into an int key. For example, 0x1_00000002 becomes 3.
-            int hashCode = (int) (composer.T ^ (composer.T >>> 32));
-            ColorSet m2 = composer.m();
+            // Folds the 64-bit (composer.getCompoundKeyHash() & 0xFFFFFFFFL) into an int key. For example, 0x1_00000002 becomes 3.
+            int hashCode = (int) ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) ^ ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) >>> 32));
+            ColorSet m2 = composer.getCurrentCompositionLocalMap();
             Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, compositionLocalKey);
             ComposeUi.c.getClass();
             // h0 here is paired with q(true) at the end of this branch. The node setup between
             // them must stay in this order.
-            composer.h0();
-            if (composer.S) {
-                composer.l(LayoutNode2.g0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode2.g0);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.M(ComposeConstants.Q, composer, measurePolicy);
             Strings.v(composer, m2, ComposeConstants.P, hashCode, composer);
@@ -99,51 +99,51 @@ public final class PlayerContentFunction implements BinaryFunction {
             if (playerFunction != null) {
                 // Each branch opens with d0 under its own key and closes with q(false). This keeps
                 // both outcomes balanced whether or not navigationAction is set.
-                composer.d0(-2140007457);
+                composer.startReplaceGroup(-2140007457);
                 // The second value is 54 plus topInset; for example, topInset 24 gives 78.
                 Modifier2 iconModifier = ColorSpaceUtils.Q(modifierCompanion.a(modifierCompanion2, ComposeConstants.p), 0.0f, 54.0f + f, 0.0f, 0.0f, 13);
                 // A new MeasureArgsCallback is built only when g reports measureArgs as changed or
                 // the slot holds the empty marker. Otherwise the cached instance from R is reused.
-                boolean changed = composer.g(measureArgs);
-                Object spec = composer.R();
+                boolean changed = composer.changed(measureArgs);
+                Object spec = composer.rememberedValue();
                 if (changed || spec == empty) {
                     spec = new MeasureArgsCallback(measureArgs, 4);
-                    composer.n0(spec);
+                    composer.updateRememberedValue(spec);
                 }
                 ComposeHelpers.n(decayingLimit, iconModifier, 0L, (NoArgFunction) spec, composer, 0, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-2139518308);
-                composer.q(false);
+                composer.startReplaceGroup(-2139518308);
+                composer.endReplaceGroup();
             }
             AnimatedValue sparkles = (AnimatedValue) navigationEventDispatcher.p;
             AnimatedValue value = (AnimatedValue) navigationEventDispatcher.o;
             BarComposablesKt.showNavigationBar(str, this.titleAction, this.leadingContent, this.trailingContent, sparkles, overlayState, value, null, composer, 0, 128);
             if (this.showList) {
-                composer.d0(-2139092802);
+                composer.startReplaceGroup(-2139092802);
                 OneArgFunction itemContent = this.itemContent;
                 // getClass() doubles as a null check: itemContent must be non-null whenever
                 // showList is true.
                 itemContent.getClass();
                 Modifier2 listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.i(composer, modifierCompanion.a(modifierCompanion2, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 // Same caching rule as above, keyed on the dispatcher.
-                boolean changed2 = composer.g(navigationEventDispatcher);
-                Object spec2 = composer.R();
+                boolean changed2 = composer.changed(navigationEventDispatcher);
+                Object spec2 = composer.rememberedValue();
                 if (changed2 || spec2 == empty) {
                     spec2 = new NavigationEventCallback(navigationEventDispatcher, 0);
-                    composer.n0(spec2);
+                    composer.updateRememberedValue(spec2);
                 }
                 OneArgFunction player = (OneArgFunction) spec2;
-                PlayerShadows.ListSection(this.items, itemContent, listModifier, 0L, player, composer, 0, 8);
-                composer.q(false);
+                PlayerShadows.ListSection(this.items, itemContent, listModifier, 0L, player, yt1.of(composer), 0, 8);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-2138619556);
-                composer.q(false);
+                composer.startReplaceGroup(-2138619556);
+                composer.endReplaceGroup();
             }
             BarComposablesKt.showPopupEntries(this.popupEntries, composer, 6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

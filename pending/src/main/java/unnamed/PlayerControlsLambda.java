@@ -40,7 +40,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 // instead. The second argument is false when the low two bits are 2 (flags 6, for
                 // example) and true for flags 3 or 0.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer, 440, 8);
+                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer.c), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer, 440, 8);
                 } else {
                     composer.X();
                 }
@@ -49,7 +49,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer2 = (yt1) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer2), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer2, 440, 8);
+                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer2.c), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer2, 440, 8);
                 } else {
                     composer2.X();
                 }
@@ -60,7 +60,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer3 = (yt1) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer3), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer3, 440, 8);
+                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer3.c), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer3, 440, 8);
                 } else {
                     composer3.X();
                 }
@@ -69,7 +69,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer4 = (yt1) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer4), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer4, 440, 8);
+                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer4.c), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer4, 440, 8);
                 } else {
                     composer4.X();
                 }
@@ -78,7 +78,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer5 = (yt1) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer5), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer5, 440, 8);
+                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_rewind, 0, composer5.c), "Previous", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer5, 440, 8);
                 } else {
                     composer5.X();
                 }
@@ -87,7 +87,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yt1 composer6 = (yt1) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer6), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer6, 440, 8);
+                    ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_nowplaying_fforward, 0, composer6.c), "Next", ColorSpaceUtils.withPaddingAll(PaddingModifier.fill, 10.0f), 0, composer6, 440, 8);
                 } else {
                     composer6.X();
                 }

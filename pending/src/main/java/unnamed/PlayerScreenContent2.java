@@ -54,24 +54,24 @@ public final class PlayerScreenContent2 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaxSizeModifier fillModifier = PaddingModifier.c;
             MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
-            long keyHash = composerImpl.T;
+            long keyHash = composerImpl.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit key hash is folded into an int by XOR of its halves, e.g.
             // 0x0000000100000002 gives 3.
             int i = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composerImpl.m();
+            ColorSet locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposeHelpers.b0(composerImpl, fillModifier);
             // Everything from h0 to the q(true) at the end belongs to this node. When S is set a
             // new node is created through l; otherwise q0 is used instead.
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(LayoutNode2.g0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNode2.g0);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             // Measure policy, locals and modifier are applied to the node before any child is
             // emitted.
@@ -89,47 +89,47 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             if (valueSupplier2 != null) {
                 // Each branch uses its own group key and closes with q(false), so present and
                 // absent seek bars keep separate groups.
-                composerImpl.d0(1947856208);
+                composerImpl.startReplaceGroup(1947856208);
                 // The seek bar is offset 54 plus topPadding, e.g. topPadding 24 gives 78.
                 Modifier2 seekBarModifier = ColorSpaceUtils.Q(ModifierCompanion.a.a(ModifierCompanion2.a, ComposeConstants.p), 0.0f, 54.0f + this.topPadding, 0.0f, 0.0f, 13);
                 LayoutArgs layoutArgs = this.layoutArgs;
-                boolean g = composerImpl.g(layoutArgs);
-                Object rememberedCallback = composerImpl.R();
+                boolean g = composerImpl.changed(layoutArgs);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when layoutArgs changes or the slot is EMPTY.
                 if (g || rememberedCallback == empty) {
                     rememberedCallback = new LayoutCallback(layoutArgs, 16);
-                    composerImpl.n0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 ComposeHelpers.SeekBarSection(this.seekState, seekBarModifier, 0L, (ValueSupplier2) rememberedCallback, composerImpl, 0, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1948295385);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1948295385);
+                composerImpl.endReplaceGroup();
             }
             // Fields p and o of the dispatcher are cast to AnimatedValue and must hold that type.
             BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (AnimatedValue) this.overscroll.p, this.overlayState, (AnimatedValue) this.overscroll.o, null, composerImpl, 0, 128);
             if (this.showList) {
-                composerImpl.d0(1948720891);
+                composerImpl.startReplaceGroup(1948720891);
                 Modifier2 listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(ModifierCompanion2.a, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 NavigationEventDispatcher navigationEventDispatcher = this.overscroll;
-                boolean g2 = composerImpl.g(navigationEventDispatcher);
-                Object rememberedOverscroll = composerImpl.R();
+                boolean g2 = composerImpl.changed(navigationEventDispatcher);
+                Object rememberedOverscroll = composerImpl.rememberedValue();
                 // The overscroll callback is cached, keyed on the dispatcher.
                 if (g2 || rememberedOverscroll == empty) {
                     rememberedOverscroll = new OverscrollCallback(navigationEventDispatcher, 1);
-                    composerImpl.n0(rememberedOverscroll);
+                    composerImpl.updateRememberedValue(rememberedOverscroll);
                 }
                 PlayerShadows.ListSection(this.items, this.listContent, listModifier, 0L, (OneArgFunction) rememberedOverscroll, composerImpl, 0, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1949194137);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1949194137);
+                composerImpl.endReplaceGroup();
             }
             BarComposablesKt.showPopupEntries(this.popupEntries, composerImpl, 6);
             // Closes the node opened by h0.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

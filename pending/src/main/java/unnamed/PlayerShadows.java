@@ -100,7 +100,7 @@ public abstract class PlayerShadows {
 
             Object rememberedValue5 = composer.R();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = CacheKt.rememberScope(composer);
+                rememberedValue5 = CacheKt.rememberScope(composer.c);
                 composer.n0(rememberedValue5);
             }
             CoroutineScope2 scope = (CoroutineScope2) rememberedValue5;

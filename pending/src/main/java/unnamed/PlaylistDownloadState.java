@@ -37,18 +37,18 @@ public final class PlaylistDownloadState implements CoordinateResolver {
      * The item is rebuilt only when keys change, but its status is reset to idle on every call.
      */
     public static RememberedItem rememberPlaylistItem(Object keys, Composer composer) {
-        composer.d0(800730162);
-        composer.d0(-148945892);
-        boolean changed = composer.g(keys);
-        Object remembered = composer.R();
+        composer.startReplaceGroup(800730162);
+        composer.startReplaceGroup(-148945892);
+        boolean changed = composer.changed(keys);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerDefaults.EMPTY) {
             remembered = new RememberedItem(keys);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         RememberedItem model = (RememberedItem) remembered;
         model.status.setValue(IdleStatus.INSTANCE);
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return model;
     }
 

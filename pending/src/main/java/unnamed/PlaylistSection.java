@@ -127,7 +127,7 @@ public final class PlaylistSection implements ts1 {
                 String strBuildPlaylistKey = PlaylistUtils.buildPlaylistKey(this.source, this.playlistId);
                 // For example, songCount 12 gives "12 " followed by the localized unit string.
                 String songCountText = this.songCount + " "
-                        + MathUtils.getString(com.sonify.music.R.string.online_playlists_song_unit, composer);
+                        + MathUtils.getString(com.sonify.music.R.string.online_playlists_song_unit, composer.c);
                 // With hideActions set, both the selection flag and the detail action are null, so
                 // the card gets no actions rather than disabled ones.
                 Boolean selectionShown = !this.hideActions ? Boolean.valueOf(this.showSelection) : null;
@@ -159,7 +159,7 @@ public final class PlaylistSection implements ts1 {
                 // unboxing throws if searchVisible holds null.
                 Integer searchIcon = !((Boolean) this.searchVisible.getValue()).booleanValue()
                         ? Integer.valueOf(com.sonify.music.R.drawable.ic_magnifying_glass) : null;
-                String strM2 = MathUtils.getString(com.sonify.music.R.string.common_search, composer);
+                String strM2 = MathUtils.getString(com.sonify.music.R.string.common_search, composer.c);
                 composer.d0(-1937929273);
                 // Only selection is checked, so a change to searchVisible alone keeps the earlier
                 // ActionCallback.

@@ -37,13 +37,13 @@ public final class ScopedCallback implements BinaryFunction {
                 ((Integer) flagsArg).getClass();
                 // The changed mask is always built from 1, so incoming flags are not forwarded.
                 int changed = BitUtils.computeChangedFlags(1);
-                PlayerShadows.ListSection(this.segments, dataSource, this.density, this.startTime, this.endTime, composer, changed, this.retryLimit);
+                PlayerShadows.ListSection(this.segments, dataSource, this.density, this.startTime, this.endTime, yt1.of(composer), changed, this.retryLimit);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = BitUtils.computeChangedFlags(1);
-                PlayerShadows.ListSection(this.segments, dataSource, this.density, this.startTime, this.endTime, composer2, changed2, this.retryLimit);
+                PlayerShadows.ListSection(this.segments, dataSource, this.density, this.startTime, this.endTime, yt1.of(composer2), changed2, this.retryLimit);
                 return Unit.INSTANCE;
         }
     }

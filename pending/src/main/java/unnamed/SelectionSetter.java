@@ -31,7 +31,7 @@ public final class SelectionSetter implements SuspendFunction2 {
             int flags = Bits.flagMask(433);
 
             StorageUiKt.StorageBreakdown(
-                startA, startB, endA, endB, composer, flags
+                startA, startB, endA, endB, yt1.of(composer), flags
             );
             return VoidResult.INSTANCE;
         }

@@ -29,11 +29,11 @@ public final class SettingsComposable extends SerializableFunction implements Co
         final Modifier2 modifier = (Modifier2)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
-        composer.d0(-1539505585);
+        composer.startReplaceGroup(-1539505585);
         final KeyHolder key = this.key;
         final Object keyValue = key.value;
-        composer.b0(-1996110647, keyValue);
-        Object remembered = composer.R();
+        composer.startMovableGroup(-1996110647, keyValue);
+        Object remembered = composer.rememberedValue();
         final PlaylistDownloadState memoCache = this.memoCache;
         final Object empty = ComposerDefaults.EMPTY;
         // On the first pass the ItemEntry is fetched from or registered in memoCache.entries, so
@@ -45,23 +45,23 @@ public final class SettingsComposable extends SerializableFunction implements Co
                 memoCache.entries.put(keyValue, entry);
             }
             remembered = (ItemEntry)entry;
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final ItemEntry itemEntry = (ItemEntry)remembered;
         final ScrollAnimator animatedState = this.animatedState;
-        composer.b0(-1996106866, animatedState);
+        composer.startMovableGroup(-1996106866, animatedState);
         final OneArgFunction evaluator = this.evaluator;
         ScrollAnimator scrollAnimator5;
         // With an animatedState, the evaluator maps its initial, target and pending values to
         // Booleans. Without one, the evaluator receives Unit.
         if (animatedState != null) {
-            composer.d0(-1749734647);
+            composer.startReplaceGroup(-1749734647);
             final String string = keyValue.toString();
-            final boolean g = composer.g(animatedState);
-            Object r = composer.R();
+            final boolean g = composer.changed(animatedState);
+            Object r = composer.rememberedValue();
             if (g || r == empty) {
                 r = animatedState.initialValue();
-                composer.n0(r);
+                composer.updateRememberedValue(r);
             }
             // While there is no target, the stored value r replaces a freshly computed initial
             // value.
@@ -69,45 +69,45 @@ public final class SettingsComposable extends SerializableFunction implements Co
             if (!animatedState.hasTarget()) {
                 o4 = r;
             }
-            composer.d0(1498260051);
+            composer.startReplaceGroup(1498260051);
             final Boolean b2 = (Boolean)evaluator.invoke(o4);
-            composer.q(false);
+            composer.endReplaceGroup();
             final Object value = animatedState.target.getValue();
-            composer.d0(1498260051);
+            composer.startReplaceGroup(1498260051);
             final Boolean b3 = (Boolean)evaluator.invoke(value);
-            composer.q(false);
+            composer.endReplaceGroup();
             scrollAnimator5 = MiscHelpers.rememberSubState(animatedState, b2, b3, string, composer, 0);
             if (!animatedState.hasTarget()) {
-                composer.d0(782386797);
+                composer.startReplaceGroup(782386797);
                 final Object value2 = animatedState.pending.getValue();
                 Boolean b = null;
                 // A null pending value passes a null target to updateTarget.
                 if (value2 == null) {
-                    composer.d0(782437481);
-                    composer.q(false);
+                    composer.startReplaceGroup(782437481);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.d0(782437482);
-                    composer.d0(1498260051);
+                    composer.startReplaceGroup(782437482);
+                    composer.startReplaceGroup(1498260051);
                     final Boolean b4 = (Boolean)evaluator.invoke(value2);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     b = b4;
                 }
                 scrollAnimator5.updateTarget(b);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.d0(782538635);
-                composer.q(false);
+                composer.startReplaceGroup(782538635);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.d0(-1749482679);
+            composer.startReplaceGroup(-1749482679);
             final Boolean b5 = (Boolean)evaluator.invoke(Unit.INSTANCE);
             boolean b6 = b5;
-            Object r2 = composer.R();
+            Object r2 = composer.rememberedValue();
             if (r2 == empty) {
                 // On creation only, the start value is inverted when items are selected, so the
                 // transition starts opposite to b5. Later passes just set the value to b5.
@@ -115,23 +115,23 @@ public final class SettingsComposable extends SerializableFunction implements Co
                     b6 = !b6;
                 }
                 r2 = new BooleanHolder(b6);
-                composer.n0(r2);
+                composer.updateRememberedValue(r2);
             }
             final BooleanHolder booleanHolder = (BooleanHolder)r2;
             booleanHolder.state.setValue(b5);
             scrollAnimator5 = MiscHelpers.rememberTransitionState(booleanHolder, null, composer, 0, 2);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.b0(-1996043323, memoCache.isDownloading());
+        composer.startMovableGroup(-1996043323, memoCache.isDownloading());
         final DeferredAnimation rememberDeferredAnimation = MiscHelpers.rememberDeferredAnimation(scrollAnimator5, ColorSpaceUtils.pairExtraC, null, composer, 0, 2);
-        composer.q(false);
-        final boolean g2 = composer.g(scrollAnimator5);
-        Object r4 = composer.R();
+        composer.endMovableGroup();
+        final boolean g2 = composer.changed(scrollAnimator5);
+        Object r4 = composer.rememberedValue();
         final InsetValues insets = this.insets;
         if (g2 || r4 == empty) {
             final ItemSlot slot = itemEntry.slot;
             r4 = new SettingsController(memoCache, scrollAnimator5, rememberDeferredAnimation, insets, slot);
-            composer.n0(r4);
+            composer.updateRememberedValue(r4);
         }
         final SettingsController settingsController = (SettingsController)r4;
         // A different deferred animation clears pending and resets phase to INITIAL, so nothing
@@ -142,12 +142,12 @@ public final class SettingsComposable extends SerializableFunction implements Co
             settingsController.phase = ControllerState.INITIAL;
         }
         settingsController.insetsState.setValue(insets);
-        composer.q(false);
-        Object r5 = composer.R();
+        composer.endMovableGroup();
+        Object r5 = composer.rememberedValue();
         final ListStateHolder listState = this.listState;
         if (r5 == empty) {
             r5 = new SettingsState(itemEntry, settingsController, listState, key);
-            composer.n0(r5);
+            composer.updateRememberedValue(r5);
         }
         final SettingsState settingsState = (SettingsState)r5;
         // Every pass rewrites all fields, so a SettingsState created earlier reflects the current
@@ -168,9 +168,9 @@ public final class SettingsComposable extends SerializableFunction implements Co
         }
         settingsState.shown.setValue(shown);
         settingsState.holder.setValue(key);
-        composer.q(false);
+        composer.endMovableGroup();
         final Modifier2 then = modifier.then(new SettingsLambda(settingsState));
-        composer.q(false);
+        composer.endReplaceGroup();
         return then;
     }
 }

@@ -90,26 +90,26 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.R();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.empty) {
                         remembered = new StateLambda(mutableState, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = ComposeHelpersKt.wrapWithHandler(modifier, (OneArgFunction) remembered);
                     LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.defaultAlignment, true);
-                    long keyHash = composer.T;
+                    long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     // This folds the 64-bit hash into 32 bits by xoring the high half into the low
                     // half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    ColorSet colorSet = composer.m();
+                    ColorSet colorSet = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
                     ComposeFactory composeFactory = LayoutNode2.factory;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(composeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The policy, locals and key hash are passed before StateFactory.flush, and
                     // the modifier after it. Keep that order when adding updates.
@@ -120,9 +120,9 @@ public final class SettingsContentLambda implements BinaryFunction {
                     StateFactory.flush(composer);
                     StateFactory.update(ComposeConstants.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -184,22 +184,22 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Context context = (Context) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The enabled flag is read from the supplier on each pass. The same supplier
                     // is also passed to BarBlurContainer.
                     boolean enabled = (Boolean) enabledSupplier.invoke();
                     // The single | evaluates both checks every time, unlike ||. The SwitchLambda
                     // is rebuilt when either check is true or the stored value is
                     // ComposerDefaults.empty.
-                    boolean invalid = composer.g(valueSupplier2) | composer.g(context);
-                    Object remembered = composer.R();
+                    boolean invalid = composer.changed(valueSupplier2) | composer.changed(context);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.empty) {
                         remembered = new SwitchLambda(23, valueSupplier2, context);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeHelpers.BarBlurContainer(enabled, (OneArgFunction) remembered, null, 25.0f, enabledSupplier, null, composer, 3072, 36);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 MutableState2 refreshState = (MutableState2) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String totalTitle = MathUtils2.resolveString(R.string.settings_listening_total, composer);
                     String totalText;
                     // A null total leaves totalText null rather than formatting zero.
@@ -241,30 +241,30 @@ public final class SettingsContentLambda implements BinaryFunction {
                     // a current total of 1450 gives 450 and shows the row, while 1200 gives 200
                     // and hides it.
                     if (unreported >= 300) {
-                        composer.d0(-1323547040);
+                        composer.startReplaceGroup(-1323547040);
                         MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                         SettingsItems.SettingsItem(false, MathUtils2.resolveString(R.string.settings_listening_unreported, composer), false,
                                 AppUiUtils.formatDuration(unreported), null, null, null, null, composer, 1572864, 181);
                         // Both branches call d0 with different constants and then q(false), so the
                         // two paths make the same number of calls.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1323301024);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1323301024);
+                        composer.endReplaceGroup();
                     }
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
                     String refreshTitle = MathUtils2.resolveString(R.string.settings_listening_refresh, composer);
                     // Only coroutineScope is checked here. The two states are captured as state
                     // objects, not as their current values.
-                    boolean invalid = composer.i(coroutineScope);
-                    Object remembered = composer.R();
+                    boolean invalid = composer.changedInstance(coroutineScope);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.empty) {
                         remembered = new ListeningRefreshLambda(coroutineScope, refreshState, totalState);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SettingsItems.ToggleOption(false, refreshTitle, null, false, false, null, null, (ValueSupplier2) remembered, composer, 0, 125);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Object empty = ComposerDefaults.empty;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SignInStore store = SignInStore.INSTANCE;
                     ObservableValue verified = SignInStore.verified;
                     // Each of the three actions below follows the same rule. The option is enabled
@@ -300,11 +300,11 @@ public final class SettingsContentLambda implements BinaryFunction {
                     // All three VibrationTask objects capture the same context, scope and
                     // callback. They differ only in the last argument: 0 for sign-in, 1 for listen
                     // claim, 2 for ad claim.
-                    boolean invalid = composer.g(context) | composer.i(coroutineScope) | composer.g(oneArgFunction);
-                    Object signInAction = composer.R();
+                    boolean invalid = composer.changed(context) | composer.changedInstance(coroutineScope) | composer.changed(oneArgFunction);
+                    Object signInAction = composer.rememberedValue();
                     if (invalid || signInAction == empty) {
                         signInAction = new VibrationTask(context, coroutineScope, oneArgFunction, 0);
-                        composer.n0(signInAction);
+                        composer.updateRememberedValue(signInAction);
                     }
                     SettingsItems.ToggleOption(signInEnabled, signInTitle, signInStatus, false, false, null, null, (ValueSupplier2) signInAction, composer, 0, 120);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
@@ -313,11 +313,11 @@ public final class SettingsContentLambda implements BinaryFunction {
                     String listenTitle = ((Boolean) signingInProgress.getValue()).booleanValue()
                             ? StringGroups.resolveStringGroup(composer, 819527291, R.string.kugou_vip_action_running, composer, false)
                             : StringGroups.resolveStringGroup(composer, 819529600, R.string.kugou_vip_action_listen_claim, composer, false);
-                    boolean listenInvalid = composer.g(context) | composer.i(coroutineScope) | composer.g(oneArgFunction);
-                    Object listenAction = composer.R();
+                    boolean listenInvalid = composer.changed(context) | composer.changedInstance(coroutineScope) | composer.changed(oneArgFunction);
+                    Object listenAction = composer.rememberedValue();
                     if (listenInvalid || listenAction == empty) {
                         listenAction = new VibrationTask(context, coroutineScope, oneArgFunction, 1);
-                        composer.n0(listenAction);
+                        composer.updateRememberedValue(listenAction);
                     }
                     SettingsItems.ToggleOption(listenEnabled, listenTitle, null, false, false, null, null, (ValueSupplier2) listenAction, composer, 0, 124);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
@@ -326,15 +326,15 @@ public final class SettingsContentLambda implements BinaryFunction {
                     String adTitle = ((Boolean) signInFlag.getValue()).booleanValue()
                             ? StringGroups.resolveStringGroup(composer, 819544635, R.string.kugou_vip_action_running, composer, false)
                             : StringGroups.resolveStringGroup(composer, 819546940, R.string.kugou_vip_action_ad_claim, composer, false);
-                    boolean adInvalid = composer.g(context) | composer.i(coroutineScope) | composer.g(oneArgFunction);
-                    Object adAction = composer.R();
+                    boolean adInvalid = composer.changed(context) | composer.changedInstance(coroutineScope) | composer.changed(oneArgFunction);
+                    Object adAction = composer.rememberedValue();
                     if (adInvalid || adAction == empty) {
                         adAction = new VibrationTask(context, coroutineScope, oneArgFunction, 2);
-                        composer.n0(adAction);
+                        composer.updateRememberedValue(adAction);
                     }
                     SettingsItems.ToggleOption(adEnabled, adTitle, null, false, false, null, null, (ValueSupplier2) adAction, composer, 0, 124);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -360,28 +360,28 @@ public final class SettingsContentLambda implements BinaryFunction {
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     OneArgFunction onDrag;
                     // A null dragHitTester passes a null onDrag to sectionContent, and no
                     // DragHitLambda is built.
                     if (dragHitTester == null) {
-                        composer.d0(1955081184);
-                        composer.q(false);
+                        composer.startReplaceGroup(1955081184);
+                        composer.endReplaceGroup();
                         onDrag = null;
                     } else {
-                        composer.d0(1955081185);
-                        boolean invalid = composer.i(dragHitTester);
-                        Object remembered = composer.R();
+                        composer.startReplaceGroup(1955081185);
+                        boolean invalid = composer.changedInstance(dragHitTester);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerDefaults.empty) {
                             remembered = new DragHitLambda(dragHitTester, 1);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onDrag = (OneArgFunction) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     ComposeItemsKt.sectionContent(modifier, onDrag, content, composer, 0, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -392,18 +392,18 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Unit unit = Unit.INSTANCE;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.g(context) | composer.i(permissionRequester) | composer.g(lifecycleOwner);
-                    Object remembered = composer.R();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changed(context) | composer.changedInstance(permissionRequester) | composer.changed(lifecycleOwner);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.empty) {
                         TaskCoroutine task = new TaskCoroutine(context, permissionRequester, lifecycleOwner, null, 7);
-                        composer.n0(task);
+                        composer.updateRememberedValue(task);
                         remembered = task;
                     }
                     // Unit is passed as the fixed key value for this effect.
                     ComposePulseIndicator.runEffect((BinaryFunction) remembered, composer, unit);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -413,19 +413,19 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ZoneQueue zoneQueue = (ZoneQueue) this.third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content receives gestureState.owner, which is read again on every pass
                     // through this branch.
                     ZoneLaunchTarget zoneLaunchTarget = gestureState.owner;
-                    boolean invalid = composer.g(zoneQueue);
-                    Object remembered = composer.R();
+                    boolean invalid = composer.changed(zoneQueue);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.empty) {
                         remembered = new PlaybackStateProbe(zoneQueue, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     content.render(zoneLaunchTarget, (ValueSupplier2) remembered, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -443,17 +443,17 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 onDone = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean showOptions = capsuleState.showOptions;
                     // An empty list skips the loop, leaving only the outer d0 and q(false) calls.
                     // A single option is both first and last.
                     ArrayList options = capsuleState.options.items;
                     if (!showOptions) {
-                        composer.d0(-748564474);
+                        composer.startReplaceGroup(-748564474);
                         Helpers.QualityCapsuleDetails(capsuleState, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-748478511);
+                        composer.startReplaceGroup(-748478511);
                         int size = options.size();
                         int index = 0;
                         int position = 0;
@@ -478,13 +478,13 @@ public final class SettingsContentLambda implements BinaryFunction {
                             // A null descriptionRes gives a null description instead of resolving
                             // a string.
                             if (descriptionRes == null) {
-                                composer.d0(1464809355);
-                                composer.q(false);
+                                composer.startReplaceGroup(1464809355);
+                                composer.endReplaceGroup();
                                 description = null;
                             } else {
-                                composer.d0(1464809356);
+                                composer.startReplaceGroup(1464809356);
                                 description = MathUtils2.resolveString(descriptionRes.intValue(), composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             boolean isFirst = index == 0;
                             // The size is read on every step. It matches the fixed size only as
@@ -492,20 +492,20 @@ public final class SettingsContentLambda implements BinaryFunction {
                             boolean isLast = index == options.size() - 1;
                             // The task is rebuilt per option when onSelect, the option or onDone
                             // changes, so each menu item calls back with its own option.
-                            boolean invalid = composer.g(onSelect) | composer.i(option) | composer.g(onDone);
-                            Object remembered = composer.R();
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(option) | composer.changed(onDone);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == ComposerDefaults.empty) {
                                 remembered = new SuspendableTask(onSelect, option, onDone, 18);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ComposeItemsKt.menuItem(title, selected, (ValueSupplier2) remembered, isFirst, isLast, enabled, description, null, false, null, null, null, 0.0f, false, false,
                                     composer, 0, 0, 32640);
                             index = nextIndex;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -523,7 +523,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 MutableState2 targetState = (MutableState2) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object sortValue = sortState.getValue();
                     SettingsLibrary library = SettingsLibrary.INSTANCE;
                     // The effect keys include the song list, the sort state value, and the
@@ -533,16 +533,16 @@ public final class SettingsContentLambda implements BinaryFunction {
                     // Only songs and targetState are checked for rebuilding the lambda. sortState
                     // is captured as a state object, so its current value is read inside the
                     // lambda, not frozen here.
-                    boolean invalid = composer.g(songs) | composer.g(targetState);
-                    Object remembered = composer.R();
+                    boolean invalid = composer.changed(songs) | composer.changed(targetState);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.empty) {
                         SuspendCaseLambda suspendCaseLambda = new SuspendCaseLambda(sortState, targetState, songs, null, 4);
-                        composer.n0(suspendCaseLambda);
+                        composer.updateRememberedValue(suspendCaseLambda);
                         remembered = suspendCaseLambda;
                     }
                     ComposePulseIndicator.runKeyedEffect(keys, (BinaryFunction) remembered, composer);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -552,10 +552,10 @@ public final class SettingsContentLambda implements BinaryFunction {
                 ValueSupplier2 onConfirm = (ValueSupplier2) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ActionSheets.ActionSheet(onDismiss, null, onResult, onConfirm, composer, 0, 2);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -590,24 +590,24 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrayList artists = AlbumScreenKt.resolveArtists((AlbumDetail) detailState.getValue(), albumRequestForPlayer.artists);
                     // The artist grid appears only when resolveArtists returns a non-empty list.
                     // It receives 5 as its second argument.
                     if (!artists.isEmpty()) {
-                        composer.d0(1960623961);
+                        composer.startReplaceGroup(1960623961);
                         Modifier paddedModifier = ColorSpaceUtils.withPaddingEachDefault(baseModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                        boolean invalid = composer.i(routeTarget);
-                        Object remembered = composer.R();
+                        boolean invalid = composer.changedInstance(routeTarget);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerDefaults.empty) {
                             remembered = new RouteHandler(routeTarget, 14);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         AlbumScreenKt.AlbumGrid(artists, 5, paddedModifier, (OneArgFunction) remembered, composer, 384);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(1961316842);
-                        composer.q(false);
+                        composer.startReplaceGroup(1961316842);
+                        composer.endReplaceGroup();
                     }
                     AlbumDetail albumDetail = (AlbumDetail) detailState.getValue();
                     String subtitle;
@@ -619,19 +619,19 @@ public final class SettingsContentLambda implements BinaryFunction {
                         subtitle = null;
                     }
                     if (subtitle == null) {
-                        composer.d0(1961448901);
-                        composer.q(false);
+                        composer.startReplaceGroup(1961448901);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(1961448902);
+                        composer.startReplaceGroup(1961448902);
                         long fontSize = MiscHelpers.packIntToLong(12);
                         // The subtitle uses a 0.4 alpha on the base modifier and the same 2.0
                         // padding argument as the artist grid.
                         TextComposables.plainText(subtitle, ColorSpaceUtils.withPaddingEachDefault(MathUtils.withAlpha(baseModifier, 0.4f), 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, fontSize, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

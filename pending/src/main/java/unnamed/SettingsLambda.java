@@ -136,19 +136,19 @@ public final class SettingsLambda implements ComposeLambda32 {
                     StateFactory.M(setModifier, composer, modifier);
                     // Sections appear in this order: usage, cache, cache limit, then the restart
                     // hint under the limit.
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_usage, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_usage, composer.c), 0.0f, composer, 0, 2);
                     final MutableState2 sizeState = this.sizeState;
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-803738767, new KugouLoginQrLambda(0, sizeState, sizeText), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache, composer.c), 0.0f, composer, 0, 2);
                     final MutableState2 limitState = this.limitState;
                     final MutableState2 categoryState = this.categoryState;
                     final MutableState2 clearState = this.clearState;
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-864649880, new ScreenLambda3(loginContext, limitState, sizeText, context, categoryState, clearState, 2), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache_limit_title, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache_limit_title, composer.c), 0.0f, composer, 0, 2);
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.d, composer, 3072, 7);
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cap_restart_hint, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cap_restart_hint, composer.c), 0.0f, composer, 0, 2);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
                     // A null categoryState means no category confirmation card is shown. A
                     // non-null value shows one for that mode.
@@ -159,11 +159,11 @@ public final class SettingsLambda implements ComposeLambda32 {
                         composer.d0(15184719);
                         // Ordinal 0 uses the image label. Every other ordinal uses the "other"
                         // label.
-                        String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 0 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer);
+                        String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 0 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer.c);
                         CachedLayoutSpec categoryIcon = k40.e;
-                        String confirmMessage = MathUtils2.N(R.string.settings_storage_clear_category_confirm, new Object[]{categoryLabel}, composer);
-                        String okLabel = MathUtils2.M(R.string.common_ok, composer);
-                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer);
+                        String confirmMessage = MathUtils2.N(R.string.settings_storage_clear_category_confirm, new Object[]{categoryLabel}, composer.c);
+                        String okLabel = MathUtils2.M(R.string.common_ok, composer.c);
+                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer.c);
                         // Uses | instead of || so all four calls always run. The confirm action is
                         // rebuilt when any of these inputs changes.
                         boolean changed = composer.i(coroutineScope) | composer.g(context) | composer.e(cleanupMode.ordinal()) | composer.g(cacheKey);
@@ -198,9 +198,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                     if (((Boolean) clearState.getValue()).booleanValue()) {
                         composer.d0(16980673);
                         CachedLayoutSpec clearIcon = k40.f;
-                        String clearTitle = MathUtils2.M(R.string.settings_storage_clear_cache, composer);
-                        String okLabel = MathUtils2.M(R.string.common_ok, composer);
-                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer);
+                        String clearTitle = MathUtils2.M(R.string.settings_storage_clear_cache, composer.c);
+                        String okLabel = MathUtils2.M(R.string.common_ok, composer.c);
+                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer.c);
                         // Same rule as the category card, except the mode is not an input here.
                         boolean changed = composer.i(coroutineScope) | composer.g(context) | composer.g(cacheKey);
                         Object onConfirm = composer.R();
@@ -314,7 +314,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                         // string.
                         maskedPhone = "+86 ".concat(phone);
                     }
-                    AnimationSpecs.t(title, MathUtils2.N(R.string.onboarding_otp_desc, new Object[]{maskedPhone}, composer), themeSpec, composer, 0);
+                    AnimationSpecs.t(title, MathUtils2.N(R.string.onboarding_otp_desc, new Object[]{maskedPhone}, composer.c), themeSpec, composer, 0);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.f(modifierCompanion, 28.0f));
                     final MutableState2 codeState = this.sizeState;
                     String code = (String) codeState.getValue();
@@ -353,7 +353,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // While verifying, the verifying text replaces any error message.
                     if (currentStatus == verifying) {
                         composer.d0(988248385);
-                        String verifyingText = MathUtils2.M(R.string.onboarding_otp_verifying, composer);
+                        String verifyingText = MathUtils2.M(R.string.onboarding_otp_verifying, composer.c);
                         long textColor = themeSpec.e;
                         long textSize = Dimens.m;
                         long textSpacing = Dimens.n;
@@ -396,7 +396,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // the plain resend label.
                     if (countdown.k() > 0) {
                         composer.d0(-1472190588);
-                        resendText = MathUtils2.N(R.string.onboarding_otp_resend_countdown, new Object[]{countdown.k()}, composer);
+                        resendText = MathUtils2.N(R.string.onboarding_otp_resend_countdown, new Object[]{countdown.k()}, composer.c);
                         composer.q(false);
                     } else {
                         resendText = UiHelpers2.resolveStringGroup(composer, -1472052545, R.string.onboarding_otp_resend, composer, false);

@@ -136,7 +136,7 @@ public final class SettingsScreenLambda implements ss1 {
                     jq4 mutableState = LoginState.state;
                     // The status text is chosen on each pass from LoginState.isLoggedIn(), between
                     // the logged-in and not-logged-in strings.
-                    ComposeHelpers2.SettingsItem(false, l25.M(LoginState.isLoggedIn() ? R.string.kugou_login_status_logged_in : R.string.kugou_login_status_not_logged_in, composer), false, null, null, null, null, null, composer, 1572864, 0xBD);
+                    ComposeHelpers2.SettingsItem(false, l25.M(LoginState.isLoggedIn() ? R.string.kugou_login_status_logged_in : R.string.kugou_login_status_not_logged_in, composer), false, null, null, null, null, null, composer.c, 1572864, 0xBD);
                 } else {
                     composer.X();
                 }

@@ -22,10 +22,10 @@ public final class SkeletonGridContent implements ComposeLambda32 {
         cp.getClass();
         // The grid is composed only when U accepts the changed flags. Otherwise X is called and
         // nothing is drawn here.
-        if (composer.U(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ArtistDetailUi.SkeletonGrid(this.content, this.key, 0, composer, 0, 4);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

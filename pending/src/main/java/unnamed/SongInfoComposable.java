@@ -52,7 +52,7 @@ public final class SongInfoComposable implements BinaryFunction {
         StateFactory.set(ComposeConstants.MEASURE_POLICY_SETTER, composer, outerPolicy);
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, outerLocals, ComposeConstants.KEY_HASH_SETTER, outerHash, composer);
         StateFactory.syncNode(composer);
-        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer, outerModifier);
+        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer.c, outerModifier);
         Modifier2 clippedModifier = ComposeHelpersKt.clip(PaddingModifier.FILL_MAX_SIZE);
         Animatable2 tap = this.onTap;
         boolean invalid = composer.i(tap);
@@ -80,7 +80,7 @@ public final class SongInfoComposable implements BinaryFunction {
         StateFactory.set(ComposeConstants.MEASURE_POLICY_SETTER, composer, innerPolicy);
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, innerLocals, ComposeConstants.KEY_HASH_SETTER, innerHash, composer);
         StateFactory.syncNode(composer);
-        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer, innerModifier);
+        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer.c, innerModifier);
         YosMediaItem item = (YosMediaItem)this.currentItem.getValue();
         String title = null;
         // The title stays null when there is no current item.

@@ -55,13 +55,13 @@ public final class SongListContent implements ComposeLambda32 {
         // If the caller left the scope bits unset, set them from the composer: 4 means changed, 2
         // means unchanged.
         if ((flags & 6) == 0) {
-            flags |= composer.g(scope) ? 4 : 2;
+            flags |= composer.changed(scope) ? 4 : 2;
         }
-        // When composition is skipped, composer.X() runs instead and nothing is emitted.
-        boolean shouldCompose = composer.U(flags & 1, (flags & 0x13) != 18);
+        // When composition is skipped, composer.skipToGroupEnd() runs instead and nothing is emitted.
+        boolean shouldCompose = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            Density2 density = (Density2) composer.k(LocalDensity.h);
+            Density2 density = (Density2) composer.consume(LocalDensity.h);
             float margin = density.toPx(8.0f);
             long constraints = scope.constraints;
             // The 8dp margin is taken off the max height, and the result is clamped to 1 so the
@@ -97,18 +97,18 @@ public final class SongListContent implements ComposeLambda32 {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
             MutableState2 leadingState = this.leadingState;
-            boolean changed = composer.g(leadingState);
+            boolean changed = composer.changed(leadingState);
             MutableState2 trailingState = this.trailingState;
-            boolean changed2 = changed | composer.g(trailingState);
+            boolean changed2 = changed | composer.changed(trailingState);
             HapticFeedbackHelper hapticFeedbackHelper = this.callbacks;
-            boolean changed3 = changed2 | composer.i(hapticFeedbackHelper);
+            boolean changed3 = changed2 | composer.changedInstance(hapticFeedbackHelper);
             MutableState2 listState = this.listState;
-            boolean changed4 = changed3 | composer.g(listState);
+            boolean changed4 = changed3 | composer.changed(listState);
             CoroutineScope2 coroutineScope = this.coroutineScope;
-            boolean changed5 = changed4 | composer.i(coroutineScope);
+            boolean changed5 = changed4 | composer.changedInstance(coroutineScope);
             Animatable2 animatable = this.dragHandler;
-            boolean changed6 = changed5 | composer.i(animatable);
-            Object gestureHandler = composer.R();
+            boolean changed6 = changed5 | composer.changedInstance(animatable);
+            Object gestureHandler = composer.rememberedValue();
             MutableFloatStateHolder layoutParams = this.layoutParams;
             AnimatableInt scrollConfig = this.scrollConfig;
             Object emptyMarker = ComposerDefaults.a;
@@ -116,27 +116,27 @@ public final class SongListContent implements ComposeLambda32 {
             // are not compared, so a cached handler keeps the instances it was created with.
             if (changed6 || gestureHandler == emptyMarker) {
                 gestureHandler = new DragGestureHandler(coroutineScope, leadingState, animatable, hapticFeedbackHelper, trailingState, layoutParams, scrollConfig, listState);
-                composer.n0(gestureHandler);
+                composer.updateRememberedValue(gestureHandler);
             }
             Modifier2 paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
             // Row holding one label per song
             VerticalAlignment verticalAlignment = ComposeConstants.B;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangements.n, verticalAlignment, composer, 48);
-            long rowKeyHash = composer.T;
+            long rowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composer.m();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = Materializer.b0(composer, paddedRow);
-            composer.h0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeConstructors.g0;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.M(policySetter, composer, rowPolicy);
             KeyHashSetter.v(composer, rowLocals, keyHashSetter, rowKey, composer);
@@ -158,8 +158,8 @@ public final class SongListContent implements ComposeLambda32 {
                         new TextAppearance(0L, fontSize, weight, null, null, 0L, 0L, null, 3, lineHeight, null, null, 0, null, 16613369), composer, 0, 24576,
                         114682);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Box showing the currently selected song
             int index = scrollConfig.k();
@@ -170,43 +170,43 @@ public final class SongListContent implements ComposeLambda32 {
             }
             Alignment3 center = ComposeConstants.o;
             Modifier2 boxModifier = PaddingModifier.p(modifierCompanion.a(modifierCompanion2, center), center);
-            Object offsetLambda = composer.R();
+            Object offsetLambda = composer.rememberedValue();
             // Cached once and never rebuilt, so it keeps the layoutParams from the first
             // composition.
             if (offsetLambda == emptyMarker) {
                 offsetLambda = new FloatStateLambda(layoutParams, 3);
-                composer.n0(offsetLambda);
+                composer.updateRememberedValue(offsetLambda);
             }
             Modifier2 offsetModifier = ModifierExtensions.v(boxModifier, (UnaryFunction) offsetLambda);
-            boolean animatableChanged = composer.i(animatable);
-            Object animatableLambda = composer.R();
+            boolean animatableChanged = composer.changedInstance(animatable);
+            Object animatableLambda = composer.rememberedValue();
             // Rebuilt whenever the animatable instance changes.
             if (animatableChanged || animatableLambda == emptyMarker) {
                 animatableLambda = new AnimatableLambda(animatable, 5);
-                composer.n0(animatableLambda);
+                composer.updateRememberedValue(animatableLambda);
             }
             Modifier2 sizedModifier = PaddingModifier.k(ModifierHelpers.O(offsetModifier, (UnaryFunction) animatableLambda), 56.0f);
             boolean selected = this.isSelected;
-            boolean selectedChanged = composer.h(selected);
-            Object selectedLambda = composer.R();
+            boolean selectedChanged = composer.changed(selected);
+            Object selectedLambda = composer.rememberedValue();
             // Rebuilt whenever isSelected changes.
             if (selectedChanged || selectedLambda == emptyMarker) {
                 selectedLambda = new FlagLambda(5, selected);
-                composer.n0(selectedLambda);
+                composer.updateRememberedValue(selectedLambda);
             }
             Modifier2 semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
             ShapeSpec shape = ShapeDefaults.a;
             Modifier2 backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
             BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
-            long boxKeyHash = composer.T;
+            long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalMap boxLocals = composer.m();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = Materializer.b0(composer, backgroundModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             StateFactory.M(policySetter, composer, boxPolicy);
             KeyHashSetter.v(composer, boxLocals, keyHashSetter, boxKey, composer);
@@ -218,10 +218,10 @@ public final class SongListContent implements ComposeLambda32 {
             FontWeightValues currentWeight = FontWeightValues.v;
             TextHelpers.c(current, null, color, new TextAppearance(0L, currentFontSize, currentWeight, null, null, 0L, 0L, null, 0, currentLineHeight, null, null, 0, null, 16646137), 0,
                     0, null, alignment, composer, 12582912, 114);
-            composer.q(true);
+            composer.endNode();
             return unit;
         }
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -74,7 +74,7 @@ public final class SongMenuContent implements ss1 {
                 // call, so the shown and hidden cases never share a key.
                 composer.d0(1522422690);
                 String label = l25.M(R.string.song_menu_go_artist, composer);
-                op4 icon = ComposeUtils.painterResource(R.drawable.ic_song_recognition, 0, composer);
+                op4 icon = ComposeUtils.painterResource(R.drawable.ic_song_recognition, 0, composer.c);
                 boolean contextChanged = composer.g(context);
                 es1 artistNavigation = this.artistNavigation;
                 boolean navigationChanged = contextChanged | composer.g(artistNavigation);
@@ -104,7 +104,7 @@ public final class SongMenuContent implements ss1 {
                 String label = l25.M(R.string.song_menu_go_album, composer);
                 // The album entry is first only when the artist entry is hidden.
                 boolean isFirst = !showArtist;
-                op4 icon = ComposeUtils.painterResource(R.drawable.ic_song_menu_album, 0, composer);
+                op4 icon = ComposeUtils.painterResource(R.drawable.ic_song_menu_album, 0, composer.c);
                 boolean contextChanged = composer.g(context);
                 cs1 albumNavigation = this.albumNavigation;
                 boolean invalid = contextChanged | composer.g(albumNavigation) | composer.g(menuCallback);
@@ -126,7 +126,7 @@ public final class SongMenuContent implements ss1 {
             if (showPlaylist) {
                 composer.d0(1523537636);
                 String label = l25.M(R.string.add_to_playlist_menu_entry, composer);
-                op4 icon = ComposeUtils.painterResource(R.drawable.ic_song_menu_playlist, 0, composer);
+                op4 icon = ComposeUtils.painterResource(R.drawable.ic_song_menu_playlist, 0, composer.c);
                 boolean isFirst = !showArtist && !showAlbum;
                 Object onToggle = composer.R();
                 // This toggle handler is created once, when the stored value is kk0.a. Unlike the

@@ -30,7 +30,7 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
                 // The composer gets bit 0 of the flags and whether the low two bits differ from 2.
                 // When it declines, the group is skipped and its remembered values are kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String str = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_basic_switch, composer);
+                    String str = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_basic_switch, composer.c);
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt on first composition or when the view model changes,
@@ -49,10 +49,10 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
                     }
                     ComposeHelpers2.ContextSection(false, str, null, valueSupplier2, (ValueSupplier2) rememberedValue2, composer, 24576, 5);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
-                    String str2 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_basic_status, composer);
+                    String str2 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_basic_status, composer.c);
                     // The status text depends on whether the status bar lyric hook is active, read
                     // each time this is composed.
-                    ComposeHelpers2.StatusItem(false, str2, false, MathUtils2.resolveString((SettingsLibrary.INSTANCE.getStatusBarLyricHooked() ? R.string.settings_others_statusbarlyric_basic_status_enabled : R.string.settings_others_statusbarlyric_basic_status_disabled), composer), null, null, null, null, composer, 1572864, 181);
+                    ComposeHelpers2.StatusItem(false, str2, false, MathUtils2.resolveString((SettingsLibrary.INSTANCE.getStatusBarLyricHooked() ? R.string.settings_others_statusbarlyric_basic_status_enabled : R.string.settings_others_statusbarlyric_basic_status_disabled), composer.c), null, null, null, null, composer, 1572864, 181);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
                 yt1 composer2 = (yt1) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str3 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_debug_send_lyric, composer2);
+                    String str3 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_debug_send_lyric, composer2.c);
                     boolean changed2 = composer2.changed(viewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == emptyMarker) {
@@ -73,7 +73,7 @@ public final class StatusBarLyricSettingsContent implements BinaryFunction {
                     }
                     ComposeHelpers2.ToggleOption(false, str3, null, true, false, null, null, (ValueSupplier2) rememberedValue3, composer2, 3072, 117);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer2, 0);
-                    String str4 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_debug_clear_lyric, composer2);
+                    String str4 = MathUtils2.resolveString(R.string.settings_others_statusbarlyric_debug_clear_lyric, composer2.c);
                     boolean changed3 = composer2.changed(viewModel);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed3 || rememberedValue4 == emptyMarker) {

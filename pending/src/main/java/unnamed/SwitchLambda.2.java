@@ -127,7 +127,7 @@ public final class SwitchLambda implements BinaryFunction
                 // example, $dirty 2 passes 0 and false, and $dirty 3 passes 1 and true. When U
                 // returns false, X runs instead of the body.
                 if ($composer29.U($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
-                    final String title = MathUtils2.resolveString(R.string.page_library_songs, $composer29);
+                    final String title = MathUtils2.resolveString(R.string.page_library_songs, $composer29.c);
                     final List<YosMediaItem> songs = MusicLibrary.INSTANCE.getSongs();
                     final LoginContext $navHost2 = $navHost;
                     final op4 painterResource = ResourceUtils.painterResource(R.drawable.ic_library_link_icon_songs, 0, $composer29);
@@ -160,10 +160,10 @@ public final class SwitchLambda implements BinaryFunction
                 final yt1 $composer32 = (yt1)$composer;
                 final int $dirty2 = (Integer)$changed;
                 if ($composer32.U($dirty2 & 0x1, ($dirty2 & 0x3) != 0x2)) {
-                    final String title2 = MathUtils2.resolveString(R.string.kugou_vip_sign_in_title, $composer32);
+                    final String title2 = MathUtils2.resolveString(R.string.kugou_vip_sign_in_title, $composer32.c);
                     // Sign-in status is read on every pass, so the summary picks between the two
                     // strings without a stored flag.
-                    final String summary = MathUtils2.resolveString(SignInStore.instance.isSignedToday() ? R.string.kugou_vip_signed_today : R.string.kugou_vip_not_signed_today, $composer32);
+                    final String summary = MathUtils2.resolveString(SignInStore.instance.isSignedToday() ? R.string.kugou_vip_signed_today : R.string.kugou_vip_not_signed_today, $composer32.c);
                     final LoginContext $navHost3 = $navHost;
                     // Only the navigator keys this action, because title and summary are not
                     // captured by it.
@@ -175,8 +175,8 @@ public final class SwitchLambda implements BinaryFunction
                     }
                     SettingsItemGroup.ClickableItem(false, title2, summary, false, false, null, null, (Supplier)empty, $composer32, 0, 121);
                     MediaPlaybackKt.ItemDivider(null, $composer32, 0);
-                    final String title3 = MathUtils2.resolveString(R.string.kugou_vip_auto_receive, $composer32);
-                    final String summary2 = MathUtils2.resolveString(R.string.kugou_vip_auto_receive_desc, $composer32);
+                    final String title3 = MathUtils2.resolveString(R.string.kugou_vip_auto_receive, $composer32.c);
+                    final String summary2 = MathUtils2.resolveString(R.string.kugou_vip_auto_receive_desc, $composer32.c);
                     Object empty2 = $composer32.R();
                     // These two suppliers capture nothing, so they are built only when their slot
                     // holds the marker and are never rebuilt.
@@ -318,7 +318,7 @@ public final class SwitchLambda implements BinaryFunction
                     // An existing IntState is reused. createState runs only when the slot holds
                     // the marker.
                     final IntState state = (IntState)((remembered == $this$invoke$iv) ? StateFactory.createState(6, $composer54) : remembered);
-                    final String title4 = MathUtils2.resolveString(R.string.settings_extend_statusbarlyric, $composer54);
+                    final String title4 = MathUtils2.resolveString(R.string.settings_extend_statusbarlyric, $composer54.c);
                     final String summary3 = StringHelpers.prefixed(state.current(), "Lyric Getter API ");
                     final LoginContext $navHost5 = $navHost;
                     final boolean navChanged2 = $composer54.i($navHost5);

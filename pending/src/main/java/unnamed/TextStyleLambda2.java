@@ -52,27 +52,27 @@ public final class TextStyleLambda2 implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // When this check fails, composer.X is called and no row is built.
-                if (composer.U(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     long fieldColor = ColorValue.c(BrushFactory.b(ColorValue.e, ColorValue.c, composer), 0.25f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeSurfaceRole shape = ComposeSurfaceStyle.b(10.0f);
                     Modifier2 rowModifier = PaddingModifier.f(BorderModifier.n(modifier, fieldColor, shape), 44.0f);
                     VerticalBias verticalBias = ComposeConstants.y;
                     MeasurePolicy2 rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalBias, composer, 48);
                     // Row node
-                    long rowKey = composer.T;
+                    long rowKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
-                    LocalsMap rowLocals = composer.m();
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.b0(composer, rowModifier);
                     NodeCompanion.c.getClass();
-                    composer.h0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     NodeConstructor nodeConstructor = NodeConstructors.g0;
                     if (inserting) {
-                        composer.l(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeConstants.Q;
                     // Policy, then locals, then modifier; the box below repeats this same order.
@@ -86,15 +86,15 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     Modifier2 boxModifier = Paddings.O(10.0f, 0.0f, 2, PaddingModifier.d(companion, 1.0f));
                     BoxPolicy boxPolicy = BoxPolicies.d(ComposeConstants.o, false);
                     // Box node holding the placeholder and the text field
-                    long boxKey = composer.T;
+                    long boxKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
-                    LocalsMap boxLocals = composer.m();
+                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ModifierMaterializer.b0(composer, boxModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     StateFactory.M(setPolicy, composer, boxPolicy);
                     CompositeKeyHelper.v(composer, boxLocals, setLocals, boxCompositeKey, composer);
@@ -106,37 +106,37 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     // while the field text is empty.
                     if (length == 0) {
                         // Both branches call composer.d0 with their own key and close with
-                        // composer.q(false), so the call sequence has the same shape either way.
-                        composer.d0(260545504);
+                        // composer.endReplaceGroup(), so the call sequence has the same shape either way.
+                        composer.startReplaceGroup(260545504);
                         PlainText.a(stringValue2, AlphaModifier.i(companion, 0.6f), 0L, textColor, 0L, 0L, 2, false, 1, 0, null, composer, 3120);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(260814181);
-                        composer.q(false);
+                        composer.startReplaceGroup(260814181);
+                        composer.endReplaceGroup();
                     }
 
                     LyricsDimen textStyle = new LyricsDimen(BrushFactory.b(ColorValue.b, ColorValue.f, composer), textColor, null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
                     ValueSupplier2 action = this.onAction;
-                    boolean actionChanged = composer.g(action);
-                    Object obj3 = composer.R();
+                    boolean actionChanged = composer.changed(action);
+                    Object obj3 = composer.rememberedValue();
                     // ActionCallback is rebuilt only when onAction differs or the slot is empty,
                     // so the callback keeps its identity across passes.
                     if (actionChanged || obj3 == ComposerDefaults.a) {
                         obj3 = new ActionCallback(action, 12);
-                        composer.n0(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
                     OneArgFunction onDone = (OneArgFunction) obj3;
                     TripleColors actions = new TripleColors(null, onDone, null, 47);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(1, 3, 115);
                     Modifier2 fieldModifier = PaddingModifier.d(companion, 1.0f);
-                    SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeColors) composer.k(LocalColors2.a)).a);
+                    SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeColors) composer.consume(LocalColors2.a)).a);
                     TextFieldBox.b(stringValue, transform, fieldModifier, false, false, textStyle, keyboardConfig, actions, true, 0, 0, null, null, cursorBrush, null, composer, 102236544, 0, 48664);
-                    // Two composer.q(true) calls, matching the two composer.h0 calls made for the
+                    // Two composer.endNode() calls, matching the two composer.h0 calls made for the
                     // box and the row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return value;
             }

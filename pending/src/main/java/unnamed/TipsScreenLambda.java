@@ -306,7 +306,7 @@ public final class TipsScreenLambda implements ss1 {
                     StateFactory.finishUpdate(composer);
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
                     // Decrease button
-                    op4 minusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_minus, 0, composer);
+                    op4 minusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_minus, 0, composer.c);
                     UiModifier minusModifier = MathUtils.alpha(PaddingModifier.withSize(base, 12.0F), 0.45F);
                     Object minusSourceSlot = composer.R();
                     RememberedState minusSource =
@@ -339,7 +339,7 @@ public final class TipsScreenLambda implements ss1 {
                             ModifierPadding.withEdgePadding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), null,
                             composer, 54, 240);
                     // Increase button
-                    op4 plusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_plus, 0, composer);
+                    op4 plusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_plus, 0, composer.c);
                     UiModifier plusModifier = MathUtils.alpha(
                             PaddingModifier.withSize(ModifierPadding.withEdgePadding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F),
                             0.45F);
@@ -358,7 +358,7 @@ public final class TipsScreenLambda implements ss1 {
                     composer.q(true);
                     // The caption comes after composer.q(true), so it is not among the children
                     // emitted between the node setup and that call.
-                    PlayerUiHelpers.caption(MathUtils2.loadString(R.string.tip_corner_desc, composer),
+                    PlayerUiHelpers.caption(MathUtils2.loadString(R.string.tip_corner_desc, composer.c),
                             ModifierPadding.withEdgePadding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48);
                 } else {
                     composer.X();

@@ -14,20 +14,20 @@ public abstract class ViewStateKt {
      * View instance changes.
      */
     public static final LocalHolder rememberViewHolder(Composer composer) {
-        composer.e0(-1044854292);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-        composer.e0(-3686930);
-        boolean changed = composer.g(view);
-        Object value = composer.R();
+        composer.startReplaceableGroup(-1044854292);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(view);
+        Object value = composer.rememberedValue();
         if (changed || value == EmptyMarker.SKIPPED2) {
             value = new LocalHolder(view);
-            composer.n0(value);
+            composer.updateRememberedValue(value);
         }
         // Each e0 call above is paired with one q(false). These two calls close them in reverse
         // order.
-        composer.q(false);
+        composer.endReplaceableGroup();
         LocalHolder holder = (LocalHolder) value;
-        composer.q(false);
+        composer.endReplaceableGroup();
         return holder;
     }
 }

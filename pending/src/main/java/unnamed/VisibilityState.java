@@ -32,7 +32,7 @@ public final class VisibilityState {
                     effect = new SongActionCoroutine(stateHolder, this, null, 11);
                     composer.n0(effect);
                 }
-                CacheKt.launchEffect((ss1) effect, composer, this);
+                CacheKt.launchEffect((ss1) effect, composer.c, this);
                 composer.q(false);
             } else {
                 composer.d0(-143455237);
