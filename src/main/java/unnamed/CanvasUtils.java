@@ -59,9 +59,10 @@ public final class CanvasUtils {
         return prefix + first + separator + second;
     }
 
-    /** Updater.set(modifier, setter) on the current node, then startReplaceGroup(key). */
+    /** The node step before the modifier (StateFactory.reconcileNode), Updater.set(modifier, setter), then startReplaceGroup(key). */
     public static void setModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
             int key) {
+        StateFactory.reconcileNode(composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
             composer.updateRememberedValue(modifier);
             composer.apply(modifier, setter);

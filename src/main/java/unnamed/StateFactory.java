@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.WindowCompat;
 
 import kotlin.Lazy;
@@ -18,8 +19,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose's snapshot-state functions (androidx.compose.runtime.SnapshotStateKt) and its node
- * updater (Updater.set) under the names the code calls them by. The remaining node helpers the code
- * calls on this name (K, endNode, finishUpdate, ...) are not known well enough to write yet.
+ * updater (Updater.set) under the names the code calls them by. The one-argument node helpers the code
+ * calls on this name (K, endNode, finishUpdate, ...) are all the same Layout step, reconcileNode.
  */
 public final class StateFactory {
     private StateFactory() {
@@ -144,5 +145,184 @@ public final class StateFactory {
 
     public static <V> void applyUpdate(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
+    }
+
+    /**
+     * The step Compose's inlined Layout takes between a node's composite key hash and its modifier
+     * (Compose 1.10: Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)): fails when the
+     * node being updated is a deactivated LayoutNode. The Compose this build uses has no such step of
+     * its own, so it is written out here.
+     */
+    public static void reconcileNode(Composer composer) {
+        composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> {
+            if (node instanceof LayoutNode && ((LayoutNode) node).isDeactivated()) {
+                throw new IllegalStateException("Apply is called on deactivated node " + node);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void K(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void afterNodeUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void applyNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void applyPending(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void applyPendingUpdates(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void applyUpdates(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void beginGroupScope(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void checkNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void commit(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void commitUpdates(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void endNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void endNodeGroup(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void endNodeUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void endSetters(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void endSetup(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void endUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void finishNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void finishNodeSetup(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void finishNodeUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void finishSetup(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void finishUpdates(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void flush(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void initNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void markNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void markNodeUpdated(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void markReused(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void markUpdated(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void prepareModifier(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void prepareModifierUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void prepareNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void startModifierUpdate(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void syncNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void updateEnd(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void updateKey(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void updateNodeReuse(Composer composer) {
+        reconcileNode(composer);
+    }
+
+    public static void validateNode(Composer composer) {
+        reconcileNode(composer);
     }
 }

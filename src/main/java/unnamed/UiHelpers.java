@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,5 +48,11 @@ public final class UiHelpers {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
                     + maxLines);
         }
+    }
+
+    /** The end of a Layout node's update and the start of the next group (CanvasUtils.setModifierAndStartGroup). */
+    public static void setModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
+            int key) {
+        CanvasUtils.setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
     }
 }

@@ -55,8 +55,9 @@ public final class mn5 {
         }
     }
 
-    /** A composer step R8 kept between a node's key hash and its modifier; nothing of it is needed here. */
+    /** The composer step between a node's key hash and its modifier (StateFactory.reconcileNode). */
     public static void K(yt1 composer) {
+        StateFactory.reconcileNode(composer.c);
     }
 
     /** mutableStateOf(value) with structural equality. */

@@ -25,6 +25,11 @@ public final class rs2 {
         }
     }
 
+    /** The same two steps for a caller that holds the real Composer (see ComposeHelpers.setKeyHash). */
+    public static void v(Composer composer, Object locals, Function2 setLocals, int compositeKeyHash, Composer nodeComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, setLocals, compositeKeyHash, nodeComposer);
+    }
+
     /** The remembered MutableInteractionSource made when its slot is empty: remember { MutableInteractionSource() }. */
     public static v24 l(yt1 composer) {
         v24 source = v24.of(InteractionSourceKt.MutableInteractionSource());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -45,7 +46,7 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
             // Folds the 64-bit key into 32 bits by XOR-ing its halves, so 0x0000000100000002 gives
             // 3.
             final int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-            final ColorSet m = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             final Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
             composer.startReusableNode();
             if (composer.getInserting()) {

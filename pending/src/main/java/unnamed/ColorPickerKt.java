@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -125,10 +127,10 @@ public abstract class ColorPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the original changed bits, not the derived n.
-            endRestartGroup.block = new TimedSwitchLambda(selected, onSelect, changed, 2);
+            endRestartGroup.updateScope(new TimedSwitchLambda(selected, onSelect, changed, 2));
         }
     }
 
@@ -151,7 +153,7 @@ public abstract class ColorPickerKt {
             long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit value into an int by XORing its high and low halves.
             int h = (int) (id ^ (id >>> 32));
-            ColorSet ts = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ts = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -183,9 +185,9 @@ public abstract class ColorPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimedSwitchLambda(selected, onSelect, changed, 1);
+            endRestartGroup.updateScope(new TimedSwitchLambda(selected, onSelect, changed, 1));
         }
     }
 
@@ -229,7 +231,7 @@ public abstract class ColorPickerKt {
             MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(new SpacedArrangement(4f, true, new ExceptionThrower(3)), ComposeConstants.startAlignment, composer, 6);
             long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int h = (int) (id ^ (id >>> 32));
-            ColorSet ts = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ts = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -250,7 +252,7 @@ public abstract class ColorPickerKt {
             RowMeasurePolicy horizPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.startArrangement, style, composer, 48);
             long horizId = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int horizH = (int) (horizId ^ (horizId >>> 32));
-            ColorSet horizTs = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap horizTs = composer.getCurrentCompositionLocalMap();
             Modifier2 horizMod = ComposeHelpers.applyModifierWithRemember(composer, boxMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -292,9 +294,9 @@ public abstract class ColorPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorPickerRecompose(labelText, colorPreview, formulaLabel, rounding, range, start, end, changed);
+            endRestartGroup.updateScope(new ColorPickerRecompose(labelText, colorPreview, formulaLabel, rounding, range, start, end, changed));
         }
     }
 
@@ -371,9 +373,9 @@ public abstract class ColorPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MediaPlaybackLambda(selected, enabled, onClick, contentDescription, modifier, highlighted, changed, defaultsMask);
+            endRestartGroup.updateScope(new MediaPlaybackLambda(selected, enabled, onClick, contentDescription, modifier, highlighted, changed, defaultsMask));
         }
     }
 
@@ -427,9 +429,9 @@ public abstract class ColorPickerKt {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredContentInvoker2(bands, currentColor, onColorChange, finalModifier, contentDescription, resetOnExit, darkTheme, onDone, changed);
+            endRestartGroup.updateScope(new DeferredContentInvoker2(bands, currentColor, onColorChange, finalModifier, contentDescription, resetOnExit, darkTheme, onDone, changed));
         }
     }
 
@@ -441,7 +443,7 @@ public abstract class ColorPickerKt {
             MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
             long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int h = (int) (id ^ (id >>> 32));
-            ColorSet ts = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ts = composer.getCurrentCompositionLocalMap();
             Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -503,9 +505,9 @@ public abstract class ColorPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimedSwitchLambda(selected, onSelect, changed, 0);
+            endRestartGroup.updateScope(new TimedSwitchLambda(selected, onSelect, changed, 0));
         }
     }
 
@@ -557,7 +559,7 @@ public abstract class ColorPickerKt {
             MeasurePolicy2 policy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
             long id9 = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int c23 = (int) (id9 ^ (id9 >>> 32));
-            ColorSet s = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
             Modifier2 baseMod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -613,9 +615,9 @@ public abstract class ColorPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerLambda(mode, selected, onSelect, changed);
+            endRestartGroup.updateScope(new PlayerLambda(mode, selected, onSelect, changed));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.sonify.music.R;
@@ -241,7 +242,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                // Folds the 64-bit value into an int by XOR-ing its halves: 0x0000000100000002
                // gives 1 ^ 2 = 3.
                int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-               ColorSet columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
                ComposeUi.COMPANION.getClass();
                // Column node: create it on insert, otherwise reuse the existing one
@@ -262,7 +263,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                long boxHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-               ColorSet boxLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
                // Box node inside the column
                composer.startReusableNode();
@@ -304,7 +305,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                RowMeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                long rowHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);
-               ColorSet rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                ComposeUi.COMPANION.getClass();
                // Row node: create it on insert, otherwise reuse the existing one
@@ -323,7 +324,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                long boxHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-               ColorSet boxLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
                // Box node inside the row
                composer.startReusableNode();

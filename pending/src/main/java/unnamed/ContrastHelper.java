@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Works out contrast-aware text colors and composes the queue's current record with them, adding
@@ -16,7 +17,7 @@ public abstract class ContrastHelper {
         // queueBits (dirty & 14) is 4 when composer.g reports the queue as differing and 2
         // otherwise, so "queueBits == 4" below means the queue changed.
         int dirty = changed | (composer.changed(queue) ? 4 : 2) | 0xb0;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RestartLambda restart;
         ContrastColors resolvedColors;
         Modifier2 resolvedModifier;
@@ -140,7 +141,7 @@ public abstract class ContrastHelper {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RestartLambda(queue, resolvedModifier, resolvedColors, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                 }
                 return;
             }
@@ -162,7 +163,7 @@ public abstract class ContrastHelper {
             return;
         }
         restart = new RestartLambda(queue, resolvedModifier, resolvedColors, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     static {

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import com.sonify.music.R;
@@ -215,7 +216,7 @@ public final class FmPanel implements ComposeLambda32 {
             // The 64-bit composite key is folded to an int by xoring its high and low halves. The
             // same fold is repeated for every node below.
             int keyHash = (int) (hash ^ (hash >>> 32));
-            ItemContent localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeHelpers.b0(composer, boxModifier);
             ComposeUi.c.getClass();
             composer.startReusableNode();
@@ -296,7 +297,7 @@ public final class FmPanel implements ComposeLambda32 {
                 Alignment2 layerPolicy = Arrangement.d(startAlignment, false);
                 long layerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int layerKeyHash = (int) (layerHash ^ (layerHash >>> 32));
-                ItemContent layerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap layerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 layerMaterialized = ComposeHelpers.b0(composer, layerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -458,7 +459,7 @@ public final class FmPanel implements ComposeLambda32 {
                 Alignment2 spinnerPolicy = Arrangement.d(centerAlignment, false);
                 long spinnerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int spinnerKeyHash = (int) (spinnerHash ^ (spinnerHash >>> 32));
-                ItemContent spinnerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap spinnerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 spinnerMaterialized = ComposeHelpers.b0(composer, spinnerFill);
                 ComposeUi.c.getClass();
                 composer.startReusableNode();
@@ -481,7 +482,7 @@ public final class FmPanel implements ComposeLambda32 {
                 Alignment2 emptyPolicy = Arrangement.d(centerAlignment, false);
                 long emptyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int emptyKeyHash = (int) (emptyHash ^ (emptyHash >>> 32));
-                ItemContent emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 emptyMaterialized = ComposeHelpers.b0(composer, emptyFill);
                 ComposeUi.c.getClass();
                 composer.startReusableNode();
@@ -498,7 +499,7 @@ public final class FmPanel implements ComposeLambda32 {
                 EdgeToEdgeBarStyle columnPolicy = ColumnLayout.a(CoroutineLauncher.n, columnAlignment, composer, 48);
                 long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
-                ItemContent columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ComposeHelpers.b0(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class PlayerContentFunction implements BinaryFunction {
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
             // Folds the 64-bit (composer.getCompoundKeyHash() & 0xFFFFFFFFL) into an int key. For example, 0x1_00000002 becomes 3.
             int hashCode = (int) ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) ^ ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) >>> 32));
-            ColorSet m2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, compositionLocalKey);
             ComposeUi.c.getClass();
             // h0 here is paired with q(true) at the end of this branch. The node setup between

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             // The 64-bit key hash is folded into an int by XOR of its halves, e.g.
             // 0x0000000100000002 gives 3.
             int i = (int) (keyHash ^ keyHash >>> 32);
-            ColorSet locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposeHelpers.b0(composerImpl, fillModifier);
             // Everything from h0 to the q(true) at the end belongs to this node. When S is set a
             // new node is created through l; otherwise q0 is used instead.

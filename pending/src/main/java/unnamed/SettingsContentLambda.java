@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.sonify.music.R;
 
@@ -102,7 +103,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     // This folds the 64-bit hash into 32 bits by xoring the high half into the low
                     // half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    ColorSet colorSet = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
                     ComposeFactory composeFactory = LayoutNode2.factory;
                     composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -126,7 +127,7 @@ public final class SongListContent implements ComposeLambda32 {
             long rowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = Materializer.b0(composer, paddedRow);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -200,7 +201,7 @@ public final class SongListContent implements ComposeLambda32 {
             BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = Materializer.b0(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -63,7 +64,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.b0(composer, rowModifier);
                     NodeCompanion.c.getClass();
                     composer.startReusableNode();
@@ -88,7 +89,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     // Box node holding the placeholder and the text field
                     long boxKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
-                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ModifierMaterializer.b0(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
