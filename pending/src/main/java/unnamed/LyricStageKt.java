@@ -59,7 +59,7 @@ public abstract class LyricStageKt {
             }
             StateFactory.M(ComposeConstants.Q, composer, measurePolicy);
             Strings.v(composer, colorSetM, ComposeConstants.P, compoundKey, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(ComposeConstants.O, composer, styledModifierB0);
             cachedLayoutSpec.d(ComposerScope2.a, composer, 54);
             // Closes the node opened by h0. Each h0 needs exactly one matching q(true).
@@ -122,7 +122,7 @@ public abstract class LyricStageKt {
             StateFactory.M(setMeasurePolicy, composer, rowMeasurePolicy);
             gj0 setLocalMap = ComposeConstants.P;
             Strings.v(composer, colorSetM, setLocalMap, compoundKey, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             gj0 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             CanvasScopeLink canvasScopeLink = new CanvasScopeLink(1.0f, true);
@@ -139,7 +139,7 @@ public abstract class LyricStageKt {
             }
             StateFactory.M(setMeasurePolicy, composer, measurePolicyA2);
             Strings.v(composer, colorSetM2, setLocalMap, compoundKey2, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(setModifier, composer, styledModifierB02);
             // Shifts the title's change bits into the first-parameter slot of h86.b, e.g. 32 >> 3
             // = 4.
@@ -248,7 +248,7 @@ public abstract class LyricStageKt {
             StateFactory.M(setMeasurePolicy, composer, boxMeasurePolicy);
             gj0 setLocalMap = ComposeConstants.P;
             Strings.v(composer, colorSetM, setLocalMap, compoundKey, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             gj0 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             fl1 fillModifier = PaddingModifier.c;
@@ -286,7 +286,7 @@ public abstract class LyricStageKt {
             }
             StateFactory.M(setMeasurePolicy, composer, columnMeasurePolicyA);
             Strings.v(composer, colorSetM2, setLocalMap, compoundKey2, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(setModifier, composer, styledModifierB02);
             PlayerUtils.h(composer, ComposerScope2.a(modifierCompanion2, true));
             // Font size is f clamped to 0.8..1.2, animated, then times 37.5 * 0.52 = 19.5. So f =

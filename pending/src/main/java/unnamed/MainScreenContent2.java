@@ -78,7 +78,7 @@ public final class MainScreenContent2 implements BinaryFunction {
             }
             StateFactory.setContent(ComposeConstants.ROW_LAYOUT, composer, alignment);
             rs2.composeSetter(composer, currentCompositeKeyHash, ComposeConstants.CONTENT_LAYOUT, i, composer);
-            StateFactory.endSetup(composer);
+            StateFactory.endSetup(composer.c);
             StateFactory.setContent(ComposeConstants.BOX_LAYOUT, composer, modifier);
             OverlayState navController = this.navController;
             Modifier2 then = OverScrollKt.b(CacheKt.rememberOverscroll(type, navController, null, null, null, null, 30), null, 127);

@@ -138,7 +138,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     StateFactory.M(setPolicy, composer, outerPolicy);
                     MultiCaseLambda setLocals = ColorTokens.P;
                     FloatFieldAppender.v(composer, outerLocals, setLocals, outerKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     MultiCaseLambda setModifier = ColorTokens.O;
                     StateFactory.M(setModifier, composer, outerModifier);
                     Modifier2 modifier = Color3.a;
@@ -190,7 +190,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                     StateFactory.M(setPolicy, composer, innerPolicy);
                     FloatFieldAppender.v(composer, innerLocals, setLocals, innerKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, innerMaterialized);
                     content.invoke(composer, 0);
                     // Pairs with the inner h0; the final q(true) below pairs with the outer h0.
@@ -221,7 +221,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                         StateFactory.M(setPolicy, composer, overlayPolicy);
                         FloatFieldAppender.v(composer, overlayLocals, setLocals, overlayKeyHash, composer);
-                        StateFactory.K(composer);
+                        StateFactory.K(composer.c);
                         StateFactory.M(setModifier, composer, overlayMaterialized);
                         ml0.d(ProvidableLocals.e.a(source), ArrayConverter.P(808391682, new ContentBlock(6, overlay), composer), composer, 56);
                         // q(true) closes the overlay node, and q(false) closes the d0 opened
@@ -319,7 +319,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                     StateFactory.M(ColorTokens.Q, composer, rowPolicy);
                     FloatFieldAppender.v(composer, locals, ColorTokens.P, keyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(ColorTokens.O, composer, materialized);
                     WeightScope row = WeightScope.a;
                     NowPlayingComposables.g(row.a(1.0F, base, true), firstAction, sharedAction, composer, 0);

@@ -129,7 +129,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          StateFactory.applySetter(setMeasurePolicy, composer, rootPolicy);
          MultiCaseLambda setKeyHash = ComposeConstants.setKeyHash;
          rs2.v(composer, rootLocals, setKeyHash, rootHash, composer);
-         StateFactory.endSetters(composer);
+         StateFactory.endSetters(composer.c);
          MultiCaseLambda setModifier = ComposeConstants.setModifier;
          StateFactory.applySetter(setModifier, composer, rootMaterialized);
          ValueSupplier2 coverProvider = this.coverProvider;
@@ -157,7 +157,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          }
          StateFactory.applySetter(setMeasurePolicy, composer, rowPolicy);
          rs2.v(composer, rowLocals, setKeyHash, rowHash, composer);
-         StateFactory.endSetters(composer);
+         StateFactory.endSetters(composer.c);
          StateFactory.applySetter(setModifier, composer, rowMaterialized);
          // The fixed 396-wide spacer comes first in the row, so the column always starts to its
          // right. The column then takes the remaining width through weight 1.
@@ -180,7 +180,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          }
          StateFactory.applySetter(setMeasurePolicy, composer, columnPolicy);
          rs2.v(composer, columnLocals, setKeyHash, columnHash, composer);
-         StateFactory.endSetters(composer);
+         StateFactory.endSetters(composer.c);
          StateFactory.applySetter(setModifier, composer, columnMaterialized);
          // Bottom padding under the title is 4 on the "Lyric" page and 20 on every other page. The
          // horizontal padding is 32.
@@ -200,7 +200,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          }
          StateFactory.applySetter(setMeasurePolicy, composer, contentPolicy);
          rs2.v(composer, contentLocals, setKeyHash, contentHash, composer);
-         StateFactory.endSetters(composer);
+         StateFactory.endSetters(composer.c);
          StateFactory.applySetter(setModifier, composer, contentMaterialized);
          // The controls stay in composition on every page. Only their alpha moves, to 1 on "Album"
          // and to 0 elsewhere, so switching pages fades them instead of removing them.
@@ -301,7 +301,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          }
          StateFactory.applySetter(setMeasurePolicy, composer, bottomPolicy);
          rs2.v(composer, bottomLocals, setKeyHash, bottomHash, composer);
-         StateFactory.endSetters(composer);
+         StateFactory.endSetters(composer.c);
          StateFactory.applySetter(setModifier, composer, bottomMaterialized);
          NowPlayingParts.firstTabButton(rowContent.weight(1.0F, modifier, true), onPlayPause, titleProvider, composer, 0);
          // The comment button appears only when the setting is on and the current item has a
@@ -337,7 +337,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          }
          StateFactory.applySetter(setMeasurePolicy, composer, centerPolicy);
          rs2.v(composer, centerLocals, setKeyHash, centerHash, composer);
-         StateFactory.endSetters(composer);
+         StateFactory.endSetters(composer.c);
          StateFactory.applySetter(setModifier, composer, centerMaterialized);
          NowPlayingParts.centerItem(54, 0, composer, false);
          composer.q(true);

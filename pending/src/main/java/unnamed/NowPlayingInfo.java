@@ -83,7 +83,7 @@ public final class NowPlayingInfo implements Lambda2 {
             StateFactory.set(setPolicy, composer, columnPolicy);
             MultiCaseLambda setLocals = ComposeConstants.SET_LOCALS;
             Strings.applyLocals(composer, composerCompositionLocal, setLocals, integerHashCode, composer);
-            StateFactory.commit(composer);
+            StateFactory.commit(composer.c);
             MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, extraSmallModifier);
 
@@ -158,7 +158,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             StateFactory.set(setPolicy, composer, defaultTextActionsLabelStyle);
             Strings.applyLocals(composer, composerCompositionLocal2, setLocals, secondaryLabelVerticalPadding, composer);
-            StateFactory.commit(composer);
+            StateFactory.commit(composer.c);
             StateFactory.set(setModifier, composer, secondaryTextModifier);
 
             // mediaItem may be null. In that case the title falls back to "Unknown Work" and
@@ -181,7 +181,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             StateFactory.set(setPolicy, composer, horizontalRowPolicy);
             Strings.applyLocals(composer, composerCompositionLocal3, setLocals, labelSlotSpacing, composer);
-            StateFactory.commit(composer);
+            StateFactory.commit(composer.c);
             StateFactory.set(setModifier, composer, labelSlotWithModifier);
 
             PlaylistDownloadState textAlignStart = this.resources;
@@ -211,7 +211,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             StateFactory.set(setPolicy, composer, column);
             Strings.applyLocals(composer, composerCompositionLocal4, setLocals, titleSpacing, composer);
-            StateFactory.commit(composer);
+            StateFactory.commit(composer.c);
             StateFactory.set(setModifier, composer, secondaryPaddingWithModifier);
 
             boolean showAlbumTitleClickable = !isEffectivelyPlaying && ColorSpaceUtils.objectEquals(itemProvider.invoke(), "Album");

@@ -158,7 +158,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             }
             StateFactory.M(ComposeConstants.Q, composer, rowPolicy);
             Strings.v(composer, localMap, ComposeConstants.P, keyHash, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(ComposeConstants.O, composer, materialized);
             bf4.c(54, 0, composer, false);
             if (!(1.0f > 0.0d)) {

@@ -117,7 +117,7 @@ public final class PlaylistSection implements ts1 {
             }
             StateFactory.update(ComposeUiNodeFactory.SET_POLICY, composer, alignment);
             FloatFieldAppender.applyLocals(composer, localMap, ComposeUiNodeFactory.SET_HASH, hash, composer);
-            StateFactory.applyPending(composer);
+            StateFactory.applyPending(composer.c);
             StateFactory.update(ComposeUiNodeFactory.SET_MODIFIER, composer, modifierMaterialized);
             Marker empty = EmptyMarker.EMPTY;
             // Both branches build the same playlist key from source and playlistId, so the two

@@ -132,7 +132,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
                     MultiCaseLambda setModifier = ComposeConstants.O;
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, modifier);
                     // Sections appear in this order: usage, cache, cache limit, then the restart
                     // hint under the limit.
@@ -276,7 +276,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     StateFactory.M(setMeasurePolicy, composer, measurePolicy);
                     MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     MultiCaseLambda setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, modifier);
                     ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
@@ -296,9 +296,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                     }
                     StateFactory.M(setMeasurePolicy, composer, innerMeasurePolicy);
                     rs2.v(composer, innerLocalMap, setCompositeKeyHash, innerKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, innerMaterialized);
-                    String title = UiHelpers2.resolveDimensionString(8.0f, R.string.onboarding_otp_title, composer, composer, modifierCompanion);
+                    String title = UiHelpers2.resolveDimensionString(8.0f, R.string.onboarding_otp_title, composer.c, composer.c, modifierCompanion);
                     // phone must be non-null, because its length is read right away.
                     String phone = deviceIdProvider.a();
                     String maskedPhone;
@@ -389,7 +389,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     }
                     StateFactory.M(setMeasurePolicy, composer, boxPolicy);
                     rs2.v(composer, boxLocalMap, setCompositeKeyHash, boxKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, boxMaterialized);
                     String resendText;
                     // While the countdown is above 0, the text shows the remaining count and not
@@ -399,7 +399,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                         resendText = MathUtils2.N(R.string.onboarding_otp_resend_countdown, new Object[]{countdown.k()}, composer.c);
                         composer.q(false);
                     } else {
-                        resendText = UiHelpers2.resolveStringGroup(composer, -1472052545, R.string.onboarding_otp_resend, composer, false);
+                        resendText = UiHelpers2.resolveStringGroup(composer.c, -1472052545, R.string.onboarding_otp_resend, composer.c, false);
                     }
                     // Uses colour k when resend is enabled and colour f when it is not.
                     long resendColor = resendEnabled ? themeSpec.k : themeSpec.f;

@@ -51,7 +51,7 @@ public final class SongInfoComposable implements BinaryFunction {
         // Policy, key hash, sync, then modifier; the inner box repeats this order.
         StateFactory.set(ComposeConstants.MEASURE_POLICY_SETTER, composer, outerPolicy);
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, outerLocals, ComposeConstants.KEY_HASH_SETTER, outerHash, composer);
-        StateFactory.syncNode(composer);
+        StateFactory.syncNode(composer.c);
         StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer.c, outerModifier);
         Modifier2 clippedModifier = ComposeHelpersKt.clip(PaddingModifier.FILL_MAX_SIZE);
         Animatable2 tap = this.onTap;
@@ -79,7 +79,7 @@ public final class SongInfoComposable implements BinaryFunction {
         }
         StateFactory.set(ComposeConstants.MEASURE_POLICY_SETTER, composer, innerPolicy);
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, innerLocals, ComposeConstants.KEY_HASH_SETTER, innerHash, composer);
-        StateFactory.syncNode(composer);
+        StateFactory.syncNode(composer.c);
         StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer.c, innerModifier);
         YosMediaItem item = (YosMediaItem)this.currentItem.getValue();
         String title = null;

@@ -168,7 +168,7 @@ public final class TipsScreenLambda implements ss1 {
                     }
                     StateFactory.applyUpdate(ComposeConstants.setMeasurePolicy, composer, policy);
                     Strings.applyKeyHash(composer, locals, ComposeConstants.setCompositeKeyHash, hash, composer);
-                    StateFactory.finishUpdate(composer);
+                    StateFactory.finishUpdate(composer.c);
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
                     content.render(RowScopeImpl2.instance, composer, 6);
                     composer.q(true);
@@ -303,7 +303,7 @@ public final class TipsScreenLambda implements ss1 {
                     }
                     StateFactory.applyUpdate(ComposeConstants.setMeasurePolicy, composer, policy);
                     Strings.applyKeyHash(composer, locals, ComposeConstants.setCompositeKeyHash, hash, composer);
-                    StateFactory.finishUpdate(composer);
+                    StateFactory.finishUpdate(composer.c);
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
                     // Decrease button
                     op4 minusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_minus, 0, composer.c);
