@@ -296,7 +296,7 @@ public final class AlbumSink implements ts1 {
                     yt1 composer = (yt1) second;
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                        NowPlayingCommentsKt.SectionTitle(l25.M(R.string.nowplaying_comments_singer_section, composer), composer, 0);
+                        NowPlayingCommentsKt.SectionTitle(l25.M(R.string.nowplaying_comments_singer_section, composer), composer.c, 0);
                     } else {
                         composer.X();
                     }
@@ -307,7 +307,7 @@ public final class AlbumSink implements ts1 {
                     yt1 composer = (yt1) second;
                     int intValue = (Integer) third;
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                        NowPlayingCommentsKt.SectionTitle(l25.M(R.string.nowplaying_comments_all_section, composer), composer, 0);
+                        NowPlayingCommentsKt.SectionTitle(l25.M(R.string.nowplaying_comments_all_section, composer), composer.c, 0);
                     } else {
                         composer.X();
                     }

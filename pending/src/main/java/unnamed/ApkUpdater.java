@@ -57,7 +57,7 @@ public final class ApkUpdater implements BinaryFunction {
                 CachedLayoutSpec spec = (CachedLayoutSpec) callback;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrackBackdropHost.ThemedBackdrop(text, style, spec, composer, BitUtils.updateChangedFlags(384 | 1));
+                TrackBackdropHost.ThemedBackdrop(text, style, spec, yt1.of(composer), BitUtils.updateChangedFlags(384 | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

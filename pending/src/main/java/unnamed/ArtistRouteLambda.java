@@ -56,7 +56,7 @@ public final class ArtistRouteLambda implements us1 {
                 }
                 String artistNameOrEmpty = artistName == null ? "" : artistName;
                 ko4 transition = ScreenTransitions.of(animatedScope, yt);
-                ArtistDetailKt.ArtistDetailScreen(flags << 18 & 0x380000, animatedScope, yt, context, transition, state, artistIdOrEmpty, artistNameOrEmpty, id);
+                ArtistDetailKt.ArtistDetailScreen(flags << 18 & 0x380000, animatedScope, yt.c, context, transition, state, artistIdOrEmpty, artistNameOrEmpty, id);
                 return unit;
             }
             case 1: {

@@ -221,7 +221,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             composer.n0(cached);
          }
 
-         CacheKt.launchedEffect((BinaryFunction)cached, composer, swipe);
+         CacheKt.launchedEffect((BinaryFunction)cached, composer.c, swipe);
          boolean settleChanged = composer.e(lastIndex) | composer.i(swipe) | composer.g(labelState);
          cached = composer.R();
          if (settleChanged || cached == empty) {
@@ -229,7 +229,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             composer.n0(cached);
          }
 
-         CacheKt.launchedEffect((BinaryFunction)cached, composer, swipe);
+         CacheKt.launchedEffect((BinaryFunction)cached, composer.c, swipe);
          // This key set matches the controller's keys plus swipe itself. OffsetCalculator2
          // captures the controller, tabWidth and ltr, so a new controller needs a new shader
          // state.

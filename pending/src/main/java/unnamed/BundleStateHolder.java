@@ -74,7 +74,7 @@ public final class BundleStateHolder implements StorageBackend {
             ComposeUtilKt2.provideLocals(new ProvidedValueHolder[]{
                 SaveableLocals.LOCAL_REGISTRY.provides(entry),
                 OwnerLocals.LOCAL_OWNER.provides(entry),
-            }, content, composer, nChanged & 112 | 8);
+            }, content, yt1.of(composer), nChanged & 112 | 8);
 
             // The dispose effect is replaced when the holder, the key or the entry changes.
             boolean changedAction = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(entry);

@@ -180,7 +180,7 @@ public abstract class ColorPickerKt {
             ColorModeTabRow.tabRow(mode, (OneArgFunction) lambdaR, k40.J(new String[]{"HSL", "HCT", "Lab", "LCH"}), rowMod, false, null, null, composer, 3456, 112);
             Modifier2 boxMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
             ColorPickerKt$colorModeTabs$1$2 pagerLambda = new ColorPickerKt$colorModeTabs$1$2(2, selected, onSelect);
-            Composables2.animatedContent(interrupted.getIntValue(), boxMod, null, 0, ComposeConstants.pagerAlignment, k40.P(672481373, pagerLambda, composer), composer, 221232, 12);
+            Composables2.animatedContent(interrupted.getIntValue(), boxMod, null, 0, ComposeConstants.pagerAlignment, k40.P(672481373, pagerLambda, yt1.of(composer)), composer, 221232, 12);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class ColorPickerKt {
             long fontSize = MiscHelpers.sp(13);
             long lineHeight = MiscHelpers.sp(18);
             // flags & 14 forwards labelText's change bits into the text call's first slot.
-            h86.b(labelText, null, textColor, fontSize, FontWeight.u, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, (flags & 14) | 0x186000, 48, 260010);
+            h86.b(labelText, null, textColor, fontSize, FontWeight.u, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, yt1.of(composer), (flags & 14) | 0x186000, 48, 260010);
             PlayerUtils.SimpleContainer(composer, new WeightModifier(1.0f, true));
             LyricsDimen labelTextStyle = new LyricsDimen(0L, MiscHelpers.sp(13), null, null, null, 0L, 0L, null, 0, MiscHelpers.sp(18), null, null, 0, null, 16646141);
             // The formula lambda captures formulaLabel, so it is rebuilt when that slot reports a
@@ -424,7 +424,7 @@ public abstract class ColorPickerKt {
             long currentLabel = ColorValue.copy(surface, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             // flags >> 15 & 0x380 moves onDone's slot (0x1C00000) into the third position, where
             // sliderPager takes onDone.
-            WidgetComposablesKt.sliderPager(bands, finalModifier, onDone, 0L, false, k40.P(107324988, new ColorPickerContent(contentDescription, bands, closeLabel, gridLabel, spectrumLabel, slidersLabel, resetOnExit, opacityLabel, alpha, currentColor, currentWrapped, mode, shape, selectedContainer, surface, darkTheme, currentLabel), composer), composer, (flags & 14) | 0x30030 | (flags >> 15 & 0x380), 24);
+            WidgetComposablesKt.sliderPager(bands, finalModifier, onDone, 0L, false, k40.P(107324988, new ColorPickerContent(contentDescription, bands, closeLabel, gridLabel, spectrumLabel, slidersLabel, resetOnExit, opacityLabel, alpha, currentColor, currentWrapped, mode, shape, selectedContainer, surface, darkTheme, currentLabel), yt1.of(composer)), composer, (flags & 14) | 0x30030 | (flags >> 15 & 0x380), 24);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;

@@ -188,7 +188,7 @@ public final class ComposableContent2 implements us1 {
                         objR4 = new StateCommand((r34) this.eleventh, 23);
                         composer2.n0(objR4);
                     }
-                    LoginQrSheetKt.qrSheetHost((ThemeSpec) this.first, (DeviceIdProvider) this.second, z4, action2, (cs1) objR4, composer2, 24624);
+                    LoginQrSheetKt.qrSheetHost((ThemeSpec) this.first, (DeviceIdProvider) this.second, z4, action2, (cs1) objR4, composer2.c, 24624);
                     composer2.q(false);
                 }
                 return xh6.a;

@@ -100,7 +100,7 @@ public final class ComposableInvoker implements BinaryFunction {
                         composer.n0(obj3);
                     }
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) obj3;
-                    OnlineSearchUi.OnlineSearchScreen(this.login, valueSupplier2, this.state, this.spec, composer, 0);
+                    OnlineSearchUi.OnlineSearchScreen(this.login, valueSupplier2, this.state, this.spec, composer.c, 0);
 
                 } else {
                     composer.X();

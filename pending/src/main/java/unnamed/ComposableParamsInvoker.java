@@ -62,7 +62,7 @@ public final class ComposableParamsInvoker implements BinaryFunction {
                 int n10 = MixBits.mixBits((i5 | 1));
                 i6 = this.changedB;
                 int n11 = MixBits.mixBits(i6);
-                OverlaySheetDefaults.OverlaySheetWithDefaults(this.enabled, this.colors, this.leading, this.trailing, this.painter, this.expanded, this.anchor, this.elevation, this.content, this.onDismiss, this.dragState, this.spec, composer, n10, n11, this.changedC);
+                OverlaySheetDefaults.OverlaySheetWithDefaults(this.enabled, this.colors, this.leading, this.trailing, this.painter, this.expanded, this.anchor, this.elevation, this.content, this.onDismiss, this.dragState, this.spec, composer.c, n10, n11, this.changedC);
 
                 return unit;
             default:
@@ -74,7 +74,7 @@ public final class ComposableParamsInvoker implements BinaryFunction {
                 int n12 = MixBits.mixBits((i5 | 1));
                 i6 = this.changedB;
                 int n13 = MixBits.mixBits(i6);
-                OverlaySheetDefaults.OverlaySheetWithDefaults(this.enabled, this.colors, this.leading, this.trailing, this.painter, this.expanded, this.anchor, this.elevation, this.content, this.onDismiss, this.dragState, this.spec, composer2, n12, n13, this.changedC);
+                OverlaySheetDefaults.OverlaySheetWithDefaults(this.enabled, this.colors, this.leading, this.trailing, this.painter, this.expanded, this.anchor, this.elevation, this.content, this.onDismiss, this.dragState, this.spec, composer2.c, n12, n13, this.changedC);
 
                 return unit;
         }

@@ -101,7 +101,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          // A fixed 49 is passed on, whatever the caller's changed bits were.
-         ComposeUtilKt2.skeletonList(style, flag, modifier, composer, BitUtils.updateChangedFlags(49));
+         ComposeUtilKt2.skeletonList(style, flag, modifier, yt1.of(composer), BitUtils.updateChangedFlags(49));
          return Unit.INSTANCE;
       }
       case 3: {

@@ -34,7 +34,7 @@ public final class ComposeContentWrapper implements BinaryFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content is provided as a composition local around the inner lambda. The
                     // lambda key must stay constant between compositions.
-                    ComposeUtilKt2.provideSingleLocal(Caches.channel.provide(valueSupplier2), CollectionsKt.composableLambda(-1596251143, new ArgumentBlock(4, cachedLayoutSpec), composer), composer, 56);
+                    ComposeUtilKt2.provideSingleLocal(Caches.channel.provide(valueSupplier2), CollectionsKt.composableLambda(-1596251143, new ArgumentBlock(4, cachedLayoutSpec), composer), yt1.of(composer), 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
                 Modifier2 modifier = (Modifier2) this.arg4;
                 Composer composer = (Composer) obj;
-                SongMenuKt.SongMenuItemRow(item, action, action2, modifier, composer, BitUtils.updateChangedFlags(1), flags);
+                SongMenuKt.SongMenuItemRow(item, action, action2, modifier, yt1.of(composer), BitUtils.updateChangedFlags(1), flags);
                 return unit;
             }
             case 1: {

@@ -211,7 +211,7 @@ public final class ComposeItemRenderer implements us1 {
                     }
 
                     NodeUpdates.update(ColorTokens.SET_MEASURE_POLICY, composer, rowPolicy);
-                    Strings.applyKeyHash(composer, locals, ColorTokens.SET_KEY_HASH, hash, composer);
+                    Strings.applyKeyHash(composer.c, locals, ColorTokens.SET_KEY_HASH, hash, composer.c);
                     NodeUpdates.commit(composer);
                     NodeUpdates.update(ColorTokens.SET_MODIFIER, composer, materialized);
 
@@ -327,7 +327,7 @@ public final class ComposeItemRenderer implements us1 {
                     }
 
                     NodeUpdates.update(ColorTokens.SET_MEASURE_POLICY, composer, boxPolicy);
-                    Strings.applyKeyHash(composer, locals, ColorTokens.SET_KEY_HASH, hash, composer);
+                    Strings.applyKeyHash(composer.c, locals, ColorTokens.SET_KEY_HASH, hash, composer.c);
                     NodeUpdates.commit(composer);
                     NodeUpdates.update(ColorTokens.SET_MODIFIER, composer, materialized);
 

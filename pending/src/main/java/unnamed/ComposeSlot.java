@@ -39,7 +39,7 @@ public final class ComposeSlot implements BinaryFunction {
         } else {
           // Provides density to the slot content, which receives the duration, controls flag and
           // modifier.
-          ComposeUtilKt2.provideSingleLocal(CompositionLocals.localDensity.provides(density), ComposableLambdas.composableLambda(1260045569, new SlotContent(this.duration, this.showControls, this.modifier, arrangement), $composer), $composer, 56);
+          ComposeUtilKt2.provideSingleLocal(CompositionLocals.localDensity.provides(density), ComposableLambdas.composableLambda(1260045569, new SlotContent(this.duration, this.showControls, this.modifier, arrangement), $composer), yt1.of($composer), 56);
         }
         return result;
       }

@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                         effect = new EffectLambda(view, flagValue, null, 4);
                         composer.n0(effect);
                     }
-                    CacheKt.runEffect((BinaryFunction) effect, composer, boxedFlag);
+                    CacheKt.runEffect((BinaryFunction) effect, composer.c, boxedFlag);
                 } else {
                     composer.X();
                 }

@@ -29,7 +29,7 @@ public final class ContentRenderer3 implements FourArgFunction {
                 // The arguments must be ContentScope, QueueItem, UiComposer and Integer. Other
                 // types throw ClassCastException.
                 ArgChecks.prepare((Integer) obj4, contentScope, item);
-                TrackBackdropHost.ThemedBackdrop(item.title, BackdropUtils.createBackdrop(contentScope, composer), CoreUtils.composableLambda(-1104868555, new ComposableInvoker(this.state, this.navigator, this.viewModel, contentScope, 0), composer), composer, 384);
+                TrackBackdropHost.ThemedBackdrop(item.title, BackdropUtils.createBackdrop(contentScope, composer), CoreUtils.composableLambda(-1104868555, new ComposableInvoker(this.state, this.navigator, this.viewModel, contentScope, 0), composer), yt1.of(composer), 384);
                 return UnitValue.INSTANCE;
             }
 
@@ -40,7 +40,7 @@ public final class ContentRenderer3 implements FourArgFunction {
                 QueueItem item2 = (QueueItem) obj2;
                 Composer composer2 = (Composer) obj3;
                 ArgChecks.prepare((Integer) obj4, contentScope2, item2);
-                TrackBackdropHost.ThemedBackdrop(item2.title, BackdropUtils.createBackdrop(contentScope2, composer2), CoreUtils.composableLambda(955039253, new ComposableInvoker(this.state, this.navigator, this.viewModel, contentScope2, 1), composer2), composer2, 384);
+                TrackBackdropHost.ThemedBackdrop(item2.title, BackdropUtils.createBackdrop(contentScope2, composer2), CoreUtils.composableLambda(955039253, new ComposableInvoker(this.state, this.navigator, this.viewModel, contentScope2, 1), composer2), yt1.of(composer2), 384);
                 return UnitValue.INSTANCE;
             }
         }

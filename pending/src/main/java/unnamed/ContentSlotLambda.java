@@ -315,14 +315,14 @@ public final class ContentSlotLambda implements FourArgFunction {
                 QueueItem queueItem26 = (QueueItem) obj2;
                 Composer composer26 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope26, queueItem26);
-                StorageUiKt.StorageTitle(loginContext, composer26, 0);
+                StorageUiKt.StorageTitle(loginContext, yt1.of(composer26), 0);
                 break;
             case 26:
                 ItemScope itemScope27 = (ItemScope) obj;
                 QueueItem queueItem27 = (QueueItem) obj2;
                 Composer composer27 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope27, queueItem27);
-                ArtistComposablesKt.renderNowPlaying(loginContext, composer27, 0);
+                ArtistComposablesKt.renderNowPlaying(loginContext, yt1.of(composer27), 0);
                 break;
             case 27:
                 ItemScope itemScope28 = (ItemScope) obj;

@@ -124,7 +124,7 @@ public final class ItemListContent implements us1 {
                     composer.n0(optObj);
                 }
                 cs1 optFun = (cs1) optObj;
-                ComposeHelpers2.SongOptions(ds, song, false, optFun, composer, 0);
+                ComposeHelpers2.SongOptions(ds, song, false, optFun, composer.c, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1405061028);
@@ -139,7 +139,7 @@ public final class ItemListContent implements us1 {
                     composer.n0(secObj);
                 }
                 cs1 secFun = (cs1) secObj;
-                ComposeHelpers2.SongSection(ds4, song2, this.modifiers, null, false, secFun, composer, 0);
+                ComposeHelpers2.SongSection(ds4, song2, this.modifiers, null, false, secFun, composer.c, 0);
                 composer.q(false);
             }
             

@@ -85,7 +85,7 @@ public final class ItemListContent implements ComposeLambda32 {
                             composer2.updateRememberedValue(callback);
                         }
                         SurfaceContentKt.SurfaceContent(animatedFloat, (ValueSupplier2) callback, null,
-                                k40.P(-2018261428, new LyricLineRenderer(i, this.allSelected, this.textColor, this.disabledColor, line, (AnimatableInt) this.onClick), composer2),
+                                k40.P(-2018261428, new LyricLineRenderer(i, this.allSelected, this.textColor, this.disabledColor, line, (AnimatableInt) this.onClick), yt1.of(composer2)),
                                 composer2, (flags & 14) | 3072);
                         i = next;
                     }
@@ -113,7 +113,7 @@ public final class ItemListContent implements ComposeLambda32 {
                     }
                     Modifier2 modifierWithPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierRounded, false, null, null, null, (ValueSupplier2) callback, 15), 8.0f, 8.0f);
                     long j = this.textColor;
-                    h86.b(label, modifierWithPaddingSymmetric, j, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262120);
+                    h86.b(label, modifierWithPaddingSymmetric, j, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, yt1.of(composer3), 24576, 0, 262120);
                     String clearLabel = MathUtils2.stringResource(R.string.settings_storage_clear_selected, composer3);
                     long clearFontSize = MiscHelpers.sp(14);
                     // Dim the clear action when nothing is selected
@@ -132,7 +132,7 @@ public final class ItemListContent implements ComposeLambda32 {
 
                         composer3.updateRememberedValue(callback);
                     }
-                    h86.b(clearLabel, ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierA, zSize, null, null, null, (ValueSupplier2) callback, 14), 8.0f, 8.0f), j, clearFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262120);
+                    h86.b(clearLabel, ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierA, zSize, null, null, null, (ValueSupplier2) callback, 14), 8.0f, 8.0f), j, clearFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, yt1.of(composer3), 24576, 0, 262120);
                 } else {
                     composer3.skipToGroupEnd();
                 }

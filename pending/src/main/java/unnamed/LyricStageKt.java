@@ -291,7 +291,7 @@ public abstract class LyricStageKt {
             PlayerUtils.h(composer, ComposerScope2.a(modifierCompanion2, true));
             // Font size is f clamped to 0.8..1.2, animated, then times 37.5 * 0.52 = 19.5. So f =
             // 1 gives 19.5, and f = 2 is capped at 23.4.
-            long jT = MiscHelpers.t(((Number) AnimateFloatHelper.b(MathUtils2.l(f, 0.8f, 1.2f), Dimens.w, 0.0f, "stageLyricScale", composer, 3072, 20).getValue()).floatValue() * 37.5f * 0.52f, 4294967296L);
+            long jT = MiscHelpers.t(((Number) AnimateFloatHelper.b(MathUtils2.l(f, 0.8f, 1.2f), Dimens.w, 0.0f, "stageLyricScale", composer.c, 3072, 20).getValue()).floatValue() * 37.5f * 0.52f, 4294967296L);
             composer.d0(745219708);
             YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
             YosMediaItem searchedSong = findSearchedSong(composer);

@@ -805,7 +805,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         cornerRadius, onPositionChange, lineClickHandler, maxLineHeight, edgeModeValue, this.onLongPress,
                         onSeek, blurAlpha, density, availableWidth, translation, romanization, bottomPadding);
                 ComposeUtilKt2.provideLocals(provided, ComposeFunctions.composableLambda(-1168950776, body, composer),
-                        composer, 48);
+                        yt1.of(composer), 48);
             }
         } else {
             // Nothing relevant changed, so the previous output is kept.

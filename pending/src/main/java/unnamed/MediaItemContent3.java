@@ -223,7 +223,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         FloatFieldAppender.v(composer, overlayLocals, setLocals, overlayKeyHash, composer);
                         StateFactory.K(composer.c);
                         StateFactory.M(setModifier, composer, overlayMaterialized);
-                        ml0.d(ProvidableLocals.e.a(source), ArrayConverter.P(808391682, new ContentBlock(6, overlay), composer), composer, 56);
+                        ml0.d(ProvidableLocals.e.a(source), ArrayConverter.P(808391682, new ContentBlock(6, overlay), composer.c), composer, 56);
                         // q(true) closes the overlay node, and q(false) closes the d0 opened
                         // above.
                         composer.q(true);
@@ -303,7 +303,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Color3 base = Color3.a;
                     Modifier2 rowModifier = FloatUtils.i(PaddingModifier.d(AppUiUtils.f0(base, 0.0F), 1.0F), 0.4F);
-                    MeasurePolicy2 rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer, 6);
+                    MeasurePolicy2 rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer.c, 6);
                     // The same int folding of T as in case 0.
                     long hash = composer.T;
                     int keyHash = (int) (hash ^ hash >>> 32);

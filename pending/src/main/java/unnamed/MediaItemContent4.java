@@ -65,7 +65,7 @@ public final class MediaItemContent4 implements BinaryFunction {
                         dismissAction = new ComposeShapes(scrollState, 6);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
-                    SongMenuKt.AddToPlaylistContent(yosMediaItem, maxHeight, (ValueSupplier2) dismissAction, onClick, composerImpl, 384);
+                    SongMenuKt.AddToPlaylistContent(yosMediaItem, maxHeight, (ValueSupplier2) dismissAction, onClick, yt1.of(composerImpl), 384);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1501335686);
@@ -88,7 +88,7 @@ public final class MediaItemContent4 implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 OneArgFunction oneArgFunction = (OneArgFunction) remembered;
-                ComposeItemsKt.sectionContent(sheetModifier, oneArgFunction, k40.P(955530880, new MediaItemListContent(this.selected, onClick, this.currentTab, this.scale, this.context, scrollState), composerImpl), composerImpl, 384, 0);
+                ComposeItemsKt.sectionContent(sheetModifier, oneArgFunction, k40.P(955530880, new MediaItemListContent(this.selected, onClick, this.currentTab, this.scale, this.context, scrollState), yt1.of(composerImpl)), composerImpl, 384, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -151,7 +151,7 @@ public final class MediaItemRow implements BinaryFunction {
          }
 
          ValueSupplier2 secondaryStateAction = (ValueSupplier2)slot;
-         SongMenuKt.AddToPlaylistSheet(tab, this.alpha, this.mediaItem, this.selected, this.enabled, this.showArtwork, this.showBadge, this.compact, firstPrimaryAction, secondPrimaryAction, clickAction, playAction, longClickAction, menuAction, detailAction, secondaryAction, secondaryStateAction, composer, 905969664);
+         SongMenuKt.AddToPlaylistSheet(tab, this.alpha, this.mediaItem, this.selected, this.enabled, this.showArtwork, this.showBadge, this.compact, firstPrimaryAction, secondPrimaryAction, clickAction, playAction, longClickAction, menuAction, detailAction, secondaryAction, secondaryStateAction, yt1.of(composer), 905969664);
       } else {
          composer.skipToGroupEnd();
       }

@@ -108,7 +108,7 @@ public final class MediaItemRowContent implements BinaryFunction {
             // the right of the column.
             composer.endNode();
             // The menu receives the same long-click handler as the row.
-            SongMenuKt.SongMenuItemRow(yosMediaItem, this.menuAction, onLongClick, null, composer, 0, 8);
+            SongMenuKt.SongMenuItemRow(yosMediaItem, this.menuAction, onLongClick, null, yt1.of(composer), 0, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -116,7 +116,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                         callback = new ItemLambda(10, kugouLyricSearchResult, this.scope);
                         composer.n0(callback);
                     }
-                    OnlineSearchUi.ResultItem(kugouLyricSearchResult, (ValueSupplier2) callback, composer, 0);
+                    OnlineSearchUi.ResultItem(kugouLyricSearchResult, (ValueSupplier2) callback, composer.c, 0);
                     if (intValue < this.entries.size() - 1) {
                         composer.d0(1601788374);
                         ComposeUtils2.VerticalGap(null, 0.0f, 0.0f, composer, 0, 7);

@@ -70,7 +70,7 @@ public final class MultiModeContent implements ts1 {
                             groupKey = -1277977058;
                             textRes = R.string.online_albums_empty;
                         }
-                        text = UiHelpers2.resolveStringGroup(composer, groupKey, textRes, composer, false);
+                        text = UiHelpers2.resolveStringGroup(composer.c, groupKey, textRes, composer.c, false);
                     }
                     // Both flags are simply message != null, so they always agree.
                     boolean hasMessage = message != null;
@@ -103,7 +103,7 @@ public final class MultiModeContent implements ts1 {
                     ty3 modifier = ty3.a;
                     u45.h(composer, gr5.f(modifier, 8.0F));
                     ComposeUtils.themePreview(theme, null, composer, 0);
-                    LyricStageKt.render(theme, UiHelpers2.resolveDimensionString(8.0F, R.string.settings_performance_ui_theme_auto, composer, composer, modifier), null,
+                    LyricStageKt.render(theme, UiHelpers2.resolveDimensionString(8.0F, R.string.settings_performance_ui_theme_auto, composer.c, composer.c, modifier), null,
                             k40.P(1438702006, new pp0(label, isLoading, 4), composer), composer, 3072, 4);
                 } else {
                     composer.X();

@@ -146,7 +146,7 @@ public final class NowPlayingAudioBadge implements ts1 {
                         mn5.M(u9.O, listener, c2);
                         // Everything the badge shows is passed in here, so the label, icon flag
                         // and playerFlag come only from the values computed above.
-                        ComposeUtilKt.settingsContainer(k40.P(1021256929, new BadgeContentLambda(cfModeName, showLosslessIcon, this.playerFlag, this.extraState, qualityInfo), listener), listener, 6);
+                        ComposeUtilKt.settingsContainer(k40.P(1021256929, new BadgeContentLambda(cfModeName, showLosslessIcon, this.playerFlag, this.extraState, qualityInfo), listener), listener.c, 6);
                         listener.q(true);
                         listener.q(false);
                     } else {

@@ -158,7 +158,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // for every later group.
                         composer.d0(-723201842);
                         // The Comment page wraps no layout node, unlike Album and Lyric.
-                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(-1734958452, new CommentPanel(this.offsetB, showHeader, this.stateT, modifier, this.animatedU, this.animatedV, visibleState, this.onDismiss), composer), composer, 6);
+                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(-1734958452, new CommentPanel(this.offsetB, showHeader, this.stateT, modifier, this.animatedU, this.animatedV, visibleState, this.onDismiss), composer.c), composer.c, 6);
                         composer.q(false);
                     } else {
                         composer.d0(-939501416);
@@ -256,7 +256,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         NodeUpdater.endNode(composer);
                         NodeUpdater.setModifier(ComposeConstants.O, composer, finalBoxModifier);
 
-                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(-162031135, new NowPlayingInfo(this.cornerRadius, title, nowplayingStaticFullScreenAlbum, onSearch, showHeader, onShuffle, syncSource, onSettings, onPlayClick, itemContent, isFullScreen, visibleState, this.downloadState, this.animatedA, this.itemTransform, this.onClose), composer), composer, 6);
+                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(-162031135, new NowPlayingInfo(this.cornerRadius, title, nowplayingStaticFullScreenAlbum, onSearch, showHeader, onShuffle, syncSource, onSettings, onPlayClick, itemContent, isFullScreen, visibleState, this.downloadState, this.animatedA, this.itemTransform, this.onClose), composer.c), composer.c, 6);
 
                         // The two q(true) calls close the column node and the outer box node, in
                         // that order. q(false) then closes the page group.
@@ -292,7 +292,7 @@ public final class NowPlayingContent implements FourArgFunction {
 
                         // The Lyric page has a single wrapping node, so only one q(true) precedes
                         // the group close.
-                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(1644436500, new LyricPanel(this.animatedD, this.animatedE, isFullScreen, title, this.cacheConfig, this.stateG, this.stateH, this.stateI, this.itemLayout, this.placeholderNode, this.floatAnimatable, this.spacing, onSearch), composer), composer, 6);
+                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(1644436500, new LyricPanel(this.animatedD, this.animatedE, isFullScreen, title, this.cacheConfig, this.stateG, this.stateH, this.stateI, this.itemLayout, this.placeholderNode, this.floatAnimatable, this.spacing, onSearch), composer.c), composer.c, 6);
 
                         composer.q(true);
                         composer.q(false);
@@ -305,7 +305,7 @@ public final class NowPlayingContent implements FourArgFunction {
                     if (pageName.equals("PlayingList")) {
                         composer.d0(-723295760);
                         // The trailing 0 chooses the PlayingListLambda variant.
-                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(380306477, new PlayingListLambda(modifier, this.animatedN, this.animatedO, this.stateP, this.animatedInt, this.offsetA, visibleState, 0), composer), composer, 6);
+                        ComposeUtilKt.settingsContainer(CommonHelpers.composableLambda(380306477, new PlayingListLambda(modifier, this.animatedN, this.animatedO, this.stateP, this.animatedInt, this.offsetA, visibleState, 0), composer.c), composer.c, 6);
                         composer.q(false);
                     } else {
                         composer.d0(-939501416);

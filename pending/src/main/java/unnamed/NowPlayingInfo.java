@@ -55,7 +55,7 @@ public final class NowPlayingInfo implements Lambda2 {
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
             Modifier2 extraSmallSize = PaddingModifier.withSize(companion, this.artSize);
 
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer.c, 0);
 
             long compoundKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode does.
@@ -82,7 +82,7 @@ public final class NowPlayingInfo implements Lambda2 {
             MultiCaseLambda setPolicy = ComposeConstants.SET_POLICY;
             StateFactory.set(setPolicy, composer, columnPolicy);
             MultiCaseLambda setLocals = ComposeConstants.SET_LOCALS;
-            Strings.applyLocals(composer, composerCompositionLocal, setLocals, integerHashCode, composer);
+            Strings.applyLocals(composer.c, composerCompositionLocal, setLocals, integerHashCode, composer.c);
             StateFactory.commit(composer.c);
             MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, extraSmallModifier);
@@ -157,7 +157,7 @@ public final class NowPlayingInfo implements Lambda2 {
             }
 
             StateFactory.set(setPolicy, composer, defaultTextActionsLabelStyle);
-            Strings.applyLocals(composer, composerCompositionLocal2, setLocals, secondaryLabelVerticalPadding, composer);
+            Strings.applyLocals(composer.c, composerCompositionLocal2, setLocals, secondaryLabelVerticalPadding, composer.c);
             StateFactory.commit(composer.c);
             StateFactory.set(setModifier, composer, secondaryTextModifier);
 
@@ -180,7 +180,7 @@ public final class NowPlayingInfo implements Lambda2 {
             }
 
             StateFactory.set(setPolicy, composer, horizontalRowPolicy);
-            Strings.applyLocals(composer, composerCompositionLocal3, setLocals, labelSlotSpacing, composer);
+            Strings.applyLocals(composer.c, composerCompositionLocal3, setLocals, labelSlotSpacing, composer.c);
             StateFactory.commit(composer.c);
             StateFactory.set(setModifier, composer, labelSlotWithModifier);
 
@@ -188,14 +188,14 @@ public final class NowPlayingInfo implements Lambda2 {
             // getClass() throws NullPointerException here when resources is null, before it is
             // used.
             textAlignStart.getClass();
-            RememberedItem titleArtistState = PlaylistDownloadState.rememberPlaylistItem("titleArtist", composer);
+            RememberedItem titleArtistState = PlaylistDownloadState.rememberPlaylistItem("titleArtist", composer.c);
 
             xy5 animationSpec = bf4.a;
             Modifier2 labelSlotWithAlignmentModifier = PaddingModifier.fillWidth(UiHelpers2.createLayoutModifierWithFlag(textAlignStart, titleArtistState, isAlbum), 1.0f);
 
             Modifier2 secondaryTextPaddingModifier = ColorSpaceUtils.withPaddingEachDefault(Strings.withWeight(1.0f, labelSlotWithAlignmentModifier, true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
 
-            ColumnMeasurePolicy column = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
+            ColumnMeasurePolicy column = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer.c, 0);
 
             long titleActionsSpacing = composer.T;
             int titleSpacing = (int) (titleActionsSpacing ^ titleActionsSpacing >>> 32);
@@ -210,7 +210,7 @@ public final class NowPlayingInfo implements Lambda2 {
             }
 
             StateFactory.set(setPolicy, composer, column);
-            Strings.applyLocals(composer, composerCompositionLocal4, setLocals, titleSpacing, composer);
+            Strings.applyLocals(composer.c, composerCompositionLocal4, setLocals, titleSpacing, composer.c);
             StateFactory.commit(composer.c);
             StateFactory.set(setModifier, composer, secondaryPaddingWithModifier);
 
@@ -252,7 +252,7 @@ public final class NowPlayingInfo implements Lambda2 {
             composer.q(true);
             // Emitted after the title column closes, so it belongs to the row next to that column.
             // It receives the same mediaItem snapshot as the labels.
-            ComposeUtilKt.settingsContainer(k40.P(-1830414844, new MediaItemContent3(mediaItem, textAlignStart, isAlbum, this.onRetry, this.onArtistClick, 3), composer), composer, 6);
+            ComposeUtilKt.settingsContainer(k40.P(-1830414844, new MediaItemContent3(mediaItem, textAlignStart, isAlbum, this.onRetry, this.onArtistClick, 3), composer), composer.c, 6);
 
             composer.q(true);
             composer.q(true);

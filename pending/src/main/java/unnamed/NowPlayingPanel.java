@@ -136,11 +136,11 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             ci1 exitTransition = yf1.f(MusicUiComponents.tweenSpec(205, 0, null, 6), 2);
             ModifierCompanion boxScope = ModifierCompanion.a;
             ModifierCompanion2 modifier = ModifierCompanion2.a;
-            k40.d(showLyric, ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer, boxScope.a(modifier, ComposeConstants.q)), 0.0f, 20.0f, 30.0f, 0.0f, 9), enterTransition, exitTransition, null, k40.P(-773252772, new RecentSectionLambda(this.lyricOption, page, this.lyricState, this.context, this.lyricPanelState, this.lyricAnimatable), composer), composer, 200064, 16);
+            k40.d(showLyric, ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer.c, boxScope.a(modifier, ComposeConstants.q)), 0.0f, 20.0f, 30.0f, 0.0f, 9), enterTransition, exitTransition, null, k40.P(-773252772, new RecentSectionLambda(this.lyricOption, page, this.lyricState, this.context, this.lyricPanelState, this.lyricAnimatable), composer), composer, 200064, 16);
             wy3 bottomAligned = boxScope.a(modifier, ComposeConstants.u);
             // The bottom row is bottom-aligned, full width and kept above the bottom system inset;
             // its start padding is read from the animated state while it is measured.
-            wy3 bottomRowModifier = MathUtils.t(ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padBottomInset(composer, MathUtils.i(PaddingModifier.d(bottomAligned, 1.0f), 0.4f)), 0.0f, 0.0f, 20.0f, 4.0f, 3), new MeasureLambda(startPaddingState, 4));
+            wy3 bottomRowModifier = MathUtils.t(ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padBottomInset(composer.c, MathUtils.i(PaddingModifier.d(bottomAligned, 1.0f), 0.4f)), 0.0f, 0.0f, 20.0f, 4.0f, 3), new MeasureLambda(startPaddingState, 4));
             VerticalBias verticalAlignment = ComposeConstants.y;
             MeasurePolicy2 rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalAlignment, composer, 48);
             long compoundKey = composer.T;

@@ -70,7 +70,7 @@ public final class PageStripContent implements ComposeLambda32 {
             }
             ExceptionThrower massHelper = new ExceptionThrower(3);
             float rawStatus = defaultPadding.value;
-            gg0 columnPolicy = RememberBoxProvider.createColumnPolicy(new SpacedArrangement(rawStatus, true, massHelper), ComposeConstants.columnAlignment, composer, 0);
+            gg0 columnPolicy = RememberBoxProvider.createColumnPolicy(new SpacedArrangement(rawStatus, true, massHelper), ComposeConstants.columnAlignment, composer.c, 0);
             long j = composer.T;
             // Folds the 64-bit value into an int by XORing its halves, the same mix as
             // Long.hashCode.
@@ -88,7 +88,7 @@ public final class PageStripContent implements ComposeLambda32 {
             }
             StateFactory.applyUpdate(measurePolicyUpdater, composer, columnPolicy);
             Strings.updateLocalsAndKeyHash(composer, gradientCheck, keyHashUpdater, mixedHash, composer);
-            UiHelpers2.startGroupAndApply(composer, composer, columnModifier, modifierUpdater, 1765178946);
+            UiHelpers2.startGroupAndApply(composer.c, composer.c, columnModifier, modifierUpdater, 1765178946);
             // One row per chunk of columns indices; the final chunk may be shorter.
             List<List<Integer>> chunkedRows = CollectionUtils.chunked(MathUtils2.range(0, this.itemCount), (int) columns);
             for (List<Integer> list : chunkedRows) {
@@ -107,7 +107,7 @@ public final class PageStripContent implements ComposeLambda32 {
                 }
                 StateFactory.applyUpdate(measurePolicyUpdater, composer, rowPolicy);
                 Strings.updateLocalsAndKeyHash(composer, gradientCheck2, keyHashUpdater, mixedHash2, composer);
-                UiHelpers2.startGroupAndApply(composer, composer, rowModifier, modifierUpdater, 400733639);
+                UiHelpers2.startGroupAndApply(composer.c, composer.c, rowModifier, modifierUpdater, 400733639);
                 for (Number accentIndex : list) {
                     int accentIndex2 = accentIndex.intValue();
                     // Indices below the preset count draw presets; every index at or beyond it
@@ -135,7 +135,7 @@ public final class PageStripContent implements ComposeLambda32 {
                             composer.n0(gradientCheck3);
                         }
                         // This 44 size must match the 44 used in the spacing math above.
-                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer.c), PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f), false, composer, 24576, 32);
+                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer.c), PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f), false, composer.c, 24576, 32);
                         composer.q(false);
                     } else {
                         composer.d0(-275396569);

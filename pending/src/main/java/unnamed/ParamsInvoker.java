@@ -43,7 +43,7 @@ public final class ParamsInvoker implements BinaryFunction {
         yt1 composer = (yt1) o;
         // Bit 0 is set in the changed flags before both flag words go through
         // BitUtils.updateFlags. The default flags are not changed beforehand.
-        ArtistComposablesKt.artistButton(this.enabled, onClick, onLongClick, painter, shape, padding, size, color, onTap, dragHitTester, layoutSpec, composer, BitUtils.updateFlags(changedFlags | 1), BitUtils.updateFlags(defaultFlags));
+        ArtistComposablesKt.artistButton(this.enabled, onClick, onLongClick, painter, shape, padding, size, color, onTap, dragHitTester, layoutSpec, composer.c, BitUtils.updateFlags(changedFlags | 1), BitUtils.updateFlags(defaultFlags));
         return xh6.a;
     }
 }

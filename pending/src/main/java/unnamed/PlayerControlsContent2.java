@@ -57,7 +57,7 @@ public final class PlayerControlsContent2 implements BinaryFunction {
         // The changed mask passed on comes from a fixed constant rather than from p2, so every
         // invocation reports the same change state to the sheet.
         int content2 = BitUtils.changedFlags(905969665);
-        SongMenuKt.AddToPlaylistSheet(this.sheetState, this.progress, this.mediaItem, this.isPlaying, this.isFavorite, this.showLyrics, this.isShuffle, this.isRepeat, this.onPlay, this.onPrevious, this.onNext, this.onSeek, this.onFavorite, this.onShare, this.onQueue, this.onMore, this.onClose, composer, content2);
+        SongMenuKt.AddToPlaylistSheet(this.sheetState, this.progress, this.mediaItem, this.isPlaying, this.isFavorite, this.showLyrics, this.isShuffle, this.isRepeat, this.onPlay, this.onPrevious, this.onNext, this.onSeek, this.onFavorite, this.onShare, this.onQueue, this.onMore, this.onClose, yt1.of(composer), content2);
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PlayerLambda implements ss1 {
             ((Number)changedArg).intValue();
             long sliderColor = this.songId;
             int sliderFlags = kr6.D(1);
-            ColorPickerKt.colorModeSlider(mode, sliderColor, onChange, composer, sliderFlags);
+            ColorPickerKt.colorModeSlider(mode, sliderColor, onChange, composer.c, sliderFlags);
             return unit;
          case 2:
             String label = (String)first;
@@ -86,7 +86,7 @@ public final class PlayerLambda implements ss1 {
             ((Number)changedArg).intValue();
             color = this.songId;
             int styleFlags = kr6.D(385);
-            ComposeUtilKt.provideTextStyle(color, dimen, spec, composer, styleFlags);
+            ComposeUtilKt.provideTextStyle(color, dimen, spec, composer.c, styleFlags);
             return unit;
       }
    }

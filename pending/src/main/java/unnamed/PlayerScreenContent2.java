@@ -85,7 +85,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
 
             // Children are emitted in a fixed order: body, optional seek bar, navigation bar,
             // optional list, popup entries. Reordering them changes their order inside the node.
-            k40.P(1243453670, body, composerImpl).invoke(composerImpl, 6);
+            k40.P(1243453670, body, yt1.of(composerImpl)).invoke(composerImpl, 6);
             ValueSupplier2 valueSupplier2 = this.extraContent;
             Object empty = ComposerDefaults.EMPTY;
             if (valueSupplier2 != null) {
@@ -121,7 +121,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                     rememberedOverscroll = new OverscrollCallback(navigationEventDispatcher, 1);
                     composerImpl.updateRememberedValue(rememberedOverscroll);
                 }
-                PlayerShadows.ListSection(this.items, this.listContent, listModifier, 0L, (OneArgFunction) rememberedOverscroll, composerImpl, 0, 8);
+                PlayerShadows.ListSection(this.items, this.listContent, listModifier, 0L, (OneArgFunction) rememberedOverscroll, yt1.of(composerImpl), 0, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1949194137);

@@ -131,7 +131,7 @@ public final class PlayerScreenLambda implements ss1 {
         h6 empty = kk0.a;
         if (this.compactLayout) {
             composer.d0(1488520846);
-            ComposeUtilKt.settingsContainer(ComposeLambdas.headerLambda, composer, 6);
+            ComposeUtilKt.settingsContainer(ComposeLambdas.headerLambda, composer.c, 6);
             // CompactPlayer receives both the negation and the value of active as its last two
             // flags.
             boolean inactive = !this.active;
@@ -254,7 +254,7 @@ public final class PlayerScreenLambda implements ss1 {
         // albumAnimatable.
         ComposeUtilKt.settingsContainer(
                 k40.P(-718132732, new ComposeContentLambda4(pageName, this.active, firstAnimatable), composer),
-                composer, 6);
+                composer.c, 6);
         Object derivedSlot = composer.R();
         if (derivedSlot == empty) {
             // Built once from firstState and secondAction. It is not rebuilt if either field
@@ -289,7 +289,7 @@ public final class PlayerScreenLambda implements ss1 {
         // the effect.
         rv0.t(Boolean.valueOf(albumVisible), Boolean.valueOf(this.active), (ss1) albumEffect, composer);
         ComposeUtilKt.settingsContainer(k40.P(-1140500549, new LambdaDispatcher(24, albumAnimatable), composer),
-                composer, 6);
+                composer.c, 6);
         ComposeUtilKt.settingsContainer(k40.P(-1964311364,
                 new PlayerContentLambda(pageName, this.active, this.sixthHandler, this.sixthModel, this.secondAction,
                         this.fifthAction, this.seventhModel, this.firstFloat, this.firstAction, this.firstFlag,
@@ -299,7 +299,7 @@ public final class PlayerScreenLambda implements ss1 {
                         this.secondFloat, sixthAnimatable, thirdAnimatable, this.fourthState, this.fourthModel,
                         this.thirdFloat, this.fourthFloat, this.sixthState, seventhAnimatable, fourthAnimatable,
                         this.eleventhAction, this.eighthHandler, this.ninthHandler),
-                composer), composer, 6);
+                composer), composer.c, 6);
         ComposeUtilKt.settingsContainer(k40.P(1506845117,
                 new ScreenWrapper(this.seventhModel, this.fourthFloat, this.firstState, pageName, firstAnimatable,
                         this.secondAction, this.fifthFloat, this.active, this.firstAction, this.firstHandler,
@@ -307,7 +307,7 @@ public final class PlayerScreenLambda implements ss1 {
                         this.sixthAction, this.seventhAction, this.secondFlag, this.eighthAction, this.fourthHandler,
                         this.fifthHandler, this.eighthModel, this.ninthModel, this.seventhState, this.sixthState,
                         this.secondState, derivedState, this.context, this.thirdModel),
-                composer), composer, 6);
+                composer), composer.c, 6);
         return unit;
     }
 }

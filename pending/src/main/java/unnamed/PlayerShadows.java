@@ -87,7 +87,7 @@ public abstract class PlayerShadows {
 
             Object rememberedValue3 = composer.R();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = UiHelpers2.rememberFloatHolder(0.0f, composer);
+                rememberedValue3 = UiHelpers2.rememberFloatHolder(0.0f, composer.c);
             }
             MutableFloatStateHolder mutableState = (MutableFloatStateHolder) rememberedValue3;
 

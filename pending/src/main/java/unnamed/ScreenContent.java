@@ -104,19 +104,19 @@ public final class ScreenContent implements ss1 {
          fq4 listState = this.listState;
          ComposeUtilKt.settingsContainer(
             k40.P(762751193, new SettingsHeaderSection(this.enabled, hostState, titleState, subtitleState, contentState, listState), composer),
-            composer,
+            composer.c,
             6
          );
          // The order of these calls is the on-screen order, and a reorder also reorders the
          // composition slots.
          ComposeUtilKt.settingsContainer(
             k40.P(2137388226, new MagnifierContent(listState, hostState, this.onOpen, this.onClose, titleState, subtitleState, this.onBack, this.context, this.onSelect, this.onLongPress, this.offsetX, this.offsetY, this.dragHelper, this.iconState, this.labelState, this.valueState, this.leadingState, this.trailingState, this.badgeState, this.selectedState, contentState, this.onChange), composer),
-            composer,
+            composer.c,
             6
          );
          ComposeUtilKt.settingsContainer(
             k40.P(-1806269663, new OptionRow(this.isExpanded, this.expandedHeight, this.onExpand, titleState, this.expandOffset, this.collapseOffset, subtitleState, this.collapsedHeight, this.onCollapse, this.onDismiss, this.onConfirm, this.onCancel, this.threshold, this.onSwipe, this.onFling, this.onSettle, this.onReset), composer),
-            composer,
+            composer.c,
             6
          );
       } else {

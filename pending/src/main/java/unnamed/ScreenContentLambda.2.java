@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements ts1 {
                 }
                 if (composer2.U(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // The index must be within ColorMode.ENTRIES.
-                    ColorPickerKt.colorModeSlider((ColorMode) ColorMode.ENTRIES.get(intValue2), this.value, function12, composer2, 0);
+                    ColorPickerKt.colorModeSlider((ColorMode) ColorMode.ENTRIES.get(intValue2), this.value, function12, composer2.c, 0);
                     break;
                 } else {
                     composer2.X();

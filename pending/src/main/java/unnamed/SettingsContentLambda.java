@@ -581,7 +581,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.second;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
-                LyricStageKt.LyricCard(themeSpec, modifier, content, composer, ComposeFlags.updateChangedFlags(385));
+                LyricStageKt.LyricCard(themeSpec, modifier, content, yt1.of(composer), ComposeFlags.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 22: {

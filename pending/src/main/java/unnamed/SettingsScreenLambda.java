@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements ss1 {
                         rememberedValue = new SortOptionFactory(21);
                         composer.n0(rememberedValue);
                     }
-                    ComposeHelpers2.SettingsItem(false, stringResource, true, stringResource2, null, null, (cs1) rememberedValue, null, composer, 1573248, 0xB1);
+                    ComposeHelpers2.SettingsItem(false, stringResource, true, stringResource2, null, null, (cs1) rememberedValue, null, composer.c, 1573248, 0xB1);
                 } else {
                     composer.X();
                 }

@@ -87,7 +87,7 @@ public final class SongInfoComposable implements BinaryFunction {
         if(item != null) {
             title = MediaItemTitles.getTitle(item);
         }
-        NowPlayingCommentsKt.CommentsScreen(0x180, this.titleProvider, composer, PaddingModifier.FILL_MAX_SIZE, title);
+        NowPlayingCommentsKt.CommentsScreen(0x180, this.titleProvider, composer.c, PaddingModifier.FILL_MAX_SIZE, title);
         // Two calls, matching the two boxes built above; changing the nesting changes this count.
         composer.q(true);
         composer.q(true);

@@ -172,7 +172,7 @@ public final class SongRowActions implements BinaryFunction {
                             countClick = new ClickLambda(onCountClick, 5);
                             composer.updateRememberedValue(countClick);
                         }
-                        ArtistComposablesKt.TitleSection(countValue, countLabel, contentColor, false, true, 22.0f, false, false, countBackground, (ValueSupplier2) countClick, composer, 199680, 448);
+                        ArtistComposablesKt.TitleSection(countValue, countLabel, contentColor, false, true, 22.0f, false, false, countBackground, (ValueSupplier2) countClick, yt1.of(composer), 199680, 448);
                         composer.endReplaceGroup();
                     } else if (toggled != null && onToggle != null) {
                         composer.startReplaceGroup(872447279);

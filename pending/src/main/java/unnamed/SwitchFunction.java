@@ -95,7 +95,7 @@ public final class SwitchFunction implements BinaryFunction {
             case 13:
                 yt1 composer2 = (yt1) obj;
                 ((Number) obj2).intValue();
-                SongListKt.SortDivider(BitUtils.mask(1), composer2);
+                SongListKt.SortDivider(BitUtils.mask(1), composer2.c);
                 return xh6.a;
             case 14:
                 yt1 composer3 = (yt1) obj;

@@ -291,7 +291,7 @@ public final class SwitchLambda implements BinaryFunction
                     // supplier.
                     final ActionWrapper wrapper = new ActionWrapper((Supplier)$this$invoke$iv$iv4);
                     final UiModifier modifier = ModifierFactory.withBackground(SizeModifiers.fullSize, ((ColorPalette)$composer54.k(ThemeLocals.colors)).backgroundColor, ShapeConstants.rectangle);
-                    final LayoutPolicy policy = ColumnLayout.policy(CoroutineLauncher.topArrangement, NodeSetters.startAlignment, $composer54, 0);
+                    final LayoutPolicy policy = ColumnLayout.policy(CoroutineLauncher.topArrangement, NodeSetters.startAlignment, $composer54.c, 0);
                     // Folds the composer's 64-bit key into an int.
                     final long keyHash = $composer54.T;
                     // Example: keyHash 0x0000000100000002 folds to 1 ^ 2 = 3.
@@ -336,7 +336,7 @@ public final class SwitchLambda implements BinaryFunction
                         o2 = new MainDispatchBlock(10, wrapper);
                         $composer54.n0(o2);
                     }
-                    BarComposablesKt.showBarItemDefaults(title4, summary3, supplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction)o2, $composer54, 0, 48, 260088);
+                    BarComposablesKt.showBarItemDefaults(title4, summary3, supplier2, null, null, 0.0f, 0.0f, 34.5f, null, null, null, false, null, null, (OneArgFunction)o2, $composer54.c, 0, 48, 260088);
                     $composer54.q(true);
                 }
                 else {

@@ -159,7 +159,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 ((Number)changedArg).intValue();
                 // flags is a value argument here, and the mask is the constant 385 passed through
                 // updateFlags.
-                GalleryPageKt.PersonalFmSection(personalFmSong, this.flags, onPersonalFmClick, person, composer15, BitUtils.updateFlags(385));
+                GalleryPageKt.PersonalFmSection(personalFmSong, this.flags, onPersonalFmClick, person, composer15.c, BitUtils.updateFlags(385));
                 return xh6.a;
             }
             case 14: {

@@ -65,7 +65,7 @@ public abstract class SystemBarPaddingKt {
                 }
             }
 
-            ComposeUtilKt2.provideSingleLocal(windowInsetsLocal.provides(systemInsets), content, composer, 0x30);
+            ComposeUtilKt2.provideSingleLocal(windowInsetsLocal.provides(systemInsets), content, yt1.of(composer), 0x30);
         } else {
             composer.skipToGroupEnd();
         }

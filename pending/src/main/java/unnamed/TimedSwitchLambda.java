@@ -23,15 +23,15 @@ public final class TimedSwitchLambda implements ss1 {
         switch (this.kind) {
             case 0:
                 flags = kr6.D(1);
-                ColorPickerKt.rgbSliders(this.timestamp, this.action, yt, flags);
+                ColorPickerKt.rgbSliders(this.timestamp, this.action, yt.c, flags);
                 return xh6.a;
             case 1:
                 flags = kr6.D(1);
-                ColorPickerKt.colorModeTabs(this.timestamp, this.action, yt, flags);
+                ColorPickerKt.colorModeTabs(this.timestamp, this.action, yt.c, flags);
                 return xh6.a;
             default:
                 flags = kr6.D(1);
-                ColorPickerKt.colorGrid(this.timestamp, this.action, yt, flags);
+                ColorPickerKt.colorGrid(this.timestamp, this.action, yt.c, flags);
                 return xh6.a;
         }
     }

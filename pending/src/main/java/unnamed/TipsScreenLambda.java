@@ -167,7 +167,7 @@ public final class TipsScreenLambda implements ss1 {
                         composer.q0();
                     }
                     StateFactory.applyUpdate(ComposeConstants.setMeasurePolicy, composer, policy);
-                    Strings.applyKeyHash(composer, locals, ComposeConstants.setCompositeKeyHash, hash, composer);
+                    Strings.applyKeyHash(composer.c, locals, ComposeConstants.setCompositeKeyHash, hash, composer.c);
                     StateFactory.finishUpdate(composer.c);
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
                     content.render(RowScopeImpl2.instance, composer, 6);
@@ -302,7 +302,7 @@ public final class TipsScreenLambda implements ss1 {
                         composer.q0();
                     }
                     StateFactory.applyUpdate(ComposeConstants.setMeasurePolicy, composer, policy);
-                    Strings.applyKeyHash(composer, locals, ComposeConstants.setCompositeKeyHash, hash, composer);
+                    Strings.applyKeyHash(composer.c, locals, ComposeConstants.setCompositeKeyHash, hash, composer.c);
                     StateFactory.finishUpdate(composer.c);
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
                     // Decrease button
