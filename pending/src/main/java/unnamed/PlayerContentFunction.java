@@ -69,7 +69,7 @@ public final class PlayerContentFunction implements BinaryFunction {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CompositionLocalKey compositionLocalKey = PaddingModifier.c;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
-            // Folds the 64-bit (composer.getCompoundKeyHash() & 0xFFFFFFFFL) into an int key. For example, 0x1_00000002 becomes 3.
+            // Folds the 64-bit composer.T into an int key. For example, 0x1_00000002 becomes 3.
             int hashCode = (int) ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) ^ ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) >>> 32));
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, compositionLocalKey);

@@ -58,7 +58,7 @@ public final class SongListContent implements ComposeLambda32 {
         if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
         }
-        // When composition is skipped, composer.skipToGroupEnd() runs instead and nothing is emitted.
+        // When composition is skipped, composer.X() runs instead and nothing is emitted.
         boolean shouldCompose = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {

@@ -107,7 +107,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     // while the field text is empty.
                     if (length == 0) {
                         // Both branches call composer.d0 with their own key and close with
-                        // composer.endReplaceGroup(), so the call sequence has the same shape either way.
+                        // composer.q(false), so the call sequence has the same shape either way.
                         composer.startReplaceGroup(260545504);
                         PlainText.a(stringValue2, AlphaModifier.i(companion, 0.6f), 0L, textColor, 0L, 0L, 2, false, 1, 0, null, composer, 3120);
                         composer.endReplaceGroup();
@@ -132,7 +132,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     Modifier2 fieldModifier = PaddingModifier.d(companion, 1.0f);
                     SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeColors) composer.consume(LocalColors2.a)).a);
                     TextFieldBox.b(stringValue, transform, fieldModifier, false, false, textStyle, keyboardConfig, actions, true, 0, 0, null, null, cursorBrush, null, composer, 102236544, 0, 48664);
-                    // Two composer.endNode() calls, matching the two composer.h0 calls made for the
+                    // Two composer.q(true) calls, matching the two composer.h0 calls made for the
                     // box and the row.
                     composer.endNode();
                     composer.endNode();
