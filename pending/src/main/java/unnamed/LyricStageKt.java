@@ -59,7 +59,7 @@ public abstract class LyricStageKt {
             }
             StateFactory.M(ComposeConstants.Q, composer, measurePolicy);
             Strings.v(composer, colorSetM, ComposeConstants.P, compoundKey, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(ComposeConstants.O, composer, styledModifierB0);
             cachedLayoutSpec.d(ComposerScope2.a, composer, 54);
             // Closes the node opened by h0. Each h0 needs exactly one matching q(true).
@@ -122,7 +122,7 @@ public abstract class LyricStageKt {
             StateFactory.M(setMeasurePolicy, composer, rowMeasurePolicy);
             gj0 setLocalMap = ComposeConstants.P;
             Strings.v(composer, colorSetM, setLocalMap, compoundKey, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             gj0 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             CanvasScopeLink canvasScopeLink = new CanvasScopeLink(1.0f, true);
@@ -139,7 +139,7 @@ public abstract class LyricStageKt {
             }
             StateFactory.M(setMeasurePolicy, composer, measurePolicyA2);
             Strings.v(composer, colorSetM2, setLocalMap, compoundKey2, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(setModifier, composer, styledModifierB02);
             // Shifts the title's change bits into the first-parameter slot of h86.b, e.g. 32 >> 3
             // = 4.
@@ -157,7 +157,7 @@ public abstract class LyricStageKt {
             }
             composer.q(true);
             PlayerUtils.h(composer, PaddingModifier.m(modifierCompanion2, 12.0f));
-            cachedLayoutSpec.invoke(composer, 6);
+            cachedLayoutSpec.invoke(composer.c, 6);
             composer.q(true);
         } else {
             composer.X();
@@ -248,7 +248,7 @@ public abstract class LyricStageKt {
             StateFactory.M(setMeasurePolicy, composer, boxMeasurePolicy);
             gj0 setLocalMap = ComposeConstants.P;
             Strings.v(composer, colorSetM, setLocalMap, compoundKey, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             gj0 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             fl1 fillModifier = PaddingModifier.c;
@@ -286,12 +286,12 @@ public abstract class LyricStageKt {
             }
             StateFactory.M(setMeasurePolicy, composer, columnMeasurePolicyA);
             Strings.v(composer, colorSetM2, setLocalMap, compoundKey2, composer);
-            StateFactory.K(composer);
+            StateFactory.K(composer.c);
             StateFactory.M(setModifier, composer, styledModifierB02);
             PlayerUtils.h(composer, ComposerScope2.a(modifierCompanion2, true));
             // Font size is f clamped to 0.8..1.2, animated, then times 37.5 * 0.52 = 19.5. So f =
             // 1 gives 19.5, and f = 2 is capped at 23.4.
-            long jT = MiscHelpers.t(((Number) AnimateFloatHelper.b(MathUtils2.l(f, 0.8f, 1.2f), Dimens.w, 0.0f, "stageLyricScale", composer, 3072, 20).getValue()).floatValue() * 37.5f * 0.52f, 4294967296L);
+            long jT = MiscHelpers.t(((Number) AnimateFloatHelper.b(MathUtils2.l(f, 0.8f, 1.2f), Dimens.w, 0.0f, "stageLyricScale", composer.c, 3072, 20).getValue()).floatValue() * 37.5f * 0.52f, 4294967296L);
             composer.d0(745219708);
             YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
             YosMediaItem searchedSong = findSearchedSong(composer);
@@ -310,7 +310,7 @@ public abstract class LyricStageKt {
                 // Missing or blank neighbours become "", so LyricWindow never holds null.
                 lyricWindowWindow = new LyricWindow(previousLine == null ? "" : previousLine, currentLine == null ? "" : currentLine, nextLine != null ? nextLine : "", 1);
             } else {
-                lyricWindowWindow = new LyricWindow(MathUtils2.M(R.string.onboarding_lyric_prev, composer), MathUtils2.M(R.string.onboarding_lyric_current, composer), MathUtils2.M(R.string.onboarding_lyric_next, composer), 1);
+                lyricWindowWindow = new LyricWindow(MathUtils2.M(R.string.onboarding_lyric_prev, composer.c), MathUtils2.M(R.string.onboarding_lyric_current, composer.c), MathUtils2.M(R.string.onboarding_lyric_next, composer.c), 1);
             }
             // Closes group 745219708 opened just above.
             composer.q(false);

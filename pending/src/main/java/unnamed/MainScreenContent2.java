@@ -78,7 +78,7 @@ public final class MainScreenContent2 implements BinaryFunction {
             }
             StateFactory.setContent(ComposeConstants.ROW_LAYOUT, composer, alignment);
             rs2.composeSetter(composer, currentCompositeKeyHash, ComposeConstants.CONTENT_LAYOUT, i, composer);
-            StateFactory.endSetup(composer);
+            StateFactory.endSetup(composer.c);
             StateFactory.setContent(ComposeConstants.BOX_LAYOUT, composer, modifier);
             OverlayState navController = this.navController;
             Modifier2 then = OverScrollKt.b(CacheKt.rememberOverscroll(type, navController, null, null, null, null, 30), null, 127);
@@ -90,7 +90,7 @@ public final class MainScreenContent2 implements BinaryFunction {
                 rememberedValue = new ScrollStateLambda(uiState, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DecayFlingBehavior rememberOverscrollEffect = OverScrollKt.c((ValueSupplier2) rememberedValue, composer);
+            DecayFlingBehavior rememberOverscrollEffect = OverScrollKt.c((ValueSupplier2) rememberedValue, composer.c);
             Insets3 copy = ColorSpaceUtils.paddingDefaults((float) 0.0d, (float) 54, (float) 0.0d, (float) 18, 5);
             boolean z = this.enabled;
             boolean con2 = composer.changed(z);

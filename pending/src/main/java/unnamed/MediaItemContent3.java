@@ -138,7 +138,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     StateFactory.M(setPolicy, composer, outerPolicy);
                     MultiCaseLambda setLocals = ColorTokens.P;
                     FloatFieldAppender.v(composer, outerLocals, setLocals, outerKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     MultiCaseLambda setModifier = ColorTokens.O;
                     StateFactory.M(setModifier, composer, outerModifier);
                     Modifier2 modifier = Color3.a;
@@ -190,7 +190,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                     StateFactory.M(setPolicy, composer, innerPolicy);
                     FloatFieldAppender.v(composer, innerLocals, setLocals, innerKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, innerMaterialized);
                     content.invoke(composer, 0);
                     // Pairs with the inner h0; the final q(true) below pairs with the outer h0.
@@ -221,9 +221,9 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                         StateFactory.M(setPolicy, composer, overlayPolicy);
                         FloatFieldAppender.v(composer, overlayLocals, setLocals, overlayKeyHash, composer);
-                        StateFactory.K(composer);
+                        StateFactory.K(composer.c);
                         StateFactory.M(setModifier, composer, overlayMaterialized);
-                        ml0.d(ProvidableLocals.e.a(source), ArrayConverter.P(808391682, new ContentBlock(6, overlay), composer), composer, 56);
+                        ml0.d(ProvidableLocals.e.a(source), ArrayConverter.P(808391682, new ContentBlock(6, overlay), composer.c), composer, 56);
                         // q(true) closes the overlay node, and q(false) closes the d0 opened
                         // above.
                         composer.q(true);
@@ -303,7 +303,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Color3 base = Color3.a;
                     Modifier2 rowModifier = FloatUtils.i(PaddingModifier.d(AppUiUtils.f0(base, 0.0F), 1.0F), 0.4F);
-                    MeasurePolicy2 rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer, 6);
+                    MeasurePolicy2 rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer.c, 6);
                     // The same int folding of T as in case 0.
                     long hash = composer.T;
                     int keyHash = (int) (hash ^ hash >>> 32);
@@ -319,7 +319,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                     StateFactory.M(ColorTokens.Q, composer, rowPolicy);
                     FloatFieldAppender.v(composer, locals, ColorTokens.P, keyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(ColorTokens.O, composer, materialized);
                     WeightScope row = WeightScope.a;
                     NowPlayingComposables.g(row.a(1.0F, base, true), firstAction, sharedAction, composer, 0);
@@ -392,7 +392,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         effect = coroutine;
                     }
 
-                    ComposeEffects.t(uri, boxedFlag, (SuspendFunction2) effect, composer);
+                    ComposeEffects.t(uri, boxedFlag, (SuspendFunction2) effect, composer.c);
                 } else {
                     composer.X();
                 }

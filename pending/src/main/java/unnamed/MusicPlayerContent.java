@@ -94,7 +94,7 @@ public final class MusicPlayerContent implements BinaryFunction {
         // The body runs only when this check passes. Its arguments are bit 0 of changed and
         // whether the low two bits differ from 2. Otherwise the group is skipped, and the method
         // returns Unit either way.
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The mini player content has to be built before ShowMiniPlayer, because it is passed
             // in as that call's content. It reuses listState, firstMutableState and the same login
             // contexts as the main screen, so both views read one state.
@@ -104,7 +104,7 @@ public final class MusicPlayerContent implements BinaryFunction {
             this.activity.ShowMiniPlayer(this.overlayState, this.firstStateHolder, this.secondStateHolder, this.firstSupplier, this.secondSupplier, this.firstOffset, this.secondOffset, this.thirdSupplier, miniPlayerContent, composer, 113249712);
             // The main screen is given a scroll state derived from the same listState the mini
             // player uses. This way, content inside it follows the same list position.
-            ComposeUtilKt2.provideSingleLocal(ListStateHelper.Default.toScrollState(this.listState), ComposableLambdas.composableLambda(-1818370069, new MainScreenContent(this.firstFlag, this.secondFlag, this.thirdStateHolder, this.index, this.activity, this.overlayState, this.items, this.firstMutableState, this.insetValues, this.firstLoginContext, this.secondLoginContext, this.thirdLoginContext, this.fourthLoginContext, this.secondMutableState, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstAnimatable, this.secondAnimatable, this.thirdFlag, this.thirdAnimatable, this.settings, this.fourthSupplier, this.thirdSupplier), composer), composer, 56);
+            ComposeUtilKt2.provideSingleLocal(ListStateHelper.Default.toScrollState(this.listState), ComposableLambdas.composableLambda(-1818370069, new MainScreenContent(this.firstFlag, this.secondFlag, this.thirdStateHolder, this.index, this.activity, this.overlayState, this.items, this.firstMutableState, this.insetValues, this.firstLoginContext, this.secondLoginContext, this.thirdLoginContext, this.fourthLoginContext, this.secondMutableState, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstAnimatable, this.secondAnimatable, this.thirdFlag, this.thirdAnimatable, this.settings, this.fourthSupplier, this.thirdSupplier), composer), yt1.of(composer), 56);
         }
         else {
             composer.skipToGroupEnd();

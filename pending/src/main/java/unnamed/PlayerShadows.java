@@ -87,7 +87,7 @@ public abstract class PlayerShadows {
 
             Object rememberedValue3 = composer.R();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = UiHelpers2.rememberFloatHolder(0.0f, composer);
+                rememberedValue3 = UiHelpers2.rememberFloatHolder(0.0f, composer.c);
             }
             MutableFloatStateHolder mutableState = (MutableFloatStateHolder) rememberedValue3;
 
@@ -100,7 +100,7 @@ public abstract class PlayerShadows {
 
             Object rememberedValue5 = composer.R();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = CacheKt.rememberScope(composer);
+                rememberedValue5 = CacheKt.rememberScope(composer.c);
                 composer.n0(rememberedValue5);
             }
             CoroutineScope2 scope = (CoroutineScope2) rememberedValue5;

@@ -113,7 +113,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     CompositionLocalKey fillModifier = PaddingModifier.c;
                     EmptyMarker arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
-                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     // Folds the 64-bit hash into an int. For example, 0x0000000100000002 becomes
                     // 3.
@@ -132,23 +132,23 @@ public final class SettingsLambda implements ComposeLambda32 {
                     MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
                     MultiCaseLambda setModifier = ComposeConstants.O;
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, modifier);
                     // Sections appear in this order: usage, cache, cache limit, then the restart
                     // hint under the limit.
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_usage, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_usage, composer.c), 0.0f, composer, 0, 2);
                     final MutableState2 sizeState = this.sizeState;
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-803738767, new KugouLoginQrLambda(0, sizeState, sizeText), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache, composer.c), 0.0f, composer, 0, 2);
                     final MutableState2 limitState = this.limitState;
                     final MutableState2 categoryState = this.categoryState;
                     final MutableState2 clearState = this.clearState;
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-864649880, new ScreenLambda3(loginContext, limitState, sizeText, context, categoryState, clearState, 2), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache_limit_title, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache_limit_title, composer.c), 0.0f, composer, 0, 2);
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.d, composer, 3072, 7);
-                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cap_restart_hint, composer), 0.0f, composer, 0, 2);
+                    ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cap_restart_hint, composer.c), 0.0f, composer, 0, 2);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
                     // A null categoryState means no category confirmation card is shown. A
                     // non-null value shows one for that mode.
@@ -159,11 +159,11 @@ public final class SettingsLambda implements ComposeLambda32 {
                         composer.d0(15184719);
                         // Ordinal 0 uses the image label. Every other ordinal uses the "other"
                         // label.
-                        String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 0 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer);
+                        String categoryLabel = MathUtils2.M(cleanupMode.ordinal() != 0 ? R.string.settings_storage_cache_other : R.string.settings_storage_cache_image, composer.c);
                         CachedLayoutSpec categoryIcon = k40.e;
-                        String confirmMessage = MathUtils2.N(R.string.settings_storage_clear_category_confirm, new Object[]{categoryLabel}, composer);
-                        String okLabel = MathUtils2.M(R.string.common_ok, composer);
-                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer);
+                        String confirmMessage = MathUtils2.N(R.string.settings_storage_clear_category_confirm, new Object[]{categoryLabel}, composer.c);
+                        String okLabel = MathUtils2.M(R.string.common_ok, composer.c);
+                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer.c);
                         // Uses | instead of || so all four calls always run. The confirm action is
                         // rebuilt when any of these inputs changes.
                         boolean changed = composer.i(coroutineScope) | composer.g(context) | composer.e(cleanupMode.ordinal()) | composer.g(cacheKey);
@@ -198,9 +198,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                     if (((Boolean) clearState.getValue()).booleanValue()) {
                         composer.d0(16980673);
                         CachedLayoutSpec clearIcon = k40.f;
-                        String clearTitle = MathUtils2.M(R.string.settings_storage_clear_cache, composer);
-                        String okLabel = MathUtils2.M(R.string.common_ok, composer);
-                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer);
+                        String clearTitle = MathUtils2.M(R.string.settings_storage_clear_cache, composer.c);
+                        String okLabel = MathUtils2.M(R.string.common_ok, composer.c);
+                        String cancelLabel = MathUtils2.M(R.string.common_cancel, composer.c);
                         // Same rule as the category card, except the mode is not an input here.
                         boolean changed = composer.i(coroutineScope) | composer.g(context) | composer.g(cacheKey);
                         Object onConfirm = composer.R();
@@ -260,7 +260,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
-                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
                     ColorSet localMap = composer.m();
@@ -276,14 +276,14 @@ public final class SettingsLambda implements ComposeLambda32 {
                     StateFactory.M(setMeasurePolicy, composer, measurePolicy);
                     MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     MultiCaseLambda setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, modifier);
                     ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
                     // maxWidth from the surrounding box constraints feeds the modifier of the
                     // inner column.
                     Modifier2 innerModifier = PaddingModifier.h(maxWidth, 0.0f, 2, PaddingModifier.d(modifierCompanion, 1.0f));
-                    ColumnMeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ (innerHash >>> 32));
                     ColorSet innerLocalMap = composer.m();
@@ -296,9 +296,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                     }
                     StateFactory.M(setMeasurePolicy, composer, innerMeasurePolicy);
                     rs2.v(composer, innerLocalMap, setCompositeKeyHash, innerKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, innerMaterialized);
-                    String title = UiHelpers2.resolveDimensionString(8.0f, R.string.onboarding_otp_title, composer, composer, modifierCompanion);
+                    String title = UiHelpers2.resolveDimensionString(8.0f, R.string.onboarding_otp_title, composer.c, composer.c, modifierCompanion);
                     // phone must be non-null, because its length is read right away.
                     String phone = deviceIdProvider.a();
                     String maskedPhone;
@@ -314,7 +314,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                         // string.
                         maskedPhone = "+86 ".concat(phone);
                     }
-                    AnimationSpecs.t(title, MathUtils2.N(R.string.onboarding_otp_desc, new Object[]{maskedPhone}, composer), themeSpec, composer, 0);
+                    AnimationSpecs.t(title, MathUtils2.N(R.string.onboarding_otp_desc, new Object[]{maskedPhone}, composer.c), themeSpec, composer, 0);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.f(modifierCompanion, 28.0f));
                     final MutableState2 codeState = this.sizeState;
                     String code = (String) codeState.getValue();
@@ -353,7 +353,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // While verifying, the verifying text replaces any error message.
                     if (currentStatus == verifying) {
                         composer.d0(988248385);
-                        String verifyingText = MathUtils2.M(R.string.onboarding_otp_verifying, composer);
+                        String verifyingText = MathUtils2.M(R.string.onboarding_otp_verifying, composer.c);
                         long textColor = themeSpec.e;
                         long textSize = Dimens.m;
                         long textSpacing = Dimens.n;
@@ -389,17 +389,17 @@ public final class SettingsLambda implements ComposeLambda32 {
                     }
                     StateFactory.M(setMeasurePolicy, composer, boxPolicy);
                     rs2.v(composer, boxLocalMap, setCompositeKeyHash, boxKeyHash, composer);
-                    StateFactory.K(composer);
+                    StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, boxMaterialized);
                     String resendText;
                     // While the countdown is above 0, the text shows the remaining count and not
                     // the plain resend label.
                     if (countdown.k() > 0) {
                         composer.d0(-1472190588);
-                        resendText = MathUtils2.N(R.string.onboarding_otp_resend_countdown, new Object[]{countdown.k()}, composer);
+                        resendText = MathUtils2.N(R.string.onboarding_otp_resend_countdown, new Object[]{countdown.k()}, composer.c);
                         composer.q(false);
                     } else {
-                        resendText = UiHelpers2.resolveStringGroup(composer, -1472052545, R.string.onboarding_otp_resend, composer, false);
+                        resendText = UiHelpers2.resolveStringGroup(composer.c, -1472052545, R.string.onboarding_otp_resend, composer.c, false);
                     }
                     // Uses colour k when resend is enabled and colour f when it is not.
                     long resendColor = resendEnabled ? themeSpec.k : themeSpec.f;

@@ -136,7 +136,7 @@ public final class SettingsScreenLambda implements ss1 {
                     jq4 mutableState = LoginState.state;
                     // The status text is chosen on each pass from LoginState.isLoggedIn(), between
                     // the logged-in and not-logged-in strings.
-                    ComposeHelpers2.SettingsItem(false, l25.M(LoginState.isLoggedIn() ? R.string.kugou_login_status_logged_in : R.string.kugou_login_status_not_logged_in, composer), false, null, null, null, null, null, composer, 1572864, 0xBD);
+                    ComposeHelpers2.SettingsItem(false, l25.M(LoginState.isLoggedIn() ? R.string.kugou_login_status_logged_in : R.string.kugou_login_status_not_logged_in, composer), false, null, null, null, null, null, composer.c, 1572864, 0xBD);
                 } else {
                     composer.X();
                 }
@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements ss1 {
                         rememberedValue = new SortOptionFactory(21);
                         composer.n0(rememberedValue);
                     }
-                    ComposeHelpers2.SettingsItem(false, stringResource, true, stringResource2, null, null, (cs1) rememberedValue, null, composer, 1573248, 0xB1);
+                    ComposeHelpers2.SettingsItem(false, stringResource, true, stringResource2, null, null, (cs1) rememberedValue, null, composer.c, 1573248, 0xB1);
                 } else {
                     composer.X();
                 }

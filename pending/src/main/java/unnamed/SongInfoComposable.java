@@ -51,8 +51,8 @@ public final class SongInfoComposable implements BinaryFunction {
         // Policy, key hash, sync, then modifier; the inner box repeats this order.
         StateFactory.set(ComposeConstants.MEASURE_POLICY_SETTER, composer, outerPolicy);
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, outerLocals, ComposeConstants.KEY_HASH_SETTER, outerHash, composer);
-        StateFactory.syncNode(composer);
-        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer, outerModifier);
+        StateFactory.syncNode(composer.c);
+        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer.c, outerModifier);
         Modifier2 clippedModifier = ComposeHelpersKt.clip(PaddingModifier.FILL_MAX_SIZE);
         Animatable2 tap = this.onTap;
         boolean invalid = composer.i(tap);
@@ -79,15 +79,15 @@ public final class SongInfoComposable implements BinaryFunction {
         }
         StateFactory.set(ComposeConstants.MEASURE_POLICY_SETTER, composer, innerPolicy);
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, innerLocals, ComposeConstants.KEY_HASH_SETTER, innerHash, composer);
-        StateFactory.syncNode(composer);
-        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer, innerModifier);
+        StateFactory.syncNode(composer.c);
+        StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer.c, innerModifier);
         YosMediaItem item = (YosMediaItem)this.currentItem.getValue();
         String title = null;
         // The title stays null when there is no current item.
         if(item != null) {
             title = MediaItemTitles.getTitle(item);
         }
-        NowPlayingCommentsKt.CommentsScreen(0x180, this.titleProvider, composer, PaddingModifier.FILL_MAX_SIZE, title);
+        NowPlayingCommentsKt.CommentsScreen(0x180, this.titleProvider, composer.c, PaddingModifier.FILL_MAX_SIZE, title);
         // Two calls, matching the two boxes built above; changing the nesting changes this count.
         composer.q(true);
         composer.q(true);
