@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,
@@ -216,7 +217,7 @@ public final class AboutContent implements Function3 {
                     MutableState fakeUpdateState = (MutableState) fakeUpdate;
                     // Width to height ratio is 1.7916666, so a 360-wide banner is about 201 tall.
                     Modifier bannerBase = AspectRatios.aspectRatio(1.7916666F,
-                            ColorSpaceUtils.padding(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)), false);
+                            ColorSpaceUtils.padding(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), false);
                     // These remembers have no keys, so each object is built once and kept for the
                     // life of its slot. That includes clickAction, which captures the two states
                     // as they were at creation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 /**
@@ -32,7 +33,7 @@ public final class AlbumInfoLambda implements ComposeLambda32
             // must follow that order.
             final String text = MathUtils2.stringResource(R.string.page_library_album_info_others, new Object[] { n, this.albumId }, $composer2);
             final long replace$default = DpConverter.packIntToLong(15);
-            h86.b(text, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(18.0f, 0.0f, 2, MathUtils.applyAlpha(ModifierCompanion2.defaultColor, 0.4f)), 0.0f, 18.0f, 0.0f, 0.0f, 13), 0L, replace$default, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 24624, 0, 262124);
+            h86.b(text, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(18.0f, 0.0f, 2, MathUtils.applyAlpha(Modifier.Companion, 0.4f)), 0.0f, 18.0f, 0.0f, 0.0f, 13), 0L, replace$default, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 24624, 0, 262124);
         }
         else {
             $composer2.X();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ListIterator;
@@ -76,7 +77,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 keyBlock = new LambdaDispatcher2(14, itemState);
                 composer.updateRememberedValue(keyBlock);
             }
-            UiModifier keyed = KeyedModifiers.keyedModifier(fill, (OneArgFunction) keyBlock);
+            Modifier keyed = KeyedModifiers.keyedModifier(fill, (OneArgFunction) keyBlock);
             ZoneQueue listState = this.listState;
             boolean listChanged = composer.changed(listState);
             Object placedBlock = composer.rememberedValue();
@@ -84,14 +85,14 @@ public final class AlbumRowContent implements BinaryFunction {
                 placedBlock = new ZoneLambda(listState, 0);
                 composer.updateRememberedValue(placedBlock);
             }
-            UiModifier outerModifier = MusicUtils.onPlacedAction(keyed, (OneArgFunction) placedBlock);
+            Modifier outerModifier = MusicUtils.onPlacedAction(keyed, (OneArgFunction) placedBlock);
             LayoutPolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long outerKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its halves, since the shift binds
             // tighter than xor. For 0x0000000500000003 this gives 3 ^ 5 = 6.
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, outerModifier);
+            Modifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, outerModifier);
             // Every box follows the same sequence: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals and hash, and finally the
             // modifier. Keep this order identical for every box.
@@ -118,7 +119,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 scrollBlock = new MultiActionLambda(listState, itemState, scrollState);
                 composer.updateRememberedValue(scrollBlock);
             }
-            UiModifier scrollClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrollBlock);
+            Modifier scrollClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrollBlock);
             MutableStateHolder dragState = this.dragState;
             boolean dragChanged = composer.changed(dragState);
             Object dragBlock = composer.rememberedValue();
@@ -126,12 +127,12 @@ public final class AlbumRowContent implements BinaryFunction {
                 dragBlock = new RemeasureLambda(dragState, 12);
                 composer.updateRememberedValue(dragBlock);
             }
-            UiModifier dragModifier = MusicUtils.onMeasuredAction(scrollClipped, (OneArgFunction) dragBlock);
+            Modifier dragModifier = MusicUtils.onMeasuredAction(scrollClipped, (OneArgFunction) dragBlock);
             LayoutPolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long dragKeyHash = composer.getCompoundKeyHash();
             int dragHash = (int) (dragKeyHash ^ dragKeyHash >>> 32);
             CompositionLocalMap dragLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier dragMaterialized = ComposeHelpers.applyModifierWithRemember(composer, dragModifier);
+            Modifier dragMaterialized = ComposeHelpers.applyModifierWithRemember(composer, dragModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -145,7 +146,7 @@ public final class AlbumRowContent implements BinaryFunction {
 
             // In the innermost box, placement uses the offset, so offset is a key alongside
             // listState.
-            UiModifier shapedFill = ComposeHelpersKt.withDefaultShape(fill);
+            Modifier shapedFill = ComposeHelpersKt.withDefaultShape(fill);
             boolean offsetKeyChanged = composer.changed(listState);
             long offset = this.offset;
             boolean offsetChanged = offsetKeyChanged | composer.changed(offset);
@@ -154,26 +155,26 @@ public final class AlbumRowContent implements BinaryFunction {
                 offsetBlock = new ZoneOffsetLambda(listState, offset, 1);
                 composer.updateRememberedValue(offsetBlock);
             }
-            UiModifier offsetModifier = MusicUtils.onPlacedAction(shapedFill, (OneArgFunction) offsetBlock);
+            Modifier offsetModifier = MusicUtils.onPlacedAction(shapedFill, (OneArgFunction) offsetBlock);
             boolean clipChanged = composer.changed(listState);
             Object clipBlock = composer.rememberedValue();
             if (clipChanged || clipBlock == empty) {
                 clipBlock = new ZoneLambda(listState, 1);
                 composer.updateRememberedValue(clipBlock);
             }
-            UiModifier clipModifier = ClipModifiers.clipToContent(offsetModifier, (OneArgFunction) clipBlock);
+            Modifier clipModifier = ClipModifiers.clipToContent(offsetModifier, (OneArgFunction) clipBlock);
             boolean lambdaChanged = composer.changed(listState);
             Object lambdaBlock = composer.rememberedValue();
             if (lambdaChanged || lambdaBlock == empty) {
                 lambdaBlock = new ZoneLambda(listState, 2);
                 composer.updateRememberedValue(lambdaBlock);
             }
-            UiModifier contentModifier = CoroutineLauncher.withLambda(clipModifier, (OneArgFunction) lambdaBlock);
+            Modifier contentModifier = CoroutineLauncher.withLambda(clipModifier, (OneArgFunction) lambdaBlock);
             LayoutPolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
+            Modifier contentMaterialized = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -201,7 +202,7 @@ public final class AlbumRowContent implements BinaryFunction {
                     scrimClipBlock = new DispatchFunction(0);
                     composer.updateRememberedValue(scrimClipBlock);
                 }
-                UiModifier scrimClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrimClipBlock);
+                Modifier scrimClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrimClipBlock);
                 // scrimColor is a key, so toggling selection rebuilds the placement block.
                 boolean scrimChanged = composer.changed(listState) | composer.changed(scrimColor);
                 Object scrimBlock = composer.rememberedValue();
@@ -290,19 +291,19 @@ public final class AlbumRowContent implements BinaryFunction {
                     measureBlock = new MultiLambda(tab, itemState, style, 21);
                     composer.updateRememberedValue(measureBlock);
                 }
-                UiModifier measured = MusicUtils.onMeasuredAction(itemFill, (OneArgFunction) measureBlock);
+                Modifier measured = MusicUtils.onMeasuredAction(itemFill, (OneArgFunction) measureBlock);
                 boolean itemClipChanged = composer.changed(itemState) | composer.changed(tab);
                 Object itemClipBlock = composer.rememberedValue();
                 if (itemClipChanged || itemClipBlock == empty) {
                     itemClipBlock = new ItemLambda(itemState, tab, 0);
                     composer.updateRememberedValue(itemClipBlock);
                 }
-                UiModifier itemModifier = ClipModifiers.clipToContent(measured, (OneArgFunction) itemClipBlock);
+                Modifier itemModifier = ClipModifiers.clipToContent(measured, (OneArgFunction) itemClipBlock);
                 LayoutPolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                 long itemKeyHash = composer.getCompoundKeyHash();
                 int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier itemMaterialized = ComposeHelpers.applyModifierWithRemember(composer, itemModifier);
+                Modifier itemMaterialized = ComposeHelpers.applyModifierWithRemember(composer, itemModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -315,20 +316,20 @@ public final class AlbumRowContent implements BinaryFunction {
                 StateFactory.set(setModifier, composer, itemMaterialized);
 
                 boolean visibleNow = tab.isVisible();
-                UiModifier base = Modifiers.EMPTY;
+                Modifier base = Modifier.Companion;
                 // The indexed modifier is chained only while the zone is visible; the overlay
                 // below reuses the same base.
                 if (visibleNow) {
                     base = ModifierUtils.chain(base, new IndexedLambda(5, itemState, tab));
                 }
-                UiModifier shaped = ComposeHelpersKt.withDefaultShape(base.then(itemFill));
+                Modifier shaped = ComposeHelpersKt.withDefaultShape(base.then(itemFill));
                 boolean drawChanged = composer.changed(tab);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
                     drawBlock = new LambdaDispatcher2(15, tab);
                     composer.updateRememberedValue(drawBlock);
                 }
-                UiModifier drawn = ClipModifiers.clipToContent(shaped, (OneArgFunction) drawBlock);
+                Modifier drawn = ClipModifiers.clipToContent(shaped, (OneArgFunction) drawBlock);
                 boolean handlerChanged = composer.changed(tab) | composer.changed(listState) | composer.changedInstance(scope);
                 Object dragHandler = composer.rememberedValue();
                 if (handlerChanged || dragHandler == empty) {
@@ -337,18 +338,18 @@ public final class AlbumRowContent implements BinaryFunction {
                 }
                 // The drag handler restarts with the zone key. The default handler is keyed on the
                 // unit value and remembered once, so it never restarts.
-                UiModifier dragged = PointerInputModifiers.pointerInput(drawn, tab, (PointerInputEventHandler) dragHandler);
+                Modifier dragged = PointerInputModifiers.pointerInput(drawn, tab, (PointerInputEventHandler) dragHandler);
                 Object defaultHandler = composer.rememberedValue();
                 if (defaultHandler == empty) {
                     defaultHandler = PointerHandlers.DEFAULT;
                     composer.updateRememberedValue(defaultHandler);
                 }
-                UiModifier handled = PointerInputModifiers.pointerInput(dragged, unit, (PointerInputEventHandler) defaultHandler);
+                Modifier handled = PointerInputModifiers.pointerInput(dragged, unit, (PointerInputEventHandler) defaultHandler);
                 LayoutPolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                 long innerKeyHash = composer.getCompoundKeyHash();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, handled);
+                Modifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, handled);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -368,7 +369,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 // keeps the structure the same in both states.
                 if (tab.isVisible()) {
                     composer.startReplaceGroup(-977226265);
-                    UiModifier overlay = base.then(itemFill);
+                    Modifier overlay = base.then(itemFill);
                     boolean gestureChanged = composer.changed(tab) | composer.changed(listState);
                     Object gestureHandler = composer.rememberedValue();
                     if (gestureChanged || gestureHandler == empty) {
@@ -399,7 +400,7 @@ public final class AlbumRowContent implements BinaryFunction {
                         handleClipBlock = new ItemLambda(itemState, tab, 2);
                         composer.updateRememberedValue(handleClipBlock);
                     }
-                    UiModifier handleModifier = ClipModifiers.clipToContent(itemFill, (OneArgFunction) handleClipBlock);
+                    Modifier handleModifier = ClipModifiers.clipToContent(itemFill, (OneArgFunction) handleClipBlock);
                     boolean handlePlacedChanged = composer.changed(itemState) | composer.changed(tab);
                     Object handlePlacedBlock = composer.rememberedValue();
                     if (handlePlacedChanged || handlePlacedBlock == empty) {

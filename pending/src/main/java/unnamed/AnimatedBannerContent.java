@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable row body: a swipe gesture is attached only while enabled and not expanded; otherwise
@@ -63,11 +64,11 @@ public final class AnimatedBannerContent implements BinaryFunction {
             }
             OneArgFunction elementCallback = (OneArgFunction) cachedElementCallback;
             AtomicInteger counter = CounterWrapper.counter;
-            Modifier2 elementModifier = MathUtils.applyElement(new ModifierNodeElement(elementCallback), 0.0f);
+            Modifier elementModifier = MathUtils.applyElement(new ModifierNodeElement(elementCallback), 0.0f);
             boolean enabled = this.enabled;
             boolean expanded = this.expanded;
-            Modifier2 baseModifier = ModifierCompanion2.instance;
-            Modifier2 anotherModifier = elementModifier.then(enabled && !expanded ? CacheKt.applyColorScheme(baseModifier, this.enterTransition, null, null, null, null, 30) : baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier anotherModifier = elementModifier.then(enabled && !expanded ? CacheKt.applyColorScheme(baseModifier, this.enterTransition, null, null, null, null, 30) : baseModifier);
             // The clip callback is rebuilt only when the expandedState instance changes; otherwise
             // the remembered one is reused.
             boolean expandedChanged = composer.changed(this.expandedState);
@@ -76,7 +77,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
                 cachedClipCallback = new RemeasureLambda(this.expandedState, 5);
                 composer.updateRememberedValue(cachedClipCallback);
             }
-            Modifier2 clipped = ArtistComposablesKt.clipToContent(anotherModifier, (OneArgFunction) cachedClipCallback);
+            Modifier clipped = ArtistComposablesKt.clipToContent(anotherModifier, (OneArgFunction) cachedClipCallback);
             // The two branches open groups with different keys, so switching between them replaces
             // the group instead of reusing the wrong slots.
             if (enabled && !expanded) {
@@ -127,14 +128,14 @@ public final class AnimatedBannerContent implements BinaryFunction {
             }
             // The row is 50 high, full width, padded 4 horizontally, and draws with the given
             // content color.
-            Modifier2 rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.modifier), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
+            Modifier rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.modifier), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, ComposeConstants.centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into 32 bits by XORing its halves, e.g.
             // 0x00000001_00000003 becomes 2.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.instance.getClass();
             // Emit the row layout node, reusing it when not inserting
             composer.startReusableNode();

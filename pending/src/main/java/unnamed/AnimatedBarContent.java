@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AnimatedBarContent implements ComposeLambda32 {
     public final Brush2 theme;
     public final ListScrollState density;
@@ -40,7 +42,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
         // When U returns false, the group is skipped through X and nothing is drawn or cached in
         // this call.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-            BaseModifier base = PaddingModifier.BASE;
+            Modifier base = PaddingModifier.BASE;
             Brush2 brush2 = this.theme;
             // The background lambda is rebuilt only when theme changed or the slot still holds the
             // empty marker. Otherwise the cached one from R() is reused.
@@ -56,7 +58,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
             ListScrollState state = this.density;
             FadingWrapper rememberFadingWrapper = ComposeUtils2.rememberFadingWrapper(state, config, composer, 0);
             DpValue2 size = new DpValue2(Dimens.ITEM_HEIGHT);
-            Modifier2 d = ComposeUtils2.applyDefaultSurface(base);
+            Modifier d = ComposeUtils2.applyDefaultSurface(base);
             MutableState2 layoutState = this.layoutState;
             // Same caching for the change handler, keyed on layoutState.
             boolean changed2 = composer.g(layoutState);

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.SpringSpec;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared animation specs and size constants, plus the animatedPanel composable that places an
@@ -40,7 +41,7 @@ public abstract class AnimationDefaults {
    * changed is separate. In a slot's low two bits, 2 means the value is the same as last time, 4
    * means different, and 0 means not yet known, so a comparison is made here.
    */
-  public static final void animatedPanel(boolean visible, CachedLayoutSpec content, Modifier2 modifier, PopupOffsets offsets, PopupAnchor anchor, boolean expanded, ValueSupplier2 collapsedContent, ValueSupplier2 expandedContent, float cornerRadius, ContentPainter painter, PackedValue size, long duration, BinaryFunction onStateChange, DragHitTester dragTester, float shadowRadius, CachedLayoutSpec placeholder, Composer composer, int changed, int changed1) {
+  public static final void animatedPanel(boolean visible, CachedLayoutSpec content, Modifier modifier, PopupOffsets offsets, PopupAnchor anchor, boolean expanded, ValueSupplier2 collapsedContent, ValueSupplier2 expandedContent, float cornerRadius, ContentPainter painter, PackedValue size, long duration, BinaryFunction onStateChange, DragHitTester dragTester, float shadowRadius, CachedLayoutSpec placeholder, Composer composer, int changed, int changed1) {
     composer.startRestartGroup(-186369376);
 
     // Compute change flags for the parameters
@@ -72,19 +73,19 @@ public abstract class AnimationDefaults {
     int changed20 = ((changed1 & 100663296) == 0) ? (changed19 | (composer.changed(null) ? 67108864 : 33554432)) : changed19;
     int changed21 = ((changed1 & 805306368) == 0) ? (changed20 | (composer.changedInstance(placeholder) ? 536870912 : 268435456)) : changed20;
 
-    Modifier2 restartModifier;
+    Modifier restartModifier;
     // The body runs when bit 0 forces it or when any slot in either mask lacks its "same" bit.
     // 306783378 is that bit set in all ten slots.
     if (composer.shouldExecute((306783379 & changed11) != 306783378 || (306783379 & changed21) != 306783378, changed11 & 1)) {
       composer.startDefaults();
-      Modifier2 effectiveModifier;
+      Modifier effectiveModifier;
       // The passed modifier is kept only when bit 0 of changed is set and the stored defaults are
       // still valid. Otherwise the empty companion modifier is used.
       if (((changed & 1) != 0) && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         effectiveModifier = modifier;
       } else {
-        effectiveModifier = ModifierCompanion2.INSTANCE;
+        effectiveModifier = Modifier.Companion;
       }
       composer.endDefaults();
 
@@ -194,7 +195,7 @@ public abstract class AnimationDefaults {
       // This empty container's positioning callback is built on albumColorsState. Once that state
       // holds bounds other than ZERO, the panel can be placed, which takes at least one more
       // composition.
-      PlayerUtils.SimpleContainer(composer, HandlerInvoker.onPositioned(ModifierCompanion2.INSTANCE, (OneArgFunction) nextSlot20));
+      PlayerUtils.SimpleContainer(composer, HandlerInvoker.onPositioned(Modifier.Companion, (OneArgFunction) nextSlot20));
 
       // Nothing to place until the anchor bounds are known
       if (ColorSpaceUtils.areEqual((ContentColors) albumColorsState.getValue(), dataHolder)) {

@@ -9,6 +9,7 @@ import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of four bodies chosen by kind. first, second and callback are cast for that kind, so
@@ -42,7 +43,7 @@ public final class ApkUpdater implements BinaryFunction {
         Unit unit;
         switch (kind) {
             case 0: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 x32 icon = (x32) second;
                 ValueSupplier2 onClick = (ValueSupplier2) callback;
                 Composer composer = (Composer) p1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -98,14 +99,14 @@ public final class ArtistAlbumContent implements BinaryFunction {
             FillModifier fill = PaddingModifier.fill;
             ShapeSpec shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
-            Modifier2 background = BorderModifier.withBackground(fill, jF, shape);
+            Modifier background = BorderModifier.withBackground(fill, jF, shape);
             NodePolicy policy = BoxPolicies.policyFor(ComposeConstants.startAlignment, false);
             long keyHash = composer.T;
             // Folds the 64-bit key hash into an int by xoring its high half into the low half, so
             // 0x100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composer.m();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.factory);
@@ -117,7 +118,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             NodeUpdater.init(composer);
             NodeUpdater.set(ComposeConstants.modifierSetter, composer, materialized);
             OverlayState overlayState = this.listState;
-            Modifier2 listModifier = OverScrollKt.b(ScrollModifiers.withListState(fill, overlayState, null, null, null, null, 30), null, 127);
+            Modifier listModifier = OverScrollKt.b(ScrollModifiers.withListState(fill, overlayState, null, null, null, null, 30), null, 127);
             LayoutArgs layoutArgs = this.dataSource;
 
             boolean zG = composer.g(layoutArgs);
@@ -215,7 +216,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 IndexedListResult indexedListResult = this.sectionData;
                 List list5 = indexedListResult.labels;
                 AlignmentValue alignment = ComposeConstants.listAlignment;
-                Modifier2 then = ColorSpaceUtils.withPaddingEachDefault(BorderModifier.combine(SystemBarPaddingKt.padTopInset(composer, ModifierCompanion.INSTANCE.align(ModifierCompanion2.EMPTY, alignment)), BorderModifier.overlay), 0.0f, 54.0f, 2.0f, 110.0f, 1);
+                Modifier then = ColorSpaceUtils.withPaddingEachDefault(BorderModifier.combine(SystemBarPaddingKt.padTopInset(composer, ModifierCompanion.INSTANCE.align(Modifier.Companion, alignment)), BorderModifier.overlay), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 // The section lambda is rebuilt when sectionData, pageLoader, dataSource, iS or
                 // position is flagged. iS and position are compared by value.
                 boolean zE = composer.g(indexedListResult) | composer.i(coroutineScope2) | composer.g(layoutArgs) | composer.e(iS);

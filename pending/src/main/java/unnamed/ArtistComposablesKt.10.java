@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
 import yos.music.player.data.objects.KugouFollowedArtist;
+import androidx.compose.ui.Modifier;
 
 public abstract class ArtistComposablesKt {
     public static CompositionRegistry sharedState;
@@ -346,7 +347,7 @@ public abstract class ArtistComposablesKt {
                 resolvedPadding = TweenPresets.defaultPadding(composer);
                 flags = dirtyFull & 0xfe3fffff;
                 resolvedPlacement = Placement.End;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             // With no tester from the caller, one is remembered without a key. Whether it is a new
@@ -439,7 +440,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater setModifier = UiDefaults.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             BoxAlignment center = UiDefaults.center;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier imageBoxModifier = SizeModifiers.size(empty, 48.0F);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             long keyHash1 = composer.getCompoundKeyHash();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -63,11 +64,11 @@ public abstract class ArtistComposablesKt {
         // when all three ints match their all-unchanged patterns, 0x12492492 and 0x12.
         if (composer.shouldExecute(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378
                 || (dirtySecond & 0x12492493) != 306783378 || (dirtyThird & 0x13) != 18)) {
-            BaseModifier root = BaseModifier.EMPTY;
+            Modifier root = Modifier.Companion;
             // narrowWidth matters only together with constrainWidth. Both true caps the width at
             // 420, constrainWidth alone caps it at 460, and otherwise the panel fills the width.
             // The height is always limited to maxHeight.
-            UiModifier panelShape = ClipModifiers.clip(constrainWidth && narrowWidth
+            Modifier panelShape = ClipModifiers.clip(constrainWidth && narrowWidth
                     ? SizeModifiers.heightRange(0.0F, maxHeight, 1,
                             SizeModifiers.fillWidthFraction(SizeModifiers.widthRange(root, 420.0F, 1), 1.0F))
                     : constrainWidth ? SizeModifiers.heightRange(0.0F, maxHeight, 1,
@@ -76,10 +77,10 @@ public abstract class ArtistComposablesKt {
                     CornerShapes.rounded(20.0F));
             long panelColor = colorFromLong(3289387544L);
             FillShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier panelBackground = BackgroundModifiers.background(panelShape, panelColor, rectangle);
+            Modifier panelBackground = BackgroundModifiers.background(panelShape, panelColor, rectangle);
             int colorStable = Colors.stableFlag;
             long white = Colors.WHITE;
-            UiModifier panelBorder = BorderModifiers.border(0.5F, Colors.withAlpha(white, 0.16F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier panelBorder = BorderModifiers.border(0.5F, Colors.withAlpha(white, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     panelBackground, CornerShapes.rounded(20.0F));
             Object remembered = composer.rememberedValue();
             Token empty = Composition.EMPTY;
@@ -95,7 +96,7 @@ public abstract class ArtistComposablesKt {
                 composer.updateRememberedValue(noOpClick);
             }
             // Clicks on the panel are swallowed so they do not reach the content behind it.
-            UiModifier panelModifier = PaddingModifiers.padSymmetric(ModifierHelpers.clickableWithSource(panelBorder,
+            Modifier panelModifier = PaddingModifiers.padSymmetric(ModifierHelpers.clickableWithSource(panelBorder,
                     interactions, null, false, null, null, (UiAction) noOpClick, 28), 14.0F, 10.0F);
             Token top = Arrangements.TOP;
             Alignment.Horizontal start = LayoutConstants.START;
@@ -106,7 +107,7 @@ public abstract class ArtistComposablesKt {
             // every node below.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = Materializer.materialize(composer, panelModifier);
+            Modifier columnModifier = Materializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
             // From here on, every startReusableNode must be matched by an endGroup(true) or
             // endNode in the same order. That keeps the header, title, actions, copy chip, reset,
@@ -129,12 +130,12 @@ public abstract class ArtistComposablesKt {
             // Header row: title and status on the left, actions on the right.
             VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Token spaceBetween = Arrangements.SPACE_BETWEEN;
-            UiModifier headerModifier = SizeModifiers.fillWidthFraction(root, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillWidthFraction(root, 1.0F);
             RowPolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
             long headerHash = composer.getCompoundKeyHash();
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerNodeModifier = Materializer.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = Materializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -163,7 +164,7 @@ public abstract class ArtistComposablesKt {
             long titleHash = composer.getCompoundKeyHash();
             int titleKey = (int) (titleHash ^ titleHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleModifier = Materializer.materialize(composer, titleWeight);
+            Modifier titleModifier = Materializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -199,7 +200,7 @@ public abstract class ArtistComposablesKt {
             long actionsHash = composer.getCompoundKeyHash();
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsModifier = Materializer.materialize(composer, root);
+            Modifier actionsModifier = Materializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -212,7 +213,7 @@ public abstract class ArtistComposablesKt {
             Updaters.set(setModifier, composer, actionsModifier);
             // The copy chip is a pill with a 14%-alpha white background that calls onCopyConfig
             // when tapped.
-            UiModifier copyChip = PaddingModifiers.padSymmetric(ModifierHelpers.clickable(
+            Modifier copyChip = PaddingModifiers.padSymmetric(ModifierHelpers.clickable(
                     BackgroundModifiers.background(ClipModifiers.clip(root, CornerShapes.pill()),
                             Colors.withAlpha(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                     false, null, null, null, onCopyConfig, 15), 9.0F, 5.0F);
@@ -220,7 +221,7 @@ public abstract class ArtistComposablesKt {
             long copyHash = composer.getCompoundKeyHash();
             int copyKey = (int) (copyHash ^ copyHash >>> 32);
             CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier copyModifier = Materializer.materialize(composer, copyChip);
+            Modifier copyModifier = Materializer.materialize(composer, copyChip);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -282,16 +283,16 @@ public abstract class ArtistComposablesKt {
             // Closes the copy chip row before the reset button box opens.
             composer.endNode();
             BoxAlign center = LayoutConstants.CENTER;
-            UiModifier resetSize = SizeModifiers.square(root, 28.0F);
+            Modifier resetSize = SizeModifiers.square(root, 28.0F);
             CornerShape circle = CornerShapes.CIRCLE;
-            UiModifier resetButton = ModifierHelpers.clickable(BackgroundModifiers.background(
+            Modifier resetButton = ModifierHelpers.clickable(BackgroundModifiers.background(
                     ClipModifiers.clip(resetSize, circle), Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle), false, null, null, null, onReset, 15);
             BoxPolicy resetPolicy = Boxes.policy(center, false);
             long resetHash = composer.getCompoundKeyHash();
             int resetKey = (int) (resetHash ^ resetHash >>> 32);
             CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier resetModifier = Materializer.materialize(composer, resetButton);
+            Modifier resetModifier = Materializer.materialize(composer, resetButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -306,7 +307,7 @@ public abstract class ArtistComposablesKt {
             // Closes the reset box so that the collapse box becomes a sibling inside the actions
             // row.
             composer.endNode();
-            UiModifier collapseButton = ModifierHelpers.clickable(BackgroundModifiers.background(
+            Modifier collapseButton = ModifierHelpers.clickable(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.square(root, 28.0F), circle),
                     Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), rectangle), false, null, null, null,
                     onCollapse, 15);
@@ -314,7 +315,7 @@ public abstract class ArtistComposablesKt {
             long collapseHash = composer.getCompoundKeyHash();
             int collapseKey = (int) (collapseHash ^ collapseHash >>> 32);
             CompositionLocalMap collapseLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier collapseModifier = Materializer.materialize(composer, collapseButton);
+            Modifier collapseModifier = Materializer.materialize(composer, collapseButton);
             // Node creation requires the expected applier. When it is absent, this path always
             // ends by throwing.
             if (!RuntimeChecks.isApplier(composer.getApplier())) {
@@ -341,12 +342,12 @@ public abstract class ArtistComposablesKt {
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.fixedHeight(root, 8.0F));
             // Scrollable body holding the notice, chips and sliders.
-            UiModifier scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillWidth(root),
+            Modifier scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillWidth(root),
                     ModifierHelpers.rememberScroll(composer), false, 14);
             ColumnPolicy bodyPolicy = Columns.policy(top, start, composer, 0);
             int bodyKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier bodyModifier = Materializer.materialize(composer, scrollModifier);
+            Modifier bodyModifier = Materializer.materialize(composer, scrollModifier);
             if (!RuntimeChecks.isApplier(composer.getApplier())) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -367,17 +368,17 @@ public abstract class ArtistComposablesKt {
             // slots that follow.
             if (!albumCoverEnabled) {
                 composer.startReplaceGroup(-2012193004);
-                UiModifier noticeBackground = BackgroundModifiers.backgroundColor(ClipModifiers.clip(
+                Modifier noticeBackground = BackgroundModifiers.backgroundColor(ClipModifiers.clip(
                         PaddingModifiers.padSides(SizeModifiers.fillWidth(root), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         CornerShapes.rounded(10.0F)), colorFromInt(872397056));
-                UiModifier notice = PaddingModifiers.padSymmetric(ModifierHelpers.clickable(
+                Modifier notice = PaddingModifiers.padSymmetric(ModifierHelpers.clickable(
                         BorderModifiers.border(0.5F, colorFromLong(2298460416L), noticeBackground,
                                 CornerShapes.rounded(10.0F)),
                         false, null, null, null, onEnableAlbumCover, 15), 10.0F, 6.0F);
                 RowPolicy noticePolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
                 int noticeKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier noticeModifier = Materializer.materialize(composer, notice);
+                Modifier noticeModifier = Materializer.materialize(composer, notice);
                 if (!RuntimeChecks.isApplier(composer.getApplier())) {
                     RuntimeHelpers.invalidApplier();
                     throw null;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -51,14 +52,14 @@ public abstract class ArtistComposablesKt {
             // With valueText defaulted, null makes the label show the formatted value.
             shownText = null;
          }
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
          long columnKey = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
@@ -78,12 +79,12 @@ public abstract class ArtistComposablesKt {
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
          SingletonValue rowArrangement = Arrangements.spaceBetween;
          VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
-         UiModifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.getCompoundKeyHash();
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -266,7 +267,7 @@ public abstract class ArtistComposablesKt {
       return packed;
    }
 
-   public static UiModifier applyLayoutBlock(UiModifier modifier, LayoutBlock block) {
+   public static Modifier applyLayoutBlock(Modifier modifier, LayoutBlock block) {
       return ModifierPrep.wrap(modifier).then(new LayoutBlockElement(block));
    }
 
@@ -284,7 +285,7 @@ public abstract class ArtistComposablesKt {
       paint.layers = new PaintLayer(paint.layers, offset, offset, color);
    }
 
-   public static final UiModifier withDrawModifier(UiModifier modifier, DrawSpec spec) {
+   public static final Modifier withDrawModifier(Modifier modifier, DrawSpec spec) {
       return modifier.then(new DrawSpecElement(spec));
    }
 
@@ -392,12 +393,12 @@ public abstract class ArtistComposablesKt {
       return samplingFrequencies[frequencyIndex];
    }
 
-   public static final UiModifier clipToContent(UiModifier modifier, UnaryCallback block) {
+   public static final Modifier clipToContent(Modifier modifier, UnaryCallback block) {
       return modifier.then(new ClipItem(block));
    }
 
    // Bits of the mask select the defaults for unspecified arguments.
-   public static UiModifier applyGraphicsParams(UiModifier modifier, float scaleX, float scaleY, float alpha,
+   public static Modifier applyGraphicsParams(Modifier modifier, float scaleX, float scaleY, float alpha,
          float shadowElevation, float rotationZ, long transformOrigin, LayerShape shape, boolean clip,
          long ambientShadowColor, long spotShadowColor, LayerColorFilter colorFilter, int mask) {
       // Each set mask bit replaces that argument with its default: bits 0–2 for scales and alpha,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class ArtistComposablesKt {
     public static SharedState sharedState;
@@ -203,12 +204,12 @@ public abstract class ArtistComposablesKt {
         // 146 means all three arguments are known unchanged, so the body is skipped unless bit 1
         // forces execution.
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
-            UiModifier background = BackgroundModifiers.background(
-                    ClipModifiers.clip(EmptyModifier.instance, ShapeFactory.rounded()),
+            Modifier background = BackgroundModifiers.background(
+                    ClipModifiers.clip(Modifier.Companion, ShapeFactory.rounded()),
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14),
                     ShapeConstants.rectangle);
-            UiModifier modifier = PaddingModifiers.padding(ClickModifiers.clickable(BorderModifiers.border(0.5F,
+            Modifier modifier = PaddingModifiers.padding(ClickModifiers.clickable(BorderModifiers.border(0.5F,
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
@@ -217,7 +218,7 @@ public abstract class ArtistComposablesKt {
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             // A new layout node is created on first composition, and the existing node is reused
             // afterwards.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -65,7 +66,7 @@ public abstract class ArtistComposablesKt {
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
@@ -88,14 +89,14 @@ public abstract class ArtistComposablesKt {
             BoxAlignment center = ComposeConstants.center;
             BoxAlignment topCenter = ComposeConstants.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
                     18.0F, 0.0F, 0.0F, 13);
             BoxPolicy handlePolicy = BoxLayout.measurePolicy(center, false);
             long handleKeyHash = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKeyHash ^ handleKeyHash >>> 32);
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 handleModifier = ModifierMaterializer.materialize(composer, handleBoxBase);
+            Modifier handleModifier = ModifierMaterializer.materialize(composer, handleBoxBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -106,7 +107,7 @@ public abstract class ArtistComposablesKt {
             LayoutHelpers.setLocalsAndHash(composer, handleLocals, setLocals, handleHash, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, handleModifier);
-            Modifier2 handleBarModifier = UiParts.clip(
+            Modifier handleBarModifier = UiParts.clip(
                     SizeModifiers.size(ModifierExt.withOffset(emptyModifier, 0.0F), 60.0F, 4.5F),
                     ShapeFactory.rounded());
             int colorStableFlag = ColorUtils.stableFlag;
@@ -117,13 +118,13 @@ public abstract class ArtistComposablesKt {
             composer.endNode();
 
             // horizontalPadding is applied on both the left and right of the main row.
-            Modifier2 mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
+            Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
             ConstantValue arrangeStart = Arrangements.start;
             RowPolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
             long mainRowKeyHash = composer.getCompoundKeyHash();
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 mainRowModifier = ModifierMaterializer.materialize(composer, mainRowBase);
+            Modifier mainRowModifier = ModifierMaterializer.materialize(composer, mainRowBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -135,7 +136,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, mainRowModifier);
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            Modifier2 coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(coverWeight, emptyModifier, true),
+            Modifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(coverWeight, emptyModifier, true),
                     1.0F);
             Object rememberedSource = composer.rememberedValue();
             ConstantValue empty = ComposerDefaults.empty;
@@ -152,7 +153,7 @@ public abstract class ArtistComposablesKt {
             }
             BoxLayout.box(Clickables.clickable(coverAreaModifier, coverSource, null, false, null, null,
                     (ValueSupplier2) coverClick, 28), composer, 0);
-            Modifier2 infoColumnBase = LayoutUtils.padding(
+            Modifier infoColumnBase = LayoutUtils.padding(
                     InsetsModifiers.navigationBarsPadding(composer, InsetsModifiers.statusBarsPadding(composer,
                             SizeModifiers.fillMaxHeight(rowScope.weight(1.0F - coverWeight, emptyModifier, true),
                                     1.0F))),
@@ -163,7 +164,7 @@ public abstract class ArtistComposablesKt {
             long infoKeyHash = composer.getCompoundKeyHash();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 infoModifier = ModifierMaterializer.materialize(composer, infoColumnBase);
+            Modifier infoModifier = ModifierMaterializer.materialize(composer, infoColumnBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -177,14 +178,14 @@ public abstract class ArtistComposablesKt {
 
             // Header: title, artist and actions
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-            Modifier2 headerRowBase = LayoutUtils.paddingWithDefaults(
+            Modifier headerRowBase = LayoutUtils.paddingWithDefaults(
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
             RowPolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long headerKeyHash = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerRowBase);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -195,13 +196,13 @@ public abstract class ArtistComposablesKt {
             LayoutHelpers.setLocalsAndHash(composer, headerLocals, setLocals, headerHash, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            Modifier2 titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
+            Modifier titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleColumnBase);
+            Modifier titleModifier = ModifierMaterializer.materialize(composer, titleColumnBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -243,7 +244,7 @@ public abstract class ArtistComposablesKt {
             long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -288,12 +289,12 @@ public abstract class ArtistComposablesKt {
             composer.endNode();
 
             // Controls and the panels of the selected page
-            Modifier2 contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, contentBoxBase);
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, contentBoxBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -373,7 +374,7 @@ public abstract class ArtistComposablesKt {
             // over them on every page except "Album".
             if (!LayoutUtils.areEqual(currentPage, "Album")) {
                 composer.startReplaceGroup(1223473321);
-                Modifier2 overlayModifier = boxScope.matchParent();
+                Modifier overlayModifier = boxScope.matchParent();
                 Object overlaySourceValue = composer.rememberedValue();
                 InteractionSource overlaySource = (InteractionSource) (overlaySourceValue == empty
                         ? LayoutHelpers.rememberInteractionSource(composer)
@@ -410,13 +411,13 @@ public abstract class ArtistComposablesKt {
             composer.endNode();
 
             // Bottom row of page buttons
-            Modifier2 bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
+            Modifier bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
                     SizeExtras.heightFraction(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.4F));
             RowPolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long bottomKeyHash = composer.getCompoundKeyHash();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bottomModifier = ModifierMaterializer.materialize(composer, bottomRowBase);
+            Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomRowBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -427,7 +428,7 @@ public abstract class ArtistComposablesKt {
             LayoutHelpers.setLocalsAndHash(composer, bottomLocals, setLocals, bottomHash, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, bottomModifier);
-            Modifier2 lyricsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier lyricsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
             Object lyricsToggle = composer.rememberedValue();
             if (lyricsToggle == empty) {
                 lyricsToggle = new PageToggleAction(onPageSelect, 28);
@@ -448,7 +449,7 @@ public abstract class ArtistComposablesKt {
             // The empty replace group keeps the slot layout aligned when it is false.
             if (showComments) {
                 composer.startReplaceGroup(375841308);
-                Modifier2 commentsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
+                Modifier commentsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
                 Object commentsToggle = composer.rememberedValue();
                 if (commentsToggle == empty) {
                     commentsToggle = new PageToggleAction(onPageSelect, 29);
@@ -470,12 +471,12 @@ public abstract class ArtistComposablesKt {
                 composer.startReplaceGroup(376120959);
                 composer.endReplaceGroup();
             }
-            Modifier2 deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
             BoxPolicy devicePolicy = BoxLayout.measurePolicy(center, false);
             long deviceKeyHash = composer.getCompoundKeyHash();
             int deviceHash = (int) (deviceKeyHash ^ deviceKeyHash >>> 32);
             CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 deviceModifier = ModifierMaterializer.materialize(composer, deviceBoxBase);
+            Modifier deviceModifier = ModifierMaterializer.materialize(composer, deviceBoxBase);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -488,7 +489,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, deviceModifier);
             PlayerWidgets.deviceButton(54, 0, composer, false);
             composer.endNode();
-            Modifier2 queueButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier queueButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
             Object queueToggle = composer.rememberedValue();
             if (queueToggle == empty) {
                 queueToggle = new PageClickAction(onPageSelect, 0);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 import java.util.List;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -61,7 +62,7 @@ public abstract class ArtistComposablesKt {
                 }
                 emptyClick = (Callback) rememberedEmptyClick;
             }
-            Modifier2 modifier;
+            Modifier modifier;
             if (plainLayout) {
                 // Each branch opens a replace group with its own key, so switching plainLayout
                 // drops or adds the remembered layer lambda as a whole instead of misreading
@@ -216,7 +217,7 @@ public abstract class ArtistComposablesKt {
             // The 64-bit compound key is folded to an int by XOR of its high and low halves.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootModifier = IconButtonKt.materializeModifier(composer, fill);
+            Modifier rootModifier = IconButtonKt.materializeModifier(composer, fill);
             ComposeCommon.instance.getClass();
             // Every layout node follows the same order. Start the reusable node, create it on
             // first insertion or reuse the existing one, then set the measure policy, the locals
@@ -240,15 +241,15 @@ public abstract class ArtistComposablesKt {
             BoxAlignment handleContentAlignment = ColorTokens.handleContentAlignment;
             BoxAlignment handleAlignment = ColorTokens.handleAlignment;
             BoxContentScope boxScope = BoxContentScope.instance;
-            ModifierRoot base = ModifierRoot.base;
-            Modifier2 handleModifier = ColorSpaceUtils.padding(
+            Modifier base = Modifier.Companion;
+            Modifier handleModifier = ColorSpaceUtils.padding(
                     InsetsKt.topInsetPadding(composer, boxScope.align(base, handleAlignment)), 0.0F, 12.0F, 0.0F, 0.0F,
                     13);
             BoxLayoutPolicy handlePolicy = Boxes.rememberBoxPolicy(handleContentAlignment, false);
             long handleKey = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKey ^ handleKey >>> 32);
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 handleMaterialized = IconButtonKt.materializeModifier(composer, handleModifier);
+            Modifier handleMaterialized = IconButtonKt.materializeModifier(composer, handleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -259,14 +260,14 @@ public abstract class ArtistComposablesKt {
             FloatFieldAppender.updateKeyHash(composer, handleLocals, setLocals, handleHash, composer);
             StateFactory.markReused(composer);
             StateFactory.applySetter(setModifier, composer, handleMaterialized);
-            Modifier2 handleBar = ModifierClips.clip(ColorPalette.size(ModifierOffsets.offsetY(base, 0.0F), 60.0F, 4.5F),
+            Modifier handleBar = ModifierClips.clip(ColorPalette.size(ModifierOffsets.offsetY(base, 0.0F), 60.0F, 4.5F),
                     RoundedShapes.full());
             int colorKey = Colors.unspecified;
             Boxes.Box(Backgrounds.background(handleBar, Colors.copy(Colors.baseColor, 0.35F, 0.0F, 0.0F, 0.0F, 14),
                     Effects.rectangle), composer, 0);
             composer.endNode();
             // Song panel
-            Modifier2 panelModifier = ColorPalette.width(InsetsKt.bottomInsetPadding(composer,
+            Modifier panelModifier = ColorPalette.width(InsetsKt.bottomInsetPadding(composer,
                     InsetsKt.topInsetPadding(composer, ColorSpaceUtils.padding(ColorPalette.fillWidth(base, 1.0F),
                             panelStart, 0.0F, 0.0F, 52.0F, 6))),
                     panelWidth);
@@ -276,7 +277,7 @@ public abstract class ArtistComposablesKt {
             long panelKey = composer.getCompoundKeyHash();
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 panelMaterialized = IconButtonKt.materializeModifier(composer, panelModifier);
+            Modifier panelMaterialized = IconButtonKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -287,7 +288,7 @@ public abstract class ArtistComposablesKt {
             FloatFieldAppender.updateKeyHash(composer, panelLocals, setLocals, panelHash, composer);
             StateFactory.markReused(composer);
             StateFactory.applySetter(setModifier, composer, panelMaterialized);
-            Modifier2 headerModifier = ColorPalette.fillHeight(new WeightModifier(1.0F, true), 1.0F);
+            Modifier headerModifier = ColorPalette.fillHeight(new WeightModifier(1.0F, true), 1.0F);
             Object rememberedSource = composer.rememberedValue();
             ConstantValue empty = ComposerDefaults.empty;
             // The press source and the header click lambda are created on the first pass only. The
@@ -304,14 +305,14 @@ public abstract class ArtistComposablesKt {
                     (Callback) rememberedHeaderClick, 28), composer, 0);
             // Title and artist row
             VerticalAlignment rowCenter = ColorTokens.rowCenter;
-            Modifier2 infoRowModifier = ColorSpaceUtils.paddingSymmetric(25.0F, 0.0F, 2,
+            Modifier infoRowModifier = ColorSpaceUtils.paddingSymmetric(25.0F, 0.0F, 2,
                     ColorPalette.fillHeight(base, 1.0F));
             ConstantValue start = CoroutineLauncher.start;
             AlignmentHolder infoRowPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
             long infoRowKey = composer.getCompoundKeyHash();
             int infoRowHash = (int) (infoRowKey ^ infoRowKey >>> 32);
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 infoRowMaterialized = IconButtonKt.materializeModifier(composer, infoRowModifier);
+            Modifier infoRowMaterialized = IconButtonKt.materializeModifier(composer, infoRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -327,14 +328,14 @@ public abstract class ArtistComposablesKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 textColumnModifier = ColorSpaceUtils.padding(
+            Modifier textColumnModifier = ColorSpaceUtils.padding(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 15.0F, 0.0F,
                     11);
             gg0 textColumnPolicy = RememberBoxProvider.columnPolicy(top, ColorTokens.columnStart, composer, 0);
             long textColumnKey = composer.getCompoundKeyHash();
             int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 textColumnMaterialized = IconButtonKt.materializeModifier(composer, textColumnModifier);
+            Modifier textColumnMaterialized = IconButtonKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -466,7 +467,7 @@ public abstract class ArtistComposablesKt {
                     .plus(Transitions.fadeOut(AnimationSpecs.tween(205, 0, null, 6), 2));
             EnterAnim fadeInOnly = Transitions.fadeIn(AnimationSpecs.tween(250, 0, null, 6), 2);
             ExitAnim fadeOutOnly = Transitions.fadeOut(AnimationSpecs.tween(205, 0, null, 6), 2);
-            Modifier2 pageBase = InsetsKt.bottomInsetPadding(composer, InsetsKt.topInsetPadding(composer,
+            Modifier pageBase = InsetsKt.bottomInsetPadding(composer, InsetsKt.topInsetPadding(composer,
                     ColorPalette.fillHeight(
                             ColorPalette.fillWidth(boxScope.align(base, ColorTokens.pageAlignment), 1.0F),
                             heightFraction)));
@@ -476,12 +477,12 @@ public abstract class ArtistComposablesKt {
             // pageEnd, 20 plus endInset, is reused as the toolbar's end padding and as its start
             // at progress 0.
             float pageEnd = 20.0F + endInset;
-            Modifier2 pageModifier = ColorSpaceUtils.padding(pageBase, 0.0F, 52.0F, pageEnd, pageBottom, 1);
+            Modifier pageModifier = ColorSpaceUtils.padding(pageBase, 0.0F, 52.0F, pageEnd, pageBottom, 1);
             BoxLayoutPolicy pagePolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long pageKey = composer.getCompoundKeyHash();
             int pageHash = (int) (pageKey ^ pageKey >>> 32);
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 pageMaterialized = IconButtonKt.materializeModifier(composer, pageModifier);
+            Modifier pageMaterialized = IconButtonKt.materializeModifier(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -537,14 +538,14 @@ public abstract class ArtistComposablesKt {
             // keys keep the slots after this point aligned whichever branch runs.
             if (ColorSpaceUtils.areEqual(currentTab, "Lyric")) {
                 composer.startReplaceGroup(1131166244);
-                Modifier2 lyricsModifier = ColorSpaceUtils.padding(
+                Modifier lyricsModifier = ColorSpaceUtils.padding(
                         InsetsKt.topInsetPadding(composer, boxScope.align(base, ColorTokens.lyricsAlignment)), 0.0F,
                         46.0F, 24.0F + endInset, 0.0F, 9);
                 BoxLayoutPolicy lyricsPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
                 long lyricsKey = composer.getCompoundKeyHash();
                 int lyricsHash = (int) (lyricsKey ^ lyricsKey >>> 32);
                 CompositionLocalMap lyricsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 lyricsMaterialized = IconButtonKt.materializeModifier(composer, lyricsModifier);
+                Modifier lyricsMaterialized = IconButtonKt.materializeModifier(composer, lyricsModifier);
                 // Building the node requires a matching applier; otherwise invalidApplier runs
                 // before the throw.
                 if (!CanvasUtils.isValidApplier(composer.getApplier())) {
@@ -580,13 +581,13 @@ public abstract class ArtistComposablesKt {
             // progress as passed, not the clamped fraction.
             float toolbarStart = Lerps.lerp(pageEnd,
                     ((ContentLambda) rgb.maxOf(ContentLambda.of(20.0F), lyricsStart)).floatValue(), progress);
-            Modifier2 toolbarModifier = ColorSpaceUtils.padding(InsetsKt.bottomInsetPadding(composer,
+            Modifier toolbarModifier = ColorSpaceUtils.padding(InsetsKt.bottomInsetPadding(composer,
                     Alphas.alpha(ColorPalette.fillSize(boxScope.align(base, ColorTokens.toolbarAlignment)), 0.4F)),
                     toolbarStart, 0.0F, pageEnd, 4.0F, 2);
             AlignmentHolder toolbarPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
             int toolbarHash = CanvasUtils.toInt(ComposeModifierUtils.compoundKey(composer));
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 toolbarMaterialized = IconButtonKt.materializeModifier(composer, toolbarModifier);
+            Modifier toolbarMaterialized = IconButtonKt.materializeModifier(composer, toolbarModifier);
             if (!CanvasUtils.isValidApplier(composer.getApplier())) {
                 ComposeModifierUtils.invalidApplier();
                 throw null;
@@ -608,7 +609,7 @@ public abstract class ArtistComposablesKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             PlayerUtils.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            Modifier2 lyricsButtonModifier = ColorPalette.width(base, 56.0F);
+            Modifier lyricsButtonModifier = ColorPalette.width(base, 56.0F);
             Object rememberedLyricsClick = composer.rememberedValue();
             if (rememberedLyricsClick == empty) {
                 rememberedLyricsClick = new EventLambda(onEvent, 24);
@@ -626,7 +627,7 @@ public abstract class ArtistComposablesKt {
             // shift the queue button's remembered values.
             if (showExtraButton) {
                 composer.startReplaceGroup(-32916945);
-                Modifier2 extraButtonModifier = ColorPalette.width(base, 56.0F);
+                Modifier extraButtonModifier = ColorPalette.width(base, 56.0F);
                 Object rememberedExtraClick = composer.rememberedValue();
                 if (rememberedExtraClick == empty) {
                     rememberedExtraClick = new EventLambda(onEvent, 25);
@@ -645,7 +646,7 @@ public abstract class ArtistComposablesKt {
                 composer.startReplaceGroup(-32681500);
                 composer.endReplaceGroup();
             }
-            Modifier2 queueButtonModifier = ColorPalette.width(base, 56.0F);
+            Modifier queueButtonModifier = ColorPalette.width(base, 56.0F);
             Object rememberedQueueClick = composer.rememberedValue();
             if (rememberedQueueClick == empty) {
                 rememberedQueueClick = new EventLambda(onEvent, 26);

@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sonify.music.R;
 
@@ -696,14 +697,14 @@ public abstract class ArtistComposablesKt {
             // With valueText defaulted, null makes the label show the formatted value.
             shownText = null;
          }
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
          long columnKey = composer.compoundKeyHash;
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
          LocalValueMap columnLocals = composer.currentLocals();
-         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
@@ -723,12 +724,12 @@ public abstract class ArtistComposablesKt {
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
          SingletonValue rowArrangement = Arrangements.spaceBetween;
          VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
-         UiModifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.compoundKeyHash;
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
          LocalValueMap rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -911,7 +912,7 @@ public abstract class ArtistComposablesKt {
       return packed;
    }
 
-   public static UiModifier applyLayoutBlock(UiModifier modifier, LayoutBlock block) {
+   public static Modifier applyLayoutBlock(Modifier modifier, LayoutBlock block) {
       return ModifierPrep.wrap(modifier).then(new LayoutBlockElement(block));
    }
 
@@ -929,7 +930,7 @@ public abstract class ArtistComposablesKt {
       paint.layers = new PaintLayer(paint.layers, offset, offset, color);
    }
 
-   public static final UiModifier withDrawModifier(UiModifier modifier, DrawSpec spec) {
+   public static final Modifier withDrawModifier(Modifier modifier, DrawSpec spec) {
       return modifier.then(new DrawSpecElement(spec));
    }
 
@@ -1037,12 +1038,12 @@ public abstract class ArtistComposablesKt {
       return samplingFrequencies[frequencyIndex];
    }
 
-   public static final UiModifier clipToContent(UiModifier modifier, UnaryCallback block) {
+   public static final Modifier clipToContent(Modifier modifier, UnaryCallback block) {
       return modifier.then(new ClipItem(block));
    }
 
    // Bits of the mask select the defaults for unspecified arguments.
-   public static UiModifier applyGraphicsParams(UiModifier modifier, float scaleX, float scaleY, float alpha,
+   public static Modifier applyGraphicsParams(Modifier modifier, float scaleX, float scaleY, float alpha,
          float shadowElevation, float rotationZ, long transformOrigin, LayerShape shape, boolean clip,
          long ambientShadowColor, long spotShadowColor, LayerColorFilter colorFilter, int mask) {
       // Each set mask bit replaces that argument with its default: bits 0–2 for scales and alpha,
@@ -2136,12 +2137,12 @@ public abstract class ArtistComposablesKt {
         // 146 means all three arguments are known unchanged, so the body is skipped unless bit 1
         // forces execution.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            UiModifier background = BackgroundModifiers.background(
-                    ClipModifiers.clip(EmptyModifier.instance, ShapeFactory.rounded()),
+            Modifier background = BackgroundModifiers.background(
+                    ClipModifiers.clip(Modifier.Companion, ShapeFactory.rounded()),
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14),
                     ShapeConstants.rectangle);
-            UiModifier modifier = PaddingModifiers.padding(ClickModifiers.clickable(BorderModifiers.border(0.5F,
+            Modifier modifier = PaddingModifiers.padding(ClickModifiers.clickable(BorderModifiers.border(0.5F,
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
@@ -2150,7 +2151,7 @@ public abstract class ArtistComposablesKt {
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             // A new layout node is created on first composition, and the existing node is reused
             // afterwards.
@@ -2516,7 +2517,7 @@ public abstract class ArtistComposablesKt {
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             LocalMap rootLocals = composer.currentLocals();
-            Modifier2 rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
@@ -2539,14 +2540,14 @@ public abstract class ArtistComposablesKt {
             BoxAlignment center = ComposeConstants.center;
             BoxAlignment topCenter = ComposeConstants.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
                     18.0F, 0.0F, 0.0F, 13);
             BoxPolicy handlePolicy = BoxLayout.measurePolicy(center, false);
             long handleKeyHash = composer.compoundKeyHash;
             int handleHash = (int) (handleKeyHash ^ handleKeyHash >>> 32);
             LocalMap handleLocals = composer.currentLocals();
-            Modifier2 handleModifier = ModifierMaterializer.materialize(composer, handleBoxBase);
+            Modifier handleModifier = ModifierMaterializer.materialize(composer, handleBoxBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2557,7 +2558,7 @@ public abstract class ArtistComposablesKt {
             LayoutHelpers.setLocalsAndHash(composer, handleLocals, setLocals, handleHash, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, handleModifier);
-            Modifier2 handleBarModifier = UiParts.clip(
+            Modifier handleBarModifier = UiParts.clip(
                     SizeModifiers.size(ModifierExt.withOffset(emptyModifier, 0.0F), 60.0F, 4.5F),
                     ShapeFactory.rounded());
             int colorStableFlag = ColorUtils.stableFlag;
@@ -2568,13 +2569,13 @@ public abstract class ArtistComposablesKt {
             composer.end(true);
 
             // horizontalPadding is applied on both the left and right of the main row.
-            Modifier2 mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
+            Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
             ConstantValue arrangeStart = Arrangements.start;
             RowPolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
             long mainRowKeyHash = composer.compoundKeyHash;
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
             LocalMap mainRowLocals = composer.currentLocals();
-            Modifier2 mainRowModifier = ModifierMaterializer.materialize(composer, mainRowBase);
+            Modifier mainRowModifier = ModifierMaterializer.materialize(composer, mainRowBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2586,7 +2587,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, mainRowModifier);
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            Modifier2 coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(coverWeight, emptyModifier, true),
+            Modifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(coverWeight, emptyModifier, true),
                     1.0F);
             Object rememberedSource = composer.rememberedValue();
             ConstantValue empty = ComposerDefaults.empty;
@@ -2603,7 +2604,7 @@ public abstract class ArtistComposablesKt {
             }
             BoxLayout.box(Clickables.clickable(coverAreaModifier, coverSource, null, false, null, null,
                     (ValueSupplier2) coverClick, 28), composer, 0);
-            Modifier2 infoColumnBase = LayoutUtils.padding(
+            Modifier infoColumnBase = LayoutUtils.padding(
                     InsetsModifiers.navigationBarsPadding(composer, InsetsModifiers.statusBarsPadding(composer,
                             SizeModifiers.fillMaxHeight(rowScope.weight(1.0F - coverWeight, emptyModifier, true),
                                     1.0F))),
@@ -2614,7 +2615,7 @@ public abstract class ArtistComposablesKt {
             long infoKeyHash = composer.compoundKeyHash;
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
             LocalMap infoLocals = composer.currentLocals();
-            Modifier2 infoModifier = ModifierMaterializer.materialize(composer, infoColumnBase);
+            Modifier infoModifier = ModifierMaterializer.materialize(composer, infoColumnBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2628,14 +2629,14 @@ public abstract class ArtistComposablesKt {
 
             // Header: title, artist and actions
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-            Modifier2 headerRowBase = LayoutUtils.paddingWithDefaults(
+            Modifier headerRowBase = LayoutUtils.paddingWithDefaults(
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
             RowPolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long headerKeyHash = composer.compoundKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             LocalMap headerLocals = composer.currentLocals();
-            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerRowBase);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2646,13 +2647,13 @@ public abstract class ArtistComposablesKt {
             LayoutHelpers.setLocalsAndHash(composer, headerLocals, setLocals, headerHash, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            Modifier2 titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
+            Modifier titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long titleKeyHash = composer.compoundKeyHash;
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             LocalMap titleLocals = composer.currentLocals();
-            Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleColumnBase);
+            Modifier titleModifier = ModifierMaterializer.materialize(composer, titleColumnBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2694,7 +2695,7 @@ public abstract class ArtistComposablesKt {
             long actionsKeyHash = composer.compoundKeyHash;
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
             LocalMap actionsLocals = composer.currentLocals();
-            Modifier2 actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2739,12 +2740,12 @@ public abstract class ArtistComposablesKt {
             composer.end(true);
 
             // Controls and the panels of the selected page
-            Modifier2 contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             long contentKeyHash = composer.compoundKeyHash;
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             LocalMap contentLocals = composer.currentLocals();
-            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, contentBoxBase);
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, contentBoxBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2824,7 +2825,7 @@ public abstract class ArtistComposablesKt {
             // over them on every page except "Album".
             if (!LayoutUtils.areEqual(currentPage, "Album")) {
                 composer.startReplaceGroup(1223473321);
-                Modifier2 overlayModifier = boxScope.matchParent();
+                Modifier overlayModifier = boxScope.matchParent();
                 Object overlaySourceValue = composer.rememberedValue();
                 InteractionSource overlaySource = (InteractionSource) (overlaySourceValue == empty
                         ? LayoutHelpers.rememberInteractionSource(composer)
@@ -2861,13 +2862,13 @@ public abstract class ArtistComposablesKt {
             composer.end(true);
 
             // Bottom row of page buttons
-            Modifier2 bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
+            Modifier bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
                     SizeExtras.heightFraction(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.4F));
             RowPolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long bottomKeyHash = composer.compoundKeyHash;
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
             LocalMap bottomLocals = composer.currentLocals();
-            Modifier2 bottomModifier = ModifierMaterializer.materialize(composer, bottomRowBase);
+            Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomRowBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2878,7 +2879,7 @@ public abstract class ArtistComposablesKt {
             LayoutHelpers.setLocalsAndHash(composer, bottomLocals, setLocals, bottomHash, composer);
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, bottomModifier);
-            Modifier2 lyricsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier lyricsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
             Object lyricsToggle = composer.rememberedValue();
             if (lyricsToggle == empty) {
                 lyricsToggle = new PageToggleAction(onPageSelect, 28);
@@ -2899,7 +2900,7 @@ public abstract class ArtistComposablesKt {
             // The empty replace group keeps the slot layout aligned when it is false.
             if (showComments) {
                 composer.startReplaceGroup(375841308);
-                Modifier2 commentsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
+                Modifier commentsButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
                 Object commentsToggle = composer.rememberedValue();
                 if (commentsToggle == empty) {
                     commentsToggle = new PageToggleAction(onPageSelect, 29);
@@ -2921,12 +2922,12 @@ public abstract class ArtistComposablesKt {
                 composer.startReplaceGroup(376120959);
                 composer.end(false);
             }
-            Modifier2 deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
             BoxPolicy devicePolicy = BoxLayout.measurePolicy(center, false);
             long deviceKeyHash = composer.compoundKeyHash;
             int deviceHash = (int) (deviceKeyHash ^ deviceKeyHash >>> 32);
             LocalMap deviceLocals = composer.currentLocals();
-            Modifier2 deviceModifier = ModifierMaterializer.materialize(composer, deviceBoxBase);
+            Modifier deviceModifier = ModifierMaterializer.materialize(composer, deviceBoxBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2939,7 +2940,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, deviceModifier);
             PlayerWidgets.deviceButton(54, 0, composer, false);
             composer.end(true);
-            Modifier2 queueButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier queueButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
             Object queueToggle = composer.rememberedValue();
             if (queueToggle == empty) {
                 queueToggle = new PageClickAction(onPageSelect, 0);

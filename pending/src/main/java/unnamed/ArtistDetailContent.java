@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.cormor.overscroll.core.OverScrollKt;
 
@@ -372,9 +373,9 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             ComposeEffects.launchedEffect((BinaryFunction) syncEffect, composer, loadedBitmap);
             Object offsetValue = composer.rememberedValue();
             MutableFloatStateHolder overscrollOffset = (MutableFloatStateHolder) (offsetValue == emptyMarker ? ComposeUtils.createFloatState(0.0f, composer) : offsetValue);
-            ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             FillModifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
-            Modifier2 rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
+            Modifier rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
             Alignment2 topStart = ComposeConstants.topStart;
             BoxMeasurePolicy2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKey = composer.getCompoundKeyHash();
@@ -382,7 +383,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // 0x0000000100000002 gives 3.
             int rootHash = (int) (rootKey ^ (rootKey >>> 32));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = MusicUtils.materialize(composer, rootModifier);
+            Modifier rootMaterialized = MusicUtils.materialize(composer, rootModifier);
             ComposeConstants uiNode = ComposeCommon.ui;
             uiNode.getClass();
             ComposeFactory nodeFactory = LayoutNode2.constructor;
@@ -412,12 +413,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 // A cached bitmap is drawn directly. Otherwise the image is loaded asynchronously.
                 if (this.isRevealed) {
                     composer.startReplaceGroup(1371155009);
-                    Modifier2 heroModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
+                    Modifier heroModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
                     BoxMeasurePolicy2 heroPolicy = BoxLayout.measurePolicy(topStart, false);
                     long heroKey = composer.getCompoundKeyHash();
                     int heroHash = (int) (heroKey ^ (heroKey >>> 32));
                     CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 heroMaterialized = MusicUtils.materialize(composer, heroModifier);
+                    Modifier heroMaterialized = MusicUtils.materialize(composer, heroModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -447,12 +448,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                         composer.updateRememberedValue(initialValue);
                     }
                     String initial = (String) initialValue;
-                    Modifier2 initialBoxModifier = BorderModifier.background(fillMaxSize, ((ColorValue) this.offsetState.getValue()).packed, ComposeEffects.defaultShape);
+                    Modifier initialBoxModifier = BorderModifier.background(fillMaxSize, ((ColorValue) this.offsetState.getValue()).packed, ComposeEffects.defaultShape);
                     BoxMeasurePolicy2 initialPolicy = BoxLayout.measurePolicy(center, false);
                     long initialKey = composer.getCompoundKeyHash();
                     int initialHash = (int) (initialKey ^ (initialKey >>> 32));
                     CompositionLocalMap initialLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 initialMaterialized = MusicUtils.materialize(composer, initialBoxModifier);
+                    Modifier initialMaterialized = MusicUtils.materialize(composer, initialBoxModifier);
                     uiNode.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -485,7 +486,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     // A cached bitmap covers the hero plus the lower area. For example, a hero of
                     // 300 and a lower area of 210 give 510. The fade is drawn with full alpha 1
                     // instead of the reveal progress.
-                    Modifier2 stackedModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight + lowerHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, false, 1.0f));
+                    Modifier stackedModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight + lowerHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, false, 1.0f));
                     // revealProgress is a key, so the draw block is rebuilt on every reveal frame.
                     boolean drawChanged = composer.changed(this.colorScheme) | composer.changed(heroPx) | composer.changed(lowerPx) | composer.changed(cachedBitmapState) | composer.changed(revealProgress);
                     Object drawBlock = composer.rememberedValue();
@@ -497,12 +498,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1373691708);
-                    Modifier2 fadeModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
+                    Modifier fadeModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
                     BoxMeasurePolicy2 fadePolicy = BoxLayout.measurePolicy(topStart, false);
                     long fadeKey = composer.getCompoundKeyHash();
                     int fadeHash = (int) (fadeKey ^ (fadeKey >>> 32));
                     CompositionLocalMap fadeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 fadeMaterialized = MusicUtils.materialize(composer, fadeModifier);
+                    Modifier fadeMaterialized = MusicUtils.materialize(composer, fadeModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -515,7 +516,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     StateFactory.setNodeValue(setModifier, composer, fadeMaterialized);
                     // In landscape the image is a heroHeight square aligned top-end. In portrait
                     // it fills the hero box.
-                    Modifier2 imageModifier = this.isLandscape ? boxScope.align(PaddingModifier.size(baseModifier, heroHeight), ComposeConstants.topEnd) : fillMaxSize;
+                    Modifier imageModifier = this.isLandscape ? boxScope.align(PaddingModifier.size(baseModifier, heroHeight), ComposeConstants.topEnd) : fillMaxSize;
                     boolean requestChanged = composer.changed(this.artistImageUrl);
                     Object requestValue = composer.rememberedValue();
                     if (requestChanged || requestValue == emptyMarker) {
@@ -557,7 +558,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             }
             // The overscroll edge callback writes overscrollOffset, which the hero fade lambdas
             // read to stretch the backdrop.
-            Modifier2 listModifier = OverScrollKt.b(fillMaxSize, (OneArgFunction) edgeValue, 111);
+            Modifier listModifier = OverScrollKt.b(fillMaxSize, (OneArgFunction) edgeValue, 111);
             Insets3 listPadding = PaddingUtils.zeroPadding();
             boolean flingChanged = composer.changed(this.colorScheme);
             Object flingValue = composer.rememberedValue();
@@ -589,15 +590,15 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             boolean backdropLoading = (Boolean) this.isBackdropLoading.getValue();
             AnimatedValue barAlpha = AnimateFloatHelper.animateFloat(((Boolean) barVisibleState.getValue()).booleanValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f, "artistBarAlpha", composer, 3120, 20);
             // Fixed top bar drawn above the list.
-            Modifier2 barWidth = PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f);
+            Modifier barWidth = PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f);
             barWidth.getClass();
             // zIndex 1 keeps the bar above the list. The overlay below uses 2 to sit above the
             // bar.
-            Modifier2 barModifier = StateFactory.zIndex(barWidth, 1.0f);
+            Modifier barModifier = StateFactory.zIndex(barWidth, 1.0f);
             BoxMeasurePolicy2 barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 barMaterialized = MusicUtils.materialize(composer, barModifier);
+            Modifier barMaterialized = MusicUtils.materialize(composer, barModifier);
             if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
@@ -616,15 +617,15 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // With the bar blur setting on, the bar background follows the derived bar visibility.
             // With it off, it follows isBackdropLoading instead.
             boolean barBackgroundVisible = settingsLibrary.getBarBlurEffect() ? ((Boolean) barVisibleState.getValue()).booleanValue() : backdropLoading;
-            Modifier2 barBackgroundModifier = boxScope.matchParentSize();
+            Modifier barBackgroundModifier = boxScope.matchParentSize();
             ComposeAnimations.animatedVisibility(barBackgroundVisible, barBackgroundModifier, TransitionSpecs.fadeIn(MusicUiComponents.tweenSpec(120, 0, null, 6), 2), TransitionSpecs.fadeOut(MusicUiComponents.tweenSpec(120, 0, null, 6), 2), null, ComposeAnimations.composableLambda(-186650236, new ArtistTopBarLambda(this.scrollState, this.offsetState, this.listScrollState, 0), composer), composer, 200064, 16);
             // The bar is 54 tall below the top system inset. The 48-high row inside adds 5 of top
             // padding, so 53 of the 54 are used.
-            Modifier2 insetModifier = PaddingModifier.height(SystemBarPaddingKt.padTopInset(composer, PaddingModifier.fillMaxWidth(baseModifier)), 54.0f);
+            Modifier insetModifier = PaddingModifier.height(SystemBarPaddingKt.padTopInset(composer, PaddingModifier.fillMaxWidth(baseModifier)), 54.0f);
             BoxMeasurePolicy2 insetPolicy = BoxLayout.measurePolicy(topStart, false);
             int insetHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap insetLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 insetMaterialized = MusicUtils.materialize(composer, insetModifier);
+            Modifier insetMaterialized = MusicUtils.materialize(composer, insetModifier);
             if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
@@ -639,11 +640,11 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             NodeUpdates.applyUpdate(composer, insetLocals, setLocalMap, insetHash, composer);
             StateFactory.endNodeGroup(composer);
             StateFactory.setNodeValue(setModifier, composer, insetMaterialized);
-            Modifier2 rowModifier = PaddingModifier.height(PaddingUtils.padding(PaddingModifier.fillMaxWidth(baseModifier), 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
+            Modifier rowModifier = PaddingModifier.height(PaddingUtils.padding(PaddingModifier.fillMaxWidth(baseModifier), 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
             BoxMeasurePolicy2 rowPolicy = BoxLayout.measurePolicy(topStart, false);
             int rowHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = MusicUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = MusicUtils.materialize(composer, rowModifier);
             if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
@@ -660,11 +661,11 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             StateFactory.setNodeValue(setModifier, composer, rowMaterialized);
             // The back slot starts 16.5 from the edge. With the 42 button, the back control ends
             // at 58.5, inside the title's 70 side padding.
-            Modifier2 backSlotModifier = PaddingUtils.padding(boxScope.align(baseModifier, ComposeConstants.centerStart), 16.5f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier backSlotModifier = PaddingUtils.padding(boxScope.align(baseModifier, ComposeConstants.centerStart), 16.5f, 0.0f, 0.0f, 0.0f, 14);
             BoxMeasurePolicy2 backSlotPolicy = BoxLayout.measurePolicy(topStart, false);
             int backSlotHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap backSlotLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 backSlotMaterialized = MusicUtils.materialize(composer, backSlotModifier);
+            Modifier backSlotMaterialized = MusicUtils.materialize(composer, backSlotModifier);
             if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
@@ -712,7 +713,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1234344099);
-                Modifier2 backButtonSize = PaddingModifier.size(baseModifier, 42.0f);
+                Modifier backButtonSize = PaddingModifier.size(baseModifier, 42.0f);
                 Object interactionValue = composer.rememberedValue();
                 // The interaction source is remembered once with no keys, so it lives as long as
                 // this composition slot.
@@ -727,11 +728,11 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     navigationValue = new NavigationLambda(this.pageFlingBehavior, 8);
                     composer.updateRememberedValue(navigationValue);
                 }
-                Modifier2 clickableModifier = ClickModifiers.clickable(backButtonSize, rememberedState, null, false, null, null, (ValueSupplier2) navigationValue, 28);
+                Modifier clickableModifier = ClickModifiers.clickable(backButtonSize, rememberedState, null, false, null, null, (ValueSupplier2) navigationValue, 28);
                 BoxMeasurePolicy2 backPolicy = BoxLayout.measurePolicy(center, false);
                 int backHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
                 CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 backMaterialized = MusicUtils.materialize(composer, clickableModifier);
+                Modifier backMaterialized = MusicUtils.materialize(composer, clickableModifier);
                 if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                     ComposeRuntimeUtils.invalidApplier();
                     throw null;
@@ -782,11 +783,11 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             composer.endNode();
             // This full-size layer at zIndex 2 draws the header column above both the list and the
             // bar.
-            Modifier2 overlayModifier = StateFactory.zIndex(PaddingModifier.fillMaxSize(baseModifier), 2.0f);
+            Modifier overlayModifier = StateFactory.zIndex(PaddingModifier.fillMaxSize(baseModifier), 2.0f);
             BoxMeasurePolicy2 overlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int overlayHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 overlayMaterialized = MusicUtils.materialize(composer, overlayModifier);
+            Modifier overlayMaterialized = MusicUtils.materialize(composer, overlayModifier);
             if (!ComposeUtils.isUiApplier(composer.getApplier())) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;

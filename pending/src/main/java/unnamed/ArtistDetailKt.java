@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public abstract class ArtistDetailKt {
         int dirty = (composer.changed(artworkColor) ? 4 : 2) | changed | (composer.changed(scale) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long targetColor = ((ColorValue) artworkColor.getValue()).value;
-            UiModifier modifier = LayoutModifiers.FILL_MAX_SIZE;
+            Modifier modifier = LayoutModifiers.FILL_MAX_SIZE;
             // The drawer is rebuilt when the color changes or the scale's bits read 32, meaning
             // changed.
             boolean invalid = composer.changed(targetColor) | (dirty & 112) == 32;

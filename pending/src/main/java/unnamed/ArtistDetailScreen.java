@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -87,13 +88,13 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             } else {
                 headerHeight = 181.0f;
             }
-            Modifier2 rowModifier = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier rowModifier = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.START, ComposeConstants.TOP, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             ComposeUi.Companion.getClass();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. Measure policy, composition locals and modifier are then set in that order.
@@ -115,7 +116,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             long latestKeyHash = composer.getCompoundKeyHash();
             int latestKey = (int) (latestKeyHash ^ (latestKeyHash >>> 32));
             CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 latestMaterialized = ComposeHelpers.applyModifierWithRemember(composer, latestWeight);
+            Modifier latestMaterialized = ComposeHelpers.applyModifierWithRemember(composer, latestWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
@@ -142,7 +143,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             long songsKeyHash = composer.getCompoundKeyHash();
             int songsKey = (int) (songsKeyHash ^ (songsKeyHash >>> 32));
             CompositionLocalMap songsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 songsMaterialized = ComposeHelpers.applyModifierWithRemember(composer, songsWeight);
+            Modifier songsMaterialized = ComposeHelpers.applyModifierWithRemember(composer, songsWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);
@@ -163,7 +164,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
                 composer.updateRememberedValue(onTitleClick);
             }
             ArtistDetailUi.ListHeaderRow(hotSongsTitle, 8.0f, (ValueSupplier2) onTitleClick, composer, 48, 0);
-            Modifier2 boxBase = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier boxBase = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             // Remembered once with no keys. It is handed the remembered int state, which drives
             // headerHeight on the next composition.
             Object onSizeChange = composer.rememberedValue();
@@ -171,12 +172,12 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
                 onSizeChange = new ColorSelectRecompose(animatableInt, 0);
                 composer.updateRememberedValue(onSizeChange);
             }
-            Modifier2 boxModifier = Assert.onSizeChanged(boxBase, (OneArgFunction) onSizeChange);
+            Modifier boxModifier = Assert.onSizeChanged(boxBase, (OneArgFunction) onSizeChange);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TOP_START, false);
             long boxKeyHash = composer.getCompoundKeyHash();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
+            Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.CONSTRUCTOR);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -111,7 +112,7 @@ public abstract class ArtistDetailUi {
             DpValue2 cardHeight = new DpValue2(162.0f);
             Insets3 defaultPadding = ColorSpaceUtils.defaultPadding(2);
             VerticalBias verticalBias = ComposeConstants.TopBias;
-            Modifier2 surface = LayoutUtils.applyDefaultSurface(ModifierCompanion2.Companion);
+            Modifier surface = LayoutUtils.applyDefaultSurface(Modifier.Companion);
             Object rememberedKey = composer.rememberedValue();
             // Rebuilt under the same condition as the supplier above, so the item keys always
             // follow the same list instance.
@@ -145,7 +146,7 @@ public abstract class ArtistDetailUi {
         // 38347923 is bit 0 plus the "same" bits of slots 0 through 8
         // (2+16+128+1024+8192+65536+524288+4194304+33554432). Only a full "same" match skips.
         if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
-            Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f);
+            Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
@@ -153,7 +154,7 @@ public abstract class ArtistDetailUi {
             // example, 0x1_00000002 becomes 3.
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, fillMaxWidth);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, fillMaxWidth);
             composer.startReusableNode();
             // A new layout node is created only on first insertion; afterwards the existing node
             // is reused. Each branch must be closed by a matching end(true).
@@ -199,7 +200,7 @@ public abstract class ArtistDetailUi {
         int changed = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long packIntToLong = DpConverter.packIntToLong(15);
-            TextComponents.BasicText2(str, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(ModifierCompanion2.Companion, 22.0f, 12.0f), 0.6f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 24624, 0, 262124);
+            TextComponents.BasicText2(str, MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(Modifier.Companion, 22.0f, 12.0f), 0.6f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 24624, 0, 262124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,14 +214,14 @@ public abstract class ArtistDetailUi {
         composer.startRestartGroup(1727926747);
         int changed = (composer.changed(animationSpec3) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Companion;
-            Modifier2 withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Alignment alignment = ComposeConstants.CenterAlignment;
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingEachDefault);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingEachDefault);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -232,7 +233,7 @@ public abstract class ArtistDetailUi {
             StateFactory.updateEnd(composer);
             StateFactory.updateSet(ComposeConstants.SetModifier, composer, modifierWithRemember);
             // Two placeholder bars, 150×14 and then 108×10, stacked 8 apart and centred.
-            Modifier2 firstBar = PaddingModifier.height(PaddingModifier.width(companion, 150.0f), 14.0f);
+            Modifier firstBar = PaddingModifier.height(PaddingModifier.width(companion, 150.0f), 14.0f);
             // Shifts the animation spec slot (bits 1–2) into RoundedBackdrop's slot 1 (bits 4–5).
             // The 6 fills slot 0, so RoundedBackdrop does not compare the fixed bar modifiers.
             int i2 = ((changed << 3) & 112) | 6;
@@ -248,7 +249,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void AlbumItem(AlbumRequest albumRequest, int i, long j, float f, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str, Modifier2 modifier2, OneArgFunction oneArgFunction, Composer composer, int i2) {
+    public static final void AlbumItem(AlbumRequest albumRequest, int i, long j, float f, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str, Modifier modifier2, OneArgFunction oneArgFunction, Composer composer, int i2) {
         albumRequest.getClass();
         oneArgFunction.getClass();
         composer.startRestartGroup(162219913);
@@ -257,11 +258,11 @@ public abstract class ArtistDetailUi {
         int changed = i2 | (composer.changed(albumRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024)
                 | (composer.changed(playlistDownloadState) ? 16384 : 8192) | (composer.changed(animationScope) ? 131072 : 65536) | 12582912
                 | (composer.changedInstance(oneArgFunction) ? 67108864 : 33554432);
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             // The modifier2 argument is ignored while composing; it only reaches the restart block
             // on the skip path.
-            modifier3 = ColorSpaceUtils.withPaddingEachDefault(ModifierCompanion2.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
+            modifier3 = ColorSpaceUtils.withPaddingEachDefault(Modifier.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
@@ -287,7 +288,7 @@ public abstract class ArtistDetailUi {
             CacheKt.LaunchedEffect(id, coverUrl, (SuspendBlock) rememberedEffect, composer);
             // Calling FormatDate from this scope caches the formatted release date per item.
             String FormatDate = FormatDate(albumRequest.releaseDate, composer);
-            Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(modifier3, 1.0f);
+            Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(modifier3, 1.0f);
             fillMaxWidth.getClass();
             MathUtils.Surface(fillMaxWidth, null, ComposeRuntimeHelpers.composableLambda(-2094030989, new AlbumItemContent(f, albumRequest, scope, context, oneArgFunction, playlistDownloadState, animationScope, FormatDate, i, j), composer), composer, 3072, 6);
         } else {
@@ -302,33 +303,33 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void ItemBackground(float f, AnimationSpec3 animationSpec3, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ItemBackground(float f, AnimationSpec3 animationSpec3, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1647884537);
         // 384 marks the modifier slot as "same"; the argument is then overwritten by fixed padding
         // when composing.
         int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(animationSpec3) ? 32 : 16) | 384;
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            modifier2 = ColorSpaceUtils.withPaddingEachDefault(ModifierCompanion2.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
+            modifier2 = ColorSpaceUtils.withPaddingEachDefault(Modifier.Companion, 20.0f, 0.0f, 4.0f, 0.0f, 10);
             MathUtils.Surface(PaddingModifier.fillMaxWidth(modifier2, 1.0f), null, ComposeRuntimeHelpers.composableLambda(-2086429603, new ItemBackgroundContent(f, animationSpec3), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2);
         }
     }
 
-    public static final void ArtistHeader(AlbumRequest albumRequest, int i, long j, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str, Modifier2 modifier2, int i2, OneArgFunction oneArgFunction, Composer composer, int i3) {
+    public static final void ArtistHeader(AlbumRequest albumRequest, int i, long j, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str, Modifier modifier2, int i2, OneArgFunction oneArgFunction, Composer composer, int i3) {
         albumRequest.getClass();
         oneArgFunction.getClass();
         composer.startRestartGroup(369345688);
         int changed = i3 | (composer.changed(albumRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(playlistDownloadState) ? 2048 : 1024)
                 | (composer.changed(animationScope) ? 16384 : 8192) | 14155776 | (composer.changedInstance(oneArgFunction) ? 67108864 : 33554432);
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (composer.shouldExecute((changed & 38347923) != 38347922, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Companion;
+            Modifier companion = Modifier.Companion;
             modifier3 = ColorSpaceUtils.withPaddingSymmetric(companion, 20.0f, 6.0f);
             boolean isDarkTheme = BrushFactory.isDarkTheme(composer);
             SquircleShape uniformCorners = DpConverter.uniformCorners(22.0f);
@@ -352,21 +353,21 @@ public abstract class ArtistDetailUi {
             }
             CacheKt.LaunchedEffect(id, coverUrl, (SuspendBlock) rememberedEffect, composer);
             String FormatDate = FormatDate(albumRequest.releaseDate, composer);
-            Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(modifier3, 1.0f);
+            Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(modifier3, 1.0f);
             fillMaxWidth.getClass();
             // Layering order matters: rounded 22 corners and gradient modifier first, then a fill
             // in color j. Next comes a white overlay at 12% alpha in dark theme or 22% in light,
             // then a white gradient from 42% to 15% alpha, all sharing the same corners.
-            Modifier2 clipped = ComposeHelpersKt.withPointerHandler(LayoutUtils.applyGradientModifier(fillMaxWidth, uniformCorners, 0.16f, ButtonSize.Small, false, composer, 3456, 8), uniformCorners);
+            Modifier clipped = ComposeHelpersKt.withPointerHandler(LayoutUtils.applyGradientModifier(fillMaxWidth, uniformCorners, 0.16f, ButtonSize.Small, false, composer, 3456, 8), uniformCorners);
             DefaultStrokeWidth borderShape = CacheKt.DefaultBorderShape;
-            Modifier2 background = BorderModifier.border(clipped, j, borderShape);
+            Modifier background = BorderModifier.border(clipped, j, borderShape);
             long white = ColorValue.White;
-            Modifier2 tinted = BorderModifier.border(background, ColorValue.copy(white, isDarkTheme ? 0.12f : 0.22f, 0.0f, 0.0f, 0.0f, 14), borderShape);
+            Modifier tinted = BorderModifier.border(background, ColorValue.copy(white, isDarkTheme ? 0.12f : 0.22f, 0.0f, 0.0f, 0.0f, 14), borderShape);
             long outerColor = ColorValue.copy(white, 0.42f, 0.0f, 0.0f, 0.0f, 14);
             ColorValue outer = new ColorValue(outerColor);
             long innerColor = ColorValue.copy(white, 0.15f, 0.0f, 0.0f, 0.0f, 14);
             GradientBrush linearGradient = EmptyMarker.linearGradient(0.0f, 0.0f, 14, ComposeRuntimeHelpers.listOf(new ColorValue[]{outer, new ColorValue(innerColor)}));
-            Modifier2 outlined = tinted.then(new GradientBackground(0.5f, linearGradient, uniformCorners));
+            Modifier outlined = tinted.then(new GradientBackground(0.5f, linearGradient, uniformCorners));
             IndicationSource indication = new IndicationSource(0);
             // (changed & 234881024) == 67108864 tests slot 8 (the function) for "changed". The
             // click action is also rebuilt when the album, scope or context changed.
@@ -378,13 +379,13 @@ public abstract class ArtistDetailUi {
             }
             // Padding is applied after clickable, so the 14×12 inset area sits inside the touch
             // target.
-            Modifier2 withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
+            Modifier withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
             VerticalBias verticalBias = ComposeConstants.CenterBias;
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric2);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -440,8 +441,8 @@ public abstract class ArtistDetailUi {
             changed |= ((i & 4096) == 0 ? composer.changed(animationScope) : composer.changedInstance(animationScope)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            Modifier2 sharedModifier = ModifierCompanion2.Companion;
-            Modifier2 size = PaddingModifier.size(sharedModifier, f);
+            Modifier sharedModifier = Modifier.Companion;
+            Modifier size = PaddingModifier.size(sharedModifier, f);
             // The shared-element modifier is added only when both the download state and the
             // animation scope are present. Otherwise only the size modifier is used.
             if (playlistDownloadState != null && animationScope != null) {
@@ -454,12 +455,12 @@ public abstract class ArtistDetailUi {
                 composer.startReplaceableGroup(1422153395);
                 composer.endReplaceableGroup();
             }
-            Modifier2 coverModifier = size.then(sharedModifier);
+            Modifier coverModifier = size.then(sharedModifier);
             BoxPolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, coverModifier);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, coverModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -491,7 +492,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void ArtistInfoText(String str, String str2, int i, int i2, long j, Modifier2 modifier2, Composer composer, int i3) {
+    public static final void ArtistInfoText(String str, String str2, int i, int i2, long j, Modifier modifier2, Composer composer, int i3) {
         composer.startRestartGroup(455678530);
         int changed;
         if ((i3 & 6) == 0) {
@@ -524,7 +525,7 @@ public abstract class ArtistDetailUi {
             } else {
                 copy = ColorValue.copy(ColorValue.White, 0.45f, 0.0f, 0.0f, 0.0f, 14);
             }
-            Modifier2 then = ModifierCompanion2.Companion;
+            Modifier then = Modifier.Companion;
             // The blur modifier is added only for the light-text branch; the dark-text branch uses
             // the bare modifier.
             if (!z) {
@@ -534,7 +535,7 @@ public abstract class ArtistDetailUi {
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, modifier2);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -584,7 +585,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute(i != 0, i & 1)) {
             String loadingText = Strings.stringResource(R.string.online_playlists_loading, composer);
             long packIntToLong = DpConverter.packIntToLong(13);
-            TextComponents.BasicText2(loadingText, MathUtils.alpha(PaddingModifier.weight(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 12.0f, 1, PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f)), 2), 0.5f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
+            TextComponents.BasicText2(loadingText, MathUtils.alpha(PaddingModifier.weight(ColorSpaceUtils.withPaddingSymmetricDefault(0.0f, 12.0f, 1, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f)), 2), 0.5f), 0L, packIntToLong, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,13 +612,13 @@ public abstract class ArtistDetailUi {
             changed |= composer.changedInstance(valueSupplier2) ? 256 : 128;
         }
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Companion;
-            Modifier2 withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(companion, 1.0f), 22.0f, 10.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(companion, 1.0f), 22.0f, 10.0f);
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -677,25 +678,25 @@ public abstract class ArtistDetailUi {
             if (defaultClick != 0) {
                 onClick = null;
             }
-            Modifier2 clickArea = ModifierCompanion2.Companion;
-            Modifier2 withPaddingEach = ColorSpaceUtils.withPaddingEach(PaddingModifier.fillMaxWidth(clickArea, 1.0f), 20.0f, 14.0f, 20.0f, f);
-            Modifier2 base;
+            Modifier clickArea = Modifier.Companion;
+            Modifier withPaddingEach = ColorSpaceUtils.withPaddingEach(PaddingModifier.fillMaxWidth(clickArea, 1.0f), 20.0f, 14.0f, 20.0f, f);
+            Modifier base;
             // Only the outer modifier becomes clickable; base stays a plain modifier for the text
             // and chevron so they do not get their own click handling.
             if (onClick != null) {
-                Modifier2 clickable = Assert3.clickable(clickArea, false, null, new IndicationSource(0), null, onClick, 11);
+                Modifier clickable = Assert3.clickable(clickArea, false, null, new IndicationSource(0), null, onClick, 11);
                 base = clickArea;
                 clickArea = clickable;
             } else {
                 base = clickArea;
             }
-            Modifier2 then = withPaddingEach.then(clickArea);
+            Modifier then = withPaddingEach.then(clickArea);
             VerticalBias verticalBias = ComposeConstants.CenterBias;
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, then);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, then);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -734,7 +735,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void RoundedBackdrop(int i, Composer composer, Modifier2 modifier2, AnimationSpec3 animationSpec3) {
+    public static final void RoundedBackdrop(int i, Composer composer, Modifier modifier2, AnimationSpec3 animationSpec3) {
         modifier2.getClass();
         composer.startRestartGroup(527701530);
         int changed;
@@ -796,13 +797,13 @@ public abstract class ArtistDetailUi {
             if (defaultColumns != 0) {
                 i2 = 4;
             }
-            Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f);
+            Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, fillMaxWidth);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -865,13 +866,13 @@ public abstract class ArtistDetailUi {
                 z = false;
             }
             float verticalPadding = z ? 8.0f : 10.0f;
-            ModifierCompanion2 companion = ModifierCompanion2.Companion;
-            Modifier2 withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(companion, 22.0f, verticalPadding);
+            Modifier companion = Modifier.Companion;
+            Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(companion, 22.0f, verticalPadding);
             ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetric);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.Constants);
@@ -946,13 +947,13 @@ public abstract class ArtistDetailUi {
             } else {
                 items = i2;
             }
-            ModifierCompanion2 companion = ModifierCompanion2.Companion;
-            Modifier2 withPaddingSymmetricDefault = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(companion, 1.0f));
+            Modifier companion = Modifier.Companion;
+            Modifier withPaddingSymmetricDefault = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(companion, 1.0f));
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetricDefault);
+            Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetricDefault);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             LayoutNodeConstructor constructor = LayoutNode2.Constants;
@@ -973,7 +974,7 @@ public abstract class ArtistDetailUi {
                 long compoundKey2 = composer.getCompoundKeyHash();
                 int compoundKeyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                 CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierWithRemember2 = UiHelpers2.applyModifierWithRemember(composer, columnWeight);
+                Modifier modifierWithRemember2 = UiHelpers2.applyModifierWithRemember(composer, columnWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -984,13 +985,13 @@ public abstract class ArtistDetailUi {
                 FloatFieldAppender.reconcile(composer, currentCompositionLocals2, setLocalMap, compoundKeyHash2, composer);
                 UiShortcuts.setModifierAndStartGroup(composer, composer, modifierWithRemember2, setModifier, -1351650136);
                 for (int item = 0; item < items; item++) {
-                    Modifier2 height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
+                    Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
                     VerticalBias centerBias = ComposeConstants.CenterBias;
                     RowPolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
                     long compoundKey3 = composer.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierWithRemember3 = UiHelpers2.applyModifierWithRemember(composer, height);
+                    Modifier modifierWithRemember3 = UiHelpers2.applyModifierWithRemember(composer, height);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1001,7 +1002,7 @@ public abstract class ArtistDetailUi {
                     FloatFieldAppender.reconcile(composer, currentCompositionLocals3, setLocalMap, compoundKeyHash3, composer);
                     StateFactory.updateEnd(composer);
                     StateFactory.updateSet(setModifier, composer, modifierWithRemember3);
-                    Modifier2 coverSize = PaddingModifier.size(companion, 52.0f);
+                    Modifier coverSize = PaddingModifier.size(companion, 52.0f);
                     // Moves the animation spec slot into RoundedBackdrop's slot 1 and marks its
                     // modifier slot as "same", as in SkeletonCard.
                     int backdropChanged = ((flags2 << 3) & 112) | 6;
@@ -1012,7 +1013,7 @@ public abstract class ArtistDetailUi {
                     long compoundKey4 = composer.getCompoundKeyHash();
                     int compoundKeyHash4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
                     CompositionLocalMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierWithRemember4 = UiHelpers2.applyModifierWithRemember(composer, textWeight);
+                    Modifier modifierWithRemember4 = UiHelpers2.applyModifierWithRemember(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1124,7 +1125,7 @@ public abstract class ArtistDetailUi {
             List list5 = (List) rememberedValue2;
             // The content receives the original list, its resolved ids and its page keys together;
             // the three come from the same list instance.
-            MathUtils.Surface(PaddingModifier.fillMaxWidth(ModifierCompanion2.Companion, 1.0f), null, ComposeRuntimeHelpers.composableLambda(1368216871, new ArtistPageContent(i, layoutNodeSpec, list5, columns, list4, list, oneArgFunction), composer), composer, 3078,
+            MathUtils.Surface(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeRuntimeHelpers.composableLambda(1368216871, new ArtistPageContent(i, layoutNodeSpec, list5, columns, list4, list, oneArgFunction), composer), composer, 3078,
                     6);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
 /**
@@ -30,8 +31,8 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
         final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
         if (composer.U(n & 0x1, (n & 0x11) != 0x10)) {
-            final ModifierCompanion2 instance = ModifierCompanion2.INSTANCE;
-            final Modifier2 paddingStart = PaddingModifier.paddingStart(PaddingModifier.fillFraction(instance, 1.0f), this.leadingSpace);
+            final Modifier instance = Modifier.Companion;
+            final Modifier paddingStart = PaddingModifier.paddingStart(PaddingModifier.fillFraction(instance, 1.0f), this.leadingSpace);
             final float topSpace = this.topSpace;
             final boolean d = composer.d(topSpace);
             Object r = composer.R();
@@ -39,14 +40,14 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
                 r = new ElementDrawer(2, topSpace);
                 composer.n0(r);
             }
-            final Modifier2 clipToContent = ArtistComposablesKt.clipToContent(paddingStart, (OneArgFunction)r);
+            final Modifier clipToContent = ArtistComposablesKt.clipToContent(paddingStart, (OneArgFunction)r);
             final BoxMeasurePolicy2 boxPolicy = BoxPolicyFactory.boxPolicy(ComposeConstants.ALIGN_CENTER, false);
             final long compoundKey = composer.T;
             // Folds the 64-bit key into 32 bits by XOR-ing its halves, so 0x0000000100000002 gives
             // 3.
             final int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
             final ColorSet m = composer.m();
-            final Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
+            final Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.CONSTRUCTOR);

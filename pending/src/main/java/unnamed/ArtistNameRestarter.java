@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ArtistNameRestarter implements SuspendFunction2 {
     public final String artist;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final boolean softWrap;
     public final float fontSize;
@@ -18,7 +19,7 @@ public final class ArtistNameRestarter implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ArtistNameRestarter(String artist, Modifier2 modifier, long color, boolean softWrap, float fontSize, float lineHeight, OneArgFunction onArtistClick, int changed, int defaults) {
+    public ArtistNameRestarter(String artist, Modifier modifier, long color, boolean softWrap, float fontSize, float lineHeight, OneArgFunction onArtistClick, int changed, int defaults) {
         this.artist = artist;
         this.modifier = modifier;
         this.color = color;

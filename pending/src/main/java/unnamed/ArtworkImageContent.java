@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ArtworkImageContent implements BinaryFunction {
     public final float borderWidth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final float size;
     public final Supplier data;
@@ -143,10 +144,10 @@ public final class ArtworkImageContent implements BinaryFunction {
             final SizeSpec sizeSpec = (SizeSpec)build;
             final String s = this.title;
             final String contentDescription = String.valueOf(s);
-            final Modifier2 color = PaddingModifier.scaled(this.modifier, 1.0f);
-            final Modifier2 alpha2 = Assert.alpha(1.0f, color, false);
-            final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            Modifier2 modifier2;
+            final Modifier color = PaddingModifier.scaled(this.modifier, 1.0f);
+            final Modifier alpha2 = Assert.alpha(1.0f, color, false);
+            final Modifier companion = Modifier.Companion;
+            Modifier modifier2;
             // Only fixed images without a requested size attach the draw lambda over measuredSize.
             // The two branches use different group keys so the slot table matches whichever branch
             // ran.
@@ -158,7 +159,7 @@ public final class ArtworkImageContent implements BinaryFunction {
                     indexedLambda = new IndexedLambda(measuredSize, 23);
                     composer.updateRememberedValue(indexedLambda);
                 }
-                final Modifier2 onDrawWithContent = Assert.onDrawWithContent(companion, (OneArgFunction)indexedLambda);
+                final Modifier onDrawWithContent = Assert.onDrawWithContent(companion, (OneArgFunction)indexedLambda);
                 composer.endReplaceableGroup();
                 modifier2 = onDrawWithContent;
             }
@@ -167,20 +168,20 @@ public final class ArtworkImageContent implements BinaryFunction {
                 composer.endReplaceableGroup();
                 modifier2 = companion;
             }
-            final Modifier2 then = alpha2.then(modifier2);
+            final Modifier then = alpha2.then(modifier2);
             final float borderWidth = this.borderWidth;
             final ShapeLambdaHolder lambda = this.lambda;
             composer.startReplaceableGroup(310663420);
-            final Modifier2 gradient = LayoutUtils.applyGradientModifier(companion, uniformCorners, borderWidth, lambda, false, composer, 6, 0);
+            final Modifier gradient = LayoutUtils.applyGradientModifier(companion, uniformCorners, borderWidth, lambda, false, composer, 6, 0);
             composer.endReplaceableGroup();
-            final Modifier2 then2 = then.then(gradient);
+            final Modifier then2 = then.then(gradient);
             final boolean changed11 = composer.changed(uniformCorners);
             Object shapeLambda = composer.rememberedValue();
             if (changed11 || (shapeLambda == instance)) {
                 shapeLambda = new ShapeLambda(uniformCorners, 5);
                 composer.updateRememberedValue(shapeLambda);
             }
-            final Modifier2 clipped = ArtistComposablesKt.clipToContent(then2, (OneArgFunction)shapeLambda);
+            final Modifier clipped = ArtistComposablesKt.clipToContent(then2, (OneArgFunction)shapeLambda);
             final boolean changed12 = composer.changed(uniformCorners);
             final boolean changed13 = changed12 | composer.changed((Object)density);
             Object drawBlock = composer.rememberedValue();
@@ -188,7 +189,7 @@ public final class ArtworkImageContent implements BinaryFunction {
                 drawBlock = new DrawBlock(uniformCorners, density, 5);
                 composer.updateRememberedValue(drawBlock);
             }
-            final Modifier2 drawn = ComposeModifierUtils.onDrawnAction(clipped, (OneArgFunction)drawBlock);
+            final Modifier drawn = ComposeModifierUtils.onDrawnAction(clipped, (OneArgFunction)drawBlock);
             BitUtils.renderImage(sizeSpec, contentDescription, drawn, composer, 1572864, 952);
         }
         else {
@@ -197,7 +198,7 @@ public final class ArtworkImageContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ArtworkImageContent(final float size, final Supplier data, final boolean loadAtHighSpeed, final boolean isFixed, final int requestedSize, final QualityLevel quality, final String title, final Modifier2 modifier, final float borderWidth, final ShapeLambdaHolder lambda) {
+    public ArtworkImageContent(final float size, final Supplier data, final boolean loadAtHighSpeed, final boolean isFixed, final int requestedSize, final QualityLevel quality, final String title, final Modifier modifier, final float borderWidth, final ShapeLambdaHolder lambda) {
         this.size = size;
         this.data = data;
         this.loadAtHighSpeed = loadAtHighSpeed;

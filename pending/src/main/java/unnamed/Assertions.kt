@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
 import java.io.File
@@ -156,7 +157,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun withCallback(modifier: UiModifier, callback: SingleArgCallback): UiModifier {
+    fun withCallback(modifier: Modifier, callback: SingleArgCallback): Modifier {
         return modifier.then(CallbackModifierElement(CallbackHolder(callback)))
     }
 
@@ -271,7 +272,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun withCallbacks(modifier: UiModifier, first: NoArgCallback, second: NoArgCallback): UiModifier {
+    fun withCallbacks(modifier: Modifier, first: NoArgCallback, second: NoArgCallback): Modifier {
         return modifier.then(DualCallbackElement(first, second))
     }
 
@@ -298,12 +299,12 @@ object Assertions {
     }
 
     @JvmStatic
-    fun withTarget(modifier: UiModifier, target: TargetSpec): UiModifier {
+    fun withTarget(modifier: Modifier, target: TargetSpec): Modifier {
         return modifier.then(TargetElement(target))
     }
 
     @JvmStatic
-    fun withSizeCallback(modifier: UiModifier, callback: SingleArgCallback): UiModifier {
+    fun withSizeCallback(modifier: Modifier, callback: SingleArgCallback): Modifier {
         return modifier.then(SizeCallbackElement(callback))
     }
 
@@ -379,11 +380,11 @@ object Assertions {
     }
 
     @JvmStatic
-    fun scrollModifier(modifier: UiModifier, state: ScrollStateHolder, enabled: Boolean, vertical: Boolean): UiModifier {
+    fun scrollModifier(modifier: Modifier, state: ScrollStateHolder, enabled: Boolean, vertical: Boolean): Modifier {
         val verticalAxis = ScrollAxis.Vertical
         val axis = if (vertical) verticalAxis else ScrollAxis.Horizontal
         val interactionSource = state.interactionSource
-        val base = EmptyModifier.instance
+        val base = Modifier
         return modifier
             .then(
                 if (axis == verticalAxis) ClipOps.clipWith(base, ClipSpecs.vertical)
@@ -436,14 +437,14 @@ object Assertions {
     }
 
     @JvmStatic
-    fun scrollModifierDefault(modifier: UiModifier, state: ScrollStateHolder, enabled: Boolean, mask: Int): UiModifier {
+    fun scrollModifierDefault(modifier: Modifier, state: ScrollStateHolder, enabled: Boolean, mask: Int): Modifier {
         // Mask bit 2 means enabled was not supplied and defaults to true. This overload is always
         // vertical.
         return scrollModifier(modifier, state, if ((mask and 2) != 0) true else enabled, true)
     }
 
     @JvmStatic
-    fun drawCanvas(modifier: UiModifier, onDraw: SingleArgCallback, composer: Composer, changedFlags: Int) {
+    fun drawCanvas(modifier: Modifier, onDraw: SingleArgCallback, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-932836462)
         // Bits 1..3 hold the modifier's change state: 4 means changed, 2 means unchanged.
         var dirty = if ((changedFlags and 6) == 0) {
@@ -471,7 +472,7 @@ object Assertions {
     @JvmStatic
     fun cardStack(
         currentIndex: Int?,
-        modifier: UiModifier,
+        modifier: Modifier,
         items: List<*>?,
         onIndexChange: SingleArgCallback,
         keyFor: TwoArgCallback,
@@ -625,8 +626,8 @@ object Assertions {
             }
             // The effect is keyed on currentIndex, so a new index restarts it.
             EffectOps.launchedEffect(effectSlot as TwoArgCallback, composer, currentIndex)
-            val base = EmptyModifier.instance
-            val dragModifier: UiModifier
+            val base = Modifier
+            val dragModifier: Modifier
             // Distinct replace-group keys keep the slot layout of the two branches apart. With no
             // items there is no drag handling.
             if (items == null) {
@@ -653,7 +654,7 @@ object Assertions {
                 composer.endReplaceGroup()
                 dragModifier = element
             }
-            val edgeModifier: UiModifier
+            val edgeModifier: Modifier
             // Edge padding applies only when it is above zero. Vertical and horizontal stacks pad
             // opposite pairs of sides.
             if (DpOps.compare(edgePadding, 0.0f) > 0) {
@@ -871,8 +872,8 @@ object Assertions {
         onPressInactive: SingleArgCallback,
         onReleaseActive: SingleArgCallback,
         onReleaseInactive: SingleArgCallback,
-        modifier: UiModifier,
-        handleModifier: UiModifier,
+        modifier: Modifier,
+        handleModifier: Modifier,
         gestureKey: Any?,
         onGesture: NoArgCallback,
         content: ComposableLambdaInstance,
@@ -889,7 +890,7 @@ object Assertions {
             (if (composer.changedInstance(onReleaseInactive)) 1048576 else 524288) or 0x6000000 or
             (if (composer.changedInstance(gestureKey)) 536870912 else 268435456)
         val dirtyExtra = (if (composer.changedInstance(onGesture)) 4 else 2) or 0x1b0
-        val resolvedHandleModifier: UiModifier
+        val resolvedHandleModifier: Modifier
         if (composer.shouldExecute(
                 dirty and 1,
                 (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x93) != 146
@@ -940,7 +941,7 @@ object Assertions {
             // The handle group is keyed by active, so handle nodes and remembered values are not
             // reused when active flips.
             composer.startMovableGroup(-237960568, active)
-            val base = EmptyModifier.instance
+            val base = Modifier
             val aligned = boxScope.align(base, topStart)
             val thumbSize = ThumbDefaults.size
             val sized = SizeModifiers.sized(
@@ -1104,7 +1105,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun withRatio(ratio: Float, modifier: UiModifier, enabled: Boolean): UiModifier {
+    fun withRatio(ratio: Float, modifier: Modifier, enabled: Boolean): Modifier {
         return modifier.then(RatioElement(ratio, enabled))
     }
 
@@ -1239,7 +1240,7 @@ object Assertions {
 
     @JvmStatic
     fun clickableWith(
-        modifier: UiModifier,
+        modifier: Modifier,
         interactionSource: InteractionSourceRef?,
         indication: IndicationSource?,
         enabled: Boolean,
@@ -1247,13 +1248,13 @@ object Assertions {
         role: SemanticRole?,
         onClick: NoArgCallback,
         mask: Int
-    ): UiModifier {
+    ): Modifier {
         // Mask bits 4, 8 and 0x10 mean the argument was omitted: enabled becomes true, label and
         // role become null.
         val resolvedEnabled = if ((mask and 4) != 0) true else enabled
         val resolvedLabel: String? = if ((mask and 8) != 0) null else label
         val resolvedRole: SemanticRole? = if ((mask and 0x10) != 0) null else role
-        val element: UiModifier
+        val element: Modifier
         if (indication != null) {
             element = ClickElement(interactionSource, indication, false, resolvedEnabled, resolvedLabel, resolvedRole, onClick)
         } else if (indication == null) {
@@ -1272,14 +1273,14 @@ object Assertions {
 
     @JvmStatic
     fun clickableSimple(
-        modifier: UiModifier,
+        modifier: Modifier,
         enabled: Boolean,
         label: String?,
         role: SemanticRole?,
         interactionSource: InteractionSourceRef?,
         onClick: NoArgCallback,
         mask: Int
-    ): UiModifier {
+    ): Modifier {
         // Mask bits 1, 2, 4 and 8 mark omitted enabled, label, role and interactionSource.
         val resolvedEnabled = if ((mask and 1) != 0) true else enabled
         val resolvedLabel: String? = if ((mask and 2) != 0) null else label
@@ -1290,16 +1291,16 @@ object Assertions {
 
     @JvmStatic
     fun combinedClickableWith(
-        modifier: UiModifier,
+        modifier: Modifier,
         interactionSource: InteractionSourceRef?,
         indication: IndicationSource?,
         onSecondaryClick: NoArgCallback?,
         onClick: NoArgCallback,
         mask: Int
-    ): UiModifier {
+    ): Modifier {
         // Mask bit 0x40 marks an omitted secondary click, which becomes null.
         val resolvedSecondary: NoArgCallback? = if ((mask and 0x40) != 0) null else onSecondaryClick
-        val element: UiModifier
+        val element: Modifier
         if (indication != null) {
             element = CombinedClickElement(onClick, resolvedSecondary, indication, interactionSource, false, true)
         } else if (indication == null) {
@@ -1318,12 +1319,12 @@ object Assertions {
 
     @JvmStatic
     fun combinedClickableSimple(
-        modifier: UiModifier,
+        modifier: Modifier,
         enabled: Boolean,
         onSecondaryClick: NoArgCallback?,
         onClick: NoArgCallback,
         mask: Int
-    ): UiModifier {
+    ): Modifier {
         // Mask bit 1 marks an omitted enabled, which defaults to true.
         val resolvedEnabled = if ((mask and 1) != 0) true else enabled
         return modifier.then(CombinedClickElement(onClick, onSecondaryClick, null, null, true, resolvedEnabled))

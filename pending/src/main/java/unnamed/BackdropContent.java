@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a surface-like container. It builds a single modifier chain, emits one box
  * node and invokes innerContent inside it.
  */
 public final class BackdropContent implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ChildMeasurer shape;
     public final long backgroundColor;
     public final float elevation;
@@ -18,7 +19,7 @@ public final class BackdropContent implements BinaryFunction {
     public final CachedLayoutSpec innerContent;
 
     public BackdropContent(
-            Modifier2 modifier,
+            Modifier modifier,
             ChildMeasurer shape,
             long backgroundColor,
             float elevation,
@@ -52,7 +53,7 @@ public final class BackdropContent implements BinaryFunction {
 
             // Order matters: shape first, then background, then surface behaviour, then semantics.
             // Each step wraps the chain built so far.
-            Modifier2 baseModifier = modifier.then(companion);
+            Modifier baseModifier = modifier.then(companion);
 
             long packedColor = BackgroundSpecs.packColor(backgroundColor, elevation, composer);
 
@@ -74,7 +75,7 @@ public final class BackdropContent implements BinaryFunction {
             int keyHash = MusicUtils.currentCompositeKeyHash(composer);
             ColorSet parentApplier = composer.getApplier();
 
-            Modifier2 finalModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
+            Modifier finalModifier = ComposeHelpers.materializeModifier(composer, baseModifier);
 
             composer.startNode();
 

@@ -12,6 +12,7 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the background section of the gallery settings: a title, a card holding
@@ -60,13 +61,13 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// The accent at alpha 0.55 serves as the secondary text color and is reused for the
 			// follow-playback description.
 			long sectionTitleColor = ColorValue.copyWithAlpha(accent, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-			ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
+			Modifier baseModifier = Modifier.Companion;
 			BasicTextKt.text(sectionTitle, ColorSpaceUtils.paddingWithMask(6.0F, 0.0F, 2, baseModifier), sectionTitleColor, sectionTitleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
 
 			// Card container
-			Modifier2 clippedModifier = HandlerInvoker.clip(PaddingModifier.fillWidth(baseModifier, 1.0F), this.backgroundBrush);
+			Modifier clippedModifier = HandlerInvoker.clip(PaddingModifier.fillWidth(baseModifier, 1.0F), this.backgroundBrush);
 			BasicShape rectangle = CacheKt.rectangle;
-			Modifier2 cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
+			Modifier cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
 			SharedInstance topArrangement = CoroutineLauncher.top;
 			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
 			ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -75,7 +76,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// 0x1_00000002 becomes 3.
 			int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
 			CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-			Modifier2 cardContentModifier = ComposeHelpers.applyModifierWithRemember(composer, cardModifier);
+			Modifier cardContentModifier = ComposeHelpers.applyModifierWithRemember(composer, cardModifier);
 			ComposeUi.companion.getClass();
 			// Every startNode here is closed by an endGroup(true). The label column closes after
 			// the description, the row after the switch, and the style column and card at the end.
@@ -100,13 +101,13 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			StateFactory.updateNode(modifierSetter, composer, cardContentModifier);
 
 			// Follow playback row
-			Modifier2 rowModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
+			Modifier rowModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
 			VerticalAlign centerVertically = ColorTokens.centerVertically;
 			RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			Modifier2 rowContentModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+			Modifier rowContentModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -135,12 +136,12 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 				clickSlot = new FollowPlaybackClick(playbackMode, context, followPlayback);
 				composer.updateRememberedValue(clickSlot);
 			}
-			Modifier2 labelColumnModifier = ClickableModifiers.clickable(weight, interactionSource, null, false, null, null, (ValueSupplier2) clickSlot, 28);
+			Modifier labelColumnModifier = ClickableModifiers.clickable(weight, interactionSource, null, false, null, null, (ValueSupplier2) clickSlot, 28);
 			ColumnMeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long labelKeyHash = composer.getCompoundKeyHash();
 			int labelKey = (int) (labelKeyHash ^ labelKeyHash >>> 32);
 			CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-			Modifier2 labelContentModifier = ComposeHelpers.applyModifierWithRemember(composer, labelColumnModifier);
+			Modifier labelContentModifier = ComposeHelpers.applyModifierWithRemember(composer, labelColumnModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -191,12 +192,12 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			BoxMeasurePolicy2.emptyBox(BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.paddingWithMask(16.0F, 0.0F, 2, PaddingModifier.fillWidth(baseModifier, 1.0F)), 0.5F), ColorValue.copyWithAlpha(accent, 0.08F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
 
 			// Background style selector
-			Modifier2 styleModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
+			Modifier styleModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
 			ColumnMeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
 			long styleKeyHash = composer.getCompoundKeyHash();
 			int styleKey = (int) (styleKeyHash ^ styleKeyHash >>> 32);
 			CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
-			Modifier2 styleContentModifier = ComposeHelpers.applyModifierWithRemember(composer, styleModifier);
+			Modifier styleContentModifier = ComposeHelpers.applyModifierWithRemember(composer, styleModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -218,7 +219,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// The first two colors depend on isDarkTheme. The other two are the accent at full
 			// alpha and at 0.72.
 			ChipColors chipColors = TaggedSingleton.chipColors(isDarkTheme ? ArtistComposablesKt.longToHighBits(4280032286L) : ColorValue.copyWithAlpha(ArtistComposablesKt.longToHighBits(4286085248L), 0.12F, 0.0F, 0.0F, 0.0F, 14), isDarkTheme ? ArtistComposablesKt.longToHighBits(4282927178L) : ColorValue.defaultColor, accent, ColorValue.copyWithAlpha(accent, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 196608, 16);
-			Modifier2 tabRowModifier = PaddingModifier.fillWidth(baseModifier, 1.0F);
+			Modifier tabRowModifier = PaddingModifier.fillWidth(baseModifier, 1.0F);
 			Object labelSlot = composer.rememberedValue();
 			if (labelSlot == empty) {
 				labelSlot = new StyleOptionLabel(13);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -952,14 +953,14 @@ public abstract class BarComposablesKt {
             OverlayHolder overlayHolder = DrawModifiers.combineOverlays(backdrop, innerBackdrop, composer,
                     dirty >> 15 & 0xe);
             Painter backIcon = MusicUiComponents.painterResource(R.drawable.ic_back, 0, composer);
-            ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
-            Modifier2 fullWidth = PaddingModifier.fillMaxWidth(companionModifier, 1.0F);
+            Modifier companionModifier = Modifier.Companion;
+            Modifier fullWidth = PaddingModifier.fillMaxWidth(companionModifier, 1.0F);
             Object clickCandidate = composer.rememberedValue();
             if (clickCandidate == empty) {
                 clickCandidate = new ProviderFactory2(25);
                 composer.updateRememberedValue(clickCandidate);
             }
-            Modifier2 rootModifier = ClickModifiers.clickable(fullWidth, false, null, null, null,
+            Modifier rootModifier = ClickModifiers.clickable(fullWidth, false, null, null, null,
                     (ValueSupplier2) clickCandidate, 14);
             BoxAlignment topStart = ComposeConstants.topStart;
             AlignmentHolder rootPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
@@ -968,7 +969,7 @@ public abstract class BarComposablesKt {
             long rootKeyHash = composer.getCompoundKeyHash();
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
             ComposeUi.rootModifier.getClass();
             // Each layout node is created on first insertion and reused afterwards. Its measure
             // policy, locals with key hash and modifier are set in that order before children are
@@ -995,14 +996,14 @@ public abstract class BarComposablesKt {
                     SpecBuilder.fadeOut(TweenSpecs.tween(120, 0, null, 6), 2), null,
                     ComposableSlot.composableLambda(1509314608, new ComposeSwitchLambda(0, backdrop, innerBackdrop),
                     composer), composer, 200064, 16);
-            Modifier2 barModifier = PaddingModifier.height(
+            Modifier barModifier = PaddingModifier.height(
                     WindowInsetsHelper.statusBarsPadding(composer, PaddingModifier.fillMaxWidth(companionModifier, 1.0F)),
                     54.0F);
             AlignmentHolder barPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
             long barKeyHash = composer.getCompoundKeyHash();
             int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 barMaterialized = ComposeHelpers.materializeModifier(composer, barModifier);
+            Modifier barMaterialized = ComposeHelpers.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1013,14 +1014,14 @@ public abstract class BarComposablesKt {
             ComposeSupport.setCompositeHash(composer, barLocalMap, densityKey, barHash, composer);
             RuntimeHelpers.markNode(composer);
             RuntimeHelpers.set(modifierKey, composer, barMaterialized);
-            Modifier2 columnModifier = SpacedArrangement.padding(
+            Modifier columnModifier = SpacedArrangement.padding(
                     PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1031,12 +1032,12 @@ public abstract class BarComposablesKt {
             ComposeSupport.setCompositeHash(composer, columnLocalMap, densityKey, columnHash, composer);
             RuntimeHelpers.markNode(composer);
             RuntimeHelpers.set(modifierKey, composer, columnMaterialized);
-            Modifier2 rowBoxModifier = PaddingModifier.height(companionModifier, 48.0F);
+            Modifier rowBoxModifier = PaddingModifier.height(companionModifier, 48.0F);
             AlignmentHolder rowBoxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.startAlignment, false);
             long rowBoxKeyHash = composer.getCompoundKeyHash();
             int rowBoxHash = (int) (rowBoxKeyHash ^ rowBoxKeyHash >>> 32);
             CompositionLocalMap rowBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowBoxMaterialized = ComposeHelpers.materializeModifier(composer, rowBoxModifier);
+            Modifier rowBoxMaterialized = ComposeHelpers.materializeModifier(composer, rowBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1051,12 +1052,12 @@ public abstract class BarComposablesKt {
             // the blurred button and a plain 42-square clickable box with an 18 icon.
             if (onBack != null) {
                 composer.startReplaceGroup(-1515794179);
-                Modifier2 backModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier backModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 AlignmentHolder backPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                 long backKeyHash = composer.getCompoundKeyHash();
                 int backHash = (int) (backKeyHash ^ backKeyHash >>> 32);
                 CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 backMaterialized = ComposeHelpers.materializeModifier(composer, backModifier);
+                Modifier backMaterialized = ComposeHelpers.materializeModifier(composer, backModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -1094,9 +1095,9 @@ public abstract class BarComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1073906555);
-                    Modifier2 buttonSize = PaddingModifier.size(companionModifier, 42.0F);
+                    Modifier buttonSize = PaddingModifier.size(companionModifier, 42.0F);
                     Object sourceCandidate = composer.rememberedValue();
-                    Modifier2 buttonModifier = ClickModifiers.clickableWithSource(buttonSize,
+                    Modifier buttonModifier = ClickModifiers.clickableWithSource(buttonSize,
                             (RememberedState) (sourceCandidate == empty
                                     ? ComposeSupport.newInteractionSource(composer) : sourceCandidate),
                             null, false, null, null, onBack, 28);
@@ -1104,7 +1105,7 @@ public abstract class BarComposablesKt {
                     long buttonKeyHash = composer.getCompoundKeyHash();
                     int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
                     CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 buttonMaterialized = ComposeHelpers.materializeModifier(composer, buttonModifier);
+                    Modifier buttonMaterialized = ComposeHelpers.materializeModifier(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -1115,7 +1116,7 @@ public abstract class BarComposablesKt {
                     ComposeSupport.setCompositeHash(composer, buttonLocalMap, densityKey, buttonHash, composer);
                     RuntimeHelpers.markNode(composer);
                     RuntimeHelpers.set(modifierKey, composer, buttonMaterialized);
-                    Modifier2 iconSize = PaddingModifier.size(companionModifier, 18.0F);
+                    Modifier iconSize = PaddingModifier.size(companionModifier, 18.0F);
                     long iconColor;
                     // Without a tint the icon takes the theme color from LocalColors2.theme.
                     if (resolvedTint == null) {
@@ -1141,13 +1142,13 @@ public abstract class BarComposablesKt {
             // when both are given.
             if (resolvedLeading != null && onBack == null) {
                 composer.startReplaceGroup(-1512927671);
-                Modifier2 leadingModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier leadingModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy2 leadingPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, centerBias,
                         composer, 54);
                 long leadingKeyHash = composer.getCompoundKeyHash();
                 int leadingHash = (int) (leadingKeyHash ^ leadingKeyHash >>> 32);
                 CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 leadingMaterialized = ComposeHelpers.materializeModifier(composer, leadingModifier);
+                Modifier leadingMaterialized = ComposeHelpers.materializeModifier(composer, leadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -1166,7 +1167,7 @@ public abstract class BarComposablesKt {
                 composer.startReplaceGroup(-1512610820);
                 composer.endReplaceGroup();
             }
-            Modifier2 titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
+            Modifier titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
             VerticalAlignment bottomAlignment = ComposeConstants.bottomAlignment;
             ColumnMeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
@@ -1174,7 +1175,7 @@ public abstract class BarComposablesKt {
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
+            Modifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1204,14 +1205,14 @@ public abstract class BarComposablesKt {
             // provided and barIconButton uses its plain form.
             if (resolvedActions != null) {
                 composer.startReplaceGroup(-1510936944);
-                Modifier2 actionsModifier = SpacedArrangement.padding(PaddingModifier.FILL_MAX_SIZE, 0.0F, 0.0F, 6.0F,
+                Modifier actionsModifier = SpacedArrangement.padding(PaddingModifier.FILL_MAX_SIZE, 0.0F, 0.0F, 6.0F,
                         0.0F, 11);
                 MeasurePolicy2 actionsPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_END, centerBias,
                         composer, 54);
                 long actionsKeyHash = composer.getCompoundKeyHash();
                 int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
+                Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -1291,7 +1292,7 @@ public abstract class BarComposablesKt {
      * nothing. The blurred form is used when LocalBlurScrim is present, otherwise a bordered
      * 42-square button with a 23 icon.
      */
-    public static final void barIconButton(Modifier2 modifier, VectorIcon icon, ValueSupplier2 onClick,
+    public static final void barIconButton(Modifier modifier, VectorIcon icon, ValueSupplier2 onClick,
             Composer composer, int changed) {
         NodeSetter modifierKey = ComposeConstants.modifierKey;
         NodeSetter densityKey = ComposeConstants.densityKey;
@@ -1299,7 +1300,7 @@ public abstract class BarComposablesKt {
         composer.startRestartGroup(-313382828);
         int dirty = changed | 6 | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | 0xc00;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The early return still calls endRestartGroup, so the restart group stays balanced
             // and a restart block is recorded.
@@ -1314,18 +1315,18 @@ public abstract class BarComposablesKt {
             BlurBarLayers blurLayers = (BlurBarLayers) composer.consume(BarComposablesKt.LocalBlurScrim);
             NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
             Object empty = ComposerKeys.EMPTY;
-            ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
+            Modifier companionModifier = Modifier.Companion;
             // LocalBlurScrim is provided by topAppBar's actions only when bar blur is on. Its
             // holder and both providers animate this button with the bar.
             if (blurLayers != null) {
                 composer.startReplaceGroup(1271439598);
-                Modifier2 paddedModifier = SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11)
+                Modifier paddedModifier = SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11)
                         .then(companionModifier);
                 AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
                 ComposeUi.rootModifier.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1370,7 +1371,7 @@ public abstract class BarComposablesKt {
                     composer.updateRememberedValue(scaleLambda);
                 }
                 Callback1 blurScale = (Callback1) scaleLambda;
-                Modifier2 backgroundModifier;
+                Modifier backgroundModifier;
                 // With a LocalBlurSource backdrop the button fills from the backdrop, blurred by
                 // the setting's scale and tinted by accent color and LocalOnBarColor. Otherwise it
                 // is a plain accent-colored background.
@@ -1399,10 +1400,10 @@ public abstract class BarComposablesKt {
                 }
                 // Size 42 with 10 end padding, clipped to the surface shape and bordered with a
                 // 0.75 placeholder-colored line.
-                Modifier2 sizedModifier = PaddingModifier.size(
+                Modifier sizedModifier = PaddingModifier.size(
                         SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), 42.0F);
                 ComposeSurfaceDefaults shape = ComposeSurfaceStyle.defaults;
-                Modifier2 borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
+                Modifier borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
                         ClipModifiers.clip(sizedModifier, shape).then(backgroundModifier), shape);
                 Object sourceCandidate = composer.rememberedValue();
                 RememberedState interactionSource = (RememberedState) (sourceCandidate == empty
@@ -1413,13 +1414,13 @@ public abstract class BarComposablesKt {
                     clickLambda = new ClickForwardLambda(onClick, 25);
                     composer.updateRememberedValue(clickLambda);
                 }
-                Modifier2 clickableModifier = ClickModifiers.clickableWithSource(borderedModifier, interactionSource,
+                Modifier clickableModifier = ClickModifiers.clickableWithSource(borderedModifier, interactionSource,
                         null, false, null, null, (ValueSupplier2) clickLambda, 28).then(companionModifier);
                 AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposeHelpers.materializeModifier(composer, clickableModifier);
+                Modifier materialized = ComposeHelpers.materializeModifier(composer, clickableModifier);
                 ComposeUi.rootModifier.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1471,8 +1472,8 @@ public abstract class BarComposablesKt {
             // When collapsed, the horizontal padding and the 12 bottom padding drop to 0. The top
             // padding stays 8.
             float padding = collapsed ? 0.0F : horizontalPadding;
-            ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
-            Modifier2 paddedModifier = SpacedArrangement.padding(
+            Modifier companionModifier = Modifier.Companion;
+            Modifier paddedModifier = SpacedArrangement.padding(
                     SpacedArrangement.horizontalPadding(padding, 0.0F, 2, companionModifier), 0.0F, 8.0F, 0.0F,
                     collapsed ? 0.0F : 12.0F, 5);
             // The placement lambda is rebuilt only when placement's slot (bits 13-15) reads
@@ -1483,13 +1484,13 @@ public abstract class BarComposablesKt {
                 placedLambda = new PlacementLambda(placement, 5);
                 composer.updateRememberedValue(placedLambda);
             }
-            Modifier2 placedModifier = OverlayStates.onPlaced(paddedModifier, (Callback1) placedLambda);
+            Modifier placedModifier = OverlayStates.onPlaced(paddedModifier, (Callback1) placedLambda);
             MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, ComposeConstants.endBias,
                     composer, 0);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, placedModifier);
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, placedModifier);
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1506,14 +1507,14 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.markNode(composer);
             NodeSetter modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rowMaterialized);
-            Modifier2 weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
+            Modifier weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
                     true);
             ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1563,7 +1564,7 @@ public abstract class BarComposablesKt {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -93,8 +94,8 @@ public abstract class BarComposablesKt2 {
                 composer.updateRememberedValue(drawCached);
             }
             Callback1 onDraw = (Callback1) drawCached;
-            Modifier2 base = ModifierCompanion2.INSTANCE;
-            Modifier2 sized = SizeModifiers.minHeight(48.0F, 0.0F, 2, SizeModifiers.fillWidth(base, 1.0F));
+            Modifier base = Modifier.Companion;
+            Modifier sized = SizeModifiers.minHeight(48.0F, 0.0F, 2, SizeModifiers.fillWidth(base, 1.0F));
             // The layout hook depends on both snap and shader, so a change in either one rebuilds
             // it.
             boolean layoutChanged = composer.changedInstance(snap) | (shaderFlags == 1048576 || composer.changedInstance(shader));
@@ -106,7 +107,7 @@ public abstract class BarComposablesKt2 {
             // Order matters. Size, layout hook, draw layer and clip come first, and the background
             // follows the clip so the fill takes the shape. Click handling is attached after that,
             // and the shader modifier and the 8/4 padding come last.
-            Modifier2 modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
+            Modifier modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
                     new ContentPadding(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.modifier), 8.0F, 4.0F);
             Alignment2 measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
@@ -114,7 +115,7 @@ public abstract class BarComposablesKt2 {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeNodes.materialize(composer, modifier);
+            Modifier materialized = ComposeNodes.materialize(composer, modifier);
             ComposeUi.COMPANION.getClass();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only its properties are set below.
@@ -276,7 +277,7 @@ public abstract class BarComposablesKt2 {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeNodes.materialize(composer, fill);
+            Modifier materialized = ComposeNodes.materialize(composer, fill);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -296,7 +297,7 @@ public abstract class BarComposablesKt2 {
             }
             // The scrim's alpha comes from the alpha animatable through the draw layer. Dark
             // themes dim with DARK at 0.2, light themes at 0.08.
-            Modifier2 scrim = BorderModifier.background(ArtistComposablesKt.drawLayer(fill, (Callback1) alphaLayerCached), ColorValue.copy(ColorValue.DARK, isDark ? 0.2F : 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+            Modifier scrim = BorderModifier.background(ArtistComposablesKt.drawLayer(fill, (Callback1) alphaLayerCached), ColorValue.copy(ColorValue.DARK, isDark ? 0.2F : 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             Object sourceCached = composer.rememberedValue();
             RememberedState interactionSource = (RememberedState) (sourceCached == empty ? Strings.rememberSource(composer) : sourceCached);
             // Bits 0x1c00000 are the outsideDismisses slot (8388608 means changed). The
@@ -524,7 +525,7 @@ public abstract class BarComposablesKt2 {
      * uses the accent brush. The fill is content at 0.05, the corners are 16 with blur or 12
      * without, and the padding is 12 by 14.
      */
-    public static final void titledButton(String title, Callback1 onClick, String text, Modifier2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void titledButton(String title, Callback1 onClick, String text, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
         text.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -120,7 +121,7 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
          // Folds the 64-bit compound key into an int by XOR of its high and low halves.
          int keyHash = (int) (hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 nodeModifier = ComposeHelpers.materialize(composer, fillKey);
+         Modifier nodeModifier = ComposeHelpers.materialize(composer, fillKey);
          ComposeUi.companion.getClass();
          composer.startReusableNode();
          // Creates the node on first composition and reuses it afterwards. The policy, locals and

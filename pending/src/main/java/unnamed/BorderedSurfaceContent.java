@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -11,13 +12,13 @@ import kotlin.Unit;
  * is tinted when it matches the theme background.
  */
 public final class BorderedSurfaceContent implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ChildMeasurer indication;
     public final long color;
     public final float borderWidth;
     public final CachedLayoutSpec content;
 
-    public BorderedSurfaceContent(Modifier2 modifier, ChildMeasurer indication, long color, float borderWidth, CachedLayoutSpec content) {
+    public BorderedSurfaceContent(Modifier modifier, ChildMeasurer indication, long color, float borderWidth, CachedLayoutSpec content) {
         this.modifier = modifier;
         this.indication = indication;
         this.color = color;
@@ -71,8 +72,8 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                 composer.startReplaceableGroup(-1124546347);
                 composer.endReplaceableGroup();
             }
-            Modifier2 borderMod = BorderModifier.border(MathUtils2.shadow(this.modifier, 0.0f, this.indication, 0L, 0L, 24).then(ModifierCompanion2.INSTANCE), finalColor, this.indication);
-            Modifier2 combinedMod = ComposeHelpersKt.withPointerHandler(borderMod, this.indication);
+            Modifier borderMod = BorderModifier.border(MathUtils2.shadow(this.modifier, 0.0f, this.indication, 0L, 0L, 24).then(Modifier.Companion), finalColor, this.indication);
+            Modifier combinedMod = ComposeHelpersKt.withPointerHandler(borderMod, this.indication);
             // Remembered values are read by position, so the order of these rememberedValue calls
             // must stay fixed between recompositions.
             Object interactionSourceRef = composer.rememberedValue();
@@ -80,17 +81,17 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                 interactionSourceRef = new MultiCaseFunction(0);
                 composer.updateRememberedValue(interactionSourceRef);
             }
-            Modifier2 clickableMod = CounterWrapper.applyOn(combinedMod, false, (OneArgFunction) interactionSourceRef);
+            Modifier clickableMod = CounterWrapper.applyOn(combinedMod, false, (OneArgFunction) interactionSourceRef);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == ComposerDefaults.Empty) {
                 pointerHandler = PointerHandlers.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier2 pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             Alignment2 measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
             int currentHash = ComposeModifierUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap resolvedLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);
+            Modifier finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);
             ComposeUi.Companion.getClass();
             composer.startNode();
             // The node is created on first composition and reused on later ones.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The scope of a box's content (Compose's BoxScope, as the program's own BoxConstraintsScope
  * implements it): align places one child by an alignment inside the box.
  */
 public interface BottomBarScope {
-    Modifier2 align(Modifier2 modifier, BoxAlignment alignment);
+    Modifier align(Modifier modifier, BoxAlignment alignment);
 }

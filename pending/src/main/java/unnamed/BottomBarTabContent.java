@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.BottomBarTabId;
 
 /**
@@ -13,12 +14,12 @@ public final class BottomBarTabContent implements BinaryFunction {
     public final boolean visible;
     public final float elevation;
     public final ValueSupplier2 theme;
-    public final Modifier2 shape;
+    public final Modifier shape;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public BottomBarTabContent(BottomBarTabId tabId, boolean selected, boolean enabled, boolean visible, float elevation, ValueSupplier2 theme, Modifier2 shape, int i) {
+    public BottomBarTabContent(BottomBarTabId tabId, boolean selected, boolean enabled, boolean visible, float elevation, ValueSupplier2 theme, Modifier shape, int i) {
         this.tabId = tabId;
         this.selected = selected;
         this.enabled = enabled;

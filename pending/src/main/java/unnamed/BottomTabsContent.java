@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -21,14 +22,14 @@ public final class BottomTabsContent implements ComposeLambda32 {
    public final ContentPainter idleColor;
    public final ContentPainter activeColor;
    public final OneArgFunction onTabClick;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final OverlayState hoverBackdrop;
    public final CachedLayoutSpec shape;
    public final boolean reduceMotion;
    public final long enterTime;
    public final long exitTime;
 
-   public BottomTabsContent(int tabCount, OverlayState backdrop, ValueSupplier2 tabCountProvider, OneArgFunction labelProvider, ValueSupplier2 selectedTabProvider, OneArgFunction tabContent, boolean showBackdrop, boolean isSelected, ValueSupplier2 iconProvider, boolean hasIndicator, boolean scrollable, SolidContentPainter idleColor, ContentPainter activeColor, OneArgFunction onTabClick, Modifier2 modifier, OverlayState hoverBackdrop, CachedLayoutSpec shape, boolean reduceMotion, long enterTime, long exitTime) {
+   public BottomTabsContent(int tabCount, OverlayState backdrop, ValueSupplier2 tabCountProvider, OneArgFunction labelProvider, ValueSupplier2 selectedTabProvider, OneArgFunction tabContent, boolean showBackdrop, boolean isSelected, ValueSupplier2 iconProvider, boolean hasIndicator, boolean scrollable, SolidContentPainter idleColor, ContentPainter activeColor, OneArgFunction onTabClick, Modifier modifier, OverlayState hoverBackdrop, CachedLayoutSpec shape, boolean reduceMotion, long enterTime, long exitTime) {
       this.tabCount = tabCount;
       this.backdrop = backdrop;
       this.tabCountProvider = tabCountProvider;
@@ -67,7 +68,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
       ContentPainter idleColor = this.idleColor;
       ContentPainter activeColor = this.activeColor;
       OneArgFunction onTabClick = this.onTabClick;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       OverlayState hoverBackdrop = this.hoverBackdrop;
       CachedLayoutSpec shape = this.shape;
       boolean reduceMotion = this.reduceMotion;
@@ -346,8 +347,8 @@ public final class BottomTabsContent implements ComposeLambda32 {
          // The indicator layer is composed after the background layer. SurfaceContent.LOCAL
          // supplies a value read from the current swipe controller.
          ComposeUtilKt2.provideLocal(surfaceLocal.provides((ValueSupplier2)cached), k40.P(-285630650, new AnimatedBannerContent(reduceMotion, showBackdrop, backdrop, indicatorOffset, scrollable, hoverBackdrop, activeColor, swipeState, swipe, glassBlurScale, enterTime, shaderState, exitTime, shape), composer), composer, 56);
-         Modifier2 base = ModifierCompanion2.EMPTY;
-         Modifier2 padded = Helpers.padding(4.0F, 0.0F, 2, base);
+         Modifier base = Modifier.Companion;
+         Modifier padded = Helpers.padding(4.0F, 0.0F, 2, base);
          // The (flags & 14) == 4 test is true when the scope bits above were set to 4. In that
          // case the handler is rebuilt so it captures the new scope.
          boolean pointerChanged = composer.h(ltr) | composer.i(swipe) | composer.d(tabWidth) | composer.g(indicatorOffset) | (flags & 14) == 4 | composer.e(lastIndex);
@@ -358,12 +359,12 @@ public final class BottomTabsContent implements ComposeLambda32 {
          }
 
          // Modifier order is input handler, then shader effect, then swipe gestures.
-         Modifier2 content = ArtistComposablesKt.withInput(padded, (OneArgFunction)cached).then(shaderState.effectModifier).then(swipe.gestureModifier);
+         Modifier content = ArtistComposablesKt.withInput(padded, (OneArgFunction)cached).then(shaderState.effectModifier).then(swipe.gestureModifier);
          // Only one style is applied: a tinted backdrop, the indicator backdrop when hasIndicator
          // is true, or none. Each composer.d0 call is paired with one composer.q(false).
          if (showBackdrop) {
             composer.d0(-738969827);
-            Modifier2 background = BackgroundStyling.background(base, TintColors.copy(isSelected ? TintColors.SELECTED_TINT : TintColors.IDLE_TINT, 0.1F, 0.0F, 0.0F, 0.0F, 14), TabShapes.defaultShape());
+            Modifier background = BackgroundStyling.background(base, TintColors.copy(isSelected ? TintColors.SELECTED_TINT : TintColors.IDLE_TINT, 0.1F, 0.0F, 0.0F, 0.0F, 14), TabShapes.defaultShape());
             boolean iconChanged = composer.g(iconProvider);
             cached = composer.R();
             if (iconChanged || cached == empty) {

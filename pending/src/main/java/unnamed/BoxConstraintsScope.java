@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxConstraintsScope implements BottomBarScope {
 
     public final Density2 density;
@@ -12,7 +14,7 @@ public final class BoxConstraintsScope implements BottomBarScope {
     }
 
     @Override
-    public final Modifier2 align(Modifier2 modifier, final BoxAlignment alignment) {
+    public final Modifier align(Modifier modifier, final BoxAlignment alignment) {
         return modifier.then(new BoxChildData(alignment, false));
     }
 

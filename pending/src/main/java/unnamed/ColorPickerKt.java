@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public abstract class ColorPickerKt {
 
@@ -99,7 +100,7 @@ public abstract class ColorPickerKt {
                 composer.n0(paintR);
             }
             xd paint = (xd) paintR;
-            Modifier2 modifier = ComposeHelpersKt.withPointerHandler(dq4.k(1.2f, PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f), false), shapeObj2);
+            Modifier modifier = ComposeHelpersKt.withPointerHandler(dq4.k(1.2f, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), false), shapeObj2);
             // The handler captures onSelect and the remembered colour list. Only onSelect can
             // change, so it alone is the key.
             boolean onSelectChanged = (n & 0x70) == 0x20;
@@ -109,7 +110,7 @@ public abstract class ColorPickerKt {
                 composer.n0(handlerR);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerR;
-            Modifier2 finalModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
+            Modifier finalModifier = PointerInputModifiers.pointerInput(modifier, Unit.INSTANCE, handler);
             // The drawer captures the index, the selected colour and the path, so a change in any
             // of them rebuilds it.
             boolean selChanged = composer.e(selectedIndex) | (n & 0xE) == 4;
@@ -152,7 +153,7 @@ public abstract class ColorPickerKt {
             // Folds the 64-bit value into an int by XORing its high and low halves.
             int h = (int) (id ^ (id >>> 32));
             ColorSet ts = composer.m();
-            Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
+            Modifier mod = ComposeHelpers.applyModifierWithRemember(composer, Modifier.Companion);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.constructor);
@@ -163,7 +164,7 @@ public abstract class ColorPickerKt {
             rs2.v(composer, ts, ComposeConstants.setCompositeKeyHash, h, composer);
             StateFactory.finishUpdate(composer);
             StateFactory.update(ComposeConstants.setModifier, composer, mod);
-            Modifier2 rowMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier rowMod = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             int mode = interrupted.getIntValue();
             // The tab callback captures the index holder, so it is rebuilt whenever that holder
             // differs.
@@ -176,7 +177,7 @@ public abstract class ColorPickerKt {
             // The tab index drives both this row and the animatedContent below, so its order must
             // match these four labels.
             ColorModeTabRow.tabRow(mode, (OneArgFunction) lambdaR, k40.J(new String[]{"HSL", "HCT", "Lab", "LCH"}), rowMod, false, null, null, composer, 3456, 112);
-            Modifier2 boxMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier boxMod = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             ColorPickerKt$colorModeTabs$1$2 pagerLambda = new ColorPickerKt$colorModeTabs$1$2(2, selected, onSelect);
             Composables2.animatedContent(interrupted.getIntValue(), boxMod, null, 0, ComposeConstants.pagerAlignment, k40.P(672481373, pagerLambda, composer), composer, 221232, 12);
             composer.q(true);
@@ -230,7 +231,7 @@ public abstract class ColorPickerKt {
             long id = composer.T;
             int h = (int) (id ^ (id >>> 32));
             ColorSet ts = composer.m();
-            Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
+            Modifier mod = ComposeHelpers.applyModifierWithRemember(composer, Modifier.Companion);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.constructor);
@@ -245,13 +246,13 @@ public abstract class ColorPickerKt {
             MultiCaseLambda modifierApplier = ComposeConstants.setModifier;
             StateFactory.update(modifierApplier, composer, mod);
             // Label row with the current numeric value, followed by the slider.
-            Modifier2 boxMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier boxMod = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             VerticalBias style = ComposeConstants.centerVertically;
             RowMeasurePolicy horizPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.startArrangement, style, composer, 48);
             long horizId = composer.T;
             int horizH = (int) (horizId ^ (horizId >>> 32));
             ColorSet horizTs = composer.m();
-            Modifier2 horizMod = ComposeHelpers.applyModifierWithRemember(composer, boxMod);
+            Modifier horizMod = ComposeHelpers.applyModifierWithRemember(composer, boxMod);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.constructor);
@@ -280,7 +281,7 @@ public abstract class ColorPickerKt {
             // animatedNumber takes that value.
             DispatchersHolder.animatedNumber(colorPreview, null, textColor, labelTextStyle, null, (OneArgFunction) formulaStyledLambda, composer, (flags >> 3 & 14) | 0xC00);
             composer.q(true);
-            Modifier2 sliderMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier sliderMod = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             // After shifting by 15, start's slot (0x70000) lands at 0xE and end's slot (0x380000)
             // at 0x70.
             int shifted = flags >> 15;
@@ -298,7 +299,7 @@ public abstract class ColorPickerKt {
         }
     }
 
-    public static final void colorSwatch(ColorValue selected, boolean enabled, ValueSupplier2 onClick, String contentDescription, Modifier2 modifier, boolean highlighted, Composer composer, int changed, int defaultsMask) {
+    public static final void colorSwatch(ColorValue selected, boolean enabled, ValueSupplier2 onClick, String contentDescription, Modifier modifier, boolean highlighted, Composer composer, int changed, int defaultsMask) {
         // getClass() throws NullPointerException when either argument is null, before any
         // composition work starts.
         onClick.getClass();
@@ -337,13 +338,13 @@ public abstract class ColorPickerKt {
             float alpha = darkTheme ? 0.14f : 0.08f;
             long tint = darkTheme ? ColorValue.DARK_THEME_TINT : ColorValue.LIGHT_THEME_TINT;
             long overlayColor = ColorValue.copy(tint, alpha, 0.0f, 0.0f, 0.0f, 14);
-            Modifier2 sized = ModifierHelpers.swatchSize(modifier);
+            Modifier sized = ModifierHelpers.swatchSize(modifier);
             Object state = composer.R();
             if (state == ComposerDefaults.EMPTY) {
                 state = rs2.l(composer);
             }
             PersistentState persistentState = (PersistentState) state;
-            Modifier2 unboundedClickable = dq4.w(sized, persistentState, null, false, null, null, onClick, 28);
+            Modifier unboundedClickable = dq4.w(sized, persistentState, null, false, null, null, onClick, 28);
             int enabledBits = flags & 0x70;
             // The semantics lambda captures enabled and contentDescription, so a change in either
             // rebuilds it.
@@ -354,7 +355,7 @@ public abstract class ColorPickerKt {
                 semanticsR = handlerLambda;
                 composer.n0(semanticsR);
             }
-            Modifier2 clickable = CounterWrapper.applyOn(unboundedClickable, false, (OneArgFunction) semanticsR);
+            Modifier clickable = CounterWrapper.applyOn(unboundedClickable, false, (OneArgFunction) semanticsR);
             boolean drawChanged = composer.g(borderAnimState);
             // The draw lambda captures every value listed here. Leaving one out of the key would
             // keep a stale value in the drawing.
@@ -377,21 +378,21 @@ public abstract class ColorPickerKt {
         }
     }
 
-    public static final void colorPicker(AnchoredRangeState bands, long currentColor, OneArgFunction onColorChange, Modifier2 modifier, String contentDescription, boolean resetOnExit, List darkTheme, ValueSupplier2 onDone, Composer composer, int changed) {
+    public static final void colorPicker(AnchoredRangeState bands, long currentColor, OneArgFunction onColorChange, Modifier modifier, String contentDescription, boolean resetOnExit, List darkTheme, ValueSupplier2 onDone, Composer composer, int changed) {
         // Both are checked for null up front. getClass() throws before anything is composed.
         bands.getClass();
         onColorChange.getClass();
         composer.f0(-1096556613);
         // The modifier's slot is filled with a constant instead of a comparison result.
         int flags = changed | (composer.g(bands) ? 4 : 2) | (composer.f(currentColor) ? 32 : 16) | 0xC00 | (composer.g(contentDescription) ? 16384 : 8192) | (composer.g(darkTheme) ? 1048576 : 524288) | (composer.i(onDone) ? 8388608 : 4194304);
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         if (composer.U(flags & 1, (0x492493 & flags) != 4793490)) {
             composer.Z();
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.X();
                 finalModifier = modifier;
             } else {
-                finalModifier = ModifierCompanion2.INSTANCE;
+                finalModifier = Modifier.Companion;
             }
             composer.r();
             Object modeR = composer.R();
@@ -442,7 +443,7 @@ public abstract class ColorPickerKt {
             long id = composer.T;
             int h = (int) (id ^ (id >>> 32));
             ColorSet ts = composer.m();
-            Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
+            Modifier mod = ComposeHelpers.applyModifierWithRemember(composer, Modifier.Companion);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.constructor);
@@ -558,7 +559,7 @@ public abstract class ColorPickerKt {
             long id9 = composer.T;
             int c23 = (int) (id9 ^ (id9 >>> 32));
             ColorSet s = composer.m();
-            Modifier2 baseMod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
+            Modifier baseMod = ComposeHelpers.applyModifierWithRemember(composer, Modifier.Companion);
             composer.h0();
             if (composer.S) {
                 composer.l(LayoutNode2.constructor);
@@ -569,9 +570,9 @@ public abstract class ColorPickerKt {
             rs2.v(composer, s, ComposeConstants.setCompositeKeyHash, c23, composer);
             StateFactory.finishUpdate(composer);
             StateFactory.update(ComposeConstants.setModifier, composer, baseMod);
-            Modifier2 interactiveMod = PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0f);
-            Modifier2 padded = dq4.k(1.3f, interactiveMod, false);
-            Modifier2 withShape = ComposeHelpersKt.withPointerHandler(padded, sliderShape);
+            Modifier interactiveMod = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier padded = dq4.k(1.3f, interactiveMod, false);
+            Modifier withShape = ComposeHelpersKt.withPointerHandler(padded, sliderShape);
             // The pointer handler writes channelValues and li and calls onSelect, so it is rebuilt
             // if any of them or the mode changes.
             boolean keysChanged = composer.g(channelValues) | modeBits == 4 | composer.g(li);
@@ -582,7 +583,7 @@ public abstract class ColorPickerKt {
                 handlerR = new PointerLambdaState(channelValues, mode, onSelect, li);
                 composer.n0(handlerR);
             }
-            Modifier2 dragMod = PointerInputModifiers.pointerInput(withShape, mode, (PointerInputEventHandler) handlerR);
+            Modifier dragMod = PointerInputModifiers.pointerInput(withShape, mode, (PointerInputEventHandler) handlerR);
             boolean colorChanged2C = composer.g(sliderState);
             colorChanged2C = colorChanged2C | composer.g(channelValues);
             colorChanged2C = colorChanged2C | ((flags & 0x70) == 32);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComposableContentFunction implements ContentSlotFunction {
@@ -12,7 +13,7 @@ public final class ComposableContentFunction implements ContentSlotFunction {
         ComposeLambda32 contentLambda = (ComposeLambda32) content;
         ValueSupplier2 onClickSupplier = (ValueSupplier2) onClick;
         int changedValue = changed;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int flags;
         // Each argument owns a two-bit slot, with the slots three bits apart. A zero slot means
         // the caller gave no answer, so the composer is asked. The modifier slot gets 4 when the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableFactory implements ComposeLambda32 {
     public final SpecMapper theme;
     public final ValueSupplier2 header;
@@ -13,7 +15,7 @@ public final class ComposableFactory implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier = (Modifier2)modifierArg;
+        Modifier modifier = (Modifier)modifierArg;
         yt1 composer = (yt1)composerArg;
         ((Number)changedArg).intValue();
         composer.d0(-1525724089);
@@ -23,8 +25,8 @@ public final class ComposableFactory implements ComposeLambda32 {
         RememberedState state = (RememberedState)(remembered == ComposerDefaults.EMPTY ? PhoneFingerprintModifier.rememberState(composer) : remembered);
         SpecMapper theme = this.theme;
         // Without a theme only the bounds modifier is chained onto the base.
-        Modifier2 base = theme == null ? BaseModifier.INSTANCE : new LayoutNodeElement(state, theme);
-        Modifier2 result = base.then(new BoundsModifierElement(this.header, this.body, null, state, false, true));
+        Modifier base = theme == null ? Modifier.Companion : new LayoutNodeElement(state, theme);
+        Modifier result = base.then(new BoundsModifierElement(this.header, this.body, null, state, false, true));
         // Paired with the d0 call above; both must stay together.
         composer.q(false);
         return result;

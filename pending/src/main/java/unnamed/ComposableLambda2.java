@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class ComposableLambda2 implements BinaryFunction {
             }
             case 1: {
                 String title = (String) target;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changed = BitUtils.updateChangedFlags(flags | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.CrashActivity;
@@ -32,7 +33,7 @@ public final class ComposableSlot implements ComposeLambda32 {
         // Unboxing throws NullPointerException when obj3 is null.
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ComposeFactory composeFactory = LayoutNode2.nodeFactory;
         Composer composer2 = (Composer) obj2;
         // Any variant outside 0–13, including negative ones, falls to default, which expects a
@@ -49,14 +50,14 @@ public final class ComposableSlot implements ComposeLambda32 {
                 }
                 // Same padding call as the other text-only column cases, so keep cases 0 and 2–5
                 // in step if they must look alike.
-                Modifier2 c = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
+                Modifier c = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v92 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j2 = composer2.getCompoundKeyHash();
                 // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode
                 // does; e.g. 0x0000000100000002 becomes 3.
                 int i4 = (int) (j2 ^ (j2 >>> 32));
                 CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 b2 = ComposeHelpers.applyModifierWithRemember(composer2, c);
+                Modifier b2 = ComposeHelpers.applyModifierWithRemember(composer2, c);
                 ComposeUi.companion.getClass();
                 // startNode and endNode(true) are paired, so a return placed between them would
                 // leave this node open.
@@ -92,7 +93,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                 // Unlike the other column cases, this column gets PaddingModifier.fill with no
                 // symmetric padding applied.
-                Modifier2 b = ComposeHelpers.applyModifierWithRemember(composer2, PaddingModifier.fill);
+                Modifier b = ComposeHelpers.applyModifierWithRemember(composer2, PaddingModifier.fill);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -115,12 +116,12 @@ public final class ComposableSlot implements ComposeLambda32 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 c2 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
+                Modifier c2 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v93 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j3 = composer2.getCompoundKeyHash();
                 int i5 = (int) (j3 ^ (j3 >>> 32));
                 CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 b3 = ComposeHelpers.applyModifierWithRemember(composer2, c2);
+                Modifier b3 = ComposeHelpers.applyModifierWithRemember(composer2, c2);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -141,12 +142,12 @@ public final class ComposableSlot implements ComposeLambda32 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 c3 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
+                Modifier c3 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v94 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j4 = composer2.getCompoundKeyHash();
                 int i6 = (int) (j4 ^ (j4 >>> 32));
                 CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 b4 = ComposeHelpers.applyModifierWithRemember(composer2, c3);
+                Modifier b4 = ComposeHelpers.applyModifierWithRemember(composer2, c3);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -167,12 +168,12 @@ public final class ComposableSlot implements ComposeLambda32 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 c4 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
+                Modifier c4 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v95 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j5 = composer2.getCompoundKeyHash();
                 int i7 = (int) (j5 ^ (j5 >>> 32));
                 CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 b5 = ComposeHelpers.applyModifierWithRemember(composer2, c4);
+                Modifier b5 = ComposeHelpers.applyModifierWithRemember(composer2, c4);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -193,12 +194,12 @@ public final class ComposableSlot implements ComposeLambda32 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 c5 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
+                Modifier c5 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
                 ColumnMeasurePolicy v96 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j6 = composer2.getCompoundKeyHash();
                 int i8 = (int) (j6 ^ (j6 >>> 32));
                 CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 b6 = ComposeHelpers.applyModifierWithRemember(composer2, c5);
+                Modifier b6 = ComposeHelpers.applyModifierWithRemember(composer2, c5);
                 ComposeUi.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {

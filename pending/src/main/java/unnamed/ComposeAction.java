@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable calls. variant selects the call, and target, source and extra
@@ -18,7 +19,7 @@ public final class ComposeAction implements SuspendFunction2 {
     public final Function1 content;
     public final int defaultMask;
 
-    public ComposeAction(Modifier2 modifier, Supplier supplier, float size, Function1 content, CachedLayoutSpec cachedLayoutSpec, int changedMask, int defaultMask) {
+    public ComposeAction(Modifier modifier, Supplier supplier, float size, Function1 content, CachedLayoutSpec cachedLayoutSpec, int changedMask, int defaultMask) {
         this.variant = 0;
         this.target = modifier;
         this.source = supplier;
@@ -33,7 +34,7 @@ public final class ComposeAction implements SuspendFunction2 {
         Composer composer = (Composer) o;
         switch (this.variant) {
             case 0:
-                BaseStyle.render((Modifier2) this.target, (Supplier) this.source, this.size, this.content, (CachedLayoutSpec) this.extra, composer, Bits.mask(24577), this.defaultMask);
+                BaseStyle.render((Modifier) this.target, (Supplier) this.source, this.size, this.content, (CachedLayoutSpec) this.extra, composer, Bits.mask(24577), this.defaultMask);
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here. Only the second constructor sets variant 1.
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ComposeCallback implements BinaryFunction {
 
     public ComposeCallback(
             ValueSupplier2 scope,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean expanded,
             ChildMeasurer onToggle,
             ColorQuad animation,
@@ -78,7 +79,7 @@ public final class ComposeCallback implements BinaryFunction {
             OneArgFunction content,
             ValueSupplier2 items,
             OneArgFunction count,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean onSelect,
             ComposeSpec selectedIndex,
             int flags,
@@ -113,7 +114,7 @@ public final class ComposeCallback implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the stored flags before conversion on every call.
                 // changed is passed through as stored.
-                BorderModifier.apply(this.scope, (Modifier2) fourth, this.flag, (ChildMeasurer) first, (ColorQuad) second, (Insets3) third, (CachedLayoutSpec) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
+                BorderModifier.apply(this.scope, (Modifier) fourth, this.flag, (ChildMeasurer) first, (ColorQuad) second, (Insets3) third, (CachedLayoutSpec) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
                 return unit;
             case 1:
                 ((Integer) changedArg).getClass();
@@ -122,7 +123,7 @@ public final class ComposeCallback implements BinaryFunction {
             // Handles kind 2 and any other value.
             default:
                 ((Integer) changedArg).getClass();
-                SortChipRow.render(this.scope, (OneArgFunction) first, (ValueSupplier2) second, (OneArgFunction) third, (Modifier2) fourth, this.flag, (ComposeSpec) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
+                SortChipRow.render(this.scope, (OneArgFunction) first, (ValueSupplier2) second, (OneArgFunction) third, (Modifier) fourth, this.flag, (ComposeSpec) fifth, (Composer) composer, BitUtils.updateChangedFlags(flags | 1), this.changed);
                 return unit;
         }
     }

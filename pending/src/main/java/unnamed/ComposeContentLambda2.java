@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes PermissionStarter.w with the captured arguments and the composer passed in.
  */
@@ -9,12 +11,12 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
     public final cs1 leadingContent;
     public final cs1 trailingContent;
     public final cs1 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final gi0 composable;
     public final int changed;
     public final int changedExtra;
 
-    public ComposeContentLambda2(boolean showLabel, boolean showIcon, cs1 leadingContent, cs1 trailingContent, cs1 content, Modifier2 modifier, gi0 composable, int changed, int changedExtra) {
+    public ComposeContentLambda2(boolean showLabel, boolean showIcon, cs1 leadingContent, cs1 trailingContent, cs1 content, Modifier modifier, gi0 composable, int changed, int changedExtra) {
         this.showLabel = showLabel;
         this.showIcon = showIcon;
         this.leadingContent = leadingContent;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -254,14 +255,14 @@ public final class ComposeContentLambda3 implements Func3 {
                         boolean editing = this.isEnabled;
                         StateHolder listState = this.settingsState;
                         StateHolder selectionState = this.selectedState;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // In editing mode the row shows close, the selected count, select all and
                         // delete. Otherwise it shows the playlists header, sort menu, edit and the
                         // two trailing buttons.
                         if (editing) {
                             composer.startReplaceGroup(-289513132);
                             long closeSize = DpConverter.fromInt(19);
-                            UiModifier closeClip = HandlerInvoker.clip(modifier, CornerShapes.rounded(10.0f));
+                            Modifier closeClip = HandlerInvoker.clip(modifier, CornerShapes.rounded(10.0f));
 
                             // This is created only when the slot is empty, with no change keys. It
                             // keeps the selection and state objects captured on first composition
@@ -283,7 +284,7 @@ public final class ComposeContentLambda3 implements Func3 {
 
                             String selectAllText = MathUtils.stringRes(R.string.queue_select_all, composer);
                             long selectAllSize = DpConverter.fromInt(15);
-                            UiModifier selectAllClip = HandlerInvoker.clip(modifier, CornerShapes.rounded(10.0f));
+                            Modifier selectAllClip = HandlerInvoker.clip(modifier, CornerShapes.rounded(10.0f));
                             Object selectAllAction = composer.rememberedValue();
                             if (selectAllAction == empty) {
                                 selectAllAction = new SelectionAction(listState, selection);
@@ -299,7 +300,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             // provided through the composer.
                             ColorPalette palette = (ColorPalette)composer.consume(PaletteLocals.local);
                             long deleteColor = palette.accent;
-                            UiModifier deleteClip = HandlerInvoker.clip(modifier, CornerShapes.rounded(10.0f));
+                            Modifier deleteClip = HandlerInvoker.clip(modifier, CornerShapes.rounded(10.0f));
                             Object deleteAction = composer.rememberedValue();
                             if (deleteAction == empty) {
                                 deleteAction = new SelectionAction(selection, subtitleState);
@@ -316,7 +317,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             // bits 1–3 of the flags on to header.
                             ComposeHelpers2.header(rowScope, playlistsTitle, MathUtils.stringResFormat(R.string.page_library_playlists_music_total, new Object[]{playlists != null ? playlists.size() : 0}, composer), composer, intValue & 0xe);
 
-                            UiModifier rowBase = MathUtils2.withAlpha(UiHelpers.withInset(modifier, 0.0f), 0.6f);
+                            Modifier rowBase = MathUtils2.withAlpha(UiHelpers.withInset(modifier, 0.0f), 0.6f);
                             VerticalAlign centerAlign = ColorTokens.centerVertically;
                             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(SpacingRules.start, centerAlign, composer, 48);
                             long keyHash = composer.getCompoundKeyHash();
@@ -324,7 +325,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                             int hash = (int)(keyHash ^ keyHash >>> 32);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowModifier = ComposeHelpers.materialize(composer, rowBase);
+                            Modifier rowModifier = ComposeHelpers.materialize(composer, rowBase);
                             NodeFactory.INSTANCE.getClass();
                             // Opens the row's layout node. It stays open until the endGroup(true)
                             // after the edit and trailing buttons, so everything emitted up to
@@ -371,13 +372,13 @@ public final class ComposeContentLambda3 implements Func3 {
                             menuState.getClass();
                             // Dereferences menuState so a null fails here, before it is captured
                             // in the layering lambda.
-                            UiModifier menuBoxBase = ModifierOps.layered(modifier, new IndexedLambda(22, menuState));
+                            Modifier menuBoxBase = ModifierOps.layered(modifier, new IndexedLambda(22, menuState));
 
                             BoxPolicy boxPolicy = BoxPolicies.create(ColorTokens.boxAlignment, false);
                             long boxKeyHash = composer.getCompoundKeyHash();
                             int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier boxModifier = ComposeHelpers.materialize(composer, menuBoxBase);
+                            Modifier boxModifier = ComposeHelpers.materialize(composer, menuBoxBase);
 
                             // Opens the box node that holds the sort icon and its popup. The
                             // endGroup(true) after the popup closes it.
@@ -394,14 +395,14 @@ public final class ComposeContentLambda3 implements Func3 {
 
                             Painter sortIcon = ComposeFactory.painterRes(R.drawable.ic_sort, 0, composer);
                             String sortText = MathUtils.stringRes(R.string.queue_sort, composer);
-                            UiModifier anchorModifier = DrawNodeUtils.anchor(ComposeSurfaceStyle.withSize(modifier, 26.0f), menuState);
+                            Modifier anchorModifier = DrawNodeUtils.anchor(ComposeSurfaceStyle.withSize(modifier, 26.0f), menuState);
                             Object pressAction = composer.rememberedValue();
                             if (pressAction == empty) {
                                 pressAction = new StateToggleAction(menuExpanded, 9);
                                 composer.updateRememberedValue(pressAction);
                             }
                             Func0 onPress = (Func0)pressAction;
-                            UiModifier sortModifier = GestureModifiers.pointerHandler(anchorModifier, trackerHandle, onPress, onOpen, onOpen);
+                            Modifier sortModifier = GestureModifiers.pointerHandler(anchorModifier, trackerHandle, onPress, onOpen, onOpen);
 
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
@@ -438,8 +439,8 @@ public final class ComposeContentLambda3 implements Func3 {
 
                             String editText = MathUtils.stringRes(R.string.queue_edit, composer);
                             long editSize = DpConverter.fromInt(14);
-                            UiModifier editPadding = ColorSpaceUtils.withPaddingEach(modifier, 2.0f, 0.0f, 8.0f, 0.0f, 10);
-                            UiModifier editClip = HandlerInvoker.clip(editPadding, CornerShapes.rounded(10.0f));
+                            Modifier editPadding = ColorSpaceUtils.withPaddingEach(modifier, 2.0f, 0.0f, 8.0f, 0.0f, 10);
+                            Modifier editClip = HandlerInvoker.clip(editPadding, CornerShapes.rounded(10.0f));
                             Object editAction = composer.rememberedValue();
                             if (editAction == empty) {
                                 // The edit action is remembered once and holds the queue summary

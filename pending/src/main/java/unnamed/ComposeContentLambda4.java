@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object serving several call sites: caseIndex picks the branch in invoke, and each
@@ -95,7 +96,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
       }
       case 2: {
          SkeletonStyle style = (SkeletonStyle)this.first;
-         Modifier2 modifier = (Modifier2)this.second;
+         Modifier modifier = (Modifier)this.second;
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
@@ -216,8 +217,8 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             }
 
             ValueSupplier2 click = (ValueSupplier2)onClick;
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            Modifier2 clickable = ClickableModifiers.clickable(modifierCompanion, interactionSource, null, false, null, null, click, 28);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier clickable = ClickableModifiers.clickable(modifierCompanion, interactionSource, null, false, null, null, click, 28);
             ComposeFactory factory = LayoutNode2.FACTORY;
             // flag picks a column sized to the bottom inset or a fixed-width row. Each uses a
             // distinct d0 key, so toggling swaps the whole subtree.
@@ -226,7 +227,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                float bottomInset = SystemBarPaddingKt.getBottomInsetDp(composer);
                // Height is 48 plus the bottom inset; for example, a 24 dp inset gives 72. The 53
                // is the horizontal padding.
-               Modifier2 sized = PaddingModifier.height(PaddingModifier.padding(53.0F, 0.0F, 2, modifierCompanion), 48.0F + bottomInset);
+               Modifier sized = PaddingModifier.height(PaddingModifier.padding(53.0F, 0.0F, 2, modifierCompanion), 48.0F + bottomInset);
                float weight = 1.0F;
                // The weight is the constant 1, so this check never fails and the Float.MAX_VALUE
                // clamp below never applies.
@@ -234,7 +235,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                   Preconditions2.fail("invalid weight; must be greater than zero");
                }
 
-               Modifier2 columnModifier = sized.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(clickable);
+               Modifier columnModifier = sized.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(clickable);
                HorizontalBias columnAlignment = ComposeConstants.COLUMN_ALIGNMENT;
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
                long columnHash = composer.T;
@@ -242,7 +243,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                // gives 1 ^ 2 = 3.
                int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
                ColorSet columnLocals = composer.m();
-               Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+               Modifier columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
                ComposeUi.COMPANION.getClass();
                // Column node: create it on insert, otherwise reuse the existing one
                composer.h0();
@@ -258,12 +259,12 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                Strings.applyKeyHash(composer, columnLocals, setKeyHash, columnKeyHash, composer);
                StateFactory.markUpdated(composer);
                StateFactory.set(setModifier, composer, columnMaterialized);
-               Modifier2 boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
+               Modifier boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
                MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                long boxHash = composer.T;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
                ColorSet boxLocals = composer.m();
-               Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
+               Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
                // Box node inside the column
                composer.h0();
                if (composer.S) {
@@ -299,13 +300,13 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             } else {
                composer.d0(1979190698);
                // The row is 240 wide and clickable across that whole width.
-               Modifier2 rowModifier = PaddingModifier.width(modifierCompanion, 240.0F, 1).then(clickable);
+               Modifier rowModifier = PaddingModifier.width(modifierCompanion, 240.0F, 1).then(clickable);
                VerticalBias rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                RowMeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                long rowHash = composer.T;
                int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);
                ColorSet rowLocals = composer.m();
-               Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+               Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                ComposeUi.COMPANION.getClass();
                // Row node: create it on insert, otherwise reuse the existing one
                composer.h0();
@@ -319,12 +320,12 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                Strings.applyKeyHash(composer, rowLocals, setKeyHash, rowKeyHash, composer);
                StateFactory.markUpdated(composer);
                StateFactory.set(setModifier, composer, rowMaterialized);
-               Modifier2 boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
+               Modifier boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
                MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                long boxHash = composer.T;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
                ColorSet boxLocals = composer.m();
-               Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
+               Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, boxModifier);
                // Box node inside the row
                composer.h0();
                if (composer.S) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
      * This constructor is for case 8: callback in arg1, action in arg2, action2 in arg3, modifier
      * in arg4.
      */
-    public ComposeDispatchLambda(int flags, ValueSupplier2 action, ValueSupplier2 action2, OneArgFunction callback, Modifier2 modifier) {
+    public ComposeDispatchLambda(int flags, ValueSupplier2 action, ValueSupplier2 action2, OneArgFunction callback, Modifier modifier) {
         this.caseIndex = 8;
         this.arg4 = modifier;
         this.arg2 = action;
@@ -48,7 +49,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 YosMediaItem item = (YosMediaItem) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 Composer composer = (Composer) obj;
                 SongMenuKt.SongMenuItemRow(item, action, action2, modifier, composer, BitUtils.updateChangedFlags(1), flags);
                 return unit;
@@ -64,7 +65,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 List list = (List) this.arg1;
                 BinaryFunction content = (BinaryFunction) this.arg2;
                 BinaryFunction content2 = (BinaryFunction) this.arg3;
@@ -85,7 +86,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
             case 4: {
                 ComposableTarget target = (ComposableTarget) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.arg3;
                 Composer composer = (Composer) obj;
                 ActionRowKt.ActionRow(target, action, modifier, content, composer, BitUtils.updateChangedFlags(flags | 1));
@@ -93,7 +94,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
             }
             case 5: {
                 ItemScope scope = (ItemScope) this.arg1;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 String text = (String) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 Composer composer = (Composer) obj;
@@ -111,7 +112,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
             }
             case 7: {
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
                 ValueSupplier2 action3 = (ValueSupplier2) this.arg1;
                 Composer composer = (Composer) obj;
@@ -119,7 +120,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg1;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
@@ -139,7 +140,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
             }
             case 10: {
                 ItemScope scope = (ItemScope) this.arg1;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 KugouFollowedArtist artist = (KugouFollowedArtist) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 Composer composer = (Composer) obj;
@@ -161,7 +162,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 String text = (String) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 action2 = (ValueSupplier2) this.arg3;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 Composer composer = (Composer) obj;
                 int changed = BitUtils.updateChangedFlags(1);
                 SettingRowKt.SettingRow(flags, text, action, action2, modifier, composer, changed);
@@ -173,7 +174,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
     /**
      * This constructor is for case 12. The trailing int is ignored.
      */
-    public ComposeDispatchLambda(int flags, String text, ValueSupplier2 action, ValueSupplier2 action2, Modifier2 modifier, int i) {
+    public ComposeDispatchLambda(int flags, String text, ValueSupplier2 action, ValueSupplier2 action2, Modifier modifier, int i) {
         this.caseIndex = 12;
         this.flags = flags;
         this.arg1 = text;
@@ -186,7 +187,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
      * This constructor is for case 7. action3 goes to arg1 and action to arg2. The int before
      * flags is ignored.
      */
-    public ComposeDispatchLambda(ValueSupplier2 action, Modifier2 modifier, ValueSupplier2 action2, ValueSupplier2 action3, int i, int flags) {
+    public ComposeDispatchLambda(ValueSupplier2 action, Modifier modifier, ValueSupplier2 action2, ValueSupplier2 action3, int i, int flags) {
         this.caseIndex = 7;
         this.arg2 = action;
         this.arg4 = modifier;
@@ -199,7 +200,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
      * The layout matches cases 5 and 10. value is cast to String in case 5 and to
      * KugouFollowedArtist in case 10, so the caseIndex given must match the value's type.
      */
-    public ComposeDispatchLambda(ItemScope scope, Modifier2 modifier, Object value, ValueSupplier2 action, int flags, int caseIndex) {
+    public ComposeDispatchLambda(ItemScope scope, Modifier modifier, Object value, ValueSupplier2 action, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = scope;
         this.arg4 = modifier;
@@ -221,7 +222,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
         this.flags = flags;
     }
 
-    public ComposeDispatchLambda(Modifier2 modifier, List list, BinaryFunction content, BinaryFunction content2, int flags) {
+    public ComposeDispatchLambda(Modifier modifier, List list, BinaryFunction content, BinaryFunction content2, int flags) {
         this.caseIndex = 2;
         this.arg4 = modifier;
         this.arg1 = list;
@@ -230,7 +231,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
         this.flags = flags;
     }
 
-    public ComposeDispatchLambda(ComposableTarget target, ValueSupplier2 action, Modifier2 modifier, CachedLayoutSpec content, int flags) {
+    public ComposeDispatchLambda(ComposableTarget target, ValueSupplier2 action, Modifier modifier, CachedLayoutSpec content, int flags) {
         this.caseIndex = 4;
         this.arg1 = target;
         this.arg2 = action;

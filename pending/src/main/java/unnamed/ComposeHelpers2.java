@@ -13,6 +13,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -508,7 +509,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void SongSection(YosMediaItem item, Integer index, List items, Modifier2 modifier, boolean enabled,
+    public static final void SongSection(YosMediaItem item, Integer index, List items, Modifier modifier, boolean enabled,
             ValueSupplier2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1135068638);
         // item, index and items are compared. The fields for the next four slots are fixed at 6 by
@@ -516,11 +517,11 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changed(items) ? 256 : 128) | 0x1b6c00
                 | (composer.changedInstance(onClick) ? 8388608 : 4194304);
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ContentLambda content = LambdaFactory.rememberLambda(1661518600,
                     new ScreenLambda(onClick, item, onClick, index, items, 2), composer);
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             AnimationSpecs.SongContainer(item, true, false, null, emptyModifier, content, composer, dirty & 0xe | 0x36c30, 0);
             // After a full run, the restart block records enabled as true and the empty modifier
             // instead of the caller's. After a skip, it records the caller's modifier.
@@ -653,10 +654,10 @@ public abstract class ComposeHelpers2 {
             // Without a leading slot the text starts at 18.5, matching the 18.5 end padding. With
             // one it starts at 16, and the slot's box adds its own 13 of end padding.
             float startPadding = leadingValue != null ? 16.0F : 18.5F;
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            Modifier2 sizeModifier = PaddingModifier.heightIn(PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), Float.NaN, 48.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier sizeModifier = PaddingModifier.heightIn(PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), Float.NaN, 48.0F);
             Object empty = ComposerDefaults.EMPTY;
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             // Each branch opens its own replace group, so the remembered slots of one click setup
             // are never read by another.
             if (onLongClick == null && onClickValue == null) {
@@ -686,7 +687,7 @@ public abstract class ComposeHelpers2 {
                 clickModifier = Assert.clickable(emptyModifier, enabled, onClickValue, (ValueSupplier2) longClickSlot, 238);
                 composer.endReplaceGroup();
             }
-            Modifier2 paddedModifier = ColorSpaceUtils.withPaddingEach(sizeModifier.then(clickModifier), startPadding, 10.0F, 18.5F, 10.0F);
+            Modifier paddedModifier = ColorSpaceUtils.withPaddingEach(sizeModifier.then(clickModifier), startPadding, 10.0F, 18.5F, 10.0F);
             // The semantics block is rebuilt when enabled's field reads 4.
             boolean enabledChanged = (dirty & 0xe) == 4;
             Object semanticsSlot = composer.rememberedValue();
@@ -694,14 +695,14 @@ public abstract class ComposeHelpers2 {
                 semanticsSlot = new ConfigAction(2, enabled);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 rowModifier = ArtistComposablesKt.clipToContent(paddedModifier, (OneArgFunction) semanticsSlot);
+            Modifier rowModifier = ArtistComposablesKt.clipToContent(paddedModifier, (OneArgFunction) semanticsSlot);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by xoring its two halves.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             ComposeFactory nodeFactory = LocalsHolder.NODE_FACTORY;
@@ -721,12 +722,12 @@ public abstract class ComposeHelpers2 {
             StateFactory.setUpdater(setModifier, composer, rowMaterialized);
             if (leadingValue != null) {
                 composer.startReplaceGroup(-76239977);
-                Modifier2 leadingBoxModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 0.0F, 0.0F, 13.0F, 0.0F, 11);
+                Modifier leadingBoxModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 0.0F, 0.0F, 13.0F, 0.0F, 11);
                 BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
                 long boxKeyHash = composer.getCompoundKeyHash();
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, leadingBoxModifier);
+                Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, leadingBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -746,13 +747,13 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(-76143877);
                 composer.endReplaceGroup();
             }
-            Modifier2 columnModifier = MathUtils.alpha(Strings.clipToBounds(1.0F, PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), true)
+            Modifier columnModifier = MathUtils.alpha(Strings.clipToBounds(1.0F, PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), true)
                     .then(new VerticalAlignModifier(centerVertically)), 0.94F);
             ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -795,12 +796,12 @@ public abstract class ComposeHelpers2 {
             // Closes the text column. The two endGroup(true) calls at the end close the trailing
             // column and the outer row.
             composer.endNode();
-            Modifier2 trailingModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier trailingModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ComposableLambdaState trailingPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_END, ComposeConstants.END, composer, 54);
             long trailingKeyHash = composer.getCompoundKeyHash();
             int trailingKey = (int) (trailingKeyHash ^ trailingKeyHash >>> 32);
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 trailingMaterialized = ComposeHelpers.applyModifierWithRemember(composer, trailingModifier);
+            Modifier trailingMaterialized = ComposeHelpers.applyModifierWithRemember(composer, trailingModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -829,7 +830,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void AlbumIntro(String intro, boolean lightBackground, Modifier2 modifier, Composer composer, int changed) {
+    public static final void AlbumIntro(String intro, boolean lightBackground, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-19319547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +885,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void MediaHeader(String title, ValueSupplier2 onBack, String subtitle, ValueSupplier2 onPlay,
-            ValueSupplier2 onShuffle, Modifier2 modifier, BinaryFunction actions, String coverUrl, HeaderLayoutSpec layoutSpec,
+            ValueSupplier2 onShuffle, Modifier modifier, BinaryFunction actions, String coverUrl, HeaderLayoutSpec layoutSpec,
             HeaderArtwork artwork, String artist, String description, ColorValue accentColor, Boolean favorite,
             ValueSupplier2 onFavorite, Integer trackCount, String year, boolean expanded, ValueSupplier2 onMore,
             boolean playEnabled, String badge, Composer composer, int changed, int defaults) {
@@ -977,7 +978,7 @@ public abstract class ComposeHelpers2 {
         int badgeDefault = defaults & 0x100000;
         int dirtyThird = badgeDefault == 0 ? composer.changed(badge) ? 4 : 2 : defaultedFlags;
         Integer trackCountValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         BinaryFunction actionsValue;
         Boolean favoriteValue;
         ValueSupplier2 onFavoriteValue;
@@ -1044,7 +1045,7 @@ public abstract class ComposeHelpers2 {
                             subtitle, descriptionValue, onShuffle, onPlay, trackCountValue, onMoreValue, yearValue, favoriteValue,
                             onFavoriteValue, playEnabled, badgeValue),
                     composer);
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             MathUtils.surface(emptyModifier, null, content, composer, 3078, 6);
             modifierValue = emptyModifier;
             // After a full run, the restart block records expanded as true and the empty modifier.
@@ -1142,13 +1143,13 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            Modifier2 rowModifier = MathUtils.alpha(emptyModifier, 0.4F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = MathUtils.alpha(emptyModifier, 0.4F);
             MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
@@ -1302,7 +1303,7 @@ public abstract class ComposeHelpers2 {
      * from SliderDefaults. That pass also sets hapticStyle to IosLike, stretch to 0.6 and enabled
      * to true.
      */
-    public static final void MochiSlider(float value, OneArgFunction onValueChange, Modifier2 modifier, boolean enabled,
+    public static final void MochiSlider(float value, OneArgFunction onValueChange, Modifier modifier, boolean enabled,
             ValueRange range, Float anchorValue, SliderColors colors, float stretch, HapticStyle hapticStyle,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(692557931);
@@ -1469,7 +1470,7 @@ public abstract class ComposeHelpers2 {
             float thumbHeightPx = density.toPx(24.0F);
             float trackHeightPx = density.toPx(6.0F);
             float insetPx = density.toPx(10.0F);
-            Modifier2 sliderModifier = CoroutineLauncher.testTag(PaddingModifier.height(PaddingModifier.fillMaxWidth(modifier, 1.0F), 44.0F), "mochi_slider");
+            Modifier sliderModifier = CoroutineLauncher.testTag(PaddingModifier.height(PaddingModifier.fillMaxWidth(modifier, 1.0F), 44.0F), "mochi_slider");
             // For range's field: 0 means ask composer.changed, 4 (4 << 12 = 16384) means changed,
             // and 2 or 6 mean unchanged.
             boolean valueOrRangeChanged = (dirty & 0xe) == 4
@@ -1495,7 +1496,7 @@ public abstract class ComposeHelpers2 {
                 semanticsBlock = new SliderSemantics(value, range, enabled, onValueChangeRef = onValueChangeState, rangeRef = rangeState);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semanticsModifier = SemanticsHelpers.semantics(sliderModifier, false, (OneArgFunction) semanticsBlock);
+            Modifier semanticsModifier = SemanticsHelpers.semantics(sliderModifier, false, (OneArgFunction) semanticsBlock);
             Boolean enabledKey = enabled;
             boolean pointerChanged = enabledBits == 2048 | composer.changed(thumbWidthPx) | composer.changed(thumbHeightPx)
                     | composer.changedInstance(coroutineScope) | composer.changed(dragState) | composer.changed(fractionState)
@@ -1510,7 +1511,7 @@ public abstract class ComposeHelpers2 {
                         fractionState, stepsState, insetPx, haptics, anchorState, onValueChangeRef, rangeRef, onFinishedState);
                 composer.updateRememberedValue(pointerSlot);
             }
-            Modifier2 pointerModifier = PointerInputHelpers.pointerInput(semanticsModifier, enabledKey, (PointerInputEventHandler) pointerSlot);
+            Modifier pointerModifier = PointerInputHelpers.pointerInput(semanticsModifier, enabledKey, (PointerInputEventHandler) pointerSlot);
             boolean enabledChanged = enabledBits == 2048;
             boolean drawChanged = composer.changed(thumbWidthPx) | enabledChanged | composer.changed(trackHeightPx)
                     | composer.changedInstance(glowJob)
@@ -1546,15 +1547,15 @@ public abstract class ComposeHelpers2 {
             int screenWidthDp = configuration.screenWidthDp;
             // Larger top padding on wide portrait screens such as tablets.
             float topPadding = screenWidthDp >= 600 && configuration.screenHeightDp > screenWidthDp ? 24.0F : 10.0F;
-            Modifier2 rowModifier = PaddingModifier.height(ColorSpaceUtils.withPaddingEachDefault(
-                    ColorSpaceUtils.withPaddingDefault(30.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(ModifierCompanion2.INSTANCE, 1.0F)),
+            Modifier rowModifier = PaddingModifier.height(ColorSpaceUtils.withPaddingEachDefault(
+                    ColorSpaceUtils.withPaddingDefault(30.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0F)),
                     0.0F, topPadding, 0.0F, 0.0F, 13), 65.0F);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
@@ -1593,14 +1594,14 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Takes all remaining width of the row: weight 1 with fill.
-            Modifier2 columnModifier = scope.weight(1.0F, emptyModifier, true);
+            Modifier columnModifier = scope.weight(1.0F, emptyModifier, true);
             ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
@@ -1724,8 +1725,8 @@ public abstract class ComposeHelpers2 {
             // Dark themes get white at 10% alpha behind the item; light themes get black at 6%.
             long background = ThemeChecks.isDarkTheme(composer) ? ColorValue.copy(ColorValue.WHITE, 0.1F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.BLACK, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 anchorModifier = ModifierCompanion2.INSTANCE;
-            Modifier2 fullWidth = PaddingModifier.fillMaxWidth(anchorModifier, 1.0F);
+            Modifier anchorModifier = Modifier.Companion;
+            Modifier fullWidth = PaddingModifier.fillMaxWidth(anchorModifier, 1.0F);
             if (itemEnabled) {
                 composer.startReplaceGroup(-1738579306);
                 boolean showChanged = composer.changed(showMenu);
@@ -1740,19 +1741,19 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(-610263962);
                 composer.endReplaceGroup();
             }
-            Modifier2 itemModifier = fullWidth.then(anchorModifier);
+            Modifier itemModifier = fullWidth.then(anchorModifier);
             boolean backgroundChanged = composer.changed(anchorState) | composer.changed(background);
             Object backgroundSlot = composer.rememberedValue();
             if (backgroundChanged || backgroundSlot == empty) {
                 backgroundSlot = new DropdownBackground(0, background, anchorState);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            Modifier2 backgroundModifier = DrawHelpers.drawBehind(itemModifier, (OneArgFunction) backgroundSlot);
+            Modifier backgroundModifier = DrawHelpers.drawBehind(itemModifier, (OneArgFunction) backgroundSlot);
             BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, backgroundModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, backgroundModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);

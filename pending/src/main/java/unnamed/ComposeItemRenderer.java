@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -38,7 +39,7 @@ public final class ComposeItemRenderer implements us1 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
-        Color3 base = Color3.EMPTY;
+        Modifier base = Modifier.Companion;
         xh6 unit = xh6.a;
         Object contextValue = this.context;
         Object empty = ComposerDefaults.EMPTY;
@@ -78,7 +79,7 @@ public final class ComposeItemRenderer implements us1 {
                     // path. Keep these balanced when adding branches.
                     composer.d0(-366916181);
 
-                    Modifier2 fillModifier = ColorPalette.fillWidth(base, 1.0F);
+                    Modifier fillModifier = ColorPalette.fillWidth(base, 1.0F);
 
                     DiscoveryState discoveryState = (DiscoveryState) itemState;
                     ji downloadCallback = (ji) playbackState;
@@ -183,7 +184,7 @@ public final class ComposeItemRenderer implements us1 {
                     KugouFollowedArtist artist = (KugouFollowedArtist) items.get(index);
                     composer.d0(325778621);
 
-                    Modifier2 sized = ColorPalette.size(base, ((PaddingHolder) itemState).size);
+                    Modifier sized = ColorPalette.size(base, ((PaddingHolder) itemState).size);
                     boolean clickChanged = composer.g(onArtistClick) | composer.i(artist);
                     Object click = composer.R();
 
@@ -192,7 +193,7 @@ public final class ComposeItemRenderer implements us1 {
                         composer.n0(click);
                     }
 
-                    Modifier2 clickable = dq4.x(sized, false, null, null, null, (cs1) click, 15);
+                    Modifier clickable = dq4.x(sized, false, null, null, null, (cs1) click, 15);
                     VerticalPosition vertical = ColorTokens.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowMeasure.rowPolicy(HorizontalArrangements.START, vertical, composer, 48);
                     long keyHash = composer.T;
@@ -200,7 +201,7 @@ public final class ComposeItemRenderer implements us1 {
                     // 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.m();
-                    Modifier2 materialized = jk0.b0(composer, clickable);
+                    Modifier materialized = jk0.b0(composer, clickable);
                     ComposeCommon.INSTANCE.getClass();
                     composer.h0();
 
@@ -240,7 +241,7 @@ public final class ComposeItemRenderer implements us1 {
 
                     ImageRequest imageRequest = (ImageRequest) request;
                     String name = artist.getName();
-                    Modifier2 weighted = dq4.k(1.0F, ColorPalette.fillWidth(base, 1.0F), false);
+                    Modifier weighted = dq4.k(1.0F, ColorPalette.fillWidth(base, 1.0F), false);
 
                     Object semantics = composer.R();
                     // The semantics object is stored once and never rebuilt, because it has no
@@ -250,7 +251,7 @@ public final class ComposeItemRenderer implements us1 {
                         composer.n0(semantics);
                     }
 
-                    Modifier2 withSemantics = ArtistComposablesKt.semantics(weighted, (es1) semantics);
+                    Modifier withSemantics = ArtistComposablesKt.semantics(weighted, (es1) semantics);
                     boolean densityChanged = composer.g(density);
                     Object layerAction = composer.R();
 
@@ -311,12 +312,12 @@ public final class ComposeItemRenderer implements us1 {
                         composer.n0(semantics);
                     }
 
-                    Modifier2 boxModifier = ArtistComposablesKt.semantics(base, (es1) semantics);
+                    Modifier boxModifier = ArtistComposablesKt.semantics(base, (es1) semantics);
                     BoxPolicy boxPolicy = x40.d(ColorTokens.TOP_START, false);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.m();
-                    Modifier2 materialized = jk0.b0(composer, boxModifier);
+                    Modifier materialized = jk0.b0(composer, boxModifier);
                     ComposeCommon.INSTANCE.getClass();
                     composer.h0();
 

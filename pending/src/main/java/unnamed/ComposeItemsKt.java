@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 public abstract class ComposeItemsKt {
@@ -23,11 +24,11 @@ public abstract class ComposeItemsKt {
      * Each parameter gets a 3-bit slot in the dirty word: 4 when the composer reports it changed,
      * 2 when it does not, and 6 when its default is used. Bit 0 forces execution.
      */
-    public static final void menuContainer(Modifier2 modifier, ValueSupplier callback, CachedLayoutSpec content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void menuContainer(Modifier modifier, ValueSupplier callback, CachedLayoutSpec content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(931114557);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
             currentModifier = modifier;
@@ -44,7 +45,7 @@ public abstract class ComposeItemsKt {
         // means every slot reads 2 or 6 and bit 0 is clear, so the body is skipped.
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion2.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ScrollPosition scrollPosition = Assert.rememberScrollPosition(composer);
             Object remembered = composer.rememberedValue();
@@ -55,12 +56,12 @@ public abstract class ComposeItemsKt {
                 composer.updateRememberedValue(remembered);
             }
             MenuLayoutPolicy layoutPolicy = (MenuLayoutPolicy) remembered;
-            Modifier2 scrollModifier = Assert.scrollable(CoroutineLauncher.intrinsicHeight(currentModifier, IntrinsicSize2.Min), scrollPosition, false, 14);
+            Modifier scrollModifier = Assert.scrollable(CoroutineLauncher.intrinsicHeight(currentModifier, IntrinsicSize2.Min), scrollPosition, false, 14);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
             // Extracts content's slot and re-bases it as content's first slot. For example, slot
             // state 4: 4 << 6 = 0x100, & 0x380 keeps 0x100, | 6 gives 0x106, and >> 6 & 0xe gives
             // 4 again.
@@ -114,7 +115,7 @@ public abstract class ComposeItemsKt {
      * five (leading through useFixedColor). defaultFlags bit 8 (extraTopPadding) upward marks
      * parameters to replace with defaults.
      */
-    public static final void menuItem(String title, boolean selected, ValueSupplier2 onClick, boolean extraTopPadding, boolean extraBottomPadding, boolean enabled, String badge, Modifier2 modifier, boolean showCheckmark, BinaryFunction trailing, BinaryFunction leading, Painter icon, float verticalPadding, boolean singleLine, boolean useFixedColor, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void menuItem(String title, boolean selected, ValueSupplier2 onClick, boolean extraTopPadding, boolean extraBottomPadding, boolean enabled, String badge, Modifier modifier, boolean showCheckmark, BinaryFunction trailing, BinaryFunction leading, Painter icon, float verticalPadding, boolean singleLine, boolean useFixedColor, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         composer.startRestartGroup(1833106878);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -160,7 +161,7 @@ public abstract class ComposeItemsKt {
             }
         }
         int modifierDefault = defaultFlags & 0x80;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             currentModifier = modifier;
@@ -238,7 +239,7 @@ public abstract class ComposeItemsKt {
             if (badgeDefault != 0) {
                 currentBadge = null;
             }
-            Modifier2 baseModifier = ModifierCompanion2.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
             }
@@ -299,8 +300,8 @@ public abstract class ComposeItemsKt {
             }
             // 8 on each side, plus 8 top and bottom when requested, then withPointerHandler with
             // the same 17-corner shape the click path uses.
-            Modifier2 clippedModifier = ComposeHelpersKt.withPointerHandler(ColorSpaceUtils.withPaddingEach(currentModifier, 8.0f, topPadding, 8.0f, bottomPadding), roundedShape);
-            Modifier2 clickModifier;
+            Modifier clippedModifier = ComposeHelpersKt.withPointerHandler(ColorSpaceUtils.withPaddingEach(currentModifier, 8.0f, topPadding, 8.0f, bottomPadding), roundedShape);
+            Modifier clickModifier;
             // With a DragHitTester present, the click goes through clickableWith and no press
             // highlight is built.
             if (dragHitTester != null) {
@@ -320,13 +321,13 @@ public abstract class ComposeItemsKt {
                 composer.endReplaceGroup();
             }
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
-            Modifier2 rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.plus(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
+            Modifier rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.plus(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
             VerticalAlignment rowAlignment = ComposeConstants.ROW_ALIGNMENT;
             MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
@@ -355,7 +356,7 @@ public abstract class ComposeItemsKt {
             long textColor;
             if (currentIcon != null) {
                 composer.startReplaceGroup(636529505);
-                Modifier2 iconModifier = PaddingModifier.size(baseModifier, 20.0f);
+                Modifier iconModifier = PaddingModifier.size(baseModifier, 20.0f);
                 // Only the icon tint is reduced, via ColorValue.copy with 0.85. textColor keeps
                 // the unreduced color. With useFixedColor, both use defaultColor unchanged.
                 if (useFixedColor) {
@@ -376,7 +377,7 @@ public abstract class ComposeItemsKt {
             long titleFontSize = DpConverter.packDoubleToLong(15.6d);
             FontWeight titleWeight = FontWeight.TITLE;
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            Modifier2 plainModifier;
+            Modifier plainModifier;
             // plainModifier keeps the unscrolled base for the badge, spacers and checkmark. Only
             // the title gets scrollingText.
             if (singleLine) {
@@ -391,12 +392,12 @@ public abstract class ComposeItemsKt {
             if (currentBadge != null) {
                 composer.startReplaceGroup(637263368);
                 PlayerUtils.spacer(composer, PaddingModifier.width(plainModifier, 6.0f));
-                Modifier2 badgeModifier = ColorSpaceUtils.withPaddingSymmetric(BorderModifier.background(ComposeHelpersKt.withPointerHandler(plainModifier, DpConverter.cornerShape(4.0f)), ColorValue.copy(textColor, 0.1f, 0.0f, 0.0f, 0.0f, 14), BrightnessGuard.RECT_SHAPE), 5.0f, 2.0f);
+                Modifier badgeModifier = ColorSpaceUtils.withPaddingSymmetric(BorderModifier.background(ComposeHelpersKt.withPointerHandler(plainModifier, DpConverter.cornerShape(4.0f)), ColorValue.copy(textColor, 0.1f, 0.0f, 0.0f, 0.0f, 14), BrightnessGuard.RECT_SHAPE), 5.0f, 2.0f);
                 Alignment2 boxPolicy = Arrangement.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
                 long badgeKeyHash = composer.getCompoundKeyHash();
                 int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     /**
      * This constructor always produces kind 1. The trailing int is ignored.
      */
-    public ComposeLambda2(long size, Modifier2 modifier, int ignored) {
+    public ComposeLambda2(long size, Modifier modifier, int ignored) {
         this.kind = 1;
         this.size = size;
         this.captured = modifier;
@@ -38,14 +39,14 @@ public final class ComposeLambda2 implements BinaryFunction {
  // Each branch uses its own group key, so switching branches replaces the content instead of
  // reusing the other branch's slots.
  composer.startReplaceableGroup(-1244013944);
- Modifier2 sizedModifier = PaddingModifier.sized((Modifier2) this.captured, SizeUtils.width(this.size), SizeUtils.height(this.size), 0.0f, 0.0f, 12);
+ Modifier sizedModifier = PaddingModifier.sized((Modifier) this.captured, SizeUtils.width(this.size), SizeUtils.height(this.size), 0.0f, 0.0f, 12);
  Alignment2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.CENTER_ALIGNMENT, false);
  long key = composer.getCompoundKeyHash();
  // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
  // 0x00000001_00000002 becomes 3.
  int keyHash = (int) (key ^ (key >>> 32));
  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
- Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, sizedModifier);
+ Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, sizedModifier);
  ComposeUi composeUi = ComposeUi.factory;
  composeUi.getClass();
  composer.startReusableNode();
@@ -61,14 +62,14 @@ public final class ComposeLambda2 implements BinaryFunction {
  StateFactory.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
  StateFactory.endNode(composer);
  StateFactory.set(ComposeConstants.SET_MODIFIER, composer, applyModifierWithRemember);
- PlaceholderContent.render((Modifier2) null, composer, 0, 1);
+ PlaceholderContent.render((Modifier) null, composer, 0, 1);
  // endGroup(true) closes the node opened by startNodeScope, and endGroup(false) then closes the
  // replaceable group. The order must mirror how they were opened.
  composer.endNode();
  composer.endReplaceGroup();
  } else {
  composer.startReplaceableGroup(-1243644858);
- PlaceholderContent.render((Modifier2) this.captured, composer, 0, 0);
+ PlaceholderContent.render((Modifier) this.captured, composer, 0, 0);
  composer.endReplaceableGroup();
  }
  } else {
@@ -78,7 +79,7 @@ public final class ComposeLambda2 implements BinaryFunction {
  }
  case 1: {
  Composer composer = (Composer) composerArg;
- WidgetComposablesKt.iconWithSize(this.size, (Modifier2) this.captured, composer, BitUtils.changedBits(385));
+ WidgetComposablesKt.iconWithSize(this.size, (Modifier) this.captured, composer, BitUtils.changedBits(385));
  return Unit.INSTANCE;
  }
  default: {
@@ -87,12 +88,12 @@ public final class ComposeLambda2 implements BinaryFunction {
  if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
  // The box gets a border built from the default color, size and the default shape, and its content
  // is aligned top-start.
- Modifier2 border = BorderModifier.border(PaddingModifier.DEFAULT_COLOR, this.size, CacheKt.DEFAULT_SHAPE);
+ Modifier border = BorderModifier.border(PaddingModifier.DEFAULT_COLOR, this.size, CacheKt.DEFAULT_SHAPE);
  Alignment2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.TOP_START_ALIGNMENT, false);
  long key = composer.getCompoundKeyHash();
  int keyHash = (int) (key ^ (key >>> 32));
  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
- Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, border);
+ Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, border);
  ComposeUi composeUi = ComposeUi.factory;
  composeUi.getClass();
  composer.startReusableNode();

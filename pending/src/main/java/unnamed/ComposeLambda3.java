@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -182,14 +183,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ImageRequest build = (ImageRequest) remembered;
-                    Modifier2 sizedModifier = ComposeContextThemeKt.adjust(1.0F, KotlinUtils.padding(BaseModifier.INSTANCE, 48.0F), false);
+                    Modifier sizedModifier = ComposeContextThemeKt.adjust(1.0F, KotlinUtils.padding(Modifier.Companion, 48.0F), false);
                     boolean surfaceChanged = composer.changed(composeSurfaceDefaults);
                     Object clipAction = composer.rememberedValue();
                     if (surfaceChanged || clipAction == ComposerDefaults.EMPTY) {
                         clipAction = new SettingsStateAction(composeSurfaceDefaults, 0);
                         composer.updateRememberedValue(clipAction);
                     }
-                    Modifier2 clippedModifier = ArtistComposablesKt.clipToContent(sizedModifier, (OneArgFunction) clipAction);
+                    Modifier clippedModifier = ArtistComposablesKt.clipToContent(sizedModifier, (OneArgFunction) clipAction);
                     // The draw action depends on both the surface defaults and the density, so a
                     // change to either rebuilds it.
                     boolean drawChanged = composer.changed(composeSurfaceDefaults) | composer.changed(density);

@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 whose body is picked by mode. captured holds that branch's single captured object
@@ -62,7 +63,7 @@ public final class ComposeLambda5 implements Function3 {
                     // hash 0x0000000100000002 gives 1 ^ 2 = 3.
                     int key = (int) (hash ^ hash >>> 32);
                     CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = IconButtonKt.materialize(c, fill);
+                    Modifier modifier = IconButtonKt.materialize(c, fill);
                     NodeFactory.INSTANCE.getClass();
                     // These node steps must stay in this order: start the reusable node, create or
                     // reuse it, set policy, then locals and key, then modifier, emit children, and
@@ -189,7 +190,7 @@ public final class ComposeLambda5 implements Function3 {
                     long color = ColorUtils.copy(((ThemeSpec) c3.consume(LocalTheme.LOCAL)).secondaryColor, 0.65F,
                             0.0F, 0.0F, 0.0F, 14);
                     ComposeTextItem.text(value,
-                            LyricUtils.padding(ColorPalette.fillWidth(Color3.INSTANCE, 1.0f), 22.0f, 6.0f), color,
+                            LyricUtils.padding(ColorPalette.fillWidth(Modifier.Companion, 1.0f), 22.0f, 6.0f), color,
                             fontSize, null, null, 0L, null, lineHeight,
                             0, false, 0, 0, null, null, c3, 24624, 48, 260072);
                 } else {
@@ -270,7 +271,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
 
                 if (c4.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
-                    DynamicAccessorKt.section(LyricUtils.paddingDefault(16.0F, 0.0F, 2, ColorPalette.fillWidth(Color3.INSTANCE, 1.0f)),
+                    DynamicAccessorKt.section(LyricUtils.paddingDefault(16.0F, 0.0F, 2, ColorPalette.fillWidth(Modifier.Companion, 1.0f)),
                             null, 0L, DelayKt.composableLambda(-2026863373, new SectionContentLambda(12,
                                     function3, p3),
                                     c4),
@@ -309,7 +310,7 @@ public final class ComposeLambda5 implements Function3 {
             } /* case 11 */
             case 12: {
                 SheetState sheetState = (SheetState) this.captured;
-                Modifier2 e = (Modifier2) obj;
+                Modifier e = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 // Must pair with end(false) below. sizeState is made once with a zero packed size
@@ -346,7 +347,7 @@ public final class ComposeLambda5 implements Function3 {
 
                 Function1 es = (Function1) callbackValue;
                 SemanticsKey a3 = MagnifierSupport.POSITION_KEY;
-                Modifier2 modifier =
+                Modifier modifier =
                         IconButtonKt.chain(e, new ComposeSwitchLambda(13, cs,
                                 es));
                 composer.endReplaceGroup();
@@ -447,7 +448,7 @@ public final class ComposeLambda5 implements Function3 {
                             ((ThemeSpec) c9.consume(LocalTheme.LOCAL)).primaryColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeTextItem.text(text,
                             LyricUtils.paddingDefault(32.0F, 0.0F,
-                                    2, ColorPalette.fillWidth(Color3.INSTANCE, 1.0f)),
+                                    2, ColorPalette.fillWidth(Modifier.Companion, 1.0f)),
                             color,
                             fontSize, null,
                             null, 0L,
@@ -465,7 +466,7 @@ public final class ComposeLambda5 implements Function3 {
             case 17: {
                 InputCallback callback =
                         (InputCallback) this.captured;
-                Modifier2 input3 = (Modifier2) obj;
+                Modifier input3 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 composer2.startReplaceGroup(-102778667);
@@ -525,7 +526,7 @@ public final class ComposeLambda5 implements Function3 {
             default: {
                 TextFieldState textFieldState =
                         (TextFieldState) this.captured;
-                Modifier2 input4 = (Modifier2) obj;
+                Modifier input4 = (Modifier) obj;
                 Composer c10 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 // Same steps as mode 12, keyed on a TextFieldState and using variant numbers 19
@@ -562,7 +563,7 @@ public final class ComposeLambda5 implements Function3 {
 
                 Function1 es = (Function1) callbackValue;
                 SemanticsKey a3 = MagnifierSupport.POSITION_KEY;
-                Modifier2 modifier =
+                Modifier modifier =
                         IconButtonKt.chain(input4, new ComposeSwitchLambda(13, cs,
                                 es));
                 c10.endReplaceGroup();

@@ -7,6 +7,7 @@ import android.provider.Settings;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -839,7 +840,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     if ((Boolean) commentsVisible.getValue() && !CommonHelpers.areEqual(currentPage.get(), "Comment")) {
                         composer.startReplaceGroup(-1053264256);
-                        Modifier2 padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = CommonHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Object rememberedInteraction = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         InteractionSource2 interactionSource = (InteractionSource2) (rememberedInteraction == empty ? RuntimeHelpers.rememberInteractionSource(composer) : rememberedInteraction);
@@ -868,17 +869,17 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier2 base = Modifier2Companion.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     // A null background adds no background modifier; only fill-max-size is
                     // applied.
-                    Modifier2 modifier = SizeModifiers.FILL_MAX_SIZE.then(background != null ? ComposeModifierUtils2.background(base, background.value, ComposeEffects.RECTANGLE_SHAPE) : base);
+                    Modifier modifier = SizeModifiers.FILL_MAX_SIZE.then(background != null ? ComposeModifierUtils2.background(base, background.value, ComposeEffects.RECTANGLE_SHAPE) : base);
                     AlignmentHolder policy = BoxLayouts.boxMeasurePolicy(ComposeConstants.TOP_START, false);
                     long compositionHashLong = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     // Example: 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int compositionHash = (int) (compositionHashLong ^ compositionHashLong >>> 32);
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ComposeUi.Constructors.getClass();
                     ComposeFactory constructor = LayoutNode2.CONSTRUCTOR;
                     composer.startNode();
@@ -957,16 +958,16 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier2 base = Modifier2Companion.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     float weight = 1.0F;
                     // Row with 12 dp top and 15 dp bottom padding. Play and shuffle each take
                     // weight 1, so they split the width equally around the 15 dp spacer.
-                    Modifier2 rowModifier = CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
+                    Modifier rowModifier = CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
                     MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(Arrangements.START, ComposeConstants.TOP, composer, 0);
                     long compositionHashLong = composer.getCompoundKeyHash();
                     int compositionHash = (int) (compositionHashLong ^ compositionHashLong >>> 32);
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     ComposeUi.Constructors.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1033,7 +1034,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             }
 
             case 6: {
-                Modifier2 modifier = (Modifier2) this.owner;
+                Modifier modifier = (Modifier) this.owner;
                 BinaryFunction content = (BinaryFunction) this.param;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -1077,7 +1078,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         long fontSize = ComposeValues.sp(14);
                         long textColor = lightBackground != 0 ? ColorValue.copy(ArtistComposablesKt.color(4279637526L), 0.55F, 0.0F, 0.0F, 0.0F, 14)
                                 : ColorValue.copy(ColorValue.LIGHT, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                        Modifier2 base = Modifier2Companion.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         // On a dark background the text gets alpha 0. It still takes up its space
                         // but is not visible.
                         TextComposables.text(summary, CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7).then(lightBackground == 0 ? ComposeUtils.alpha(base, 0.0F) : base), textColor, fontSize, null,
@@ -1232,7 +1233,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         String artistText = artistDisplay == null ? "Unknown Artist" : artistDisplay;
                         long fontSize = ComposeValues.sp(11);
                         long lineHeight = ComposeValues.sp(16);
-                        TextComposables.text(artistText, FloatUtils.alpha(Modifier2Companion.INSTANCE, 0.4F), 0L, fontSize, null, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 24624,
+                        TextComposables.text(artistText, FloatUtils.alpha(Modifier.Companion, 0.4F), 0L, fontSize, null, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 24624,
                                 25008, 239596);
                         composer.endReplaceGroup();
                     } else {
@@ -1279,7 +1280,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
             case 22: {
                 ContentScope contentScope = (ContentScope) this.owner;
-                Modifier2 modifier = (Modifier2) this.param;
+                Modifier modifier = (Modifier) this.param;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ComposeHelpers.surface(ComposerFlags.updateChangedFlags(1), composer, modifier, contentScope);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda with two layouts chosen by kind. Kind 0 wraps the player in its own layout node
@@ -70,7 +71,7 @@ public final class ComposeLyricsBlock implements Function3 {
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Supplier supplier = this.firstContent;
-                    Modifier2 modifier = IconButtonKt.materialize(composer, compositionLocalKey);
+                    Modifier modifier = IconButtonKt.materialize(composer, compositionLocalKey);
                     ComposeCommon.Companion.getClass();
                     // This node start must stay paired with end(true) below. A node is created
                     // only while inserting; otherwise the existing node is reused.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         // Remembered slots are compared to this marker by identity to detect a slot that has not
         // been filled yet.
         Object emptyMarker = ComposerDefaults.empty;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
+        Modifier modifierCompanion2 = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each kind is the body of a separate composable lambda.
         switch (this.kind) {
@@ -44,14 +45,14 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 }
                 // The modifier and measure policy are built before the node is emitted, so the
                 // node updates below only receive finished values.
-                Modifier2 paddedModifier = PaddingModifier.withPaddingSymmetricDefault(0.0f, 14.0f, 1, SizeModifier.fillFraction(modifierCompanion2, 1.0f));
+                Modifier paddedModifier = PaddingModifier.withPaddingSymmetricDefault(0.0f, 14.0f, 1, SizeModifier.fillFraction(modifierCompanion2, 1.0f));
                 MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.align(ComposeConstants.centerAlignment, false);
                 long j = composer.getCompoundKeyHash();
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high half into its
                 // low half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                 int i = (int) (j ^ (j >>> 32));
                 CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 applyModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
+                Modifier applyModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
                 // Emits a box layout node holding the divider.
                 composer.startReusableNode();
                 // A new layout node is created only while the composer is inserting; otherwise the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,11 +11,11 @@ public final class ComposeSlot implements BinaryFunction {
     public final int caseIndex;
     public final Object source;
     public final long duration;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showControls;
     public final Object payload;
 
-  public ComposeSlot(ScreenDensity source, long duration, boolean showControls, Modifier2 modifier, CallbackHolder callback) {
+  public ComposeSlot(ScreenDensity source, long duration, boolean showControls, Modifier modifier, CallbackHolder callback) {
     this.caseIndex = 0;
     this.source = source;
     this.duration = duration;
@@ -59,7 +60,7 @@ public final class ComposeSlot implements BinaryFunction {
   /**
    * Selects case 1. isPlaying is stored in showControls and passed on as that argument.
    */
-  public ComposeSlot(String source, String artworkUrl, long duration, Modifier2 modifier, boolean isPlaying, int flags) {
+  public ComposeSlot(String source, String artworkUrl, long duration, Modifier modifier, boolean isPlaying, int flags) {
     this.caseIndex = 1;
     this.source = source;
     this.payload = artworkUrl;

@@ -6,6 +6,7 @@ import android.text.Spannable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 // differ from 16. When it returns false, the body is skipped and skipToGroupEnd
                 // keeps what was composed before.
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    Modifier2 surfaceModifier;
+                    Modifier surfaceModifier;
                     // The two branches use replace groups with different keys, so switching the
                     // blur setting replaces the remembered values instead of sharing slots between
                     // branches.
@@ -93,7 +94,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                             p3 = obj;
                         }
                         OneArgFunction onItemLongPress = (OneArgFunction) p3;
-                        surfaceModifier = BoxHelper.barBackgroundModifier(ModifierCompanion2.companion, scheme, block, onNavigationItemClick, colorScheme, onItemLongPress, 360);
+                        surfaceModifier = BoxHelper.barBackgroundModifier(Modifier.Companion, scheme, block, onNavigationItemClick, colorScheme, onItemLongPress, 360);
                         $composer.endReplaceGroup();
                     }
                     PlayerUtils.SimpleContainer($composer, surfaceModifier.then(PaddingModifier.fillMaxSizeModifier));
@@ -117,14 +118,14 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     // outcomes keep a matching group structure.
                     if (intro != null && !StringUtils.isBlank(intro)) {
                         $composer2.startReplaceGroup(-1887967720);
-                        Modifier2 fillMaxWidth = PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f);
+                        Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer2, 0);
                         long j = $composer2.getCompoundKeyHash();
                         // The 64-bit compound key hash is folded into an int by XORing its halves;
                         // for example, 0x0000000100000002 becomes 3.
                         int view = (int) (j ^ (j >>> 32));
                         CompositionLocalMap snapshotState = $composer2.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier = ComposeHelpers.materializeModifier($composer2, fillMaxWidth);
+                        Modifier contentModifier = ComposeHelpers.materializeModifier($composer2, fillMaxWidth);
                         ComposeUi.companion.getClass();
                         // A layout node is created on the first insertion and reused on later
                         // compositions. The measure policy, locals and modifier updates below
@@ -157,8 +158,8 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                                 : ColorValue.copyWithAlpha(ColorValue.white, 0.45f, 0.0f, 0.0f, 0.0f, 14);
                         // The zero-radius blur modifier is chained only on dark backgrounds; light
                         // ones add the empty companion modifier.
-                        TextComposables.Text(intro, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f)), 0.0f, 0.0f, 0.0f, 6.0f, 7)
-                                .then(lightBackground == 0 ? AppUiUtils.withBlurRadius(ModifierCompanion2.companion, 0.0f) : ModifierCompanion2.companion),
+                        TextComposables.Text(intro, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, 6.0f, 7)
+                                .then(lightBackground == 0 ? AppUiUtils.withBlurRadius(Modifier.Companion, 0.0f) : Modifier.Companion),
                                 n, packIntToLong$default, null, null, 0L, null, packIntToLong2, 0, false, 0, 0, null, null, $composer2, 24576, 48, 260072);
                         // endGroup(true) closes the column node before endGroup(false) closes the
                         // replace group, mirroring the order of the start calls.
@@ -446,7 +447,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                                     PaddingModifier.height(
                                             MathUtils.alpha(
                                                     ColorSpaceUtils.withPaddingEachDefault(
-                                                            PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f),
+                                                            PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f),
                                                             102.0f,
                                                             0.0f,
                                                             16.0f, 0.0f, 10),
@@ -539,12 +540,12 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         p16 = obj12;
                     }
                     Iterable rows = (List) p16;
-                    Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(14.0f, 0.0f, 2, ModifierCompanion2.companion);
+                    Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(14.0f, 0.0f, 2, Modifier.Companion);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer12, 0);
                     long j2 = $composer12.getCompoundKeyHash();
                     int view2 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap snapshotState2 = $composer12.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier2 = ComposeHelpers.materializeModifier($composer12, paddedModifier);
+                    Modifier contentModifier2 = ComposeHelpers.materializeModifier($composer12, paddedModifier);
                     ComposeUi.companion.getClass();
                     $composer12.startReusableNode();
                     if ($composer12.getInserting()) {
@@ -559,12 +560,12 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     // modifier is closed by the endGroup(false) after the item loop, and the node
                     // itself by the endGroup(true) at the end of the iteration.
                     for (List rowItems : (Iterable<List>) rows) {
-                        Modifier2 fillMaxWidth$default = PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f);
+                        Modifier fillMaxWidth$default = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
                         MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.rowDefault, ComposeConstants.rowAlignment, $composer12, 0);
                         long j3 = $composer12.getCompoundKeyHash();
                         int view3 = (int) (j3 ^ (j3 >>> 32));
                         CompositionLocalMap snapshotState3 = $composer12.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier3 = ComposeHelpers.materializeModifier($composer12, fillMaxWidth$default);
+                        Modifier contentModifier3 = ComposeHelpers.materializeModifier($composer12, fillMaxWidth$default);
                         ComposeUi.companion.getClass();
                         $composer12.startReusableNode();
                         if ($composer12.getInserting()) {
@@ -614,7 +615,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 13: {
                 ValueSupplier2 onDoubleTap = (ValueSupplier2) firstArg;
                 OneArgFunction oneArgFunction = (OneArgFunction) secondArg;
-                Modifier2 $this$composed = (Modifier2) scopeObj;
+                Modifier $this$composed = (Modifier) scopeObj;
                 Composer $composer13 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // This body returns a modifier rather than Unit, and the flags argument is only
@@ -665,7 +666,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     $composer13.updateRememberedValue(obj15);
                     p20 = obj15;
                 }
-                Modifier2 result = (Modifier2) oneArgFunction.invoke((ValueSupplier2) p20);
+                Modifier result = (Modifier) oneArgFunction.invoke((ValueSupplier2) p20);
                 $composer13.endReplaceGroup();
                 return result;
             }
@@ -682,7 +683,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     $changed14 |= $composer14.changed($this$PlayerBackdrop) ? 4 : 2;
                 }
                 if ($composer14.shouldExecute(($changed14 & 19) != 18, $changed14 & 1)) {
-                    Modifier2 albumArtAreaGesture = $this$PlayerBackdrop.align(ModifierCompanion2.companion, ComposeConstants.boxItemAlignment);
+                    Modifier albumArtAreaGesture = $this$PlayerBackdrop.align(Modifier.Companion, ComposeConstants.boxItemAlignment);
                     // The clip lambda captures both values, and it is rebuilt when either changes.
                     boolean g$iv10 = $composer14.changed(isEdgePanel) | $composer14.changed(isPaused);
                     Object p21 = $composer14.rememberedValue();
@@ -691,7 +692,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                         $composer14.updateRememberedValue(obj16);
                         p21 = obj16;
                     }
-                    Modifier2 clipToContent = ArtistComposablesKt.clipToContent(albumArtAreaGesture, (OneArgFunction) p21);
+                    Modifier clipToContent = ArtistComposablesKt.clipToContent(albumArtAreaGesture, (OneArgFunction) p21);
                     // No click handler while paused.
                     ValueSupplier2 onClick = null;
                     // Both branches open a replace group with its own key and share the endGroup
@@ -730,12 +731,12 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     $changed15 |= $composer15.changed($this$SongRecognitionSearchContent) ? 4 : 2;
                 }
                 if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
-                    Modifier2 centeredModifier = $this$SongRecognitionSearchContent.withPadding(PaddingModifier.fillMaxWidth(ModifierCompanion2.companion, 1.0f), 0.52f);
+                    Modifier centeredModifier = $this$SongRecognitionSearchContent.withPadding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 0.52f);
                     Alignment2 boxAlignment = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.boxContentAlignment, false);
                     long j7 = $composer15.getCompoundKeyHash();
                     int view4 = (int) (j7 ^ (j7 >>> 32));
                     CompositionLocalMap snapshotState4 = $composer15.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier4 = ComposeHelpers.materializeModifier($composer15, centeredModifier);
+                    Modifier contentModifier4 = ComposeHelpers.materializeModifier($composer15, centeredModifier);
                     ComposeUi.companion.getClass();
                     $composer15.startReusableNode();
                     // The box node is created on the first insertion and reused afterwards. The

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import yos.music.player.MainActivity;
@@ -151,7 +152,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                         composer.n0(onClick);
                     }
                     OneArgFunction clickHandler = (OneArgFunction) onClick;
-                    Modifier2 modifier = PaddingModifier.sized(ModifierCompanion2.INSTANCE, 24.0F);
+                    Modifier modifier = PaddingModifier.sized(Modifier.Companion, 24.0F);
                     Object producer = composer.R();
                     if (producer == emptyMarker) {
                         producer = new SettingsProducer(2);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -71,10 +72,10 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void provideColoredContent(UiModifier modifier, SurfaceShape shape, long color, long contentColor, ComposableContent content, Composer composer, int changed) {
+    public static final void provideColoredContent(Modifier modifier, SurfaceShape shape, long color, long contentColor, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(174096871);
         int dirty = changed | 0x36 | (composer.changed(contentColor) ? 2048 : 1024) | 0x36000;
-        UiModifier modifier2;
+        Modifier modifier2;
         SurfaceShape shape2;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
@@ -84,7 +85,7 @@ public abstract class ComposeUtilKt {
                 shape2 = shape;
             } else {
                 RectShape defaultShape = ComposeEffects.rectangleShape;
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 shape2 = defaultShape;
                 modifier2 = defaultModifier;
             }
@@ -249,15 +250,15 @@ public abstract class ComposeUtilKt {
             String hex = AccentColors.formatHex(resolvedColor);
             String customLabel = StringResources.get(R.string.settings_performance_ui_accent_color_custom, composer);
             String pickerTitle = StringResources.get(R.string.settings_performance_ui_accent_color_picker_title, composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its two halves. For example,
             // 0x0000000100000002 gives 3.
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.constructor;
@@ -273,13 +274,13 @@ public abstract class ComposeUtilKt {
             ComposeRuntime.applyPendingUpdates(composer);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeRuntime.applyUpdate(setModifier, composer, columnMaterialized);
-            UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
+            Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -303,7 +304,7 @@ public abstract class ComposeUtilKt {
             composer.endNode();
             // One tile per preset plus the custom color tile
             int tileCount = AccentColors.presets.size() + 1;
-            UiModifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
+            Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
             AccentGridContent gridContent = new AccentGridContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
             ValueState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);

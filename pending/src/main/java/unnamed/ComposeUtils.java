@@ -47,6 +47,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import yos.music.player.data.libraries.SettingsLibrary;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers shared across drawing, coroutine-context checks, lyric text styling, resource
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils {
      * not the arguments. The arguments are only forwarded to the restart scope when the group is
      * skipped.
      */
-    public static final void FloatingItemsCanvas(UiModifier modifier, List items, Lambda2 onItemTap, Lambda2 onItemLongPress,
+    public static final void FloatingItemsCanvas(Modifier modifier, List items, Lambda2 onItemTap, Lambda2 onItemLongPress,
             Composer composer, int changed) {
         composer.startRestartGroup(133936252);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
@@ -1180,7 +1181,7 @@ public abstract class ComposeUtils {
                 sizeCallback = new StateWriterLambda(sizeState, 12);
                 composer.updateRememberedValue(sizeCallback);
             }
-            UiModifier sized = ModifierExtensions.onSizeChanged(modifier, (Lambda1) sizeCallback);
+            Modifier sized = ModifierExtensions.onSizeChanged(modifier, (Lambda1) sizeCallback);
             Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
                 drawCallback = new StateWriterLambda(layoutState, 13);
@@ -1236,11 +1237,11 @@ public abstract class ComposeUtils {
      * The modifier argument is not applied. The body draws with EmptyModifier and passes that to
      * the restart scope.
      */
-    public static final void DividerBar(PanelTheme theme, UiModifier modifier, Composer composer, int changed) {
+    public static final void DividerBar(PanelTheme theme, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1857521199);
         int dirty = (composer.changed(theme) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             BoxLayouts.EmptyBox(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     Dimensions.DIVIDER_HEIGHT), theme.dividerColor, EffectHelpers.RECTANGLE), composer, 0);
             modifier = empty;
@@ -1266,7 +1267,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-203604622);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float headerHeight = HeaderDefaults.HEIGHT;
             LayoutHelpers.Container(ModifierExtensions.clipToBounds(SizeModifiers.height(modifier, 180.0F)), null,
                     CoreHelpers.composableLambda(258718428, new HeaderContentLambda(data, 6), composer), composer, 3072, 6);
@@ -1297,7 +1298,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void FloatingMenuHost(long anchorOffset, Lambda1 onItemSelected, Lambda0 onDismiss,
-            Lambda0 onDismissed, long anchorColor, MenuItemsSpec items, UiModifier modifier, BackdropSource backdrop,
+            Lambda0 onDismissed, long anchorColor, MenuItemsSpec items, Modifier modifier, BackdropSource backdrop,
             AnchorSize anchorSize, long contentSize, boolean expanded, Lambda2 header, DismissGesture gesture,
             boolean blurEnabled, ComposableLambda content, Composer composer, int changed) {
         onItemSelected.getClass();
@@ -1313,10 +1314,10 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(gesture) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024)
                 | (composer.changed((Object) null) ? 16384 : 8192) | 0x10000;
         boolean always = true;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             int defaultsDirty;
             // The caller's modifier and blurEnabled are kept only when defaults are skipped on
             // recomposition. Otherwise blur comes from the composition local and the modifier
@@ -1416,8 +1417,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(dragValue);
             }
             DragDismissState dragState = (DragDismissState) dragValue;
-            UiModifier padded = ColorSpaceUtils.padding(resolvedModifier, 24.0F);
-            UiModifier gestureModifier;
+            Modifier padded = ColorSpaceUtils.padding(resolvedModifier, 24.0F);
+            Modifier gestureModifier;
             if (gesture != null) {
                 composer.startReplaceGroup(913517256);
                 int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1436,7 +1437,7 @@ public abstract class ComposeUtils {
             }
             // Order matters: padding comes before the dismiss gesture and the drag modifier, so
             // both of them see the padded area.
-            UiModifier combined = padded.then(gestureModifier).then(dragState.modifier);
+            Modifier combined = padded.then(gestureModifier).then(dragState.modifier);
             int gestureDirty = defaultsDirty & 0x380;
             int gestureChanged = gestureDirty != 256 && !composer.changedInstance(gesture) ? 0 : 1;
             Object placedValue = composer.rememberedValue();
@@ -1444,7 +1445,7 @@ public abstract class ComposeUtils {
                 placedValue = new DismissLambda(gesture, 4);
                 composer.updateRememberedValue(placedValue);
             }
-            UiModifier placed = ModifierExtensions.onSizeChanged(combined, (Lambda1) placedValue);
+            Modifier placed = ModifierExtensions.onSizeChanged(combined, (Lambda1) placedValue);
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object tapValue = composer.rememberedValue();
             if (dismissChanged != 0 || tapValue == emptyMarker) {
@@ -1471,11 +1472,11 @@ public abstract class ComposeUtils {
             onTapOutside.getClass();
             onDragEnd.getClass();
             onDragCancel.getClass();
-            UiModifier withGestures = ModifierHelpers.pointerGestures(placed,
+            Modifier withGestures = ModifierHelpers.pointerGestures(placed,
                     new GestureCallbacks(onTapOutside, onDragEnd, onDragCancel, 5));
             composer.startReplaceGroup(-524671265);
             composer.endReplaceGroup();
-            UiModifier finalModifier = withGestures.then(empty);
+            Modifier finalModifier = withGestures.then(empty);
             boolean layoutChanged = composer.changed(spacingPx) | (gestureDirty == 256 || composer.changedInstance(gesture))
                     | composer.changedInstance(controller) | (dirty & 0xe) == 4 | (defaultsDirty & 0x70) == 32
                     | composer.changedInstance(dragState) | ((defaultsDirty & 0x1c00) != 2048 ? false : always);
@@ -1568,11 +1569,11 @@ public abstract class ComposeUtils {
      * In the defaults mask, bit 1 is modifier, 4 is color and 8 is onClick. OptionRow passes 13 to
      * default all three.
      */
-    public static final void ActivityIndicator(UiModifier modifier, float size, long color, Lambda0 onClick,
+    public static final void ActivityIndicator(Modifier modifier, float size, long color, Lambda0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1256178790);
         int modifierDefault = defaults & 1;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -1612,7 +1613,7 @@ public abstract class ComposeUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = EmptyModifier.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     long baseColor;
@@ -1650,13 +1651,13 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(pathValue);
             }
             ReusablePath path = (ReusablePath) pathValue;
-            UiModifier sized = SizeModifiers.size(resolvedModifier, size);
+            Modifier sized = SizeModifiers.size(resolvedModifier, size);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsLambda(29);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier withSemantics = Semantics.semantics(sized, false, (Lambda1) semanticsValue);
+            Modifier withSemantics = Semantics.semantics(sized, false, (Lambda1) semanticsValue);
             boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.changed(phase) | composer.changedInstance(path)
                     | (((dirty & 0x380 ^ 0x180) <= 256 || !composer.changed(indicatorColor)) && (dirty & 0x180) != 256 ? false
                             : always);
@@ -1832,7 +1833,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CardContainer(PanelTheme theme, UiModifier modifier, float cornerRadius,
+    public static final void CardContainer(PanelTheme theme, Modifier modifier, float cornerRadius,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-541982292);
         int dirty = changed | (composer.changed(theme) ? 4 : 2) | 0x30 | (composer.changed(cornerRadius) ? 256 : 128);
@@ -1843,22 +1844,22 @@ public abstract class ComposeUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composer.endDefaults();
-            UiModifier background = BackgroundModifiers.background(ModifierExtensions.clip(
+            Modifier background = BackgroundModifiers.background(ModifierExtensions.clip(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), TextUnits.roundedCorner(cornerRadius)), theme.cardBackground,
                     EffectHelpers.RECTANGLE);
             // Clip, background and border share one rounded shape of cornerRadius, so the border
             // follows the clipped corners.
-            UiModifier bordered = MiscComposables.border(1.5F, theme.cardBorder, background,
+            Modifier bordered = MiscComposables.border(1.5F, theme.cardBorder, background,
                     TextUnits.roundedCorner(cornerRadius));
             ColumnPolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, bordered);
+            Modifier materialized = ModifierHelpers.materialize(composer, bordered);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1876,14 +1877,14 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardRestart(theme, resolvedModifier, cornerRadius, content, changed);
         }
     }
 
-    public static final void TabSelector(List items, int selected, PanelTheme theme, Lambda1 onSelect, UiModifier modifier,
+    public static final void TabSelector(List items, int selected, PanelTheme theme, Lambda1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-176807415);
@@ -1943,14 +1944,14 @@ public abstract class ComposeUtils {
             }
             Lambda0 progress = (Lambda0) progressValue;
             LayerParamsLambda layerParams = new LayerParamsLambda(blurred, progress, positionProvider, 4);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier layered = LayerModifiers.withLayer(emptyModifier, layerParams);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier layered = LayerModifiers.withLayer(emptyModifier, layerParams);
             BoxAlignment topStart = ComposeConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, layered);
+            Modifier materialized = ModifierHelpers.materialize(composer, layered);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1973,7 +1974,7 @@ public abstract class ComposeUtils {
                     composer, 0);
             if (header != null) {
                 composer.startReplaceGroup(-29889810);
-                UiModifier aligned = boxScope.align(emptyModifier, topStart);
+                Modifier aligned = boxScope.align(emptyModifier, topStart);
                 int placementChanged = (controllerDirty != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                         | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object placementValue = composer.rememberedValue();
@@ -1981,12 +1982,12 @@ public abstract class ComposeUtils {
                     placementValue = new MenuPlacementLambda(controller, positionProvider, offsetX, offsetY);
                     composer.updateRememberedValue(placementValue);
                 }
-                UiModifier placed = ArtistComposablesKt.drawBehind(aligned, (Lambda1) placementValue);
+                Modifier placed = ArtistComposablesKt.drawBehind(aligned, (Lambda1) placementValue);
                 MeasurePolicy headerPolicy = BoxLayouts.boxPolicy(topStart, false);
                 long headerKeyHash = composer.getCompoundKeyHash();
                 int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier headerMaterialized = ModifierHelpers.materialize(composer, placed);
+                Modifier headerMaterialized = ModifierHelpers.materialize(composer, placed);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2002,7 +2003,7 @@ public abstract class ComposeUtils {
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierHelpers.materialize(composer, emptyModifier);
+                Modifier rowMaterialized = ModifierHelpers.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2051,7 +2052,7 @@ public abstract class ComposeUtils {
         }
         int one = 1;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier parentSize = boxScope.matchParentSize();
+            Modifier parentSize = boxScope.matchParentSize();
             int controllerDirty = dirty & 0x70;
             int controllerChanged = controllerDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(controller))
                     ? 0 : 1;
@@ -2061,10 +2062,10 @@ public abstract class ComposeUtils {
                 drawValue = new MenuDrawLambda(controller, 0);
                 composer.updateRememberedValue(drawValue);
             }
-            UiModifier drawn = ArtistComposablesKt.drawBehind(parentSize, (Lambda1) drawValue);
+            Modifier drawn = ArtistComposablesKt.drawBehind(parentSize, (Lambda1) drawValue);
             BackdropSource backdrop = controller.backdrop;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier backdropModifier;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier backdropModifier;
             // Blur is used only when there is a backdrop and the platform supports it. Otherwise
             // the fallback draw lambda paints the background.
             if (backdrop != null && PlatformChecks.isBlurSupported()) {
@@ -2100,7 +2101,7 @@ public abstract class ComposeUtils {
                 backdropModifier = LayerModifiers.withDrawing(emptyModifier, (Lambda1) fallbackValue);
                 composer.endReplaceGroup();
             }
-            UiModifier combined = drawn.then(backdropModifier);
+            Modifier combined = drawn.then(backdropModifier);
             Preconditions blurDefaults = BlurSettings.DEFAULT;
             boolean dark = ThemeQueries.isDarkTheme(composer);
             boolean light = !dark;
@@ -2159,7 +2160,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(pressValue);
             }
             Lambda1 pressHandler = (Lambda1) pressValue;
-            UiModifier clipped = ModifierExtensions.clip(ModifierExtensions.onSizeChanged(EmptyModifier.INSTANCE,
+            Modifier clipped = ModifierExtensions.clip(ModifierExtensions.onSizeChanged(Modifier.Companion,
                     pressHandler), shape);
             int changedAgain = controllerDirty != 4 ? 0 : 1;
             Object drawValue = composer.rememberedValue();
@@ -2169,7 +2170,7 @@ public abstract class ComposeUtils {
             }
             // Elevation peaks mid-animation. Progress p gives (1 - |2p - 1|) * 6, so 0 and 1 give
             // 0, 0.25 gives 3 and 0.5 gives 6.
-            UiModifier shadowed = EffectHelpers.shadow(ArtistComposablesKt.drawBehind(clipped, (Lambda1) drawValue),
+            Modifier shadowed = EffectHelpers.shadow(ArtistComposablesKt.drawBehind(clipped, (Lambda1) drawValue),
                     MathUtils2.coerceInFloat(1.0F - Math.abs(((Number) controller.progress.getCurrent()).floatValue() * 2.0F
                             - 1.0F), 0.0F, 1.0F) * 6.0F,
                     EffectHelpers.RECTANGLE);
@@ -2177,7 +2178,7 @@ public abstract class ComposeUtils {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, shadowed);
+            Modifier materialized = ModifierHelpers.materialize(composer, shadowed);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2204,7 +2205,7 @@ public abstract class ComposeUtils {
      * The modifier argument is not applied. The button fills the width of EmptyModifier, and the
      * restart scope receives that.
      */
-    public static final void ActionButton(String label, PanelTheme theme, Lambda0 onClick, UiModifier modifier,
+    public static final void ActionButton(String label, PanelTheme theme, Lambda0 onClick, Modifier modifier,
             boolean enabled, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -2212,7 +2213,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(enabled) ? 16384 : 8192);
         boolean no = false;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The click handler is rebuilt when the context or onClick changes, so it never calls
@@ -2224,8 +2225,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(clickValue);
             }
             Lambda0 clickHandler = (Lambda0) clickValue;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier empty = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float dividerHeight = Dimensions.DIVIDER_HEIGHT;
             long transparent = ColorValue.TRANSPARENT;
             Buttons.Button(clickHandler, ColorSpaceUtils.paddingDefault(20.0F, 0.0F, 2, fullWidth), enabled, null,
@@ -2277,15 +2278,15 @@ public abstract class ComposeUtils {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     enabled, null, null, null, onClick, 14), 22.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2334,14 +2335,14 @@ public abstract class ComposeUtils {
     /**
      * The modifier argument is not applied; both boxes use EmptyModifier.
      */
-    public static final void LinkRow(String label, PanelTheme theme, Lambda0 onClick, UiModifier modifier,
+    public static final void LinkRow(String label, PanelTheme theme, Lambda0 onClick, Modifier modifier,
             Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(2143894721);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BoxAlignment center = ComposeConstants.CENTER;
@@ -2349,8 +2350,8 @@ public abstract class ComposeUtils {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier outerMaterialized = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier outerMaterialized = ModifierHelpers.materialize(composer, empty);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2369,7 +2370,7 @@ public abstract class ComposeUtils {
             StateFactory.setNodeProperty(setModifier, composer, outerMaterialized);
             // Clipping comes before the click modifier, so its press indication stays inside the
             // pill shape.
-            UiModifier clipped = ModifierExtensions.clip(empty, PillShape.INSTANCE);
+            Modifier clipped = ModifierExtensions.clip(empty, PillShape.INSTANCE);
             Object sourceValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == emptyMarker
@@ -2380,15 +2381,15 @@ public abstract class ComposeUtils {
                 clickValue = new ContextActionLambda(context, onClick, 2);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickable = Assert.clickableWithIndication(clipped, interactionSource, null, false, null, null,
+            Modifier clickable = Assert.clickableWithIndication(clipped, interactionSource, null, false, null, null,
                     (Lambda0) clickValue, 28);
             float dividerHeight = Dimensions.DIVIDER_HEIGHT;
-            UiModifier padded = ColorSpaceUtils.paddingSymmetric(clickable, 20.0F, 10.0F);
+            Modifier padded = ColorSpaceUtils.paddingSymmetric(clickable, 20.0F, 10.0F);
             MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(center, false);
             long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierHelpers.materialize(composer, padded);
+            Modifier innerMaterialized = ModifierHelpers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

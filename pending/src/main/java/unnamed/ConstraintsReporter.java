@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A modifier that publishes each incoming constraint to a state holder so suspended callers can
  * observe it, then measures and places the child unchanged.
@@ -36,7 +38,7 @@ public final class ConstraintsReporter implements AwaitableModifier, MeasuringMo
     }
 
     @Override
-    public final Modifier2 modify(Modifier2 modifier2) {
+    public final Modifier modify(Modifier modifier2) {
         return CanvasUtils.chainModifiers(this, modifier2);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Captures the arguments for ContentLayouts.content and replays them when invoked with a Composer.
  */
 public final class ContentInvoker2 implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnimatedValue bodyStyle;
     public final AnimatedValue captionStyle;
     public final AnimatedValue labelStyle;
@@ -18,7 +19,7 @@ public final class ContentInvoker2 implements BinaryFunction {
     public final AnimatedValue titleStyle;
     public final AnimatedValue subtitleStyle;
 
-    public ContentInvoker2(Modifier2 modifier, ComposerScope alignment, AnimatedValue titleStyle, AnimatedValue subtitleStyle, AnimatedValue bodyStyle, AnimatedValue captionStyle, AnimatedValue labelStyle, AnimatedValue hintStyle, ValueSupplier2 headerContent, ValueSupplier2 bodyContent, int changed) {
+    public ContentInvoker2(Modifier modifier, ComposerScope alignment, AnimatedValue titleStyle, AnimatedValue subtitleStyle, AnimatedValue bodyStyle, AnimatedValue captionStyle, AnimatedValue labelStyle, AnimatedValue hintStyle, ValueSupplier2 headerContent, ValueSupplier2 bodyContent, int changed) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.titleStyle = titleStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -17,8 +18,8 @@ public final class ContentInvoker5 implements BinaryFunction {
 	public final ValueSupplier2 colorProvider;
 	public final float trackHeight;
 	public final boolean enabled;
-	public final Modifier2 thumbShape;
-	public final Modifier2 trackShape;
+	public final Modifier thumbShape;
+	public final Modifier trackShape;
 	public final float elevation;
 	public final boolean isRtl;
 	public final ValueSupplier2 startIconProvider;
@@ -30,7 +31,7 @@ public final class ContentInvoker5 implements BinaryFunction {
 	 * Arguments must follow Slider's order. Swapping ValueSupplier2 parameters still compiles but
 	 * routes providers to the wrong slots.
 	 */
-	public ContentInvoker5(ConfigInitializer configInitializer, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, SliderMetrics density, PlaceholderNode placeholderNode, ValueSupplier2 valueSupplier24, float f, boolean z, Modifier2 modifier2, Modifier2 modifier22, float f2, boolean z2, ValueSupplier2 valueSupplier25, ValueSupplier2 valueSupplier26, int i, int i2) {
+	public ContentInvoker5(ConfigInitializer configInitializer, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, SliderMetrics density, PlaceholderNode placeholderNode, ValueSupplier2 valueSupplier24, float f, boolean z, Modifier modifier2, Modifier modifier22, float f2, boolean z2, ValueSupplier2 valueSupplier25, ValueSupplier2 valueSupplier26, int i, int i2) {
 		state = configInitializer;
 		trackStartProvider = valueSupplier2;
 		trackEndProvider = valueSupplier22;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument for LyricsComposables.renderLyrics and replays them each time it is
@@ -19,13 +20,13 @@ public final class ContentInvoker6 implements BinaryFunction {
     public final int flagsC;
     public final ValueSupplier2 iconSource;
     public final ValueSupplier2 longClickSource;
-    public final Modifier2 modifiers;
+    public final Modifier modifiers;
     public final ScrollListener scrollListener;
     public final ValueSupplier2 subtitleSource;
     public final ValueSupplier2 titleSource;
     public final ValueSupplier2 visibleSource;
 
-    public ContentInvoker6(ValueSupplier2 supplier, ValueSupplier2 supplier2, ScrollListener scrollListener, ConfigInitializer configInitializer, ValueSupplier2 supplier3, ValueSupplier2 supplier4, ActionHandler actionHandler, ValueSupplier2 supplier5, Modifier2 modifier2, ValueSupplier2 supplier6, float f, boolean z, ValueSupplier2 supplier7, ValueSupplier2 supplier8, int i, int i2, int i3) {
+    public ContentInvoker6(ValueSupplier2 supplier, ValueSupplier2 supplier2, ScrollListener scrollListener, ConfigInitializer configInitializer, ValueSupplier2 supplier3, ValueSupplier2 supplier4, ActionHandler actionHandler, ValueSupplier2 supplier5, Modifier modifier2, ValueSupplier2 supplier6, float f, boolean z, ValueSupplier2 supplier7, ValueSupplier2 supplier8, int i, int i2, int i3) {
         this.titleSource = supplier;
         this.subtitleSource = supplier2;
         this.scrollListener = scrollListener;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 1 stores a BottomBarTabId in title and an OverlayState in handler. The remaining states
      * go into options and the extras.
      */
-    public ContentLambda(List list, BottomBarTabId title, OneArgFunction state, OverlayState handler, boolean enabled, MutableState2 options, MutableState2 extra, MutableState2 extra2, Modifier2 extra3, int flags) {
+    public ContentLambda(List list, BottomBarTabId title, OneArgFunction state, OverlayState handler, boolean enabled, MutableState2 options, MutableState2 extra, MutableState2 extra2, Modifier extra3, int flags) {
         this.caseIndex = 1;
         this.list = list;
         this.title = title;
@@ -101,7 +102,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Case 4 is served by the default branch of invoke.
      */
-    public ContentLambda(String title, OneArgFunction state, String handler, boolean enabled, ControllerHolder list, ValueSupplier2 options, ValueSupplier2 extra, ValueSupplier2 extra2, Modifier2 extra3, int flags) {
+    public ContentLambda(String title, OneArgFunction state, String handler, boolean enabled, ControllerHolder list, ValueSupplier2 options, ValueSupplier2 extra, ValueSupplier2 extra2, Modifier extra3, int flags) {
         this.caseIndex = 4;
         this.title = title;
         this.state = state;
@@ -144,7 +145,7 @@ public final class ContentLambda implements BinaryFunction {
             ValueSupplier2 sendHL = (ValueSupplier2) optionsObj;
             ValueSupplier2 pasteF = (ValueSupplier2) extraObj;
             ValueSupplier2 focusF = (ValueSupplier2) extra2Obj;
-            Modifier2 modifier = (Modifier2) extra3Value;
+            Modifier modifier = (Modifier) extra3Value;
             // Cases 0, 1 and 4 ignore changedArg and always call through with a fixed mask.
             final int mask = BitUtils.mask(221185);
             NowPlayingCommentsKt.CommentInputField(title, valueChangeF, hint, this.enabled, controller, sendHL, pasteF, focusF, modifier, composer, mask);
@@ -159,7 +160,7 @@ public final class ContentLambda implements BinaryFunction {
             MutableState2 boozyAvailable = (MutableState2) optionsObj;
             MutableState2 boozyLeft = (MutableState2) extraObj;
             MutableState2 boozyRight = (MutableState2) extra2Obj;
-            Modifier2 modifier1 = (Modifier2) extra3Value;
+            Modifier modifier1 = (Modifier) extra3Value;
             final int mask = BitUtils.mask(1);
             BottomBarSettingsKt.BottomBarPreview(broadcasts, tabs, tabChange, onClosed, this.enabled, boozyAvailable, boozyLeft, boozyRight, modifier1, composer, mask);
             return ok;
@@ -197,8 +198,8 @@ public final class ContentLambda implements BinaryFunction {
                // started.
                animMod.getClass();
                Callback3 callback = new Callback3(22, animMod);
-               ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-               Modifier2 indicatorPainter = Assert.withCallback(companion, callback);
+               Modifier companion = Modifier.Companion;
+               Modifier indicatorPainter = Assert.withCallback(companion, callback);
                EmptyMarker emptyMarker2 = LayoutConstants.marker;
                MeasurePolicy2 scaleAnimation = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
                long key = composer.getCompoundKeyHash();
@@ -206,7 +207,7 @@ public final class ContentLambda implements BinaryFunction {
                // e.g. 0x0000000100000002 gives 2 ^ 1 = 3.
                int measurePolicyKey = (int)(key ^ key >>> 32);
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 scaleModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, indicatorPainter);
+               Modifier scaleModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, indicatorPainter);
                ComposeUi.instance.getClass();
                // Start, create-or-reuse, then set policy, locals and modifier. This order is
                // repeated for the inner node. Each startReusableNode is closed by one
@@ -228,13 +229,13 @@ public final class ContentLambda implements BinaryFunction {
                StateFactory.endNode(composer);
                ComposeFactory layoutUpdater = ComposeConstants.setLayout;
                StateFactory.set(layoutUpdater, composer, scaleModifier);
-               Modifier2 archiveModifier = MathUtils.withAlpha(companion, 0.4F);
+               Modifier archiveModifier = MathUtils.withAlpha(companion, 0.4F);
                archiveModifier = DrawNodeUtils.applyAlphaIfEnabled(archiveModifier, animMod);
                MeasurePolicy2 rowPolicy = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
                long key2 = composer.getCompoundKeyHash();
                int rowKey = (int)(key2 ^ key2 >>> 32);
                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-               Modifier2 rowModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, archiveModifier);
+               Modifier rowModifier = ComposerHelpersUtil.applyModifierWithRemember(composer, archiveModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(applier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that captures all of its constructor arguments and hands them to a remembered
@@ -17,10 +18,10 @@ public final class ContentLambda4 implements BinaryFunction {
     public final ContentPadding padding;
     public final FieldState shape;
     public final Transformer colors;
-    public final Modifier2 onClick;
-    public final Modifier2 onLongClick;
-    public final Modifier2 onRetry;
-    public final Modifier2 onClose;
+    public final Modifier onClick;
+    public final Modifier onLongClick;
+    public final Modifier onRetry;
+    public final Modifier onClose;
     public final HandlerRunner content;
     public final StateHolder2 contentState;
     public final boolean showHeader;
@@ -31,7 +32,7 @@ public final class ContentLambda4 implements BinaryFunction {
     public final IndexRange scrollState;
     public final Density2 insets;
 
-    public ContentLambda4(ComposeLambda32 composeLambda32, LyricsDimen lyricsDimen, ScrollStateHolder scrollStateHolder, int columns, int spacing, boolean enabled, ContentPadding padding, FieldState fieldState, Transformer transformer, Modifier2 onClick, Modifier2 onLongClick, Modifier2 onRetry, Modifier2 onClose, HandlerRunner handlerRunner, StateHolder2 stateHolder2, boolean flag6, boolean flag7, LayoutConfig layoutConfig, CoroutineScope2 coroutineScope2, OneArgFunction oneArgFunction, IndexRange indexRange, Density2 density2) {
+    public ContentLambda4(ComposeLambda32 composeLambda32, LyricsDimen lyricsDimen, ScrollStateHolder scrollStateHolder, int columns, int spacing, boolean enabled, ContentPadding padding, FieldState fieldState, Transformer transformer, Modifier onClick, Modifier onLongClick, Modifier onRetry, Modifier onClose, HandlerRunner handlerRunner, StateHolder2 stateHolder2, boolean flag6, boolean flag7, LayoutConfig layoutConfig, CoroutineScope2 coroutineScope2, OneArgFunction oneArgFunction, IndexRange indexRange, Density2 density2) {
         provider = composeLambda32;
         session = lyricsDimen;
         actions = scrollStateHolder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ContentRecomposeLambda implements BinaryFunction {
     public final LayoutNodeSpec modifier;
-    public final Modifier2 palette;
+    public final Modifier palette;
     public final int count;
     public final float startX;
     public final float startY;
@@ -17,7 +18,7 @@ public final class ContentRecomposeLambda implements BinaryFunction {
     public final ProgressWaveStyle style;
     public final int changed;
 
-    public ContentRecomposeLambda(LayoutNodeSpec modifier, Modifier2 palette, int count, float startX, float startY, float endX, float endY, ProgressWaveStyle style, int changed) {
+    public ContentRecomposeLambda(LayoutNodeSpec modifier, Modifier palette, int count, float startX, float startY, float endX, float endY, ProgressWaveStyle style, int changed) {
         this.modifier = modifier;
         this.palette = palette;
         this.count = count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls renderContent again with the arguments captured when this was built.
  */
@@ -13,10 +15,10 @@ public final class ContentRenderer2 implements BinaryFunction {
     public final ValueSupplier2 titleStyle;
     public final ValueSupplier2 subtitleStyle;
     public final ValueSupplier2 footerStyle;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changedFlags;
 
-    public ContentRenderer2(LibraryGridItem context, int index, ValueSupplier2 header, int pageSize, PlaylistDownloadState navigator, ji actions, ValueSupplier2 titleStyle, ValueSupplier2 subtitleStyle, ValueSupplier2 footerStyle, Modifier2 state, int changedFlags) {
+    public ContentRenderer2(LibraryGridItem context, int index, ValueSupplier2 header, int pageSize, PlaylistDownloadState navigator, ji actions, ValueSupplier2 titleStyle, ValueSupplier2 subtitleStyle, ValueSupplier2 footerStyle, Modifier state, int changedFlags) {
         this.context = context;
         this.index = index;
         this.header = header;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -57,7 +58,7 @@ public final class ContentSession implements BinaryFunction {
             // Folds the 64-bit compound key into an int by XORing its halves.
             int keyHash = (int)(key ^ (key >>> 32));
             CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
-            Modifier2 mod = ComposeHelpers.applyModifierWithRemember(composer, ModifierCompanion2.INSTANCE);
+            Modifier mod = ComposeHelpers.applyModifierWithRemember(composer, Modifier.Companion);
             ComposeUi.Companion.getClass();
             composer.startNode();
             // A node is created during the first composition and reused afterwards. The updates

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Works out contrast-aware text colors and composes the queue's current record with them, adding
@@ -10,7 +11,7 @@ public abstract class ContrastHelper {
 
     public static final SourceHolder defaultColors;
 
-    public static final void contrastAwareText(final EventQueue queue, Modifier2 modifier, ContrastColors colors, Composer composer, final int changed) {
+    public static final void contrastAwareText(final EventQueue queue, Modifier modifier, ContrastColors colors, Composer composer, final int changed) {
         queue.getClass();
         composer.f0(-190327500);
         // queueBits (dirty & 14) is 4 when composer.g reports the queue as differing and 2
@@ -19,7 +20,7 @@ public abstract class ContrastHelper {
         RestartScope scope;
         RestartLambda restart;
         ContrastColors resolvedColors;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Z();
             Object empty = ComposerDefaults.a;
@@ -83,7 +84,7 @@ public abstract class ContrastHelper {
                 }
                 resolvedColors = (ContrastColors) cachedColors;
                 resolvedDirty = dirty & ~0x380;
-                resolvedModifier = ModifierCompanion2.a;
+                resolvedModifier = Modifier.Companion;
             }
             composer.r();
             // The remembered objects come back from successive composer.R calls and are cast to

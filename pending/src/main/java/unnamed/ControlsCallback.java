@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -13,7 +14,7 @@ public final class ControlsCallback implements BinaryFunction {
     public final ItemStateMap itemStateMap;
     public final RasterLineCache rasterLineCache;
     public final ValueSupplier2 supplier;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final boolean flagA;
     public final boolean flagB;
@@ -25,7 +26,7 @@ public final class ControlsCallback implements BinaryFunction {
     public final int slot;
 
     public ControlsCallback(TextureItem textureItem, ItemStateMap itemStateMap, RasterLineCache rasterLineCache,
-                            ValueSupplier2 supplier, Modifier2 modifier, float weight, boolean flagA, boolean flagB,
+                            ValueSupplier2 supplier, Modifier modifier, float weight, boolean flagA, boolean flagB,
                             Brush2 shadow, float radius, ValueSupplier2 startSupplier, ValueSupplier2 endSupplier,
                             int count, int slot) {
         this.textureItem = textureItem;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class CounterWrapper {
@@ -8,7 +9,7 @@ public abstract class CounterWrapper {
     /**
      * Returns the modifier chained with an ActionModifier that carries onPlaced and flag.
      */
-    public static final Modifier2 applyOn(Modifier2 modifier, boolean flag, OneArgFunction onPlaced) {
+    public static final Modifier applyOn(Modifier modifier, boolean flag, OneArgFunction onPlaced) {
         return modifier.then(new ActionModifier(onPlaced, flag));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -14,11 +15,11 @@ import kotlin.Unit;
  */
 public final class CoverArtContent implements BinaryFunction
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean expanded;
     public final float radius;
     public final ValueSupplier2 onClick;
-    public final Modifier2 contentModifier;
+    public final Modifier contentModifier;
     public final ValueSupplier2 onLongClick;
     public final ConfigInitializer shape;
     public final ValueSupplier2 background;
@@ -28,7 +29,7 @@ public final class CoverArtContent implements BinaryFunction
     public final ValueSupplier2 onHover;
     public final ValueSupplier2 onFocus;
     
-    public CoverArtContent(final Modifier2 modifier, final boolean expanded, final float radius, final ValueSupplier2 onClick, final Modifier2 contentModifier, final ValueSupplier2 onLongClick, final ConfigInitializer shape, final ValueSupplier2 background, final ValueSupplier2 border, final float alpha, final boolean enabledState, final ValueSupplier2 onHover, final ValueSupplier2 onFocus) {
+    public CoverArtContent(final Modifier modifier, final boolean expanded, final float radius, final ValueSupplier2 onClick, final Modifier contentModifier, final ValueSupplier2 onLongClick, final ConfigInitializer shape, final ValueSupplier2 background, final ValueSupplier2 border, final float alpha, final boolean enabledState, final ValueSupplier2 onHover, final ValueSupplier2 onFocus) {
         this.modifier = modifier;
         this.expanded = expanded;
         this.radius = radius;
@@ -52,14 +53,14 @@ public final class CoverArtContent implements BinaryFunction
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final FillModifier fill = PaddingModifier.fillMaxSize;
-            final Modifier2 filled = this.modifier.then(fill);
+            final Modifier filled = this.modifier.then(fill);
             final ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.alignStart, composer, 0);
             final long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its two halves, as Long.hashCode
             // does.
             final int hash = (int)(keyHash ^ keyHash >>> 32);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
+            final Modifier materialized = ComposedModifiers.materialize(composer, filled);
             UiNodeCompanion.instance.getClass();
             // startReusableNode pairs with end(true) below. The updates in between set the measure
             // policy first and the modifier last.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class DeferredContentInvoker2 implements BinaryFunction {
     public final AnchoredRangeState state;
     public final long startOffset;
     public final OneArgFunction listener;
-    public final Modifier2 pageState;
+    public final Modifier pageState;
     public final String title;
     public final boolean enabled;
     public final List items;
@@ -23,7 +24,7 @@ public final class DeferredContentInvoker2 implements BinaryFunction {
     /**
      * The trailing int argument is not stored.
      */
-    public DeferredContentInvoker2(AnchoredRangeState anchoredRangeState, long j, OneArgFunction oneArgFunction, Modifier2 modifier2, String str, boolean z, List list, ValueSupplier2 valueSupplier2, int i) {
+    public DeferredContentInvoker2(AnchoredRangeState anchoredRangeState, long j, OneArgFunction oneArgFunction, Modifier modifier2, String str, boolean z, List list, ValueSupplier2 valueSupplier2, int i) {
         this.state = anchoredRangeState;
         this.startOffset = j;
         this.listener = oneArgFunction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class DelegatingComposableLambda implements BinaryFunction {
     /**
      * Sets kind 2. The default branch handles this and any other kind.
      */
-    public DelegatingComposableLambda(ColumnProvider direction, Modifier2 modifier, boolean useFlexSpans, ShapeBrush colors, RememberedState scrollState, CachedLayoutSpec horizontalAlignment, CachedLayoutSpec content, int changed2) {
+    public DelegatingComposableLambda(ColumnProvider direction, Modifier modifier, boolean useFlexSpans, ShapeBrush colors, RememberedState scrollState, CachedLayoutSpec horizontalAlignment, CachedLayoutSpec content, int changed2) {
         this.kind = 2;
         this.first = direction;
         this.second = modifier;
@@ -81,7 +82,7 @@ public final class DelegatingComposableLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 flags = BitUtils.updateChangedFlags(this.number | 1);
-                ColumnContent.content((ColumnProvider) this.first, (Modifier2) this.second, this.flag, (ShapeBrush) this.third, (RememberedState) this.sixth, (CachedLayoutSpec) this.fourth, (CachedLayoutSpec) this.fifth, (Composer) v1, flags);
+                ColumnContent.content((ColumnProvider) this.first, (Modifier) this.second, this.flag, (ShapeBrush) this.third, (RememberedState) this.sixth, (CachedLayoutSpec) this.fourth, (CachedLayoutSpec) this.fifth, (Composer) v1, flags);
                 return Unit.INSTANCE;
         }
     }

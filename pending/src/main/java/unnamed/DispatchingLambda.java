@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,15 +11,15 @@ import kotlin.Unit;
 public final class DispatchingLambda implements BinaryFunction {
     public final int mode;
     public final ValueSupplier2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DispatchingLambda(ValueSupplier2 valueSupplier2, Modifier2 modifier2, int mode) {
+    public DispatchingLambda(ValueSupplier2 valueSupplier2, Modifier modifier2, int mode) {
         this.mode = 0;
         this.content = valueSupplier2;
         this.modifier = modifier2;
     }
 
-    public DispatchingLambda(Modifier2 modifier2, ValueSupplier2 valueSupplier2, int mode) {
+    public DispatchingLambda(Modifier modifier2, ValueSupplier2 valueSupplier2, int mode) {
         this.mode = 1;
         this.modifier = modifier2;
         this.content = valueSupplier2;

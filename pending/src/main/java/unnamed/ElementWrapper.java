@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier made of exactly one element. fold and any see only this wrapper, and then chains the
  * next modifier after it.
@@ -23,7 +25,7 @@ public final class ElementWrapper implements ModifierMarker {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return UiHelpers2.chainModifiers(this, modifier2);
     }
 

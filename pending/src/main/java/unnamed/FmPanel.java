@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -206,17 +207,17 @@ public final class FmPanel implements ComposeLambda32 {
                 composer.n0(blurStyleValue);
             }
             OneArgFunction blurStyleFunction = (OneArgFunction) blurStyleValue;
-            Modifier2 fillModifier = PaddingModifier.c;
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
-            Modifier2 blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
-            Modifier2 boxModifier = fillModifier.g(blurModifier);
+            Modifier fillModifier = PaddingModifier.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
+            Modifier boxModifier = fillModifier.g(blurModifier);
             Alignment2 boxPolicy = Arrangement.d(startAlignment, false);
             long hash = composer.T;
             // The 64-bit composite key is folded to an int by xoring its high and low halves. The
             // same fold is repeated for every node below.
             int keyHash = (int) (hash ^ (hash >>> 32));
             ItemContent localMap = composer.m();
-            Modifier2 boxMaterialized = ComposeHelpers.b0(composer, boxModifier);
+            Modifier boxMaterialized = ComposeHelpers.b0(composer, boxModifier);
             ComposeUi.c.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -292,12 +293,12 @@ public final class FmPanel implements ComposeLambda32 {
                     layerValue = new LayerTransform(swipeAnim, 5);
                     composer.n0(layerValue);
                 }
-                Modifier2 layerModifier = ArtistComposablesKt.O(fillModifier, (OneArgFunction) layerValue);
+                Modifier layerModifier = ArtistComposablesKt.O(fillModifier, (OneArgFunction) layerValue);
                 Alignment2 layerPolicy = Arrangement.d(startAlignment, false);
                 long layerHash = composer.T;
                 int layerKeyHash = (int) (layerHash ^ (layerHash >>> 32));
                 ItemContent layerLocalMap = composer.m();
-                Modifier2 layerMaterialized = ComposeHelpers.b0(composer, layerModifier);
+                Modifier layerMaterialized = ComposeHelpers.b0(composer, layerModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -401,7 +402,7 @@ public final class FmPanel implements ComposeLambda32 {
                     composer.n0(indicatorValue);
                 }
                 ValueSupplier2 indicatorSupplier = (ValueSupplier2) indicatorValue;
-                Modifier2 indicatorModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.w));
+                Modifier indicatorModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.w));
                 // Bottom padding is 112 minus the inset, floored at 0. An inset of 80 gives 32; an
                 // inset of 120 gives 0.
                 FloatUtils indicatorPadding = new FloatUtils(112.0f - bottomInset);
@@ -439,7 +440,7 @@ public final class FmPanel implements ComposeLambda32 {
                     composer.n0(resetValue);
                 }
                 ValueSupplier2 resetSupplier = (ValueSupplier2) resetValue;
-                Modifier2 controlsModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.v));
+                Modifier controlsModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.v));
                 // Same clamp with a base of 44. An inset of 30 gives 14; an inset of 50 gives 0.
                 FloatUtils controlsPadding = new FloatUtils(44.0f - bottomInset);
                 FloatUtils zeroPadding = new FloatUtils(0.0f);
@@ -459,7 +460,7 @@ public final class FmPanel implements ComposeLambda32 {
                 long spinnerHash = composer.T;
                 int spinnerKeyHash = (int) (spinnerHash ^ (spinnerHash >>> 32));
                 ItemContent spinnerLocalMap = composer.m();
-                Modifier2 spinnerMaterialized = ComposeHelpers.b0(composer, spinnerFill);
+                Modifier spinnerMaterialized = ComposeHelpers.b0(composer, spinnerFill);
                 ComposeUi.c.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -482,7 +483,7 @@ public final class FmPanel implements ComposeLambda32 {
                 long emptyHash = composer.T;
                 int emptyKeyHash = (int) (emptyHash ^ (emptyHash >>> 32));
                 ItemContent emptyLocalMap = composer.m();
-                Modifier2 emptyMaterialized = ComposeHelpers.b0(composer, emptyFill);
+                Modifier emptyMaterialized = ComposeHelpers.b0(composer, emptyFill);
                 ComposeUi.c.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -499,7 +500,7 @@ public final class FmPanel implements ComposeLambda32 {
                 long columnHash = composer.T;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                 ItemContent columnLocalMap = composer.m();
-                Modifier2 columnMaterialized = ComposeHelpers.b0(composer, modifierCompanion);
+                Modifier columnMaterialized = ComposeHelpers.b0(composer, modifierCompanion);
                 composer.h0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -527,7 +528,7 @@ public final class FmPanel implements ComposeLambda32 {
                 FontWeight fontWeight = FontWeight.v;
                 // Retry chip background uses the text color at 20% alpha; the message text uses
                 // 85%.
-                Modifier2 retryBackground = BorderModifier.n(HandlerInvoker.s(modifierCompanion, ShapeTokens.a), ColorValue.c(textColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.D);
+                Modifier retryBackground = BorderModifier.n(HandlerInvoker.s(modifierCompanion, ShapeTokens.a), ColorValue.c(textColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.D);
                 Object retryClickValue = composer.R();
                 if (retryClickValue == emptyMarker) {
                     retryClickValue = new ObjectSupplier(6);

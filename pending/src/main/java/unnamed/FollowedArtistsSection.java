@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import yos.music.player.data.objects.KugouFollowedArtist;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that draws the followed-artists header with its navigation action, a fixed 11
@@ -42,7 +43,7 @@ public final class FollowedArtistsSection implements Function3 {
         // Decides from the changed bits whether the body must run. When it may skip,
         // skipToGroupEnd keeps the previous output.
         if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Each branch closes exactly one group, so the slot layout that follows lines up
             // whether compact is set or not.
             if (this.compact) {

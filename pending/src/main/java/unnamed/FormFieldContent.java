@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -35,13 +36,13 @@ public final class FormFieldContent implements BinaryFunction {
     public final float cornerRadius;
     public final OneArgFunction colorsBuilder;
     public final boolean expanded;
-    public final Modifier2 interaction;
+    public final Modifier interaction;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public FormFieldContent(ValueSupplier2 leading, OneArgFunction leadingBuilder, ValueSupplier2 hint, OneArgFunction hintBuilder, ValueSupplier2 prefix, OneArgFunction prefixBuilder, ValueSupplier2 suffix, ValueSupplier2 supporting, ValueSupplier2 error, boolean singleLine, ValueSupplier2 placeholder, ValueSupplier2 label, OneArgFunction labelBuilder, OneArgFunction valueBuilder, OneArgFunction trailingBuilder, ValueSupplier2 leadingIcon, OneArgFunction trailingIcon, ValueSupplier2 visualTransform, OneArgFunction keyboardBuilder, boolean enabledFlag, boolean readOnly, boolean isError, float minWidth, float minHeight, float cornerRadius, OneArgFunction colorsBuilder, boolean expanded, Modifier2 interaction, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public FormFieldContent(ValueSupplier2 leading, OneArgFunction leadingBuilder, ValueSupplier2 hint, OneArgFunction hintBuilder, ValueSupplier2 prefix, OneArgFunction prefixBuilder, ValueSupplier2 suffix, ValueSupplier2 supporting, ValueSupplier2 error, boolean singleLine, ValueSupplier2 placeholder, ValueSupplier2 label, OneArgFunction labelBuilder, OneArgFunction valueBuilder, OneArgFunction trailingBuilder, ValueSupplier2 leadingIcon, OneArgFunction trailingIcon, ValueSupplier2 visualTransform, OneArgFunction keyboardBuilder, boolean enabledFlag, boolean readOnly, boolean isError, float minWidth, float minHeight, float cornerRadius, OneArgFunction colorsBuilder, boolean expanded, Modifier interaction, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.leading = leading;
         this.leadingBuilder = leadingBuilder;
         this.hint = hint;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
+import androidx.compose.ui.Modifier;
 
 public abstract class GalleryPageKt {
     /**
@@ -52,7 +53,7 @@ public abstract class GalleryPageKt {
         shadowTextStyle = new LogTag(0L, 0L, null, null, null, 0L, 0L, new Shadow(ColorUtils.copy(ColorUtils.BLACK, 0.18f, 0.0f, 0.0f, 0.0f, 14), 8.0f, 2), 0, 0L, null, null, 0, null, 16769023);
     }
 
-    public static final void CardStack(int index, List items, float swipeProgress, float cardSize, Image image, Supplier pageOffset, Supplier onCardClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CardStack(int index, List items, float swipeProgress, float cardSize, Image image, Supplier pageOffset, Supplier onCardClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(843094902);
         // Each parameter owns a three-bit slot after bit 0: index uses bits 1-3, items 4-6,
         // swipeProgress 7-9 and so on, up to modifier at 22-24. A slot reads 4 when the composer
@@ -82,11 +83,11 @@ public abstract class GalleryPageKt {
             // The clamp keeps the lookup at indices 0..3, so layerOffsets needs at least four
             // entries. The added 1,000,000 lifts every stack above siblings with ordinary z-index
             // values while keeping the order between stacks.
-            Modifier2 layered = StateFactory.zIndex(modifier, ((Number) PathGeometry.layerOffsets.get(MathUtils.clamp(currentPage, 0, 3))).floatValue() + 1000000.0f);
+            Modifier layered = StateFactory.zIndex(modifier, ((Number) PathGeometry.layerOffsets.get(MathUtils.clamp(currentPage, 0, 3))).floatValue() + 1000000.0f);
             float padding = cardPadding;
             // The outer box is the card plus padding on both sides. A cardSize of 240 gives 240 +
             // 2 × 28 = 296.
-            Modifier2 stackSize = SizeModifiers.size(layered, 2.0f * padding + cardSize);
+            Modifier stackSize = SizeModifiers.size(layered, 2.0f * padding + cardSize);
             // The morph layer reads swipeProgress, pageOffset and index, but is rebuilt only when
             // swipeProgress or index reads as changed.
             boolean layerChanged = (dirty & 0x380) == 256 | indexBits == 4;
@@ -95,20 +96,20 @@ public abstract class GalleryPageKt {
                 layerValue = new ShapeMorphFunction(swipeProgress, pageOffset, index);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier2 morphed = LayerModifiers.graphicsLayer(stackSize, (Function1) layerValue);
+            Modifier morphed = LayerModifiers.graphicsLayer(stackSize, (Function1) layerValue);
             boolean imageChanged = (dirty & 0xe000) == 16384;
             Object positionValue = composer.rememberedValue();
             if (imageChanged || positionValue == empty) {
                 positionValue = new MainDispatchBlock(18, image);
                 composer.updateRememberedValue(positionValue);
             }
-            Modifier2 positioned = DrawModifiers.onPositioned(morphed, (Function1) positionValue);
+            Modifier positioned = DrawModifiers.onPositioned(morphed, (Function1) positionValue);
             BoxAlignment alignment = ColorTokens.TOP_START;
             AlignmentHolder outerPolicy = BoxPolicies.measurePolicy(alignment, false);
             long outerKey = composer.getCompoundKeyHash();
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = NodeSupport.materialize(composer, positioned);
+            Modifier outerModifier = NodeSupport.materialize(composer, positioned);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
@@ -126,12 +127,12 @@ public abstract class GalleryPageKt {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The card is inset by cardPadding inside the outer box, clipped to cardShape and made
             // clickable; taps go to onCardClick.
-            Modifier2 cardModifier = Assertions.simpleClickable(HandlerInvoker.clip(ColorSpaceUtils.padding(fill, padding), cardShape), false, null, null, null, onCardClick, 15);
+            Modifier cardModifier = Assertions.simpleClickable(HandlerInvoker.clip(ColorSpaceUtils.padding(fill, padding), cardShape), false, null, null, null, onCardClick, 15);
             AlignmentHolder innerPolicy = BoxPolicies.measurePolicy(alignment, false);
             long innerKey = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKey ^ innerKey >>> 32);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = NodeSupport.materialize(composer, cardModifier);
+            Modifier innerModifier = NodeSupport.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -214,7 +215,7 @@ public abstract class GalleryPageKt {
      * Draws one cover image. item must be non-null, because coverUrl is read before any group is
      * opened.
      */
-    public static final void CoverArt(ListIndexScope item, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CoverArt(ListIndexScope item, Modifier modifier, Composer composer, int changed) {
         String coverUrl = item.coverUrl;
         composer.startRestartGroup(-1660528341);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
@@ -362,19 +363,19 @@ public abstract class GalleryPageKt {
             // Keyed on glassEnabled. Switching between the glass and plain surfaces starts a fresh
             // group instead of reusing the other branch's remembered values.
             composer.startMovableGroup(-44577433, glassEnabled);
-            Color3 base = Color3.INSTANCE;
-            Modifier2 sized = LayerModifiers.graphicsLayer(SizeModifiers.size(base, size), new JitterTransform(press, buttonInset, 1));
-            Modifier2 surface;
+            Modifier base = Modifier.Companion;
+            Modifier sized = LayerModifiers.graphicsLayer(SizeModifiers.size(base, size), new JitterTransform(press, buttonInset, 1));
+            Modifier surface;
             // Glass mode draws the backdrop in buttonShape with an outline. Plain mode uses a
             // rounded clip filled with white at backgroundAlpha. Both add the same press overlay.
             if (glassEnabled) {
                 RoundedShape shape = buttonShape;
-                Modifier2 glass = BoxHelper.backdrop(base, density, shape, backdropBlock, null, null, null, null, null, null, overlayBlock, 3040);
+                Modifier glass = BoxHelper.backdrop(base, density, shape, backdropBlock, null, null, null, null, null, null, overlayBlock, 3040);
                 surface = DrawModifiers.drawWith(Assertions.outlined(glass, shape, Assertions.DEFAULT_OUTLINE), new SuspendTask2(press, 4));
             } else {
                 surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(ColorUtils.WHITE, backgroundAlpha, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
             }
-            Modifier2 pressed = sized.then(surface).then(press.gestureModifier);
+            Modifier pressed = sized.then(surface).then(press.gestureModifier);
             Object sourceValue = composer.rememberedValue();
             RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean clickChanged = (dirty1 & 0x70) == 32;
@@ -385,7 +386,7 @@ public abstract class GalleryPageKt {
             }
             // The press-tracking pointer handler is attached only while enabled. A disabled button
             // still gets the clickable, with enabled false, and the semantics block.
-            Modifier2 clickable = Assertions.clickable(pressed, interactionSource, null, enabled, null, null, (Supplier) clickValue, 24)
+            Modifier clickable = Assertions.clickable(pressed, interactionSource, null, enabled, null, null, (Supplier) clickValue, 24)
                     .then(enabled ? PointerInputs.pointerInput(base, press, new PressHandler(press, 3)) : base);
             boolean semanticsChanged = enabledBits == 4;
             Object semanticsValue = composer.rememberedValue();
@@ -393,12 +394,12 @@ public abstract class GalleryPageKt {
                 semanticsValue = new ShapesProvider(6, enabled);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsValue);
+            Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsValue);
             AlignmentHolder boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 nodeModifier = NodeSupport.materialize(composer, buttonModifier);
+            Modifier nodeModifier = NodeSupport.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LocalsHolder.NODE_FACTORY);
@@ -429,7 +430,7 @@ public abstract class GalleryPageKt {
      * Header row with title and subtitle on the left and the favorite and settings buttons on the
      * right.
      */
-    public static final void GalleryHeader(List items, int index, Supplier pageOffset, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Supplier onSettingsClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void GalleryHeader(List items, int index, Supplier pageOffset, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Supplier onSettingsClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(846652141);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(density) ? 2048 : 1024)
                 | (composer.changed(glassEnabled) ? 16384 : 8192) | (composer.changedInstance(backdropBlock) ? 131072 : 65536)
@@ -465,7 +466,7 @@ public abstract class GalleryPageKt {
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = NodeSupport.materialize(composer, modifier);
+            Modifier rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
@@ -487,7 +488,7 @@ public abstract class GalleryPageKt {
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = NodeSupport.materialize(composer, weight);
+            Modifier columnModifier = NodeSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -518,7 +519,7 @@ public abstract class GalleryPageKt {
             // defaults 2016 is 0x7E0, every bit from 0x20 to 0x400. All the null, 0 and false
             // placeholders here are therefore replaced by ControlButton's defaults.
             ControlButton(starIcon, density, glassEnabled, backdropBlock, overlayBlock, null, 0L, 0.0f, 0.0f, 0.0f, false, onFavoriteClick, composer, buttonBits, 0, 2016);
-            PlayerUtils.spacer(composer, SizeModifiers.width(Color3.INSTANCE, 10.0f));
+            PlayerUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 10.0f));
             // dirty >> 18 & 0x70 moves onSettingsClick's slot (bits 22-24) onto slot 1 of
             // ControlButton's second flag word, where onClick lives.
             ControlButton(R.drawable.ic_gallery_settings, density, glassEnabled, backdropBlock, overlayBlock, null, 0L, 0.0f, 0.0f, 0.0f, false, onSettingsClick, composer, buttonBits,
@@ -697,13 +698,13 @@ public abstract class GalleryPageKt {
             ComposeEffects.launchedEffect((Function2) listValue, composer, sizeKey);
             Density2 density = (Density2) composer.consume(LocalDensity.CURRENT);
             float statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
-            Modifier2 background = ByCardModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.BLACK, ComposeEffects.RECTANGLE);
+            Modifier background = ByCardModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.BLACK, ComposeEffects.RECTANGLE);
             Object recorderValue = composer.rememberedValue();
             if (recorderValue == empty) {
                 recorderValue = new SizeRecorder(containerSize, 20);
                 composer.updateRememberedValue(recorderValue);
             }
-            Modifier2 measured = Assertions.onSizeChanged(background, (Function1) recorderValue);
+            Modifier measured = Assertions.onSizeChanged(background, (Function1) recorderValue);
             boolean dragChanged = composer.changedInstance(tracker) | composer.changedInstance(scope);
             Object dragValue = composer.rememberedValue();
             if (dragChanged || dragValue == empty) {
@@ -730,7 +731,7 @@ public abstract class GalleryPageKt {
         }
     }
 
-    public static final void NowPlayingControls(List items, int index, Supplier pageOffset, Supplier canGoBack, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, Supplier onPlayClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void NowPlayingControls(List items, int index, Supplier pageOffset, Supplier canGoBack, Density density, boolean glassEnabled, Function1 backdropBlock, Function1 overlayBlock, Function1 onStep, Supplier onPlayClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1246860137);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(density) ? 16384 : 8192)
                 | (composer.changed(glassEnabled) ? 131072 : 65536) | (composer.changedInstance(backdropBlock) ? 1048576 : 524288)
@@ -776,7 +777,7 @@ public abstract class GalleryPageKt {
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = NodeSupport.materialize(composer, modifier);
+            Modifier rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
@@ -816,19 +817,19 @@ public abstract class GalleryPageKt {
                     densityBits | 0x36c00000 | glassBits | backdropBits | 0x6000, 0, 0);
             composer.startMovableGroup(-217315896, glassEnabled);
             JitterTransform inset = new JitterTransform(press, playButtonInset, 1);
-            Color3 base = Color3.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The play button is 108 wide and 46 high, with the same press inset as the side
             // buttons.
-            Modifier2 sized = SizeModifiers.height(SizeModifiers.width(LayerModifiers.graphicsLayer(base, inset), 108.0f), 46.0f);
-            Modifier2 surface;
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(LayerModifiers.graphicsLayer(base, inset), 108.0f), 46.0f);
+            Modifier surface;
             if (glassEnabled) {
                 RoundedShape shape = playButtonShape;
-                Modifier2 glass = BoxHelper.backdrop(base, density, shape, backdropBlock, null, null, null, null, null, null, overlayBlock, 3040);
+                Modifier glass = BoxHelper.backdrop(base, density, shape, backdropBlock, null, null, null, null, null, null, overlayBlock, 3040);
                 surface = DrawModifiers.drawWith(Assertions.outlined(glass, shape, Assertions.DEFAULT_OUTLINE), new SuspendTask2(press, 4));
             } else {
                 surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(white, 0.22f, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
             }
-            Modifier2 pressed = sized.then(surface).then(press.gestureModifier);
+            Modifier pressed = sized.then(surface).then(press.gestureModifier);
             Object sourceValue = composer.rememberedValue();
             RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean playClickChanged = composer.changedInstance(current) | composer.changedInstance(scope);
@@ -837,19 +838,19 @@ public abstract class GalleryPageKt {
                 playClickValue = new SuspendableTask(onPlayClick, current, scope, 16);
                 composer.updateRememberedValue(playClickValue);
             }
-            Modifier2 clickable = PointerInputs.pointerInput(Assertions.clickable(pressed, interactionSource, null, false, null, null, (Supplier) playClickValue, 28), press, new PressHandler(press, 3));
+            Modifier clickable = PointerInputs.pointerInput(Assertions.clickable(pressed, interactionSource, null, false, null, null, (Supplier) playClickValue, 28), press, new PressHandler(press, 3));
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new EventLambda(7);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            Modifier2 playModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+            Modifier playModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             AlignmentHolder boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = NodeSupport.materialize(composer, playModifier);
+            Modifier boxModifier = NodeSupport.materialize(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -899,7 +900,7 @@ public abstract class GalleryPageKt {
     /**
      * Animated page counter driven by derived page state, rebuilt when index changes.
      */
-    public static final void PageCounter(int index, Supplier pageOffset, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PageCounter(int index, Supplier pageOffset, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2029268557);
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -932,7 +933,7 @@ public abstract class GalleryPageKt {
      * Shows the title, then a 104-high area that stacks the current item's text and the next
      * one's, each with its own page layer.
      */
-    public static final void PersonalFmSection(List items, int count, Supplier pageOffset, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PersonalFmSection(List items, int count, Supplier pageOffset, Modifier modifier, Composer composer, int changed) {
         NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
         NodeUpdater setLocals = ColorTokens.SET_LOCALS;
         NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
@@ -954,7 +955,7 @@ public abstract class GalleryPageKt {
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = NodeSupport.materialize(composer, modifier);
+            Modifier columnModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             NodeFactory factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
@@ -968,14 +969,14 @@ public abstract class GalleryPageKt {
             StateFactory.set(setModifier, composer, columnModifier);
             BasicTextKt.text(MathUtils.string(R.string.home_personal_fm_title, composer), null, ColorUtils.copy(ColorUtils.WHITE, 0.6f, 0.0f, 0.0f, 0.0f, 14), DpConverter.sp(13),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-            Color3 base = Color3.INSTANCE;
+            Modifier base = Modifier.Companion;
             PlayerUtils.spacer(composer, SizeModifiers.height(base, 8.0f));
-            Modifier2 areaModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 104.0f);
+            Modifier areaModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 104.0f);
             AlignmentHolder areaPolicy = BoxPolicies.measurePolicy(alignment, false);
             long areaKey = composer.getCompoundKeyHash();
             int areaHash = (int) (areaKey ^ areaKey >>> 32);
             CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 areaNodeModifier = NodeSupport.materialize(composer, areaModifier);
+            Modifier areaNodeModifier = NodeSupport.materialize(composer, areaModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1008,12 +1009,12 @@ public abstract class GalleryPageKt {
                             layerValue = new ItemClickLambda(page, pageOffset, 1);
                             composer.updateRememberedValue(layerValue);
                         }
-                        Modifier2 pageModifier = LayerModifiers.graphicsLayer(fill, (Function1) layerValue);
+                        Modifier pageModifier = LayerModifiers.graphicsLayer(fill, (Function1) layerValue);
                         AlignmentHolder pagePolicy = BoxPolicies.measurePolicy(alignment, false);
                         long pageKey = composer.getCompoundKeyHash();
                         int pageHash = (int) (pageKey ^ pageKey >>> 32);
                         CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 pageNodeModifier = NodeSupport.materialize(composer, pageModifier);
+                        Modifier pageNodeModifier = NodeSupport.materialize(composer, pageModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1024,12 +1025,12 @@ public abstract class GalleryPageKt {
                         FloatFieldAppender.updateNode(composer, pageLocals, setLocals, pageHash, composer);
                         StateFactory.applyUpdates(composer);
                         StateFactory.set(setModifier, composer, pageNodeModifier);
-                        Modifier2 textColumn = SizeModifiers.fillMaxWidth(base, 1.0f);
+                        Modifier textColumn = SizeModifiers.fillMaxWidth(base, 1.0f);
                         ColumnPolicy textPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
                         long textKey = composer.getCompoundKeyHash();
                         int textHash = (int) (textKey ^ textKey >>> 32);
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 textNodeModifier = NodeSupport.materialize(composer, textColumn);
+                        Modifier textNodeModifier = NodeSupport.materialize(composer, textColumn);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

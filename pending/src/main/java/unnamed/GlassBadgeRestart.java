@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -13,12 +14,12 @@ public final class GlassBadgeRestart implements SuspendFunction2 {
     public final ValueState glassValueState;
     public final ValueState darkThemeState;
     public final long contentColor;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
     public GlassBadgeRestart(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState, ValueState darkThemeState,
-            long contentColor, UiModifier modifier, int changed, int kind) {
+            long contentColor, Modifier modifier, int changed, int kind) {
         this.backdrop = backdrop;
         this.isLiquid = isLiquid;
         this.glassValueState = glassValueState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class GlassCardRestart implements SuspendFunction2 {
     public final float cardHeightOffset;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean isLiquidCapable;
     public final float outerTintAlpha;
     public final float innerTintAlpha;
     public final int changed;
 
-    public GlassCardRestart(float cardHeightOffset, UiModifier modifier, boolean isLiquidCapable, float outerTintAlpha, float innerTintAlpha, int changed) {
+    public GlassCardRestart(float cardHeightOffset, Modifier modifier, boolean isLiquidCapable, float outerTintAlpha, float innerTintAlpha, int changed) {
         this.cardHeightOffset = cardHeightOffset;
         this.modifier = modifier;
         this.isLiquidCapable = isLiquidCapable;

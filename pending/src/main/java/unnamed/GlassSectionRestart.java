@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * GlassSettingsKt.renderGlassSection's restart block: a recomposition runs it again with the same arguments.
  */
 public final class GlassSectionRestart implements SuspendFunction2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float glassBlurAmount;
     public final ValueCallback onGlassBlurChanged;
     public final boolean isLiquidGlassEnabled;
@@ -19,7 +20,7 @@ public final class GlassSectionRestart implements SuspendFunction2 {
     public final float innerTintAlpha;
     public final int changed;
 
-    public GlassSectionRestart(UiModifier modifier, float glassBlurAmount, ValueCallback onGlassBlurChanged, boolean isLiquidGlassEnabled, ValueCallback onLiquidEnabledChanged, boolean isMaterialCapable, boolean isLiquidCapable, boolean showBlurResetAction, float outerTintAlpha, float innerTintAlpha, int changed) {
+    public GlassSectionRestart(Modifier modifier, float glassBlurAmount, ValueCallback onGlassBlurChanged, boolean isLiquidGlassEnabled, ValueCallback onLiquidEnabledChanged, boolean isMaterialCapable, boolean isLiquidCapable, boolean showBlurResetAction, float outerTintAlpha, float innerTintAlpha, int changed) {
         this.modifier = modifier;
         this.glassBlurAmount = glassBlurAmount;
         this.onGlassBlurChanged = onGlassBlurChanged;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 /**
@@ -20,7 +21,7 @@ public abstract class GlassSettingsKt {
     public static final BackdropLambda glassSharedState = new BackdropLambda(6);
 
     public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, UiModifier modifier, Composer composer, int changed) {
+            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         // Every startRestartGroup needs the endRestartGroup at the bottom on both the run and skip
         // paths, or the group structure breaks.
         composer.startRestartGroup(-2048444040);
@@ -47,7 +48,7 @@ public abstract class GlassSettingsKt {
         int dirtyWithColor = ((changed & 0x6000) == 0
                 ? dirty | (composer.changed(contentColor) ? 16384 : 8192)
                 : dirty) | 0x30000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs unless bit 0 is clear and every slot under the mask shows only its "same"
         // bit (0x12492). One "changed" answer (4, 32, 256...) is enough to run it.
         if (composer.shouldExecute((0x12493 & dirtyWithColor) != 74898, dirtyWithColor & 1)) {
@@ -56,17 +57,17 @@ public abstract class GlassSettingsKt {
             long borderColor = ((Boolean) darkThemeState.getValue()).booleanValue()
                     ? ColorValues.copy(ColorValues.white, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValues.copy(ColorValues.black, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.size(root, 42.0F);
+            Modifier root = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(root, 42.0F);
             RoundedShape circle = RoundedShapes.circle;
-            UiModifier glass = glassBackdrop(sized, backdrop, circle, isLiquid, glassValueState, darkThemeState)
+            Modifier glass = glassBackdrop(sized, backdrop, circle, isLiquid, glassValueState, darkThemeState)
                     .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, circle) : root);
             LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high half into its low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, glass);
+            Modifier materialized = ModifierMaterializer.materialize(composer, glass);
             composer.startNode();
             // A first composition creates the layout node. Later passes reuse the one already at
             // this position.
@@ -102,7 +103,7 @@ public abstract class GlassSettingsKt {
     }
 
     public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, UiModifier modifier, Composer composer, int changed) {
+            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1286626387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,24 +124,24 @@ public abstract class GlassSettingsKt {
         int dirtyWithColor = ((changed & 0x6000) == 0
                 ? dirty | (composer.changed(contentColor) ? 16384 : 8192)
                 : dirty) | 0x30000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((0x12493 & dirtyWithColor) != 74898, dirtyWithColor & 1)) {
             long borderColor = ((Boolean) darkThemeState.getValue()).booleanValue()
                     ? ColorValues.copy(ColorValues.white, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValues.copy(ColorValues.black, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.height(root, 44.0F);
+            Modifier root = Modifier.Companion;
+            Modifier sized = SizeModifiers.height(root, 44.0F);
             CapsuleShape shape = GlassSettingsKt.glassShape;
             // The 22-unit horizontal padding wraps the glass chain, so the text sits 22 units
             // inside each end of the 44-high pill.
-            UiModifier glass = Paddings.paddingSymmetric(22.0F, 0.0F, 2,
+            Modifier glass = Paddings.paddingSymmetric(22.0F, 0.0F, 2,
                     glassBackdrop(sized, backdrop, shape, isLiquid, glassValueState, darkThemeState)
                             .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, shape) : root));
             LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, glass);
+            Modifier materialized = ModifierMaterializer.materialize(composer, glass);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.creator);
@@ -176,13 +177,13 @@ public abstract class GlassSettingsKt {
         SliderColorSet resolvedColors = (defaults & 8) != 0
                 ? SliderStyles.defaultColors(0L, 0L, composer, 196608, 31)
                 : colors;
-        EmptyModifier root = EmptyModifier.INSTANCE;
-        UiModifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 54.0F);
+        Modifier root = Modifier.Companion;
+        Modifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 54.0F);
         LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, container);
+        Modifier materialized = ModifierMaterializer.materialize(composer, container);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(LayoutNodes.creator);
@@ -257,13 +258,13 @@ public abstract class GlassSettingsKt {
             MutableInteractionSource pressSource = (MutableInteractionSource) (rememberedSource == empty
                     ? ComposeHelpers.newPressSource(composer)
                     : rememberedSource);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeConstructor creator = LayoutNodes.creator;
@@ -279,13 +280,13 @@ public abstract class GlassSettingsKt {
             Updaters.markNode(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedColumn);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(creator);
@@ -326,7 +327,7 @@ public abstract class GlassSettingsKt {
                 long resetSize = TextUnits.sp(13);
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long resetColor = ((ThemeSpec) composer.consume(themeKey)).primary;
-                UiModifier clipped = GlassModifiers.clip(root, CapsuleShapes.create());
+                Modifier clipped = GlassModifiers.clip(root, CapsuleShapes.create());
                 Object rememberedResetSource = composer.rememberedValue();
                 MutableInteractionSource resetSource = (MutableInteractionSource) (rememberedResetSource == empty
                         ? ComposeHelpers.newPressSource(composer)
@@ -361,7 +362,7 @@ public abstract class GlassSettingsKt {
         }
     }
 
-    public static final void renderGlassCard(float cardHeightOffset, UiModifier modifier, boolean isLiquidCapable,
+    public static final void renderGlassCard(float cardHeightOffset, Modifier modifier, boolean isLiquidCapable,
             float outerTintAlpha, float innerTintAlpha, Composer composer, int changed) {
         composer.startRestartGroup(-434403492);
         // The | 0x30 marks the modifier slot as unchanged, so a new modifier never triggers a
@@ -377,10 +378,10 @@ public abstract class GlassSettingsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(innerTintAlpha) ? 16384 : 8192;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // Defaults are resolved only when bit 0 is clear or the defaults are invalid. In that
             // case the modifier falls back to the empty modifier.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -400,7 +401,7 @@ public abstract class GlassSettingsKt {
             ValueState darkState = Updaters.rememberUpdated(dark, composer);
             // The width fills the parent and the height is width / 2.6, for example 390 wide gives
             // 150 high, with corners clipped at 20.
-            UiModifier cardModifier = GlassModifiers.clip(
+            Modifier cardModifier = GlassModifiers.clip(
                     ModifierOps.aspectRatio(2.6F, SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), false),
                     RoundedShapes.of(20.0F));
             BoxAlignment topStart = LayoutConstants.topStart;
@@ -408,7 +409,7 @@ public abstract class GlassSettingsKt {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeConstructor creator = LayoutNodes.creator;
@@ -426,13 +427,13 @@ public abstract class GlassSettingsKt {
             Updaters.set(setModifier, composer, materializedCard);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The banner is recorded into the backdrop layer so the glass badges can sample it.
-            UiModifier bannerModifier = BackdropModifiers.backdropLayer(boxScope.fillParent(), backdrop, null, null,
+            Modifier bannerModifier = BackdropModifiers.backdropLayer(boxScope.fillParent(), backdrop, null, null,
                     null, null, 30);
             LayoutPolicy bannerPolicy = BoxLayouts.policy(topStart, false);
             long bannerKeyHash = composer.getCompoundKeyHash();
             int bannerHash = (int) (bannerKeyHash ^ bannerKeyHash >>> 32);
             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBanner = ModifierMaterializer.materialize(composer, bannerModifier);
+            Modifier materializedBanner = ModifierMaterializer.materialize(composer, bannerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(creator);
@@ -453,13 +454,13 @@ public abstract class GlassSettingsKt {
                 // Without liquid capability, both badges draw with the inner tint alpha state.
                 outerState = innerState;
             }
-            UiModifier overlayModifier = boxScope.align(root, LayoutConstants.center);
+            Modifier overlayModifier = boxScope.align(root, LayoutConstants.center);
             RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
                     LayoutConstants.centerVertically, composer, 54);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, overlayModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, overlayModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(creator);
@@ -491,7 +492,7 @@ public abstract class GlassSettingsKt {
         }
     }
 
-    public static final void renderGlassSection(UiModifier modifier, float glassBlurAmount,
+    public static final void renderGlassSection(Modifier modifier, float glassBlurAmount,
             ValueCallback onGlassBlurChanged, boolean isLiquidGlassEnabled, ValueCallback onLiquidEnabledChanged,
             boolean isMaterialCapable, boolean isLiquidCapable, boolean showBlurResetAction, float outerTintAlpha,
             float innerTintAlpha, Composer composer, int changed) {
@@ -517,12 +518,12 @@ public abstract class GlassSettingsKt {
             int shifted = dirty >> 3;
             ValueState blurState = Updaters.rememberUpdated(boxedBlur, composer);
             ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.creator);
@@ -533,7 +534,7 @@ public abstract class GlassSettingsKt {
             ComposeHelpers.setLocalsAndHash(composer, locals, LayoutConstants.setLocals, hash, composer);
             Updaters.markNode(composer);
             Updaters.set(LayoutConstants.setModifier, composer, materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             if (isMaterialCapable) {
                 composer.startReplaceGroup(-1373614823);
                 int shiftedMore = dirty >> 15;
@@ -615,14 +616,14 @@ public abstract class GlassSettingsKt {
             long selectedColor = !dark ? ColorValues.white : GlassUtils.colorOf(4282006076L);
             // The padding comes after the background, so the tinted capsule fills the 40-high
             // track and the tabs sit 3 units inside it.
-            UiModifier trackModifier = Paddings.paddingAll(Backgrounds.background(GlassModifiers.clip(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40.0F),
+            Modifier trackModifier = Paddings.paddingAll(Backgrounds.background(GlassModifiers.clip(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F),
                     CapsuleShapes.create()), trackColor, rectangle), 3.0F);
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedTrack = ModifierMaterializer.materialize(composer, trackModifier);
+            Modifier materializedTrack = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeConstructor creator = LayoutNodes.creator;
@@ -659,7 +660,7 @@ public abstract class GlassSettingsKt {
                 } else {
                     selected = false;
                 }
-                UiModifier tabModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
+                Modifier tabModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
                 // Inside the loop, each tab takes its own remember slots in iteration order. The
                 // label count must stay fixed between passes to keep them aligned.
                 Object rememberedSource = composer.rememberedValue();
@@ -677,7 +678,7 @@ public abstract class GlassSettingsKt {
                     rememberedClick = new IndexCallbackLambda(index, 3, onLiquidChanged);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                UiModifier tabBackground = Backgrounds.background(GlassModifiers.clip(ModifierOps.clickable(
+                Modifier tabBackground = Backgrounds.background(GlassModifiers.clip(ModifierOps.clickable(
                         tabModifier, pressSource, null, false, null, role, (ValueProvider) rememberedClick, 12),
                         CapsuleShapes.create()), selected ? selectedColor : ColorValues.transparent, rectangle);
                 // The semantics lambda holds the selected flag, so it is rebuilt whenever
@@ -688,12 +689,12 @@ public abstract class GlassSettingsKt {
                     rememberedSemantics = new SemanticsLambda(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                UiModifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
+                Modifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
                 LayoutPolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
                 long tabKeyHash = composer.getCompoundKeyHash();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedTab = ModifierMaterializer.materialize(composer, tab);
+                Modifier materializedTab = ModifierMaterializer.materialize(composer, tab);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(creator);
@@ -730,7 +731,7 @@ public abstract class GlassSettingsKt {
      * and the frosted one passes its effect lambda twice. Both read the glass and dark-theme
      * states through lambdas rather than as plain values.
      */
-    public static final UiModifier glassBackdrop(UiModifier modifier, BackdropLayer backdrop, ShapeSpec shape,
+    public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, ShapeSpec shape,
             boolean isLiquid, ValueState glassValueState, ValueState darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),

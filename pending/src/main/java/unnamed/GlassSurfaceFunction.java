@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This restart block calls Helpers.GlassSurface again with the arguments captured at the first
  * call.
  */
 public final class GlassSurfaceFunction implements BinaryFunction {
     public final ValueSupplier2 $containerColor;
-    public final Modifier2 $contentColor;
+    public final Modifier $contentColor;
     public final op4 $progress;
     public final ContentPainter $scale;
     public final boolean $selected;
@@ -28,7 +30,7 @@ public final class GlassSurfaceFunction implements BinaryFunction {
      * Field names do not follow the argument positions. Invoke passes the fields back in the
      * constructor's order, so any new parameter must go in the same position in both places.
      */
-    public GlassSurfaceFunction(ValueSupplier2 valueSupplier2, ContentPainter contentPainter, op4 painter, String str, Modifier2 modifier2, float f2, long j, float f, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24, long j2, ColorValue colorValue, long j3, boolean z, int i, int i2, int i3) {
+    public GlassSurfaceFunction(ValueSupplier2 valueSupplier2, ContentPainter contentPainter, op4 painter, String str, Modifier modifier2, float f2, long j, float f, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24, long j2, ColorValue colorValue, long j3, boolean z, int i, int i2, int i3) {
         this.$waveformData = valueSupplier2;
         this.$scale = contentPainter;
         this.$progress = painter;

@@ -43,6 +43,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers shared across the app: animator XML inflation, snapshot-backed collection
@@ -142,7 +143,7 @@ public abstract class HandlerInvoker {
         return i >= 28 && i <= 31;
     }
 
-    public static final Modifier2 newRenderable(RenderSource source, RequestQueue requestQueue, Orientation2 orientation2) {
+    public static final Modifier newRenderable(RenderSource source, RequestQueue requestQueue, Orientation2 orientation2) {
         return new Renderable(source, requestQueue, orientation2);
     }
 
@@ -337,7 +338,7 @@ public abstract class HandlerInvoker {
         }
     }
 
-    public static final Modifier2 wrapWithHandler(Modifier2 modifier, OneArgFunction handler) {
+    public static final Modifier wrapWithHandler(Modifier modifier, OneArgFunction handler) {
         return modifier.then(new HandlerElement(handler));
     }
 
@@ -521,10 +522,10 @@ public abstract class HandlerInvoker {
      * translation callback. With a key, the key's modifier comes first and a shared element is
      * used, which receives no translation callback.
      */
-    public static final Modifier2 createTextLayout(Modifier2 modifier, AnnotatedText text, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, List placeholderRange, OneArgFunction onPlaceholderLayout, LocalLayoutKey localLayoutKey, ColorProducer color, OneArgFunction onShowTranslation) {
+    public static final Modifier createTextLayout(Modifier modifier, AnnotatedText text, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, List placeholderRange, OneArgFunction onPlaceholderLayout, LocalLayoutKey localLayoutKey, ColorProducer color, OneArgFunction onShowTranslation) {
         if (localLayoutKey == null) {
             TextLayoutElement element = new TextLayoutElement(text, style, typeResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholderRange, onPlaceholderLayout, color, onShowTranslation);
-            return modifier.then(BaseModifier.INSTANCE).then(element);
+            return modifier.then(Modifier.Companion).then(element);
         }
         SharedTextLayoutElement element = new SharedTextLayoutElement(text, style, typeResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholderRange, onPlaceholderLayout, localLayoutKey, color);
         return modifier.then(localLayoutKey.modifier).then(element);
@@ -549,7 +550,7 @@ public abstract class HandlerInvoker {
      * Shows an artist string with one span per artist and click handling. A null artist shows
      * "Unknown Artist" with no click handling.
      */
-    public static final void ArtistNameText(String artist, Modifier2 modifier, long color, boolean softWrap, float fontSize, float lineHeight, OneArgFunction onArtistClick, Composer composer, int changed, int defaults) {
+    public static final void ArtistNameText(String artist, Modifier modifier, long color, boolean softWrap, float fontSize, float lineHeight, OneArgFunction onArtistClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-824145616);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, with slot k starting at bit 3k + 1. A slot
@@ -570,7 +571,7 @@ public abstract class HandlerInvoker {
         // fontSize, 0x40 lineHeight. An omitted parameter gets both low bits of its slot, which
         // include the unchanged bit, so it never forces the body to run.
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -609,7 +610,7 @@ public abstract class HandlerInvoker {
         // bit. 0x492493 selects bit 0 plus each slot's unchanged bit, and 4793490 is the same set
         // without bit 0.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Modifier2 textModifier = BaseModifier.INSTANCE;
+            Modifier textModifier = Modifier.Companion;
             // Defaults take effect only inside the body: modifier becomes BaseModifier.INSTANCE,
             // softWrap true, fontSize 14 and lineHeight 20.
             if (modifierDefault != 0) {
@@ -730,7 +731,7 @@ public abstract class HandlerInvoker {
      * Chooses between one plain layout node and RichTextBlock, which is needed when the text has
      * inline content or links.
      */
-    public static final void TextWithInlineContent(AnnotatedText text, Modifier2 modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Composer composer, int changed, int changed1) {
+    public static final void TextWithInlineContent(AnnotatedText text, Modifier modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,13 +835,13 @@ public abstract class HandlerInvoker {
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceGroup(1589148149);
                 TextPrefetch.warmUp(text, style, typeResolver, null, softWrap, composer);
-                Modifier2 layoutModifier = createTextLayout(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, typeResolver, null, null, localLayoutKey, null, null);
+                Modifier layoutModifier = createTextLayout(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, typeResolver, null, null, localLayoutKey, null, null);
                 EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
                 long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into 32 bits by XOR of its halves, so
                 // 0x0000000100000002 becomes 3.
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 NodeFactory.COMPANION.getClass();
                 // Node protocol: create a node when inserting, otherwise reuse the current one.
@@ -900,7 +901,7 @@ public abstract class HandlerInvoker {
      * (becomes null), overflow (1), softWrap (true), minLines at bit 7 (1), color (null), and an
      * always-null parameter at bit 9. maxLines has no default.
      */
-    public static final void TextWithOnClick(String str, Modifier2 modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
+    public static final void TextWithOnClick(String str, Modifier modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1029,7 @@ public abstract class HandlerInvoker {
                 composer.startReplaceGroup(-1248455541);
                 composer.endReplaceGroup();
             }
-            Modifier2 textModifier;
+            Modifier textModifier;
             // With no shared key and no layout callback the lighter string element is used.
             // Otherwise the string is wrapped in AnnotatedText so the general layout path can
             // serve the key and the callback.
@@ -1047,7 +1048,7 @@ public abstract class HandlerInvoker {
             EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1112,7 +1113,7 @@ public abstract class HandlerInvoker {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startReplaceGroup(-885604480);
             // A pager that cannot scroll gets no scroll or drag handling at all.
-            UiHelpers.contentBox(!state.canScroll() ? BaseModifier.INSTANCE
+            UiHelpers.contentBox(!state.canScroll() ? Modifier.Companion
                     : ScrollModifiers.buildScrollable(ModifierUtils.fromBlock(new PagerHandler(state, null, 0)), state.orientation, new DragHandler(state, null, 4), new PagerDragHandler(state, null, 0), new PagerReader(state, 2)),
                     content, composer, dirty & 0x70);
             composer.endReplaceGroup();
@@ -1129,7 +1130,7 @@ public abstract class HandlerInvoker {
      * The modifier parameter is ignored: its slot is forced, and the body uses
      * BaseModifier.INSTANCE, which is also what the restarter receives once the body has run.
      */
-    public static final void ContributorsSection(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ContributorsSection(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-72882377);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1161,13 +1162,13 @@ public abstract class HandlerInvoker {
             // Keyed on the loaded list, so this effect is relaunched whenever a different list
             // instance is stored.
             Effects.launchedEffect((SuspendBlock) rotatorValue, composer, loaded);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
+            Modifier base = Modifier.Companion;
+            Modifier avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
             MeasurePolicy2 policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, avatarModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, avatarModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1208,7 +1209,7 @@ public abstract class HandlerInvoker {
      * modifier through minLines. changed1 holds typeResolver, localLayoutKey, an always-null
      * parameter, onShowTranslation and another null parameter.
      */
-    public static final void RichTextBlock(Modifier2 modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, Composer composer, int changed, int changed1) {
+    public static final void RichTextBlock(Modifier modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1382,7 +1383,7 @@ public abstract class HandlerInvoker {
                 callbackValue = new LayoutCallback(controller, onTextLayout, 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            Modifier2 layoutModifier = createTextLayout(modifier, displayText, style, (OneArgFunction) callbackValue, overflow, softWrap, maxLines, minLines, typeResolver, placeholderList, onPlaceholderLayout, localLayoutKey, null, onShowTranslation);
+            Modifier layoutModifier = createTextLayout(modifier, displayText, style, (OneArgFunction) callbackValue, overflow, softWrap, maxLines, minLines, typeResolver, placeholderList, onPlaceholderLayout, localLayoutKey, null, onShowTranslation);
             Object measurePolicy;
             // Without inline content a simple policy is enough; with it, the policy also reads the
             // measured placeholders.
@@ -1419,7 +1420,7 @@ public abstract class HandlerInvoker {
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1464,7 +1465,7 @@ public abstract class HandlerInvoker {
      * parameter is compared on each call. The modifier slot is forced unchanged, and the body uses
      * BaseModifier.INSTANCE, which is also what the restarter receives.
      */
-    public static final void SearchBar(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SearchBar(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         dimensions.getClass();
         state.getClass();
@@ -1477,7 +1478,7 @@ public abstract class HandlerInvoker {
         int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(dimensions) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)
                 | (composer.changedInstance(onTextChange) ? 16384 : 8192) | (composer.changedInstance(onClear) ? 131072 : 65536) | (composer.changed(focusRequester) ? 1048576 : 524288)
                 | (composer.changed(expanded) ? 8388608 : 4194304) | (composer.changedInstance(onBarClick) ? 67108864 : 33554432) | 0x30000000;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -1527,13 +1528,13 @@ public abstract class HandlerInvoker {
                 shapeValue = new BarShapeDrawer(style, barHeightPx, primaryInsetPx, fieldHeightPx, fieldWidthPx, secondaryInsetPx);
                 composer.updateRememberedValue(shapeValue);
             }
-            Modifier2 barModifier = LayoutModifiers.layoutWith(fill, (ThreeArgFunction) shapeValue);
+            Modifier barModifier = LayoutModifiers.layoutWith(fill, (ThreeArgFunction) shapeValue);
             BoxAlignment topStart = UiConstants.TOP_START;
             MeasurePolicy2 outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long outerHash = composer.getCompoundKeyHash();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1556,7 +1557,7 @@ public abstract class HandlerInvoker {
                 backgroundValue = new BarBackgroundDrawer(style, cornerRadiusPx, paddingPx, fieldColor, strokePx);
                 composer.updateRememberedValue(backgroundValue);
             }
-            Modifier2 backgroundModifier = ClipModifiers.drawBehind(fill, (OneArgFunction) backgroundValue);
+            Modifier backgroundModifier = ClipModifiers.drawBehind(fill, (OneArgFunction) backgroundValue);
             Role2 role = new Role2(0);
             // Rebuilt when expanded, onBarClick or focusRequester (slots 7, 8, 6) is marked
             // changed, or when the keyboard controller differs.
@@ -1567,12 +1568,12 @@ public abstract class HandlerInvoker {
                 composer.updateRememberedValue(clickHandler);
                 clickValue = clickHandler;
             }
-            Modifier2 clickModifier = Clickables.clickable(backgroundModifier, interactionSource, null, false, null, role, (ValueSupplier2) clickValue, 12);
+            Modifier clickModifier = Clickables.clickable(backgroundModifier, interactionSource, null, false, null, role, (ValueSupplier2) clickValue, 12);
             MeasurePolicy2 clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long clickHash = composer.getCompoundKeyHash();
             int clickKey = (int) (clickHash ^ clickHash >>> 32);
             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 clickMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier clickMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1588,7 +1589,7 @@ public abstract class HandlerInvoker {
             long iconHash = composer.getCompoundKeyHash();
             int iconKey = (int) (iconHash ^ iconHash >>> 32);
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, fill);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1601,8 +1602,8 @@ public abstract class HandlerInvoker {
             StateFactory.updateNode(setModifier, composer, iconMaterialized);
             Painter2 searchPainter = Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer);
             String searchDescription = Strings.stringResource(R.string.common_search, composer);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 iconSize = PaddingModifier.size(base, 24.0f);
+            Modifier base = Modifier.Companion;
+            Modifier iconSize = PaddingModifier.size(base, 24.0f);
             int iconStyleChanged = styleMask == 4 ? 1 : 0;
             Object iconValue = composer.rememberedValue();
             if (iconStyleChanged != 0 || iconValue == empty) {
@@ -1615,20 +1616,20 @@ public abstract class HandlerInvoker {
             // remaining width, and a clear button.
             if (showField != 0) {
                 composer.startReplaceGroup(371749414);
-                Modifier2 rowPadding = CommonUtils.paddingSymmetric(14.0f, 0.0f, 2, fill);
+                Modifier rowPadding = CommonUtils.paddingSymmetric(14.0f, 0.0f, 2, fill);
                 int rowStyleChanged = styleMask == 4 ? 1 : 0;
                 Object rowValue = composer.rememberedValue();
                 if (rowStyleChanged != 0 || rowValue == empty) {
                     rowValue = new IconDrawer(style, 1);
                     composer.updateRememberedValue(rowValue);
                 }
-                Modifier2 rowModifier = GraphicsModifiers.applyBlock(rowPadding, (OneArgFunction) rowValue);
+                Modifier rowModifier = GraphicsModifiers.applyBlock(rowPadding, (OneArgFunction) rowValue);
                 VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
                 long rowHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1647,7 +1648,7 @@ public abstract class HandlerInvoker {
                 long fieldHash = composer.getCompoundKeyHash();
                 int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
                 CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
+                Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1681,14 +1682,14 @@ public abstract class HandlerInvoker {
                 }
                 OneArgFunction onSearch = (OneArgFunction) searchValue;
                 KeyboardActions2 keyboardActions = new KeyboardActions2(null, onSearch, null, 47);
-                Modifier2 focusModifier = ModifierUtils.focusRequester(PaddingModifier.fillMaxWidth(base, 1.0f), focusRequester);
+                Modifier focusModifier = ModifierUtils.focusRequester(PaddingModifier.fillMaxWidth(base, 1.0f), focusRequester);
                 boolean hintChanged = composer.changed(placeholder);
                 Object hintValue = composer.rememberedValue();
                 if (hintChanged || hintValue == empty) {
                     hintValue = new HintSemantics(placeholder, 19);
                     composer.updateRememberedValue(hintValue);
                 }
-                Modifier2 fieldModifier = Semantics.semantics(focusModifier, false, (OneArgFunction) hintValue);
+                Modifier fieldModifier = Semantics.semantics(focusModifier, false, (OneArgFunction) hintValue);
                 int shifted = dirty >> 9;
                 BasicTextFields.textField(state, onTextChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                         shifted & 0xe | 0x6180000 | shifted & 0x70);
@@ -1698,7 +1699,7 @@ public abstract class HandlerInvoker {
                 if (query.text.length() > 0) {
                     composer.startReplaceGroup(719061927);
                     Spacers.spacer(composer, PaddingModifier.width(base, 6.0f));
-                    Modifier2 clearShape = withPointerHandler(PaddingModifier.size(base, 30.0f), Shapes2.CIRCLE);
+                    Modifier clearShape = withPointerHandler(PaddingModifier.size(base, 30.0f), Shapes2.CIRCLE);
                     Object clearSourceValue = composer.rememberedValue();
                     InteractionSource2 clearSource = (InteractionSource2) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
                     int clearChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1707,12 +1708,12 @@ public abstract class HandlerInvoker {
                         clearValue = new ClearAction(onClear, 13);
                         composer.updateRememberedValue(clearValue);
                     }
-                    Modifier2 clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
+                    Modifier clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
                     MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     long clearHash = composer.getCompoundKeyHash();
                     int clearKey = (int) (clearHash ^ clearHash >>> 32);
                     CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
+                    Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1765,8 +1766,8 @@ public abstract class HandlerInvoker {
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1798,7 +1799,7 @@ public abstract class HandlerInvoker {
      * onTextChange and focusRequester are never compared, so their slots rely on the caller's
      * bits. The modifier slot is forced unchanged, and the body uses BaseModifier.INSTANCE.
      */
-    public static final void SearchField(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SearchField(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         AnnotatedText query = state.text;
         onTextChange.getClass();
@@ -1806,13 +1807,13 @@ public abstract class HandlerInvoker {
         focusRequester.getClass();
         composer.startRestartGroup(-25938393);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024) | 0x30000;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 rowModifier = CommonUtils.paddingSymmetric(14.0f, 0.0f, 2,
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = CommonUtils.paddingSymmetric(14.0f, 0.0f, 2,
                     BackgroundModifiers.background(PaddingModifier.height(CommonUtils.paddingSymmetric(18.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(base, 1.0f)), 44.0f), ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14),
                     Shapes2.rounded(12.0f)));
             VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
@@ -1820,7 +1821,7 @@ public abstract class HandlerInvoker {
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1845,7 +1846,7 @@ public abstract class HandlerInvoker {
             long fieldHash = composer.getCompoundKeyHash();
             int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1878,7 +1879,7 @@ public abstract class HandlerInvoker {
             }
             OneArgFunction onSearch = (OneArgFunction) searchValue;
             KeyboardActions2 keyboardActions = new KeyboardActions2(null, onSearch, null, 47);
-            Modifier2 focusModifier = ModifierUtils.focusRequester(PaddingModifier.fillMaxWidth(base, 1.0f), focusRequester);
+            Modifier focusModifier = ModifierUtils.focusRequester(PaddingModifier.fillMaxWidth(base, 1.0f), focusRequester);
             boolean hintChanged = composer.changed(placeholder);
             Object hintValue = composer.rememberedValue();
             if (hintChanged || hintValue == empty) {
@@ -1892,7 +1893,7 @@ public abstract class HandlerInvoker {
                 composer.startReplaceGroup(2008409164);
                 currentModifier = base;
                 Spacers.spacer(composer, PaddingModifier.width(currentModifier, 6.0f));
-                Modifier2 clearShape = withPointerHandler(PaddingModifier.size(currentModifier, 30.0f), Shapes2.CIRCLE);
+                Modifier clearShape = withPointerHandler(PaddingModifier.size(currentModifier, 30.0f), Shapes2.CIRCLE);
                 Object clearSourceValue = composer.rememberedValue();
                 InteractionSource2 clearSource = (InteractionSource2) (clearSourceValue == empty ? ComposeUtils.rememberInteractionSource(composer) : clearSourceValue);
                 // onClear is slot 2 here, so its changed marker is 256.
@@ -1902,12 +1903,12 @@ public abstract class HandlerInvoker {
                     clearValue = new ClearAction(onClear, 12);
                     composer.updateRememberedValue(clearValue);
                 }
-                Modifier2 clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
+                Modifier clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
                 MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 long clearHash = composer.getCompoundKeyHash();
                 int clearKey = (int) (clearHash ^ clearHash >>> 32);
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
+                Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1942,13 +1943,13 @@ public abstract class HandlerInvoker {
      * The modifier parameter is ignored; the avatar is 42 dp with the same decorations as the
      * contributor avatar.
      */
-    public static final void AvatarImage(Modifier2 modifier, Composer composer, int changed) {
+    public static final void AvatarImage(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1775938632);
         int dirty = changed | 6;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter2 painter = Painters.painterResource(R.drawable.avatar_xiaozhi, 0, composer);
-            currentModifier = BaseModifier.INSTANCE;
+            currentModifier = Modifier.Companion;
             UiHelpers.imageFromPainter(painter, null, ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(currentModifier, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27)), null, ContentScales.DEFAULT_SCALE, 0.0f, null, composer, 24632,
                     104);
         } else {
@@ -2168,11 +2169,11 @@ public abstract class HandlerInvoker {
         }
     }
 
-    public static final Modifier2 withPointerHandler(Modifier2 modifier, PointerHandlerFn shape) {
+    public static final Modifier withPointerHandler(Modifier modifier, PointerHandlerFn shape) {
         return GraphicsModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, null, 1042431);
     }
 
-    public static final Modifier2 withDefaultShape(Modifier2 modifier) {
+    public static final Modifier withDefaultShape(Modifier modifier) {
         return GraphicsModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, null, 1044479);
     }
 

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static composables for the home section editor: one keyed list item per section, drag to
@@ -122,7 +123,7 @@ public abstract class HomeEditScreen {
             dirty |= composer.changedInstance(onToggle) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & changedFlags;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
@@ -136,7 +137,7 @@ public abstract class HomeEditScreen {
             float contentAlpha = draggable ? 1.0f : 0.5f;
             MutableStateHolder contentAlphaState = AnimateFloatHelper.animateFloat(contentAlpha, MusicUiComponents.tweenSpec(160, 0, null, 6), 0.0f, "homeEditContentAlpha", composer, 3120, 20);
             MutableStateHolder handleAlphaState = AnimateFloatHelper.animateFloat(draggable ? 0.4f : 0.25f, MusicUiComponents.tweenSpec(160, 0, null, 6), 0.0f, "homeEditHandleAlpha", composer, 3120, 20);
-            Modifier2 padded = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 6.0f);
+            Modifier padded = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 6.0f);
             // The shadow block is rebuilt only when alpha is flagged as changed, the shape
             // changed, or nothing has been remembered yet.
             boolean shadowChanged = (dirty & 0x380) == 256 | composer.changed(shape);
@@ -145,14 +146,14 @@ public abstract class HomeEditScreen {
                 shadowBlock = new ShadowLambda(alpha, shape, 1);
                 composer.updateRememberedValue(shadowBlock);
             }
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(MusicUiComponents.tintModifier(1.0f, borderColor, BorderModifier.background(ComposeHelpersKt.clip(ArtistComposablesKt.clipToContent(padded, (OneArgFunction) shadowBlock), shape), surfaceColor, ComposeEffects.rectangle), shape), 16.0f, 14.0f);
+            Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(MusicUiComponents.tintModifier(1.0f, borderColor, BorderModifier.background(ComposeHelpersKt.clip(ArtistComposablesKt.clipToContent(padded, (OneArgFunction) shadowBlock), shape), surfaceColor, ComposeEffects.rectangle), shape), 16.0f, 14.0f);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -340,19 +341,19 @@ public abstract class HomeEditScreen {
             SpringSpec placementSpec = spring;
             AnimationSpec fadeSpec = tween;
             // zIndex 1 draws the dragged block above its neighbours.
-            Modifier2 itemModifier = StateFactory.zIndex(fadeSpec == null && placementSpec == null && fadeSpec == null ? ModifierCompanion2.INSTANCE : new AnimateItemElement(fadeSpec, placementSpec, fadeSpec), dragged ? 1.0f : 0.0f);
+            Modifier itemModifier = StateFactory.zIndex(fadeSpec == null && placementSpec == null && fadeSpec == null ? Modifier.Companion : new AnimateItemElement(fadeSpec, placementSpec, fadeSpec), dragged ? 1.0f : 0.0f);
             boolean transformChanged = composer.changed(displacementState) | composer.changed(scaleState);
             Object transformBlock = composer.rememberedValue();
             if (transformChanged || transformBlock == empty) {
                 transformBlock = new DragSpringLambda(displacementState, scaleState, 2);
                 composer.updateRememberedValue(transformBlock);
             }
-            Modifier2 columnModifier = ArtistComposablesKt.clipToContent(itemModifier, (OneArgFunction) transformBlock);
+            Modifier columnModifier = ArtistComposablesKt.clipToContent(itemModifier, (OneArgFunction) transformBlock);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
@@ -414,13 +415,13 @@ public abstract class HomeEditScreen {
             MutableStateHolder mutableStateHolderA = AnimatedValue.animateColor(visible ? accentColor : secondaryColor, MusicUiComponents.tweenSpec(160, 0, null, 6), "homeEditToggleBg", composer, 432, 8);
             String strN = MathUtils2.formattedString(visible ? R.string.home_edit_hide_section : R.string.home_edit_show_section, new Object[]{str},
                     composer);
-            Modifier2 modifier2X = TextFieldLayout.clickable(BorderModifier.background(ComposeHelpersKt.clip(PaddingModifier.size(ModifierCompanion2.INSTANCE, 28.0f), CircleShapes.circle), ((ColorValue) mutableStateHolderA.getValue()).value, ComposeEffects.rectangle), enabled, null, null,
+            Modifier modifier2X = TextFieldLayout.clickable(BorderModifier.background(ComposeHelpersKt.clip(PaddingModifier.size(Modifier.Companion, 28.0f), CircleShapes.circle), ((ColorValue) mutableStateHolderA.getValue()).value, ComposeEffects.rectangle), enabled, null, null,
                     null, onToggle, 14);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2A = ComposeHelpers.applyModifierWithRemember(composer, modifier2X);
+            Modifier modifier2A = ComposeHelpers.applyModifierWithRemember(composer, modifier2X);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
@@ -456,7 +457,7 @@ public abstract class HomeEditScreen {
      * changes. Both distances are converted with the current density, so the effect object is
      * rebuilt when density changes them or layoutArgs changes.
      */
-    public static final Modifier2 withDragHandler(Modifier2 modifier2, boolean z, LayoutArgs layoutArgs, EditViewModel editViewModel, List list, BinaryFunction binaryFunction, Composer composer) {
+    public static final Modifier withDragHandler(Modifier modifier2, boolean z, LayoutArgs layoutArgs, EditViewModel editViewModel, List list, BinaryFunction binaryFunction, Composer composer) {
         modifier2.getClass();
         layoutArgs.getClass();
         list.getClass();

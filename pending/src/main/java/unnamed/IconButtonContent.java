@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.Unit;
 public final class IconButtonContent implements SuspendFunction2 {
     public final Painter icon;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ColorUtils colors;
     public final ColorUtils contentPadding;
     public final Supplier _onClick;
     public final int flagsA;
     public final int flagsB;
 
-    public IconButtonContent(Painter icon, String label, Modifier2 modifier, ColorUtils colors, ColorUtils contentPadding, Supplier _onClick, int flagsA, int flagsB) {
+    public IconButtonContent(Painter icon, String label, Modifier modifier, ColorUtils colors, ColorUtils contentPadding, Supplier _onClick, int flagsA, int flagsB) {
         this.icon = icon;
         this.label = label;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Modifier;
 
 /**
  * Spring spec and packed start and end points for the plus-to-check icon morph.
@@ -55,7 +56,7 @@ public abstract class IconMorphSpecs {
         // skipped only in that exact case.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             MutableStateHolder progress = AnimateFloatHelper.animateFloatAsState(isFavorite ? 1.0f : 0.0f, morphSpring, 0.0f, "collectIconMorph", composer, 3072, 20);
-            Modifier2 sizedModifier = ColorPalette.size(Color3.EMPTY, shadowRadius);
+            Modifier sizedModifier = ColorPalette.size(Modifier.Companion, shadowRadius);
             // 32 in the label slot means the label changed, so the semantics block is rebuilt.
             boolean labelChanged = (dirty & 112) == 32;
             Object semanticsBlock = composer.rememberedValue();
@@ -64,7 +65,7 @@ public abstract class IconMorphSpecs {
                 semanticsBlock = new Formatter2(accessibilityLabel, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 semanticsModifier = CounterWrapper.applyOn(sizedModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = CounterWrapper.applyOn(sizedModifier, false, (Function1) semanticsBlock);
             // The draw block captures viewportSize and the progress state, so it is rebuilt when
             // either changes.
             boolean drawChanged = (dirty & 896) == 256 | composer.changed(progress);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class IconWithLabelContent implements ComposeLambda32 {
         // previous content stays.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Integer num = this.iconRes;
-            Modifier2 modifier2B;
+            Modifier modifier2B;
             // Both branches open and close a group, so the slot layout has the same shape whether
             // or not there is an icon.
             if (num != null) {
@@ -46,16 +47,16 @@ public final class IconWithLabelContent implements ComposeLambda32 {
             } else {
                 composer.startReplaceGroup(226632889);
                 composer.endReplaceGroup();
-                modifier2B = ModifierCompanion2.INSTANCE;
+                modifier2B = Modifier.Companion;
             }
             modifier2B.getClass();
-            Modifier2 modifier2T = ModifierChain.then(modifier2B, new ComposeLambda5(8, this.modifier));
+            Modifier modifier2T = ModifierChain.then(modifier2B, new ComposeLambda5(8, this.modifier));
             StackMeasurePolicy measurePolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP_ARRANGEMENT, ComposeConstants.START_ALIGNMENT, composer, 0);
             // Folds the 64-bit key hash to an int by xor of its high and low halves.
             long j = composer.getCompoundKeyHash();
             int i = (int) (j ^ (j >>> 32));
             CompositionLocalMap colorSetM = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B0 = ComposeHelpers.materializeModifier(composer, modifier2T);
+            Modifier modifier2B0 = ComposeHelpers.materializeModifier(composer, modifier2T);
             ComposeUi.COMPANION.getClass();
             // A node is created only while inserting; otherwise the existing one is reused.
             // Measure policy, locals and modifier are then set on it, and end(true) closes it.

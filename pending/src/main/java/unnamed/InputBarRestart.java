@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -15,10 +16,10 @@ public final class InputBarRestart implements SuspendFunction2 {
     public final Action0 onInputClick;
     public final Action0 onCancelReply;
     public final Action0 onSend;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public InputBarRestart(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, UiModifier modifier, int changed) {
+    public InputBarRestart(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier, int changed) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.replyToName = replyToName;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one lazy-list item per call. caseIndex selects album (0), rank (1) or special (other).
@@ -32,14 +33,14 @@ public final class ItemContentLambda implements FourArgFunction {
     public final Object invoke(Object arg, Object wrapper, Object composerArg, Object compose) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker;
-        ModifierCompanion2 modifierCompanion2;
+        Modifier modifierCompanion2;
         switch (caseIndex) {
     case 0: {
                 int index = (Integer) wrapper;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) compose;
                 emptyMarker = ComposerDefaults.empty;
-                modifierCompanion2 = ModifierCompanion2.instance;
+                modifierCompanion2 = Modifier.Companion;
                 LoginContext ctx = (LoginContext) callback;
                 MutableStateHolder itemsState = this.items;
                 // When neither bit 16 nor bit 32 is set, the caller has not compared index. This
@@ -73,7 +74,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) compose;
                 emptyMarker = ComposerDefaults.empty;
-                modifierCompanion2 = ModifierCompanion2.instance;
+                modifierCompanion2 = Modifier.Companion;
                 LoginContext ctx = (LoginContext) callback;
                 MutableStateHolder itemsState = this.items;
                 if ((flags & 48) == 0) {
@@ -101,7 +102,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) compose;
                 emptyMarker = ComposerDefaults.empty;
-                modifierCompanion2 = ModifierCompanion2.instance;
+                modifierCompanion2 = Modifier.Companion;
                 Function1 ctx = (Function1) callback;
                 MutableStateHolder itemsState = this.items;
                 if ((flags & 48) == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -102,7 +103,7 @@ public final class ItemListContent implements ComposeLambda32 {
                     // selected.
                     String label = MathUtils2.stringResource(z ? R.string.settings_storage_select_none : R.string.settings_storage_select_all, composer3);
                     long fontSize = MiscHelpers.sp(14);
-                    Modifier2 modifierRounded = ComposeHelpersKt.clip(ModifierCompanion2.INSTANCE, ComposeSurfaceStyle.roundedCorner(8.0f));
+                    Modifier modifierRounded = ComposeHelpersKt.clip(Modifier.Companion, ComposeSurfaceStyle.roundedCorner(8.0f));
                     // Only allSelected is used as a key for this callback. The items set and state
                     // it captures come from the first creation.
                     boolean changed = composer3.h(z);
@@ -111,7 +112,7 @@ public final class ItemListContent implements ComposeLambda32 {
                         callback = new DeferredAction4(z, (ExcludedSet) this.items, (MutableState2) this.content, 0);
                         composer3.n0(callback);
                     }
-                    Modifier2 modifierWithPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierRounded, false, null, null, null, (ValueSupplier2) callback, 15), 8.0f, 8.0f);
+                    Modifier modifierWithPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierRounded, false, null, null, null, (ValueSupplier2) callback, 15), 8.0f, 8.0f);
                     long j = this.textColor;
                     h86.b(label, modifierWithPaddingSymmetric, j, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262120);
                     String clearLabel = MathUtils2.stringResource(R.string.settings_storage_clear_selected, composer3);
@@ -120,7 +121,7 @@ public final class ItemListContent implements ComposeLambda32 {
                     if (((ExcludedSet) this.items).size() <= 0) {
                         j = ColorValue.copy(this.disabledColor, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                     }
-                    Modifier2 modifierA = ComposeHelpersKt.clip(ModifierCompanion2.INSTANCE, ComposeSurfaceStyle.roundedCorner(8.0f));
+                    Modifier modifierA = ComposeHelpersKt.clip(Modifier.Companion, ComposeSurfaceStyle.roundedCorner(8.0f));
                     // This is read from the current set size on every recomposition, unlike the
                     // cached callback below.
                     boolean zSize = ((ExcludedSet) this.items).size() > 0;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import com.sonify.music.R;
 
@@ -45,14 +46,14 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    Modifier2 boxModifier = Paddings.paddingSymmetric(0.0F, 20.0F, 1, Sizing.fillMaxWidth(modifier, 1.0F));
+                    Modifier modifier = Modifier.Companion;
+                    Modifier boxModifier = Paddings.paddingSymmetric(0.0F, 20.0F, 1, Sizing.fillMaxWidth(modifier, 1.0F));
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by xoring its halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     NodeFactory factory = NodeFactories.layoutNode;
                     // A new node is created while inserting; otherwise the existing node is
@@ -85,7 +86,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                         long keyHash2 = composer.getCompoundKeyHash();
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

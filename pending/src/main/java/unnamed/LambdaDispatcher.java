@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -141,14 +142,14 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // The body runs unless the low two flag bits equal 2 and the composer chooses to
                 // skip; skipping jumps to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 26.0F);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 26.0F);
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves:
                     // 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
                     NodeFactory factory = NodeConstructors.LAYOUT_NODE;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
@@ -250,7 +251,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterResources.load(TabIcons.iconFor(tabId), 0, composer);
                     long tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).contentColor;
-                    IconViews.icon(painter, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), tint, composer, 440, 0);
+                    IconViews.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,15 +267,15 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 8: {
                 Composer composer = (Composer) this.target;
-                UiModifier acc = (UiModifier) obj;
-                UiModifier element = (UiModifierElement) obj2;
+                Modifier acc = (Modifier) obj;
+                Modifier element = (UiModifierElement) obj2;
                 // Composed elements are built by calling their factory with an empty modifier and
                 // this composer, then materialized before being chained; plain elements are
                 // chained as they are.
                 if (element instanceof ComposedUiModifier) {
                     ThreeArgFunction factory = ((ComposedUiModifier) element).factory;
                     ArityChecks.checkArity(3, factory);
-                    element = ComposeFunctions.materialize(composer, (UiModifier) factory.call(EmptyModifier.INSTANCE, composer, 0));
+                    element = ComposeFunctions.materialize(composer, (Modifier) factory.call(Modifier.Companion, composer, 0));
                 }
                 return acc.then(element);
             }
@@ -485,7 +486,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 25: {
                 KugouFollowedArtist artist = (KugouFollowedArtist) this.target;
-                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Object empty = ComposerDefaults.EMPTY;
@@ -514,14 +515,14 @@ public final class LambdaDispatcher implements BinaryFunction {
                         composer.updateRememberedValue(request);
                     }
                     ImageLoadRequest imageRequest = (ImageLoadRequest) request;
-                    UiModifier squared = AspectRatios.aspectRatio(1.0F, SizeModifiers.size(baseModifier, 48.0F), false);
+                    Modifier squared = AspectRatios.aspectRatio(1.0F, SizeModifiers.size(baseModifier, 48.0F), false);
                     boolean changedPress = composer.changed(pressState);
                     Object layerCallback = composer.rememberedValue();
                     if (changedPress || layerCallback == empty) {
                         layerCallback = new LayerCallback(pressState, 1);
                         composer.updateRememberedValue(layerCallback);
                     }
-                    UiModifier layered = LayerModifiers.withLayer(squared, (OneArgFunction) layerCallback);
+                    Modifier layered = LayerModifiers.withLayer(squared, (OneArgFunction) layerCallback);
                     // Both keys are evaluated, with no short-circuit, so each one's stored
                     // comparison value is updated on every pass.
                     boolean changedAny = composer.changed(pressState) | composer.changed(haptics);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    public LambdaWrapper(Lambda0 supplier, Modifier2 modifier2, Lambda1 function1, Lambda0 supplier2, int flags, int changed) {
+    public LambdaWrapper(Lambda0 supplier, Modifier modifier2, Lambda1 function1, Lambda0 supplier2, int flags, int changed) {
         this.kind = 1;
         this.first = supplier;
         this.second = modifier2;
@@ -47,7 +48,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
      * For kind 2, flags is a plain argument passed straight through to ItemGrid. Only changed gets
      * the low bit forced on.
      */
-    public LambdaWrapper(List list, int flags, ThemeSpec themeSpec, Lambda1 function1, Modifier2 modifier2, int changed) {
+    public LambdaWrapper(List list, int flags, ThemeSpec themeSpec, Lambda1 function1, Modifier modifier2, int changed) {
         this.kind = 2;
         this.second = list;
         this.flags = flags;
@@ -83,7 +84,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 return unit;
             case 1:
                 Lambda0 supplier2 = (Lambda0) firstValue;
-                Modifier2 modifier2 = (Modifier2) secondValue;
+                Modifier modifier2 = (Modifier) secondValue;
                 Lambda1 function1 = (Lambda1) thirdValue;
                 Lambda0 supplier3 = (Lambda0) fourthValue;
                 ((Integer) changedArg).getClass();
@@ -93,7 +94,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 List list = (List) secondValue;
                 ThemeSpec themeSpec = (ThemeSpec) firstValue;
                 Lambda1 function12 = (Lambda1) thirdValue;
-                Modifier2 modifier22 = (Modifier2) fourthValue;
+                Modifier modifier22 = (Modifier) fourthValue;
                 ((Integer) changedArg).getClass();
                 // Unlike kinds 0 and 1, flags goes through untouched and changed is the value that
                 // gets the low bit forced on.

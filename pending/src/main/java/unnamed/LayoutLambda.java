@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class LayoutLambda implements ComposeLambda32 {
                     String message = MathUtils2.stringResource(R.string.load_more_failed, composer);
                     long fontSize = MiscHelpers.sp(16);
                     long color = ((ThemeColors) composer.consume(LocalColors2.LOCAL)).color;
-                    Modifier2 modifier = CommonUtils.padding(ModifierCompanion2.INSTANCE, 22.0F, 4.0F);
+                    Modifier modifier = CommonUtils.padding(Modifier.Companion, 22.0F, 4.0F);
                     // The click handler is created once and reused on every recomposition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.EMPTY) {

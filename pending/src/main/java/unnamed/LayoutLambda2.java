@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one PlayerControls call and replays them on invoke.
  */
 public final class LayoutLambda2 implements SuspendFunction2 {
-    public final Modifier2 header;
+    public final Modifier header;
     public final float width;
     public final float height;
     public final Lambda0 leading;
@@ -36,7 +37,7 @@ public final class LayoutLambda2 implements SuspendFunction2 {
      * Argument order mirrors PlayerControls up to the composer, so adding a parameter means
      * changing both in step.
      */
-    public LayoutLambda2(Modifier2 header, float width, float height, Lambda0 leading, Lambda1 leadingContent, Lambda0 top, Lambda0 start, Lambda1 middle, Lambda0 end, Lambda1 trailing, Lambda0 bottom, Lambda1 bottomContent, Lambda0 offset, Lambda1 offsetContent, Lambda0 fab, Lambda1 fabContent, Lambda1 snackbar, Lambda1 drawer, Lambda0 sheet, AnimationHost theme, Lambda0 overlay, Lambda1 overlayContent, Lambda0 background, boolean enabled, boolean visible, int changed) {
+    public LayoutLambda2(Modifier header, float width, float height, Lambda0 leading, Lambda1 leadingContent, Lambda0 top, Lambda0 start, Lambda1 middle, Lambda0 end, Lambda1 trailing, Lambda0 bottom, Lambda1 bottomContent, Lambda0 offset, Lambda1 offsetContent, Lambda0 fab, Lambda1 fabContent, Lambda1 snackbar, Lambda1 drawer, Lambda0 sheet, AnimationHost theme, Lambda0 overlay, Lambda1 overlayContent, Lambda0 background, boolean enabled, boolean visible, int changed) {
         this.header = header;
         this.width = width;
         this.height = height;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 
@@ -131,7 +132,7 @@ public final class LazyItemProvider implements KeyedItemSource {
 
         OneArgFunction clipShape = (OneArgFunction) temp;
 
-        Modifier2 base = CoroutineLauncher.withBlock(ModifierCompanion2.INSTANCE, clipShape);
+        Modifier base = CoroutineLauncher.withBlock(Modifier.Companion, clipShape);
 
         boolean changedScroll =
                 composer.changed(saveable) |
@@ -149,7 +150,7 @@ public final class LazyItemProvider implements KeyedItemSource {
             composer.updateRememberedValue(temp);
         }
 
-        Modifier2 modifier = ArtistComposablesKt.clipToContent(base, (OneArgFunction) temp);
+        Modifier modifier = ArtistComposablesKt.clipToContent(base, (OneArgFunction) temp);
 
         // The two branches use different group keys, so toggling hasKey replaces the group instead
         // of misreading slots.
@@ -236,7 +237,7 @@ public final class LazyItemProvider implements KeyedItemSource {
             int compositeKeyHash = (int) (contextHash ^ contextHash >>> 32);
 
             CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierBox = ComposeHelpers.materializeModifier(composer, modifier);
+            Modifier modifierBox = ComposeHelpers.materializeModifier(composer, modifier);
 
             ComposeUi.companion.getClass();
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -49,16 +50,16 @@ public abstract class LibraryAlbumPages {
         // is the body skipped.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             List<YosMediaItem> list = MusicLibrary.Album.INSTANCE.get(albumId);
-            Modifier2 itemModifier = PaddingModifier.fillWidth(BuilderUtilsKt.itemModifier(rowScope), 1.0f);
+            Modifier itemModifier = PaddingModifier.fillWidth(BuilderUtilsKt.itemModifier(rowScope), 1.0f);
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            Modifier2 clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
+            Modifier clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
             ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
+            Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory constructor = LayoutNode2.constructor;
@@ -76,9 +77,9 @@ public abstract class LibraryAlbumPages {
             StateFactory.endNode(composer);
             NodeUpdater setModifier = ComposeConstants.setModifier;
             StateFactory.set(setModifier, composer, columnModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 squareModifier = Assert.aspectRatio(1.0f, PaddingModifier.fillWidth(modifier, 1.0f), false);
-            Modifier2 nodeProvider;
+            Modifier modifier = Modifier.Companion;
+            Modifier squareModifier = Assert.aspectRatio(1.0f, PaddingModifier.fillWidth(modifier, 1.0f), false);
+            Modifier nodeProvider;
             // The two branches use different group keys so their slots stay apart when
             // playlistState switches between null and non-null.
             if (playlistState != null) {
@@ -90,12 +91,12 @@ public abstract class LibraryAlbumPages {
                 composer.endReplaceGroup();
                 nodeProvider = modifier;
             }
-            Modifier2 then = squareModifier.then(nodeProvider);
+            Modifier then = squareModifier.then(nodeProvider);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
             long compositionKey2 = composer.getCompoundKeyHash();
             int hash2 = (int) (compositionKey2 ^ compositionKey2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeHelpers.applyModifierWithRemember(composer, then);
+            Modifier boxModifier = ComposeHelpers.applyModifierWithRemember(composer, then);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -161,7 +162,7 @@ public abstract class LibraryAlbumPages {
             long compositionKey = composer.getCompoundKeyHash();
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
+            Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.constructor);

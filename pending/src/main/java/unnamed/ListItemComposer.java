@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -111,7 +112,7 @@ public final class ListItemComposer implements BinaryFunction {
 
                 // onClick and onRelease reach ItemRow as null when the item is not pressed or not
                 // enabled.
-                LocalLookupKt.ItemRow(item, itemStates, shapeState, this.progress, ModifierCompanion2.INSTANCE, 0.0f, this.checked, this.tonal, brush, this.alpha, onClick, onRelease, composer, 200200, 0);
+                LocalLookupKt.ItemRow(item, itemStates, shapeState, this.progress, Modifier.Companion, 0.0f, this.checked, this.tonal, brush, this.alpha, onClick, onRelease, composer, 200200, 0);
                 composer.q(false);
             }
             else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A modifier element holding one fixed value. provideValue ignores the density apart from
  * requiring it to be non-null.
@@ -25,7 +27,7 @@ public final class LocalValueProvider implements ValueProviderElement {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return UiHelpers2.chainModifiers(this, modifier2);
     }
 

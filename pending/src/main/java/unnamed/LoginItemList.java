@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -64,8 +65,8 @@ public final class LoginItemList implements BinaryFunction {
             // 0x0000000100000002 gives 3.
             int localId = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            Modifier2 fillModifier = ComposeHelpersKt.applyModifierWithRemember(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillModifier = ComposeHelpersKt.applyModifierWithRemember(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -101,7 +102,7 @@ public final class LoginItemList implements BinaryFunction {
                 }
 
                 composer.endReplaceableGroup();
-                Modifier2 cardModifier = BorderModifier.create(ClipModifier.clip(PaddingModifier.fillWidth(modifier, 1.0F), ComposeSurfaceStyle.roundedShape(9.0F)),
+                Modifier cardModifier = BorderModifier.create(ClipModifier.clip(PaddingModifier.fillWidth(modifier, 1.0F), ComposeSurfaceStyle.roundedShape(9.0F)),
                         ColorValue.withAlpha(BrushFactory.createBrush(ColorValue.PRIMARY, ColorValue.SURFACE, composer), 0.25F, 0.0F, 0.0F, 0.0F, 14),
                         CacheKt.DEFAULT_SHAPE);
 
@@ -140,13 +141,13 @@ public final class LoginItemList implements BinaryFunction {
 
                 // Clicks go to the remembered handler. The card gets padding of 15 and 11 around
                 // the row.
-                Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(Assert.clickable(cardModifier, false, null, null, null, (ValueSupplier2) onClickHandler, 15), 15.0F, 11.0F);
+                Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(Assert.clickable(cardModifier, false, null, null, null, (ValueSupplier2) onClickHandler, 15), 15.0F, 11.0F);
                 VerticalPlacement rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                 MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowApplied = ComposeHelpersKt.applyModifierWithRemember(composer, rowModifier);
+                Modifier rowApplied = ComposeHelpersKt.applyModifierWithRemember(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -164,7 +165,7 @@ public final class LoginItemList implements BinaryFunction {
                 long textKeyHash = composer.getCompoundKeyHash();
                 int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 textColumnModifier = ComposeHelpersKt.applyModifierWithRemember(composer, weight);
+                Modifier textColumnModifier = ComposeHelpersKt.applyModifierWithRemember(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for the QR login sheet and the phone-number field, plus helpers for QR refresh and
@@ -52,7 +53,7 @@ public abstract class LoginQrSheetKt {
         // example, changed = 0 with the same colour gives dirty = 2, so (2 & 3) == 2 and the body
         // is skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 modifier = ColorPalette.size(ModifierRoot.INSTANCE, 16.0F);
+            Modifier modifier = ColorPalette.size(Modifier.Companion, 16.0F);
             // The draw lambda is rebuilt only when the colour's bits say it differs. Otherwise the
             // remembered one is reused, so the canvas does not get a new draw block on every
             // recomposition.
@@ -91,7 +92,7 @@ public abstract class LoginQrSheetKt {
         // 4), onDismiss (bit 10) and onLoginSuccess (bit 13). Skipping needs exactly 0x2412 =
         // 9234, meaning all four report the same and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2413) != 9234, dirty & 1)) {
-            Surface.show(ColorPalette.Empty, null,
+            Surface.show(Modifier.Companion, null,
                     ComposableLambdas.composableLambda(649433698,
                             new ComposeContentLambda(theme, deviceIdProvider, onDismiss, onLoginSuccess, 1), composer),
                     composer, 3078, 6);
@@ -305,7 +306,7 @@ public abstract class LoginQrSheetKt {
             // Nonzero only while a bitmap is present and the state is neither EXPIRED nor FAILED.
             // The action button below uses it.
             int needsDisplay2 = (Bitmap) qrBitmap.getValue() != null && !needsDisplay ? 1 : 0;
-            Color3 emptyColor = ColorPalette.Empty;
+            Modifier emptyColor = Modifier.Companion;
             AlignmentHolder rowWidth = Arrangement.boxPolicy(ColorTokens.topStart, false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
@@ -313,7 +314,7 @@ public abstract class LoginQrSheetKt {
             // below.
             int qrSheetOpen2 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap existingState = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierLambda = ModifierMaterializer.materialize(composer, emptyColor);
+            Modifier modifierLambda = ModifierMaterializer.materialize(composer, emptyColor);
             // Each startReusableNode must be closed by a matching endGroup(true) in the same
             // nesting order. This one is closed by the last endGroup at the end of the body.
             composer.startReusableNode();
@@ -339,13 +340,13 @@ public abstract class LoginQrSheetKt {
                 rememberedScrimLayer = new RemeasureLambda(qrSheetScrim, 27);
                 composer.updateRememberedValue(rememberedScrimLayer);
             }
-            Modifier2 modifier = BackgroundAsset.withLayer(emptyColor, (Function1) rememberedScrimLayer);
+            Modifier modifier = BackgroundAsset.withLayer(emptyColor, (Function1) rememberedScrimLayer);
             int colorIndex = ColorUtils.defaultIndex;
             long black = ColorUtils.Black;
             // The scrim is black at 0.38 alpha. Its final visibility comes from the layer above.
             long scrimColor = ColorUtils.copy(black, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             Shape roundedColorRect = ComposeEffects.RECT_SHAPE;
-            Modifier2 modifier2 = BackgroundModifier.background(modifier, scrimColor, roundedColorRect);
+            Modifier modifier2 = BackgroundModifier.background(modifier, scrimColor, roundedColorRect);
             Object rememberedScrimSource = composer.rememberedValue();
             RememberedState toggleComposeSwitchGesture = (RememberedState) (rememberedScrimSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedScrimSource);
@@ -361,8 +362,8 @@ public abstract class LoginQrSheetKt {
                     (Supplier) rememberedScrimClick, 28), composer, 0);
             BoxAlignment bottomCenter = ColorTokens.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 layout1 = ColorPalette.fillMaxWidth(boxScope.align(modifierRoot, bottomCenter), 1.0F);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier layout1 = ColorPalette.fillMaxWidth(boxScope.align(modifierRoot, bottomCenter), 1.0F);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatStateLambda(animatable, 9);
@@ -370,7 +371,7 @@ public abstract class LoginQrSheetKt {
             }
             // The vertical offset is computed from the animatable inside a lambda. The sheet
             // slides without this composable reading the offset value.
-            Modifier2 modifier3 = ComposeSurfaceDefaults.offset(layout1, (Function1) rememberedOffset);
+            Modifier modifier3 = ComposeSurfaceDefaults.offset(layout1, (Function1) rememberedOffset);
             boolean newStatus = composer.changed(qrSheetOpen);
             Object rememberedOpenLayer = composer.rememberedValue();
             if (newStatus || rememberedOpenLayer == empty) {
@@ -379,12 +380,12 @@ public abstract class LoginQrSheetKt {
                 rememberedOpenLayer = new DispatchFunction2(2, qrSheetOpen, animatable);
                 composer.updateRememberedValue(rememberedOpenLayer);
             }
-            Modifier2 modifier5 = BackgroundAsset.withLayer(modifier3, (Function1) rememberedOpenLayer);
+            Modifier modifier5 = BackgroundAsset.withLayer(modifier3, (Function1) rememberedOpenLayer);
             float baseSpacing = Dimens.baseSpacing;
             CornerShape sheetCircle = ComposeSurfaceStyle.CIRCLE;
             // Only the top corners are rounded (34 dp), because the sheet is anchored to the
             // bottom edge.
-            Modifier2 sheetSurface = BackgroundModifier.then(BackgroundModifier.background(HandlerInvoker.clip(modifier5,
+            Modifier sheetSurface = BackgroundModifier.then(BackgroundModifier.background(HandlerInvoker.clip(modifier5,
                     new CornerShape(new CornerSize(34.0F), new CornerSize(34.0F), new CornerSize(0.0F), new CornerSize(0.0F))),
                     theme.backgroundColor, roundedColorRect), BackgroundModifier.systemInsets);
             Object rememberedSheetSource = composer.rememberedValue();
@@ -397,7 +398,7 @@ public abstract class LoginQrSheetKt {
             }
             // The sheet body has its own click target, so taps on it are not taken by the
             // scrim-closing box beneath it.
-            Modifier2 sheetContent = GlassCardUi.paddingSymmetric(24.0F, 0.0F, 2,
+            Modifier sheetContent = GlassCardUi.paddingSymmetric(24.0F, 0.0F, 2,
                     GlassCardUi.paddingEach(ComposeSurfaceDefaults.clickable(sheetSurface, addHeaderDecoration, null, false,
                             null, null, (Supplier) inflateMissingFrame, 28), 0.0F, 12.0F, 0.0F, 20.0F, 5));
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
@@ -406,7 +407,7 @@ public abstract class LoginQrSheetKt {
             long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 sheetModifier = ModifierMaterializer.materialize(composer, sheetContent);
+            Modifier sheetModifier = ModifierMaterializer.materialize(composer, sheetContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(functionRef);
@@ -417,18 +418,18 @@ public abstract class LoginQrSheetKt {
             Strings.applyLocalsAndHash(composer, sheetLocals, measurePolicyBlock, sheetHash, composer);
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, sheetModifier);
-            Modifier2 handleSize = ColorPalette.height(ColorPalette.width(modifierRoot, 40.0F), 4.0F);
+            Modifier handleSize = ColorPalette.height(ColorPalette.width(modifierRoot, 40.0F), 4.0F);
             CornerShape circleShape = ComposeSurfaceStyle.CIRCLE;
             Arrangement.box(BackgroundModifier.background(HandlerInvoker.clip(handleSize, circleShape),
                     ColorUtils.copy(theme.textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), roundedColorRect), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
-            Modifier2 headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
             RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(functionRef);
@@ -444,7 +445,7 @@ public abstract class LoginQrSheetKt {
             long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
+            Modifier titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(functionRef);
@@ -469,7 +470,7 @@ public abstract class LoginQrSheetKt {
             composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             Context closeContext = (Context) composer.consume(localContext);
-            Modifier2 closeBackground = BackgroundModifier.background(HandlerInvoker.clip(
+            Modifier closeBackground = BackgroundModifier.background(HandlerInvoker.clip(
                     ColorPalette.size(modifierRoot, 32.0F), circleShape), theme.outlineColor, roundedColorRect);
             Object rememberedCloseSource = composer.rememberedValue();
             RememberedState focusComposeTextFieldState = (RememberedState) (rememberedCloseSource == empty
@@ -482,14 +483,14 @@ public abstract class LoginQrSheetKt {
                 trackAnimationFrame = new ResetAction2(closeContext, dismissed, 5);
                 composer.updateRememberedValue(trackAnimationFrame);
             }
-            Modifier2 rootPlacement = ComposeSurfaceDefaults.clickable(closeBackground, focusComposeTextFieldState, null,
+            Modifier rootPlacement = ComposeSurfaceDefaults.clickable(closeBackground, focusComposeTextFieldState, null,
                     false, null, null, (Supplier) trackAnimationFrame, 28);
             BoxAlignment delayDurationMs = ColorTokens.center;
             AlignmentHolder rememberConstraintsState = Arrangement.boxPolicy(delayDurationMs, false);
             long contentId = composer.getCompoundKeyHash();
             int epochMillis = (int) (contentId ^ contentId >>> 32);
             CompositionLocalMap composeParamChangeDetector = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierOrObservableObserver = ModifierMaterializer.materialize(composer, rootPlacement);
+            Modifier modifierOrObservableObserver = ModifierMaterializer.materialize(composer, rootPlacement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(functionRef);
@@ -513,7 +514,7 @@ public abstract class LoginQrSheetKt {
             long dragSnapThreshold = composer.getCompoundKeyHash();
             int snapThreshold = (int) (dragSnapThreshold ^ dragSnapThreshold >>> 32);
             CompositionLocalMap dragSnapThresholdPx = composer.getCurrentCompositionLocalMap();
-            Modifier2 flyAwayVelocityScale = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier flyAwayVelocityScale = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(functionRef);
@@ -524,11 +525,11 @@ public abstract class LoginQrSheetKt {
             Strings.applyLocalsAndHash(composer, dragSnapThresholdPx, measurePolicyBlock, snapThreshold, composer);
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, flyAwayVelocityScale);
-            Modifier2 hideDashOnDrag = HandlerInvoker.clip(MathUtils.gradientBorder(ColorPalette.size(modifierRoot, 176.0F),
+            Modifier hideDashOnDrag = HandlerInvoker.clip(MathUtils.gradientBorder(ColorPalette.size(modifierRoot, 176.0F),
                     18.0F, DpConverter.roundedCornerShape(18.0F), ColorUtils.copy(black, 0.1F, 0.0F, 0.0F, 0.0F, 14),
                     ColorUtils.copy(black, 0.18F, 0.0F, 0.0F, 0.0F, 14), 4), DpConverter.roundedCornerShape(18.0F));
             long closeDragOnRelease = ColorUtils.White;
-            Modifier2 animParam = BackgroundModifier.background(hideDashOnDrag, closeDragOnRelease, roundedColorRect);
+            Modifier animParam = BackgroundModifier.background(hideDashOnDrag, closeDragOnRelease, roundedColorRect);
             Object rememberedQrSource = composer.rememberedValue();
             RememberedState rememberedState = (RememberedState) (rememberedQrSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedQrSource);
@@ -542,13 +543,13 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(setupHapticFeedbackController);
             }
             // The QR area only reacts to taps once the code has expired or failed.
-            Modifier2 animAllEased = GlassCardUi.paddingAll(ComposeSurfaceDefaults.clickable(animParam, rememberedState, null,
+            Modifier animAllEased = GlassCardUi.paddingAll(ComposeSurfaceDefaults.clickable(animParam, rememberedState, null,
                     needsDisplay, null, null, (Supplier) setupHapticFeedbackController, 24), 12.0F);
             AlignmentHolder dp0 = Arrangement.boxPolicy(delayDurationMs, false);
             long qrKey = composer.getCompoundKeyHash();
             int awayProgressPx = (int) (qrKey ^ qrKey >>> 32);
             CompositionLocalMap msLocalTime = composer.getCurrentCompositionLocalMap();
-            Modifier2 slideOutDurationMs = ModifierMaterializer.materialize(composer, animAllEased);
+            Modifier slideOutDurationMs = ModifierMaterializer.materialize(composer, animAllEased);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(functionRef);
@@ -614,7 +615,7 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(startQrLogin);
             }
             Supplier correctedStart = (Supplier) startQrLogin;
-            Modifier2 preventReentry = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier preventReentry = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
             long correctProgress = ColorUtils.Transparent;
             // The disabled container is white at 0.22 alpha on dark themes and 0.35 on light ones.
             ButtonColorSet buttonColors = new ButtonColorSet(theme.containerColor, theme.contentColor, correctProgress,
@@ -696,13 +697,13 @@ public abstract class LoginQrSheetKt {
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedFocus;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 fieldFrame = HandlerInvoker.clip(ColorPalette.height(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), 56.0F),
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier fieldFrame = HandlerInvoker.clip(ColorPalette.height(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), 56.0F),
                     fieldShape);
             long fieldBackground = theme.backgroundColor;
             Shape rectShape = ComposeEffects.RECT_SHAPE;
-            Modifier2 backgroundModifier = BackgroundModifier.background(fieldFrame, fieldBackground, rectShape);
-            Modifier2 borderModifier = AnimationSpecFactory.border(1.5F, theme.borderColor, backgroundModifier, fieldShape);
+            Modifier backgroundModifier = BackgroundModifier.background(fieldFrame, fieldBackground, rectShape);
+            Modifier borderModifier = AnimationSpecFactory.border(1.5F, theme.borderColor, backgroundModifier, fieldShape);
             Object rememberedFieldSource = composer.rememberedValue();
             RememberedState fieldInteraction = (RememberedState) (rememberedFieldSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedFieldSource);
@@ -713,7 +714,7 @@ public abstract class LoginQrSheetKt {
                 rememberedFocusClick = new FocusRequestLambda(22, focusHandle);
                 composer.updateRememberedValue(rememberedFocusClick);
             }
-            Modifier2 rowModifier = GlassCardUi.paddingSymmetric(16.0F, 0.0F, 2,
+            Modifier rowModifier = GlassCardUi.paddingSymmetric(16.0F, 0.0F, 2,
                     ComposeSurfaceDefaults.clickable(borderModifier, fieldInteraction, null, false, null, null,
                             (Supplier) rememberedFocusClick, 28));
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
@@ -721,7 +722,7 @@ public abstract class LoginQrSheetKt {
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = LocalsHolder.nodeFactory;
@@ -750,7 +751,7 @@ public abstract class LoginQrSheetKt {
             long inputKey = composer.getCompoundKeyHash();
             int inputHash = (int) (inputKey ^ inputKey >>> 32);
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 inputMaterialized = ModifierMaterializer.materialize(composer, inputWeight);
+            Modifier inputMaterialized = ModifierMaterializer.materialize(composer, inputWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -787,7 +788,7 @@ public abstract class LoginQrSheetKt {
             }
             Function1 onDone = (Function1) rememberedDone;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, 62);
-            Modifier2 inputModifier = FocusModifiers.focusRequester(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), focusHandle);
+            Modifier inputModifier = FocusModifiers.focusRequester(ColorPalette.fillMaxWidth(modifierRoot, 1.0F), focusHandle);
             int providerBits = dirty & 0x70;
             // 32 in bits 4-6 means the provider changed. The change lambda and the clear lambda
             // are then rebuilt to target the new provider.
@@ -808,7 +809,7 @@ public abstract class LoginQrSheetKt {
                 composer.startReplaceableGroup(117376652);
                 PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 4.0F));
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Modifier2 clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
+                Modifier clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
                         ComposeSurfaceStyle.CIRCLE);
                 Object rememberedClearSource = composer.rememberedValue();
                 RememberedState clearInteraction = (RememberedState) (rememberedClearSource == empty
@@ -819,13 +820,13 @@ public abstract class LoginQrSheetKt {
                     rememberedClear = new ClearPhoneLambda(26, context, deviceIdProvider);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                Modifier2 clearButton = ComposeSurfaceDefaults.clickable(clearBackground, clearInteraction, null, false, null,
+                Modifier clearButton = ComposeSurfaceDefaults.clickable(clearBackground, clearInteraction, null, false, null,
                         null, (Supplier) rememberedClear, 28);
                 AlignmentHolder clearPolicy = Arrangement.boxPolicy(ColorTokens.center, false);
                 long clearKey = composer.getCompoundKeyHash();
                 int clearHash = (int) (clearKey ^ clearKey >>> 32);
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 clearMaterialized = ModifierMaterializer.materialize(composer, clearButton);
+                Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearButton);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

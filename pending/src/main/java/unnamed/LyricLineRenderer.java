@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one icon and label item. Its colour is activeColor only when highlighting is on and index
  * equals the selected index. Otherwise it is inactiveColor.
@@ -33,7 +35,7 @@ public final class LyricLineRenderer implements ComposeLambda32 {
 			boolean active = this.index == this.selectedIndex.k();
 			long j = (this.highlightEnabled && active) ? this.activeColor : this.inactiveColor;
 			IconLabel iconLabel = this.item;
-			ComponentUtils.drawThemedLabelBorder(ComposeUtils.V(iconLabel.b, 0, composer), iconLabel.a, gr5.k(ModifierCompanion2.a, 28.0f), j, composer, 392, 0);
+			ComponentUtils.drawThemedLabelBorder(ComposeUtils.V(iconLabel.b, 0, composer), iconLabel.a, gr5.k(Modifier.Companion, 28.0f), j, composer, 392, 0);
 			String label = iconLabel.a;
 			// The label passes 12 as both size values.
 			long scaledSp = MiscHelpers.s(12);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 // Composable content of the portrait player layout; "Lyric" mode adds the extra overlays.
 public final class LyricPortraitPanel implements BinaryFunction {
@@ -132,7 +133,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Animatable2 animatable2 = this.portraitStyle;
             ComposeFactory composeFactory = LocalsHolder.nodeFactory;
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // The badge appears only in "Lyric" mode while that flag is true. The empty branch
             // still opens and closes a group under its own key, so the group structure stays
             // aligned when the condition flips.
@@ -141,10 +142,10 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(254058768);
-                Modifier2 applyTo = modifierCompanion.applyTo(modifierCompanion2, LayoutDefaults.badgeAlignment);
+                Modifier applyTo = modifierCompanion.applyTo(modifierCompanion2, LayoutDefaults.badgeAlignment);
                 // The badge gets 32 of padding, then an 88 size, at badgeAlignment.
-                Modifier2 withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(applyTo, 0.0f, 0.0f, 32.0f, 0.0f, 11);
-                Modifier2 size = SizeModifiers.size(withPaddingEachDefault, 88.0f);
+                Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(applyTo, 0.0f, 0.0f, 32.0f, 0.0f, 11);
+                Modifier size = SizeModifiers.size(withPaddingEachDefault, 88.0f);
                 // The clip lambda is rebuilt whenever the alpha state or the portraitStyle
                 // instance changes, so it never reads an old one.
                 boolean changed = composer.changed(animateFloatState) | composer.changedInstance(animatable2);
@@ -153,14 +154,14 @@ public final class LyricPortraitPanel implements BinaryFunction {
                     rememberedValue2 = new MultiActionLambda(29, animatable2, animateFloatState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier2 clipToContent = ArtistComposablesKt.clipToContent(size, (OneArgFunction) rememberedValue2);
+                Modifier clipToContent = ArtistComposablesKt.clipToContent(size, (OneArgFunction) rememberedValue2);
                 Alignment2 boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy3, false);
                 long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                 // halves. For example, 0x00000001_00000003 becomes 2.
                 int m = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
+                Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, clipToContent);
                 ComposeUi.node.getClass();
                 composer.startNode();
                 // A fresh node is created only while inserting. On recomposition the existing node
@@ -182,15 +183,15 @@ public final class LyricPortraitPanel implements BinaryFunction {
             }
             // The main box takes the full fraction first, then is sized to width. Its content is
             // placed by contentAlignment.
-            Modifier2 fillFraction = SizeModifiers.fillFraction(modifierCompanion.applyTo(modifierCompanion2, measurePolicy3), 1.0f);
+            Modifier fillFraction = SizeModifiers.fillFraction(modifierCompanion.applyTo(modifierCompanion2, measurePolicy3), 1.0f);
             float f = this.width;
-            Modifier2 size2 = SizeModifiers.size(fillFraction, f);
+            Modifier size2 = SizeModifiers.size(fillFraction, f);
             MeasurePolicy3 measurePolicy32 = LayoutDefaults.contentAlignment;
             Alignment2 boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int m2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer, size2);
+            Modifier applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer, size2);
             ComposeUi.node.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -215,12 +216,12 @@ public final class LyricPortraitPanel implements BinaryFunction {
                     rememberedValue3 = new AnimatedValueLambda(animateFloatState, 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier2 clipToContent2 = ArtistComposablesKt.clipToContent(fillMaxSize, (OneArgFunction) rememberedValue3);
+                Modifier clipToContent2 = ArtistComposablesKt.clipToContent(fillMaxSize, (OneArgFunction) rememberedValue3);
                 ColumnPolicy columnPolicy = RememberBoxProvider.createMeasurePolicy(CoroutineLauncher.rowAlignment, LayoutDefaults.columnAlignment, composer, 6);
                 long keyHash3 = composer.getCompoundKeyHash();
                 int m3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 applyModifierWithRemember3 = ComposeHelpers.applyModifierWithRemember(composer, clipToContent2);
+                Modifier applyModifierWithRemember3 = ComposeHelpers.applyModifierWithRemember(composer, clipToContent2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFactory);
@@ -232,7 +233,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 StateFactory.endNode(composer);
                 StateFactory.setNodeValue(composeSetter, composer, applyModifierWithRemember3);
                 // 52 of padding first, then bottomSpacing applied as a second padding layer.
-                Modifier2 withPaddingEachDefault2 = ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingEachDefault(modifierCompanion2, 0.0f, 52.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, this.bottomSpacing, 7);
+                Modifier withPaddingEachDefault2 = ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingEachDefault(modifierCompanion2, 0.0f, 52.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, this.bottomSpacing, 7);
                 // The panel receives the inverse of isCollapsed.
                 boolean z = !this.isCollapsed;
                 boolean changed2 = composer.changed(valueSupplier2);
@@ -283,20 +284,20 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2056823782);
-                Modifier2 applyTo2 = modifierCompanion.applyTo(modifierCompanion2, measurePolicy32);
-                Modifier2 fillFraction2 = SizeModifiers.fillFraction(applyTo2, 1.0f);
+                Modifier applyTo2 = modifierCompanion.applyTo(modifierCompanion2, measurePolicy32);
+                Modifier fillFraction2 = SizeModifiers.fillFraction(applyTo2, 1.0f);
                 boolean changed5 = composer.changed(animateFloatState);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed5 || rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new AnimatedValueLambda(animateFloatState, 19);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Modifier2 clipToContent3 = ArtistComposablesKt.clipToContent(fillFraction2, (OneArgFunction) rememberedValue7);
+                Modifier clipToContent3 = ArtistComposablesKt.clipToContent(fillFraction2, (OneArgFunction) rememberedValue7);
                 Alignment2 boxMeasurePolicy3 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
                 long keyHash4 = composer.getCompoundKeyHash();
                 int m4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 applyModifierWithRemember4 = ComposeHelpers.applyModifierWithRemember(composer, clipToContent3);
+                Modifier applyModifierWithRemember4 = ComposeHelpers.applyModifierWithRemember(composer, clipToContent3);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -25,29 +26,29 @@ public abstract class LyricStageKt {
      */
     public static final List keywords = k40.J(new String[]{"甜蜜的死亡", "komm", "süsser", "susser", "sweet death"});
 
-    public static final void LyricCard(final ThemeSpec theme, Modifier2 modifier2, final CachedLayoutSpec cachedLayoutSpec, yt1 composer, int i) {
+    public static final void LyricCard(final ThemeSpec theme, Modifier modifier2, final CachedLayoutSpec cachedLayoutSpec, yt1 composer, int i) {
         composer.f0(-812462944);
         // Theme's change slot gets 4 when composer.g reports a change and 2 when it does not. The
         // modifier's slot is forced by the constant 48 and never asks the composer.
         int iAnd = i | (composer.g(theme) ? 4 : 2) | 48;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The body is skipped only when the masked bits read exactly 146. A changed theme (4
         // instead of 2) or a set bit 0 forces it to run.
         if (composer.U(iAnd & 1, (iAnd & 147) != 146)) {
             float f = Dimens.b;
             SquircleShape squircleShapeE = MiscHelpers.e(22.0f);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // squircleShapeE is shared with the border on the next line so the outline follows the
             // same 22-unit corners as the 0.72-alpha surface fill.
-            Modifier2 backgroundModifier = BorderModifier.n(ComposeHelpersKt.s(PaddingModifier.d(modifierCompanion2, 1.0f), squircleShapeE), ColorValue.c(theme.surfaceColor, 0.72f, 0.0f, 0.0f, 0.0f, 14), ScopeUpdateHelpersShim.D);
-            Modifier2 paddedModifier = ColorSpaceUtils.N(j92.o(1.0f, theme.borderColor, backgroundModifier, squircleShapeE), 16.0f, 12.0f);
+            Modifier backgroundModifier = BorderModifier.n(ComposeHelpersKt.s(PaddingModifier.d(modifierCompanion2, 1.0f), squircleShapeE), ColorValue.c(theme.surfaceColor, 0.72f, 0.0f, 0.0f, 0.0f, 14), ScopeUpdateHelpersShim.D);
+            Modifier paddedModifier = ColorSpaceUtils.N(j92.o(1.0f, theme.borderColor, backgroundModifier, squircleShapeE), 16.0f, 12.0f);
             gg0 measurePolicy = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3.
             int compoundKey = (int) (key ^ key >>> 32);
             ColorSet colorSetM = composer.m();
-            Modifier2 styledModifierB0 = ComposeHelpers.b0(composer, paddedModifier);
+            Modifier styledModifierB0 = ComposeHelpers.b0(composer, paddedModifier);
             ComposeUi.c.getClass();
             composer.h0();
             // A node comes from LocalsHolder.g0 only while composer.S is set. The three setters
@@ -101,14 +102,14 @@ public abstract class LyricStageKt {
             if (subtitleDefault != 0) {
                 str3 = null;
             }
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
-            Modifier2 rowModifier = PaddingModifier.d(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier rowModifier = PaddingModifier.d(modifierCompanion2, 1.0f);
             w10 verticalAlignment = ComposeConstants.y;
             ne5 rowMeasurePolicy = me5.a(CoroutineLauncher.l, verticalAlignment, composer, 48);
             long key = composer.T;
             int compoundKey = (int) (key ^ key >>> 32);
             ColorSet colorSetM = composer.m();
-            Modifier2 styledModifierB0 = ComposeHelpers.b0(composer, rowModifier);
+            Modifier styledModifierB0 = ComposeHelpers.b0(composer, rowModifier);
             ComposeUi.c.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -130,7 +131,7 @@ public abstract class LyricStageKt {
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
             ColorSet colorSetM2 = composer.m();
-            Modifier2 styledModifierB02 = ComposeHelpers.b0(composer, canvasScopeLink);
+            Modifier styledModifierB02 = ComposeHelpers.b0(composer, canvasScopeLink);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -170,11 +171,11 @@ public abstract class LyricStageKt {
         }
     }
 
-    public static final void AlbumArtStage(final ThemeSpec theme, final float f, final FloatUtils floatUtils, Modifier2 modifier2, yt1 composer, int i) {
+    public static final void AlbumArtStage(final ThemeSpec theme, final float f, final FloatUtils floatUtils, Modifier modifier2, yt1 composer, int i) {
         composer.f0(-1769559406);
         // The modifier slot (3072) is set unconditionally, so modifier2 never counts as changed.
         int i2 = i | (composer.g(theme) ? 4 : 2) | (composer.d(f) ? 32 : 16) | (composer.g(floatUtils) ? 256 : 128) | 3072;
-        Modifier2 modifier4;
+        Modifier modifier4;
         if (composer.U(i2 & 1, (i2 & 1171) != 1170)) {
             YosMediaItem yosMediaItemFindSearchedSong = findSearchedSong(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -226,15 +227,15 @@ public abstract class LyricStageKt {
             // Stage height is 0.42 of floatUtils.n, clamped to 180..245. For example, n = 500
             // gives 210, n = 800 gives 245. A null floatUtils gives 245.
             float f2 = floatUtils != null ? MathUtils2.l(floatUtils.n * 0.42f, 180.0f, 245.0f) : 245.0f;
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
-            Modifier2 sizedModifier = PaddingModifier.f(PaddingModifier.d(modifierCompanion2, 1.0f), f2);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier sizedModifier = PaddingModifier.f(PaddingModifier.d(modifierCompanion2, 1.0f), f2);
             float cornerDimen = Dimens.b;
-            Modifier2 modifierN = BorderModifier.n(ComposeHelpersKt.s(sizedModifier, MiscHelpers.e(28.0f)), theme.stageColor, ScopeUpdateHelpersShim.D);
+            Modifier modifierN = BorderModifier.n(ComposeHelpersKt.s(sizedModifier, MiscHelpers.e(28.0f)), theme.stageColor, ScopeUpdateHelpersShim.D);
             of3 boxMeasurePolicy = x40.d(ComposeConstants.o, false);
             long key = composer.T;
             int compoundKey = (int) (key ^ key >>> 32);
             ColorSet colorSetM = composer.m();
-            Modifier2 styledModifierB0 = ComposeHelpers.b0(composer, modifierN);
+            Modifier styledModifierB0 = ComposeHelpers.b0(composer, modifierN);
             ComposeUi.c.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -272,12 +273,12 @@ public abstract class LyricStageKt {
                 composer.n0(objR8);
             }
             AnimationSpecs.G(fillModifier, valueSupplier2, valueSupplier22, (ValueSupplier2) objR8, true, true, null, true, true, null, composer, 113470854, 576);
-            Modifier2 columnModifier = ColorSpaceUtils.N(fillModifier, 24.0f, 24.0f);
+            Modifier columnModifier = ColorSpaceUtils.N(fillModifier, 24.0f, 24.0f);
             gg0 columnMeasurePolicyA = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
             ColorSet colorSetM2 = composer.m();
-            Modifier2 styledModifierB02 = ComposeHelpers.b0(composer, columnModifier);
+            Modifier styledModifierB02 = ComposeHelpers.b0(composer, columnModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -324,7 +325,7 @@ public abstract class LyricStageKt {
             float fK = mutableFloatStateHolder.k();
             long jC = ColorValue.c(j, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             // The current line's box is 1.45 times its font size tall, e.g. 19.5 gives 28.275.
-            Modifier2 modifier2D2 = PaddingModifier.f(PaddingModifier.d(modifierCompanion2, 1.0f), i96.c(jT) * 1.45f);
+            Modifier modifier2D2 = PaddingModifier.f(PaddingModifier.d(modifierCompanion2, 1.0f), i96.c(jT) * 1.45f);
             LyricText(lyricWindowWindow.second, fK, jT, jC, j, modifier2D2, composer, 27648);
             PlayerUtils.h(composer, PaddingModifier.f(modifierCompanion2, 12.0f));
             // The next line is dimmer (alpha 0.25) than the previous one (0.35).
@@ -362,7 +363,7 @@ public abstract class LyricStageKt {
             long color = theme.subtitleColor;
             long fontSize = MiscHelpers.s(11);
             long lineHeight = MiscHelpers.s(16);
-            Modifier2 modifier = PaddingModifier.d(ModifierCompanion2.a, 1.0f);
+            Modifier modifier = PaddingModifier.d(Modifier.Companion, 1.0f);
             float f = Dimens.b;
             // str is first in both signatures, so its bits pass through unshifted.
             h86.b(str, ColorSpaceUtils.N(modifier, 2.0f, 4.0f), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, (i2 & 14) | 24576, 48, 260072);
@@ -375,7 +376,7 @@ public abstract class LyricStageKt {
         }
     }
 
-    public static final void LyricText(final String str, final float f, final long j, long j2, long j3, Modifier2 modifier2, yt1 composer, int i) {
+    public static final void LyricText(final String str, final float f, final long j, long j2, long j3, Modifier modifier2, yt1 composer, int i) {
         composer.f0(1424541834);
         int i2 = i | (composer.g(str) ? 4 : 2) | (composer.d(f) ? 32 : 16) | (composer.f(j) ? 256 : 128) | (composer.g(modifier2) ? 131072 : 65536);
         if (composer.U(i2 & 1, (i2 & 74899) != 74898)) {

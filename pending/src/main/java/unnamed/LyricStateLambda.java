@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A two-argument callback that renders the glass settings section again with the values it
  * captured.
  */
 public final class LyricStateLambda implements BinaryFunction {
-    public final Modifier2 lyricSource;
+    public final Modifier lyricSource;
     public final float startValue;
     public final OneArgFunction onStart;
     public final boolean flagQ;
@@ -16,7 +18,7 @@ public final class LyricStateLambda implements BinaryFunction {
     public final float sizeV;
     public final float sizeW;
 
-    public LyricStateLambda(Modifier2 lyricSource, float startValue, OneArgFunction onStart, boolean flagQ, OneArgFunction onEnd, boolean flagS, boolean flagT, boolean flagU, float sizeV, float sizeW, int mask) {
+    public LyricStateLambda(Modifier lyricSource, float startValue, OneArgFunction onStart, boolean flagQ, OneArgFunction onEnd, boolean flagS, boolean flagT, boolean flagU, float sizeV, float sizeW, int mask) {
         this.lyricSource = lyricSource;
         this.startValue = startValue;
         this.onStart = onStart;

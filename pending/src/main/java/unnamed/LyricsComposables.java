@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -37,7 +38,7 @@ public abstract class LyricsComposables {
                                     ScrollListener scrollListener, ConfigInitializer config,
                                     Supplier onPrimaryClick, Supplier onSecondaryClick,
                                     LyricLineState lineState, Supplier onScrollChange,
-                                    Modifier2 modifier, Supplier semanticsSupplier,
+                                    Modifier modifier, Supplier semanticsSupplier,
                                     float fadeAlpha, boolean playing,
                                     Supplier onLineTap, Supplier onLineLongPress,
                                     Composer composer, int changed,
@@ -234,7 +235,7 @@ public abstract class LyricsComposables {
             // The scroll effect restarts only when playing or scopedValue changes.
             ComposeEffects.runEffectWithTwoKeys(playingKey2, scopedValue, (SuspendFunction2) rememberedScroll, composer);
             SuspendTransform localState = SizeModifiers.fillAll;
-            Modifier2 modifier2 = modifier.then(localState);
+            Modifier modifier2 = modifier.then(localState);
             Object rememberedSource = composer.rememberedValue();
             Object sourceValue = rememberedSource;
             if (rememberedSource == ComposerDefaults.EMPTY) {
@@ -248,13 +249,13 @@ public abstract class LyricsComposables {
                 mapperValue = new ValueMapper2(semanticsSupplier, 28);
                 composer.updateRememberedValue(mapperValue);
             }
-            Modifier2 then = Assertions.clickable(modifier2, rememberedState, null, false, null, null, (Supplier) mapperValue, 28);
+            Modifier then = Assertions.clickable(modifier2, rememberedState, null, false, null, null, (Supplier) mapperValue, 28);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.boxAlignment, false);
             // Folds the 64-bit key hash into an int by XORing its halves; for example
             // 0x0000000100000002 becomes 3.
             int loadIconOrNull = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 foldIn = ModifierSupport.applyModifierWithRemember(composer, then);
+            Modifier foldIn = ModifierSupport.applyModifierWithRemember(composer, then);
             // A node is created while inserting and reused otherwise; the measure policy, key hash
             // and modifier are then set on it either way.
             composer.startNode();
@@ -273,9 +274,9 @@ public abstract class LyricsComposables {
                 composer.startReplaceGroup(1305882683);
                 String resolveVocalistAsset = lineState.text;
                 long campaignUrl = BackgroundAsset.createDensity(1728053247);
-                Color3 color3 = Color3.INSTANCE;
+                Modifier color3 = Modifier.Companion;
                 Alignment3 alignment3 = ComposeConstants.textAlignment;
-                Modifier2 alignedModifier = ModifierCompanion.INSTANCE.align(color3, alignment3);
+                Modifier alignedModifier = ModifierCompanion.INSTANCE.align(color3, alignment3);
                 // The text is drawn centered in the box with a fixed translucent color.
                 ComposeTextItem.BasicText(resolveVocalistAsset, alignedModifier, campaignUrl, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
                 composer.endReplaceGroup();

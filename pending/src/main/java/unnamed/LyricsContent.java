@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -555,7 +556,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 // Read directly here, even though the prefetch branch above used UiHelpers.isTrue
                 // on the same state.
                 boolean isReady = (Boolean) ready.getValue();
-                Modifier2 modifier = ModifierCompanion2.instance;
+                Modifier modifier = Modifier.Companion;
                 if (isReady) {
                     composer.startReplaceGroup(643430566);
                     LyricsSlot renderMode = activeProfile.mode;
@@ -782,7 +783,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 EdgeFadeSpec edgeSpec = (EdgeFadeSpec) edgeValue;
                 MutableState2 edgeState = StateFactory.rememberUpdated(edgeSpec, composer);
                 MutableState2 lineClickState = StateFactory.rememberUpdated(onLineClick, composer);
-                Modifier2 sized = SizeModifiers.fillMax.then(modifier);
+                Modifier sized = SizeModifiers.fillMax.then(modifier);
                 boolean readyChanged = composer.changed(ready);
                 LayoutObserver observer = layoutObserver;
                 boolean observerInvalid = readyChanged | composer.changedInstance(observer);
@@ -791,7 +792,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     observerCallback = new LayoutCallback(24, observer, ready);
                     composer.updateRememberedValue(observerCallback);
                 }
-                Modifier2 observed = ModifierExtensions.onLayout(sized, (OneArgFunction) observerCallback);
+                Modifier observed = ModifierExtensions.onLayout(sized, (OneArgFunction) observerCallback);
                 ProvidedValueHolder highlightProvided = LyricsLocals.highlight.provides(highlight);
                 StaticLocal readyLocal = LyricsLocals.ready;
                 Boolean readyFlag = (Boolean) ready.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -15,10 +16,10 @@ public final class LyricsLambda2 implements SuspendFunction2 {
     public final MutableState startState;
     public final MutableState endState;
     public final long duration;
-    public final Modifier2 animationSpec;
+    public final Modifier animationSpec;
     public final int index;
 
-    public LyricsLambda2(IconStyle stateHolder, boolean enabled, MutableState startState, MutableState endState, long duration, Modifier2 animationSpec, int index, int mode) {
+    public LyricsLambda2(IconStyle stateHolder, boolean enabled, MutableState startState, MutableState endState, long duration, Modifier animationSpec, int index, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.enabled = enabled;

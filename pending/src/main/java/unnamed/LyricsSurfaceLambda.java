@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,13 +12,13 @@ public final class LyricsSurfaceLambda implements BinaryFunction {
     public final float $screenHeight;
     public final boolean $enabled;
     public final MutableState2 $visible$delegate;
-    public final Modifier2 $view;
+    public final Modifier $view;
     public final Animatable2 $fadeAnimatable;
     public final Animatable2 $scaleAnimatable;
     public final MutableState2 $targetState;
     public final ValueSupplier2 $callback;
 
-    public LyricsSurfaceLambda(float screenHeight, boolean enabled, MutableState2 visible$delegate, Modifier2 view, Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, MutableState2 targetState, ValueSupplier2 callback) {
+    public LyricsSurfaceLambda(float screenHeight, boolean enabled, MutableState2 visible$delegate, Modifier view, Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, MutableState2 targetState, ValueSupplier2 callback) {
         this.$screenHeight = screenHeight;
         this.$enabled = enabled;
         this.$visible$delegate = visible$delegate;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public abstract class LyricsTextLayout {
     }
 
     public static final void drawLyricsLine(boolean isCurrent, boolean alternateAlignment, ValueSupplier2 onClick,
-            ValueSupplier2 onLongClick, ValueSupplier2 action, Modifier2 modifier, float activeAlpha,
+            ValueSupplier2 onLongClick, ValueSupplier2 action, Modifier modifier, float activeAlpha,
             float inactiveAlpha, int index, boolean clickable, Float fixedHeight, List wordBounds,
             boolean fastAnimation, boolean clicksDisabled, boolean wordFocused, boolean interactive,
             CachedLayoutSpec content, Composer composer, int changed) {
@@ -65,11 +66,11 @@ public abstract class LyricsTextLayout {
                 | (composer.changed(clicksDisabled) ? 2048 : 1024))
                 | (composer.changed(true) ? 131072 : 65536)
                 | (composer.changed(interactive) ? 1048576 : 524288);
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         // The body runs unless the composer may skip and every tracked field says unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            Modifier2 baseModifier = ModifierCompanion.instance;
+            Modifier baseModifier = Modifier.Companion;
             int dirty2;
             // The caller's modifier and alphas are kept only when the caller supplied them and
             // defaults are still valid. Otherwise the modifier becomes the empty one, the alphas
@@ -123,12 +124,12 @@ public abstract class LyricsTextLayout {
                 AnimatedValue wordFocus = AnimateFloatHelper.animateFloat(wordFocused ? 1.0F : 0.0F,
                         MusicUiComponents.tween(260, 0, focusEasing, 2), 0.0F, "lyricsXWordFocus", composer, 3120,
                         20);
-                Modifier2 fullWidth = PaddingModifier.fillMaxWidth(appliedModifier, 1.0F);
+                Modifier fullWidth = PaddingModifier.fillMaxWidth(appliedModifier, 1.0F);
                 // Clicks are wired only when clickable is true and clicksDisabled is false.
                 if (clickable && !clicksDisabled) {
                     baseModifier = Assert.combinedClickable(baseModifier, false, onLongClick, onClick, 239);
                 }
-                Modifier2 lineModifier = fullWidth.then(baseModifier);
+                Modifier lineModifier = fullWidth.then(baseModifier);
                 boolean alphaChanged = composer.changed(animatedAlpha);
                 int interactiveBits = dirty2 & 0x380000;
                 int actionBits = dirty & 0xe000;
@@ -155,7 +156,7 @@ public abstract class LyricsTextLayout {
                             lyricsMotion, index, interactive, action);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier2 gestureModifier = GestureModifiers.withGestures(lineModifier, onAlpha, interactive,
+                Modifier gestureModifier = GestureModifiers.withGestures(lineModifier, onAlpha, interactive,
                         (OneArgFunction) layerBlock);
                 boolean scaleChanged = composer.changed(animatedScale);
                 Object scaleBlock = composer.rememberedValue();
@@ -180,7 +181,7 @@ public abstract class LyricsTextLayout {
             // This empty replace group keeps one group at this position in the non-LYRICS_X path.
             composer.startReplaceGroup(-454842247);
             composer.endReplaceGroup();
-            Modifier2 fullWidth = PaddingModifier.fillMaxWidth(appliedModifier, 1.0F);
+            Modifier fullWidth = PaddingModifier.fillMaxWidth(appliedModifier, 1.0F);
             boolean alphaChanged = composer.changed(animatedAlpha);
             int interactiveBits = dirty2 & 0x380000;
             int actionBits = dirty & 0xe000;
@@ -202,7 +203,7 @@ public abstract class LyricsTextLayout {
                         interactive, action);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 lineModifier = GestureModifiers.withGestures(fullWidth, onAlpha, interactive,
+            Modifier lineModifier = GestureModifiers.withGestures(fullWidth, onAlpha, interactive,
                     (OneArgFunction) layerBlock);
             Alignment2 linePolicy = BoxMeasurePolicy2.measurePolicy(
                     alternateAlignment ? ColorTokens.secondaryAlignment : ColorTokens.primaryAlignment, false);
@@ -210,7 +211,7 @@ public abstract class LyricsTextLayout {
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int lineHash = (int) (lineKeyHash ^ lineKeyHash >>> 32);
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 lineMaterialized = ComposeHelpersKt.materializeModifier(composer, lineModifier);
+            Modifier lineMaterialized = ComposeHelpersKt.materializeModifier(composer, lineModifier);
             UiNodeCompanion.instance.getClass();
             // The existing node is reused when recomposing, and a new one is created only while
             // inserting. Measure policy, locals and key hash are set before finishSetup, and the
@@ -245,12 +246,12 @@ public abstract class LyricsTextLayout {
                                 ? 0.97F : 1.0F,
                         MusicUiComponents.spring(0.75F, 700.0F, null, 4), 0.0F, "linePressedScale", composer, 3120,
                         20);
-                Modifier2 boundsModifier = PaddingModifier.fillMaxWidth(baseModifier, 1.0F);
+                Modifier boundsModifier = PaddingModifier.fillMaxWidth(baseModifier, 1.0F);
                 Alignment2 boundsPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                 long boundsKeyHash = composer.getCompoundKeyHash();
                 int boundsHash = (int) (boundsKeyHash ^ boundsKeyHash >>> 32);
                 CompositionLocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boundsMaterialized = ComposeHelpersKt.materializeModifier(composer, boundsModifier);
+                Modifier boundsMaterialized = ComposeHelpersKt.materializeModifier(composer, boundsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -289,13 +290,13 @@ public abstract class LyricsTextLayout {
                     composer.updateRememberedValue(pressedBlock);
                 }
                 // The pressed scale applies only to the content layer, not to the word boxes.
-                Modifier2 pressedModifier = ArtistComposablesKt.layerModifier(baseModifier,
+                Modifier pressedModifier = ArtistComposablesKt.layerModifier(baseModifier,
                         (OneArgFunction) pressedBlock);
                 Alignment2 contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                 long contentKeyHash = composer.getCompoundKeyHash();
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 contentMaterialized = ComposeHelpersKt.materializeModifier(composer, pressedModifier);
+                Modifier contentMaterialized = ComposeHelpersKt.materializeModifier(composer, pressedModifier);
                 UiNodeCompanion.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -316,7 +317,7 @@ public abstract class LyricsTextLayout {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1053840731);
-                Modifier2 heightModifier;
+                Modifier heightModifier;
                 // A positive fixedHeight sets the content height; null, zero, negative or NaN fall
                 // back to full width.
                 if (fixedHeight != null && fixedHeight > 0.0F) {
@@ -333,7 +334,7 @@ public abstract class LyricsTextLayout {
                 long contentKeyHash = composer.getCompoundKeyHash();
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 contentMaterialized = ComposeHelpersKt.materializeModifier(composer, heightModifier);
+                Modifier contentMaterialized = ComposeHelpersKt.materializeModifier(composer, heightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

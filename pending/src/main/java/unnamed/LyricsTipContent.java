@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 /**
@@ -13,7 +14,7 @@ public final class LyricsTipContent implements Func2
     public final boolean enabled;
     public final float elevation;
     public final Func0 header;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Func0 onRefresh;
     public final Func0 body;
     public final float spacing;
@@ -21,7 +22,7 @@ public final class LyricsTipContent implements Func2
     public final Func0 trailing;
     public final Func0 leading;
     
-    public LyricsTipContent(final boolean compact, final float spacing, final Func0 onRefresh, final Modifier2 modifier, final Func0 header, final ShapeHolder shape, final Func0 body, final Func0 actions, final float elevation, final boolean enabled, final Func0 trailing, final Func0 leading) {
+    public LyricsTipContent(final boolean compact, final float spacing, final Func0 onRefresh, final Modifier modifier, final Func0 header, final ShapeHolder shape, final Func0 body, final Func0 actions, final float elevation, final boolean enabled, final Func0 trailing, final Func0 leading) {
         this.compact = compact;
         this.spacing = spacing;
         this.onRefresh = onRefresh;
@@ -40,7 +41,7 @@ public final class LyricsTipContent implements Func2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Skipped only when bit 0 is clear and the low two bits equal 2.
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final ModifierCompanion a1 = ModifierCompanion.INSTANCE;
@@ -66,7 +67,7 @@ public final class LyricsTipContent implements Func2
                 composer.updateRememberedValue(tapHandler);
             }
             // The tap handler is applied before the caller's modifier is chained on.
-            final Modifier2 g = ComposeHelpersKt.decorate(ComposeModifierUtils.withHandler(a1, (Func1) tapHandler)).then(this.modifier);
+            final Modifier g = ComposeHelpersKt.decorate(ComposeModifierUtils.withHandler(a1, (Func1) tapHandler)).then(this.modifier);
             final String m = MathUtils.stringResource(R.string.tip_no_lyrics, composer);
             final boolean g2 = composer.changed(m);
             Object remember = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class MagnifierContent implements BinaryFunction {
                 remembered = new StateLambda(animatedOffset, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 wrapper = Assert.applyLayer(ModifierCompanion2.INSTANCE, (OneArgFunction) remembered);
+            Modifier wrapper = Assert.applyLayer(Modifier.Companion, (OneArgFunction) remembered);
             OneArgFunction onDragStart = this.onDragStart;
             boolean dragStartChanged = composer.changed(onDragStart);
             Object remembered2 = composer.rememberedValue();
@@ -102,7 +103,7 @@ public final class MagnifierContent implements BinaryFunction {
                 remembered2 = new CallbackAdapter(onDragStart, 10);
                 composer.updateRememberedValue(remembered2);
             }
-            Modifier2 wrapped = ComposeHelpersKt.wrapWithHandler(wrapper, (OneArgFunction) remembered2);
+            Modifier wrapped = ComposeHelpersKt.wrapWithHandler(wrapper, (OneArgFunction) remembered2);
             OneArgFunction onDragEnd = this.onDragEnd;
             // Uses | rather than ||, so every changed() call runs and keeps its slot.
             boolean changed = composer.changed(onDragEnd) | composer.changed(topInset);
@@ -128,8 +129,8 @@ public final class MagnifierContent implements BinaryFunction {
                 remembered3 = new PointerGestureHandler(playingState, positionState, onDragEnd, animatedOffset, scrollOffset, startInset, flingState, velocityState, pressedState, focusState, topInset, onTap, elapsedState, remainingState, callback, context, onAction, valueSupplier);
                 composer.updateRememberedValue(remembered3);
             }
-            Modifier2 pointerInput = PointerInputModifiers.pointerInput(wrapped, unit, (PointerInputEventHandler) remembered3);
-            Modifier2 blurred = AppUiUtils.withBlurRadius(pointerInput, 16.0f);
+            Modifier pointerInput = PointerInputModifiers.pointerInput(wrapped, unit, (PointerInputEventHandler) remembered3);
+            Modifier blurred = AppUiUtils.withBlurRadius(pointerInput, 16.0f);
             AnimatedValue offsetState = this.offsetState;
             boolean offsetChanged = composer.changed(offsetState);
             Object remembered4 = composer.rememberedValue();
@@ -137,7 +138,7 @@ public final class MagnifierContent implements BinaryFunction {
                 remembered4 = new RemeasureLambda(offsetState, 15);
                 composer.updateRememberedValue(remembered4);
             }
-            Modifier2 clipped = NativeFactory.clipToContent(blurred, (OneArgFunction) remembered4);
+            Modifier clipped = NativeFactory.clipToContent(blurred, (OneArgFunction) remembered4);
             AnimatedValue sizeState = this.sizeState;
             boolean sizeChanged = composer.changed(sizeState);
             Object remembered5 = composer.rememberedValue();
@@ -145,7 +146,7 @@ public final class MagnifierContent implements BinaryFunction {
                 remembered5 = new MeasureLambda(sizeState, 3);
                 composer.updateRememberedValue(remembered5);
             }
-            Modifier2 measured = MathUtils.withLayout(clipped, (ComposeLambda32) remembered5);
+            Modifier measured = MathUtils.withLayout(clipped, (ComposeLambda32) remembered5);
             // Rebuilt only when elapsed, top inset, remaining or callback change. positionState,
             // focusState, startInset and onTap stay as first captured.
             boolean handlerChanged = composer.changed(elapsedState) | composer.changed(topInset)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class MagnifierSizeCallback implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.stage;
-        Modifier2 modifier2 = null;
+        Modifier modifier2 = null;
         Unit unit = UnitResult.INSTANCE;
         MutableState2 mutableState2 = this.sizeState;
         Density2 density = this.density;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierSupport {
 
@@ -17,10 +18,10 @@ public abstract class MagnifierSupport {
      * Below that level this returns ModifierCompanion2.INSTANCE, so callers always get a Modifier2
      * to chain.
      */
-    public static Modifier2 createMagnifier(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, BoundViewFactory boundViewFactory) {
+    public static Modifier createMagnifier(OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, BoundViewFactory boundViewFactory) {
         if (isMagnifierSupported()) {
             return new ViewStateBinding(oneArgFunction, oneArgFunction2, boundViewFactory);
         }
-        return ModifierCompanion2.INSTANCE;
+        return Modifier.Companion;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class MainScreenContent implements BinaryFunction {
             if (!expanded && (!animated || Float.compare(((Number) animatedValue.getValue()).floatValue(), 0.01f) > 0)) {
                 f = 0.0f;
             }
-            Modifier2 modifier = StateFactory.R(ModifierCompanion2.a, f);
+            Modifier modifier = StateFactory.R(Modifier.Companion, f);
             // This is the exact negation of the test above, with the same 0.01 threshold. The
             // extra modifiers are therefore applied exactly when f stayed -1, and changing one
             // threshold without the other breaks that pairing.
@@ -92,7 +93,7 @@ public final class MainScreenContent implements BinaryFunction {
             Unit unit = Unit.INSTANCE;
             // Pointer handling is attached only when expanded or animated; otherwise the bare
             // companion modifier is passed.
-            Modifier2 pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(ModifierCompanion2.a, unit, PointerInputHandlers.e) : ModifierCompanion2.a;
+            Modifier pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(Modifier.Companion, unit, PointerInputHandlers.e) : Modifier.Companion;
             float f2 = this.padding;
             MutableState2 mutableState2 = this.queue;
             boolean g = composerImpl.g(mutableState2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class MainScreenContent2 implements BinaryFunction {
             // Folds the 64-bit composition key into an int by xoring its two halves.
             int i = (int) (id ^ id >>> 32);
             ColorSet currentCompositeKeyHash = composer.currentLocalMap();
-            Modifier2 modifier = ComposeHelpers.rememberModifierFor(composer, type);
+            Modifier modifier = ComposeHelpers.rememberModifierFor(composer, type);
             ck0.rowColumnParentData.getClass();
             // Opens the node group that endGroup closes at the end of this branch. The two calls
             // must stay paired.
@@ -81,7 +82,7 @@ public final class MainScreenContent2 implements BinaryFunction {
             StateFactory.endSetup(composer);
             StateFactory.setContent(ComposeConstants.BOX_LAYOUT, composer, modifier);
             OverlayState navController = this.navController;
-            Modifier2 then = OverScrollKt.b(CacheKt.rememberOverscroll(type, navController, null, null, null, null, 30), null, 127);
+            Modifier then = OverScrollKt.b(CacheKt.rememberOverscroll(type, navController, null, null, null, null, 30), null, 127);
             LayoutArgs uiState = this.uiState;
             boolean con = composer.changedInstance(uiState);
             Object rememberedValue = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class MainTabsContent implements BinaryFunction {
     public final boolean selectable;
     public final AnimatedValue mediaState;
     public final ValueSupplier2 primaryLabel;
-    public final Modifier2 selectedTab;
+    public final Modifier selectedTab;
     public final List tabs;
     public final String homeTitle;
     public final String libraryTitle;
@@ -34,7 +35,7 @@ public final class MainTabsContent implements BinaryFunction {
     public final AnimatableInt startColor;
     public final AnimatableInt endColor;
     public final float cornerSize;
-    public final Modifier2 padding;
+    public final Modifier padding;
     public final MutableState2 insets;
     public final OneArgFunction onBack;
     public final OneArgFunction onSearch;
@@ -47,7 +48,7 @@ public final class MainTabsContent implements BinaryFunction {
                             boolean selectable,
                             AnimatedValue mediaState,
                             ValueSupplier2 primaryLabel,
-                            Modifier2 selectedTab,
+                            Modifier selectedTab,
                             List tabs,
                             String homeTitle,
                             String libraryTitle,
@@ -58,7 +59,7 @@ public final class MainTabsContent implements BinaryFunction {
                             AnimatableInt startColor,
                             AnimatableInt endColor,
                             float cornerSize,
-                            Modifier2 padding,
+                            Modifier padding,
                             MutableState2 insets,
                             OneArgFunction onBack,
                             OneArgFunction onSearch,
@@ -145,28 +146,28 @@ public final class MainTabsContent implements BinaryFunction {
             }
             // The order is fixed: the local padding key, then the selectedTab modifier, then the
             // bottom system inset outermost.
-            Modifier2 navigationPadding = SystemBarPaddingKt.padBottomInset(composer, MusicUtils.modifierFromLocal(paddingKey, (OneArgFunction) labelTarget).then(this.selectedTab));
+            Modifier navigationPadding = SystemBarPaddingKt.padBottomInset(composer, MusicUtils.modifierFromLocal(paddingKey, (OneArgFunction) labelTarget).then(this.selectedTab));
 
-            Modifier2 indicatorBorder = ModifierCompanion2.Companion;
-            Modifier2 finalContainer;
+            Modifier indicatorBorder = Modifier.Companion;
+            Modifier finalContainer;
             if (show) {
                 // Only the badge layout gets horizontal padding, equal on both sides.
                 // finalContainer stays the bare companion, because the indicator modifiers below
                 // are built on the unpadded base.
-                Modifier2 animatedPadding = ColorSpaceUtils.withPaddingEachDefault(indicatorBorder, dotHorizontalOffset, 0.0F, dotHorizontalOffset, 0.0F, 10);
+                Modifier animatedPadding = ColorSpaceUtils.withPaddingEachDefault(indicatorBorder, dotHorizontalOffset, 0.0F, dotHorizontalOffset, 0.0F, 10);
                 finalContainer = indicatorBorder;
                 indicatorBorder = animatedPadding;
             } else {
                 finalContainer = indicatorBorder;
             }
 
-            Modifier2 containerModifier = navigationPadding.then(indicatorBorder);
+            Modifier containerModifier = navigationPadding.then(indicatorBorder);
             Alignment2 containerAlignment = BoxMeasurePolicy2.measurePolicy(show ? ComposeConstants.ALIGN_BADGE : ComposeConstants.ALIGN_PLAIN, false);
             long compositionHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int localMap2 = (int) (compositionHash ^ compositionHash >>> 32);
             CompositionLocalMap localColorMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 finalContainerModifier = ComposeHelpers.applyModifierWithRemember(composer, containerModifier);
+            Modifier finalContainerModifier = ComposeHelpers.applyModifierWithRemember(composer, containerModifier);
             ComposeUi.Root.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -249,7 +250,7 @@ public final class MainTabsContent implements BinaryFunction {
             boolean focusDirection2 = indicatorSettings.focusDirection;
             AnimatableInt startColor = this.startColor;
             AnimatableInt startColorFinal = this.endColor;
-            Modifier2 indicatorAnimatedModifier;
+            Modifier indicatorAnimatedModifier;
             // Each branch opens a replace group with its own key, and the else branch opens an
             // empty one. This keeps slot positions consistent when isSelected flips between
             // compositions.
@@ -277,13 +278,13 @@ public final class MainTabsContent implements BinaryFunction {
                 indicatorAnimatedModifier = finalContainer;
             }
 
-            Modifier2 dotModifier;
+            Modifier dotModifier;
             // The badge layout pads by the dot diameter and draws with color mode 0. The plain
             // layout fills 93% of the space and uses mode 1. Both keep the two colors as remember
             // keys.
             if (show) {
                 composer.startReplaceGroup(-538658141);
-                Modifier2 sizedDotModifier = PaddingModifier.paddingAll(finalContainer, indicatorDotDiameter);
+                Modifier sizedDotModifier = PaddingModifier.paddingAll(finalContainer, indicatorDotDiameter);
                 boolean dotColorChanged = composer.changed(startColor);
                 dotColorChanged |= composer.changed(startColorFinal);
                 Object dotColorState = composer.rememberedValue();
@@ -295,7 +296,7 @@ public final class MainTabsContent implements BinaryFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-538315002);
-                Modifier2 indicatorDotModifier = PaddingModifier.fractionSize(finalContainer, 0.93F);
+                Modifier indicatorDotModifier = PaddingModifier.fractionSize(finalContainer, 0.93F);
                 boolean baseIndicatorModifier = composer.changed(startColor);
                 baseIndicatorModifier |= composer.changed(startColorFinal);
                 Object indicatorColorMapping = composer.rememberedValue();
@@ -309,7 +310,7 @@ public final class MainTabsContent implements BinaryFunction {
 
             // The chain order is fixed: motion clip, then dot drawing, then caller padding, then
             // the elevation shadow last.
-            Modifier2 motionModifier = indicatorAnimatedModifier.then(dotModifier).then(this.padding).then(ElevationModifiers.elevationShadow(7, 6, composer));
+            Modifier motionModifier = indicatorAnimatedModifier.then(dotModifier).then(this.padding).then(ElevationModifiers.elevationShadow(7, 6, composer));
 
             // The selection callback captures the raw kinds, insets, built items, onTabSelected,
             // onBack and onSearch. It is rebuilt when any of them changes.

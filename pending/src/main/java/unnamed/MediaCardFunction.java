@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This restart block for ComposeHelpers2.MediaCard holds the arguments of the first call and
  * repeats that call with the composer it is given.
@@ -10,7 +12,7 @@ public final class MediaCardFunction implements BinaryFunction {
     public final String $contentDescription;
     public final BinaryFunction $content;
     public final Boolean $darkTheme;
-    public final Modifier2 $data;
+    public final Modifier $data;
     public final PlaylistDownloadState $downloadStatus;
     public final ji $enter;
     public final String $footer;
@@ -33,7 +35,7 @@ public final class MediaCardFunction implements BinaryFunction {
      * Field names do not describe their values. Invoke passes the fields back in constructor
      * order, so a new parameter must take the same position in both places.
      */
-    public MediaCardFunction(String str, ValueSupplier2 valueSupplier2, String str2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, Modifier2 modifier2, BinaryFunction binaryFunction, String str3, PlaylistDownloadState playlistDownloadState, ji animationScope, String str4, String str5, ColorValue colorValue, Boolean bool, ValueSupplier2 valueSupplier24, Integer num, String str6, boolean z, ValueSupplier2 valueSupplier25, boolean z2, String str7, int i, int i2) {
+    public MediaCardFunction(String str, ValueSupplier2 valueSupplier2, String str2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, Modifier modifier2, BinaryFunction binaryFunction, String str3, PlaylistDownloadState playlistDownloadState, ji animationScope, String str4, String str5, ColorValue colorValue, Boolean bool, ValueSupplier2 valueSupplier24, Integer num, String str6, boolean z, ValueSupplier2 valueSupplier25, boolean z2, String str7, int i, int i2) {
         this.$style = str;
         this.$text = valueSupplier2;
         this.$imageUrl = str2;

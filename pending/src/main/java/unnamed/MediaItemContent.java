@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -10,11 +11,11 @@ public final class MediaItemContent implements BinaryFunction {
     public final ValueSupplier2 item;
     public final ValueSupplier2 header;
     public final OneArgFunction content;
-    public final Modifier2 playerState;
+    public final Modifier playerState;
     public final int kind;
 
     public MediaItemContent(int kind, ValueSupplier2 item, ValueSupplier2 header,
-                      OneArgFunction content, Modifier2 playerState) {
+                      OneArgFunction content, Modifier playerState) {
         this.kind = kind;
         this.item = item;
         this.playerState = playerState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Centred card: a 42 dp tinted icon box, a title, a subtitle and an optional button.
@@ -36,15 +37,15 @@ public final class MediaItemContent2 implements BinaryFunction {
         // The low two bits of the flags decide whether the body runs. Otherwise skipToGroupEnd
         // keeps the previous output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            Modifier2 columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
             Alignment.Horizontal horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, horizontalAlign, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             ComposeUi.COMPANION.getClass();
             // The steps follow the composer's order: start the node, create or reuse it, then set
             // the policy, the locals and the modifier. The box below repeats this order.
@@ -65,16 +66,16 @@ public final class MediaItemContent2 implements BinaryFunction {
             StateFactory.markNode(composer);
             NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.applySetter(setModifier, composer, materialized);
-            Modifier2 clipped = HandlerInvoker.clip(PaddingModifier.size(companion, 42.0f), ComposeSurfaceStyle.shape);
+            Modifier clipped = HandlerInvoker.clip(PaddingModifier.size(companion, 42.0f), ComposeSurfaceStyle.shape);
             long accent = this.accentColor;
             // The box is clipped to 42 dp and filled with a copy of the accent colour made with
             // 0.06.
-            Modifier2 boxModifier = BorderModifier.background(clipped, ColorValue.copy(accent, 0.06f, 0.0f, 0.0f, 0.0f, 14), CacheKt.RECTANGLE);
+            Modifier boxModifier = BorderModifier.background(clipped, ColorValue.copy(accent, 0.06f, 0.0f, 0.0f, 0.0f, 14), CacheKt.RECTANGLE);
             Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.CENTER, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposeHelpers.materializeModifier(composer, boxModifier);
+            Modifier materialized2 = ComposeHelpers.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -85,7 +86,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             FloatFieldAppender.setCompositeKey(composer, locals2, setLocals, hashCode2, composer);
             StateFactory.markNode(composer);
             StateFactory.applySetter(setModifier, composer, materialized2);
-            Modifier2 iconModifier = PaddingModifier.size(companion, 20.0f);
+            Modifier iconModifier = PaddingModifier.size(companion, 20.0f);
             ImageVector icon = this.icon;
             long content = this.contentColor;
             ComponentUtils.drawIcon(icon, null, iconModifier, content, composer, 432, 0);

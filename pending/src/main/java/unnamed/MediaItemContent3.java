@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -59,7 +60,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
      * Always kind 5. The action goes to tertiary and the modifier to quaternary, the order in
      * which case 5 reads them.
      */
-    public MediaItemContent3(String title, vh4 secondary, cs1 tertiary, Modifier2 modifier, boolean enabled, int unused) {
+    public MediaItemContent3(String title, vh4 secondary, cs1 tertiary, Modifier modifier, boolean enabled, int unused) {
         this.kind = 5;
         this.primary = title;
         this.secondary = secondary;
@@ -114,14 +115,14 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 // The body runs only when U returns true; otherwise X() is called instead. U's
                 // second argument is false when the low two bits of changed equal 2, e.g. for 6.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 fillModifier = PaddingModifier.c;
+                    Modifier fillModifier = PaddingModifier.c;
                     Alignment3 alignment = ColorTokens.o;
                     AlignmentHolder outerPolicy = x40.d(alignment, false);
                     long outerHash = composer.T;
                     // Folds the 64-bit T into an int: 0x100000002 gives 1 ^ 2 = 3.
                     int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
                     ColorSet outerLocals = composer.m();
-                    Modifier2 outerModifier = jk0.b0(composer, fillModifier);
+                    Modifier outerModifier = jk0.b0(composer, fillModifier);
                     ComposeCommon.c.getClass();
                     composer.h0();
                     // Exactly one of l(nodeFactory) and q0() runs, chosen by S. The same choice
@@ -141,14 +142,14 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     StateFactory.K(composer);
                     MultiCaseLambda setModifier = ColorTokens.O;
                     StateFactory.M(setModifier, composer, outerModifier);
-                    Modifier2 modifier = Color3.a;
+                    Modifier modifier = Modifier.Companion;
                     // Only when enabled does the outer modifier get the clickable wrapper and
                     // semantics block; otherwise it stays Color3.a.
                     if (enabled) {
                         // Both branches call d0 and then q(false), so the calls stay paired
                         // whichever way enabled goes.
                         composer.d0(1210830714);
-                        Modifier2 clickable = ComposeEffects.k0(modifier, source, null, null, null, null, 30);
+                        Modifier clickable = ComposeEffects.k0(modifier, source, null, null, null, null, 30);
                         Object block = composer.R();
                         // The semantics block takes no inputs, so it is built once and the stored
                         // one is reused afterwards.
@@ -165,7 +166,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     }
 
                     composer.q(false);
-                    Modifier2 combined = fillModifier.g(modifier);
+                    Modifier combined = fillModifier.g(modifier);
                     boolean enabledChanged = composer.h(enabled);
                     Object action = composer.R();
                     // The ClickAction captures enabled and is rebuilt when h(enabled) reports a
@@ -175,12 +176,12 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         composer.n0(action);
                     }
 
-                    Modifier2 innerModifier = BackgroundModifier.v(dq4.C(combined, (es1) action));
+                    Modifier innerModifier = BackgroundModifier.v(dq4.C(combined, (es1) action));
                     AlignmentHolder innerPolicy = x40.d(alignment, false);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                     ColorSet innerLocals = composer.m();
-                    Modifier2 innerMaterialized = jk0.b0(composer, innerModifier);
+                    Modifier innerMaterialized = jk0.b0(composer, innerModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -199,19 +200,19 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     // ProvidableLocals.e.
                     if (enabled) {
                         composer.d0(-1118737923);
-                        Modifier2 overlayBase = CloseUtils.L(fillModifier, target);
+                        Modifier overlayBase = CloseUtils.L(fillModifier, target);
                         Object overlayBlock = composer.R();
                         if (overlayBlock == empty) {
                             overlayBlock = new ModifierBlock(27);
                             composer.n0(overlayBlock);
                         }
 
-                        Modifier2 overlayModifier = BackgroundModifier.w(BackgroundModifier.v(dq4.C(overlayBase, (es1) overlayBlock)), true, null);
+                        Modifier overlayModifier = BackgroundModifier.w(BackgroundModifier.v(dq4.C(overlayBase, (es1) overlayBlock)), true, null);
                         AlignmentHolder overlayPolicy = x40.d(alignment, false);
                         long overlayHash = composer.T;
                         int overlayKeyHash = (int) (overlayHash ^ overlayHash >>> 32);
                         ColorSet overlayLocals = composer.m();
-                        Modifier2 overlayMaterialized = jk0.b0(composer, overlayModifier);
+                        Modifier overlayMaterialized = jk0.b0(composer, overlayModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -301,14 +302,14 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 yt1 composer = (yt1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Color3 base = Color3.a;
-                    Modifier2 rowModifier = FloatUtils.i(PaddingModifier.d(AppUiUtils.f0(base, 0.0F), 1.0F), 0.4F);
+                    Modifier base = Modifier.Companion;
+                    Modifier rowModifier = FloatUtils.i(PaddingModifier.d(AppUiUtils.f0(base, 0.0F), 1.0F), 0.4F);
                     MeasurePolicy2 rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer, 6);
                     // The same int folding of T as in case 0.
                     long hash = composer.T;
                     int keyHash = (int) (hash ^ hash >>> 32);
                     ColorSet locals = composer.m();
-                    Modifier2 materialized = jk0.b0(composer, rowModifier);
+                    Modifier materialized = jk0.b0(composer, rowModifier);
                     ComposeCommon.c.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -350,7 +351,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 String title = (String) primary;
                 vh4 value = (vh4) secondary;
                 cs1 action = (cs1) tertiary;
-                Modifier2 modifier = (Modifier2) quaternary;
+                Modifier modifier = (Modifier) quaternary;
                 yt1 composer = (yt1) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = BitUtils.D(1);

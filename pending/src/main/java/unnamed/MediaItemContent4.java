@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -73,10 +74,10 @@ public final class MediaItemContent4 implements BinaryFunction {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(1501833082);
-                Modifier2 widthModifier = PaddingModifier.m(ModifierCompanion2.a, bf4.g);
+                Modifier widthModifier = PaddingModifier.m(Modifier.Companion, bf4.g);
                 // The sheet gets the same maxHeight value that the Playlists branch passes to
                 // AddToPlaylistContent.
-                Modifier2 sheetModifier = PaddingModifier.h(0.0f, OverlaySheetDefaults.maxHeight((ContentColors) densityState.getValue(), composerImpl, 4), 1, widthModifier);
+                Modifier sheetModifier = PaddingModifier.h(0.0f, OverlaySheetDefaults.maxHeight((ContentColors) densityState.getValue(), composerImpl, 4), 1, widthModifier);
                 DragHitTester dragHitTester = this.callbacks;
                 boolean i2 = composerImpl.i(dragHitTester);
                 Object remembered = composerImpl.R();

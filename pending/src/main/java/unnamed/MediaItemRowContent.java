@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -30,23 +31,23 @@ public final class MediaItemRowContent implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // The row is 64 high and full width. Horizontal padding comes after the click modifier
             // in the chain.
-            Modifier2 rowSize = PaddingModifier.fillWidth(PaddingModifier.height(modifierCompanion2, 64.0f), 1.0f);
+            Modifier rowSize = PaddingModifier.fillWidth(PaddingModifier.height(modifierCompanion2, 64.0f), 1.0f);
             ValueSupplier2 onLongClick = this.onLongClick;
             ValueSupplier2 onClick = this.onClick;
             // With a long-click handler the row uses combinedClickable. Otherwise it uses a plain
             // clickable with onClick alone.
-            Modifier2 clickableRow = rowSize.then(onLongClick != null ? Assert.combinedClickable(modifierCompanion2, false, onLongClick, onClick, 239) : Assert.clickable(modifierCompanion2, false, null, null, null, onClick, 15));
-            Modifier2 paddedRow = ColorSpaceUtils.withPaddingSymmetricDefault(horizontalPadding, 0.0f, 2, clickableRow);
+            Modifier clickableRow = rowSize.then(onLongClick != null ? Assert.combinedClickable(modifierCompanion2, false, onLongClick, onClick, 239) : Assert.clickable(modifierCompanion2, false, null, null, null, onClick, 15));
+            Modifier paddedRow = ColorSpaceUtils.withPaddingSymmetricDefault(horizontalPadding, 0.0f, 2, clickableRow);
             VerticalBias verticalBias = ComposeConstants.centerVertically;
             MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, verticalBias, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR of its high and low halves.
             int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ComposeHelpers.applyModifierWithRemember(composer, paddedRow);
+            Modifier materializedRow = ComposeHelpers.applyModifierWithRemember(composer, paddedRow);
             ComposeUi.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -63,7 +64,7 @@ public final class MediaItemRowContent implements BinaryFunction {
             StateFactory.applyPending(composer);
             MultiCaseLambda setModifier = ComposeConstants.setModifier;
             StateFactory.update(setModifier, composer, materializedRow);
-            Modifier2 thumbSize = PaddingModifier.size(modifierCompanion2, 52.0f);
+            Modifier thumbSize = PaddingModifier.size(modifierCompanion2, 52.0f);
             YosMediaItem yosMediaItem = this.mediaItem;
             boolean itemChanged = composer.changed(yosMediaItem);
             // The thumbnail provider is rebuilt only when the media item changes, so the same
@@ -76,12 +77,12 @@ public final class MediaItemRowContent implements BinaryFunction {
             RectFactory.image((ValueSupplier2) thumbProvider, null, thumbSize, 0.0f, null, false, 3.5f, QualityLevel.LOW, false, false, false, composer, 14159280, 0, 1840);
             // The text column takes the remaining width through weight 1 and sits 16 after the
             // thumbnail.
-            Modifier2 columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightedFill(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightedFill(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalTop, ComposeConstants.start, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materializedColumn = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,15 +47,15 @@ public final class MediaItemRowContent2 implements FourArgFunction {
         // The body runs unless the flags show nothing changed and the composer allows skipping. In
         // that case the whole group is skipped.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            UiModifier rowModifier = ColorSpaceUtils.paddingDefault(PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, this.endPadding, 0.0f, 11);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ColorSpaceUtils.paddingDefault(PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, this.endPadding, 0.0f, 11);
             rowModifier.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             long rowKeyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XORing its two halves.
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             NodeFactory nodeFactory = LayoutNode2.factory;
             if (composer.getInserting()) {
@@ -71,13 +72,13 @@ public final class MediaItemRowContent2 implements FourArgFunction {
                 int itemIndex = (rowIndex * this.columns) + i;
                 YosMediaItem yosMediaItem = (YosMediaItem) CollectionUtils.getOrNull(itemIndex, this.items);
                 if (yosMediaItem != null) {
-                    UiModifier itemModifier = PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier itemModifier = PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f);
                     itemModifier.getClass();
                     Alignment2 boxPolicy = Arrangement.boxMeasurePolicy(ComposeConstants.topStart, false);
                     long itemKeyHash = composer.getCompoundKeyHash();
                     int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
+                    Modifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class MediaItemRowContent3
       composer.startMovableGroup(-627455533, mediaItemKey);
 
       // Create modifier with click handler
-      Modifier2 baseModifier = Strings.scopeModifier(scope, null, null, 2);
+      Modifier baseModifier = Strings.scopeModifier(scope, null, null, 2);
       ValueSupplier2 onClick = this.onClick;
       boolean changed = composer.changed(onClick);
       Object cached = composer.rememberedValue();
@@ -95,7 +96,7 @@ public final class MediaItemRowContent3
         composer.updateRememberedValue(cached);
       }
 
-      Modifier2 clickableModifier = ArtistComposablesKt.clipToContent(baseModifier, (OneArgFunction) cached);
+      Modifier clickableModifier = ArtistComposablesKt.clipToContent(baseModifier, (OneArgFunction) cached);
 
       // Create layout
       Alignment2 alignment = BoxMeasurePolicy2.create(ComposeConstants.defaultAlignment, false);
@@ -106,7 +107,7 @@ public final class MediaItemRowContent3
       int compositeKeyHash = (int) (snapshot ^ snapshot >>> 32);
 
       CompositionLocalMap set = composer.getCurrentCompositionLocalMap();
-      Modifier2 finalModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
+      Modifier finalModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
 
       ComposeUi.companion.getClass();
 
@@ -289,7 +290,7 @@ public final class MediaItemRowContent3
 
         // A 0.5-high, full-width line with padding values 88 and 16, filled with the local colour
         // copied with 0.15.
-        Modifier2 dividerModifier = BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(ModifierCompanion2.instance, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.5f), ColorValue.copy((((ColorValue) composer.consume(LocalColors.local))).value, 0.15f, 0.0f, 0.0f, 0.0f, 14), CacheKt.shape);
+        Modifier dividerModifier = BorderModifier.background(PaddingModifier.height(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.5f), ColorValue.copy((((ColorValue) composer.consume(LocalColors.local))).value, 0.15f, 0.0f, 0.0f, 0.0f, 14), CacheKt.shape);
 
         PlayerUtils.SimpleContainer(composer, dividerModifier);
 

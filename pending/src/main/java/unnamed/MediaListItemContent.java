@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -71,12 +72,12 @@ public final class MediaListItemContent implements FourArgFunction {
                 handler = new Coroutine(onClick, 5);
                 composer.updateRememberedValue(handler);
             }
-            final Modifier2 clickable = ArtistComposablesKt.applyHandler(Color3.INSTANCE, (OneArgFunction) handler);
+            final Modifier clickable = ArtistComposablesKt.applyHandler(Modifier.Companion, (OneArgFunction) handler);
             final Alignment2 measurePolicy = BoxMeasurePolicies.measurePolicy(ColorTokens.defaultAlignment, false);
             // Folds the 64-bit compound key into 32 bits by XOR of its high and low halves.
             final int keyHash = (int) (composer.getCompoundKeyHash() ^ composer.getCompoundKeyHash() >>> 32);
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifier = ComposeHelpers.materializeModifier(composer, clickable);
+            final Modifier modifier = ComposeHelpers.materializeModifier(composer, clickable);
             ComposeUi.companion.getClass();
             composer.startReusableNode();
             // A fresh node is created while inserting. Otherwise the existing node is reused.
@@ -132,7 +133,7 @@ public final class MediaListItemContent implements FourArgFunction {
                 composer.startReplaceGroup(1621703332);
                 // A full-width line, inset by 88 and 16, drawn at 0.15 alpha and 0.5 high, in a
                 // theme-dependent colour.
-                UiHelpers2.spacer(composer, BorderModifier.background(PaddingModifier.height(AlphaModifier.alpha(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(Color3.INSTANCE, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.themedColor(ColorValue.dark, ColorValue.light, composer), ComposeEffects.rectangle));
+                UiHelpers2.spacer(composer, BorderModifier.background(PaddingModifier.height(AlphaModifier.alpha(ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.themedColor(ColorValue.dark, ColorValue.light, composer), ComposeEffects.rectangle));
                 composer.endReplaceGroup();
             }
             else {

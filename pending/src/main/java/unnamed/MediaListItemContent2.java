@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -81,7 +82,7 @@ public final class MediaListItemContent2 implements FourArgFunction {
                         // Both branches open and close a group, so the group structure matches
                         // either way.
                         composer.d0(-1014205040);
-                        PlayerUtils.SimpleContainer(composer, BorderModifier.n(PaddingModifier.f(MathUtils.i(ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.d(ModifierCompanion2.INSTANCE, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.b(ColorValue.b, ColorValue.f, composer), CacheKt.D));
+                        PlayerUtils.SimpleContainer(composer, BorderModifier.n(PaddingModifier.f(MathUtils.i(ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.d(Modifier.Companion, 1.0f), 88.0f, 0.0f, 16.0f, 0.0f, 10), 0.15f), 0.5f), BrushFactory.b(ColorValue.b, ColorValue.f, composer), CacheKt.D));
                         composer.q(false);
                     } else {
                         composer.d0(-1013836977);

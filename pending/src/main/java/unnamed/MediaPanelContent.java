@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -185,7 +186,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             NodeUpdater setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, materialized);
 
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The controls fill the width and take the cover size as their height.
             Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(base, 1.0F), size);
             MutableState2 pageState = this.pageState;

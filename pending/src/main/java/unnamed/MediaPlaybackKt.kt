@@ -1319,12 +1319,12 @@ public fun packFloatWithFlags(value: Float, first: Boolean, second: Boolean): Lo
         (java.lang.Float.floatToRawIntBits(value).toLong() shl 32)
 }
 
-public fun DividerLine(modifier: Modifier2, composer: Composer, changedFlags: Int) {
+public fun DividerLine(modifier: androidx.compose.ui.Modifier, composer: Composer, changedFlags: Int) {
     var resolvedModifier = modifier
     composer.startRestartGroup(1848549963)
     val dirty: Int = changedFlags or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val companion = EmptyModifier.instance
+        val companion = androidx.compose.ui.Modifier
         LayoutPrimitives.spacer(composer,
             BackgroundModifiers.background(
                 DrawContext.alpha(SizeModifiers.height(
@@ -1341,12 +1341,12 @@ public fun DividerLine(modifier: Modifier2, composer: Composer, changedFlags: In
     }
 }
 
-public fun SpacerLarge(modifier: Modifier2, composer: Composer, changedFlags: Int) {
+public fun SpacerLarge(modifier: androidx.compose.ui.Modifier, composer: Composer, changedFlags: Int) {
     var resolvedModifier = modifier
     composer.startRestartGroup(502119961)
     val dirty: Int = changedFlags or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val companion = EmptyModifier.instance
+        val companion = androidx.compose.ui.Modifier
         LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, 23.0F))
         resolvedModifier = companion
     } else {
@@ -1358,12 +1358,12 @@ public fun SpacerLarge(modifier: Modifier2, composer: Composer, changedFlags: In
     }
 }
 
-public fun SpacerSmall(modifier: Modifier2, composer: Composer, changedFlags: Int) {
+public fun SpacerSmall(modifier: androidx.compose.ui.Modifier, composer: Composer, changedFlags: Int) {
     var resolvedModifier = modifier
     composer.startRestartGroup(-2055302812)
     val dirty: Int = changedFlags or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val companion = EmptyModifier.instance
+        val companion = androidx.compose.ui.Modifier
         LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, 17.0F))
         resolvedModifier = companion
     } else {
@@ -1457,7 +1457,7 @@ public fun PinnableItem(
 
 public fun ManagedTextField(
     source: FieldStateSource,
-    modifier: Modifier2,
+    modifier: androidx.compose.ui.Modifier,
     style: FieldStyle,
     keyboard: KeyboardSpec,
     handler: InputHandler,
@@ -1865,14 +1865,14 @@ public fun computeScaleFactor(bitmapWidth: Int, bitmapHeight: Int, viewportWidth
     return result
 }
 
-public fun applyTrackPadding(modifier: Modifier2, loader: ImageLoader2): Modifier2 {
-    val scrimAlpha: Modifier2 = DrawContext.graphicsLayer(Assertions.applyModifier(modifier, MutableMarkerLambda(loader, 0)), LayerLambda(21))
-    val scrimDismissible: Modifier2 = ComposeUtilKt2.withDrawing(scrimAlpha, MutableMarkerLambda(loader, 1))
-    val padded: Modifier2 = PaddingModifier.pad(scrimDismissible, 40.0f)
+public fun applyTrackPadding(modifier: androidx.compose.ui.Modifier, loader: ImageLoader2): androidx.compose.ui.Modifier {
+    val scrimAlpha: androidx.compose.ui.Modifier = DrawContext.graphicsLayer(Assertions.applyModifier(modifier, MutableMarkerLambda(loader, 0)), LayerLambda(21))
+    val scrimDismissible: androidx.compose.ui.Modifier = ComposeUtilKt2.withDrawing(scrimAlpha, MutableMarkerLambda(loader, 1))
+    val padded: androidx.compose.ui.Modifier = PaddingModifier.pad(scrimDismissible, 40.0f)
     return padded
 }
 
-public fun rememberFadeModifier(modifier: Modifier2, loader: ImageLoader2, composer: Composer, changedFlags: Int): Modifier2 {
+public fun rememberFadeModifier(modifier: androidx.compose.ui.Modifier, loader: ImageLoader2, composer: Composer, changedFlags: Int): androidx.compose.ui.Modifier {
     val invalid: Boolean = (((changedFlags and 0x70) xor 0x30) > 32 && composer.changed(loader)) || (changedFlags and 0x30) == 32
     var remembered: Any? = composer.rememberedValue()
     if (invalid || remembered === CompositionMarkers.empty) {

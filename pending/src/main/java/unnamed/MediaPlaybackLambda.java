@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -24,7 +25,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
     /**
      * Kind 2: the label goes in extra and the modifier in extra2.
      */
-    public MediaPlaybackLambda(ColorValue colorValue, boolean bounds, ValueSupplier2 supplier, String label, Modifier2 modifier, boolean duration, int changedBits, int mask) {
+    public MediaPlaybackLambda(ColorValue colorValue, boolean bounds, ValueSupplier2 supplier, String label, Modifier modifier, boolean duration, int changedBits, int mask) {
         this.kind = 2;
         this.subject = colorValue;
         this.bounds = bounds;
@@ -60,7 +61,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
                 return unit;
             case 1:
                 String str = (String) subject;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 BinaryFunction content = (BinaryFunction) extra2;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -70,7 +71,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
             case 2:
                 ColorValue colorValue = (ColorValue) subject;
                 String label = (String) extra;
-                Modifier2 modifier2 = (Modifier2) extra2;
+                Modifier modifier2 = (Modifier) extra2;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = BuilderUtilsKt.updateChangedFlags(changedBits | 1);
@@ -78,7 +79,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
                 return unit;
             default:
                 YosMediaItem yosMediaItem2 = (YosMediaItem) subject;
-                Modifier2 modifier3 = (Modifier2) extra;
+                Modifier modifier3 = (Modifier) extra;
                 CachedLayoutSpec cachedLayoutSpec = (CachedLayoutSpec) extra2;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -91,7 +92,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
     /**
      * Kind 1: the modifier goes in extra and the content function in extra2.
      */
-    public MediaPlaybackLambda(String str, ValueSupplier2 supplier, Modifier2 modifier, BinaryFunction content, boolean bounds, boolean duration, int changedBits, int mask) {
+    public MediaPlaybackLambda(String str, ValueSupplier2 supplier, Modifier modifier, BinaryFunction content, boolean bounds, boolean duration, int changedBits, int mask) {
         this.kind = 1;
         this.subject = str;
         this.supplier = supplier;
@@ -122,7 +123,7 @@ public final class MediaPlaybackLambda implements BinaryFunction {
      * Kind 3: the modifier goes in extra and the layout spec in extra2. Overloads differ only in
      * parameter types, so argument order selects the kind.
      */
-    public MediaPlaybackLambda(YosMediaItem yosMediaItem, boolean bounds, boolean duration, ValueSupplier2 supplier, Modifier2 modifier, CachedLayoutSpec cachedLayoutSpec, int changedBits, int mask) {
+    public MediaPlaybackLambda(YosMediaItem yosMediaItem, boolean bounds, boolean duration, ValueSupplier2 supplier, Modifier modifier, CachedLayoutSpec cachedLayoutSpec, int changedBits, int mask) {
         this.kind = 3;
         this.subject = yosMediaItem;
         this.bounds = bounds;

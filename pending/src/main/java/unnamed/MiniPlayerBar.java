@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of the mini player bar. It draws a clipped, clickable box holding either the
@@ -66,12 +67,12 @@ public final class MiniPlayerBar implements BinaryFunction {
         // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the previous
         // output and slot positions.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Color3 companion = Color3.companion;
-            Modifier2 fillMaxSize = ColorPalette.fillMaxSize(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = ColorPalette.fillMaxSize(companion, 1.0f);
             float iconSize = this.iconSize;
-            Modifier2 height = ColorPalette.size(fillMaxSize, iconSize);
+            Modifier height = ColorPalette.size(fillMaxSize, iconSize);
             Alignment3 centerAlignment = ColorTokens.centerAlignment;
-            Modifier2 modifierVerticalCenter = ModifierCompanion.companion.align(height, centerAlignment);
+            Modifier modifierVerticalCenter = ModifierCompanion.companion.align(height, centerAlignment);
             MutableState colorTop = this.colorTop;
             boolean colorTopChanged = composer.changed(colorTop);
             Object remembered = composer.rememberedValue();
@@ -82,7 +83,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 remembered = new StateCallback(colorTop, 10);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clippedModifier = ArtistComposablesKt.clipToContent(modifierVerticalCenter, (Function1) remembered);
+            Modifier clippedModifier = ArtistComposablesKt.clipToContent(modifierVerticalCenter, (Function1) remembered);
             MutableStateHolder isPlayingState = this.isPlayingState;
             boolean isPlaying = ((Boolean) isPlayingState.getValue()).booleanValue();
             CoroutineScope3 playerState = this.playerState;
@@ -94,7 +95,7 @@ public final class MiniPlayerBar implements BinaryFunction {
             LayoutNode scope = this.scope;
             AnimatedFloat progressState = this.progressState;
             SpringSpec menuState = this.menuState;
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             // Each branch opens a group with its own key, so slots remembered in the clickable
             // branch never line up with the empty branch. The empty else-group keeps the group
             // structure balanced.
@@ -123,14 +124,14 @@ public final class MiniPlayerBar implements BinaryFunction {
             }
             // The click handling is applied after the clip, so touches follow the clipped modifier
             // chain.
-            Modifier2 boxModifier = clippedModifier.then(clickModifier);
+            Modifier boxModifier = clippedModifier.then(clickModifier);
             MeasurePolicy boxMeasurePolicy = Arrangement.boxMeasurePolicy(ColorTokens.topStartAlignment, false);
             long boxHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. Example:
             // 0x0000000100000002 becomes 3.
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeCommon.companionObject.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -198,13 +199,13 @@ public final class MiniPlayerBar implements BinaryFunction {
                 composer.startReplaceableGroup(-1616948029);
                 // Outer row: the height is iconSize, the width is filled, and the padding values
                 // are 12, 0, 8 and 0.
-                Modifier2 rowModifier = PaddingModifiers.padding(ColorPalette.fillMaxSize(ColorPalette.size(companion, iconSize), 1.0f), 12.0f, 0.0f, 8.0f, 0.0f, 10);
+                Modifier rowModifier = PaddingModifiers.padding(ColorPalette.fillMaxSize(ColorPalette.size(companion, iconSize), 1.0f), 12.0f, 0.0f, 8.0f, 0.0f, 10);
                 SharedValue rowArrangement = CoroutineLauncher.rowArrangement;
                 RowMeasurePolicy rowPolicy = RowPolicies.row(rowArrangement, ColorTokens.topAlignment, composer, 0);
                 long rowHash = composer.getCompoundKeyHash();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -217,13 +218,13 @@ public final class MiniPlayerBar implements BinaryFunction {
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Weight 1 with fill true gives the info area all the width the buttons row leaves
                 // over.
-                Modifier2 infoModifier = FloatFieldAppender.weight(1.0f, ColorPalette.size(companion, iconSize), true);
+                Modifier infoModifier = FloatFieldAppender.weight(1.0f, ColorPalette.size(companion, iconSize), true);
                 VerticalAlignment centerVertically = ColorTokens.centerVertically;
                 RowMeasurePolicy infoPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
                 long infoHash = composer.getCompoundKeyHash();
                 int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -235,12 +236,12 @@ public final class MiniPlayerBar implements BinaryFunction {
                 NodeUpdater.applyUpdates(composer);
                 NodeUpdater.set(setModifier, composer, infoMaterialized);
                 ContentHost.host(ComposableLambdas.create(-2119112383, new MiniPlayerLeadingContent(2, isPlayingFlow, scope), composer), composer, 6);
-                Modifier2 textModifier = PaddingModifiers.padding(companion, 8.0f, 0.0f, 5.0f, 0.0f, 10);
+                Modifier textModifier = PaddingModifiers.padding(companion, 8.0f, 0.0f, 5.0f, 0.0f, 10);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(CoroutineLauncher.columnArrangement, ColorTokens.startAlignment, composer, 6);
                 long columnHash = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -291,12 +292,12 @@ public final class MiniPlayerBar implements BinaryFunction {
                 // were opened.
                 composer.endNode();
                 composer.endNode();
-                Modifier2 buttonsModifier = PaddingModifiers.padding(ColorPalette.fillMaxHeight(companion, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11);
+                Modifier buttonsModifier = PaddingModifiers.padding(ColorPalette.fillMaxHeight(companion, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
                 long buttonsHash = composer.getCompoundKeyHash();
                 int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class MiniPlayerSection implements BinaryFunction {
     public final OneArgFunction onLongClick;
     public final OneArgFunction onSwipe;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentPainter colors;
     public final boolean isSelected;
     public final boolean isEnabled;
@@ -25,7 +26,7 @@ public final class MiniPlayerSection implements BinaryFunction {
             OneArgFunction onLongClick,
             OneArgFunction onSwipe,
             List items,
-            Modifier2 modifier,
+            Modifier modifier,
             ContentPainter colors,
             boolean isSelected,
             boolean isEnabled,

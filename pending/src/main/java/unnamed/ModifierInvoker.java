@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ModifierInvoker implements BinaryFunction {
     public final int $changed;
     public final int $collapseThreshold;
     public final boolean $isFrameNode;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $reverseLayout;
 
-    public ModifierInvoker(Modifier2 modifier, boolean z, boolean z2, int i, int i2) {
+    public ModifierInvoker(Modifier modifier, boolean z, boolean z2, int i, int i2) {
         this.$modifier = modifier;
         this.$reverseLayout = z;
         this.$isFrameNode = z2;

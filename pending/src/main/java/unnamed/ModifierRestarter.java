@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
  * again, kind 2 ContributorsSection, with the same modifier.
  */
 public final class ModifierRestarter implements SuspendFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ModifierRestarter(Modifier2 modifier, int changed, int kind) {
+    public ModifierRestarter(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

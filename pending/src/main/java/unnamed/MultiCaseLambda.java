@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class MultiCaseLambda implements BinaryFunction {
             }
             case 2: {
                 ComposeUi composeUi = (ComposeUi) o;
-                Modifier2 modifier = (Modifier2) o1;
+                Modifier modifier = (Modifier) o1;
                 ((LayoutNode2) composeUi).setModifier(modifier);
                 return unit;
             }

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            Modifier2 foc = (Modifier2)this.captured;
+            Modifier foc = (Modifier)this.captured;
             IconHolder state = (IconHolder)p1;
             boolean arrangement = (Boolean)p2;
             Composer vertical = (Composer)p3;

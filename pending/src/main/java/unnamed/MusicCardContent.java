@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for the top of a collection screen. Kind 0 shows a local album from a song list.
@@ -68,7 +69,7 @@ public final class MusicCardContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         LazyPair shapeValue = this.shape;
         MutableState2 selected = this.selectedState;

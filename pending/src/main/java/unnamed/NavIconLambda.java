@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class NavIconLambda implements BinaryFunction {
                     if (!this.f$0 && this.f$1) {
                         completion.d0(1361453547);
                         PainterSource resource = ComposeUtils.painterResource(R.drawable.ic_action_next, 0, completion);
-                        Modifier2 padding = PaddingModifier.f(ModifierCompanion2.INSTANCE, 11.0f);
+                        Modifier padding = PaddingModifier.f(Modifier.Companion, 11.0f);
                         long j = ((ThemeColors) completion.k(LocalColors2.provider)).contentColor;
                         IconComposables.icon(resource, str, padding, ColorValue.copy(j, 0.3f, 0.0f, 0.0f, 0.0f, 14), completion, 392, 0);
                         completion.q(false);

@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the now-playing comments panel: screen, list, comment and reply rows, input bar,
@@ -71,15 +72,15 @@ public abstract class NowPlayingCommentsKt
             }
             composer.endDefaults();
             RoundedShape circle = Shapes.CIRCLE;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size), circle);
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(Modifier.Companion, size), circle);
             long white = Colors.WHITE;
-            UiModifier boxModifier = BackgroundModifiers.background(clipped, Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+            Modifier boxModifier = BackgroundModifiers.background(clipped, Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int boxHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the node already at this
@@ -164,7 +165,7 @@ public abstract class NowPlayingCommentsKt
             long white = Colors.WHITE;
             long textColor = Colors.copy(white, highlighted ? 0.95F : 0.8F, 0.0F, 0.0F, 0.0F, 14);
             RoundedShape shape = Shapes.rounded(999.0F);
-            TextWidgets.text(text, Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape),
+            TextWidgets.text(text, Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, shape),
                     highlighted ? Colors.copy(ColorAndSemantics.colorOf(4294952043L), 0.22F, 0.0F, 0.0F, 0.0F, 14) : Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
                     ComposeEffects.RECTANGLE), 6.0F, 1.5F), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 0, 262056);
@@ -217,8 +218,8 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedContent);
             }
             String displayContent = (String) cachedContent;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             Object cachedItemSource = composer.rememberedValue();
             MutableInteractionSource itemSource = (MutableInteractionSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
             Action0 longPress;
@@ -252,14 +253,14 @@ public abstract class NowPlayingCommentsKt
                 cachedToggle = new ToggleLambda(repliesOpen, comment, viewModel);
                 composer.updateRememberedValue(cachedToggle);
             }
-            UiModifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
+            Modifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
             ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
             Alignment.Horizontal start = LayoutConstants.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -282,7 +283,7 @@ public abstract class NowPlayingCommentsKt
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -305,7 +306,7 @@ public abstract class NowPlayingCommentsKt
             long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+            Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -321,7 +322,7 @@ public abstract class NowPlayingCommentsKt
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -385,7 +386,7 @@ public abstract class NowPlayingCommentsKt
             long contentColor = Colors.copy(white, 0.92F, 0.0F, 0.0F, 0.0F, 14);
             // Collapsed comments show at most 4 lines; expanded ones are unlimited.
             int maxLines = expanded ? Integer.MAX_VALUE : 4;
-            UiModifier contentModifier = Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             // The layout callback captures both expanded and the flag it receives, so it is
             // rebuilt when either one changes.
             boolean overflowChanged = composer.changed(expanded) | composer.changed(overflowing);
@@ -407,7 +408,7 @@ public abstract class NowPlayingCommentsKt
                         composer);
                 long expandSize = TextUnits.sp(12);
                 long expandColor = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier expandModifier = Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier expandModifier = Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 Object cachedExpandSource = composer.rememberedValue();
                 MutableInteractionSource expandSource = (MutableInteractionSource) (cachedExpandSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedExpandSource);
                 // Rebuilt when expanded flips or the comment or viewModel slot changes, since the
@@ -422,12 +423,12 @@ public abstract class NowPlayingCommentsKt
                         false, 0, 0, null, null, composer, 24960, 0, 262120);
                 composer.endReplaceGroup();
             }
-            UiModifier actionsModifier = Paddings.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier actionsModifier = Paddings.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -465,7 +466,7 @@ public abstract class NowPlayingCommentsKt
             // hide and view with repliesOpen.
             if (replyCount > 0) {
                 composer.startReplaceGroup(601194445);
-                UiModifier repliesBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
+                Modifier repliesBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
                 Object cachedRepliesSource = composer.rememberedValue();
                 MutableInteractionSource repliesSource = (MutableInteractionSource) (cachedRepliesSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRepliesSource);
                 int repliesChanged = (commentBits != 4 ? 0 : 1) | (viewModelBits == 32 ? 1 : 0);
@@ -474,12 +475,12 @@ public abstract class NowPlayingCommentsKt
                     cachedRepliesClick = new RepliesActionLambda(viewModel, comment, 0);
                     composer.updateRememberedValue(cachedRepliesClick);
                 }
-                UiModifier repliesModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(repliesBase, repliesSource, null, false, null, null, (Action0) cachedRepliesClick, 28));
+                Modifier repliesModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(repliesBase, repliesSource, null, false, null, null, (Action0) cachedRepliesClick, 28));
                 RowPolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 long repliesKey = composer.getCompoundKeyHash();
                 int repliesHash = (int) (repliesKey ^ repliesKey >>> 32);
                 CompositionLocalMap repliesLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier repliesMaterialized = ModifierMaterializer.materialize(composer, repliesModifier);
+                Modifier repliesMaterialized = ModifierMaterializer.materialize(composer, repliesModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -502,7 +503,7 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(602471614);
                 composer.endReplaceGroup();
             }
-            UiModifier replyBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
+            Modifier replyBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
             Object cachedReplySource = composer.rememberedValue();
             MutableInteractionSource replySource = (MutableInteractionSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
             // The reply action is rebuilt when the comment or onReply slot reads changed.
@@ -512,12 +513,12 @@ public abstract class NowPlayingCommentsKt
                 cachedReplyClick = new CommentActionLambda(onReply, comment, 0);
                 composer.updateRememberedValue(cachedReplyClick);
             }
-            UiModifier replyModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReplyClick, 28));
+            Modifier replyModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReplyClick, 28));
             RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
             CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
+            Modifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -542,7 +543,7 @@ public abstract class NowPlayingCommentsKt
                 Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
                 long moreSize = TextUnits.sp(14);
                 long moreColor = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier moreBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
+                Modifier moreBase = ClipModifiers.clip(SizeModifiers.heightIn(28.0F, 0.0F, 2, base), Shapes.rounded(8.0F));
                 Object cachedMoreSource = composer.rememberedValue();
                 MutableInteractionSource moreSource = (MutableInteractionSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
                 int moreChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (commentBits != 4 ? 0 : 1);
@@ -585,7 +586,7 @@ public abstract class NowPlayingCommentsKt
         }
     }
 
-    public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, UiModifier modifier,
+    public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier,
             Composer composer, int changed) {
         ComposeObject rowArrangement = Arrangements.ROW_START;
         VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
@@ -594,12 +595,12 @@ public abstract class NowPlayingCommentsKt
                 | (composer.changedInstance(onInputClick) ? 1048576 : 524288) | (composer.changedInstance(onCancelReply) ? 8388608 : 4194304) | (composer.changedInstance(onSend) ? 67108864 : 33554432)
                 | (composer.changed(modifier) ? 536870912 : 268435456);
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            UiModifier barModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+            Modifier barModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 4.0F, 0.0F, 4.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, barModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -617,17 +618,17 @@ public abstract class NowPlayingCommentsKt
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
             ComposeObject empty = ComposerSentinel.EMPTY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The reply banner with its cancel control appears only while a reply target name is
             // set.
             if (replyToName != null) {
                 composer.startReplaceGroup(-1583325866);
-                UiModifier replyRowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                Modifier replyRowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 RowPolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 long replyKey = composer.getCompoundKeyHash();
                 int replyHash = (int) (replyKey ^ replyKey >>> 32);
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyRowModifier);
+                Modifier replyMaterialized = ModifierMaterializer.materialize(composer, replyRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -646,7 +647,7 @@ public abstract class NowPlayingCommentsKt
                         24960, 241640);
                 long closeSize = TextUnits.sp(12);
                 long closeColor = Colors.copy(white, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier closeBase = ClipModifiers.clip(base, Shapes.rounded(10.0F));
+                Modifier closeBase = ClipModifiers.clip(base, Shapes.rounded(10.0F));
                 Object cachedCloseSource = composer.rememberedValue();
                 TextWidgets.text("\u2715",
                         Paddings.padding(Clickables.clickable(closeBase, (MutableInteractionSource) (cachedCloseSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedCloseSource), null, false, null, null, onCancelReply, 28), 8.0F, 2.0F),
@@ -661,7 +662,7 @@ public abstract class NowPlayingCommentsKt
             long inputRowKey = composer.getCompoundKeyHash();
             int inputRowHash = (int) (inputRowKey ^ inputRowKey >>> 32);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier inputRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier inputRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -687,19 +688,19 @@ public abstract class NowPlayingCommentsKt
             DpValue measured = new DpValue(fieldHeight);
             DpValue minimum = new DpValue(36.0F);
             DpValue height = measured.compareTo(minimum) < 0 ? minimum : measured;
-            UiModifier fieldBase = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), height.value), Shapes.rounded(18.0F));
+            Modifier fieldBase = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), height.value), Shapes.rounded(18.0F));
             int colorIndex = Colors.DEFAULT_INDEX;
             long white = Colors.WHITE;
             long fieldColor = Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             ShapeSpec rectangle = ComposeEffects.RECTANGLE;
-            UiModifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
+            Modifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
             Object cachedFieldSource = composer.rememberedValue();
-            UiModifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (MutableInteractionSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
+            Modifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (MutableInteractionSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
             BoxPolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
             long fieldKey = composer.getCompoundKeyHash();
             int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -742,7 +743,7 @@ public abstract class NowPlayingCommentsKt
             }
             Action1 sendAction = (Action1) cachedSendAction;
             KeyboardActionSpec keyboardActions = new KeyboardActionSpec(null, null, sendAction, 31);
-            UiModifier inputModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F), focus);
+            Modifier inputModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F), focus);
             Object cachedLineListener = composer.rememberedValue();
             if (cachedLineListener == empty) {
                 cachedLineListener = new LineCountLambda(lineCount, 27);
@@ -777,16 +778,16 @@ public abstract class NowPlayingCommentsKt
             } else {
                 canSend = 0;
             }
-            UiModifier sendBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 36.0F), Shapes.rounded(18.0F)),
+            Modifier sendBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(base, 36.0F), Shapes.rounded(18.0F)),
                     Colors.copy(white, canSend != 0 ? 0.18F : 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
             Object cachedSendSource = composer.rememberedValue();
-            UiModifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
+            Modifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
                     Clickables.clickable(sendBackground, (MutableInteractionSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
             BoxPolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long sendKey = composer.getCompoundKeyHash();
             int sendHash = (int) (sendKey ^ sendKey >>> 32);
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier sendMaterialized = ModifierMaterializer.materialize(composer, sendModifier);
+            Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -958,14 +959,14 @@ public abstract class NowPlayingCommentsKt
                 cachedSemantics = new SemanticsLambda(20);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            UiModifier listModifier = ColorAndSemantics.semantics(fill, (Action1) cachedSemantics);
+            Modifier listModifier = ColorAndSemantics.semantics(fill, (Action1) cachedSemantics);
             int scrollChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object cachedScroll = composer.rememberedValue();
             if (scrollChanged != 0 || cachedScroll == empty) {
                 cachedScroll = new ScrollGestureLambda(onUserScroll, 5);
                 composer.updateRememberedValue(cachedScroll);
             }
-            UiModifier gestureModifier = GestureModifiers.onScrollGesture(listModifier, (Action1) cachedScroll);
+            Modifier gestureModifier = GestureModifiers.onScrollGesture(listModifier, (Action1) cachedScroll);
             // The list content is rebuilt when onReply's slot, the pinned or ordered lists, the
             // viewModel slot or the context change.
             boolean contentChanged = (dirty & 0x380) == 256 | (composer.changedInstance(pinned) | viewModelBits == 4) | composer.changed(context) | composer.changedInstance(ordered);
@@ -1062,12 +1063,12 @@ public abstract class NowPlayingCommentsKt
             if (retryDefault != 0) {
                 retry = null;
             }
-            UiModifier statusModifier = Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.FILL_MAX_SIZE);
+            Modifier statusModifier = Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.FILL_MAX_SIZE);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, statusModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, statusModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1084,7 +1085,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.applyLocals(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Precedence: loading, then error with a retry button, then the empty message. An
             // error is ignored while loading is true.
             if (loading) {
@@ -1094,7 +1095,7 @@ public abstract class NowPlayingCommentsKt
                 long rowKey = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1121,7 +1122,7 @@ public abstract class NowPlayingCommentsKt
                 long columnKey = composer.getCompoundKeyHash();
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1140,7 +1141,7 @@ public abstract class NowPlayingCommentsKt
                 String retryLabel = ComposeShortcuts.spacerThenString(8.0F, R.string.nowplaying_comments_retry, composer, composer, base);
                 long retrySize = TextUnits.sp(13);
                 long retryColor = Colors.copy(white, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier retryBackground = BackgroundModifiers.background(ClipModifiers.clip(base, Shapes.rounded(12.0F)), Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+                Modifier retryBackground = BackgroundModifiers.background(ClipModifiers.clip(base, Shapes.rounded(12.0F)), Colors.copy(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
                 Object cachedRetrySource = composer.rememberedValue();
                 ComposeObject empty = ComposerSentinel.EMPTY;
                 MutableInteractionSource retrySource = (MutableInteractionSource) (cachedRetrySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedRetrySource);
@@ -1153,7 +1154,7 @@ public abstract class NowPlayingCommentsKt
                     cachedRetry = new RetryLambda(currentRetry = retry, 21);
                     composer.updateRememberedValue(cachedRetry);
                 }
-                UiModifier retryModifier = Paddings.padding(Clickables.clickable(retryBackground, retrySource, null, false, null, null, (Action0) cachedRetry, 28), 16.0F, 6.0F);
+                Modifier retryModifier = Paddings.padding(Clickables.clickable(retryBackground, retrySource, null, false, null, null, (Action0) cachedRetry, 28), 16.0F, 6.0F);
                 retry = currentRetry;
                 TextWidgets.text(retryLabel, retryModifier, retryColor, retrySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
                 composer.endNode();
@@ -1390,14 +1391,14 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedNames);
             }
             Map namesById = (Map) cachedNames;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier containerModifier = Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingEdges(base, 46.0F, 8.0F, 0.0F, 0.0F, 12), 1.0F), Shapes.rounded(12.0F)),
+            Modifier base = Modifier.Companion;
+            Modifier containerModifier = Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingEdges(base, 46.0F, 8.0F, 0.0F, 0.0F, 12), 1.0F), Shapes.rounded(12.0F)),
                     Colors.copy(Colors.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 12.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, containerModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1425,12 +1426,12 @@ public abstract class NowPlayingCommentsKt
             // when replies exist. Otherwise nothing is drawn.
             if ((Boolean) thread.loading.getValue()) {
                 composer.startReplaceGroup(-1630817894);
-                UiModifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
+                Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
                 BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
                 long loadingKey = composer.getCompoundKeyHash();
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1450,7 +1451,7 @@ public abstract class NowPlayingCommentsKt
                 String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
                 long failedSize = TextUnits.sp(12);
                 long failedColor = Colors.copy(Colors.WHITE, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier failedModifier = Paddings.paddingSymmetric(0.0F, 6.0F, 1, base);
+                Modifier failedModifier = Paddings.paddingSymmetric(0.0F, 6.0F, 1, base);
                 Object cachedFailedSource = composer.rememberedValue();
                 MutableInteractionSource failedSource = (MutableInteractionSource) (cachedFailedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFailedSource);
                 int viewModelChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1483,7 +1484,7 @@ public abstract class NowPlayingCommentsKt
                         : ComposeShortcuts.groupedString(composer, -1630774381, R.string.nowplaying_comments_load_more_replies, composer, false);
                 long moreSize = TextUnits.sp(12);
                 long moreColor = Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier moreBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier moreBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 Object cachedMoreSource = composer.rememberedValue();
                 MutableInteractionSource moreSource = (MutableInteractionSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
                 int moreChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(comment)) ? 0 : 1);
@@ -1602,8 +1603,8 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedText);
             }
             AnnotatedText annotated = (AnnotatedText) cachedText;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier indented = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
+            Modifier base = Modifier.Companion;
+            Modifier indented = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
             Object cachedItemSource = composer.rememberedValue();
             MutableInteractionSource itemSource = (MutableInteractionSource) (cachedItemSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedItemSource);
             Action0 longPress;
@@ -1636,14 +1637,14 @@ public abstract class NowPlayingCommentsKt
                 cachedClick = new ReplyActionLambda(onReply, parent, reply, 0);
                 composer.updateRememberedValue(cachedClick);
             }
-            UiModifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
+            Modifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
             VerticalAlign top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
             RowPolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long itemKey = composer.getCompoundKeyHash();
             int itemHash = (int) (itemKey ^ itemKey >>> 32);
             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1673,7 +1674,7 @@ public abstract class NowPlayingCommentsKt
             long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+            Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1689,7 +1690,7 @@ public abstract class NowPlayingCommentsKt
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier nameRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1728,7 +1729,7 @@ public abstract class NowPlayingCommentsKt
             long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1739,7 +1740,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, actionsLocals, setKeyHash, actionsHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, actionsModifier);
-            UiModifier replyBase = ClipModifiers.clip(Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), Shapes.rounded(8.0F));
+            Modifier replyBase = ClipModifiers.clip(Paddings.paddingEdges(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), Shapes.rounded(8.0F));
             Object cachedReplySource = composer.rememberedValue();
             MutableInteractionSource replySource = (MutableInteractionSource) (cachedReplySource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedReplySource);
             boolean replyChanged = replyBits == 2048 | (parentBits == 4 || (dirty & 8) != 0 && composer.changedInstance(parent)) | composer.changedInstance(reply);
@@ -1748,12 +1749,12 @@ public abstract class NowPlayingCommentsKt
                 cachedReply = new ReplyActionLambda(onReply, parent, reply, 1);
                 composer.updateRememberedValue(cachedReply);
             }
-            UiModifier replyModifier = Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReply, 28);
+            Modifier replyModifier = Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReply, 28);
             RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
             CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
+            Modifier replyMaterialized = ModifierMaterializer.materialize(composer, replyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1778,7 +1779,7 @@ public abstract class NowPlayingCommentsKt
                 Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
                 long moreSize = TextUnits.sp(13);
                 long moreColor = Colors.copy(white, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                UiModifier moreBase = ClipModifiers.clip(base, Shapes.rounded(8.0F));
+                Modifier moreBase = ClipModifiers.clip(base, Shapes.rounded(8.0F));
                 Object cachedMoreSource = composer.rememberedValue();
                 MutableInteractionSource moreSource = (MutableInteractionSource) (cachedMoreSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedMoreSource);
                 // The more action is rebuilt when onMore's slot, the reply instance or the parent
@@ -1810,13 +1811,13 @@ public abstract class NowPlayingCommentsKt
         composer.startRestartGroup(-1513590803);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier footerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44.0F);
+            Modifier base = Modifier.Companion;
+            Modifier footerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, footerModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1843,7 +1844,7 @@ public abstract class NowPlayingCommentsKt
                     String failedLabel = StringResources.get(R.string.nowplaying_comments_load_more_failed, composer);
                     long failedSize = TextUnits.spDecimal(12.5);
                     long failedColor = Colors.copy(Colors.WHITE, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-                    UiModifier failedBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
+                    Modifier failedBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
                     Object cachedSource = composer.rememberedValue();
                     MutableInteractionSource source = (MutableInteractionSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
                     int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1864,7 +1865,7 @@ public abstract class NowPlayingCommentsKt
                         String moreLabel = StringResources.get(R.string.nowplaying_comments_load_more, composer);
                         long moreSize = TextUnits.spDecimal(12.5);
                         long moreColor = Colors.copy(Colors.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                        UiModifier moreBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
+                        Modifier moreBase = ClipModifiers.clip(base, Shapes.rounded(12.0F));
                         Object cachedSource = composer.rememberedValue();
                         MutableInteractionSource source = (MutableInteractionSource) (cachedSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSource);
                         int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1906,7 +1907,7 @@ public abstract class NowPlayingCommentsKt
             long fontSize = TextUnits.sp(13);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             // The 55% alpha is applied as a layer over the whole title.
-            TextWidgets.text(title, GraphicsModifiers.alpha(LayerModifiers.zIndex(Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, EmptyModifier.INSTANCE), 0.0F, 10.0F, 0.0F, 2.0F, 5), 0.0F), 0.55F), 0L,
+            TextWidgets.text(title, GraphicsModifiers.alpha(LayerModifiers.zIndex(Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Modifier.Companion), 0.0F, 10.0F, 0.0F, 2.0F, 5), 0.0F), 0.55F), 0L,
                     fontSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 262060);
         } else {
             composer.skipToGroupEnd();
@@ -1920,7 +1921,7 @@ public abstract class NowPlayingCommentsKt
     /**
      * changed comes first in this signature, before the callback, modifier and song id.
      */
-    public static final void CommentsScreen(int changed, Action0 onLogin, Composer composer, UiModifier modifier, String songId) {
+    public static final void CommentsScreen(int changed, Action0 onLogin, Composer composer, Modifier modifier, String songId) {
         // Throws NullPointerException at once if onLogin is null.
         onLogin.getClass();
         composer.startRestartGroup(-565225903);
@@ -2168,20 +2169,20 @@ public abstract class NowPlayingCommentsKt
             // A blank user id hides the input bar entirely.
             boolean signedOut = StringHelpers.isBlank(activeViewModel.getUserId());
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier screenModifier = modifier.then(fill);
+            Modifier screenModifier = modifier.then(fill);
             boolean positionChanged = composer.changed(view) | composer.changed(imeHidden);
             Object cachedPosition = composer.rememberedValue();
             if (positionChanged || cachedPosition == empty) {
                 cachedPosition = new PositionLambda(2, view, rootOffset, inputGap, imeHidden);
                 composer.updateRememberedValue(cachedPosition);
             }
-            UiModifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
+            Modifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
             BoxAlign topStart = LayoutConstants.TOP_START;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, positioned);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, positioned);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2202,7 +2203,7 @@ public abstract class NowPlayingCommentsKt
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fill);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2232,13 +2233,13 @@ public abstract class NowPlayingCommentsKt
             }
             // loaded is true only for the ok state.
             CommentsHeader(total, ok, sort, showSort, busy, (Action1) cachedSortChange, composer, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier listArea = ComposeHelpers.weighted(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
+            Modifier base = Modifier.Companion;
+            Modifier listArea = ComposeHelpers.weighted(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
             BoxPolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
             long listKey = composer.getCompoundKeyHash();
             int listHash = (int) (listKey ^ listKey >>> 32);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier listModifier = ModifierMaterializer.materialize(composer, listArea);
+            Modifier listModifier = ModifierMaterializer.materialize(composer, listArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2368,13 +2369,13 @@ public abstract class NowPlayingCommentsKt
                 }
                 Action0 onSend = (Action0) cachedSend;
                 BoxAlign bottomCenter = LayoutConstants.BOTTOM_CENTER;
-                UiModifier aligned = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
+                Modifier aligned = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
                 Object cachedSizeListener = composer.rememberedValue();
                 if (cachedSizeListener == empty) {
                     cachedSizeListener = new SizeLambda(inputHeight, 24);
                     composer.updateRememberedValue(cachedSizeListener);
                 }
-                UiModifier sized = Clickables.onSized(aligned, (Action1) cachedSizeListener);
+                Modifier sized = Clickables.onSized(aligned, (Action1) cachedSizeListener);
                 boolean liftStateChanged = composer.changed(animatedLift);
                 Object cachedOffset = composer.rememberedValue();
                 if (liftStateChanged || cachedOffset == empty) {
@@ -2530,7 +2531,7 @@ public abstract class NowPlayingCommentsKt
             long white = Colors.WHITE;
             long textColor = Colors.copy(white, selected ? 1.0F : 0.5F, 0.0F, 0.0F, 0.0F, 14);
             RoundedShape shape = Shapes.rounded(12.0F);
-            UiModifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), Colors.copy(white, selected ? 0.16F : 0.0F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
+            Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, shape), Colors.copy(white, selected ? 0.16F : 0.0F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             Object cachedSource = composer.rememberedValue();
             TextWidgets.text(label, Paddings.padding(Clickables.clickable(chipModifier, (MutableInteractionSource) (cachedSource == ComposerSentinel.EMPTY ? ComposeHelpers.rememberPressSource(composer) : cachedSource), null, false, null, null, onClick, 28), 12.0F, 5.0F),
                     textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 262056);
@@ -2548,12 +2549,12 @@ public abstract class NowPlayingCommentsKt
         int dirty = (composer.changed(sort.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSortChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(14.0F);
-            UiModifier selectorModifier = Paddings.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), Colors.copy(Colors.WHITE, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 2.0F);
+            Modifier selectorModifier = Paddings.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, shape), Colors.copy(Colors.WHITE, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 2.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, selectorModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, selectorModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

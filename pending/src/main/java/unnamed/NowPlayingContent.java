@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -11,7 +12,7 @@ public final class NowPlayingContent implements FourArgFunction {
     public final SyncSource2 syncSource;
     public final ValueSupplier2 onPlayClick;
     public final ValueSupplier2 onShuffle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float cornerRadius;
     public final String title;
     public final ValueSupplier2 onSearch;
@@ -49,7 +50,7 @@ public final class NowPlayingContent implements FourArgFunction {
         SyncSource2 syncSource,
         ValueSupplier2 onPlayClick,
         ValueSupplier2 onShuffle,
-        Modifier2 modifier,
+        Modifier modifier,
         float cornerRadius,
         String title,
         ValueSupplier2 onSearch,
@@ -136,7 +137,7 @@ public final class NowPlayingContent implements FourArgFunction {
         // (changed & 0x91) != 144 is false only when bits 7 and 4 are set and bit 0 is clear, as
         // with changed = 0x90.
         if (composer.U(changed & 1, (changed & 0x91) != 144)) {
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             String title = this.title;
             ValueSupplier2 onSearch = this.onSearch;
             boolean showHeader = this.showHeader;
@@ -179,7 +180,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // halves, the same formula as Long.hashCode.
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);
                         ColorSet currentScope = composer.m();
-                        Modifier2 contentModifier = ComposeHelpers.applyModifierWithRemember(composer, localContext);
+                        Modifier contentModifier = ComposeHelpers.applyModifierWithRemember(composer, localContext);
 
                         NodeSupport.c.getClass();
                         composer.h0();
@@ -200,7 +201,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // key.
                         if (nowplayingStaticFullScreenAlbum) {
                             composer.d0(194964821);
-                            Modifier2 innerModifier = UiUtils.fillWithWeight(1.0f, PaddingModifier.d(BaseModifier.a, 1.0f), false);
+                            Modifier innerModifier = UiUtils.fillWithWeight(1.0f, PaddingModifier.d(Modifier.Companion, 1.0f), false);
                             boolean changedItemContent = composer.g(itemContent);
                             Object cachedContent = composer.R();
                             // The lambda is rebuilt only when itemContent changed or nothing is
@@ -209,7 +210,7 @@ public final class NowPlayingContent implements FourArgFunction {
                                 cachedContent = new AnimatedContentLambda(itemContent, 13);
                                 composer.n0(cachedContent);
                             }
-                            Modifier2 contentNestedModifier = HandlerInvoker.F(innerModifier, (OneArgFunction) cachedContent);
+                            Modifier contentNestedModifier = HandlerInvoker.F(innerModifier, (OneArgFunction) cachedContent);
                             boolean changedPlayClick = composer.g(onPlayClick);
                             Object cachedPlayClick = composer.R();
                             // Same rule for the play-click mapper, keyed on onPlayClick.
@@ -225,7 +226,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         }
 
                         // Pads only the top, by 22 beyond the insets.
-                        Modifier2 headerModifier = ColorSpaceUtils.padTopInsetBy(InsetsHelper.getInsets(composer, localContext), 0.0f, 22.0f, 0.0f, 0.0f, 13);
+                        Modifier headerModifier = ColorSpaceUtils.padTopInsetBy(InsetsHelper.getInsets(composer, localContext), 0.0f, 22.0f, 0.0f, 0.0f, 13);
                         Object cachedHeaderClick = composer.R();
                         // The header callback has no inputs, so it is created on the first pass
                         // and reused afterwards.
@@ -233,17 +234,17 @@ public final class NowPlayingContent implements FourArgFunction {
                             cachedHeaderClick = new Callback3(6);
                             composer.n0(cachedHeaderClick);
                         }
-                        Modifier2 headerClickableModifier = UiUtils.x(headerModifier, false, null, null, null, (ValueSupplier2) cachedHeaderClick, 14);
+                        Modifier headerClickableModifier = UiUtils.x(headerModifier, false, null, null, null, (ValueSupplier2) cachedHeaderClick, 14);
                         // The caller's modifier is applied after the padding and the click
                         // handler.
                         headerClickableModifier = headerClickableModifier.then(modifier);
-                        Modifier2 finalMeasuredModifier = headerClickableModifier;
+                        Modifier finalMeasuredModifier = headerClickableModifier;
 
                         BoxMeasurePolicy2 boxPolicy = ColumnPolicy.a(ArrangementHolder.n, ComposeConstants.A, composer, 0);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         ColorSet boxScope = composer.m();
-                        Modifier2 finalBoxModifier = ComposeHelpers.applyModifierWithRemember(composer, finalMeasuredModifier);
+                        Modifier finalBoxModifier = ComposeHelpers.applyModifierWithRemember(composer, finalMeasuredModifier);
 
                         composer.h0();
                         if (composer.S) {
@@ -276,7 +277,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         long compoundKey = composer.T;
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);
                         ColorSet currentScope = composer.m();
-                        Modifier2 contentModifier = ComposeHelpers.applyModifierWithRemember(composer, localContext);
+                        Modifier contentModifier = ComposeHelpers.applyModifierWithRemember(composer, localContext);
 
                         NodeSupport.c.getClass();
                         composer.h0();

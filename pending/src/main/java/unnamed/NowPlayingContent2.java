@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -103,9 +104,9 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          ExitEffect exitTransition = DensityFactory.exit(MusicUiComponents.spec(200, 0, null, 6), 2);
          Alignment3 scopeAlignment = ComposeConstants.scopeAlignment;
          StackScope stackScope = StackScope.INSTANCE;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          // Only the start side gets padding (49); the other three sides are 0.
-         Modifier2 rootModifier = ColorSpaceUtils.padding(stackScope.align(modifier, scopeAlignment), 49.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier rootModifier = ColorSpaceUtils.padding(stackScope.align(modifier, scopeAlignment), 49.0F, 0.0F, 0.0F, 0.0F, 14);
          Alignment3 boxAlignment = ComposeConstants.boxAlignment;
          Alignment2 rootPolicy = BoxMeasurePolicy2.policy(boxAlignment, false);
          // emit the root box node
@@ -114,7 +115,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // gives 1 ^ 2 = 3. The same fold is repeated for every node below.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
          ColorSet rootLocals = composer.m();
-         Modifier2 rootMaterialized = jk0.b0(composer, rootModifier);
+         Modifier rootMaterialized = jk0.b0(composer, rootModifier);
          composer.h0();
          boolean inserting = composer.S;
          ComposeFactory nodeConstructor = NodeFactories.nodeConstructor;
@@ -148,7 +149,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
          ColorSet rowLocals = composer.m();
-         Modifier2 rowMaterialized = jk0.b0(composer, fillMax);
+         Modifier rowMaterialized = jk0.b0(composer, fillMax);
          composer.h0();
          if (composer.S) {
             composer.l(nodeConstructor);
@@ -165,13 +166,13 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          RowContent rowContent = RowContent.INSTANCE;
          // Weight 1 with fill true, full height, and 27 of end padding. The column therefore
          // shrinks when the row narrows, rather than the spacer.
-         Modifier2 columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillHeight(rowContent.weight(1.0F, modifier, true), 1.0F), 0.0F, 0.0F, 27.0F, 0.0F, 11);
+         Modifier columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillHeight(rowContent.weight(1.0F, modifier, true), 1.0F), 0.0F, 0.0F, 27.0F, 0.0F, 11);
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.columnArrangement, ComposeConstants.columnAlignment, composer, 0);
          // emit the column node
          long columnKey = composer.T;
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
          ColorSet columnLocals = composer.m();
-         Modifier2 columnMaterialized = jk0.b0(composer, columnModifier);
+         Modifier columnMaterialized = jk0.b0(composer, columnModifier);
          composer.h0();
          if (composer.S) {
             composer.l(nodeConstructor);
@@ -185,13 +186,13 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // Bottom padding under the title is 4 on the "Lyric" page and 20 on every other page. The
          // horizontal padding is 32.
          MusicUiComponents.titlePane(ColorSpaceUtils.paddingAxes(32.0F, 0.0F, 2, ColorSpaceUtils.padding(modifier, 0.0F, 0.0F, 0.0F, ColorSpaceUtils.areEqual(currentPage, "Lyric") ? 4.0F : 20.0F, 7)), artistProvider, this.playlistProvider, onPrevious, composer, 0);
-         Modifier2 contentModifier = PaddingModifier.fillAll(new WeightModifier(1.0F, true), 1.0F);
+         Modifier contentModifier = PaddingModifier.fillAll(new WeightModifier(1.0F, true), 1.0F);
          Alignment2 contentPolicy = BoxMeasurePolicy2.policy(boxAlignment, false);
          // emit the content box node
          long contentKey = composer.T;
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
          ColorSet contentLocals = composer.m();
-         Modifier2 contentMaterialized = jk0.b0(composer, contentModifier);
+         Modifier contentMaterialized = jk0.b0(composer, contentModifier);
          composer.h0();
          if (composer.S) {
             composer.l(nodeConstructor);
@@ -215,7 +216,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
             alphaLayer = new LayerLambda(controlsAlpha, 21);
             composer.n0(alphaLayer);
          }
-         Modifier2 controlsModifier = LayerModifiers.layer(fillMax, (OneArgFunction) alphaLayer);
+         Modifier controlsModifier = LayerModifiers.layer(fillMax, (OneArgFunction) alphaLayer);
          boolean isCompact = this.isCompact;
          // controlPanel receives the inverse of isCompact, while LyricsLambda below receives
          // isCompact itself.
@@ -261,7 +262,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
             // composer.q(false). This keeps the calls balanced on either path.
             composer.d0(-1906439427);
             // clickable overlay above the controls on every page except "Album"
-            Modifier2 overlayModifier = stackScope.fillParent();
+            Modifier overlayModifier = stackScope.fillParent();
             Object interactionValue = composer.R();
             // The interaction holder is created through rs2.l only when the slot is EMPTY;
             // otherwise the stored one is reused.
@@ -286,13 +287,13 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          k40.d(ColorSpaceUtils.areEqual(currentPage, "Comment"), fillMax, enterTransition, exitTransition, null, k40.P(-244138542, new CommentLambda(artistProvider, tab, 1), composer), composer, 200112, 16);
          composer.q(true);
          // The whole bottom row is drawn at alpha 0.4 with horizontal padding 25.
-         Modifier2 bottomModifier = ColorSpaceUtils.paddingAxes(25.0F, 0.0F, 2, MathUtils.alpha(PaddingModifier.fillAll(modifier, 1.0F), 0.4F));
+         Modifier bottomModifier = ColorSpaceUtils.paddingAxes(25.0F, 0.0F, 2, MathUtils.alpha(PaddingModifier.fillAll(modifier, 1.0F), 0.4F));
          MeasurePolicy2 bottomPolicy = MeasureHelper.rowPolicy(rowArrangement, rowAlignment, composer, 48);
          // emit the bottom row node
          long bottomKey = composer.T;
          int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
          ColorSet bottomLocals = composer.m();
-         Modifier2 bottomMaterialized = jk0.b0(composer, bottomModifier);
+         Modifier bottomMaterialized = jk0.b0(composer, bottomModifier);
          composer.h0();
          if (composer.S) {
             composer.l(nodeConstructor);
@@ -322,13 +323,13 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
             composer.d0(999602658);
             composer.q(false);
          }
-         Modifier2 centerModifier = rowContent.weight(1.0F, modifier, true);
+         Modifier centerModifier = rowContent.weight(1.0F, modifier, true);
          Alignment2 centerPolicy = BoxMeasurePolicy2.policy(ComposeConstants.innerAlignment, false);
          // emit the center box node
          long centerKey = composer.T;
          int centerHash = (int) (centerKey ^ centerKey >>> 32);
          ColorSet centerLocals = composer.m();
-         Modifier2 centerMaterialized = jk0.b0(composer, centerModifier);
+         Modifier centerMaterialized = jk0.b0(composer, centerModifier);
          composer.h0();
          if (composer.S) {
             composer.l(nodeConstructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -52,8 +53,8 @@ public final class NowPlayingInfo implements Lambda2 {
         // = 1 or 3 gives true and changed = 2 gives false. When U returns false, only X() runs.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
 
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            Modifier2 extraSmallSize = PaddingModifier.withSize(companion, this.artSize);
+            Modifier companion = Modifier.Companion;
+            Modifier extraSmallSize = PaddingModifier.withSize(companion, this.artSize);
 
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
 
@@ -63,7 +64,7 @@ public final class NowPlayingInfo implements Lambda2 {
             int integerHashCode = (int) (compoundKey ^ compoundKey >>> 32);
             ColorSet composerCompositionLocal = composer.m();
 
-            Modifier2 extraSmallModifier = ComposeHelpers.applyModifierWithRemember(composer, extraSmallSize);
+            Modifier extraSmallModifier = ComposeHelpers.applyModifierWithRemember(composer, extraSmallSize);
 
             // A node is inserted through nodeFactory when composer.S is set; otherwise q0() runs
             // instead.
@@ -102,7 +103,7 @@ public final class NowPlayingInfo implements Lambda2 {
                 // Each branch opens with its own distinct d0 key and closes with q(false); keep
                 // these paired.
                 composer.d0(-1579598316);
-                Modifier2 pulseLoadingOverlayModifier = AlbumSortScope.withOverlay(companion, true);
+                Modifier pulseLoadingOverlayModifier = AlbumSortScope.withOverlay(companion, true);
                 PlayerUtils.SimpleContainer(composer, pulseLoadingOverlayModifier);
 
                 composer.q(false);
@@ -141,14 +142,14 @@ public final class NowPlayingInfo implements Lambda2 {
                 composer.q(false);
             }
 
-            Modifier2 textWithSecondaryContent = ColorSpaceUtils.withPaddingSymmetricDefault(32.0f, 0.0f, 2, ColorSpaceUtils.withPaddingEachDefault(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7));
+            Modifier textWithSecondaryContent = ColorSpaceUtils.withPaddingSymmetricDefault(32.0f, 0.0f, 2, ColorSpaceUtils.withPaddingEachDefault(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7));
             Alignment2 defaultTextActionsLabelStyle = BoxMeasurePolicy2.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
             long defaultTextTintVariant = composer.T;
             // Same fold as integerHashCode, read again from composer.T for this nested layout.
             int secondaryLabelVerticalPadding = (int) (defaultTextTintVariant ^ defaultTextTintVariant >>> 32);
             ColorSet composerCompositionLocal2 = composer.m();
 
-            Modifier2 secondaryTextModifier = ComposeHelpers.applyModifierWithRemember(composer, textWithSecondaryContent);
+            Modifier secondaryTextModifier = ComposeHelpers.applyModifierWithRemember(composer, textWithSecondaryContent);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -164,13 +165,13 @@ public final class NowPlayingInfo implements Lambda2 {
             // mediaItem may be null. In that case the title falls back to "Unknown Work" and
             // artistName stays null.
             YosMediaItem mediaItem = (YosMediaItem) mediaItemHolder.getValue();
-            Modifier2 labelSlotModifier = PaddingModifier.fillWidth(companion, 1.0f);
+            Modifier labelSlotModifier = PaddingModifier.fillWidth(companion, 1.0f);
             MeasurePolicy2 horizontalRowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.START, ComposeConstants.ROW_ALIGNMENT, composer, 48);
 
             long labelSlotActionsSpacing = composer.T;
             int labelSlotSpacing = (int) (labelSlotActionsSpacing ^ labelSlotActionsSpacing >>> 32);
             ColorSet composerCompositionLocal3 = composer.m();
-            Modifier2 labelSlotWithModifier = ComposeHelpers.applyModifierWithRemember(composer, labelSlotModifier);
+            Modifier labelSlotWithModifier = ComposeHelpers.applyModifierWithRemember(composer, labelSlotModifier);
 
             composer.h0();
             if (composer.S) {
@@ -191,9 +192,9 @@ public final class NowPlayingInfo implements Lambda2 {
             RememberedItem titleArtistState = PlaylistDownloadState.rememberPlaylistItem("titleArtist", composer);
 
             xy5 animationSpec = bf4.a;
-            Modifier2 labelSlotWithAlignmentModifier = PaddingModifier.fillWidth(UiHelpers2.createLayoutModifierWithFlag(textAlignStart, titleArtistState, isAlbum), 1.0f);
+            Modifier labelSlotWithAlignmentModifier = PaddingModifier.fillWidth(UiHelpers2.createLayoutModifierWithFlag(textAlignStart, titleArtistState, isAlbum), 1.0f);
 
-            Modifier2 secondaryTextPaddingModifier = ColorSpaceUtils.withPaddingEachDefault(Strings.withWeight(1.0f, labelSlotWithAlignmentModifier, true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
+            Modifier secondaryTextPaddingModifier = ColorSpaceUtils.withPaddingEachDefault(Strings.withWeight(1.0f, labelSlotWithAlignmentModifier, true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
 
             ColumnMeasurePolicy column = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer, 0);
 
@@ -201,7 +202,7 @@ public final class NowPlayingInfo implements Lambda2 {
             int titleSpacing = (int) (titleActionsSpacing ^ titleActionsSpacing >>> 32);
             ColorSet composerCompositionLocal4 = composer.m();
 
-            Modifier2 secondaryPaddingWithModifier = ComposeHelpers.applyModifierWithRemember(composer, secondaryTextPaddingModifier);
+            Modifier secondaryPaddingWithModifier = ComposeHelpers.applyModifierWithRemember(composer, secondaryTextPaddingModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -243,7 +244,7 @@ public final class NowPlayingInfo implements Lambda2 {
                 composer.n0(rememberSecondaryLabelElement);
             }
 
-            Modifier2 secondaryClickable = ArtistComposablesKt.clipToContent(companion, (Lambda1) rememberSecondaryLabelElement);
+            Modifier secondaryClickable = ArtistComposablesKt.clipToContent(companion, (Lambda1) rememberSecondaryLabelElement);
 
             ComposeHelpersKt.ArtistNameText(artistName, secondaryClickable, artistFontSize, showAlbumTitleClickable, 14.0f, 20.0f, this.onRetry, composer, 1772592, 0);
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -379,7 +380,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 composer.updateRememberedValue(captureAction);
             }
 
-            Modifier2 clickableIntent = ModifierCompanion2.clickable(barColorKey, (OneArgFunction) captureAction);
+            Modifier clickableIntent = ModifierCompanion2.clickable(barColorKey, (OneArgFunction) captureAction);
 
             // Remembered once, so it keeps the insets instance from the first composition.
             Object tapCallback = composer.rememberedValue();
@@ -388,7 +389,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 composer.updateRememberedValue(tapCallback);
             }
 
-            Modifier2 combinedClick = CacheKt.pointerOnTap(clickableIntent, layoutState, null, null, (ValueSupplier2) tapCallback, null, 22);
+            Modifier combinedClick = CacheKt.pointerOnTap(clickableIntent, layoutState, null, null, (ValueSupplier2) tapCallback, null, 22);
 
             LayoutPolicy topColumnPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, false);
             // 组合键哈希折叠为 int
@@ -396,7 +397,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // The 64-bit key is folded to an int by XOR-ing its high and low halves.
             int topColumnCompositeKey = (int) (compoundKey ^ compoundKey >>> 32);
             ColorSet topColumnApplier = composer.getApplier();
-            Modifier2 topColumnModifier = ComposeHelpers.materializeModifier(composer, combinedClick);
+            Modifier topColumnModifier = ComposeHelpers.materializeModifier(composer, combinedClick);
 
             // A new layout node is created on first insertion and reused after that. The measure
             // policy, the locals and the modifier are applied in this order. The node stays open
@@ -724,7 +725,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             ExitConverter targetExit = ModifierCompanion.fromBottom(null, 3);
             AlignmentSpec topAlignment = UiConstants.topAlignment;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             VisibilityAnimations.animatedVisibility(
                     showTopModules,
                     ColorSpaceUtils.padding(
@@ -747,7 +748,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             boolean lyricsModulePresence = (Boolean) lyricsVisibleState.getValue();
             ArrayConverter lyricsEnter = ModifierCompanion.fromTop(null, 3);
             ExitConverter lyricsExit = ModifierCompanion.fromBottom(null, 3);
-            Modifier2 lyricsAnchor = SystemBarPaddingKt.padTopInset(composer, boxScope.align(baseModifier, topAlignment));
+            Modifier lyricsAnchor = SystemBarPaddingKt.padTopInset(composer, boxScope.align(baseModifier, topAlignment));
             float sidePadding = 14.0f + hDpVal1;
             VisibilityAnimations.animatedVisibility(
                     lyricsModulePresence,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -135,7 +136,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             dg1 enterTransition = yf1.e(MusicUiComponents.tweenSpec(250, 0, null, 6), 2);
             ci1 exitTransition = yf1.f(MusicUiComponents.tweenSpec(205, 0, null, 6), 2);
             ModifierCompanion boxScope = ModifierCompanion.a;
-            ModifierCompanion2 modifier = ModifierCompanion2.a;
+            Modifier modifier = Modifier.Companion;
             k40.d(showLyric, ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer, boxScope.a(modifier, ComposeConstants.q)), 0.0f, 20.0f, 30.0f, 0.0f, 9), enterTransition, exitTransition, null, k40.P(-773252772, new RecentSectionLambda(this.lyricOption, page, this.lyricState, this.context, this.lyricPanelState, this.lyricAnimatable), composer), composer, 200064, 16);
             wy3 bottomAligned = boxScope.a(modifier, ComposeConstants.u);
             // The bottom row is bottom-aligned, full width and kept above the bottom system inset;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -140,9 +141,9 @@ public final class NowPlayingScreen implements BinaryFunction {
 
             // Only phones get the 21.5 padding modifier. Landscape and tablet layouts get the bare
             // modifier.
-            Modifier2 phoneTopInset = ModifierCompanion2.INSTANCE;
+            Modifier phoneTopInset = Modifier.Companion;
             if (isPhone) {
-                phoneTopInset = MathUtils.padding(ModifierCompanion2.INSTANCE, 0.0f, 21.5f);
+                phoneTopInset = MathUtils.padding(Modifier.Companion, 0.0f, 21.5f);
             }
 
             float topPaddingDpValue;

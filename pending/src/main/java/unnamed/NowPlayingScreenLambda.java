@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -24,8 +25,8 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
     public final AnyFunction itemSource;
     public final OneArgFunction callback;
     public final AnyFunction titleSource;
-    public final Modifier2 modifier;
-    public final Modifier2 innerModifier;
+    public final Modifier modifier;
+    public final Modifier innerModifier;
     public final Object extra;
     public final AnyFunction controls;
     public final boolean animated;
@@ -34,7 +35,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
      * Builds kind 1. The changed argument is not stored, because that branch passes fixed flags
      * instead.
      */
-    public NowPlayingScreenLambda(ValueSupplier2 lockedState, OneArgFunction layerBlock, AnimationHost host, ValueSupplier2 primary, ValueSupplier2 secondary, ValueSupplier2 itemSource, OneArgFunction callback, ValueSupplier2 titleSource, Modifier2 modifier, Modifier2 innerModifier, ValueSupplier2 extra, ValueSupplier2 controls, boolean animated, int changed) {
+    public NowPlayingScreenLambda(ValueSupplier2 lockedState, OneArgFunction layerBlock, AnimationHost host, ValueSupplier2 primary, ValueSupplier2 secondary, ValueSupplier2 itemSource, OneArgFunction callback, ValueSupplier2 titleSource, Modifier modifier, Modifier innerModifier, ValueSupplier2 extra, ValueSupplier2 controls, boolean animated, int changed) {
         kind = 1;
         this.lockedState = lockedState;
         this.layerBlock = layerBlock;
@@ -80,11 +81,11 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                     // Skips the whole body when the low two bits of changed equal 2 and the
                     // composer allows skipping. skipToGroupEnd then keeps later slots in line.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
+                        Modifier empty = Modifier.Companion;
                         // The row fills the width with 28.5 horizontal padding and 22 top padding.
                         // The height of 70 applies inside that padding, so the row takes 22 + 70 =
                         // 92 in total.
-                        Modifier2 rowModifier = SizeModifiers.height(ColorSpaceUtils.paddingEach(ColorSpaceUtils.paddingSymmetric(28.5F, 0.0F, 2, SizeModifiers.fillMaxWidth(empty, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13),
+                        Modifier rowModifier = SizeModifiers.height(ColorSpaceUtils.paddingEach(ColorSpaceUtils.paddingSymmetric(28.5F, 0.0F, 2, SizeModifiers.fillMaxWidth(empty, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13),
                                 70.0F);
                         VerticalAlign centerVertically = ComposeConstants.alignCenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(_ListHelpers.start, centerVertically, composer, 48);
@@ -93,7 +94,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         // 0x1_00000002 gives 3.
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Node emission order is start node, create or reuse, then measure policy,
                         // locals and modifier. The row node is closed by endGroup(true) at the end
@@ -114,7 +115,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         NodeUpdater setModifier = ComposeConstants.setModifier;
                         StateFactory.updateNode(setModifier, composer, rowMaterialized);
                         boolean nowplayingStaticFullScreenAlbum = SettingsLibrary.INSTANCE.getNowplayingStaticFullScreenAlbum();
-                        Modifier2 albumSize = SizeModifiers.size(empty, 69.0F);
+                        Modifier albumSize = SizeModifiers.size(empty, 69.0F);
                         OneArgFunction layerBlock = this.layerBlock;
                         // Slots are read by position, so every rememberedValue call must run in
                         // the same order on each composition.
@@ -127,7 +128,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             layerLambda = new CallbackAdapter(layerBlock, 8);
                             composer.updateRememberedValue(layerLambda);
                         }
-                        Modifier2 albumLayer = NowPlayingUi.layerModifier(albumSize, (OneArgFunction) layerLambda);
+                        Modifier albumLayer = NowPlayingUi.layerModifier(albumSize, (OneArgFunction) layerLambda);
                         ValueSupplier2 lockedState = this.lockedState;
                         boolean lockedChanged = composer.changed(lockedState);
                         Object lockedGesture = composer.rememberedValue();
@@ -135,7 +136,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             lockedGesture = new SupplierLambda(lockedState, 18);
                             composer.updateRememberedValue(lockedGesture);
                         }
-                        Modifier2 albumGesture = GestureModifiers.pointerInput(albumLayer, (OneArgFunction) lockedGesture);
+                        Modifier albumGesture = GestureModifiers.pointerInput(albumLayer, (OneArgFunction) lockedGesture);
                         Object rememberedSource = composer.rememberedValue();
                         // The interaction source is created only when its slot is empty, and
                         // reused afterwards.
@@ -148,8 +149,8 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             clickLambda = new ClickLambda(clickSupplier, 28);
                             composer.updateRememberedValue(clickLambda);
                         }
-                        Modifier2 albumClickable = ComposableLambdaHelpers.clickable(albumGesture, pressSource, null, clickEnabled, null, null, (ValueSupplier2) clickLambda, 24);
-                        Modifier2 hostModifier;
+                        Modifier albumClickable = ComposableLambdaHelpers.clickable(albumGesture, pressSource, null, clickEnabled, null, null, (ValueSupplier2) clickLambda, 24);
+                        Modifier hostModifier;
                         // Both branches open a replace group with its own key, even the empty one.
                         // Toggling the setting then swaps whole groups instead of misaligning
                         // slots.
@@ -162,12 +163,12 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             composer.endReplaceGroup();
                             hostModifier = empty;
                         }
-                        Modifier2 albumModifier = albumClickable.then(hostModifier).then(empty);
+                        Modifier albumModifier = albumClickable.then(hostModifier).then(empty);
                         BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(ComposeConstants.alignTopStart, false);
                         long boxKeyHash = composer.getCompoundKeyHash();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, albumModifier);
+                        Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, albumModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -200,12 +201,12 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         composer.endNode();
                         // The column takes the remaining row width through weight 1, padded 12 on
                         // the left and 15 on the right.
-                        Modifier2 columnModifier = ColorSpaceUtils.paddingEach(ComposeOverlayHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), 12.0F, 0.0F, 15.0F, 0.0F, 10);
+                        Modifier columnModifier = ColorSpaceUtils.paddingEach(ComposeOverlayHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), 12.0F, 0.0F, 15.0F, 0.0F, 10);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(_ListHelpers.top, ComposeConstants.alignStart, composer, 0);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -230,7 +231,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             titleLambda = new SupplierLambda(titleSupplier, 19);
                             composer.updateRememberedValue(titleLambda);
                         }
-                        Modifier2 titleModifier = GestureModifiers.pointerInput(empty, (OneArgFunction) titleLambda);
+                        Modifier titleModifier = GestureModifiers.pointerInput(empty, (OneArgFunction) titleLambda);
                         TextWeight titleWeight = TextWeight.bold;
                         long titleLineHeight = DpExtensionsKt.sp(16.5);
                         boolean animated = this.animated;
@@ -246,7 +247,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             artistLambda = new SupplierLambda(artistSupplier, 20);
                             composer.updateRememberedValue(artistLambda);
                         }
-                        Modifier2 artistModifier = GestureModifiers.pointerInput(empty, (OneArgFunction) artistLambda);
+                        Modifier artistModifier = GestureModifiers.pointerInput(empty, (OneArgFunction) artistLambda);
                         OneArgFunction callback = this.callback;
                         NowPlayingUi.artistText(artists, artistModifier, artistSize, animated, 10.0F, 16.0F, callback, composer, 1772592, 0);
                         // Closes the text column. The controls row below is still inside the outer
@@ -297,7 +298,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
     /**
      * Builds kind 0, the inline header row. It has no changed parameter.
      */
-    public NowPlayingScreenLambda(OneArgFunction layerBlock, ValueSupplier2 lockedState, ValueSupplier2 primary, AnimationHost host, Modifier2 modifier, ValueSupplier2 secondary, ValueSupplier2 itemSource, ValueSupplier2 titleSource, boolean animated, ValueSupplier2 extra, OneArgFunction callback, Modifier2 innerModifier, ValueSupplier2 controls) {
+    public NowPlayingScreenLambda(OneArgFunction layerBlock, ValueSupplier2 lockedState, ValueSupplier2 primary, AnimationHost host, Modifier modifier, ValueSupplier2 secondary, ValueSupplier2 itemSource, ValueSupplier2 titleSource, boolean animated, ValueSupplier2 extra, OneArgFunction callback, Modifier innerModifier, ValueSupplier2 controls) {
         kind = 0;
         this.layerBlock = layerBlock;
         this.lockedState = lockedState;
@@ -317,7 +318,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
     /**
      * Builds kind 2. The changed argument is not stored.
      */
-    public NowPlayingScreenLambda(OverlayState primary, boolean animated, ChildMeasurer secondary, OneArgFunction layerBlock, OneArgFunction callback, OneArgFunction itemSource, OneArgFunction titleSource, Modifier2 modifier, Modifier2 innerModifier, Object extra, ValueSupplier2 lockedState, ComposeLambdaCell controls, ComposeLambdaCell host, int changed) {
+    public NowPlayingScreenLambda(OverlayState primary, boolean animated, ChildMeasurer secondary, OneArgFunction layerBlock, OneArgFunction callback, OneArgFunction itemSource, OneArgFunction titleSource, Modifier modifier, Modifier innerModifier, Object extra, ValueSupplier2 lockedState, ComposeLambdaCell controls, ComposeLambdaCell host, int changed) {
         kind = 2;
         this.primary = primary;
         this.animated = animated;

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -37,7 +38,7 @@ public abstract class NowPlayingUi {
         controlSize = 62.0f;
     }
 
-    public static final void ArtworkBackground(ValueSupplier2 artworkColor, ValueSupplier2 controlsColor, ValueSupplier2 textColor, ScreenState screenState, ValueSupplier2 artworkUri, FloatRect coverOverride, SyncSource2 syncSource, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ArtworkBackground(ValueSupplier2 artworkColor, ValueSupplier2 controlsColor, ValueSupplier2 textColor, ScreenState screenState, ValueSupplier2 artworkUri, FloatRect coverOverride, SyncSource2 syncSource, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(475082723);
         // Only artworkColor, controlsColor, coverOverride and syncSource are compared here. The
         // other parameters keep whatever bits the caller passed in changed, so their slots are
@@ -150,14 +151,14 @@ public abstract class NowPlayingUi {
                 cachedSetter = new ValueSetter(screenState, 6);
                 composer.updateRememberedValue(cachedSetter);
             }
-            Modifier2 boxModifier = ModifierExtensions.withCallback(modifier, (OneArgFunction) cachedSetter);
+            Modifier boxModifier = ModifierExtensions.withCallback(modifier, (OneArgFunction) cachedSetter);
             MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, boxModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -182,7 +183,7 @@ public abstract class NowPlayingUi {
                 cachedLayout = new ArtworkLayoutLambda(fullScreenAlbum, textColor, syncState, screenState, artworkColor, controlsColor, artworkSizePx, coverOverride, syncSource);
                 composer.updateRememberedValue(cachedLayout);
             }
-            Modifier2 drawModifier = DrawModifiers.drawBehind(fillSize, (OneArgFunction) cachedLayout);
+            Modifier drawModifier = DrawModifiers.drawBehind(fillSize, (OneArgFunction) cachedLayout);
             // The draw lambda captures every cached drawing object, so any new instance of path,
             // paint, shadow cache, filter, density or painter must rebuild it. Otherwise it keeps
             // drawing with the old one.
@@ -243,11 +244,11 @@ public abstract class NowPlayingUi {
             if (iconSizeDefault != 0) {
                 resolvedIconSize = null;
             }
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+            Modifier base = Modifier.Companion;
             // A null icon size fills the button; otherwise the icon gets a fixed square of that
             // size.
-            Modifier2 iconModifier = resolvedIconSize == null ? SizeModifiers.FILL : SizeModifiers.size(base, resolvedIconSize.value);
-            Modifier2 buttonModifier = SizeModifiers.size(base, size);
+            Modifier iconModifier = resolvedIconSize == null ? SizeModifiers.FILL : SizeModifiers.size(base, resolvedIconSize.value);
+            Modifier buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             RememberedState interaction = (RememberedState) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
@@ -257,12 +258,12 @@ public abstract class NowPlayingUi {
                 cachedClick = new LazyValueProvider2(22);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier2 clickable = ComposeBasics.clickable(buttonModifier, interaction, indication, enabled, null, null, (ValueSupplier2) cachedClick, 24);
+            Modifier clickable = ComposeBasics.clickable(buttonModifier, interaction, indication, enabled, null, null, (ValueSupplier2) cachedClick, 24);
             MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, clickable);
+            Modifier materialized = ComposeHelpers.materialize(composer, clickable);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -523,14 +524,14 @@ public abstract class NowPlayingUi {
             StateCell leadingState = PlayerStates.LEADING_TOGGLE;
             MutableCell trailingState = PlayerStates.TRAILING_TOGGLE;
             float rowHeight = NowPlayingUi.controlSize;
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            Modifier2 rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
             VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -613,7 +614,7 @@ public abstract class NowPlayingUi {
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeHelpers.materialize(composer, weight);
+            Modifier columnModifier = ComposeHelpers.materialize(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -725,16 +726,16 @@ public abstract class NowPlayingUi {
             if (iconSizeDefault != 0) {
                 resolvedIconSize = null;
             }
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            Modifier2 buttonModifier = SizeModifiers.size(base, size);
+            Modifier base = Modifier.Companion;
+            Modifier buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
-            Modifier2 clickable = ComposeBasics.clickable(buttonModifier, (RememberedState) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
+            Modifier clickable = ComposeBasics.clickable(buttonModifier, (RememberedState) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
                     SharedStrokeDefaults.forFlags(6), enabled, null, null, onClick, 24);
             MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, clickable);
+            Modifier materialized = ComposeHelpers.materialize(composer, clickable);
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) {

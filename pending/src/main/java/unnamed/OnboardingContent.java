@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -44,10 +45,10 @@ public final class OnboardingContent implements ComposeLambda32 {
                 // force a pass. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     float horizontalPadding = scope.horizontalPadding();
-                    ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-                    Modifier2 scrollModifier = Assert.verticalScroll(PaddingModifier.fillMaxSize, Assert.rememberScrollState(composer), false, 14);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier scrollModifier = Assert.verticalScroll(PaddingModifier.fillMaxSize, Assert.rememberScrollState(composer), false, 14);
                     float f = Dimens.baseSpacing;
-                    Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
+                    Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
                     Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
                     ColumnMeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
@@ -56,7 +57,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     // example, 0x0000000100000002 becomes 3.
                     int i4 = (int) (j ^ (j >>> 32));
                     CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-                    Modifier2 outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
+                    Modifier outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
                     ComposeUi.companion.getClass();
                     // Outer scrolling column
                     composer.startNode();
@@ -77,12 +78,12 @@ public final class OnboardingContent implements ComposeLambda32 {
                     StateFactory.commitUpdates(composer);
                     StateFactory.set(modifierSetter, composer, outerModifier);
                     themeSpec = this.theme;
-                    Modifier2 innerPadded = PaddingModifier.paddingHorizontal(horizontalPadding, 0.0f, 2, PaddingModifier.fillMaxWidth(modifierCompanion2, 1.0f));
+                    Modifier innerPadded = PaddingModifier.paddingHorizontal(horizontalPadding, 0.0f, 2, PaddingModifier.fillMaxWidth(modifierCompanion2, 1.0f));
                     ColumnMeasurePolicy innerPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.innerArrangement, alignment, composer, 6);
                     long j2 = composer.getCompoundKeyHash();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerPadded);
+                    Modifier innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerPadded);
                     // Inner content column
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -150,7 +151,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                 // With a single lambda parameter, the unchanged pattern is 16 under mask 17 rather
                 // than 18 under 19.
                 if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ModifierCompanion2 modifierCompanion22 = ModifierCompanion2.INSTANCE;
+                    Modifier modifierCompanion22 = Modifier.Companion;
                     // The icon is 16 dp square and tinted with the theme's primary text colour.
                     ComponentUtils.drawThemedLabelBorder(ComposeUtils.painterResource(R.drawable.ic_onboarding_qr, 0, composer2), MathUtils2.stringResource(R.string.onboarding_login_use_qr, composer2), PaddingModifier.size(modifierCompanion22, 16.0f), this.theme.primaryTextColor, composer2, 392, 0);
                     BasicTextKt.text(MathUtils2.stringResource(R.string.onboarding_login_use_qr, composer2), null, 0L, Dimens.labelTextSize, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 1572864, 24576, 245678);

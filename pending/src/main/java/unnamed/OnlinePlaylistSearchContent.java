@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.sonify.music.R;
@@ -33,7 +34,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
     /**
      * Kind 2 passes the nine values straight to BottomNavBar in slot order; mask is not stored.
      */
-    public OnlinePlaylistSearchContent(Account first, LoginContext second, LoginContext third, LoginContext fourth, LoginContext fifth, ScopeHolder sixth, Modifier2 seventh, Settings2 eighth, MultiStopGradient ninth, int mask) {
+    public OnlinePlaylistSearchContent(Account first, LoginContext second, LoginContext third, LoginContext fourth, LoginContext fifth, ScopeHolder sixth, Modifier seventh, Settings2 eighth, MultiStopGradient ninth, int mask) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -89,7 +90,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 SearchFilter searchFilter = (SearchFilter) this.third;
                 Animatable2 animatable2 = (Animatable2) this.fourth;
                 Animatable2 animatable22 = (Animatable2) this.fifth;
-                Modifier2 modifier2 = (Modifier2) this.seventh;
+                Modifier modifier2 = (Modifier) this.seventh;
                 MutableState2 mutableState2 = (MutableState2) this.first;
                 Animatable2 animatable23 = (Animatable2) this.sixth;
                 EventQueue eventQueue = (EventQueue) this.eighth;
@@ -138,11 +139,11 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         composer2.updateRememberedValue(remembered4);
                     }
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) remembered4;
-                    Modifier2 withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer2, modifier2.then(ColorPalette.FILL)), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer2, modifier2.then(ColorPalette.FILL)), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, withPaddingEachDefault);
+                    Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, withPaddingEachDefault);
                     ComposeUi.COMPANION.getClass();
                     // Opens the outer box node. Four nodes are opened here (outer box, inner box,
                     // row, column). The column is closed at the end(true) after the message, and
@@ -173,12 +174,12 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         remembered5 = new MultiLambda(animatable2, animatable22, animatable23, 23);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    Modifier2 clipToContent = ArtistComposablesKt.clipToContent(pressElement, (OneArgFunction) remembered5);
+                    Modifier clipToContent = ArtistComposablesKt.clipToContent(pressElement, (OneArgFunction) remembered5);
                     long containerColor = searchFilter.containerColor;
                     ColorSetHolder colorSetHolder = ContrastHelper.SHAPE;
-                    Modifier2 background = BorderModifier.background(clipToContent, containerColor, colorSetHolder);
-                    Modifier2 tintModifier = MusicUiComponents.tintModifier(0.5f, searchFilter.tint, background, colorSetHolder);
-                    Modifier2 onMeasuredAction = ComposeModifierUtils.onMeasuredAction(PointerInputModifiers.pointerInput(tintModifier, dragController, new DragLambda(4, dragController)), new MultiActionLambda(24, dragController, colorSetHolder));
+                    Modifier background = BorderModifier.background(clipToContent, containerColor, colorSetHolder);
+                    Modifier tintModifier = MusicUiComponents.tintModifier(0.5f, searchFilter.tint, background, colorSetHolder);
+                    Modifier onMeasuredAction = ComposeModifierUtils.onMeasuredAction(PointerInputModifiers.pointerInput(tintModifier, dragController, new DragLambda(4, dragController)), new MultiActionLambda(24, dragController, colorSetHolder));
                     // The pointer handler is rebuilt when the scope, the record, the queue or the
                     // animatable changes, so it never keeps acting on a stale record.
                     boolean handlerChanged = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(animatable23) | composer2.changed(eventQueue) | composer2.changed(eventRecord);
@@ -189,7 +190,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     }
                     // Pointer input is keyed on the record id, so gesture handling restarts for a
                     // new record.
-                    Modifier2 pointerInput = PointerInputModifiers.pointerInput(onMeasuredAction, Long.valueOf(id), (PointerInputEventHandler) remembered6);
+                    Modifier pointerInput = PointerInputModifiers.pointerInput(onMeasuredAction, Long.valueOf(id), (PointerInputEventHandler) remembered6);
                     // The placement policy depends on the two pixel offsets, so a density change
                     // rebuilds it.
                     boolean placementChanged = composer2.changedInstance(animatable2) | composer2.changed(maxOffset) | composer2.changed(minOffset);
@@ -202,7 +203,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     long keyHash2 = composer2.getCompoundKeyHash();
                     int foldedHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer2, pointerInput);
+                    Modifier applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer2, pointerInput);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
@@ -214,24 +215,24 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.update(ComposeConstants.SET_KEY_HASH, composer2, Integer.valueOf(foldedHash2));
                     StateFactory.finishUpdate(composer2);
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember2);
-                    ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-                    Modifier2 widthLimited = ColorPalette.widthIn(modifierCompanion2, 368.0f, 1);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier widthLimited = ColorPalette.widthIn(modifierCompanion2, 368.0f, 1);
                     SizeMode sizeMode = SizeMode.Min;
                     // Less end padding when an action is shown
-                    Modifier2 withPaddingEachDefault2 = ColorSpaceUtils.withPaddingEachDefault(CoroutineLauncher.withIntrinsicSize(widthLimited, sizeMode), 0.0f, 10.0f, actionLabel != null && onAction != null ? 12.0f : 20.0f, 10.0f, 1);
+                    Modifier withPaddingEachDefault2 = ColorSpaceUtils.withPaddingEachDefault(CoroutineLauncher.withIntrinsicSize(widthLimited, sizeMode), 0.0f, 10.0f, actionLabel != null && onAction != null ? 12.0f : 20.0f, 10.0f, 1);
                     boolean contentChanged = composer2.changedInstance(animatable2) | composer2.changedInstance(animatable22) | composer2.changed(valueSupplier2);
                     Object remembered8 = composer2.rememberedValue();
                     if (contentChanged || remembered8 == emptyMarker) {
                         remembered8 = new MultiLambda(animatable2, animatable22, valueSupplier2, 24);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    Modifier2 animateContentSizeWithContent = ColorModeTabs.animateContentSizeWithContent(ArtistComposablesKt.clipToContent(withPaddingEachDefault2, (OneArgFunction) remembered8), false, valueSupplier2);
+                    Modifier animateContentSizeWithContent = ColorModeTabs.animateContentSizeWithContent(ArtistComposablesKt.clipToContent(withPaddingEachDefault2, (OneArgFunction) remembered8), false, valueSupplier2);
                     VerticalBias verticalBias = ComposeConstants.ROW_ALIGNMENT;
                     MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, verticalBias, composer2, 48);
                     long keyHash3 = composer2.getCompoundKeyHash();
                     int foldedHash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 applyModifierWithRemember3 = ComposeHelpers.applyModifierWithRemember(composer2, animateContentSizeWithContent);
+                    Modifier applyModifierWithRemember3 = ComposeHelpers.applyModifierWithRemember(composer2, animateContentSizeWithContent);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
@@ -248,7 +249,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     long keyHash4 = composer2.getCompoundKeyHash();
                     int foldedHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 applyModifierWithRemember4 = ComposeHelpers.applyModifierWithRemember(composer2, weightModifier);
+                    Modifier applyModifierWithRemember4 = ComposeHelpers.applyModifierWithRemember(composer2, weightModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
@@ -277,7 +278,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MusicUiComponents.BottomNavBar((Account) this.first, (LoginContext) this.second, (LoginContext) this.third, (LoginContext) this.fourth, (LoginContext) this.fifth, (ScopeHolder) this.sixth, (Modifier2) this.seventh, (Settings2) this.eighth, (MultiStopGradient) this.ninth, composer3, BitUtils.mergeFlags(1572865));
+                MusicUiComponents.BottomNavBar((Account) this.first, (LoginContext) this.second, (LoginContext) this.third, (LoginContext) this.fourth, (LoginContext) this.fifth, (ScopeHolder) this.sixth, (Modifier) this.seventh, (Settings2) this.eighth, (MultiStopGradient) this.ninth, composer3, BitUtils.mergeFlags(1572865));
                 return unit;
             }
             // Search panel for adding songs to an online playlist: a column holding the search
@@ -305,8 +306,8 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     long keyHash5 = composer4.getCompoundKeyHash();
                     int foldedHash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                     CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier2 applyModifierWithRemember5 = ComposeHelpers.applyModifierWithRemember(composer4, companion);
+                    Modifier companion = Modifier.Companion;
+                    Modifier applyModifierWithRemember5 = ComposeHelpers.applyModifierWithRemember(composer4, companion);
                     ComposeUi.COMPANION.getClass();
                     composer4.startNode();
                     if (composer4.getInserting()) {
@@ -322,7 +323,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     long keyHash6 = composer4.getCompoundKeyHash();
                     int foldedHash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
                     CompositionLocalMap localMap6 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 applyModifierWithRemember6 = ComposeHelpers.applyModifierWithRemember(composer4, companion);
+                    Modifier applyModifierWithRemember6 = ComposeHelpers.applyModifierWithRemember(composer4, companion);
                     // Search row: query field and search button, closed by the end(true) after the
                     // button.
                     composer4.startNode();
@@ -387,7 +388,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         for (SearchSong searchSong : (List<SearchSong>) CollectionUtils.take((Iterable) resultsState.getValue(), 10)) {
                             // Songs are matched against the added set by hash.
                             boolean contains = ((Set) addedState.getValue()).contains(searchSong.hash);
-                            Modifier2 rowModifier = ColorPalette.height(ColorPalette.fillMaxWidth(companion, 1.0f), 44.0f);
+                            Modifier rowModifier = ColorPalette.height(ColorPalette.fillMaxWidth(companion, 1.0f), 44.0f);
                             // A row can be clicked only if its song is not yet added and no other
                             // add is pending, so only one add runs at a time.
                             boolean enabled = !contains && pendingState.getValue() == null;
@@ -399,12 +400,12 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                                 remembered11 = new UiActionTask(pendingState, searchSong, scope, onAdd, addedState, messageState);
                                 composer4.updateRememberedValue(remembered11);
                             }
-                            Modifier2 clickable = Assert.clickable(rowModifier, enabled, null, null, null, (ValueSupplier2) remembered11, 14);
+                            Modifier clickable = Assert.clickable(rowModifier, enabled, null, null, null, (ValueSupplier2) remembered11, 14);
                             MeasurePolicy2 itemPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
                             long keyHash7 = composer4.getCompoundKeyHash();
                             int foldedHash7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
                             CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();
-                            Modifier2 applyModifierWithRemember7 = ComposeHelpers.applyModifierWithRemember(composer4, clickable);
+                            Modifier applyModifierWithRemember7 = ComposeHelpers.applyModifierWithRemember(composer4, clickable);
                             ComposeUi.COMPANION.getClass();
                             // Each result row is its own node, closed by the end(true) at the
                             // bottom of the loop.
@@ -461,7 +462,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
      * Kind 1: parameters arrive in a different order from the slot names, and each is stored in
      * the slot that case 1 reads.
      */
-    public OnlinePlaylistSearchContent(EventRecord second, SearchFilter third, Animatable2 fourth, Animatable2 fifth, Modifier2 seventh, MutableState2 first, Animatable2 sixth, EventQueue eighth, HapticFeedbackHelper ninth) {
+    public OnlinePlaylistSearchContent(EventRecord second, SearchFilter third, Animatable2 fourth, Animatable2 fifth, Modifier seventh, MutableState2 first, Animatable2 sixth, EventQueue eighth, HapticFeedbackHelper ninth) {
         this.kind = 1;
         this.second = second;
         this.third = third;

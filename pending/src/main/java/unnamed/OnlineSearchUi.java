@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -127,15 +128,15 @@ public abstract class OnlineSearchUi {
             // Keyed on id, this effect restarts for a new person and otherwise keeps running
             // across recompositions.
             CacheKt.LaunchedEffect((BinaryFunction) effectValue, composer, id);
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 fillWidth = PaddingModifier.fillFraction(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = PaddingModifier.fillFraction(companion, 1.0F);
             boolean clickChanged = (changed & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new ValueMapper2(onClick, 16);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(
+            Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
@@ -144,7 +145,7 @@ public abstract class OnlineSearchUi {
             // low half. For example, 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             // A node is created only on first insertion and reused on later passes. Its measure
             // policy, composite key hash and modifier are written before any child is emitted, so
             // children lay out under the right policy.
@@ -181,14 +182,14 @@ public abstract class OnlineSearchUi {
             }
             ImageRequest imageRequest = (ImageRequest) requestValue;
             String contentDescription = target.name;
-            Modifier2 avatarSize = PaddingModifier.sizeOf(companion, 48.0F);
+            Modifier avatarSize = PaddingModifier.sizeOf(companion, 48.0F);
             Object clipValue = composer.rememberedValue();
             // This lambda captures nothing, so it is created once and never replaced.
             if (clipValue == empty) {
                 clipValue = new IndexedLambda(23);
                 composer.updateRememberedValue(clipValue);
             }
-            Modifier2 clipped = ArtistComposablesKt.clipToContent(avatarSize, (OneArgFunction) clipValue);
+            Modifier clipped = ArtistComposablesKt.clipToContent(avatarSize, (OneArgFunction) clipValue);
             boolean densityChanged = composer.changed(density);
             Object drawValue = composer.rememberedValue();
             // The draw lambda captures density, so it is rebuilt when density changes.
@@ -217,7 +218,7 @@ public abstract class OnlineSearchUi {
      * A zone card tinted by a cached colour for its icon when one exists, and otherwise by a
      * palette colour chosen from the zone id.
      */
-    public static final void ZoneCard(KugouIpZone zone, ValueSupplier2 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void ZoneCard(KugouIpZone zone, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1604358410);
         int changed = i | (composer.changed(zone) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -316,19 +317,19 @@ public abstract class OnlineSearchUi {
             // The 2:1 ratio is applied on top of the caller's modifier. The shape is clipped
             // before the click handling is added, so the pressed indication stays inside the
             // rounded corners.
-            Modifier2 cardModifier = ClipModifiers.clip(LayerModifiers.graphicsLayer(ZoneModifiers.zoneModifier(
+            Modifier cardModifier = ClipModifiers.clip(LayerModifiers.graphicsLayer(ZoneModifiers.zoneModifier(
                     ClickableModifiers.aspectRatio(2.0F, modifier, false), zone.id, defaultPadding, tint)), roundedShape);
             Object interactionValue = composer.rememberedValue();
             // The interaction source comes from this slot after first composition, so press state
             // survives recomposition.
-            Modifier2 clickableModifier = ClickableModifiers.clickableWithIndication(cardModifier,
+            Modifier clickableModifier = ClickableModifiers.clickableWithIndication(cardModifier,
                     (InteractionSource2) (interactionValue == empty ? NodeHelpers.rememberInteractionSource(composer) : interactionValue),
                     null, false, null, null, onClick, 28);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
@@ -357,7 +358,7 @@ public abstract class OnlineSearchUi {
      * over the icon, and the title at bottom-start in white. A null or blank iconUrl draws no
      * icon.
      */
-    public static final void ZoneCardContent(String title, String iconUrl, long tint, Modifier2 modifier, boolean highQualityIcon,
+    public static final void ZoneCardContent(String title, String iconUrl, long tint, Modifier modifier, boolean highQualityIcon,
             Composer composer, int i) {
         composer.startRestartGroup(545145537);
         // Slot 4 is filled with 0x6000 whatever is passed, so highQualityIcon never counts as
@@ -368,12 +369,12 @@ public abstract class OnlineSearchUi {
         // every slot reads as equal.
         if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier2 background = BorderModifier.background(modifier, tint, CacheKt.RectangleShape);
+            Modifier background = BorderModifier.background(modifier, tint, CacheKt.RectangleShape);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, background);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, background);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
@@ -384,7 +385,7 @@ public abstract class OnlineSearchUi {
             NodeHelpers.setCompositeKeyHash(composer, locals, ComposeConstants.SetCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
             StateFactory.set(ComposeConstants.SetModifier, composer, materialized);
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
+            Modifier companion = Modifier.Companion;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // Each branch opens its own replaceable group with a distinct key, so the remembered
             // request in the icon branch is never read by the empty branch.
@@ -457,15 +458,15 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(1548442312);
         int changed = i | (composer.changedInstance(onRetry) ? 4 : 2);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 22.0F, 32.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 22.0F, 32.0F);
             Alignment.Horizontal centerHorizontally = ComposeConstants.HorizontalCenter;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop, centerHorizontally,
                     composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
@@ -518,14 +519,14 @@ public abstract class OnlineSearchUi {
             // The placeholder colour is the gradient brush's colour at 22% alpha.
             long placeholderColor = ColorValue.copy(BrushFactory.gradientBrush(ColorValue.ColorStart, ColorValue.ColorEnd, composer),
                     0.22F, 0.0F, 0.0F, 0.0F, 14);
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(18.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(18.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.AlignStart, composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
@@ -539,13 +540,13 @@ public abstract class OnlineSearchUi {
             CanvasUtils.setModifierAndStartGroup(composer, composer, materialized, setModifier, -932639643);
             // The grid always has four rows, however many zones later load.
             for (int rowIndex = 0; rowIndex < 4; rowIndex++) {
-                Modifier2 rowModifier = PaddingModifier.fillFraction(companion, 1.0F);
+                Modifier rowModifier = PaddingModifier.fillFraction(companion, 1.0F);
                 RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                         ComposeConstants.Top, composer, 6);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -587,14 +588,14 @@ public abstract class OnlineSearchUi {
         int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changed(weight) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillFraction(ModifierCompanion2.Instance, 1.0F),
+            Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillFraction(Modifier.Companion, 1.0F),
                     18.0F, 0.0F, 18.0F, contentPadding, 2);
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.Top, composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
@@ -654,8 +655,8 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(1420781401);
         int changed = i | (composer.changed(result) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 fillWidth = PaddingModifier.fillFraction(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = PaddingModifier.fillFraction(companion, 1.0F);
             boolean clickChanged = (changed & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
@@ -663,14 +664,14 @@ public abstract class OnlineSearchUi {
                 clickValue = new ValueMapper2(onClick, 19);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(
+            Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
@@ -686,7 +687,7 @@ public abstract class OnlineSearchUi {
             StateFactory.endNodeUpdate(composer);
             MultiCaseLambda setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
-            Modifier2 coverSize = PaddingModifier.sizeOf(companion, 48.0F);
+            Modifier coverSize = PaddingModifier.sizeOf(companion, 48.0F);
             // (changed & 0xe) == 4 means result compared different, so the cover supplier is
             // rebuilt only for a new result.
             boolean resultChanged = (changed & 0xe) == 4;
@@ -703,7 +704,7 @@ public abstract class OnlineSearchUi {
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, companion);
+            Modifier columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -778,14 +779,14 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(1163219280);
         int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetric(companion, 18.0F, 2.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetric(companion, 18.0F, 2.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
@@ -809,7 +810,7 @@ public abstract class OnlineSearchUi {
                     throw null;
                 }
                 String songName = (String) item;
-                Modifier2 rowBase = ClipModifiers.clip(PaddingModifier.fillFraction(companion, 1.0F), ComposeSurfaceStyle.roundedShape(8.0F));
+                Modifier rowBase = ClipModifiers.clip(PaddingModifier.fillFraction(companion, 1.0F), ComposeSurfaceStyle.roundedShape(8.0F));
                 // The click lambda is rebuilt when onItemClick differs or this position now holds
                 // another name.
                 boolean clickChanged = (changed & 0x70) == 32 | composer.changed(songName);
@@ -818,14 +819,14 @@ public abstract class OnlineSearchUi {
                     clickValue = new ClickLambda(9, onItemClick, songName);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(
+                Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                         ClickableModifiers.clickable(rowBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 4.0F, 13.0F);
                 VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
                 RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -889,14 +890,14 @@ public abstract class OnlineSearchUi {
         int changed = i | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
@@ -949,7 +950,7 @@ public abstract class OnlineSearchUi {
                     432, 8);
             long fontSize = DpConverter.packIntToLong(16);
             FontWeights light = FontWeights.Light;
-            Modifier2 textBase = ClipModifiers.clip(new WeightModifier(1.0F, true), ComposeSurfaceStyle.roundedShape(8.0F));
+            Modifier textBase = ClipModifiers.clip(new WeightModifier(1.0F, true), ComposeSurfaceStyle.roundedShape(8.0F));
             // (changed & 0x70) == 32 means onClick differs. Only the query text carries it, not
             // the whole row.
             boolean clickChanged = (changed & 0x70) == 32;
@@ -963,7 +964,7 @@ public abstract class OnlineSearchUi {
                     ClickableModifiers.clickable(textBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F, 14.0F, 0.0F,
                     14.0F, 4), 0L, fontSize, light, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, changed & 0xe | 0x186000,
                     24960, 241580);
-            Modifier2 clearBase = ClipModifiers.clip(PaddingModifier.sizeOf(companion, 30.0F), ComposeSurfaceStyle.DefaultShape);
+            Modifier clearBase = ClipModifiers.clip(PaddingModifier.sizeOf(companion, 30.0F), ComposeSurfaceStyle.DefaultShape);
             Object interactionValue = composer.rememberedValue();
             InteractionSource2 interactionSource = (InteractionSource2) (interactionValue == empty
                     ? NodeHelpers.rememberInteractionSource(composer) : interactionValue);
@@ -975,13 +976,13 @@ public abstract class OnlineSearchUi {
                 removeValue = new ValueMapper2(onRemove, 18);
                 composer.updateRememberedValue(removeValue);
             }
-            Modifier2 clearModifier = ClickableModifiers.clickableWithIndication(clearBase, interactionSource, null, false, null, null,
+            Modifier clearModifier = ClickableModifiers.clickableWithIndication(clearBase, interactionSource, null, false, null, null,
                     (ValueSupplier2) removeValue, 28);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.Center, false);
             long boxKeyHash = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, clearModifier);
+            Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, clearModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1015,7 +1016,7 @@ public abstract class OnlineSearchUi {
         composer.startRestartGroup(1340212429);
         int changed = (composer.changed(items) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MathUtils.container(PaddingModifier.fillFraction(ModifierCompanion2.Instance, 1.0F), null,
+            MathUtils.container(PaddingModifier.fillFraction(Modifier.Companion, 1.0F), null,
                     CollectionHelpers.composableLambda(-506635849, new SearchStateLambda(12, items, content), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1031,7 +1032,7 @@ public abstract class OnlineSearchUi {
      * corners before its click handler is added.
      */
     public static final void CoverCard(String imageUrl, String title, String subtitle, String sharedKey, PlaylistDownloadState sharedState,
-            AnimationScope animationScope, ValueSupplier2 onClick, Modifier2 modifier, Composer composer, int i) {
+            AnimationScope animationScope, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-2057045932);
         int changed;
         // Each slot is compared here only when the caller left its two bits at zero. Bits the
@@ -1067,14 +1068,14 @@ public abstract class OnlineSearchUi {
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 (0x492492) is the value
         // when every argument compared equal.
         if (composer.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
-            Modifier2 columnModifier = ColorSpaceUtils.withPadding(ClickableModifiers.clickable(
+            Modifier columnModifier = ColorSpaceUtils.withPadding(ClickableModifiers.clickable(
                     ClipModifiers.clip(modifier, ComposeSurfaceStyle.roundedShape(12.0F)), false, null, null, null, onClick, 15), 8.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
@@ -1090,9 +1091,9 @@ public abstract class OnlineSearchUi {
             StateFactory.endNodeUpdate(composer);
             MultiCaseLambda setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 coverBase = ClickableModifiers.aspectRatio(1.0F, PaddingModifier.fillFraction(companion, 1.0F), false);
-            Modifier2 sharedModifier;
+            Modifier companion = Modifier.Companion;
+            Modifier coverBase = ClickableModifiers.aspectRatio(1.0F, PaddingModifier.fillFraction(companion, 1.0F), false);
+            Modifier sharedModifier;
             // the shared element transition only applies when both scopes are available
             if (sharedState != null && animationScope != null) {
                 composer.startReplaceableGroup(-1072283454);
@@ -1108,12 +1109,12 @@ public abstract class OnlineSearchUi {
             }
             // The shared-element modifier comes after the square ratio, so the transition uses the
             // cover's square bounds.
-            Modifier2 coverModifier = coverBase.then(sharedModifier);
+            Modifier coverModifier = coverBase.then(sharedModifier);
             MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long boxKeyHash = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, coverModifier);
+            Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, coverModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1535,14 +1536,14 @@ public abstract class OnlineSearchUi {
         }
         if (composer.shouldExecute((changedAll & 0x13) != 18, changedAll & 1)) {
             actionValue = actionDefaulted ? null : actionValue;
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
-                    PaddingModifier.fillFraction(ModifierCompanion2.Instance, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
+            Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
+                    PaddingModifier.fillFraction(Modifier.Companion, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode2.NodeFactory);
@@ -1589,11 +1590,11 @@ public abstract class OnlineSearchUi {
             // The media item is converted on every pass. The cover supplier is rebuilt only when
             // the converted item compares different.
             YosMediaItem mediaItem = AudioIdCache.toMediaItem(song);
-            ModifierCompanion2 companion = ModifierCompanion2.Instance;
-            Modifier2 clipped = ClipModifiers.clip(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 18.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 18.0F,
                     6.0F), ComposeSurfaceStyle.roundedShape(14.0F));
             LocalTheme theme = LocalColors2.Theme;
-            Modifier2 background = BorderModifier.background(clipped,
+            Modifier background = BorderModifier.background(clipped,
                     ColorValue.copy(((ThemeSpec) composer.consume(theme)).textColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), CacheKt.RectangleShape);
             // onClick's bits are kept in slot 1 so they can be handed unchanged to
             // SongMenuItemRow, whose second parameter is also onClick.
@@ -1605,14 +1606,14 @@ public abstract class OnlineSearchUi {
                 clickValue = new ValueMapper2(onClick, 20);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 rowModifier = ColorSpaceUtils.withPadding(
+            Modifier rowModifier = ColorSpaceUtils.withPadding(
                     ClickableModifiers.clickable(background, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F);
             VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
@@ -1629,7 +1630,7 @@ public abstract class OnlineSearchUi {
             MultiCaseLambda setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             String coverDescription = song.title;
-            Modifier2 coverSize = PaddingModifier.sizeOf(companion, 72.0F);
+            Modifier coverSize = PaddingModifier.sizeOf(companion, 72.0F);
             boolean itemChanged = composer.changed(mediaItem);
             Object coverValue = composer.rememberedValue();
             if (itemChanged || coverValue == empty) {
@@ -1638,13 +1639,13 @@ public abstract class OnlineSearchUi {
             }
             RectFactory.Card((ValueSupplier2) coverValue, coverDescription, coverSize, 0.0F, null, false, 8.0F, QualityLevel.HIGH, false,
                     true, false, composer, 819465600, 0, 1328);
-            Modifier2 columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(CoroutineLauncher.VerticalTop,
                     ComposeConstants.AlignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
+            Modifier columnMaterialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -69,8 +70,8 @@ public final class OptionRow implements BinaryFunction {
         int changed = (Integer) p2;
         // The body runs only when U returns true; otherwise X is called and nothing is emitted.
         if (completion.U(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            Modifier2 outerModifier = PaddingModifier.f(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.d(modifier, 1.0F), 7.0F, 4.0F), 22.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier outerModifier = PaddingModifier.f(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.d(modifier, 1.0F), 7.0F, 4.0F), 22.0F);
             Alignment3 boxAlignment = ComposeConstants.BOX_ALIGNMENT;
             Alignment2 outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
             long outerKey = completion.T;
@@ -78,7 +79,7 @@ public final class OptionRow implements BinaryFunction {
             // 0x0000000100000002 gives 3.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
             ColorSet outerLocals = completion.m();
-            Modifier2 outerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, outerModifier);
+            Modifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, outerModifier);
             ComposeUi.INSTANCE.getClass();
             // Every node here follows the same order: h0, then create via the factory while
             // inserting or q0 to reuse, then measure policy, locals and key hash, and modifier.
@@ -100,13 +101,13 @@ public final class OptionRow implements BinaryFunction {
             StateFactory.update(setModifier, completion, outerMaterialized);
 
             // Header row with title, subtitle and header content
-            Modifier2 headerModifier = PaddingModifier.d(modifier, 1.0F);
+            Modifier headerModifier = PaddingModifier.d(modifier, 1.0F);
             Arrangement3 rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
             MeasurePolicy2 headerPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, ComposeConstants.ROW_ALIGNMENT, completion, 6);
             long headerKey = completion.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             ColorSet headerLocals = completion.m();
-            Modifier2 headerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, headerModifier);
+            Modifier headerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, headerModifier);
             completion.h0();
             if (completion.S) {
                 completion.l(nodeFactory);
@@ -135,7 +136,7 @@ public final class OptionRow implements BinaryFunction {
                 titleEffect = new ClickLambda(pressed, 10);
                 completion.n0(titleEffect);
             }
-            Modifier2 titleModifier = AppUiUtils.withRenderEffect(28.0F, (ValueSupplier2) titleEffect);
+            Modifier titleModifier = AppUiUtils.withRenderEffect(28.0F, (ValueSupplier2) titleEffect);
             AnimatedValue hover = this.hoverSource;
             boolean hoverChanged = completion.g(hover);
             Object titleClip = completion.R();
@@ -157,7 +158,7 @@ public final class OptionRow implements BinaryFunction {
                 subtitleEffect = new ClickLambda(pressed, 11);
                 completion.n0(subtitleEffect);
             }
-            Modifier2 subtitleModifier = AppUiUtils.withRenderEffect(28.0F, (ValueSupplier2) subtitleEffect);
+            Modifier subtitleModifier = AppUiUtils.withRenderEffect(28.0F, (ValueSupplier2) subtitleEffect);
             boolean hoverChanged2 = completion.g(hover);
             Object subtitleClip = completion.R();
             if (hoverChanged2 || subtitleClip == empty) {
@@ -188,12 +189,12 @@ public final class OptionRow implements BinaryFunction {
                 completion.d0(1068615530);
                 // When expanded, the values go to CornerSizeLambda inside a box instead of to the
                 // separate buttons below.
-                Modifier2 overlayModifier = ComposerScope2.decorate(modifier, true).then(PaddingModifier.c);
+                Modifier overlayModifier = ComposerScope2.decorate(modifier, true).then(PaddingModifier.c);
                 Alignment2 overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                 long overlayKey = completion.T;
                 int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
                 ColorSet overlayLocals = completion.m();
-                Modifier2 overlayMaterialized = ComposeHelpers.applyModifierWithRemember(completion, overlayModifier);
+                Modifier overlayMaterialized = ComposeHelpers.applyModifierWithRemember(completion, overlayModifier);
                 completion.h0();
                 if (completion.S) {
                     completion.l(nodeFactory);
@@ -213,13 +214,13 @@ public final class OptionRow implements BinaryFunction {
                 completion.d0(1073729073);
                 // The first inset is 20 + padding, so padding 8 gives 28; the 10 is applied
                 // through withPaddingSymmetricDefault.
-                Modifier2 controlsModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 10.0F, 1, PaddingModifier.h(20.0F + padding, 0.0F, 2, PaddingModifier.d(modifier, 1.0F)));
+                Modifier controlsModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 10.0F, 1, PaddingModifier.h(20.0F + padding, 0.0F, 2, PaddingModifier.d(modifier, 1.0F)));
                 VerticalBias controlsAlignment = ComposeConstants.CONTROLS_ALIGNMENT;
                 MeasurePolicy2 controlsPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, controlsAlignment, completion, 54);
                 long controlsKey = completion.T;
                 int controlsHash = (int) (controlsKey ^ controlsKey >>> 32);
                 ColorSet controlsLocals = completion.m();
-                Modifier2 controlsMaterialized = ComposeHelpers.applyModifierWithRemember(completion, controlsModifier);
+                Modifier controlsMaterialized = ComposeHelpers.applyModifierWithRemember(completion, controlsModifier);
                 completion.h0();
                 if (completion.S) {
                     completion.l(nodeFactory);
@@ -239,7 +240,7 @@ public final class OptionRow implements BinaryFunction {
                 long valuesKey = completion.T;
                 int valuesHash = (int) (valuesKey ^ valuesKey >>> 32);
                 ColorSet valuesLocals = completion.m();
-                Modifier2 valuesMaterialized = ComposeHelpers.applyModifierWithRemember(completion, modifier);
+                Modifier valuesMaterialized = ComposeHelpers.applyModifierWithRemember(completion, modifier);
                 completion.h0();
                 if (completion.S) {
                     completion.l(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import kotlin.Unit;
@@ -50,9 +51,9 @@ public final class OverScrollContent2 implements BinaryFunction
             final FillModifier fill = PaddingModifier.fillMaxSize;
             fill.getClass();
             final NavigationEventDispatcher dataSource = this.dataSource;
-            final Modifier2 b = CacheKt.dragModifier(PointerInputModifiers.pointerInput(fill, dataSource, new SuspendDispatchHandler(13, dataSource)), this.listState, null, null, this.itemProvider, this.itemContent, 6);
+            final Modifier b = CacheKt.dragModifier(PointerInputModifiers.pointerInput(fill, dataSource, new SuspendDispatchHandler(13, dataSource)), this.listState, null, null, this.itemProvider, this.itemContent, 6);
             final DecayingLimit overscrollConfig = this.overscrollConfig;
-            final Modifier2 b2 = OverScrollKt.b(b, overscrollConfig.state, 111);
+            final Modifier b2 = OverScrollKt.b(b, overscrollConfig.state, 111);
             final LayoutArgs scrollState = this.scrollState;
             // The StateLambda is rebuilt only when scrollState changes or nothing has been
             // remembered yet.

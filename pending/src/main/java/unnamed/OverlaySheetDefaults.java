@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared animation specs and sizes for the overlay sheet, plus its composables. In OverlayContent,
@@ -195,7 +196,7 @@ public abstract class OverlaySheetDefaults {
                 composer.updateRememberedValue(backCallback);
             }
             UiHelpers.backHandler(visibleChanged, 0, (ValueSupplier2) backCallback, composer, isVisible);
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier heightModifier = StateFactory.fillHeightFraction(modifierCompanion, maxHeightFraction)
                     .then(PaddingModifier.zeroPadding);
             Object boundsCallback = composer.rememberedValue();
@@ -435,7 +436,7 @@ public abstract class OverlaySheetDefaults {
             }
             composer.endReplaceableGroup();
             float padding = OverlaySheetDefaults.gutter;
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifierCompanion, padding);
             boolean hazeChanged = composer.changedInstance(hazeAlpha);
             Object sizeCallback = composer.rememberedValue();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable page body: a full-size box holding the scrolling list, the header, an optional group
@@ -78,7 +79,7 @@ public final class PageContent implements SuspendFunction2 {
             // example, key 0x1_00000002 gives 3.
             int obtainViewRoot = (int) (composeViewRoot ^ composeViewRoot >>> 32);
             CompositionLocalMap resolve = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentView = BasicTextKt.wrapWithChain(composer, fill);
+            Modifier contentView = BasicTextKt.wrapWithChain(composer, fill);
             composer.startReusableNode();
             // A new layout node is created only while inserting. On later passes the current group
             // is skipped instead.
@@ -92,7 +93,7 @@ public final class PageContent implements SuspendFunction2 {
             StateFactory.endNode(composer);
             StateFactory.setMeasurePolicy(ComposeConstants.SET_MODIFIER, composer, contentView);
             OverlayState modifier = this.modifier;
-            Modifier2 listModifier = OverScrollKt.b(CacheKt.createCache(fill, modifier, null, null, null, null, 30), null, 127);
+            Modifier listModifier = OverScrollKt.b(CacheKt.createCache(fill, modifier, null, null, null, null, 30), null, 127);
             LoginContext loginContext = this.scrollState;
             boolean scrollChanged = composer.changed(loginContext);
             // Remembered callback. EMPTY marks a slot never written, so the callback is built on

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                         secondAction = new ToggleLambda(this.state, 13);
                         composer.updateRememberedValue(secondAction);
                     }
-                    CacheKt.dropdownMenu(expanded, onDismiss, ((ValueSupplier2) secondAction), CoroutineRunner.defaultRunner(), ColorSpaceUtils.padding(ModifierCompanion2.companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, null, null, null, PageSingletons.dropdownContent, composer, 197040, 2000);
+                    CacheKt.dropdownMenu(expanded, onDismiss, ((ValueSupplier2) secondAction), CoroutineRunner.defaultRunner(), ColorSpaceUtils.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, null, null, null, PageSingletons.dropdownContent, composer, 197040, 2000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
-                    Modifier2 modifier = PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f);
+                    Modifier modifier = PaddingModifier.withFraction(Modifier.Companion, 1.0f);
                     Object changeAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
@@ -133,7 +134,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_album, composer);
-                    Modifier2 modifier = PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f);
+                    Modifier modifier = PaddingModifier.withFraction(Modifier.Companion, 1.0f);
                     Object changeAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
@@ -162,7 +163,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
-                    Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
+                    Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
                     Object changeAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
@@ -283,7 +284,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // selects Online.
                     List tabs = CollectionsKt.listOf(new String[]{MathUtils2.stringResource(R.string.library_tab_online, composer), MathUtils2.stringResource(R.string.library_tab_local, composer)});
                     TabColors colors = TaggedSingleton.colors(0L, indicatorColor, 0L, 0L, 0L, composer, 196608, 29);
-                    Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(20.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 0.0f, 0.0f, 18.0f, 7);
+                    Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(20.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, 18.0f, 7);
                     // This action is rebuilt whenever the state object itself changes, not only on
                     // first composition.
                     boolean changed = composer.changed(this.state);
@@ -307,7 +308,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_songs, composer);
-                    Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     Object changeAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
@@ -371,7 +372,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     }
                     // The menu content is a kind 9 lambda over the same state, wrapped with a
                     // fixed key.
-                    CacheKt.dropdownMenu(expanded, onDismiss, ((ValueSupplier2) secondAction), CoroutineRunner.defaultRunner(), ColorSpaceUtils.padding(ModifierCompanion2.companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, null, null, null, CollectionsKt.rememberLambda(1736422054, new PageContentLambda(this.state, 9), composer), composer, 197040, 2000);
+                    CacheKt.dropdownMenu(expanded, onDismiss, ((ValueSupplier2) secondAction), CoroutineRunner.defaultRunner(), ColorSpaceUtils.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), null, null, null, null, CollectionsKt.rememberLambda(1736422054, new PageContentLambda(this.state, 9), composer), composer, 197040, 2000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +402,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Listener listener = (Listener) composer.consume(LocalDensity.lyricsSource);
                     String query = ((String) this.state.getValue());
                     String hint = MathUtils2.stringResource(R.string.page_library_search_artists, composer);
-                    Modifier2 modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(ModifierCompanion2.companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
+                    Modifier modifier = ColorSpaceUtils.padding(ColorSpaceUtils.symmetricPadding(18.0f, 0.0f, 2, PaddingModifier.withFraction(Modifier.Companion, 1.0f)), 0.0f, 5.0f, 0.0f, 12.0f, 5);
                     Object changeAction = composer.rememberedValue();
                     Object empty = ComposerDefaults.empty;
                     if (changeAction == empty) {
@@ -428,11 +429,11 @@ public final class PageContentLambda implements ComposeLambda32 {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     VerticalAlignment2 verticalAlignment = ComposeConstants.centerVertically;
-                    Modifier2 clipped = ComposeHelpersKt.withPointerHandler(ModifierCompanion2.companion, ComposeSurfaceStyle.defaultStyle());
+                    Modifier clipped = ComposeHelpersKt.withPointerHandler(Modifier.Companion, ComposeSurfaceStyle.defaultStyle());
                     long black = ColorValue.black;
-                    Modifier2 background = BorderModifier.border(clipped, ColorValue.copy$default(black, 0.42f, 0.0f, 0.0f, 0.0f, 14), CacheKt.defaultShape);
+                    Modifier background = BorderModifier.border(clipped, ColorValue.copy$default(black, 0.42f, 0.0f, 0.0f, 0.0f, 14), CacheKt.defaultShape);
                     long white = ColorValue.white;
-                    Modifier2 tinted = MusicUiComponents.tintModifier(0.5f, ColorValue.copy$default(white, 0.2f, 0.0f, 0.0f, 0.0f, 14), background, ComposeSurfaceStyle.defaultStyle());
+                    Modifier tinted = MusicUiComponents.tintModifier(0.5f, ColorValue.copy$default(white, 0.2f, 0.0f, 0.0f, 0.0f, 14), background, ComposeSurfaceStyle.defaultStyle());
                     Object clickAction = composer.rememberedValue();
                     if (clickAction == ComposerDefaults.empty) {
                         clickAction = new WrapperLambda(this.state, 24);
@@ -440,14 +441,14 @@ public final class PageContentLambda implements ComposeLambda32 {
                     }
                     // Padding is applied after clickable, so the 10 by 5 padding lies inside the
                     // clickable area.
-                    Modifier2 rowModifier = ColorSpaceUtils.paddingHorizontalVertical(Assert.clickable(tinted, false, null, null, null, ((ValueSupplier2) clickAction), 15), 10.0f, 5.0f);
+                    Modifier rowModifier = ColorSpaceUtils.paddingHorizontalVertical(Assert.clickable(tinted, false, null, null, null, ((ValueSupplier2) clickAction), 15), 10.0f, 5.0f);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.center, verticalAlignment, composer, 48);
                     // This folds the 64-bit composition hash into an int by xoring its upper and
                     // lower halves. For hash 0x0000000100000002 the key is 1 ^ 2 = 3.
                     long hash = composer.getCompoundKeyHash();
                     int keyHash = (int) (hash ^ hash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+                    Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     UiNodeFactory.instance.getClass();
                     // Emit the row node and apply its measure policy, locals and modifier
                     composer.startReusableNode();
@@ -495,8 +496,8 @@ public final class PageContentLambda implements ComposeLambda32 {
                         icon = builder.build();
                         VisibilityIcon.cached = icon;
                     }
-                    IconView.icon(icon, null, PaddingModifier.size(ModifierCompanion2.companion, 14.0f), white, composer, 3504, 0);
-                    Spacers.spacer(composer, PaddingModifier.width(ModifierCompanion2.companion, 5.0f));
+                    IconView.icon(icon, null, PaddingModifier.size(Modifier.Companion, 14.0f), white, composer, 3504, 0);
+                    Spacers.spacer(composer, PaddingModifier.width(Modifier.Companion, 5.0f));
                     TextView2.text("\u9000\u51fa\u7eaf\u51c0", null, white, TextUnits.sp(11.5), FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                     // This closes the node group opened by startReusableNode. The icon, spacer and
                     // text above are emitted inside it, so they must stay between the two calls.

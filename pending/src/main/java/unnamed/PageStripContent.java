@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -76,8 +77,8 @@ public final class PageStripContent implements ComposeLambda32 {
             // Long.hashCode.
             int mixedHash = (int) (j ^ (j >>> 32));
             ColorSet gradientCheck = composer.m();
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
             ComposeUi.INSTANCE.getClass();
             composer.h0();
             NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
@@ -97,7 +98,7 @@ public final class PageStripContent implements ComposeLambda32 {
                 long j2 = composer.T;
                 int mixedHash2 = (int) (j2 ^ (j2 >>> 32));
                 ColorSet gradientCheck2 = composer.m();
-                Modifier2 rowModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
+                Modifier rowModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
                 ComposeUi.INSTANCE.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -135,7 +136,7 @@ public final class PageStripContent implements ComposeLambda32 {
                             composer.n0(gradientCheck3);
                         }
                         // This 44 size must match the 44 used in the spacing math above.
-                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer), PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f), false, composer, 24576, 32);
+                        ColorPickerKt.colorSwatch(new ColorValue(l), selected, (ValueSupplier2) gradientCheck3, MathUtils2.stringResource(preset.nameRes, composer), PaddingModifier.size(Modifier.Companion, 44.0f), false, composer, 24576, 32);
                         composer.q(false);
                     } else {
                         composer.d0(-275396569);
@@ -156,7 +157,7 @@ public final class PageStripContent implements ComposeLambda32 {
                             composer.n0(gradientCheck4);
                         }
                         ValueSupplier2 colorValueSupplier = (ValueSupplier2) gradientCheck4;
-                        Modifier2 spacerModifier = PaddingModifier.size(ModifierCompanion2.INSTANCE, 44.0f);
+                        Modifier spacerModifier = PaddingModifier.size(Modifier.Companion, 44.0f);
                         ColorPickerKt.colorSwatch(color, isVisible, colorValueSupplier, this.customLabel, spacerModifier, true, composer, 221184, 0);
                         composer.q(false);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class PlayPauseIcon implements FourArgFunction {
         if (composer.shouldExecute(!shouldRestart, currentFlags & 0x01)) {
             int iconResource = isPlaying ? R.drawable.ic_nowplaying_mp_pause : R.drawable.ic_nowplaying_mp_play;
             Painter iconPainter = ComposeUtils.painterResource(iconResource, 0, composer);
-            Modifier paddingModifier = PaddingModifier.padding(ModifierCompanion2.INSTANCE, 35.0f);
+            Modifier paddingModifier = PaddingModifier.padding(Modifier.Companion, 35.0f);
             int mainFlags = 440;
             int animationFlags = 0;
             ComponentUtils.drawThemedLabelBorder(iconPainter, null, paddingModifier, color, composer, mainFlags, animationFlags);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -45,13 +46,13 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                 // emitting the row again.
                 if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Vertical padding (12 top, 15 bottom) is applied first, then 22 on each side.
-                    Modifier2 modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Color3.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
+                    Modifier modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
                     MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     // Folds the 64-bit hash into an int by XOR of its two halves, so a hash of
                     // 0x0000000100000002 gives 3.
                     int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = ModifierSupport.materialize(composer, modifier);
+                    Modifier resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting; on later passes the existing node is
@@ -87,7 +88,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                         composer.updateRememberedValue(playClick);
                     }
                     PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (NoArgFunction) playClick, composer, 8, 24);
-                    ComposeHost.spacer(composer, ColorPalette.width(Color3.INSTANCE, 15.0f));
+                    ComposeHost.spacer(composer, ColorPalette.width(Modifier.Companion, 15.0f));
 
                     // Shuffle's remembered value is read after Play's. Keep the two blocks in this
                     // order so each reads back its own cached handler.
@@ -124,11 +125,11 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                 if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Unlike the other variants, the 18 side padding is applied before the
                     // vertical padding.
-                    Modifier2 modifier = LyricUtils.paddingEach(LyricUtils.paddingSymmetric(18.0f, 0.0f, 2, ColorPalette.fillWidth(Color3.INSTANCE, 1.0f)), 0.0f, 12.0f, 0.0f, 15.0f, 5);
+                    Modifier modifier = LyricUtils.paddingEach(LyricUtils.paddingSymmetric(18.0f, 0.0f, 2, ColorPalette.fillWidth(Modifier.Companion, 1.0f)), 0.0f, 12.0f, 0.0f, 15.0f, 5);
                     MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = ModifierSupport.materialize(composer, modifier);
+                    Modifier resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -155,7 +156,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                         composer.updateRememberedValue(playClick);
                     }
                     PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (NoArgFunction) playClick, composer, 8, 24);
-                    ComposeHost.spacer(composer, ColorPalette.width(Color3.INSTANCE, 15.0f));
+                    ComposeHost.spacer(composer, ColorPalette.width(Modifier.Companion, 15.0f));
 
                     Painter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = MathUtils.stringResource(R.string.normal_button_shuffle, composer);
@@ -186,11 +187,11 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                 if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Same layout as variant 0. Only the items comparison and the dispatcher codes
                     // 17 and 18 differ.
-                    Modifier2 modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Color3.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
+                    Modifier modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
                     MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = ModifierSupport.materialize(composer, modifier);
+                    Modifier resolved = ModifierSupport.materialize(composer, modifier);
                     ComposeCommon.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -217,7 +218,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                         composer.updateRememberedValue(playClick);
                     }
                     PlaceholderItem.iconButton(playIcon, playLabel, playWeight, null, null, (NoArgFunction) playClick, composer, 8, 24);
-                    ComposeHost.spacer(composer, ColorPalette.width(Color3.INSTANCE, 15.0f));
+                    ComposeHost.spacer(composer, ColorPalette.width(Modifier.Companion, 15.0f));
 
                     Painter shuffleIcon = ContextRunner.painterResource(R.drawable.button_icon_shuffle, 0, composer);
                     String shuffleLabel = MathUtils.stringResource(R.string.normal_button_shuffle, composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -71,7 +72,7 @@ public final class PlayerContentFunction implements BinaryFunction {
             // Folds the 64-bit composer.T into an int key. For example, 0x1_00000002 becomes 3.
             int hashCode = (int) (composer.T ^ (composer.T >>> 32));
             ColorSet m2 = composer.m();
-            Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, compositionLocalKey);
+            Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer, compositionLocalKey);
             ComposeUi.c.getClass();
             // h0 here is paired with q(true) at the end of this branch. The node setup between
             // them must stay in this order.
@@ -94,14 +95,14 @@ public final class PlayerContentFunction implements BinaryFunction {
             ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, this.headerCallback, decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, this.subtitleCallback), composer).invoke(composer, 6);
             NoArgFunction playerFunction = this.navigationAction;
             Object empty = ComposerDefaults.a;
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
+            Modifier modifierCompanion2 = Modifier.Companion;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             if (playerFunction != null) {
                 // Each branch opens with d0 under its own key and closes with q(false). This keeps
                 // both outcomes balanced whether or not navigationAction is set.
                 composer.d0(-2140007457);
                 // The second value is 54 plus topInset; for example, topInset 24 gives 78.
-                Modifier2 iconModifier = ColorSpaceUtils.Q(modifierCompanion.a(modifierCompanion2, ComposeConstants.p), 0.0f, 54.0f + f, 0.0f, 0.0f, 13);
+                Modifier iconModifier = ColorSpaceUtils.Q(modifierCompanion.a(modifierCompanion2, ComposeConstants.p), 0.0f, 54.0f + f, 0.0f, 0.0f, 13);
                 // A new MeasureArgsCallback is built only when g reports measureArgs as changed or
                 // the slot holds the empty marker. Otherwise the cached instance from R is reused.
                 boolean changed = composer.g(measureArgs);
@@ -125,7 +126,7 @@ public final class PlayerContentFunction implements BinaryFunction {
                 // getClass() doubles as a null check: itemContent must be non-null whenever
                 // showList is true.
                 itemContent.getClass();
-                Modifier2 listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.i(composer, modifierCompanion.a(modifierCompanion2, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
+                Modifier listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.i(composer, modifierCompanion.a(modifierCompanion2, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 // Same caching rule as above, keyed on the dispatcher.
                 boolean changed2 = composer.g(navigationEventDispatcher);
                 Object spec2 = composer.R();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
             }
             long durationMillis;
             // The same durationMillis is passed into both ColorValue arguments.
-            CacheKt.DropdownPanel(booleanValue, supplier, (ValueSupplier2) cachedCommand, CoroutineRunner.defaults(), ColorSpaceUtils.padding(ModifierCompanion2.INSTANCE, 0.0F, 0.0F, 10.0F, 0.0F, 11), null, null,
+            CacheKt.DropdownPanel(booleanValue, supplier, (ValueSupplier2) cachedCommand, CoroutineRunner.defaults(), ColorSpaceUtils.padding(Modifier.Companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), null, null,
                 new ColorValue(durationMillis = this.durationMillis), new ColorValue(durationMillis), Factories.composableLambda(1193087789, new AlbumDetailContent(list, enabled, shape, compact, album, onClick, context, visibleState, itemsState, selectedState), c),
                 c, 197040, 464);
         } else {

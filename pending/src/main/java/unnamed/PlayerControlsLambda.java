@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -132,7 +133,7 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 BorderModifier.holderView((LayoutNode2) obj).setReleaseBlock((OneArgFunction) obj2);
                 return unit;
             case 12:
-                BorderModifier.holderView((LayoutNode2) obj).setModifier((Modifier2) obj2);
+                BorderModifier.holderView((LayoutNode2) obj).setModifier((Modifier) obj2);
                 return unit;
             case 13:
                 BorderModifier.holderView((LayoutNode2) obj).setDensity((Density2) obj2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -19,13 +20,13 @@ public final class PlayerListItemContent implements TwoArgFunction {
 
     public final ValueSupplier2 colorsHolder;
     public final boolean isEnabled;
-    public final Modifier2 trailingB;
+    public final Modifier trailingB;
     public final YosMediaItem item;
 
     public final OneArgFunction onClick;
     public final int total;
 
-    public PlayerListItemContent(YosMediaItem yosMediaItem, int i, int i2, boolean z, boolean z2, boolean z3, ValueSupplier2 leading, boolean z4, boolean z5, float f, Density2 density2, OneArgFunction onClick, ValueSupplier2 trailingA, ValueSupplier2 colorsHolder, Modifier2 modifier, int i3, int i4, int i5) {
+    public PlayerListItemContent(YosMediaItem yosMediaItem, int i, int i2, boolean z, boolean z2, boolean z3, ValueSupplier2 leading, boolean z4, boolean z5, float f, Density2 density2, OneArgFunction onClick, ValueSupplier2 trailingA, ValueSupplier2 colorsHolder, Modifier modifier, int i3, int i4, int i5) {
         this.item = yosMediaItem;
         this.position = i;
         this.total = i2;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content of the player screen, called with a composer and change flags. It builds a
@@ -164,10 +165,10 @@ public final class PlayerScreenContent implements BinaryFunction {
       if (shouldExecute) {
          MutableFloatStateHolder floatState = NowPlayingUi.floatState;
          boolean interceptTouches = this.interceptTouches;
-         ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+         Modifier companion = Modifier.Companion;
          // With interceptTouches set, a pointer handler keyed on Unit consumes all input on this
          // box. Otherwise the bare companion adds nothing.
-         Modifier2 touchModifier = !interceptTouches ? companion : PointerInputModifiers.pointerInput(companion, unit, PointerHandlers.consumeAll);
+         Modifier touchModifier = !interceptTouches ? companion : PointerInputModifiers.pointerInput(companion, unit, PointerHandlers.consumeAll);
          MutableState2 expandProgress = this.expandProgress;
          // Remembered values are read back in call order, so every rememberedValue call here must
          // run in the same sequence on each pass. A remember added or removed outside a
@@ -181,7 +182,7 @@ public final class PlayerScreenContent implements BinaryFunction {
             composer.updateRememberedValue(layerBlock);
          }
 
-         Modifier2 layered = LayerModifiers.applyLayer(touchModifier, (TwoArgBlock) layerBlock);
+         Modifier layered = LayerModifiers.applyLayer(touchModifier, (TwoArgBlock) layerBlock);
          ValueSupplier2 onClose = this.onClose;
          boolean closeChanged = composer.changed(onClose);
          Object drawBlock = composer.rememberedValue();
@@ -190,7 +191,7 @@ public final class PlayerScreenContent implements BinaryFunction {
             composer.updateRememberedValue(drawBlock);
          }
 
-         Modifier2 drawn = DrawModifiers.drawWithContent(layered, (OneArgFunction) drawBlock);
+         Modifier drawn = DrawModifiers.drawWithContent(layered, (OneArgFunction) drawBlock);
          SettingsLibrary library = SettingsLibrary.INSTANCE;
          boolean barBlurEffect = library.getBarBlurEffect();
          Settings2 uiConfig = this.uiConfig;
@@ -200,7 +201,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          MutableState2 pressState = this.pressState;
          MutableState2 releaseState = this.releaseState;
          ValueSupplier2 onRelease = this.onRelease;
-         Modifier2 backgroundModifier;
+         Modifier backgroundModifier;
          // There are three mutually exclusive backgrounds. A blurred backdrop is used when the bar
          // blur setting is on, blur is available and the screen is expanded. A plain backdrop is
          // used when the setting is off and the screen is expanded. Otherwise the background is a
@@ -305,10 +306,10 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          // Modifier order is fixed: touch, layer and draw come first, then background, position
          // tracking, placement reporting and click handling.
-         Modifier2 withBackground = drawn.then(backgroundModifier);
+         Modifier withBackground = drawn.then(backgroundModifier);
          boolean tracksPosition = (Boolean) trackPosition.getValue();
          Animatable2 positionAnimatable = this.positionAnimatable;
-         Modifier2 positionModifier;
+         Modifier positionModifier;
          if (tracksPosition) {
             composer.startReplaceableGroup(-1621173009);
             boolean positionChanged = composer.changed(dragOffset) | composer.changedInstance(positionAnimatable) | composer.changed(onClose);
@@ -330,8 +331,8 @@ public final class PlayerScreenContent implements BinaryFunction {
             positionModifier = companion;
          }
 
-         Modifier2 withPosition = withBackground.then(positionModifier);
-         Modifier2 placementModifier;
+         Modifier withPosition = withBackground.then(positionModifier);
+         Modifier placementModifier;
          // Placement is reported only when uiConfig.reportsPlacement is set. Otherwise the bare
          // companion is used.
          if (uiConfig.reportsPlacement) {
@@ -351,8 +352,8 @@ public final class PlayerScreenContent implements BinaryFunction {
             placementModifier = companion;
          }
 
-         Modifier2 withPlacement = withPosition.then(placementModifier);
-         Modifier2 clickModifier;
+         Modifier withPlacement = withPosition.then(placementModifier);
+         Modifier clickModifier;
          // Click handling is attached only while expanded. When collapsed, the click modifier is
          // the bare companion.
          if ((Boolean) expanded.getValue()) {
@@ -372,7 +373,7 @@ public final class PlayerScreenContent implements BinaryFunction {
             clickModifier = companion;
          }
 
-         Modifier2 withClick = withPlacement.then(clickModifier);
+         Modifier withClick = withPlacement.then(clickModifier);
          Object layoutHandler = composer.rememberedValue();
          SharedLayoutState layoutState = this.layoutState;
          // This handler has no change check, so it keeps the layoutState of the first composition
@@ -383,7 +384,7 @@ public final class PlayerScreenContent implements BinaryFunction {
             composer.updateRememberedValue(layoutHandler);
          }
 
-         Modifier2 offsetModifier = BoxLayoutHolder.BoxLayout(StateAction.wrapWithHandler(withClick, (OneArgFunction) layoutHandler), offsetProvider, null);
+         Modifier offsetModifier = BoxLayoutHolder.BoxLayout(StateAction.wrapWithHandler(withClick, (OneArgFunction) layoutHandler), offsetProvider, null);
          MutableState2 isDragging = this.isDragging;
          // Dragging is enabled only while neither isDragging nor isScrolling is true.
          boolean dragEnabled = !(Boolean) isDragging.getValue() && !(Boolean) isScrolling.getValue();
@@ -426,7 +427,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          TwoArgBlock onDragStopped = (TwoArgBlock) stopBlock;
          // Vertical drag on the root box, using the start and stop blocks built above.
-         Modifier2 draggable = PlayerColumn.draggable(offsetModifier, dragResolver, Orientation2.Vertical, dragEnabled, null, false, onDragStarted, onDragStopped, true, 24);
+         Modifier draggable = PlayerColumn.draggable(offsetModifier, dragResolver, Orientation2.Vertical, dragEnabled, null, false, onDragStarted, onDragStopped, true, 24);
          Alignment2 topStart = ComposeConstants.ALIGNMENT;
          MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long rootKey = composer.getCompoundKeyHash();
@@ -434,7 +435,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 rootModifier = ComposeHelpers.applyModifierWithRemember(composer, draggable);
+         Modifier rootModifier = ComposeHelpers.applyModifierWithRemember(composer, draggable);
          ComposeUi.companion.getClass();
          // Every startNode in this body is matched by a later endGroup(true). The artwork box
          // closes right after its album content, and the panel box closes after the screen. The
@@ -460,10 +461,10 @@ public final class PlayerScreenContent implements BinaryFunction {
          Updater.commitNode(composer);
          SetterLambda setModifier = ComposeConstants.SET_MODIFIER;
          Updater.setValue(setModifier, composer, rootModifier);
-         Modifier2 fillModifier = PaddingModifier.MODIFIER;
+         Modifier fillModifier = PaddingModifier.MODIFIER;
          boolean hasOverlay = uiConfig.hasOverlay;
          OverlayRegistry overlayRegistry = this.overlayRegistry;
-         Modifier2 overlayBackdropModifier;
+         Modifier overlayBackdropModifier;
          // The overlay backdrop is applied only when uiConfig.hasOverlay is set and either
          // overlayAlways is set or at least one overlay is registered.
          if (hasOverlay && (uiConfig.overlayAlways || !overlayRegistry.overlays.isEmpty())) {
@@ -472,12 +473,12 @@ public final class PlayerScreenContent implements BinaryFunction {
             overlayBackdropModifier = companion;
          }
 
-         Modifier2 contentModifier = fillModifier.then(overlayBackdropModifier);
+         Modifier contentModifier = fillModifier.then(overlayBackdropModifier);
          MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long contentKey = composer.getCompoundKeyHash();
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 contentApplied = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
+         Modifier contentApplied = ComposeHelpers.applyModifierWithRemember(composer, contentModifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -521,10 +522,10 @@ public final class PlayerScreenContent implements BinaryFunction {
          }
 
          Alignment2 center = ComposeConstants.ALIGNMENT_CENTER;
-         Modifier2 centered = PaddingModifier.align(companion, center);
+         Modifier centered = PaddingModifier.align(companion, center);
          Density2 density = this.density;
          // The sizes are converted to dp through the captured density.
-         Modifier2 sized = PaddingModifier.size(centered, density.toDp(displayWidth), density.toDp(primary));
+         Modifier sized = PaddingModifier.size(centered, density.toDp(displayWidth), density.toDp(primary));
          boolean artworkProgressChanged = composer.changed(expandProgress);
          Object artworkDraw = composer.rememberedValue();
          if (artworkProgressChanged || artworkDraw == empty) {
@@ -532,12 +533,12 @@ public final class PlayerScreenContent implements BinaryFunction {
             composer.updateRememberedValue(artworkDraw);
          }
 
-         Modifier2 artworkModifier = DrawModifiers.drawWithContent(sized, (OneArgFunction) artworkDraw);
+         Modifier artworkModifier = DrawModifiers.drawWithContent(sized, (OneArgFunction) artworkDraw);
          MeasurePolicy2 artworkPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long artworkKey = composer.getCompoundKeyHash();
          int artworkHash = (int) (artworkKey ^ artworkKey >>> 32);
          CompositionLocalMap artworkLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 artworkApplied = ComposeHelpers.applyModifierWithRemember(composer, artworkModifier);
+         Modifier artworkApplied = ComposeHelpers.applyModifierWithRemember(composer, artworkModifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -621,7 +622,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          composer.endNode();
          // The panel uses the raw artwork width and height, without the orientation swap applied
          // to the artwork box.
-         Modifier2 panelSized = PaddingModifier.size(PaddingModifier.align(companion, center), density.toDp(artworkWidth.getIntValue()), density.toDp(artworkHeight.getIntValue()));
+         Modifier panelSized = PaddingModifier.size(PaddingModifier.align(companion, center), density.toDp(artworkWidth.getIntValue()), density.toDp(artworkHeight.getIntValue()));
          boolean panelProgressChanged = composer.changed(expandProgress);
          Object panelDraw = composer.rememberedValue();
          if (panelProgressChanged || panelDraw == empty) {
@@ -629,19 +630,19 @@ public final class PlayerScreenContent implements BinaryFunction {
             composer.updateRememberedValue(panelDraw);
          }
 
-         Modifier2 panelDrawn = DrawModifiers.drawWithContent(panelSized, (OneArgFunction) panelDraw);
+         Modifier panelDrawn = DrawModifiers.drawWithContent(panelSized, (OneArgFunction) panelDraw);
          Object panelHandler = composer.rememberedValue();
          if (panelHandler == empty) {
             panelHandler = new ValueSetter(layoutState, 3);
             composer.updateRememberedValue(panelHandler);
          }
 
-         Modifier2 panelModifier = StateAction.wrapWithHandler(panelDrawn, (OneArgFunction) panelHandler);
+         Modifier panelModifier = StateAction.wrapWithHandler(panelDrawn, (OneArgFunction) panelHandler);
          MeasurePolicy2 panelPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long panelKey = composer.getCompoundKeyHash();
          int panelHash = (int) (panelKey ^ panelKey >>> 32);
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 panelApplied = ComposeHelpers.applyModifierWithRemember(composer, panelModifier);
+         Modifier panelApplied = ComposeHelpers.applyModifierWithRemember(composer, panelModifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -767,7 +768,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          long overlayKey = composer.getCompoundKeyHash();
          int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
          CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 overlayApplied = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
+         Modifier overlayApplied = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             // 0x0000000100000002 gives 3.
             int i = (int) (keyHash ^ keyHash >>> 32);
             ColorSet locals = composerImpl.m();
-            Modifier2 modifier = ComposeHelpers.b0(composerImpl, fillModifier);
+            Modifier modifier = ComposeHelpers.b0(composerImpl, fillModifier);
             // Everything from h0 to the q(true) at the end belongs to this node. When S is set a
             // new node is created through l; otherwise q0 is used instead.
             composerImpl.h0();
@@ -91,7 +92,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 // absent seek bars keep separate groups.
                 composerImpl.d0(1947856208);
                 // The seek bar is offset 54 plus topPadding, e.g. topPadding 24 gives 78.
-                Modifier2 seekBarModifier = ColorSpaceUtils.Q(ModifierCompanion.a.a(ModifierCompanion2.a, ComposeConstants.p), 0.0f, 54.0f + this.topPadding, 0.0f, 0.0f, 13);
+                Modifier seekBarModifier = ColorSpaceUtils.Q(ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.p), 0.0f, 54.0f + this.topPadding, 0.0f, 0.0f, 13);
                 LayoutArgs layoutArgs = this.layoutArgs;
                 boolean g = composerImpl.g(layoutArgs);
                 Object rememberedCallback = composerImpl.R();
@@ -110,7 +111,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (AnimatedValue) this.overscroll.p, this.overlayState, (AnimatedValue) this.overscroll.o, null, composerImpl, 0, 128);
             if (this.showList) {
                 composerImpl.d0(1948720891);
-                Modifier2 listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(ModifierCompanion2.a, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
+                Modifier listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 NavigationEventDispatcher navigationEventDispatcher = this.overscroll;
                 boolean g2 = composerImpl.g(navigationEventDispatcher);
                 Object rememberedOverscroll = composerImpl.R();

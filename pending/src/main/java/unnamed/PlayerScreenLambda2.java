@@ -6,9 +6,10 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class PlayerScreenLambda2 implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showFooter;
     public final boolean contentEnabled;
     public final FloatAnimatable animatable;
@@ -54,7 +55,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final ValueSupplier2 footerThirdAction;
     public final ValueSupplier2 footerFourthAction;
 
-    public PlayerScreenLambda2(Modifier2 modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
+    public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
             MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
             MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
             ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
@@ -123,7 +124,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
         // a skip jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Fills the full width with 25 horizontal padding, then adds 15 bottom padding on top.
-            Modifier2 paddedModifier = ColorSpaceUtils.padding(
+            Modifier paddedModifier = ColorSpaceUtils.padding(
                     ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),
                     0.0f, 0.0f, 0.0f, 15.0f, 7);
             Alignment.Horizontal alignment = ComposeConstants.horizontalAlignment;
@@ -133,7 +134,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             // 1 ^ 2 = 3.
             int i = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
+            Modifier modifier2 = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
             // A new layout node is created while inserting; otherwise the existing node is reused.
             // The node is closed by end(true) below.
             composer.startReusableNode();

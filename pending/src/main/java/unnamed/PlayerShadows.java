@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public abstract class PlayerShadows {
      * Bit 8 of i2 means j was omitted and takes the theme primary color; bit 16 means onLongPress
      * was omitted and is null.
      */
-    public static final void ListSection(List list, OneArgFunction onItemClick, Modifier2 modifier, long j, OneArgFunction onLongPress, yt1 composer, int i, int i2) {
+    public static final void ListSection(List list, OneArgFunction onItemClick, Modifier modifier, long j, OneArgFunction onLongPress, yt1 composer, int i, int i2) {
         int i3;
         long j2;
 
@@ -108,14 +109,14 @@ public abstract class PlayerShadows {
             boolean dark = BrushFactory.isDarkTheme(composer);
             // Only the dark theme gets a fixed color; light uses unspecified.
             long highBits = dark ? ArtistComposablesKt.longToHighBits(4281084974L) : ColorValue.UNSPECIFIED;
-            Modifier2 padding = PaddingModifier.withPadding(modifier, 18.0f);
+            Modifier padding = PaddingModifier.withPadding(modifier, 18.0f);
 
             Object rememberedValue6 = composer.R();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new DispatchFunction(1);
                 composer.n0(rememberedValue6);
             }
-            Modifier2 applyOn = CounterWrapper.applyOn(padding, false, (OneArgFunction) rememberedValue6);
+            Modifier applyOn = CounterWrapper.applyOn(padding, false, (OneArgFunction) rememberedValue6);
 
             MathUtils.drawBox(applyOn, null, k40.P(566186608, new SongListContent(list, rememberState2, rememberState3, helper, rememberState, scope, animatable, dark, highBits, mutableState, animatableInt, j2), composer), composer, 3072, 6);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -35,8 +36,8 @@ public final class PlayerTitleComposable implements BinaryFunction {
         // anything may have changed.
         if (((Composer) obj).shouldExecute((((Integer) num1) & 3) != 2, ((Integer) num1) & 1)) {
 
-            ModifierCompanion2 companion_Ele = ModifierCompanion2.INSTANCE;
-            Modifier2 columnModifier =
+            Modifier companion_Ele = Modifier.Companion;
+            Modifier columnModifier =
                     ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.padding(companion_Ele, 1f), 16.0f,10.0f);
 
             ColumnMeasurePolicy measurePolicy =
@@ -48,7 +49,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
 
             CompositionLocalMap it =
                     ((Composer) obj).getCurrentCompositionLocalMap();
-            Modifier2 materialized =
+            Modifier materialized =
                     ComposeHelpers.applyModifierWithRemember((Composer) obj, columnModifier);
 
             ComposeUi.INSTANCE.getClass();
@@ -65,7 +66,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
             StateFactory.end((Composer) obj);
             StateFactory.set(ComposeConstants.SET_MODIFIER, (Composer) obj, materialized);
 
-            Modifier2 sliderModifier = PaddingModifier.padding(companion_Ele, 1.0f);
+            Modifier sliderModifier = PaddingModifier.padding(companion_Ele, 1.0f);
 
             MutableFloatStateHolder progressState = this.progress;
             boolean changed = ((Composer) obj).changed(progressState);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two paths chosen by branch. Branch 0 emits the playlist box, its lazy list
@@ -280,7 +281,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(secondBlock);
                             }
                             Supplier secondCallback = (Supplier) secondBlock;
-                            Modifier fullWidth = ColorPalette.fillMaxWidth(Color3.INSTANCE, 1.0F);
+                            Modifier fullWidth = ColorPalette.fillMaxWidth(Modifier.Companion, 1.0F);
                             boolean placementChanged = composer.changed(listStateRef) | composer.changedInstance(line);
                             Object placement = composer.rememberedValue();
                             // The placement callback is rebuilt when listState changes or line is

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -102,7 +103,7 @@ public final class PlaylistSection implements ts1 {
             composer.X();
         } else {
             SemanticsBlock semanticsBlock = new SemanticsBlock(8, this.scope);
-            wy3 modifierSemantics = FloatUtils.semantics(Color3.EMPTY, semanticsBlock);
+            wy3 modifierSemantics = FloatUtils.semantics(Modifier.Companion, semanticsBlock);
             AlignmentHolder alignment = x40.d(ComposeUiNodeFactory.DEFAULT_ALIGNMENT, false);
             long compoundKey = composer.T;
             // Fold the composer's 64-bit compound key into an int hash.

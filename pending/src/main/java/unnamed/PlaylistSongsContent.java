@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
     public final Object invoke(Object paddingValues, Object index, Object composerObj, Object changed) {
         int i;
         int i2;
-        Modifier2 imageModifier;
+        Modifier imageModifier;
         ContentPadding paddingValues2 = (ContentPadding) paddingValues;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerObj;
@@ -67,7 +68,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             }
             i |= i2;
         }
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         // The body is skipped only when (i & 147) == 146: both arguments are known unchanged (bits
         // 2 and 16), bit 128 is set and bit 0 is clear.
         if (composer.shouldExecute((i & 147) != 146, 1 & i)) {
@@ -108,7 +109,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             // The cover modifier needs the image source, the fallback and a non-null key. Without
             // any of them the plain companion is used.
             String buildPlaylistKey = PlaylistUtils.buildPlaylistKey(PlaylistSource2.User, displayName);
-            Modifier2 size = PaddingModifier.size(modifierCompanion2, 52.0f);
+            Modifier size = PaddingModifier.size(modifierCompanion2, 52.0f);
             PlaylistDownloadState playlistDownloadState = this.imageSource;
             Callback callback = this.imageFallback;
             if (playlistDownloadState != null && callback != null && buildPlaylistKey != null) {
@@ -122,8 +123,8 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 composer.endReplaceableGroup();
                 imageModifier = modifierCompanion2;
             }
-            Modifier2 then = size.then(imageModifier);
-            Modifier2 weight = PaddingModifier.weight(PaddingModifier.width(Strings.fill(paddingValues2, null, null, 2), 64.0f), 1.0f);
+            Modifier then = size.then(imageModifier);
+            Modifier weight = PaddingModifier.weight(PaddingModifier.width(Strings.fill(paddingValues2, null, null, 2), 64.0f), 1.0f);
             boolean playlistChanged = composer.changedInstance(playlist);
             Object onClick = composer.rememberedValue();
             if (playlistChanged || onClick == ComposerDefaults.EMPTY) {
@@ -138,7 +139,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 itemAction = new PlaylistItemAction(this.actions, this.onSelect, displayName, playlist, startsWithOption, this.sourceId, this.context);
                 composer.updateRememberedValue(itemAction);
             }
-            Modifier2 withPaddingSymmetric$default = ColorSpaceUtils.withPaddingSymmetric$default(20.0f, 0.0f, 2, RectFactory.combinedClickable(weight, false, clickAction, (ValueSupplier2) itemAction, 239));
+            Modifier withPaddingSymmetric$default = ColorSpaceUtils.withPaddingSymmetric$default(20.0f, 0.0f, 2, RectFactory.combinedClickable(weight, false, clickAction, (ValueSupplier2) itemAction, 239));
             VerticalBias verticalBias = ComposeConstants.CENTER;
             // Row node: cover image and the text column
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
@@ -146,7 +147,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             // Folds the 64-bit compound key into 32 bits by xoring the high and low halves.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, withPaddingSymmetric$default);
+            Modifier rowModifier = ModifierUtils.materialize(composer, withPaddingSymmetric$default);
             // Each of the row, box and column nodes creates a node while inserting and reuses it
             // otherwise. They close in the order box, column, row.
             composer.startReusableNode();
@@ -167,7 +168,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             long boxHash = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composer, then);
+            Modifier boxModifier = ModifierUtils.materialize(composer, then);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -187,12 +188,12 @@ public final class PlaylistSongsContent implements FourArgFunction {
             RemoteImage.render((ValueSupplier2) coverRequest, null, PaddingModifier.FILL_SIZE, 0.0f, null, false, 3.5f, LoadPriority.LOW, false, false, false, composer, 14159280, 0, 1840);
             composer.endNode();
             // Column node with the title and the status line
-            Modifier2 columnPadding = ColorSpaceUtils.withPadding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnPadding = ColorSpaceUtils.withPadding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, columnPadding);
+            Modifier columnModifier = ModifierUtils.materialize(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);

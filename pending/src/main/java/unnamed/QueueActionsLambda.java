@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -162,16 +163,16 @@ public final class QueueActionsLambda implements SuspendFunction2 {
                 int flags = (Integer) p2;
 
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Color3 companion = Color3.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(ColorPalette.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
+                    Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(ColorPalette.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ColorTokens.top, composer, 0);
                     long packed = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves.
                     int hash = (int) (packed ^ packed >>> 32);
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 wrapped = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+                    Modifier wrapped = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     ComposeCommon.shared.getClass();
                     // Opens a layout node, creating it on first composition and reusing it
                     // afterwards. It must be closed by composer.end(true) at the end of this

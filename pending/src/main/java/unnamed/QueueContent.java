@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -17,7 +18,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * unavailable placeholder, or the queue list with its scroll effects and delete dialog.
  */
 public final class QueueContent implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float padding;
     public final MutableState2 itemsState;
     public final ValueSupplier2 currentItemProvider;
@@ -42,7 +43,7 @@ public final class QueueContent implements BinaryFunction {
     public final boolean isLoading;
     public final LyricLine shape;
 
-    public QueueContent(Modifier2 modifier2, float f, MutableState2 mutableState2, ValueSupplier2 valueSupplier2, List list, AnimatableInt animatableInt, ItemList itemList, CoroutineScope2 coroutineScope2, ValueSupplier2 valueSupplier22, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier23, OneArgFunction oneArgFunction2, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, List list2, boolean z, LyricLine lyricLine) {
+    public QueueContent(Modifier modifier2, float f, MutableState2 mutableState2, ValueSupplier2 valueSupplier2, List list, AnimatableInt animatableInt, ItemList itemList, CoroutineScope2 coroutineScope2, ValueSupplier2 valueSupplier22, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier23, OneArgFunction oneArgFunction2, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, List list2, boolean z, LyricLine lyricLine) {
         this.queueItems = list;
         this.draggedIndex = mutableState28;
         this.onPlay = valueSupplier22;
@@ -78,13 +79,13 @@ public final class QueueContent implements BinaryFunction {
         boolean shouldExecute = composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1);
         Unit unit = UnitValue.INSTANCE;
         if (shouldExecute) {
-            Modifier2 columnModifier = PaddingModifier.paddingAll(PaddingModifier.fillFraction(this.modifier, 1.0f), this.padding);
+            Modifier columnModifier = PaddingModifier.paddingAll(PaddingModifier.fillFraction(this.modifier, 1.0f), this.padding);
             ColumnMeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);
             long j = composer2.getCompoundKeyHash();
             // The 64-bit composition key is folded to an int by XOR of its halves.
             int i = (int) (j ^ j >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier2 applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, columnModifier);
+            Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, columnModifier);
             ComposeUi.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
@@ -132,7 +133,7 @@ public final class QueueContent implements BinaryFunction {
                 long j2 = composer2.getCompoundKeyHash();
                 int i2 = (int) (j2 ^ j2 >>> 32);
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer2, fillModifier);
+                Modifier applyModifierWithRemember2 = ComposeHelpers.applyModifierWithRemember(composer2, fillModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
@@ -144,7 +145,7 @@ public final class QueueContent implements BinaryFunction {
                 StateFactory.finishNodeUpdate(composer2);
                 StateFactory.set(setModifier, composer2, applyModifierWithRemember2);
                 Painter painterResource = ComposeUtils.painterResource(R.drawable.ic_uitabbar_library, 0, composer2);
-                ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
+                Modifier modifierCompanion2 = Modifier.Companion;
                 ComponentUtils.drawThemedLabelBorder(painterResource, null, MathUtils.alpha(PaddingModifier.height(AppUiUtils.withBlurRadius(modifierCompanion2, 0.0f), 70.0f), 0.6f), 0L, composer2, 56, 8);
                 TextRenderer.basicText(MathUtils2.stringResource(R.string.playlist_unavailable_title, composer2), ColorSpaceUtils.withPaddingEachDefault(modifierCompanion2, 0.0f, 18.0f, 0.0f, 12.0f, 5), ColorValue.defaultColor, DpConverter.packIntToLong(18), TextWeight.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597872, 0, 262056);
                 ComposeUtilKt.settingsContainer(ComposableLambdas.composableLambda(1363867081, new PlaybackController2Lambda(this.itemsState, 7), composer2), composer2, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds one call's arguments so the same sliderPager call can be replayed later with a new
  * composer; every variant takes the same path.
@@ -10,14 +12,14 @@ public final class RecomposeBlock implements BinaryFunction{
  public final CachedLayoutSpec modifier;
  public final boolean enabled;
  public final ValueSupplier2 parameters;
- public final Modifier2 stateHolder;
+ public final Modifier stateHolder;
  public final AnchoredRangeState content;
  public final long seed;
  public final int changedFlags;
  public final int flags;
 
 
- public RecomposeBlock(AnchoredRangeState content, Modifier2 stateHolder, ValueSupplier2 parameters, long seed, boolean enabled, CachedLayoutSpec modifier, int changedFlags, int flags, int variant){
+ public RecomposeBlock(AnchoredRangeState content, Modifier stateHolder, ValueSupplier2 parameters, long seed, boolean enabled, CachedLayoutSpec modifier, int changedFlags, int flags, int variant){
 
   super();
   this.variant = variant;
@@ -36,7 +38,7 @@ public final class RecomposeBlock implements BinaryFunction{
  public final Object invoke(Object composerArg, Object changedArg){
 
   AnchoredRangeState content = this.content;
-  Modifier2 stateHolder = this.stateHolder;
+  Modifier stateHolder = this.stateHolder;
   ValueSupplier2 parameters = this.parameters;
   CachedLayoutSpec modifier = this.modifier;
   switch(this.variant) {

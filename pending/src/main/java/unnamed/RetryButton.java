@@ -6,6 +6,7 @@ import com.sonify.music.R;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Search Retry Button
@@ -50,7 +51,7 @@ public final class RetryButton implements Function3 {
             // Modifier order matters here: padding, then the 8-unit rounded clip, then clickable,
             // then the inner padding. Reordering changes which area is clipped and which area
             // takes clicks.
-            Modifier2 wrapService = ComposeHelpers2.clip(
+            Modifier wrapService = ComposeHelpers2.clip(
                     ColorSpaceUtils.padding(ColorTokens.EMPTY, 22.0F, 4.0F), ModifierShape.rounded(8.0F)
             );
             boolean enabled = this.enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * HandlerInvoker.RichTextBlock's restart block: a recomposition runs it again with the same arguments.
  */
 public final class RichTextRestarter implements SuspendFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnnotatedText text;
     public final OneArgFunction onTextLayout;
     public final boolean hasInlineContent;
@@ -25,7 +26,7 @@ public final class RichTextRestarter implements SuspendFunction2 {
     public final int changed;
     public final int changed1;
 
-    public RichTextRestarter(Modifier2 modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, int changed, int changed1) {
+    public RichTextRestarter(Modifier modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -85,13 +86,13 @@ public final class RowListContent implements ComposeLambda32 {
             visibleCount = range.last - first + 1;
           }
 
-          Modifier2 modifier = ColorSpaceUtils.padding(PaddingModifier.FILL_WIDTH, 0.0F, 13.0F, 0.0F, 12.0F, 5);
+          Modifier modifier = ColorSpaceUtils.padding(PaddingModifier.FILL_WIDTH, 0.0F, 13.0F, 0.0F, 12.0F, 5);
           MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(VerticalArrangement.DEFAULT, ComposeConstants.ALIGNMENT, composer, 0);
           long hash = composer.getCompoundKeyHash();
           // Folds the 64-bit group key hash into an int by XOR of its two halves.
           int keyHash = (int) (hash ^ hash >>> 32);
           CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
-          Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, modifier);
+          Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, modifier);
           ComposeUi.COMPANION.getClass();
 
           composer.startReusableNode();
@@ -113,7 +114,7 @@ public final class RowListContent implements ComposeLambda32 {
           // Always emits exactly three cells so every row keeps three equal-width slots, filling
           // with empty cells past the last item.
           for (int column = 0; column < 3; ++column) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (column < visibleCount) {
               // Each branch uses its own group key so the composer never mixes an item cell's
               // slots with a filler cell's.
@@ -148,7 +149,7 @@ public final class RowListContent implements ComposeLambda32 {
               // same 0.5 height keeps all rows the same height.
               if (column < visibleCount - 1) {
                 composer.startReplaceableGroup(-1270499219);
-                Modifier2 divider = PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0F), 0.5F);
+                Modifier divider = PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0F), 0.5F);
                 BiasAlignment shape = CacheKt.DEFAULT_ALIGN;
                 Arrangement.box(BorderModifier.background(divider, this.offset, shape), composer, 0);
                 composer.endReplaceableGroup();

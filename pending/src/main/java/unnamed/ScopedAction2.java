@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -41,12 +42,12 @@ public final class ScopedAction2 implements BinaryFunction {
                 SortChipRow.composeRow(this.flags, ((OneArgFunction) items), enabled, (OneArgFunction) callback, reversed, (ScopeHolder) scope, onResult, (Composer) composer, BitUtils.computeChangedFlags(1572865));
                 return Unit.INSTANCE;
             default:
-                AnimationSpecs.applyAnimation((Modifier2) items, onResult, (ValueSupplier2) callback, enabled, reversed, (ValueSupplier2) scope, (Composer) composer, BitUtils.computeChangedFlags(this.flags | 1));
+                AnimationSpecs.applyAnimation((Modifier) items, onResult, (ValueSupplier2) callback, enabled, reversed, (ValueSupplier2) scope, (Composer) composer, BitUtils.computeChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public ScopedAction2(Modifier2 items, ValueSupplier2 onResult, ValueSupplier2 callback, boolean enabled, boolean reversed, ValueSupplier2 scope, int flags) {
+    public ScopedAction2(Modifier items, ValueSupplier2 onResult, ValueSupplier2 callback, boolean enabled, boolean reversed, ValueSupplier2 scope, int flags) {
         this.kind = 1;
         this.items = items;
         this.onResult = onResult;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,12 +15,12 @@ public final class ScopedCallback implements BinaryFunction {
     public final int mode;
     public final List segments;
     public final OneArgFunction dataSource;
-    public final Modifier2 density;
+    public final Modifier density;
     public final long startTime;
     public final OneArgFunction endTime;
     public final int retryLimit;
 
-    public ScopedCallback(List segments, OneArgFunction dataSource, Modifier2 density, long startTime, OneArgFunction endTime, int i, int retryLimit, int mode) {
+    public ScopedCallback(List segments, OneArgFunction dataSource, Modifier density, long startTime, OneArgFunction endTime, int i, int retryLimit, int mode) {
         this.mode = mode;
         this.segments = segments;
         this.dataSource = dataSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 
 /**
@@ -29,7 +30,7 @@ public final class ScreenContentLambda implements ts1 {
                 // Mask 17 tests bits 0 and 4 of the changed flags. The body is skipped only when
                 // they equal 16 and the composer allows skipping.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    wy3 modifier = ColorSpaceUtils.padding(PaddingModifier.withWeight(ModifierCompanion2.INSTANCE, 1.0f), 0.0f, 120.0f, 0.0f, 0.0f, 13);
+                    wy3 modifier = ColorSpaceUtils.padding(PaddingModifier.withWeight(Modifier.Companion, 1.0f), 0.0f, 120.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy policy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, false);
                     long key = composer.T;
                     // Folds the 64-bit key into an int by xoring its high and low words.

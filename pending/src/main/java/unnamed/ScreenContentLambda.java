@@ -5,6 +5,7 @@ import android.text.format.Formatter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         ComposeFactory nodeFactory = LayoutNode2.reuseKey;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // 0x0000000100000002 gives 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, fillElement);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, fillElement);
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     CompositionHelpers.updateCompositeKey(composer, localState, ComposeConstants.setCompositeKeyHash, compositeKey, composer);
                     StateFactory.finishNodeSetup(composer);
                     StateFactory.setProperty(ComposeConstants.setModifier, composer, materialized);
-                    Modifier2 paddedModifier = ComposeUtilKt.padding(PaddingModifier.fillMaxWidth(modifier, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F, 2);
+                    Modifier paddedModifier = ComposeUtilKt.padding(PaddingModifier.fillMaxWidth(modifier, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F, 2);
                     // The radius is read from the supplier during composition, so a new value
                     // appears on the next recomposition.
                     RoundedShape shape = DpConverter.roundedShape(((DpValue) cornerRadius.invoke()).value);
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier2 padded = ComposeUtilKt.paddingSymmetric(32.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(modifier, 1.0F));
+                    Modifier padded = ComposeUtilKt.paddingSymmetric(32.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(modifier, 1.0F));
                     // The callback is rebuilt only when the target instance changes.
                     boolean targetChanged = composer.changedInstance(target);
                     Object callback = composer.rememberedValue();
@@ -277,12 +278,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                         callback = new ModifierLambda(target, 9);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier2 rowModifier = ArtistComposablesKt.withCallback(padded, (UnaryFunction) callback);
+                    Modifier rowModifier = ArtistComposablesKt.withCallback(padded, (UnaryFunction) callback);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.horizontalArrangement, ComposeConstants.rowAlignment, composer, 54);
                     long keyHash = composer.getCompoundKeyHash();
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -35,7 +36,7 @@ public final class ScreenLambda implements BinaryFunction {
     * Always variant 10, which no case lists, so it runs the default input-field body. onChange
     * goes in first and label in second; mask is not stored.
     */
-   public ScreenLambda(String label, String value, OneArgFunction onChange, ValueSupplier2 onDone, Modifier2 fieldModifier, int mask) {
+   public ScreenLambda(String label, String value, OneArgFunction onChange, ValueSupplier2 onDone, Modifier fieldModifier, int mask) {
       this.variant = 10;
       this.second = label;
       this.third = value;
@@ -98,7 +99,7 @@ public final class ScreenLambda implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       // the variant selects which composable body this lambda runs
       int variant = this.variant;
-      ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
       Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -166,14 +167,14 @@ public final class ScreenLambda implements BinaryFunction {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Full-width row that calls onClick when tapped, with 18 padding on the left and
                // right.
-               Modifier2 rowModifier = ColorSpaceUtils.paddingSymmetric(18.0F, 0.0F, 2, LayoutDefaults.clickable(PaddingModifier.fillMaxWidth(modifier, 1.0F), false, null, null, null, onClick, 15));
+               Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(18.0F, 0.0F, 2, LayoutDefaults.clickable(PaddingModifier.fillMaxWidth(modifier, 1.0F), false, null, null, null, onClick, 15));
                MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.start, ComposeConstants.centerVertical, composer, 48);
                long rowKeyHash = composer.getCompoundKeyHash();
                // Folds the 64-bit compound key into an int by XOR of its halves; e.g.
                // 0x0000000100000002 gives 1 ^ 2 = 3.
                int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+               Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                ComposeUi.companion.getClass();
                // Every startReusableNode is closed by a composer.end(true) further down. Row, box
                // and column nest here, so they close box, then column, then row.
@@ -191,12 +192,12 @@ public final class ScreenLambda implements BinaryFunction {
                StateFactory.finishUpdate(composer);
                StateFactory.set(ComposeConstants.modifierSetter, composer, rowMaterialized);
                // Fixed 24-wide, full-height box for the track number.
-               Modifier2 numberModifier = PaddingModifier.fillMaxHeight(PaddingModifier.width(modifier, 24.0F), 1.0F);
+               Modifier numberModifier = PaddingModifier.fillMaxHeight(PaddingModifier.width(modifier, 24.0F), 1.0F);
                Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.center, false);
                long boxKeyHash = composer.getCompoundKeyHash();
                int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, numberModifier);
+               Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, numberModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -222,12 +223,12 @@ public final class ScreenLambda implements BinaryFunction {
                composer.endNode();
                PlayerUtils.spacer(composer, PaddingModifier.width(modifier, 10.0F));
                // Text column with 10 padding above and below and none at the sides.
-               Modifier2 columnModifier = ColorSpaceUtils.paddingSymmetric(0.0F, 10.0F, 1, new FractionSpec(1.0F, true));
+               Modifier columnModifier = ColorSpaceUtils.paddingSymmetric(0.0F, 10.0F, 1, new FractionSpec(1.0F, true));
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+               Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -271,12 +272,12 @@ public final class ScreenLambda implements BinaryFunction {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the top gets padding, 24.
-               Modifier2 columnModifier = ColorSpaceUtils.paddingSides(PaddingModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+               Modifier columnModifier = ColorSpaceUtils.paddingSides(PaddingModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+               Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                ComposeUi.companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -300,12 +301,12 @@ public final class ScreenLambda implements BinaryFunction {
                }
 
                Renderer.sectionHeader(sectionTitle, (ValueSupplier2)onTitleClick, composer, 0);
-               Modifier2 boxModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
+               Modifier boxModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
                Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
                long boxKeyHash = composer.getCompoundKeyHash();
                int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+               Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -334,7 +335,7 @@ public final class ScreenLambda implements BinaryFunction {
                FixedColumns cells = new FixedColumns(columns.count);
                // 20 padding on the left and right of the grid content.
                Insets3 contentPadding = ColorSpaceUtils.paddingValues(20.0F, 0.0F, 20.0F, 0.0F, 10);
-               Modifier2 gridModifier = ComposeUtils2.decorate(PaddingModifier.fillMaxWidth(modifier, 1.0F));
+               Modifier gridModifier = ComposeUtils2.decorate(PaddingModifier.fillMaxWidth(modifier, 1.0F));
                // Also remembered with no keys, so later selectionState values do not rebuild it.
                Object itemKey = composer.rememberedValue();
                if (itemKey == empty) {
@@ -470,7 +471,7 @@ public final class ScreenLambda implements BinaryFunction {
             return unit;
          }
          case 8: {
-            Modifier2 baseModifier = (Modifier2)first;
+            Modifier baseModifier = (Modifier)first;
             MutableState2 sizeState = (MutableState2)second;
             CachedLayoutSpec content = (CachedLayoutSpec)third;
             ContentHolder holder = (ContentHolder)fourth;
@@ -485,12 +486,12 @@ public final class ScreenLambda implements BinaryFunction {
                   composer.updateRememberedValue(onChange);
                }
 
-               Modifier2 observedModifier = ComposeHelpersKt.observe(baseModifier, (OneArgFunction)onChange);
+               Modifier observedModifier = ComposeHelpersKt.observe(baseModifier, (OneArgFunction)onChange);
                Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, true);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = ComposeHelpers.materializeModifier(composer, observedModifier);
+               Modifier materialized = ComposeHelpers.materializeModifier(composer, observedModifier);
                ComposeUi.companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -532,12 +533,12 @@ public final class ScreenLambda implements BinaryFunction {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                LyricsRunner insets = ItemContentKt.systemBars;
                // Column inset by the system bars, made scrollable, then padded 26 on every side.
-               Modifier2 columnModifier = ColorSpaceUtils.paddingAll(LayoutDefaults.scroll(ItemContentKt.insetsPadding(modifier, insets), LayoutDefaults.rememberScroll(composer), false, 14), 26.0F);
+               Modifier columnModifier = ColorSpaceUtils.paddingAll(LayoutDefaults.scroll(ItemContentKt.insetsPadding(modifier, insets), LayoutDefaults.rememberScroll(composer), false, 14), 26.0F);
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+               Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                ComposeUi.companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -577,7 +578,7 @@ public final class ScreenLambda implements BinaryFunction {
             String value = (String)third;
             OneArgFunction onChange = (OneArgFunction)first;
             ValueSupplier2 onDone = (ValueSupplier2)fourth;
-            Modifier2 fieldModifier = (Modifier2)fifth;
+            Modifier fieldModifier = (Modifier)fifth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Fixed flags replace the caller's changed value, as in cases 0 and 7.

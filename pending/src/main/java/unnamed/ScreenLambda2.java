@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** @noinspection SpellCheckingInspection*/
@@ -10,7 +11,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
      */
     public final LoginContext state;
     public final NavOptions options;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final OneArgFunction onClick;
     public final OneArgFunction onLongClick;
     public final OneArgFunction onHover;
@@ -18,7 +19,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
     public final int flags;
     public final int changedFlags;
 
-    public  ScreenLambda2(LoginContext state, NavOptions options, Modifier2 theme, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onHover, OneArgFunction content, int flags, int changedFlags) {
+    public  ScreenLambda2(LoginContext state, NavOptions options, Modifier theme, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onHover, OneArgFunction content, int flags, int changedFlags) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.changedFlags = changedFlags;
@@ -41,7 +42,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
     public final Object invoke(Object composerObject, Object changedObject) {
         LoginContext currentState;
         NavOptions currentOptions;
-        Modifier2 currentTheme;
+        Modifier currentTheme;
         OneArgFunction currentOnClick;
         OneArgFunction currentOnLongClick;
         OneArgFunction currentOnHover;

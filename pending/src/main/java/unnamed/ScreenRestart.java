@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ScreenRestart implements SuspendFunction2 {
     public final String songId;
     public final Action0 onLogin;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenRestart(String songId, Action0 onLogin, UiModifier modifier, int changed) {
+    public ScreenRestart(String songId, Action0 onLogin, Modifier modifier, int changed) {
         this.songId = songId;
         this.onLogin = onLogin;
         this.modifier = modifier;

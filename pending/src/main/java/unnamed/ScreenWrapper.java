@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * field to TitleRowContent inside the screen scaffold.
  */
 public final class ScreenWrapper implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final MutableState2 insets;
     public final String title;
@@ -41,7 +42,7 @@ public final class ScreenWrapper implements BinaryFunction {
     public final FloatAnimatable state;
 
     public ScreenWrapper(
-                            Modifier2 modifier,
+                            Modifier modifier,
                             float elevation,
                             MutableState2 insets,
                             String title,
@@ -110,7 +111,7 @@ public final class ScreenWrapper implements BinaryFunction {
         if (composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
             // The top inset comes from the local padding key and the bottom inset is added after
             // it. The caller's modifier is appended last, so it applies inside both insets.
-            Modifier2 screenModifier = SystemBarPaddingKt.padBottomInset(composer, SystemBarPaddingKt.padTopInsetFromLocal(composer, PaddingModifier.LocalKey)).then(this.modifier);
+            Modifier screenModifier = SystemBarPaddingKt.padBottomInset(composer, SystemBarPaddingKt.padTopInsetFromLocal(composer, PaddingModifier.LocalKey)).then(this.modifier);
 
             // The title row lambda uses a fixed group key, so it keeps its identity across
             // recompositions. Its constructor order differs from the field order here, and many

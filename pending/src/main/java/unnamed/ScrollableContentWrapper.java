@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. It calls ListComposables.render again with every captured argument and the
@@ -12,7 +13,7 @@ public final  class ScrollableContentWrapper implements BinaryFunction {
     public final ValueSupplier2 header;
     public final ContentPainter arrangement;
     public final int itemCount;
-    public final Modifier2 flingBehavior;
+    public final Modifier flingBehavior;
     public final boolean reverse;
     public final boolean enabled;
     public final boolean clip;
@@ -22,7 +23,7 @@ public final  class ScrollableContentWrapper implements BinaryFunction {
     public final int padding;
     public final int flags;
 
-    public ScrollableContentWrapper(ValueSupplier2 content, OneArgFunction listState, ValueSupplier2 header, ContentPainter arrangement, int itemCount, Modifier2 flingBehavior, boolean reverse, boolean enabled, boolean clip, boolean selected, ValueSupplier2 footer, CachedLayoutSpec modifier, int padding, int flags) {
+    public ScrollableContentWrapper(ValueSupplier2 content, OneArgFunction listState, ValueSupplier2 header, ContentPainter arrangement, int itemCount, Modifier flingBehavior, boolean reverse, boolean enabled, boolean clip, boolean selected, ValueSupplier2 footer, CachedLayoutSpec modifier, int padding, int flags) {
         this.content = content;
         this.listState = listState;
         this.header = header;

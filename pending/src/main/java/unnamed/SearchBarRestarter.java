@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -17,10 +18,10 @@ public final class SearchBarRestarter implements SuspendFunction2 {
     public final FocusRequester2 focusRequester;
     public final boolean expanded;
     public final ValueSupplier2 onBarClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SearchBarRestarter(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier2 modifier, int changed) {
+    public SearchBarRestarter(SearchBarStyle style, BarDimensions dimensions, long contentColor, TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, FocusRequester2 focusRequester, boolean expanded, ValueSupplier2 onBarClick, Modifier modifier, int changed) {
         this.style = style;
         this.dimensions = dimensions;
         this.contentColor = contentColor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -13,10 +14,10 @@ public final class SearchFieldRestarter implements SuspendFunction2 {
     public final ValueSupplier2 onClear;
     public final long contentColor;
     public final FocusRequester2 focusRequester;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SearchFieldRestarter(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier2 modifier, int changed) {
+    public SearchFieldRestarter(TextFieldState2 state, OneArgFunction onTextChange, ValueSupplier2 onClear, long contentColor, FocusRequester2 focusRequester, Modifier modifier, int changed) {
         this.state = state;
         this.onTextChange = onTextChange;
         this.onClear = onClear;

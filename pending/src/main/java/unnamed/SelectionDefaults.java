@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Default colors, sizes and composables for selection handles and tracks.
@@ -106,12 +107,12 @@ public final class SelectionDefaults {
       return cached;
    }
 
-   public final void SelectionHandle(RememberedState state, Modifier2 modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
+   public final void SelectionHandle(RememberedState state, Modifier modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
       c.startRestartGroup(-290277409);
       // Each parameter takes three bits after bit 0: 4 means changed and 2 means unchanged. A
       // changed state leaves 4 in the lowest slot, which is tested below.
       int dirty = $changed | (c.changed(state) ? 4 : 2) | 0x30 | (c.changed(colors) ? 256 : 128) | (c.changed(isHead) ? 2048 : 1024) | 0x6000;
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       // The body runs unless bit 0 is clear and no parameter is flagged as changed.
       if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          c.startDefaults();
@@ -122,7 +123,7 @@ public final class SelectionDefaults {
             resolvedModifier = modifier;
          } else {
             size = SelectionConstants.handleSize;
-            resolvedModifier = ModifierCompanion2.INSTANCE;
+            resolvedModifier = Modifier.Companion;
          }
 
          c.endDefaults();
@@ -175,7 +176,7 @@ public final class SelectionDefaults {
       }
    }
 
-   public final void SelectionHandles(ColumnProvider provider, Modifier2 modifier, boolean isHead, ShapeBrush colorScheme, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed) {
+   public final void SelectionHandles(ColumnProvider provider, Modifier modifier, boolean isHead, ShapeBrush colorScheme, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed) {
       c.startRestartGroup(49984771);
       int dirty = (($changed & 6) == 0 ? (c.changedInstance(provider) ? 4 : 2) | $changed : $changed) | 0x30;
       if (($changed & 0x180) == 0) {
@@ -191,7 +192,7 @@ public final class SelectionDefaults {
          dirtyAll |= c.changed(this) ? 67108864 : 33554432;
       }
 
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       ComposeLambda32 resolvedHandle;
       BinaryFunction resolvedContent;
       if (c.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
@@ -228,7 +229,7 @@ public final class SelectionDefaults {
             // On this path the padding arguments are replaced by the constants.
             startPaddingDp = SelectionConstants.startPadding;
             endPaddingDp = SelectionConstants.endPadding;
-            resolvedModifier = ModifierCompanion2.INSTANCE;
+            resolvedModifier = Modifier.Companion;
          }
 
          c.endDefaults();
@@ -252,7 +253,7 @@ public final class SelectionDefaults {
       }
    }
 
-   public final void SelectionTrack(ColumnProvider provider, Modifier2 modifier, boolean isHead, ShapeBrush colors, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed, int $changed1) {
+   public final void SelectionTrack(ColumnProvider provider, Modifier modifier, boolean isHead, ShapeBrush colors, BinaryFunction content, ComposeLambda32 handleFn, float startPaddingDp, float endPaddingDp, Composer c, int $changed, int $changed1) {
       c.startRestartGroup(133396521);
       int dirty;
       if (($changed & 6) == 0) {
@@ -326,7 +327,7 @@ public final class SelectionDefaults {
 
          // A vertical track has a fixed width and full height, and a horizontal track is the
          // reverse.
-         Modifier2 sized = provider.orientation == Orientation2.Vertical
+         Modifier sized = provider.orientation == Orientation2.Vertical
             ? PaddingModifier.fillMaxHeight(PaddingModifier.width(modifier, SelectionConstants.trackThickness), 1.0F)
             : PaddingModifier.height(PaddingModifier.fillMaxWidth(modifier, 1.0F), SelectionConstants.trackThickness);
          int slotFlags = dirty & 0x70;
@@ -340,7 +341,7 @@ public final class SelectionDefaults {
          }
 
          ComposeLambda32 layoutBlock = (ComposeLambda32)remembered;
-         Modifier2 laidOut = sized.then(MathUtils.layout(ModifierCompanion2.INSTANCE, layoutBlock));
+         Modifier laidOut = sized.then(MathUtils.layout(Modifier.Companion, layoutBlock));
          // The measure policy is rebuilt when any input changes, and the four resolved colors are
          // compared by value. A stale policy would keep drawing old colors or padding.
          boolean inputsChanged = (dirty & 0x1c00000) == 8388608

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class SettingsComposable extends SerializableFunction implements Co
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Modifier2 modifier = (Modifier2)o;
+        final Modifier modifier = (Modifier)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
         composer.d0(-1539505585);
@@ -169,7 +170,7 @@ public final class SettingsComposable extends SerializableFunction implements Co
         settingsState.shown.setValue(shown);
         settingsState.holder.setValue(key);
         composer.q(false);
-        final Modifier2 then = modifier.then(new SettingsLambda(settingsState));
+        final Modifier then = modifier.then(new SettingsLambda(settingsState));
         composer.q(false);
         return then;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by classId. first, second and third are captured values whose
@@ -56,8 +57,8 @@ public final class SettingsContentComposable implements Function4 {
                     // 0x0000000100000002 gives 3.
                     int packedValue = (int) (groupCompoundKeyPart ^ groupCompoundKeyPart >>> 32);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Color3 companion = Color3.Companion;
-                    Modifier2 rememberedModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
+                    Modifier companion = Modifier.Companion;
+                    Modifier rememberedModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                     ComposeUi.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise. The setters that
                     // follow must run before end(true) closes it.
@@ -99,14 +100,14 @@ public final class SettingsContentComposable implements Function4 {
                     intValue2 |= composer.changed(item) ? 32 : 16;
                 }
                 if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
-                    Color3 companion = Color3.Companion;
-                    Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment verticalCenter = ColorTokens.VerticalCenter;
                     RowMeasurePolicy rowPolicy = RememberedValueCache.remember(CoroutineLauncher.MEASURE, verticalCenter, composer, 48);
                     long groupCompoundKeyPart2 = composer.getCompoundKeyHash();
                     int packedValue2 = (int) (groupCompoundKeyPart2 ^ groupCompoundKeyPart2 >>> 32);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rememberedModifier2 = ComposeHelpers.applyModifierWithRemember(composer, fillMaxWidth);
+                    Modifier rememberedModifier2 = ComposeHelpers.applyModifierWithRemember(composer, fillMaxWidth);
                     ComposeUi.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -121,12 +122,12 @@ public final class SettingsContentComposable implements Function4 {
                     NodeUpdater.finishUpdate(composer);
                     NodeSetter modifierSetter = ColorTokens.Modifier;
                     NodeUpdater.set(modifierSetter, composer, rememberedModifier2);
-                    Modifier2 heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
+                    Modifier heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
                     ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart3 = composer.getCompoundKeyHash();
                     int packedValue3 = (int) (groupCompoundKeyPart3 ^ groupCompoundKeyPart3 >>> 32);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rememberedModifier3 = ComposeHelpers.applyModifierWithRemember(composer, heightIn);
+                    Modifier rememberedModifier3 = ComposeHelpers.applyModifierWithRemember(composer, heightIn);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

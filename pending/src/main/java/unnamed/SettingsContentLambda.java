@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -589,7 +590,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 RouteTarget routeTarget = (RouteTarget) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ArrayList artists = AlbumScreenKt.resolveArtists((AlbumDetail) detailState.getValue(), albumRequestForPlayer.artists);
                     // The artist grid appears only when resolveArtists returns a non-empty list.

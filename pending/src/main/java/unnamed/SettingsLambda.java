@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // 3.
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
                     ColorSet localMap = composer.m();
-                    Modifier2 modifier = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
+                    Modifier modifier = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
                     ComposeUi.c.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -255,16 +256,16 @@ public final class SettingsLambda implements ComposeLambda32 {
                 // argument than case 0.
                 if (composer.U(intValue & 1, (intValue & 19) != 18)) {
                     float maxWidth = constraintsScope.maxWidth();
-                    Modifier2 scrollModifier = dq4.S(PaddingModifier.c, dq4.N(composer), false, 14);
+                    Modifier scrollModifier = dq4.S(PaddingModifier.c, dq4.N(composer), false, 14);
                     float spacing = Dimens.b;
-                    Modifier2 paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
+                    Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
                     ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer, 0);
                     long hash = composer.T;
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
                     ColorSet localMap = composer.m();
-                    Modifier2 modifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
+                    Modifier modifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
                     ComposeUi.c.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -279,15 +280,15 @@ public final class SettingsLambda implements ComposeLambda32 {
                     StateFactory.K(composer);
                     MultiCaseLambda setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, modifier);
-                    ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // maxWidth from the surrounding box constraints feeds the modifier of the
                     // inner column.
-                    Modifier2 innerModifier = PaddingModifier.h(maxWidth, 0.0f, 2, PaddingModifier.d(modifierCompanion, 1.0f));
+                    Modifier innerModifier = PaddingModifier.h(maxWidth, 0.0f, 2, PaddingModifier.d(modifierCompanion, 1.0f));
                     ColumnMeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer, 0);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ (innerHash >>> 32));
                     ColorSet innerLocalMap = composer.m();
-                    Modifier2 innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, innerModifier);
+                    Modifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, innerModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.l(composeFactory);
@@ -375,12 +376,12 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // Resend is enabled only when the countdown is 0, deviceIdProvider.b() is
                     // false, and the status is neither VERIFYING nor SUCCESS.
                     boolean resendEnabled = countdown.k() == 0 && !deviceIdProvider.b() && ((LoginStatus) statusState.getValue()) != verifying && ((LoginStatus) statusState.getValue()) != LoginStatus.SUCCESS;
-                    Modifier2 rowModifier = PaddingModifier.d(modifierCompanion, 1.0f);
+                    Modifier rowModifier = PaddingModifier.d(modifierCompanion, 1.0f);
                     Alignment2 boxPolicy = BoxMeasurePolicy2.d(ComposeConstants.r, false);
                     long boxHash = composer.T;
                     int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
                     ColorSet boxLocalMap = composer.m();
-                    Modifier2 boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+                    Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.l(composeFactory);
@@ -405,7 +406,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     long resendColor = resendEnabled ? themeSpec.k : themeSpec.f;
                     long resendSize = Dimens.m;
                     nq1 fontWeight = nq1.u;
-                    Modifier2 clippedModifier = ComposeHelpersKt.s(modifierCompanion, ComposeSurfaceStyle.a);
+                    Modifier clippedModifier = ComposeHelpersKt.s(modifierCompanion, ComposeSurfaceStyle.a);
                     Object rememberedSource = composer.R();
                     // The interaction source is created once and reused on later passes.
                     RememberedState interactionSource = (RememberedState) (rememberedSource == emptyMarker ? rs2.l(composer) : rememberedSource);

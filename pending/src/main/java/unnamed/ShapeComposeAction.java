@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -12,10 +13,10 @@ public final class ShapeComposeAction implements BinaryFunction {
     public final CachedLayoutSpec $backContent;
     public final float $chromeAlpha;
     public final IntMeasureFunction $computeHeightModifier;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int kind;
 
-    public ShapeComposeAction(final Modifier2 $modifier, final IntMeasureFunction $computeHeightModifier, final float $chromeAlpha, final CachedLayoutSpec $backContent, final int $changed, final int $$default, final int kind) {
+    public ShapeComposeAction(final Modifier $modifier, final IntMeasureFunction $computeHeightModifier, final float $chromeAlpha, final CachedLayoutSpec $backContent, final int $changed, final int $$default, final int kind) {
         this.kind = kind;
         this.$modifier = $modifier;
         this.$computeHeightModifier = $computeHeightModifier;

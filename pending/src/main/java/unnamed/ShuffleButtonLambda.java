@@ -11,6 +11,7 @@ import com.sonify.music.R;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable shuffle button: a clickable padded box, a bordered highlight while shuffle is on, and
@@ -37,8 +38,8 @@ public final class ShuffleButtonLambda implements BinaryFunction {
         int intValue = ((Integer) o1).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean shuffleEnabled = this.shuffleEnabled;
-            Color3 color3 = Color3.companion;
-            Modifier2 baseModifier;
+            Modifier color3 = Modifier.Companion;
+            Modifier baseModifier;
 
             // The blur-radius modifier is added only when shuffle is enabled. The 0.4 alpha
             // applies in both cases.
@@ -48,7 +49,7 @@ public final class ShuffleButtonLambda implements BinaryFunction {
                 baseModifier = color3;
             }
 
-            Modifier2 modifier = FloatUtils.withAlpha(baseModifier, 0.4f);
+            Modifier modifier = FloatUtils.withAlpha(baseModifier, 0.4f);
             Object rememberedState = composer.rememberedValue();
             // The interaction source is created on first composition only and reused afterwards.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedState == EmptyMarker.INSTANCE ? FloatFieldAppender.rememberedState(composer) : rememberedState);
@@ -67,14 +68,14 @@ public final class ShuffleButtonLambda implements BinaryFunction {
                 composer.updateRememberedValue(vibrateAction);
                 sessionOrBuilder = vibrateAction;
             }
-            Modifier2 clickable = Assertions.clickable(modifier, interactionSource, null, false, null, null, (Supplier) sessionOrBuilder, 28);
-            Modifier2 padding = ColorPalette.padding(clickable, this.iconSize);
+            Modifier clickable = Assertions.clickable(modifier, interactionSource, null, false, null, null, (Supplier) sessionOrBuilder, 28);
+            Modifier padding = ColorPalette.padding(clickable, this.iconSize);
             MeasurePolicy measurePolicy = Arrangement.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap cacheHolder = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, padding);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, padding);
             ComposeCommon.companionObject.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the node already at this

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SliderLambda implements BinaryFunction {
-   public final Modifier2 titleStyle;
+   public final Modifier titleStyle;
    public final float height;
    public final long durationMs;
    public final ValueSupplier2 shape;
    public final int flags;
    public final int changed;
 
-   public SliderLambda(Modifier2 titleStyle, float height, long durationMs, ValueSupplier2 shape, int flags, int changed) {
+   public SliderLambda(Modifier titleStyle, float height, long durationMs, ValueSupplier2 shape, int flags, int changed) {
       this.titleStyle = titleStyle;
       this.height = height;
       this.durationMs = durationMs;

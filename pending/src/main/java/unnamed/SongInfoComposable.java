@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
 public final class SongInfoComposable implements BinaryFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final Animatable2 onTap;
     public final Animatable2 onLongTap;
     public final MutableState2 currentItem;
     public final ValueSupplier2 titleProvider;
 
-    public SongInfoComposable(Modifier2 modifier, float size, Animatable2 onTap, Animatable2 onLongTap, MutableState2 currentItem, ValueSupplier2 titleProvider) {
+    public SongInfoComposable(Modifier modifier, float size, Animatable2 onTap, Animatable2 onLongTap, MutableState2 currentItem, ValueSupplier2 titleProvider) {
         this.modifier = modifier;
         this.size = size;
         this.onTap = onTap;
@@ -29,17 +30,17 @@ public final class SongInfoComposable implements BinaryFunction {
             composer.X();
             return Unit.INSTANCE;
         }
-        Modifier2 widthModifier = PaddingModifier.fillMaxWidth(this.modifier, 1.0f);
-        Modifier2 squareModifier = PhoneFingerprintModifier.aspectRatio(1.0f, widthModifier, true);
+        Modifier widthModifier = PaddingModifier.fillMaxWidth(this.modifier, 1.0f);
+        Modifier squareModifier = PhoneFingerprintModifier.aspectRatio(1.0f, widthModifier, true);
         // Only the last padding argument, this.size, is given; mask 7 marks the first three as
         // defaulted.
-        Modifier2 paddedModifier = ColorSpaceUtils.withPaddingEachDefault(squareModifier, 0.0f, 0.0f, 0.0f, this.size, 7);
+        Modifier paddedModifier = ColorSpaceUtils.withPaddingEachDefault(squareModifier, 0.0f, 0.0f, 0.0f, this.size, 7);
         Alignment3 alignment = ComposeConstants.TOP_START;
         Alignment2 outerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         // Folds the 64-bit key into an int by xoring its halves.
         int outerHash = (int)(composer.T ^ composer.T >>> 0x20);
         ColorSet outerLocals = composer.m();
-        Modifier2 outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
+        Modifier outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
         ComposeUi.INSTANCE.getClass();
         composer.h0();
         if(composer.S) {
@@ -53,7 +54,7 @@ public final class SongInfoComposable implements BinaryFunction {
         PhoneFingerprintModifier.updateCompositeKeyHash(composer, outerLocals, ComposeConstants.KEY_HASH_SETTER, outerHash, composer);
         StateFactory.syncNode(composer);
         StateFactory.set(ComposeConstants.MODIFIER_SETTER, composer, outerModifier);
-        Modifier2 clippedModifier = ComposeHelpersKt.clip(PaddingModifier.FILL_MAX_SIZE);
+        Modifier clippedModifier = ComposeHelpersKt.clip(PaddingModifier.FILL_MAX_SIZE);
         Animatable2 tap = this.onTap;
         boolean invalid = composer.i(tap);
         Animatable2 longTap = this.onLongTap;
@@ -65,11 +66,11 @@ public final class SongInfoComposable implements BinaryFunction {
             action = new ScaleAndAlphaAction(tap, longTap, 1);
             composer.n0(action);
         }
-        Modifier2 innerSource = ArtistComposablesKt.clipToContent(clippedModifier, ((OneArgFunction)action));
+        Modifier innerSource = ArtistComposablesKt.clipToContent(clippedModifier, ((OneArgFunction)action));
         Alignment2 innerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         int innerHash = (int)(composer.T ^ composer.T >>> 0x20);
         ColorSet innerLocals = composer.m();
-        Modifier2 innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerSource);
+        Modifier innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerSource);
         composer.h0();
         if(composer.S) {
             composer.l(LayoutNodes.CONSTRUCTOR);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content: a row of song labels with drag handling, then a box that shows the song at
@@ -92,10 +93,10 @@ public final class SongListContent implements ComposeLambda32 {
             // Compact labels use 9/11 for size and line height, the normal ones 11/14.
             long fontSize = compact != 0 ? DpConverter.packIntToLong(9) : DpConverter.packIntToLong(11);
             long lineHeight = compact != 0 ? DpConverter.packIntToLong(11) : DpConverter.packIntToLong(14);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
-            Modifier2 fullWidth = PaddingModifier.d(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier fullWidth = PaddingModifier.d(modifierCompanion2, 1.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
+            Modifier rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
             MutableState2 leadingState = this.leadingState;
             boolean changed = composer.g(leadingState);
             MutableState2 trailingState = this.trailingState;
@@ -118,7 +119,7 @@ public final class SongListContent implements ComposeLambda32 {
                 gestureHandler = new DragGestureHandler(coroutineScope, leadingState, animatable, hapticFeedbackHelper, trailingState, layoutParams, scrollConfig, listState);
                 composer.n0(gestureHandler);
             }
-            Modifier2 paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
+            Modifier paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
             // Row holding one label per song
             VerticalAlignment verticalAlignment = ComposeConstants.B;
@@ -127,7 +128,7 @@ public final class SongListContent implements ComposeLambda32 {
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             LocalMap rowLocals = composer.m();
-            Modifier2 rowMaterialized = Materializer.b0(composer, paddedRow);
+            Modifier rowMaterialized = Materializer.b0(composer, paddedRow);
             composer.h0();
             boolean inserting = composer.S;
             NodeFactory nodeFactory = NodeConstructors.g0;
@@ -169,7 +170,7 @@ public final class SongListContent implements ComposeLambda32 {
                 current = "";
             }
             Alignment3 center = ComposeConstants.o;
-            Modifier2 boxModifier = PaddingModifier.p(modifierCompanion.a(modifierCompanion2, center), center);
+            Modifier boxModifier = PaddingModifier.p(modifierCompanion.a(modifierCompanion2, center), center);
             Object offsetLambda = composer.R();
             // Cached once and never rebuilt, so it keeps the layoutParams from the first
             // composition.
@@ -177,7 +178,7 @@ public final class SongListContent implements ComposeLambda32 {
                 offsetLambda = new FloatStateLambda(layoutParams, 3);
                 composer.n0(offsetLambda);
             }
-            Modifier2 offsetModifier = ModifierExtensions.v(boxModifier, (UnaryFunction) offsetLambda);
+            Modifier offsetModifier = ModifierExtensions.v(boxModifier, (UnaryFunction) offsetLambda);
             boolean animatableChanged = composer.i(animatable);
             Object animatableLambda = composer.R();
             // Rebuilt whenever the animatable instance changes.
@@ -185,7 +186,7 @@ public final class SongListContent implements ComposeLambda32 {
                 animatableLambda = new AnimatableLambda(animatable, 5);
                 composer.n0(animatableLambda);
             }
-            Modifier2 sizedModifier = PaddingModifier.k(ModifierHelpers.O(offsetModifier, (UnaryFunction) animatableLambda), 56.0f);
+            Modifier sizedModifier = PaddingModifier.k(ModifierHelpers.O(offsetModifier, (UnaryFunction) animatableLambda), 56.0f);
             boolean selected = this.isSelected;
             boolean selectedChanged = composer.h(selected);
             Object selectedLambda = composer.R();
@@ -194,14 +195,14 @@ public final class SongListContent implements ComposeLambda32 {
                 selectedLambda = new FlagLambda(5, selected);
                 composer.n0(selectedLambda);
             }
-            Modifier2 semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
+            Modifier semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
             ShapeSpec shape = ShapeDefaults.a;
-            Modifier2 backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
+            Modifier backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
             BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.T;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             LocalMap boxLocals = composer.m();
-            Modifier2 boxMaterialized = Materializer.b0(composer, backgroundModifier);
+            Modifier boxMaterialized = Materializer.b0(composer, backgroundModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public abstract class SongListKt {
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (j ^ (j >>> 32));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LocalsHolder.LAYOUT_NODE;
@@ -165,7 +166,7 @@ public abstract class SongListKt {
                 long j2 = composer.getCompoundKeyHash();
                 int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

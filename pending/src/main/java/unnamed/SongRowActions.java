@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -95,15 +96,15 @@ public final class SongRowActions implements BinaryFunction {
                 // The body runs only when shouldExecute allows it for the low two bits of the
                 // flags. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-                    Modifier2 rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillWidth(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillWidth(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ComposeConstants.top, composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
+                    Modifier materializedModifier = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     ComposeUi.companion.getClass();
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. On recomposition the
@@ -245,7 +246,7 @@ public final class SongRowActions implements BinaryFunction {
             }
             default: {
                 PlayerControls playerControls = (PlayerControls) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 MeasureArgs measureArgs = (MeasureArgs) third;
                 Insets3 insets3 = (Insets3) fourth;
                 AbsoluteArrangement absoluteArrangement = (AbsoluteArrangement) fifth;
@@ -266,7 +267,7 @@ public final class SongRowActions implements BinaryFunction {
      * Variant 2 forwards its arguments to MediaPlaybackKt.lazyList, with flag as the boolean
      * argument.
      */
-    public SongRowActions(PlayerControls playerControls, Modifier2 modifier2, MeasureArgs measureArgs, Insets3 insets3, AbsoluteArrangement absoluteArrangement, Arrangement arrangement, ValueProducer valueProducer, boolean flag, OverscrollEffects overscrollEffects, OneArgFunction content, int changed) {
+    public SongRowActions(PlayerControls playerControls, Modifier modifier2, MeasureArgs measureArgs, Insets3 insets3, AbsoluteArrangement absoluteArrangement, Arrangement arrangement, ValueProducer valueProducer, boolean flag, OverscrollEffects overscrollEffects, OneArgFunction content, int changed) {
         this.variant = 2;
         this.first = playerControls;
         this.second = modifier2;

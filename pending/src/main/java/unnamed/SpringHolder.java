@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the animation state, the time and the modifiers built from them.
@@ -24,11 +25,11 @@ public final class SpringHolder {
 
     public final Animatable3 offsetAnimation;
 
-    public final Modifier2 offsetState;
+    public final Modifier offsetState;
 
-    public final Modifier2 alphaState;
+    public final Modifier alphaState;
 
-    public final Modifier2 sizeState;
+    public final Modifier sizeState;
 
     public final RuntimeShader shader;
 
@@ -89,7 +90,7 @@ public final class SpringHolder {
 
         ShaderDrawLambda drawLambda = new ShaderDrawLambda(this, 0);
 
-        Color3 modifierCompanion = Color3.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
 
         this.offsetState = ComposeModifierUtils.onMeasuredAction(modifierCompanion, drawLambda);
         this.alphaState = PointerInputModifiers.pointerInput(modifierCompanion, this, new GestureHandler(this, 1));

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Case 0 draws the storage settings screen. In that case changedFlags is used as the string
@@ -89,7 +90,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) objRememberedValue;
-                BasicTextKt.BasicText(name, Assert.clickable(ModifierCompanion2.Companion, false, null, null, null, valueSupplier2, 15), 0L, fontSize, null, null, 0L, new TextShadowProvider(this.changedFlags), lineHeight, 2, false, 1, 0, null, null, composer, 24576, 25008, 238572);
+                BasicTextKt.BasicText(name, Assert.clickable(Modifier.Companion, false, null, null, null, valueSupplier2, 15), 0L, fontSize, null, null, 0L, new TextShadowProvider(this.changedFlags), lineHeight, 2, false, 1, 0, null, null, composer, 24576, 25008, 238572);
                 i2 = i3;
             }
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Box content. When title is empty, text is drawn at 16 sp in a colour derived from alpha. The
@@ -38,7 +39,7 @@ public final class SubtitleBanner implements ComposeLambda32 {
             long stateSnapshot = composer2.getCompoundKeyHash();
             int compositionId = (int) (stateSnapshot ^ (stateSnapshot >>> 32));
             CompositionLocalMap themeState = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposeHelpers.materializeModifier(composer2, ModifierCompanion2.INSTANCE);
+            Modifier modifier = ComposeHelpers.materializeModifier(composer2, Modifier.Companion);
             ComposeUi.companion.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();

@@ -4,12 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceContent {
     @NonNull
     public static final LocalKey defaultProvider;
 
-    public static final void SurfaceContent(@NonNull final WeightScope scope, @NonNull final ValueSupplier2 onClick, @Nullable Modifier2 modifier, @NonNull final CachedLayoutSpec content, @NonNull Composer composer, final int changed) {
+    public static final void SurfaceContent(@NonNull final WeightScope scope, @NonNull final ValueSupplier2 onClick, @Nullable Modifier modifier, @NonNull final CachedLayoutSpec content, @NonNull Composer composer, final int changed) {
         composer.startRestartGroup(-408937093);
         int dirty = changed;
         // Each parameter has a slot in changed. When the caller left a slot at zero, it is
@@ -28,12 +29,12 @@ public abstract class SurfaceContent {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final ValueSupplier2 handler = (ValueSupplier2) composer.consume(defaultProvider);
             final OutlineShape shape = ShapePresets.defaultShape();
-            final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            Modifier2 weighted = scope.weight(1.0F, PaddingModifier.alpha(Assert.clickable(ComposeHelpersKt.withPointerHandler(companion, shape), null, null, false, null, new ButtonRole(4), onClick, 12), 1.0F), true);
+            final Modifier companion = Modifier.Companion;
+            Modifier weighted = scope.weight(1.0F, PaddingModifier.alpha(Assert.clickable(ComposeHelpersKt.withPointerHandler(companion, shape), null, null, false, null, new ButtonRole(4), onClick, 12), 1.0F), true);
 
             // Remember the clip callback while the handler stays the same.
             boolean handlerChanged = composer.changed(handler);
@@ -42,7 +43,7 @@ public abstract class SurfaceContent {
                 clipAction = new ClipToContentCallback(handler, 2);
                 composer.updateRememberedValue(clipAction);
             }
-            Modifier2 clipped = ArtistComposablesKt.clipToContent(weighted, (OneArgFunction) clipAction);
+            Modifier clipped = ArtistComposablesKt.clipToContent(weighted, (OneArgFunction) clipAction);
 
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, false, new ExceptionThrower(2));
             AxisAlignment alignment = ComposeConstants.VERTICAL_CENTER;
@@ -54,7 +55,7 @@ public abstract class SurfaceContent {
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.applyModifierWithRemember(composer, clipped);
+            Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, clipped);
             composer.startNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused.
             if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class SurfaceContentLambda implements BinaryFunction {
     public final float strokeWidth;
-    public final Modifier2 brush;
+    public final Modifier brush;
     public final boolean enabled;
     public final float startX;
     public final float startY;
     public final int flags;
 
-    public SurfaceContentLambda(float sw, Modifier2 b, boolean e, float sx, float sy, int f) {
+    public SurfaceContentLambda(float sw, Modifier b, boolean e, float sx, float sy, int f) {
         this.strokeWidth = sw;
         this.brush = b;
         this.enabled = e;

@@ -6,6 +6,7 @@ import com.sonify.music.R;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a size-20 swipe icon in tint. Modes 0 and 1 use the play-next drawable and any other mode
@@ -32,7 +33,7 @@ public final class SwipeIconPainter implements Function3 {
             int intValue = ((Number) changedArg).intValue();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_next, 0, composer), null,
-                     ColorPalette.size(Color3.INSTANCE, 20.0F), this.tint, composer, 3512, 0);
+                     ColorPalette.size(Modifier.Companion, 20.0F), this.tint, composer, 3512, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -44,7 +45,7 @@ public final class SwipeIconPainter implements Function3 {
             int intValue = ((Number) changedArg).intValue();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_next, 0, composer), null,
-                     ColorPalette.size(Color3.INSTANCE, 20.0F), this.tint, composer, 440, 0);
+                     ColorPalette.size(Modifier.Companion, 20.0F), this.tint, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -56,7 +57,7 @@ public final class SwipeIconPainter implements Function3 {
             int intValue = ((Number) changedArg).intValue();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                ComponentUtils.icon(ComposeUtils.painterResource(R.drawable.ic_swipe_play_last, 0, composer), null,
-                     ColorPalette.size(Color3.INSTANCE, 20.0F), this.tint, composer, 440, 0);
+                     ColorPalette.size(Modifier.Companion, 20.0F), this.tint, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -290,14 +291,14 @@ public final class SwitchLambda implements BinaryFunction
                     // A new ActionWrapper is allocated on every pass, around the one remembered
                     // supplier.
                     final ActionWrapper wrapper = new ActionWrapper((Supplier)$this$invoke$iv$iv4);
-                    final UiModifier modifier = ModifierFactory.withBackground(SizeModifiers.fullSize, ((ColorPalette)$composer54.k(ThemeLocals.colors)).backgroundColor, ShapeConstants.rectangle);
+                    final Modifier modifier = ModifierFactory.withBackground(SizeModifiers.fullSize, ((ColorPalette)$composer54.k(ThemeLocals.colors)).backgroundColor, ShapeConstants.rectangle);
                     final LayoutPolicy policy = ColumnLayout.policy(CoroutineLauncher.topArrangement, NodeSetters.startAlignment, $composer54, 0);
                     // Folds the composer's 64-bit key into an int.
                     final long keyHash = $composer54.T;
                     // Example: keyHash 0x0000000100000002 folds to 1 ^ 2 = 3.
                     final int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                     final LocalMap locals = $composer54.m();
-                    final UiModifier materialized = ComposeHelpers.materialize($composer54, modifier);
+                    final Modifier materialized = ComposeHelpers.materialize($composer54, modifier);
                     // h0 here and q(true) at the end of this branch are reached together on every
                     // path, with no return between them.
                     $composer54.h0();

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.webkit.WebView;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,7 +155,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return new IntHolder(0);
             }
             case 3: {
-                ((LayoutNode2) this.arg1).setContentSize(((Modifier2) obj).then((Modifier2) this.arg2));
+                ((LayoutNode2) this.arg1).setContentSize(((Modifier) obj).then((Modifier) this.arg2));
                 return UnitResult.INSTANCE;
             }
             case 4: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 import kotlin.Pair;
 
@@ -40,7 +41,7 @@ public final class SwitchedComposable implements BinaryFunction {
                     long packDoubleToLong = MiscHelpers.packDoubleToLong(17.5d);
                     long packDoubleToLong2 = MiscHelpers.packDoubleToLong(23.5d);
                     long j2 = ((ThemeColors) composer8.consume(LocalColors2.localColors)).textColor;
-                    CharCrossfadeKt.basicText(str, SizeUtils2.paddingDefault(ModifierCompanion2.companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j2, packDoubleToLong, null, null, 0L, null, packDoubleToLong2, 0, false, 0, 0, null, null, composer8, 24624, 48, 260072);
+                    CharCrossfadeKt.basicText(str, SizeUtils2.paddingDefault(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j2, packDoubleToLong, null, null, 0L, null, packDoubleToLong2, 0, false, 0, 0, null, null, composer8, 24624, 48, 260072);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -127,7 +128,7 @@ public final class SwitchedComposable implements BinaryFunction {
                     stringResource3 = MathUtils2.stringResource(((Number) ((AnimatedValue) remembered3).getValue()).intValue(), composer14);
                     long sp = MiscHelpers.packIntToLong(16);
                     long j3 = ColorValues.presetColor;
-                    CharCrossfadeKt.basicText(stringResource3, MathUtils.withAlpha(AppUiUtils.withBlurRadius(ModifierCompanion2.companion, 0.0f), 0.4f), j3, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 24960, 0, 262120);
+                    CharCrossfadeKt.basicText(stringResource3, MathUtils.withAlpha(AppUiUtils.withBlurRadius(Modifier.Companion, 0.0f), 0.4f), j3, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 24960, 0, 262120);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of five container composables, chosen by caseIndex, with the stored modifier and
@@ -9,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class SwitchedComposableLambda implements BinaryFunction {
     public final int changedFlags;
     public final ComposeLambdaCell content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int caseIndex;
 
-    public SwitchedComposableLambda(Modifier2 modifier, ComposeLambdaCell content, int changedFlags, int caseIndex) {
+    public SwitchedComposableLambda(Modifier modifier, ComposeLambdaCell content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.content = content;

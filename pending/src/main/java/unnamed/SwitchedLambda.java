@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class SwitchedLambda implements BinaryFunction {
             }
             case 2: {
                 OneArgFunction lyricsDisplayMode = (OneArgFunction)this.valueQ;
-                Modifier2 contentPadding = (Modifier2)this.valueR;
+                Modifier contentPadding = (Modifier)this.valueR;
                 OneArgFunction bgColor = (OneArgFunction)this.valueO;
                 yt1 composer4 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
@@ -61,7 +62,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 3: {
-                Modifier2 title = (Modifier2)this.valueQ;
+                Modifier title = (Modifier)this.valueQ;
                 ColorKey contentPadding = (ColorKey)this.valueR;
                 CachedLayoutSpec lyricsData = (CachedLayoutSpec)this.valueO;
                 yt1 composer5 = (yt1)composerArg;
@@ -79,7 +80,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 5: {
-                Modifier2 lyricsData = (Modifier2)this.valueQ;
+                Modifier lyricsData = (Modifier)this.valueQ;
                 CardScope lyricsScreen = (CardScope)this.valueR;
                 OneArgFunction onClick = (OneArgFunction)this.valueO;
                 yt1 composer7 = (yt1)composerArg;
@@ -91,7 +92,7 @@ public final class SwitchedLambda implements BinaryFunction {
             }
             case 6: {
                 CardScope item = (CardScope)this.valueQ;
-                Modifier2 preview2 = (Modifier2)this.valueR;
+                Modifier preview2 = (Modifier)this.valueR;
                 CachedLayoutSpec onValueChanged = (CachedLayoutSpec)this.valueO;
                 yt1 composer8 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
@@ -154,7 +155,7 @@ public final class SwitchedLambda implements BinaryFunction {
             case 13: {
                 List personalFmSong = (List)this.valueR;
                 ValueSupplier2 onPersonalFmClick = (ValueSupplier2)this.valueQ;
-                Modifier2 person = (Modifier2)this.valueO;
+                Modifier person = (Modifier)this.valueO;
                 yt1 composer15 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
                 // flags is a value argument here, and the mask is the constant 385 passed through
@@ -173,7 +174,7 @@ public final class SwitchedLambda implements BinaryFunction {
             }
             case 15: {
                 ArrayList albumGrid = (ArrayList)this.valueQ;
-                Modifier2 logo = (Modifier2)this.valueR;
+                Modifier logo = (Modifier)this.valueR;
                 OneArgFunction selectedColor = (OneArgFunction)this.valueO;
                 yt1 composer17 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
@@ -218,7 +219,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 20: {
-                Modifier2 topAppBarModifier = (Modifier2)this.valueQ;
+                Modifier topAppBarModifier = (Modifier)this.valueQ;
                 ItemSource items = (ItemSource)this.valueR;
                 CachedLayoutSpec onItemClick = (CachedLayoutSpec)this.valueO;
                 yt1 composer22 = (yt1)composerArg;
@@ -228,7 +229,7 @@ public final class SwitchedLambda implements BinaryFunction {
             }
             case 21: {
                 StateHolder message = (StateHolder)this.valueQ;
-                Modifier2 modifier2 = (Modifier2)this.valueR;
+                Modifier modifier2 = (Modifier)this.valueR;
                 BinaryFunction onDismiss = (BinaryFunction)this.valueO;
                 yt1 composer23 = (yt1)composerArg;
                 ((Number)changedArg).intValue();
@@ -260,7 +261,7 @@ public final class SwitchedLambda implements BinaryFunction {
     /**
      * Always kind 5. The fourth int is ignored and the fifth becomes flags.
      */
-    public SwitchedLambda(Modifier2 valueQ, CardScope valueR, OneArgFunction valueO, int unused, int flags) {
+    public SwitchedLambda(Modifier valueQ, CardScope valueR, OneArgFunction valueO, int unused, int flags) {
         this.kind = 5;
         this.valueQ = valueQ;
         this.valueR = valueR;
@@ -307,7 +308,7 @@ public final class SwitchedLambda implements BinaryFunction {
     /**
      * Always kind 15; the trailing int is ignored.
      */
-    public SwitchedLambda(ArrayList valueQ, int flags, Modifier2 valueR, OneArgFunction valueO, int unused) {
+    public SwitchedLambda(ArrayList valueQ, int flags, Modifier valueR, OneArgFunction valueO, int unused) {
         this.kind = 15;
         this.valueQ = valueQ;
         this.flags = flags;
@@ -318,7 +319,7 @@ public final class SwitchedLambda implements BinaryFunction {
     /**
      * Always kind 13; the trailing int is ignored.
      */
-    public SwitchedLambda(List valueR, int flags, ValueSupplier2 valueQ, Modifier2 valueO, int unused) {
+    public SwitchedLambda(List valueR, int flags, ValueSupplier2 valueQ, Modifier valueO, int unused) {
         this.kind = 13;
         this.valueR = valueR;
         this.flags = flags;

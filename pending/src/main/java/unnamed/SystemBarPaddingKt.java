@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -86,14 +87,14 @@ public abstract class SystemBarPaddingKt {
         return Math.max(getInsets(composer).bottom, ((Density2) composer.consume(LocalDensity.density)).roundToPx(minPaddingDp));
     }
 
-    public static final Modifier2 padBottomInsetBy(float f, Composer composer) {
+    public static final Modifier padBottomInsetBy(float f, Composer composer) {
         composer.startReplaceGroup(-1159790216);
         float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
         composer.endReplaceGroup();
-        return PaddingModifier.height(ModifierCompanion2.INSTANCE, bottom + f);
+        return PaddingModifier.height(Modifier.Companion, bottom + f);
     }
 
-    public static final Modifier2 padBottomInset(Composer composer, Modifier2 modifier2) {
+    public static final Modifier padBottomInset(Composer composer, Modifier modifier2) {
         composer.startReplaceGroup(511197684);
         float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
         composer.endReplaceGroup();
@@ -115,15 +116,15 @@ public abstract class SystemBarPaddingKt {
     }
 
     // Bit 1 of defaults means f was not passed and counts as 0.
-    public static final Modifier2 padTopInsetBy(float f, Composer composer, int defaults) {
+    public static final Modifier padTopInsetBy(float f, Composer composer, int defaults) {
         float extra = (defaults & 1) != 0 ? 0.0f : f;
         composer.startReplaceGroup(526387309);
         float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
         composer.endReplaceGroup();
-        return PaddingModifier.height(ModifierCompanion2.INSTANCE, top + extra);
+        return PaddingModifier.height(Modifier.Companion, top + extra);
     }
 
-    public static final Modifier2 padTopInset(Composer composer, Modifier2 modifier2) {
+    public static final Modifier padTopInset(Composer composer, Modifier modifier2) {
         composer.startReplaceGroup(-404241043);
         float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
         composer.endReplaceGroup();

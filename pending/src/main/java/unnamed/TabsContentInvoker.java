@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable that forwards its captured arguments to HandlerInvoker.render.
  */
@@ -13,9 +15,9 @@ public final class TabsContentInvoker implements BinaryFunction {
     public final ControllerHolder controller;
     public final boolean enabled;
     public final ValueSupplier2 onClose;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public TabsContentInvoker(AnimatedValue valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, ControllerHolder controller, boolean enabled, ValueSupplier2 onClose, Modifier2 modifier, int changed) {
+    public TabsContentInvoker(AnimatedValue valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, ControllerHolder controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
         this.valueState = valueState;
         this.style = style;
         this.color = color;

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -225,7 +226,7 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
         // caller's flags.
         int flags = (composer.changedInstance(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier2 modifier = ColorPalette.fill(Color3.NONE, LayoutFractions.FULL);
+            Modifier modifier = ColorPalette.fill(Modifier.Companion, LayoutFractions.FULL);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             // The lambda is rebuilt for any different instance, even one that is equal to the old

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of an h86.b call so the call can be replayed later with a new composer.
  */
 public final class TextComposable implements BinaryFunction {
     public final String text;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long background;
     public final long foreground;
     public final nq1 fontFamily;
@@ -23,7 +25,7 @@ public final class TextComposable implements BinaryFunction {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextComposable(String text, Modifier2 style, long background, long foreground, nq1 fontFamily, FontDefaults textAlign, long shadowColor, TextShadowProvider shadow, long selectionColor, int maxLines, boolean softWrap, int overflow, int minLines, OneArgFunction onTextLayout, LyricsDimen modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextComposable(String text, Modifier style, long background, long foreground, nq1 fontFamily, FontDefaults textAlign, long shadowColor, TextShadowProvider shadow, long selectionColor, int maxLines, boolean softWrap, int overflow, int minLines, OneArgFunction onTextLayout, LyricsDimen modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.background = background;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of renderTextField so it can run again later as a two-argument function.
  */
 public final class TextFieldRenderer implements BinaryFunction {
     public final String label;
     public final OneArgFunction onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final LyricsDimen dimen;
@@ -23,7 +25,7 @@ public final class TextFieldRenderer implements BinaryFunction {
     public final int defaultFlags;
     public final int flags;
 
-    public TextFieldRenderer(String label, OneArgFunction onClick, Modifier2 modifier, boolean enabled, boolean selected,
+    public TextFieldRenderer(String label, OneArgFunction onClick, Modifier modifier, boolean enabled, boolean selected,
                       LyricsDimen dimen, TextStyleSpec style, TripleColors colors, boolean expanded,
                       int maxLines, int minLines, Transformer transformer, OneArgFunction onChange,
                       SolidColorBrush brush, ComposeLambda32 content, int changedFlags, int defaultFlags, int flags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorProducer;
 import java.util.Map;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class TextRestarter implements SuspendFunction2 {
     public final Object text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyleName style;
     public final OneArgFunction onTextLayout;
     public final int overflow;
@@ -25,17 +26,17 @@ public final class TextRestarter implements SuspendFunction2 {
     public final int last;
     public final int kind;
 
-    public TextRestarter(String text, Modifier2 modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap,
+    public TextRestarter(String text, Modifier modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, ColorProducer color, int changed, int defaults, int kind) {
         this((Object) text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Object) color, changed, defaults, kind);
     }
 
-    public TextRestarter(AnnotatedText text, Modifier2 modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow,
+    public TextRestarter(AnnotatedText text, Modifier modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map map, int changed, int changed1, int kind) {
         this((Object) text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Object) map, changed, changed1, kind);
     }
 
-    private TextRestarter(Object text, Modifier2 modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap,
+    private TextRestarter(Object text, Modifier modifier, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Object extra, int changed, int last, int kind) {
         this.text = text;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -15,10 +16,10 @@ public final class TextStyleLambda2 implements BinaryFunction {
     public final ValueSupplier2 onAction;
     public final long color;
     public final Object second;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
 
-    public TextStyleLambda2(Modifier2 modifier, String str, String str2, long j, ValueSupplier2 onAction, OneArgFunction transform) {
+    public TextStyleLambda2(Modifier modifier, String str, String str2, long j, ValueSupplier2 onAction, OneArgFunction transform) {
 
         this.kind = 1;
         this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                 if (composer.U(i & 1, (i & 3) != 2)) {
                     long fieldColor = ColorValue.c(BrushFactory.b(ColorValue.e, ColorValue.c, composer), 0.25f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeSurfaceRole shape = ComposeSurfaceStyle.b(10.0f);
-                    Modifier2 rowModifier = PaddingModifier.f(BorderModifier.n(modifier, fieldColor, shape), 44.0f);
+                    Modifier rowModifier = PaddingModifier.f(BorderModifier.n(modifier, fieldColor, shape), 44.0f);
                     VerticalBias verticalBias = ComposeConstants.y;
                     MeasurePolicy2 rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalBias, composer, 48);
                     // Row node
@@ -64,7 +65,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     // 0x0000000100000002 gives 3.
                     int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
                     LocalsMap rowLocals = composer.m();
-                    Modifier2 rowMaterialized = ModifierMaterializer.b0(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.b0(composer, rowModifier);
                     NodeCompanion.c.getClass();
                     composer.h0();
                     boolean inserting = composer.S;
@@ -82,14 +83,14 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     StateFactory.K(composer);
                     NodeSetter setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, rowMaterialized);
-                    ModifierCompanion2 companion = ModifierCompanion2.a;
-                    Modifier2 boxModifier = Paddings.O(10.0f, 0.0f, 2, PaddingModifier.d(companion, 1.0f));
+                    Modifier companion = Modifier.Companion;
+                    Modifier boxModifier = Paddings.O(10.0f, 0.0f, 2, PaddingModifier.d(companion, 1.0f));
                     BoxPolicy boxPolicy = BoxPolicies.d(ComposeConstants.o, false);
                     // Box node holding the placeholder and the text field
                     long boxKey = composer.T;
                     int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
                     LocalsMap boxLocals = composer.m();
-                    Modifier2 boxMaterialized = ModifierMaterializer.b0(composer, boxModifier);
+                    Modifier boxMaterialized = ModifierMaterializer.b0(composer, boxModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -128,7 +129,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     OneArgFunction onDone = (OneArgFunction) obj3;
                     TripleColors actions = new TripleColors(null, onDone, null, 47);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(1, 3, 115);
-                    Modifier2 fieldModifier = PaddingModifier.d(companion, 1.0f);
+                    Modifier fieldModifier = PaddingModifier.d(companion, 1.0f);
                     SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeColors) composer.k(LocalColors2.a)).a);
                     TextFieldBox.b(stringValue, transform, fieldModifier, false, false, textStyle, keyboardConfig, actions, true, 0, 0, null, null, cursorBrush, null, composer, 102236544, 0, 48664);
                     // Two composer.q(true) calls, matching the two composer.h0 calls made for the
@@ -143,7 +144,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
         }
     }
 
-    public TextStyleLambda2(TextFieldState textFieldState, OneArgFunction lambda, ValueSupplier2 onAction, long j, ControllerHolder controllerHolder, Modifier2 modifier, int i1) {
+    public TextStyleLambda2(TextFieldState textFieldState, OneArgFunction lambda, ValueSupplier2 onAction, long j, ControllerHolder controllerHolder, Modifier modifier, int i1) {
         this.kind = 0;
         this.first = textFieldState;
         this.transform = lambda;

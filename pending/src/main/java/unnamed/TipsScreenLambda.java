@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class TipsScreenLambda implements ss1 {
         int which = this.kind;
         ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
         TextError selectionRange = null;
-        ModifierCompanion2 modifier = ModifierCompanion2.instance;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.empty;
         // Always false, so "cond ? true : fallback" below is the same as cond itself.
         boolean fallback = false;
@@ -80,7 +81,7 @@ public final class TipsScreenLambda implements ss1 {
                 int changed = (Integer) second;
                 int clipCornerDp = MainActivity.CLIP_TO_CONTENT_CORNER_DP;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    UiModifier sized = PaddingModifier.withSize(modifier, 26.0F);
+                    Modifier sized = PaddingModifier.withSize(modifier, 26.0F);
                     // These three objects are built only when their slot is empty, so later calls
                     // with another animatedValue or screenState keep the first ones; case 3
                     // instead rebuilds when its inputs change.
@@ -89,13 +90,13 @@ public final class TipsScreenLambda implements ss1 {
                         reader = new AnimatedValueReader(animatedValue, 7);
                         composer.n0(reader);
                     }
-                    UiModifier clipped = ArtistComposablesKt.clipToContent(sized, (es1) reader);
+                    Modifier clipped = ArtistComposablesKt.clipToContent(sized, (es1) reader);
                     Object handler = composer.R();
                     if (handler == empty) {
                         handler = new ScreenStateHandler(screenState, 0);
                         composer.n0(handler);
                     }
-                    UiModifier wrapped = ComposeHelpersKt.wrapWithHandler(clipped, (es1) handler);
+                    Modifier wrapped = ComposeHelpersKt.wrapWithHandler(clipped, (es1) handler);
                     Object onClick = composer.R();
                     if (onClick == empty) {
                         onClick = new LazyValueProvider2(13);
@@ -114,21 +115,21 @@ public final class TipsScreenLambda implements ss1 {
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    UiModifier sized = PaddingModifier.withSize(modifier, 40.0F);
+                    Modifier sized = PaddingModifier.withSize(modifier, 40.0F);
                     boolean supplierChanged = composer.g(valueSupplier);
                     Object clickCallback = composer.R();
                     if (supplierChanged || clickCallback == empty) {
                         clickCallback = new ClickCallback(valueSupplier, 16);
                         composer.n0(clickCallback);
                     }
-                    UiModifier clipped = ArtistComposablesKt.clipToContent(sized, (es1) clickCallback);
+                    Modifier clipped = ArtistComposablesKt.clipToContent(sized, (es1) clickCallback);
                     boolean callbackChanged = composer.g(callback);
                     Object adapter = composer.R();
                     if (callbackChanged || adapter == empty) {
                         adapter = new CallbackAdapter(callback, 6);
                         composer.n0(adapter);
                     }
-                    UiModifier wrapped = ComposeHelpersKt.wrapWithHandler(clipped, (es1) adapter);
+                    Modifier wrapped = ComposeHelpersKt.wrapWithHandler(clipped, (es1) adapter);
                     Object onClick = composer.R();
                     if (onClick == empty) {
                         onClick = new LazyValueProvider2(23);
@@ -147,7 +148,7 @@ public final class TipsScreenLambda implements ss1 {
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    UiModifier padded = ModifierPadding.withPadding(modifier, padding);
+                    Modifier padded = ModifierPadding.withPadding(modifier, padding);
                     RowLayoutPolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
                             ComposeConstants.verticalCenter, composer, 54);
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
@@ -155,7 +156,7 @@ public final class TipsScreenLambda implements ss1 {
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap locals = composer.m();
-                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ComposeUi.instance.getClass();
                     // The node is set up in a fixed order: either branch first, then measure
                     // policy, key hash, finishUpdate and modifier, then content renders before
@@ -219,7 +220,7 @@ public final class TipsScreenLambda implements ss1 {
             }
             case 7: {
                 ThemeSpec themeSpec = (ThemeSpec) state;
-                UiModifier itemModifier = (UiModifier) captured;
+                Modifier itemModifier = (Modifier) captured;
                 yt1 composer = (yt1) first;
                 ((Integer) second).getClass();
                 ComposeUtils.ButtonContent(themeSpec, itemModifier, composer, ChangedFlags.update(1));
@@ -280,10 +281,10 @@ public final class TipsScreenLambda implements ss1 {
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion2 base = ModifierCompanion2.instance;
+                    Modifier base = Modifier.Companion;
                     // Full-width container tinted with the theme-picked color at 0.15 alpha, 14 dp
                     // corners and 14/15 padding.
-                    UiModifier container = ModifierPadding.withSymmetricPadding(BorderModifier.withBackground(
+                    Modifier container = ModifierPadding.withSymmetricPadding(BorderModifier.withBackground(
                             PaddingModifier.fillWidth(base, 1.0F),
                             ColorValue.copy(BrushFactory.pickForTheme(ColorValue.lightVariant, ColorValue.darkVariant, composer),
                                     0.15F, 0.0F, 0.0F, 0.0F, 14),
@@ -293,7 +294,7 @@ public final class TipsScreenLambda implements ss1 {
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap locals = composer.m();
-                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, container);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, container);
                     ComposeUi.instance.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -307,7 +308,7 @@ public final class TipsScreenLambda implements ss1 {
                     StateFactory.applyUpdate(ComposeConstants.setModifier, composer, materialized);
                     // Decrease button
                     op4 minusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_minus, 0, composer);
-                    UiModifier minusModifier = MathUtils.alpha(PaddingModifier.withSize(base, 12.0F), 0.45F);
+                    Modifier minusModifier = MathUtils.alpha(PaddingModifier.withSize(base, 12.0F), 0.45F);
                     Object minusSourceSlot = composer.R();
                     RememberedState minusSource =
                             (RememberedState) (minusSourceSlot == empty ? Strings.newInteractionSource(composer) : minusSourceSlot);
@@ -340,7 +341,7 @@ public final class TipsScreenLambda implements ss1 {
                             composer, 54, 240);
                     // Increase button
                     op4 plusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_plus, 0, composer);
-                    UiModifier plusModifier = MathUtils.alpha(
+                    Modifier plusModifier = MathUtils.alpha(
                             PaddingModifier.withSize(ModifierPadding.withEdgePadding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F),
                             0.45F);
                     Object plusSourceSlot = composer.R();
@@ -410,7 +411,7 @@ public final class TipsScreenLambda implements ss1 {
             }
             case 19: {
                 LoginContext loginContext = (LoginContext) state;
-                UiModifier itemModifier = (UiModifier) captured;
+                Modifier itemModifier = (Modifier) captured;
                 yt1 composer = (yt1) first;
                 ((Integer) second).getClass();
                 b55.c(loginContext, itemModifier, composer, ChangedFlags.update(49));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
 
@@ -27,7 +28,7 @@ public abstract class TopBarBlurBackground {
     public static final void ExpandableBlurPill(
             boolean drawIcon,
             ContentPainter squircleStyle,
-            Modifier2 modifier2,
+            Modifier modifier2,
             Animatable2 animatable2,
             ValueSupplier2 onClick,
             OneArgFunction onPlaced,
@@ -59,12 +60,12 @@ public abstract class TopBarBlurBackground {
                 | (composer.changed(overlayAlpha) ? 256 : 128)
                 | (composer.changed(overlayContentColor) ? 16384 : 8192)
                 | (composer.changedInstance(overlayContent) ? 131072 : 65536);
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         // The body runs unless every tracked argument reports unchanged. When all are unchanged,
         // the whole group is skipped and the previous output is kept.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12093) != 73874, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // When the caller asked for a forced skip and the composer is not skipping, the
             // defaults pass is skipped and the passed modifier is kept. Otherwise the icon size is
             // reset to 23 and the empty companion modifier is used.
@@ -291,7 +292,7 @@ public abstract class TopBarBlurBackground {
             // through unchanged.
             float pillSize = widthFraction < 0.0F ? 0.0F : widthFraction;
 
-            Modifier2 iconBoxBase = ColorSpaceUtils.withPaddingAll(finalModifier, 24.0F);
+            Modifier iconBoxBase = ColorSpaceUtils.withPaddingAll(finalModifier, 24.0F);
             Alignment3 boxAlignment = ComposeConstants.BOX_ALIGNMENT;
             Alignment2 outerPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
             long outerHash = composer.getCompoundKeyHash();
@@ -299,7 +300,7 @@ public abstract class TopBarBlurBackground {
             // 0x0000000100000002 becomes 3.
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeHelpersKt.materializeModifier(composer, iconBoxBase);
+            Modifier outerModifier = ComposeHelpersKt.materializeModifier(composer, iconBoxBase);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.constructor;
@@ -322,7 +323,7 @@ public abstract class TopBarBlurBackground {
             StateFactory.set(setModifier, composer, outerModifier);
             Alignment3 startAlignment = ComposeConstants.START_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 pillBase = boxScope.align(companion, startAlignment);
+            Modifier pillBase = boxScope.align(companion, startAlignment);
             // The first term is true only when overlayClip was reported changed. Progress and
             // overlayWidth are keys too, so the lambda is rebuilt each time the animation moves.
             boolean placeChanged = (dirty1 & 0x70) == 32 | composer.changedInstance(expandProgress)
@@ -336,7 +337,7 @@ public abstract class TopBarBlurBackground {
 
             // The placement lambda is applied before the size, and the size comes from the
             // interpolated width and height.
-            Modifier2 sizedPill = PaddingModifier.widthHeight(
+            Modifier sizedPill = PaddingModifier.widthHeight(
                     ArtistComposablesKt.clipToContent(pillBase, (OneArgFunction) placeValue), pillWidth, pillHeight);
             boolean dragChanged = composer.changedInstance(dragHitTester);
             Object dragValue = composer.rememberedValue();
@@ -345,7 +346,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(dragValue);
             }
 
-            Modifier2 draggablePill = ModifierExtensions.withDragHandler(sizedPill, (OneArgFunction) dragValue);
+            Modifier draggablePill = ModifierExtensions.withDragHandler(sizedPill, (OneArgFunction) dragValue);
             boolean targetChanged = composer.changedInstance(animatable2);
             Object targetValue = composer.rememberedValue();
             if (targetChanged || targetValue == empty) {
@@ -355,7 +356,7 @@ public abstract class TopBarBlurBackground {
 
             // The shader's alpha state is chained after the drag target, so it acts on the already
             // sized and draggable pill.
-            Modifier2 pillModifier = DragHelper.dragTarget(draggablePill, dragHitTester, (ValueSupplier2) targetValue, localGraphicsContext)
+            Modifier pillModifier = DragHelper.dragTarget(draggablePill, dragHitTester, (ValueSupplier2) targetValue, localGraphicsContext)
                     .then(animatedShaderState.alphaState);
             boolean shadowChanged = composer.changed(frostedBlurToggle) | composer.changed(clipShape)
                     | composer.changed(progress) | composer.changed(isLight);
@@ -367,13 +368,13 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(shadowValue);
             }
 
-            Modifier2 clippedPill = ModifierExtensions.clipTo(
+            Modifier clippedPill = ModifierExtensions.clipTo(
                     ComposeModifierUtils.onPlacedAction(pillModifier, (OneArgFunction) shadowValue), childMeasurer);
             Alignment2 pillPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
             long pillHash = composer.getCompoundKeyHash();
             int pillKey = (int) (pillHash ^ pillHash >>> 32);
             CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 pillMaterialized = ComposeHelpersKt.materializeModifier(composer, clippedPill);
+            Modifier pillMaterialized = ComposeHelpersKt.materializeModifier(composer, clippedPill);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -402,7 +403,7 @@ public abstract class TopBarBlurBackground {
                 }
 
                 OneArgFunction blurConfig = (OneArgFunction) blurValue;
-                Modifier2 layerBase = boxScope.fillParent();
+                Modifier layerBase = boxScope.fillParent();
                 boolean alphaChanged = composer.changed(clipShape);
                 Object layerAlphaValue = composer.rememberedValue();
                 if (alphaChanged || layerAlphaValue == empty) {
@@ -410,7 +411,7 @@ public abstract class TopBarBlurBackground {
                     composer.updateRememberedValue(layerAlphaValue);
                 }
 
-                Modifier2 alphaLayer = ArtistComposablesKt.clipToContent(layerBase, (OneArgFunction) layerAlphaValue);
+                Modifier alphaLayer = ArtistComposablesKt.clipToContent(layerBase, (OneArgFunction) layerAlphaValue);
                 Object shapeProviderValue = composer.rememberedValue();
                 if (shapeProviderValue == empty) {
                     // No key is needed because childMeasurer is itself remembered once and never
@@ -445,7 +446,7 @@ public abstract class TopBarBlurBackground {
                 }
 
                 OneArgFunction scaleConfig = (OneArgFunction) scaleValue;
-                Modifier2 layerBase = boxScope.fillParent();
+                Modifier layerBase = boxScope.fillParent();
                 Object shapeProviderValue = composer.rememberedValue();
                 if (shapeProviderValue == empty) {
                     shapeProviderValue = new ValueSupplier3(childMeasurer, 0);
@@ -469,14 +470,14 @@ public abstract class TopBarBlurBackground {
 
             // Closes the movable group opened for the background.
             composer.endReplaceableGroup();
-            Modifier2 offsetBase = boxScope.fillParent();
-            Modifier2 offsetState = animatedShaderState.offsetState;
+            Modifier offsetBase = boxScope.fillParent();
+            Modifier offsetState = animatedShaderState.offsetState;
             // A fill-size box that carries the shader's offset state behind the content column.
             BoxMeasurePolicy2.emptyBox(LayerModifiers.withOffset((ElementModifier) offsetBase, offsetState), composer, 0);
             Alignment3 endAlignment = ComposeConstants.END_ALIGNMENT;
             // The content column is fixed at 200 wide, which is the pill's full width at progress
             // 1.
-            Modifier2 contentBase = PaddingModifier.wrapContentHeight(boxScope.align(companion, endAlignment)
+            Modifier contentBase = PaddingModifier.wrapContentHeight(boxScope.align(companion, endAlignment)
                     .then(new SizeModifierElement(200.0F, 0.0F, 200.0F, 0.0F, false, 10)), ComposeConstants.VERTICAL_BIAS, true);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
@@ -486,7 +487,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(sizeValue);
             }
 
-            Modifier2 measuredContent = LayoutCallbacks.onSizeChanged(contentBase, (OneArgFunction) sizeValue);
+            Modifier measuredContent = LayoutCallbacks.onSizeChanged(contentBase, (OneArgFunction) sizeValue);
             boolean fadeChanged = composer.changed(progress) | composer.changed(pillSize);
             Object fadeValue = composer.rememberedValue();
             // Rebuilt whenever progress or the size fraction changes, which happens on every
@@ -496,7 +497,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(fadeValue);
             }
 
-            Modifier2 columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 8.0F, 1, CacheKt.shadowModifier(
+            Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 8.0F, 1, CacheKt.shadowModifier(
                     ArtistComposablesKt.clipToContent(measuredContent, (OneArgFunction) fadeValue), shadowElevation,
                     CacheKt.DEFAULT_SHADOW));
             MeasurePolicy2 columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP_ARRANGEMENT,
@@ -504,7 +505,7 @@ public abstract class TopBarBlurBackground {
             long columnHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpersKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposeHelpersKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -525,7 +526,7 @@ public abstract class TopBarBlurBackground {
             // the slot layout stable.
             if (overlayVector != null) {
                 composer.startReplaceableGroup(-227626076);
-                Modifier2 iconBase = ModifierExtensions.clipTo(
+                Modifier iconBase = ModifierExtensions.clipTo(
                         PaddingModifier.size(boxScope.align(companion, startAlignment), 42.0F), ComposeSurfaceStyle.defaultShape);
                 // The first term is true only when overlayContentColor was reported changed.
                 // drawIconBits == 4 means drawIcon changed.
@@ -540,8 +541,8 @@ public abstract class TopBarBlurBackground {
                     composer.updateRememberedValue(iconDrawValue);
                 }
 
-                Modifier2 iconLayer = ArtistComposablesKt.clipToContent(iconBase, (OneArgFunction) iconDrawValue);
-                Modifier2 gestureModifier;
+                Modifier iconLayer = ArtistComposablesKt.clipToContent(iconBase, (OneArgFunction) iconDrawValue);
+                Modifier gestureModifier;
                 // Press handling and semantics are attached only when a long-press callback
                 // exists. Otherwise the empty companion is used.
                 if (onOverlayLongPress != null) {
@@ -554,7 +555,7 @@ public abstract class TopBarBlurBackground {
                     }
 
                     // The same enabled provider is passed for both of the last two arguments.
-                    Modifier2 interactiveModifier = GestureModifiers.interactive(companion, dragStateHolder,
+                    Modifier interactiveModifier = GestureModifiers.interactive(companion, dragStateHolder,
                             (ValueSupplier2) toggleActionValue, isEnabledProvider, isEnabledProvider);
                     boolean providerChanged = composer.changed(isEnabledProvider);
                     Object semanticsValue = composer.rememberedValue();
@@ -571,12 +572,12 @@ public abstract class TopBarBlurBackground {
                     gestureModifier = companion;
                 }
 
-                Modifier2 iconModifier = iconLayer.then(gestureModifier);
+                Modifier iconModifier = iconLayer.then(gestureModifier);
                 Alignment2 iconPolicy = BoxMeasurePolicy2.measurePolicy(endAlignment, false);
                 long iconHash = composer.getCompoundKeyHash();
                 int iconKey = (int) (iconHash ^ iconHash >>> 32);
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 iconMaterialized = ComposeHelpersKt.materializeModifier(composer, iconModifier);
+                Modifier iconMaterialized = ComposeHelpersKt.materializeModifier(composer, iconModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -626,7 +627,7 @@ public abstract class TopBarBlurBackground {
     public static final void MenuOptionRow(
             String label,
             ValueSupplier2 onClick,
-            Modifier2 modifier2,
+            Modifier modifier2,
             BinaryFunction icon,
             boolean selected,
             boolean isTablet,
@@ -676,7 +677,7 @@ public abstract class TopBarBlurBackground {
         }
 
         int dirtyAll = dirty | 0x1b0000;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         // Skips the whole row unless some argument reports changed.
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             if (iconDefault != 0) {
@@ -692,8 +693,8 @@ public abstract class TopBarBlurBackground {
                     !BrushFactory.isDarkTheme(composer) ? 4279900698L : 4293453022L
             );
             RoundedShape rowShape = CornerShapes.roundedCorners(17.0F);
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            Modifier2 clickableRow = DragHelper.clickableShaped(ModifierExtensions.clipTo(
+            Modifier companion = Modifier.Companion;
+            Modifier clickableRow = DragHelper.clickableShaped(ModifierExtensions.clipTo(
                     ColorSpaceUtils.withPaddingSymmetricDefault(8.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(companion, 1.0F)),
                     rowShape), true, rowShape, onClick);
             // The second term is true only when onClick's bits say changed, which rebuilds the
@@ -705,7 +706,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(semanticsValue);
             }
 
-            Modifier2 rowModifier = ColorSpaceUtils.withPaddingSymmetric(
+            Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     DrawModifiers.alpha(SemanticsModifiers.semantics(clickableRow, false, (OneArgFunction) semanticsValue), 1.0F),
                     14.0F,
                     10.5F
@@ -714,7 +715,7 @@ public abstract class TopBarBlurBackground {
             long boxHash = composer.getCompoundKeyHash();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeHelpersKt.materializeModifier(composer, rowModifier);
+            Modifier boxModifier = ComposeHelpersKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode2.constructor;
@@ -736,7 +737,7 @@ public abstract class TopBarBlurBackground {
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpersKt.materializeModifier(composer, companion);
+            Modifier rowMaterialized = ComposeHelpersKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -790,7 +791,7 @@ public abstract class TopBarBlurBackground {
             // The checkmark is always laid out at 20 by 20 and made transparent when not selected,
             // so the row has the same layout in both states.
             Painter checkmark = ComposeUtils.loadPainter(R.drawable.ic_checkmark, 0, composer);
-            Modifier2 checkmarkModifier = PaddingModifier.size(companion, 20.0F);
+            Modifier checkmarkModifier = PaddingModifier.size(companion, 20.0F);
             long checkmarkTint;
             if (selected) {
                 composer.startReplaceableGroup(2092966979);

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public abstract class UiHelpers2 {
     /**
      * Opens a replace group on composer1 and leaves it open, so the caller must end it.
      */
-    public static void startGroupAndApply(Composer composer1, Composer composer2, Modifier2 modifier, ComposeModifierLambda content, int groupKey) {
+    public static void startGroupAndApply(Composer composer1, Composer composer2, Modifier modifier, ComposeModifierLambda content, int groupKey) {
         StateFactory.beginGroupScope(composer1);
         StateFactory.applyGroup(content, composer2, modifier);
         composer1.startReplaceGroup(groupKey);
@@ -26,11 +27,11 @@ public abstract class UiHelpers2 {
         return target != null;
     }
 
-    public static Modifier2 createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput input, AnimationScope scope) {
+    public static Modifier createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput input, AnimationScope scope) {
         return new ModifierWrapper(new LayoutModifierNode(input, scope.value(), LayoutModifierStyle.STANDARD, owner, LayoutPolicies.standard, MusicUiComponents.standardValue));
     }
 
-    public static Modifier2 createLayoutModifierWithFlag(LayoutModifierOwner owner, LayoutModifierInput input, boolean z) {
+    public static Modifier createLayoutModifierWithFlag(LayoutModifierOwner owner, LayoutModifierInput input, boolean z) {
         return new ModifierWrapper(new LayoutModifierNode(input, null, new FlagModifier(z), owner, LayoutPolicies.standard, ComposeModifierDefaults.fallbackValue));
     }
 
@@ -180,8 +181,8 @@ public abstract class UiHelpers2 {
      * The companion as second is treated as identity. The first argument is never checked the same
      * way.
      */
-    public static Modifier2 chainModifiers(Modifier2 first, Modifier2 second) {
-        if (second == ModifierCompanion2.INSTANCE) {
+    public static Modifier chainModifiers(Modifier first, Modifier second) {
+        if (second == Modifier.Companion) {
             return first;
         }
         return new ChainedModifier(first, second);
@@ -277,7 +278,7 @@ public abstract class UiHelpers2 {
         return service;
     }
 
-    public static String resolveDimensionString(float size, int resId, Composer composer1, Composer composer2, ModifierCompanion2 modifier) {
+    public static String resolveDimensionString(float size, int resId, Composer composer1, Composer composer2, Modifier modifier) {
         PlayerUtils.renderSpacer(composer1, ColorPalette.withSize(modifier, size));
         return MathUtils.resolveString(resId, composer2);
     }
@@ -321,7 +322,7 @@ public abstract class UiHelpers2 {
         return new StringBuilder(s1);
     }
 
-    public static void startGroupWithSpacing(float size, int groupKey, Composer composer1, Composer composer2, ModifierCompanion2 modifier) {
+    public static void startGroupWithSpacing(float size, int groupKey, Composer composer1, Composer composer2, Modifier modifier) {
         // This group is left open for the caller to end.
         composer1.startReplaceGroup(groupKey);
         PlayerUtils.renderSpacer(composer2, ColorPalette.withSize(modifier, size));

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -103,7 +104,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
             }
             case 1: {
                 final SpecialSummary specialSummary = (SpecialSummary) this.firstArg;
-                final Modifier2 modifier = (Modifier2) this.secondArg;
+                final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
@@ -113,7 +114,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
             }
             case 2: {
                 final AlbumRequest albumRequest = (AlbumRequest) this.firstArg;
-                final Modifier2 modifier = (Modifier2) this.secondArg;
+                final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
@@ -123,7 +124,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
             }
             case 3: {
                 final RankCard rankCard = (RankCard) this.firstArg;
-                final Modifier2 modifier = (Modifier2) this.secondArg;
+                final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
                 final AnimationScope animationScope = (AnimationScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
@@ -152,7 +153,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                final Modifier2 modifier = (Modifier2) this.firstArg;
+                final Modifier modifier = (Modifier) this.firstArg;
                 final SwipeEdgeComponent swipeEdgeComponent = (SwipeEdgeComponent) this.secondArg;
                 final ClipControllerChild clipControllerChild = (ClipControllerChild) this.thirdArg;
                 final ComposeConstants composable = (ComposeConstants) this.fourthArg;
@@ -218,15 +219,15 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 // content is skipped via skipToGroupEnd.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     final long contentColor = ((ColorValue) composer.currentValueOf(LocalColors.CONTENT_COLOR)).value;
-                    final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    final Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    final Modifier companion = Modifier.Companion;
+                    final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
                     final long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its halves; for example,
                     // 0x0000000100000002 gives 3.
                     final int hash = (int) (keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 columnModifier = ComposeHelpers.applyModifierWithRemember(composer, fullWidth);
+                    final Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, fullWidth);
                     // Node setup order: start a reusable node, create it on first insertion or
                     // reuse it afterwards, then set the measure policy, the locals and key hash,
                     // init, and the modifier. The endGroup(true) after the details section closes
@@ -404,7 +405,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             final long notesKeyHash = composer.getCompoundKeyHash();
                             final int notesHash = (int) (notesKeyHash ^ notesKeyHash >>> 32);
                             final CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
-                            final Modifier2 notesModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
+                            final Modifier notesModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -421,7 +422,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                                 final long rowKeyHash = composer.getCompoundKeyHash();
                                 final int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                final Modifier2 rowModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
+                                final Modifier rowModifier = ComposeHelpers.applyModifierWithRemember(composer, companion);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -724,7 +725,7 @@ public abstract class ViewUtils {
      * Draws a shimmer over the modified element. Defaults bits 2, 4 and 8 select a 6 radius, a
      * palette-based base color and a neutral highlight.
      */
-    public static final UiModifier shimmer(UiModifier modifier, ShimmerState state, float radius, ColorValue baseColor, ColorValue highlightColor,
+    public static final Modifier shimmer(Modifier modifier, ShimmerState state, float radius, ColorValue baseColor, ColorValue highlightColor,
             Composer composer, int changedFlags, int defaults) {
         if ((defaults & 2) != 0) {
             radius = 6.0F;
@@ -782,7 +783,7 @@ public abstract class ViewUtils {
             sizeCallback = new StateLambda(size, 26);
             composer.updateRememberedValue(sizeCallback);
         }
-        UiModifier sized = ModifierExtensions.onSizeChanged(modifier, (OneArgFunction) sizeCallback);
+        Modifier sized = ModifierExtensions.onSizeChanged(modifier, (OneArgFunction) sizeCallback);
         // The drawer is rebuilt only when radius, state or either resolved color changes.
         boolean changed = ((changedFlags & 0x380 ^ 0x180) > 256 && composer.changed(radius) || (changedFlags & 0x180) == 256)
                 | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (changedFlags & 0x30) == 32 ? true : z)

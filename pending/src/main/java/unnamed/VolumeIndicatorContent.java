@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
                 objR = new StateWriterLambda(levelValue, 7);
                 composer.updateRememberedValue(objR);
             }
-            Modifier2 modifier2M = ModifierHooks.attachListener(ModifierCompanion2.INSTANCE, (OneArgFunction) objR);
+            Modifier modifier2M = ModifierHooks.attachListener(Modifier.Companion, (OneArgFunction) objR);
             OneArgFunction oneArgFunction = this.onTap;
             // The gesture handler is rebuilt only when one of these four inputs changes. The other
             // captured states are kept from the build that created it.
@@ -118,9 +119,9 @@ public final class VolumeIndicatorContent implements BinaryFunction {
                 objR2 = new PressGestureHandler(this.alignment, mutableState22, oneArgFunction, levelValue, this.colorState, this.levelState, this.sizeState, this.alphaState, this.modifierState, this.isActive, oneArgFunction2, valueSupplier2, context);
                 composer.updateRememberedValue(objR2);
             }
-            Modifier2 modifier2PointerInput = PointerInputModifiers.pointerInput(modifier2M, Unit.INSTANCE, (PointerInputEventHandler) objR2);
-            Modifier2 modifier2K = LayoutMath.weight(1.0f, modifier2PointerInput, true);
-            Modifier2 paddedModifier = PaddingModifiers.padding(2.0f, 0.0f, 2, modifier2K);
+            Modifier modifier2PointerInput = PointerInputModifiers.pointerInput(modifier2M, Unit.INSTANCE, (PointerInputEventHandler) objR2);
+            Modifier modifier2K = LayoutMath.weight(1.0f, modifier2PointerInput, true);
+            Modifier paddedModifier = PaddingModifiers.padding(2.0f, 0.0f, 2, modifier2K);
             // The slide action is rebuilt when the maximum, the enabled flag, audioManager or
             // onChange changes.
             boolean zE = composer.changed(iK) | composer.changed(zBooleanValue);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class WrappedComposable extends SerializableFunction implements BinaryFunction {
 
     public final Object value;
-    public final Modifier2 state;
+    public final Modifier state;
     public final OneArgFunction onChange;
     public final w9 colors;
     public final String label;
@@ -14,7 +15,7 @@ public final class WrappedComposable extends SerializableFunction implements Bin
     public final int changed;
     public final int changed2;
 
-    public WrappedComposable(Object value, Modifier2 state, OneArgFunction onChange,
+    public WrappedComposable(Object value, Modifier state, OneArgFunction onChange,
             w9 colors, String label, OneArgFunction trailing,
             CachedLayoutSpec content, int changed, int changed2) {
         // Arity 2 matches invoke(composer, changed).

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import com.sonify.music.R
@@ -37,7 +38,6 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopes
 import unnamed.DefaultDispatcher
 import unnamed.DragModifiers
-import unnamed.EmptyModifier
 import unnamed.FloatAnimatable
 import unnamed.FloatState
 import unnamed.FloatUtils
@@ -60,7 +60,6 @@ import unnamed.MainScreenRestart
 import unnamed.MainTabsContent
 import unnamed.MainViewModel
 import unnamed.MiniPlayerRestart
-import unnamed.Modifier
 import unnamed.ModifierBuilders
 import unnamed.ModifierMaterializer
 import unnamed.MutableState
@@ -592,7 +591,7 @@ class MainActivity : BaseActivity() {
                 val alignment = UiNodeConstants.alignBottomCenter
                 // The scrim is full width at the bottom center, with its height set to
                 // miniPlayerOpacity.
-                val scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeInstance.instance.align(EmptyModifier.instance, alignment), 1.0f), miniPlayerOpacity)
+                val scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeInstance.instance.align(Modifier, alignment), 1.0f), miniPlayerOpacity)
                 var pointerHandler = composer.rememberedValue()
                 if (pointerHandler === empty) {
                     // Consumes every pointer event so touches under the scrim never reach the
