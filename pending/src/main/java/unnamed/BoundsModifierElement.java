@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BoundsModifierElement extends AbstractElement {
+final class BoundsModifierElement extends AbstractElement<ModifierNode3> {
     public final RememberedState style;
     public final SpecMapper alignment;
     public final boolean singleLine;

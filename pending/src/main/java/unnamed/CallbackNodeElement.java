@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackNodeElement extends AbstractElement {
+final class CallbackNodeElement extends AbstractElement<ModifierNode3> {
     public final UnaryFunction callback;
 
     /**

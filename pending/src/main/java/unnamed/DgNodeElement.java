@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on provider identity, so a new element with the same provider
  * counts as unchanged.
  */
-final class DgNodeElement extends AbstractElement {
+final class DgNodeElement extends AbstractElement<ModifierNode3> {
     public final NodeProvider provider;
 
     public DgNodeElement(NodeProvider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DisappearingItemsElement extends AbstractElement {
+final class DisappearingItemsElement extends AbstractElement<ModifierNode3> {
 
     public final DisappearanceAnimator animator;
 

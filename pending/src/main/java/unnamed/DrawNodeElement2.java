@@ -4,7 +4,7 @@ package unnamed;
  * startDraw becomes the node's keyDownHandler and endDraw its keyUpHandler, in both createNode and
  * updateNode.
  */
-final class DrawNodeElement2 extends AbstractElement {
+final class DrawNodeElement2 extends AbstractElement<ModifierNode3> {
     public final OneArgFunction startDraw;
     public final OneArgFunction endDraw;
 
@@ -14,7 +14,7 @@ final class DrawNodeElement2 extends AbstractElement {
     }
 
     @Override
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         KeyEventModifierNode node = new KeyEventModifierNode();
         node.keyDownHandler = this.startDraw;
         node.keyUpHandler = this.endDraw;
@@ -60,7 +60,7 @@ final class DrawNodeElement2 extends AbstractElement {
      * one.
      */
     @Override
-    public final void updateNode(ModifierNode3 node) {
+    public final void update(ModifierNode3 node) {
         KeyEventModifierNode keyNode = (KeyEventModifierNode)node;
         keyNode.keyDownHandler = this.startDraw;
         keyNode.keyUpHandler = this.endDraw;

@@ -4,7 +4,7 @@ package unnamed;
  * create builds a fresh node and update copies both fields onto an existing one, so the two must
  * set the same fields.
  */
-final class FloatDataElement extends AbstractElement {
+final class FloatDataElement extends AbstractElement<ElementNode> {
 
     public final float value;
     public final Object data;

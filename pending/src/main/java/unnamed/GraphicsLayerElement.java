@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of graphics layer values. Every field must appear in the constructor, createNode,
  * updateNode, equals and hashCode, or a change to that field will be dropped or will go unnoticed.
  */
-final class GraphicsLayerElement extends AbstractElement {
+final class GraphicsLayerElement extends AbstractElement<ModifierNode3> {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
@@ -71,7 +71,7 @@ final class GraphicsLayerElement extends AbstractElement {
     }
 
     @Override
-    public ModifierNode3 createNode() {
+    public ModifierNode3 create() {
         GraphicsLayerNode node = new GraphicsLayerNode();
         node.scaleX = scaleX;
         node.scaleY = scaleY;
@@ -203,7 +203,7 @@ final class GraphicsLayerElement extends AbstractElement {
     }
 
     @Override
-    public void updateNode(ModifierNode3 node) {
+    public void update(ModifierNode3 node) {
         // Assumes the node was produced by createNode of this element type; any other node fails
         // the cast.
         GraphicsLayerNode castNode = (GraphicsLayerNode) node;

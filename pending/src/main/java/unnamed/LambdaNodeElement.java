@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LambdaNodeElement extends AbstractElement {
+final class LambdaNodeElement extends AbstractElement<ModifierNode3> {
     public final BinaryFunction content;
 
     public LambdaNodeElement(BinaryFunction function) {
@@ -8,7 +8,7 @@ final class LambdaNodeElement extends AbstractElement {
     }
 
     @Override
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         // The node delegates to a CallbackNode whose callback is bound to this same node.
         ContentNode node = new ContentNode();
         node.content = this.content;

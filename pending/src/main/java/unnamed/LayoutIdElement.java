@@ -4,7 +4,7 @@ package unnamed;
  * Holds a LayoutId. create builds a fresh LayoutIdNode and update writes the id into an existing
  * one. Equality and hash follow layoutId alone.
  */
-final class LayoutIdElement extends AbstractElement {
+final class LayoutIdElement extends AbstractElement<ModifierNode3> {
    public final LayoutId layoutId;
 
    public LayoutIdElement(LayoutId layoutId) {

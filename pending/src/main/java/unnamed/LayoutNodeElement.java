@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutNodeElement extends AbstractElement {
+final class LayoutNodeElement extends AbstractElement<ModifierNode3> {
     public final RememberedState key;
     public final SpecMapper factory;
 
@@ -14,7 +14,7 @@ final class LayoutNodeElement extends AbstractElement {
      * it later.
      */
     @Override
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         Transition2 transition = this.factory.mapToSpec(this.key);
         TransitionDelegatingNode node = new TransitionDelegatingNode();
         node.transition = transition;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates and updates a marquee node.
  */
-final class MarqueeModifierElement extends AbstractElement {
+final class MarqueeModifierElement extends AbstractElement<ModifierNode3> {
     public final int iterations;
 
     public final int delayMillis;

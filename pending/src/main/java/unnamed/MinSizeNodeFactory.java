@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only key, so two factories with equal keys count as the same element.
  */
-final class MinSizeNodeFactory extends AbstractElement {
+final class MinSizeNodeFactory extends AbstractElement<ModifierNode3> {
     public final LyricsDimen key;
 
     public MinSizeNodeFactory(LyricsDimen key) {
@@ -11,7 +11,7 @@ final class MinSizeNodeFactory extends AbstractElement {
     }
 
     @Override
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         return new MinSizeNode(this.key);
     }
 
@@ -29,7 +29,7 @@ final class MinSizeNodeFactory extends AbstractElement {
     }
 
     @Override
-    public final void bindNode(ModifierNode3 modifierNode) {
+    public final void update(ModifierNode3 modifierNode) {
         MinSizeNode node = (MinSizeNode) modifierNode;
         // The key is resolved against the coordinator's layout direction before it reaches the
         // node or its state.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierElement<S> extends AbstractElement {
+final class ModifierElement<S> extends AbstractElement<ModifierNode3> {
    public final StateKey key;
 
    public final MutableState2 state;
@@ -14,7 +14,7 @@ final class ModifierElement<S> extends AbstractElement {
    }
 
    @Override
-   public final ModifierNode3 createNode() {
+   public final ModifierNode3 create() {
       MutableState2 state = this.state;
       FlowHolder factory = this.factory;
       StateKey key = this.key;

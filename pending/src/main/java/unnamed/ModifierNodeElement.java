@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierNodeElement extends AbstractElement implements SemanticsSource
+public final class ModifierNodeElement extends AbstractElement<ModifierNode3> implements SemanticsSource
 {
     public final OneArgFunction content;
     

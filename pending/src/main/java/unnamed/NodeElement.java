@@ -4,7 +4,7 @@ package unnamed;
  * equals covers all eight fields and hashCode mixes them in the same order. A new field must go
  * into equals, hashCode, createNode and update alike.
  */
-public final class NodeElement extends AbstractElement {
+public final class NodeElement extends AbstractElement<ModifierNode3> {
     public static final SettingsActionFunction DEFAULT_ACTION = new SettingsActionFunction(0);
     public final Resolver layout;
     public final ComposeLambda32 onClick;
@@ -32,7 +32,7 @@ public final class NodeElement extends AbstractElement {
     }
 
     @Override
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         ElementNode node = new ElementNode(DEFAULT_ACTION, this.clip, this.border, this.alignment);
         node.layout = this.layout;
         node.selected = this.selected;

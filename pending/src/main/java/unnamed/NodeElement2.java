@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class NodeElement2 extends AbstractElement {
+public final class NodeElement2 extends AbstractElement<ModifierNode3> {
     @NonNull
     public final DensityProvider owner;
     @NonNull
@@ -16,7 +16,7 @@ public final class NodeElement2 extends AbstractElement {
 
     @Override
     @NonNull
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         // Each call builds a new node from the current owner and spec. updateNode below reuses an
         // existing node.
         return new BorderModifierNode(owner, spec);
@@ -45,7 +45,7 @@ public final class NodeElement2 extends AbstractElement {
     }
 
     @Override
-    public final void updateNode(@NonNull final ModifierNode3 node) {
+    public final void update(@NonNull final ModifierNode3 node) {
         final BorderModifierNode borderNode = (BorderModifierNode) node;
         borderNode.borderSpec = this.owner;
         borderNode.borderProvider = this.spec;

@@ -4,7 +4,7 @@ package unnamed;
  * Element that configures a NodeElement3Factory node. equals and hashCode compare every field, so
  * two elements built from the same values count as the same configuration.
  */
-final class NodeElement3 extends AbstractElement {
+final class NodeElement3 extends AbstractElement<ElementNode> {
     public final Orientation2 key;
     public final RememberedState callbacks;
     public final ValueProducer owner;
@@ -34,7 +34,7 @@ final class NodeElement3 extends AbstractElement {
     }
 
     @Override
-    public final ElementNode getFactory() {
+    public final ElementNode create() {
         NodeElement3Factory factory = new NodeElement3Factory();
         factory.factoryName = this.state;
         factory.factoryIndex = this.key;
@@ -89,7 +89,7 @@ final class NodeElement3 extends AbstractElement {
     }
 
     @Override
-    public final void updateFactory(ElementNode instance) {
+    public final void update(ElementNode instance) {
         NodeElement3Factory node = (NodeElement3Factory) instance;
         RememberedState callbacks = this.callbacks;
         ElementScope scope = this.scope;

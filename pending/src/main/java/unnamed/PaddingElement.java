@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding on four sides, with RTL awareness always on.
  */
-final class PaddingElement extends AbstractElement {
+final class PaddingElement extends AbstractElement<ModifierNode3> {
    public final float bottom;
    public final float end;
    public final float start;
@@ -31,7 +31,7 @@ final class PaddingElement extends AbstractElement {
    }
 
    @Override
-   public final ModifierNode3 createNode() {
+   public final ModifierNode3 create() {
       // createNode and updateNode must copy the same fields, or reused nodes will drift from new
       // ones.
       PaddingNode node = new PaddingNode();
@@ -72,7 +72,7 @@ final class PaddingElement extends AbstractElement {
    }
 
    @Override
-   public final void updateNode(ModifierNode3 node) {
+   public final void update(ModifierNode3 node) {
       PaddingNode paddingNode = (PaddingNode)node;
       paddingNode.start = this.start;
       paddingNode.top = this.top;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates and updates a BorderModifierNode from value and coroutine.
  */
-public final class ScopedAttribute extends AbstractElement {
+public final class ScopedAttribute extends AbstractElement<ModifierNode3> {
     public final AttributeValue value;
     public final Coroutine coroutine;
 
@@ -13,7 +13,7 @@ public final class ScopedAttribute extends AbstractElement {
     }
 
     @Override
-    public final ModifierNode3 e() {
+    public final ModifierNode3 create() {
         return new BorderModifierNode(this.value, this.coroutine);
     }
 
@@ -37,7 +37,7 @@ public final class ScopedAttribute extends AbstractElement {
     }
 
     @Override
-    public final void j(ModifierNode3 modifierNode3) {
+    public final void update(ModifierNode3 modifierNode3) {
         BorderModifierNode borderModifierNode = (BorderModifierNode) modifierNode3;
         // Update path: the new inputs are copied and the four fields below are cleared before Q is
         // called on the node.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScrollableElement extends AbstractElement {
+final class ScrollableElement extends AbstractElement<ModifierNode3> {
 	public final RememberedState state;
 	public final SpecMapper source;
 	public final boolean enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Both create and update set the same two fields, so a reused node ends up matching a freshly
  * created one.
  */
-final class ShapeModifierElement extends AbstractElement
+final class ShapeModifierElement extends AbstractElement<ModifierNode3>
 {
     public final IntrinsicSizeMode shape;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeModifierElement extends AbstractElement {
+final class SizeModifierElement extends AbstractElement<ModifierNode3> {
    public final float paddingStart;
    public final float paddingTop;
    public final float paddingEnd;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StringNodeElement extends AbstractElement {
+final class StringNodeElement extends AbstractElement<ModifierNode3> {
     public final String text;
 
     public StringNodeElement(String str) {
@@ -8,7 +8,7 @@ final class StringNodeElement extends AbstractElement {
     }
 
     @Override
-    public final ModifierNode3 createNode() {
+    public final ModifierNode3 create() {
         StringValueNode node = new StringValueNode();
         node.value = this.text;
         return node;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates a ScrollModifier and copies its four values into an existing one on update.
  */
-final class ToggleableElement extends AbstractElement {
+final class ToggleableElement extends AbstractElement<ModifierNode3> {
     public final ValueSupplier2 onValueChange;
     public final LayoutState interactionSource;
     public final Orientation2 indication;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on prefetchState. An equal state lets the existing node be kept
  * and updated.
  */
-final class TraversablePrefetchStateModifierElement extends AbstractElement {
+final class TraversablePrefetchStateModifierElement extends AbstractElement<ModifierNode3> {
     public final PrefetchState prefetchState;
 
     public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {

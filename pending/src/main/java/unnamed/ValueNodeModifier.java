@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeModifier extends AbstractElement {
+final class ValueNodeModifier extends AbstractElement<ModifierNode3> {
    public final ModifierValue value;
 
    public ValueNodeModifier(ModifierValue value) {

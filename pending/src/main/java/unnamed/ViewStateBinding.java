@@ -6,13 +6,13 @@ import android.view.View;
  * Element that creates an AnchoredOffsetNode and later pushes its two functions and factory into
  * that node.
  */
-public final class ViewStateBinding extends AbstractElement {
+public final class ViewStateBinding extends AbstractElement<ModifierNode3> {
     public final OneArgFunction first;
     public final OneArgFunction second;
     public final BoundViewFactory anchor;
 
     @Override // AbstractElement
-    public final ModifierNode3 createState() {
+    public final ModifierNode3 create() {
         return new AnchoredOffsetNode(this.first, this.second, this.anchor);
     }
 
@@ -40,7 +40,7 @@ public final class ViewStateBinding extends AbstractElement {
     }
 
     @Override // AbstractElement
-    public final void bindState(ModifierNode3 modifierNode) {
+    public final void update(ModifierNode3 modifierNode) {
         // The cast assumes the node came from createState of this element type.
         AnchoredOffsetNode anchoredOffsetNode = (AnchoredOffsetNode) modifierNode;
         // The old factory, view and density are read before the fields are overwritten, so the

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Holds the key, size and anchor given to a MediaTileNode. equals and hashCode both use exactly
  * these three fields, so equal elements hash alike.
  */
-final class ZoneSourceElement extends AbstractElement {
+final class ZoneSourceElement extends AbstractElement<BaseFragment> {
     public final long anchor;
     public final String overlayKey;
     public final float sizeDp;
