@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -57,5 +59,90 @@ public final class ColorSpaceUtils {
     /** Index of key in the first size entries of the sorted keys, or ~insertionPoint. */
     public static int binarySearchInt(int size, int key, int[] keys) {
         return Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    /** Compose padding on each side (masked sides 0), through Paddings. */
+    public static Modifier withPaddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier edgePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withPaddingSymmetricDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier symmetricPadding(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier padding(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier paddingWithMask(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier paddingAxes(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier withPaddingDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier padded(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier withPaddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPaddingAll(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
     }
 }

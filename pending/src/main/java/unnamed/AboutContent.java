@@ -129,7 +129,7 @@ public final class AboutContent implements Function3 {
                         // Unit key: the effect launches once per movable group and is cancelled
                         // when that group leaves the composition.
                         Effects.launchedEffect((SuspendFunction2) effect, composer, unit);
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         // Seven gradient colours, converted to ARGB ints for the mesh layers.
                         List colors = ComposeUtils.listOf(new Integer[]{
                                 ArtistComposablesKt.toArgb(ArtistComposablesKt.color(4294949120L)),
@@ -175,7 +175,7 @@ public final class AboutContent implements Function3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     // The column node is emitted inline. The sequence is: start the node, create
                     // or reuse it, then set policy, locals, key hash and modifier. The
                     // endGroup(true) at the end of this case closes it.

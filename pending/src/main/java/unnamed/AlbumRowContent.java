@@ -65,7 +65,7 @@ public final class AlbumRowContent implements BinaryFunction {
         boolean shouldRun = composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1);
         Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            Modifier fill = SizeModifiers.fillMaxSize;
             ScrollGate itemState = this.itemState;
             boolean itemChanged = composer.changed(itemState);
             // Each rememberedValue call reads the next slot in order, so adding, removing or
@@ -284,7 +284,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 // The effect is keyed on the zone and on its visibility, read before this box is
                 // built.
                 EffectHelpers.effect(tab, tabVisible, (BinaryFunction) flingJob, composer);
-                FillModifier itemFill = SizeModifiers.fillMaxSize;
+                Modifier itemFill = SizeModifiers.fillMaxSize;
                 boolean measureChanged = composer.changed(tab) | composer.changed(itemState) | composer.changedInstance(style);
                 Object measureBlock = composer.rememberedValue();
                 if (measureChanged || measureBlock == empty) {

@@ -96,7 +96,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
         int intValue = ((Integer) he).intValue();
         // Everything below runs only when U accepts the flag bits. Otherwise only X runs.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-            FillModifier fill = PaddingModifier.fill;
+            Modifier fill = PaddingModifier.fill;
             ShapeSpec shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
             Modifier background = BorderModifier.withBackground(fill, jF, shape);

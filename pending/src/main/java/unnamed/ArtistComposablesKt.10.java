@@ -50,7 +50,7 @@ public abstract class ArtistComposablesKt {
         // The body runs unless the low two bits equal 2, which means not forced and onTouch
         // unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The handler is rebuilt only when onTouch's slot reads 4 (changed) or nothing was
             // remembered yet. An unchanged callback keeps the same handler instance.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -153,7 +153,7 @@ public abstract class ArtistComposablesKt {
         int dirty = (composer.changed(z) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = new SizedModifier(f);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = sized.then(fillMaxSize);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiDefaults.topStart, false);
             long keyHash = composer.getCompoundKeyHash();

@@ -59,7 +59,7 @@ public abstract class ArtistComposablesKt {
             float coverWeight = FloatUtils.lerp(progressState.fraction, 0.35F, 0.58F);
             EnterTransitionSpec panelEnter = FadeTransitions.fadeIn(ComposeHelpersKt.tween(260, 0, null, 6), 2);
             ExitTransitionSpec panelExit = FadeTransitions.fadeOut(ComposeHelpersKt.tween(200, 0, null, 6), 2);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = ComposeConstants.topStart;
             BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKeyHash = composer.getCompoundKeyHash();

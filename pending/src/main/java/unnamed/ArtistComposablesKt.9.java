@@ -72,7 +72,7 @@ public abstract class ArtistComposablesKt {
                 modifier = ModifierClips.clipToBounds(ColorPalette.fillAll);
             } else {
                 composer.startReplaceGroup(-126665590);
-                FillModifier fill = ColorPalette.fillAll;
+                Modifier fill = ColorPalette.fillAll;
                 // The layer lambda depends on blurInactive (slot 5, where 131072 marks a change)
                 // and fadeEdges (slot 4, 16384). A change in either one rebuilds it; otherwise the
                 // remembered instance is reused.
@@ -210,7 +210,7 @@ public abstract class ArtistComposablesKt {
             // The page height fraction is 1 − ratio held within 0.48–0.56. Ratio 0.5 gives 0.5,
             // and ratio 0.3 gives 0.56.
             float heightFraction = rgb.clamp(1.0F - ratio, 0.48F, 0.56F);
-            FillModifier fill = ColorPalette.fillAll;
+            Modifier fill = ColorPalette.fillAll;
             BoxAlignment rootAlignment = ColorTokens.rootAlignment;
             BoxLayoutPolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long rootKey = composer.getCompoundKeyHash();

@@ -374,7 +374,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Object offsetValue = composer.rememberedValue();
             MutableFloatStateHolder overscrollOffset = (MutableFloatStateHolder) (offsetValue == emptyMarker ? ComposeUtils.createFloatState(0.0f, composer) : offsetValue);
             Modifier baseModifier = Modifier.Companion;
-            FillModifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
             Alignment2 topStart = ComposeConstants.topStart;
             BoxMeasurePolicy2 rootPolicy = BoxLayout.measurePolicy(topStart, false);

@@ -1559,7 +1559,7 @@ public abstract class BarComposablesKt {
         store.getClass();
         composer.startRestartGroup(-32633622);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FillModifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);

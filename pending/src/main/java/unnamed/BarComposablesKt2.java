@@ -271,7 +271,7 @@ public abstract class BarComposablesKt2 {
                 composer.updateRememberedValue(backCached);
             }
             ArtistComposablesKt.onBack(0, 1, (Callback0) backCached, composer, false);
-            FillModifier fill = SizeModifiers.FILL;
+            Modifier fill = SizeModifiers.FILL;
             Alignment3 alignment = ColorTokens.DEFAULT_ALIGNMENT;
             Alignment2 measurePolicy = BoxLayouts.boxPolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();

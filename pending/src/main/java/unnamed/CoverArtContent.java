@@ -52,7 +52,7 @@ public final class CoverArtContent implements BinaryFunction
         // When shouldExecute declines, skipToGroupEnd keeps the earlier output of this group.
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final FillModifier fill = PaddingModifier.fillMaxSize;
+            final Modifier fill = PaddingModifier.fillMaxSize;
             final Modifier filled = this.modifier.then(fill);
             final ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.alignStart, composer, 0);
             final long keyHash = composer.getCompoundKeyHash();

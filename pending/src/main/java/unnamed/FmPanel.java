@@ -455,7 +455,7 @@ public final class FmPanel implements ComposeLambda32 {
             // retry when empty and idle, otherwise nothing.
             if (loading && itemCount == 0) {
                 composer.d0(-1843682774);
-                FillModifier spinnerFill = PaddingModifier.c;
+                Modifier spinnerFill = PaddingModifier.c;
                 Alignment2 spinnerPolicy = Arrangement.d(centerAlignment, false);
                 long spinnerHash = composer.T;
                 int spinnerKeyHash = (int) (spinnerHash ^ (spinnerHash >>> 32));
@@ -478,7 +478,7 @@ public final class FmPanel implements ComposeLambda32 {
                 composer.q(false);
             } else if (itemCount == 0 && !loading) {
                 composer.d0(-1843440943);
-                FillModifier emptyFill = PaddingModifier.c;
+                Modifier emptyFill = PaddingModifier.c;
                 Alignment2 emptyPolicy = Arrangement.d(centerAlignment, false);
                 long emptyHash = composer.T;
                 int emptyKeyHash = (int) (emptyHash ^ (emptyHash >>> 32));

@@ -124,7 +124,7 @@ public abstract class GalleryPageKt {
             StateFactory.applyUpdates(composer);
             NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The card is inset by cardPadding inside the outer box, clipped to cardShape and made
             // clickable; taps go to onCardClick.
             Modifier cardModifier = Assertions.simpleClickable(HandlerInvoker.clip(ColorSpaceUtils.padding(fill, padding), cardShape), false, null, null, null, onCardClick, 15);
@@ -1002,7 +1002,7 @@ public abstract class GalleryPageKt {
                         // follow the item as pages move.
                         composer.startMovableGroup(722837729, wrapped);
                         ListIndexScope item = (ListIndexScope) items.get(wrapped);
-                        FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                         boolean pageChanged = composer.changed(page);
                         Object layerValue = composer.rememberedValue();
                         if (pageChanged || layerValue == empty) {

@@ -1518,7 +1518,7 @@ public abstract class HandlerInvoker {
             Effects.launchedEffect((SuspendBlock) syncValue, composer, expandedKey);
             // 1 shows the field, which stays visible while focused even after the bar collapses.
             int showField = !expanded && !((Boolean) searchFocused.getValue()).booleanValue() ? 0 : 1;
-            FillModifier fill = PaddingModifier.fillMaxSize;
+            Modifier fill = PaddingModifier.fillMaxSize;
             int styleMask = dirty & 0xe;
             // The shape drawer is rebuilt when style (slot 0) is marked changed or any of the
             // pixel sizes differs.

@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     LayoutNodeUpdates.setLocalsAndKeyHash(composer, localMap, SharedConstants.SET_COMPOSITE_KEY_HASH, hash, composer);
                     NodeUpdater.updateNode(composer);
                     NodeUpdater.set(SharedConstants.SET_MODIFIER, composer, materialized);
-                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     ImageQuality quality = ImageQuality.LOW;
                     boolean changedUri = composer.changed(uri);
                     Object remembered = composer.rememberedValue();

@@ -157,7 +157,7 @@ public abstract class LibraryAlbumPages {
         // 147 is bit 0 plus the low slot bits of three parameters (1+2+16+128), and 146 means all
         // three are unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            FillModifier fillModifier = PaddingModifier.fillMaxSize;
+            Modifier fillModifier = PaddingModifier.fillMaxSize;
             ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             int hash = (int) (compositionKey ^ compositionKey >>> 32);

@@ -209,7 +209,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             // The control column depends only on the remembered flag, not on mode.
             if (((Boolean) animatedValue.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1867603341);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 boolean changedAlpha = composer.changed(animateFloatState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedAlpha || rememberedValue3 == emptyMarker) {

@@ -953,7 +953,7 @@ public abstract class NowPlayingCommentsKt
             // Bottom padding is 24dp plus the caller's padding, so the last item can scroll clear
             // of whatever the caller overlays.
             PaddingSpec contentPadding = Paddings.paddingValues(0.0F, 24.0F, 0.0F, 24.0F + bottomPadding, 5);
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new SemanticsLambda(20);
@@ -2168,7 +2168,7 @@ public abstract class NowPlayingCommentsKt
             RefreshState refreshState = (RefreshState) TextUnits.rememberSaveable(noInputs, RefreshState.SAVER, refreshFactory, composer, 384);
             // A blank user id hides the input bar entirely.
             boolean signedOut = StringHelpers.isBlank(activeViewModel.getUserId());
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = modifier.then(fill);
             boolean positionChanged = composer.changed(view) | composer.changed(imeHidden);
             Object cachedPosition = composer.rememberedValue();

@@ -183,7 +183,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         // the album is not static.
                         if (!nowplayingStaticFullScreenAlbum) {
                             composer.startReplaceGroup(955135006);
-                            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                             Object shape = composer.rememberedValue();
                             // The rounded shape is made once and kept for later compositions.
                             if (shape == emptyMarker) {

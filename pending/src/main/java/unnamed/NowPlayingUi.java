@@ -170,7 +170,7 @@ public abstract class NowPlayingUi {
             ComposeOps.setLocals(composer, locals, ComposeConstants.SET_KEY_HASH, keyHashInt, composer);
             StateFactory.finishNodeUpdate(composer);
             StateFactory.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-            FillModifier fillSize = SizeModifiers.FILL;
+            Modifier fillSize = SizeModifiers.FILL;
             boolean fullScreenChanged = composer.changed(fullScreenAlbum);
             int artworkColorFlag = flags & 0xe;
             int controlsColorFlag = flags & 0x70;
@@ -430,7 +430,7 @@ public abstract class NowPlayingUi {
             // effect swaps groups instead of shifting later slots.
             if (nowplayingBackgroundEffect && backgroundVisible) {
                 composer.startReplaceGroup(-1534217828);
-                FillModifier fillSize = SizeModifiers.FILL;
+                Modifier fillSize = SizeModifiers.FILL;
                 int pageChanged = pageFlag == 256 ? 1 : 0;
                 Object cachedLabel = composer.rememberedValue();
                 if (pageChanged != 0 || cachedLabel == empty) {

@@ -74,7 +74,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     // The account is read from state on each run, so a state change recomposes
                     // with the new account.
                     Account account = (Account) accountState.getValue();
-                    FillModifier fill = ColorPalette.FILL;
+                    Modifier fill = ColorPalette.FILL;
                     Settings2 defaultSettings = Settings2.DEFAULT;
                     MusicUiComponents.BottomNavBar(account, loginContext, loginContext2, loginContext3, loginContext4, scopeHolder, fill, settings, gradient, composer, 1572864);
                     // The login panel is emitted after the nav bar, on the same fill modifier.

@@ -420,7 +420,7 @@ public abstract class OnlineSearchUi {
                 composer.startReplaceableGroup(-1475495141);
                 composer.endReplaceableGroup();
             }
-            FillModifier fillMaxSize = PaddingModifier.FillMaxSize;
+            Modifier fillMaxSize = PaddingModifier.FillMaxSize;
             // The tint is at full alpha up to 32% along the gradient, then at 82% alpha at 48% and
             // 34% alpha at 66%. From 84% to the end it uses ColorValue.Unspecified.
             Pair2 stop0 = new Pair2(0.0F, new ColorValue(tint));
@@ -1125,7 +1125,7 @@ public abstract class OnlineSearchUi {
             NodeHelpers.setCompositeKeyHash(composer, boxLocals, setCompositeKey, boxHash, composer);
             StateFactory.endNodeUpdate(composer);
             StateFactory.set(setModifier, composer, boxMaterialized);
-            FillModifier fillMaxSize = PaddingModifier.FillMaxSize;
+            Modifier fillMaxSize = PaddingModifier.FillMaxSize;
             // (changed & 0xe) == 4 means imageUrl compared different, so the cover supplier is
             // rebuilt only for a new URL.
             boolean urlChanged = (changed & 0xe) == 4;

@@ -48,7 +48,7 @@ public final class OverScrollContent2 implements BinaryFunction
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            final FillModifier fill = PaddingModifier.fillMaxSize;
+            final Modifier fill = PaddingModifier.fillMaxSize;
             fill.getClass();
             final NavigationEventDispatcher dataSource = this.dataSource;
             final Modifier b = CacheKt.dragModifier(PointerInputModifiers.pointerInput(fill, dataSource, new SuspendDispatchHandler(13, dataSource)), this.listState, null, null, this.itemProvider, this.itemContent, 6);

@@ -114,7 +114,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                             composer.updateRememberedValue(derived);
                         }
                         StateHolder derivedState = (StateHolder) derived;
-                        FillModifier fillSize = ColorPalette.FILL_MAX_SIZE;
+                        Modifier fillSize = ColorPalette.FILL_MAX_SIZE;
                         Object layerBlock = composer.rememberedValue();
                         // This block has no key and is built once per slot, capturing the first
                         // localCallback for good.

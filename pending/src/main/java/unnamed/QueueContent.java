@@ -128,7 +128,7 @@ public final class QueueContent implements BinaryFunction {
             if (((Boolean) animatedValue.getValue()).booleanValue()) {
                 // Placeholder shown when the playlist is unavailable
                 composer2.startReplaceGroup(-208333958);
-                FillModifier fillModifier = PaddingModifier.paddingKey;
+                Modifier fillModifier = PaddingModifier.paddingKey;
                 ColumnMeasurePolicy create2 = RememberBoxProvider.create(CoroutineLauncher.lazyLauncher, ComposeConstants.centerHorizontalAlignment, composer2, 54);
                 long j2 = composer2.getCompoundKeyHash();
                 int i2 = (int) (j2 ^ j2 >>> 32);
