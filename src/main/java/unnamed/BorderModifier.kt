@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * Compose's background modifier (androidx.compose.foundation Background.kt) under the name the Java code
+ * calls; the color comes as a packed Color long.
+ */
+object BorderModifier {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's size and padding modifiers (width, height, size, fillMax*, padding) under the names the code
+ * calls, each handing on to the real one (SizeKt, or SizeModifiers/Paddings for the dp forms).
+ */
+public final class PaddingModifier {
+    private PaddingModifier() {
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier m(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier widthOf(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier f(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier withSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Compose's fillMaxSize() (SizeKt), read under these names. */
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX_SIZE = fillMaxSize;
+    public static final Modifier FillMaxSize = fillMaxSize;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** Padding on every side, through Paddings. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier pad(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier withPaddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPaddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier withPaddingSymmetricDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier padSymmetric(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+}
