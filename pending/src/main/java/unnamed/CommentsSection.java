@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.sonify.music.R;
 
@@ -62,7 +63,7 @@ public final class CommentsSection implements ComposeLambda32 {
             if (showDivider) {
                 composer.startReplaceGroup(1472524141);
                 PreviewActivity2.ProgressDivider(null, 14.0f, ColorValue.copy(ColorValue.baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, composer, 432, 9);
-                PlayerUtils.SimpleContainer(composer, PaddingModifier.padding(ModifierCompanion.INSTANCE, 10.0f));
+                PlayerUtils.SimpleContainer(composer, PaddingModifier.padding(Modifier.Companion, 10.0f));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1472660603);

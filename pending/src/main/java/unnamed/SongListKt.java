@@ -330,7 +330,7 @@ public abstract class SongListKt {
             // A 0.65-high line at 10% alpha, with 5 of vertical padding and 22/14 of horizontal
             // inset.
             ComposeHost.spacer(composer,
-                    BackgroundModifiers.background(ColorPalette.height(ColorSpaceUtils.paddingSymmetric(0.0F, 5.0F, 1, ColorSpaceUtils.paddingEach(ModifierCompanion.INSTANCE, 22.0F, 0.0F, 14.0F, 0.0F, 10)), 0.65F),
+                    BackgroundModifiers.background(ColorPalette.height(ColorSpaceUtils.paddingSymmetric(0.0F, 5.0F, 1, ColorSpaceUtils.paddingEach(Modifier.Companion, 22.0F, 0.0F, 14.0F, 0.0F, 10)), 0.65F),
                     ColorValues.withAlpha(ThemeColors.select(ColorValues.BLACK, ColorValues.WHITE, composer), 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECT_SHAPE));
         } else {
             composer.skipToGroupEnd();
