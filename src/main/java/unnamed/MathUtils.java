@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.colorspace.Illuminant;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -129,5 +131,15 @@ public final class MathUtils {
 
     public static String groupedStringResource(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
         return CanvasUtils.resolveStringGroup(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    /** Compose's Modifier.alpha (androidx.compose.ui.draw.AlphaKt). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** Compose's Modifier.alpha (androidx.compose.ui.draw.AlphaKt). */
+    public static Modifier applyAlpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }
