@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,
@@ -128,7 +129,7 @@ public final class AboutContent implements Function3 {
                         // Unit key: the effect launches once per movable group and is cancelled
                         // when that group leaves the composition.
                         Effects.launchedEffect((SuspendFunction2) effect, composer, unit);
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         // Seven gradient colours, converted to ARGB ints for the mesh layers.
                         List colors = ComposeUtils.listOf(new Integer[]{
                                 ArtistComposablesKt.toArgb(ArtistComposablesKt.color(4294949120L)),
@@ -174,7 +175,7 @@ public final class AboutContent implements Function3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     // The column node is emitted inline. The sequence is: start the node, create
                     // or reuse it, then set policy, locals, key hash and modifier. The
                     // endGroup(true) at the end of this case closes it.
@@ -216,7 +217,7 @@ public final class AboutContent implements Function3 {
                     MutableState fakeUpdateState = (MutableState) fakeUpdate;
                     // Width to height ratio is 1.7916666, so a 360-wide banner is about 201 tall.
                     Modifier bannerBase = AspectRatios.aspectRatio(1.7916666F,
-                            ColorSpaceUtils.padding(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)), false);
+                            ColorSpaceUtils.padding(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), false);
                     // These remembers have no keys, so each object is built once and kept for the
                     // life of its slot. That includes clickAction, which captures the two states
                     // as they were at creation.

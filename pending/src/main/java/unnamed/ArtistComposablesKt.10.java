@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
 import yos.music.player.data.objects.KugouFollowedArtist;
+import androidx.compose.ui.Modifier;
 
 public abstract class ArtistComposablesKt {
     public static CompositionRegistry sharedState;
@@ -49,7 +50,7 @@ public abstract class ArtistComposablesKt {
         // The body runs unless the low two bits equal 2, which means not forced and onTouch
         // unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The handler is rebuilt only when onTouch's slot reads 4 (changed) or nothing was
             // remembered yet. An unchanged callback keeps the same handler instance.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -152,7 +153,7 @@ public abstract class ArtistComposablesKt {
         int dirty = (composer.changed(z) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = new SizedModifier(f);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = sized.then(fillMaxSize);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(UiDefaults.topStart, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -346,7 +347,7 @@ public abstract class ArtistComposablesKt {
                 resolvedPadding = TweenPresets.defaultPadding(composer);
                 flags = dirtyFull & 0xfe3fffff;
                 resolvedPlacement = Placement.End;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             // With no tester from the caller, one is remembered without a key. Whether it is a new
@@ -439,7 +440,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater setModifier = UiDefaults.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             BoxAlignment center = UiDefaults.center;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier imageBoxModifier = SizeModifiers.size(empty, 48.0F);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             long keyHash1 = composer.getCompoundKeyHash();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -207,17 +208,17 @@ public final class FmPanel implements ComposeLambda32 {
                 composer.updateRememberedValue(blurStyleValue);
             }
             OneArgFunction blurStyleFunction = (OneArgFunction) blurStyleValue;
-            Modifier2 fillModifier = PaddingModifier.c;
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
-            Modifier2 blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
-            Modifier2 boxModifier = fillModifier.g(blurModifier);
+            Modifier fillModifier = PaddingModifier.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
+            Modifier boxModifier = fillModifier.g(blurModifier);
             Alignment2 boxPolicy = Arrangement.d(startAlignment, false);
             long hash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit composite key is folded to an int by xoring its high and low halves. The
             // same fold is repeated for every node below.
             int keyHash = (int) (hash ^ (hash >>> 32));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeHelpers.b0(composer, boxModifier);
+            Modifier boxMaterialized = ComposeHelpers.b0(composer, boxModifier);
             ComposeUi.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -293,12 +294,12 @@ public final class FmPanel implements ComposeLambda32 {
                     layerValue = new LayerTransform(swipeAnim, 5);
                     composer.updateRememberedValue(layerValue);
                 }
-                Modifier2 layerModifier = ArtistComposablesKt.O(fillModifier, (OneArgFunction) layerValue);
+                Modifier layerModifier = ArtistComposablesKt.O(fillModifier, (OneArgFunction) layerValue);
                 Alignment2 layerPolicy = Arrangement.d(startAlignment, false);
                 long layerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int layerKeyHash = (int) (layerHash ^ (layerHash >>> 32));
                 CompositionLocalMap layerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 layerMaterialized = ComposeHelpers.b0(composer, layerModifier);
+                Modifier layerMaterialized = ComposeHelpers.b0(composer, layerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -402,7 +403,7 @@ public final class FmPanel implements ComposeLambda32 {
                     composer.updateRememberedValue(indicatorValue);
                 }
                 ValueSupplier2 indicatorSupplier = (ValueSupplier2) indicatorValue;
-                Modifier2 indicatorModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.w));
+                Modifier indicatorModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.w));
                 // Bottom padding is 112 minus the inset, floored at 0. An inset of 80 gives 32; an
                 // inset of 120 gives 0.
                 FloatUtils indicatorPadding = new FloatUtils(112.0f - bottomInset);
@@ -440,7 +441,7 @@ public final class FmPanel implements ComposeLambda32 {
                     composer.updateRememberedValue(resetValue);
                 }
                 ValueSupplier2 resetSupplier = (ValueSupplier2) resetValue;
-                Modifier2 controlsModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.v));
+                Modifier controlsModifier = ComposeFactory2.e(composer, boxConstraintsScope.a(modifierCompanion, ColorTokens.v));
                 // Same clamp with a base of 44. An inset of 30 gives 14; an inset of 50 gives 0.
                 FloatUtils controlsPadding = new FloatUtils(44.0f - bottomInset);
                 FloatUtils zeroPadding = new FloatUtils(0.0f);
@@ -455,12 +456,12 @@ public final class FmPanel implements ComposeLambda32 {
             // retry when empty and idle, otherwise nothing.
             if (loading && itemCount == 0) {
                 composer.startReplaceGroup(-1843682774);
-                FillModifier spinnerFill = PaddingModifier.c;
+                Modifier spinnerFill = PaddingModifier.c;
                 Alignment2 spinnerPolicy = Arrangement.d(centerAlignment, false);
                 long spinnerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int spinnerKeyHash = (int) (spinnerHash ^ (spinnerHash >>> 32));
                 CompositionLocalMap spinnerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 spinnerMaterialized = ComposeHelpers.b0(composer, spinnerFill);
+                Modifier spinnerMaterialized = ComposeHelpers.b0(composer, spinnerFill);
                 ComposeUi.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -478,12 +479,12 @@ public final class FmPanel implements ComposeLambda32 {
                 composer.endReplaceGroup();
             } else if (itemCount == 0 && !loading) {
                 composer.startReplaceGroup(-1843440943);
-                FillModifier emptyFill = PaddingModifier.c;
+                Modifier emptyFill = PaddingModifier.c;
                 Alignment2 emptyPolicy = Arrangement.d(centerAlignment, false);
                 long emptyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int emptyKeyHash = (int) (emptyHash ^ (emptyHash >>> 32));
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyMaterialized = ComposeHelpers.b0(composer, emptyFill);
+                Modifier emptyMaterialized = ComposeHelpers.b0(composer, emptyFill);
                 ComposeUi.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -500,7 +501,7 @@ public final class FmPanel implements ComposeLambda32 {
                 long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposeHelpers.b0(composer, modifierCompanion);
+                Modifier columnMaterialized = ComposeHelpers.b0(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -528,7 +529,7 @@ public final class FmPanel implements ComposeLambda32 {
                 FontWeight fontWeight = FontWeight.v;
                 // Retry chip background uses the text color at 20% alpha; the message text uses
                 // 85%.
-                Modifier2 retryBackground = BorderModifier.n(HandlerInvoker.s(modifierCompanion, ShapeTokens.a), ColorValue.c(textColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.D);
+                Modifier retryBackground = BorderModifier.n(HandlerInvoker.s(modifierCompanion, ShapeTokens.a), ColorValue.c(textColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.D);
                 Object retryClickValue = composer.rememberedValue();
                 if (retryClickValue == emptyMarker) {
                     retryClickValue = new ObjectSupplier(6);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             // 0x0000000100000002 gives 3.
             int i = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposeHelpers.b0(composerImpl, fillModifier);
+            Modifier modifier = ComposeHelpers.b0(composerImpl, fillModifier);
             // Everything from h0 to the q(true) at the end belongs to this node. When S is set a
             // new node is created through l; otherwise q0 is used instead.
             composerImpl.startReusableNode();
@@ -93,7 +94,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 // absent seek bars keep separate groups.
                 composerImpl.startReplaceGroup(1947856208);
                 // The seek bar is offset 54 plus topPadding, e.g. topPadding 24 gives 78.
-                Modifier2 seekBarModifier = ColorSpaceUtils.Q(ModifierCompanion.a.a(ModifierCompanion2.a, ComposeConstants.p), 0.0f, 54.0f + this.topPadding, 0.0f, 0.0f, 13);
+                Modifier seekBarModifier = ColorSpaceUtils.Q(ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.p), 0.0f, 54.0f + this.topPadding, 0.0f, 0.0f, 13);
                 LayoutArgs layoutArgs = this.layoutArgs;
                 boolean g = composerImpl.changed(layoutArgs);
                 Object rememberedCallback = composerImpl.rememberedValue();
@@ -112,7 +113,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
             BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (AnimatedValue) this.overscroll.p, this.overlayState, (AnimatedValue) this.overscroll.o, null, composerImpl, 0, 128);
             if (this.showList) {
                 composerImpl.startReplaceGroup(1948720891);
-                Modifier2 listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(ModifierCompanion2.a, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
+                Modifier listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 NavigationEventDispatcher navigationEventDispatcher = this.overscroll;
                 boolean g2 = composerImpl.changed(navigationEventDispatcher);
                 Object rememberedOverscroll = composerImpl.rememberedValue();

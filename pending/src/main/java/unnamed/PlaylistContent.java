@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two paths chosen by branch. Branch 0 emits the playlist box, its lazy list
@@ -113,7 +114,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                             composer.updateRememberedValue(derived);
                         }
                         StateHolder derivedState = (StateHolder) derived;
-                        FillModifier fillSize = ColorPalette.FILL_MAX_SIZE;
+                        Modifier fillSize = ColorPalette.FILL_MAX_SIZE;
                         Object layerBlock = composer.rememberedValue();
                         // This block has no key and is built once per slot, capturing the first
                         // localCallback for good.
@@ -280,7 +281,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(secondBlock);
                             }
                             Supplier secondCallback = (Supplier) secondBlock;
-                            Modifier fullWidth = ColorPalette.fillMaxWidth(Color3.INSTANCE, 1.0F);
+                            Modifier fullWidth = ColorPalette.fillMaxWidth(Modifier.Companion, 1.0F);
                             boolean placementChanged = composer.changed(listStateRef) | composer.changedInstance(line);
                             Object placement = composer.rememberedValue();
                             // The placement callback is rebuilt when listState changes or line is

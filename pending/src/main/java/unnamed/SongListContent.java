@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content: a row of song labels with drag handling, then a box that shows the song at
@@ -93,10 +94,10 @@ public final class SongListContent implements ComposeLambda32 {
             // Compact labels use 9/11 for size and line height, the normal ones 11/14.
             long fontSize = compact != 0 ? DpConverter.packIntToLong(9) : DpConverter.packIntToLong(11);
             long lineHeight = compact != 0 ? DpConverter.packIntToLong(11) : DpConverter.packIntToLong(14);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.a;
-            Modifier2 fullWidth = PaddingModifier.d(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier fullWidth = PaddingModifier.d(modifierCompanion2, 1.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
+            Modifier rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
             MutableState2 leadingState = this.leadingState;
             boolean changed = composer.changed(leadingState);
             MutableState2 trailingState = this.trailingState;
@@ -119,7 +120,7 @@ public final class SongListContent implements ComposeLambda32 {
                 gestureHandler = new DragGestureHandler(coroutineScope, leadingState, animatable, hapticFeedbackHelper, trailingState, layoutParams, scrollConfig, listState);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier2 paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
+            Modifier paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
             // Row holding one label per song
             VerticalAlignment verticalAlignment = ComposeConstants.B;
@@ -128,7 +129,7 @@ public final class SongListContent implements ComposeLambda32 {
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = Materializer.b0(composer, paddedRow);
+            Modifier rowMaterialized = Materializer.b0(composer, paddedRow);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeConstructors.g0;
@@ -170,7 +171,7 @@ public final class SongListContent implements ComposeLambda32 {
                 current = "";
             }
             Alignment3 center = ComposeConstants.o;
-            Modifier2 boxModifier = PaddingModifier.p(modifierCompanion.a(modifierCompanion2, center), center);
+            Modifier boxModifier = PaddingModifier.p(modifierCompanion.a(modifierCompanion2, center), center);
             Object offsetLambda = composer.rememberedValue();
             // Cached once and never rebuilt, so it keeps the layoutParams from the first
             // composition.
@@ -178,7 +179,7 @@ public final class SongListContent implements ComposeLambda32 {
                 offsetLambda = new FloatStateLambda(layoutParams, 3);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier2 offsetModifier = ModifierExtensions.v(boxModifier, (UnaryFunction) offsetLambda);
+            Modifier offsetModifier = ModifierExtensions.v(boxModifier, (UnaryFunction) offsetLambda);
             boolean animatableChanged = composer.changedInstance(animatable);
             Object animatableLambda = composer.rememberedValue();
             // Rebuilt whenever the animatable instance changes.
@@ -186,7 +187,7 @@ public final class SongListContent implements ComposeLambda32 {
                 animatableLambda = new AnimatableLambda(animatable, 5);
                 composer.updateRememberedValue(animatableLambda);
             }
-            Modifier2 sizedModifier = PaddingModifier.k(ModifierHelpers.O(offsetModifier, (UnaryFunction) animatableLambda), 56.0f);
+            Modifier sizedModifier = PaddingModifier.k(ModifierHelpers.O(offsetModifier, (UnaryFunction) animatableLambda), 56.0f);
             boolean selected = this.isSelected;
             boolean selectedChanged = composer.changed(selected);
             Object selectedLambda = composer.rememberedValue();
@@ -195,14 +196,14 @@ public final class SongListContent implements ComposeLambda32 {
                 selectedLambda = new FlagLambda(5, selected);
                 composer.updateRememberedValue(selectedLambda);
             }
-            Modifier2 semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
+            Modifier semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
             ShapeSpec shape = ShapeDefaults.a;
-            Modifier2 backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
+            Modifier backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
             BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = Materializer.b0(composer, backgroundModifier);
+            Modifier boxMaterialized = Materializer.b0(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
