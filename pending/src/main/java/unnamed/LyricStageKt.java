@@ -58,7 +58,7 @@ public abstract class LyricStageKt {
                 composer.q0();
             }
             StateFactory.M(ComposeConstants.Q, composer, measurePolicy);
-            Strings.v(composer, colorSetM, ComposeConstants.P, compoundKey, composer);
+            Strings.v(composer.c, colorSetM, ComposeConstants.P, compoundKey, composer.c);
             StateFactory.K(composer.c);
             StateFactory.M(ComposeConstants.O, composer, styledModifierB0);
             cachedLayoutSpec.d(ComposerScope2.a, composer, 54);
@@ -121,7 +121,7 @@ public abstract class LyricStageKt {
             gj0 setMeasurePolicy = ComposeConstants.Q;
             StateFactory.M(setMeasurePolicy, composer, rowMeasurePolicy);
             gj0 setLocalMap = ComposeConstants.P;
-            Strings.v(composer, colorSetM, setLocalMap, compoundKey, composer);
+            Strings.v(composer.c, colorSetM, setLocalMap, compoundKey, composer.c);
             StateFactory.K(composer.c);
             gj0 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
@@ -138,7 +138,7 @@ public abstract class LyricStageKt {
                 composer.q0();
             }
             StateFactory.M(setMeasurePolicy, composer, measurePolicyA2);
-            Strings.v(composer, colorSetM2, setLocalMap, compoundKey2, composer);
+            Strings.v(composer.c, colorSetM2, setLocalMap, compoundKey2, composer.c);
             StateFactory.K(composer.c);
             StateFactory.M(setModifier, composer, styledModifierB02);
             // Shifts the title's change bits into the first-parameter slot of h86.b, e.g. 32 >> 3
@@ -247,7 +247,7 @@ public abstract class LyricStageKt {
             gj0 setMeasurePolicy = ComposeConstants.Q;
             StateFactory.M(setMeasurePolicy, composer, boxMeasurePolicy);
             gj0 setLocalMap = ComposeConstants.P;
-            Strings.v(composer, colorSetM, setLocalMap, compoundKey, composer);
+            Strings.v(composer.c, colorSetM, setLocalMap, compoundKey, composer.c);
             StateFactory.K(composer.c);
             gj0 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
@@ -285,7 +285,7 @@ public abstract class LyricStageKt {
                 composer.q0();
             }
             StateFactory.M(setMeasurePolicy, composer, columnMeasurePolicyA);
-            Strings.v(composer, colorSetM2, setLocalMap, compoundKey2, composer);
+            Strings.v(composer.c, colorSetM2, setLocalMap, compoundKey2, composer.c);
             StateFactory.K(composer.c);
             StateFactory.M(setModifier, composer, styledModifierB02);
             PlayerUtils.h(composer, ComposerScope2.a(modifierCompanion2, true));

@@ -157,7 +157,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
                 composer.q0();
             }
             StateFactory.M(ComposeConstants.Q, composer, rowPolicy);
-            Strings.v(composer, localMap, ComposeConstants.P, keyHash, composer);
+            Strings.v(composer.c, localMap, ComposeConstants.P, keyHash, composer.c);
             StateFactory.K(composer.c);
             StateFactory.M(ComposeConstants.O, composer, materialized);
             bf4.c(54, 0, composer, false);

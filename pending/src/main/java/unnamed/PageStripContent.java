@@ -87,7 +87,7 @@ public final class PageStripContent implements ComposeLambda32 {
                 composer.q0();
             }
             StateFactory.applyUpdate(measurePolicyUpdater, composer, columnPolicy);
-            Strings.updateLocalsAndKeyHash(composer, gradientCheck, keyHashUpdater, mixedHash, composer);
+            Strings.updateLocalsAndKeyHash(composer.c, gradientCheck, keyHashUpdater, mixedHash, composer.c);
             UiHelpers2.startGroupAndApply(composer.c, composer.c, columnModifier, modifierUpdater, 1765178946);
             // One row per chunk of columns indices; the final chunk may be shorter.
             List<List<Integer>> chunkedRows = CollectionUtils.chunked(MathUtils2.range(0, this.itemCount), (int) columns);
@@ -106,7 +106,7 @@ public final class PageStripContent implements ComposeLambda32 {
                     composer.q0();
                 }
                 StateFactory.applyUpdate(measurePolicyUpdater, composer, rowPolicy);
-                Strings.updateLocalsAndKeyHash(composer, gradientCheck2, keyHashUpdater, mixedHash2, composer);
+                Strings.updateLocalsAndKeyHash(composer.c, gradientCheck2, keyHashUpdater, mixedHash2, composer.c);
                 UiHelpers2.startGroupAndApply(composer.c, composer.c, rowModifier, modifierUpdater, 400733639);
                 for (Number accentIndex : list) {
                     int accentIndex2 = accentIndex.intValue();
