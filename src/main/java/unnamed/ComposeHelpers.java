@@ -30,10 +30,10 @@ public final class ComposeHelpers {
     /**
      * Sets the node's composition locals and composite key hash, each only when it changed (as Layout's
      * update block does). The setter argument is the one the call site had at hand; the node setters of
-     * ComposeUiNode are used for both values.
+     * ComposeUiNode are used for both values. A locals holder of the code's (it4) hands on the real map.
      */
     public static void setKeyHash(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
-        set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        set(composer, mn5.real(locals), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 

@@ -106,12 +106,14 @@ public final class StateFactory {
 
     /**
      * Compose's Updater.set, as a layout node is built: when the node is new or value differs from
-     * the one remembered for it, value is remembered and block applies it to the node.
+     * the one remembered for it, value is remembered and block applies it to the node. A holder of the
+     * code's (wy3, it4, ...) hands on the real object it holds.
      */
     public static <V> void set(Function2<?, ? super V, Unit> block, Composer composer, V value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) block);
+        Object v = mn5.real(value);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, (Function2) block);
         }
     }
 

@@ -210,45 +210,44 @@ public final class Strings {
         ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
-    // The same step; a locals holder of the code's (it4) hands on the real map.
     public static void applyCompositeKey(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void applyLocalsAndKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void setKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void setup(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void updateComposition(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void updateCompositionState(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void updateLocalsAndHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void updateLocalsAndKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void updateRemembered(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void v(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
-        ComposeHelpers.setKeyHash(composer, mn5.real(locals), null, hash, sameComposer);
+        ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
     }
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
