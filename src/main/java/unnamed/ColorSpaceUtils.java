@@ -145,4 +145,8 @@ public final class ColorSpaceUtils {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }
+
+    public static Modifier withPaddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, 0);
+    }
 }

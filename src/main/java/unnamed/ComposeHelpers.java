@@ -98,4 +98,8 @@ public final class ComposeHelpers {
     public static Modifier applyModifierWithRemember(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier b0(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

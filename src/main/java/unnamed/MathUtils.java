@@ -142,4 +142,8 @@ public final class MathUtils {
     public static Modifier applyAlpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    public static Modifier withAlpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
 }

@@ -112,4 +112,12 @@ public final class PaddingModifier {
     public static Modifier padSymmetric(float horizontal, float vertical, int mask, Modifier modifier) {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return SizeModifiers.heightIn(min, max, 0, modifier);
+    }
+
+    public static Modifier heightIn(float min, float max, int mask, Modifier modifier) {
+        return SizeModifiers.heightIn(min, max, mask, modifier);
+    }
 }
