@@ -321,7 +321,7 @@ public abstract class ComposeItemsKt {
                 composer.endReplaceGroup();
             }
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
-            Modifier rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.plus(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
+            Modifier rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.then(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
             VerticalAlignment rowAlignment = ComposeConstants.ROW_ALIGNMENT;
             MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();

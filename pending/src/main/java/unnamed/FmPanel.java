@@ -210,7 +210,7 @@ public final class FmPanel implements ComposeLambda32 {
             Modifier fillModifier = PaddingModifier.c;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
-            Modifier boxModifier = fillModifier.g(blurModifier);
+            Modifier boxModifier = fillModifier.then(blurModifier);
             Alignment2 boxPolicy = Arrangement.d(startAlignment, false);
             long hash = composer.T;
             // The 64-bit composite key is folded to an int by xoring its high and low halves. The

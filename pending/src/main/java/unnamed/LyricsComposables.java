@@ -234,7 +234,7 @@ public abstract class LyricsComposables {
             }
             // The scroll effect restarts only when playing or scopedValue changes.
             ComposeEffects.runEffectWithTwoKeys(playingKey2, scopedValue, (SuspendFunction2) rememberedScroll, composer);
-            SuspendTransform localState = SizeModifiers.fillAll;
+            Modifier localState = SizeModifiers.fillAll;
             Modifier modifier2 = modifier.then(localState);
             Object rememberedSource = composer.rememberedValue();
             Object sourceValue = rememberedSource;

@@ -166,7 +166,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     }
 
                     composer.q(false);
-                    Modifier combined = fillModifier.g(modifier);
+                    Modifier combined = fillModifier.then(modifier);
                     boolean enabledChanged = composer.h(enabled);
                     Object action = composer.R();
                     // The ClickAction captures enabled and is rebuilt when h(enabled) reports a
