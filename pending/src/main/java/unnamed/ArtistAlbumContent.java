@@ -216,7 +216,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 IndexedListResult indexedListResult = this.sectionData;
                 List list5 = indexedListResult.labels;
                 AlignmentValue alignment = ComposeConstants.listAlignment;
-                Modifier then = ColorSpaceUtils.withPaddingEachDefault(BorderModifier.combine(SystemBarPaddingKt.padTopInset(composer, Modifier.Companion.align(Modifier.Companion, alignment)), BorderModifier.overlay), 0.0f, 54.0f, 2.0f, 110.0f, 1);
+                Modifier then = ColorSpaceUtils.withPaddingEachDefault(BorderModifier.combine(SystemBarPaddingKt.padTopInset(composer, ModifierCompanion.INSTANCE.align(Modifier.Companion, alignment)), BorderModifier.overlay), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 // The section lambda is rebuilt when sectionData, pageLoader, dataSource, iS or
                 // position is flagged. iS and position are compared by value.
                 boolean zE = composer.g(indexedListResult) | composer.i(coroutineScope2) | composer.g(layoutArgs) | composer.e(iS);

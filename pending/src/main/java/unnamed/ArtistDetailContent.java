@@ -402,7 +402,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             StateFactory.endNodeGroup(composer);
             MultiCaseLambda setModifier = ComposeConstants.setModifier;
             StateFactory.setNodeValue(setModifier, composer, rootMaterialized);
-            ModifierCompanion boxScope = Modifier.Companion;
+            ModifierCompanion boxScope = ModifierCompanion.INSTANCE;
             // The backdrop is emitted only when isBackdropLoading is false. Otherwise an empty
             // group keeps the slot table aligned.
             if (!(Boolean) this.isBackdropLoading.getValue()) {

@@ -82,7 +82,7 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
             // A translucent black shadow is built from ColorValue.BLACK at 0.45.
             final LyricsDimen style = new LyricsDimen(0L, 0L, null, null, null, 0L, 0L,
                     new Shadow(ColorValue.copy(ColorValue.BLACK, 0.45f, 0.0f, 0.0f, 0.0f, 14), 32.0f, 2), 0, 0L, null, null, 0, null, 16769023);
-            BasicTextKt.BasicText(name, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(24.0f, 0.0f, 2, Modifier.Companion.align(instance, ComposeConstants.START_CENTER)), 0.0f, 0.0f, 0.0f, 8.0f, 7), unspecified, packIntToLong, normal, null, 0L,
+            BasicTextKt.BasicText(name, ColorSpaceUtils.withPaddingEachDefault(ColorSpaceUtils.withPaddingSymmetricDefault(24.0f, 0.0f, 2, ModifierCompanion.INSTANCE.align(instance, ComposeConstants.START_CENTER)), 0.0f, 0.0f, 0.0f, 8.0f, 7), unspecified, packIntToLong, normal, null, 0L,
                     new TextShadowProvider(3), 0L, 2, false, 2, 0, null, style, composer, 1597440, 12607872, 109480);
             composer.q(true);
         }

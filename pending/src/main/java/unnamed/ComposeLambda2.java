@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements BinaryFunction {
  StateFactory.set(ComposeConstants.SET_MODIFIER, composer, applyModifierWithRemember);
  // The content flag value 6 is passed to the captured content on every call.
  Integer contentFlags = 6;
- ((CachedLayoutSpec) this.captured).invoke(Modifier.Companion, composer, contentFlags);
+ ((CachedLayoutSpec) this.captured).invoke(ModifierCompanion.INSTANCE, composer, contentFlags);
  // Only the node is closed here, because this branch opens no replaceable group.
  composer.endNode();
  } else {

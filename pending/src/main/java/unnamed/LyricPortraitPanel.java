@@ -130,7 +130,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
             String str = this.mode;
             boolean objectEquals = ColorSpaceUtils.objectEquals(str, "Lyric");
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Animatable2 animatable2 = this.portraitStyle;
             ComposeFactory composeFactory = LocalsHolder.nodeFactory;
             Modifier modifierCompanion2 = Modifier.Companion;

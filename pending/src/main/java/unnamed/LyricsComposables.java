@@ -276,7 +276,7 @@ public abstract class LyricsComposables {
                 long campaignUrl = BackgroundAsset.createDensity(1728053247);
                 Modifier color3 = Modifier.Companion;
                 Alignment3 alignment3 = ComposeConstants.textAlignment;
-                Modifier alignedModifier = Modifier.Companion.align(color3, alignment3);
+                Modifier alignedModifier = ModifierCompanion.INSTANCE.align(color3, alignment3);
                 // The text is drawn centered in the box with a fixed translucent color.
                 ComposeTextItem.BasicText(resolveVocalistAsset, alignedModifier, campaignUrl, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
                 composer.endReplaceGroup();

@@ -44,7 +44,7 @@ public final class LyricsTipContent implements Func2
         Modifier modifier2;
         // Skipped only when bit 0 is clear and the low two bits equal 2.
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            final ModifierCompanion a1 = Modifier.Companion;
+            final ModifierCompanion a1 = ModifierCompanion.INSTANCE;
             // Compact mode takes its height from the inset-aware helper; otherwise a plain height
             // of spacing is used. Separate group keys keep the two cases apart.
             if (this.compact) {
