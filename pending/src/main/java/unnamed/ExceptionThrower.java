@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 import java.util.ConcurrentModificationException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One class serves several single-method interfaces. The variant selects the behaviour of apply,
  * accept and transform.
@@ -100,6 +102,69 @@ public final class ExceptionThrower implements CancelHandle, ValueMapper, Double
     throw new IllegalStateException(message);
   }
 
+  public static void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static void illegalState(String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static void failState(String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static void fail(String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static void fail() {
+    throw new IllegalStateException();
+  }
+
+  public static void illegalArgument(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  public static void throwWithMessage(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  /** An exhaustive when reached none of its branches. */
+  public static void noWhenBranchMatched() {
+    throw new NoWhenBranchMatchedException();
+  }
+
+  public static void noWhenBranch() {
+    throw new NoWhenBranchMatchedException();
+  }
+
+  public static void throwNoBranchMatched() {
+    throw new NoWhenBranchMatchedException();
+  }
+
+  public static void throwNoMatch() {
+    throw new NoWhenBranchMatchedException();
+  }
+
+  public static void unreachable() {
+    throw new NoWhenBranchMatchedException();
+  }
+
+  public static void reportUnexpected() {
+    throw new NoWhenBranchMatchedException();
+  }
+
+  /** Throws an IOException without the caller declaring it, as Kotlin code does. */
+  public static void throwIoError(String message) {
+    ExceptionThrower.<RuntimeException>sneakyThrow(new IOException(message));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+
   @Override
   public Object apply(Object value) {
     switch (this.variant) {
@@ -172,6 +237,6 @@ public final class ExceptionThrower implements CancelHandle, ValueMapper, Double
   @Override
   public int measureSpacing(Density2 density, int width) {
     // Spacing is always 40 dp in pixels, whatever the width.
-    return density.toPx(40.0f);
+    return density.roundToPx(40.0f);
   }
 }
