@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
