@@ -100,6 +100,21 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
+    public static StringBuilder joinFields(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    /** Appends the four parts in order. */
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendFields(builder, a, b, c, d);
+    }
+
+    /** One hashCode step for a packed Color: (Color.hashCode(value) + result) * multiplier. */
+    public static int mix(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
     public static int mixHash(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
