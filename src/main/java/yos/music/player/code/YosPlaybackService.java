@@ -130,7 +130,7 @@ public class YosPlaybackService extends MediaSessionService {
         if (engine == null) {
             return;
         }
-        MusicLibrary.savePlayStatus(new PlayStatus(PlaybackController2.currentItem.getValue(), engine.getCurrentPosition(),
+        MusicLibrary.updatePlayStatus(new PlayStatus(PlaybackController2.currentItem.getValue(), engine.getCurrentPosition(),
                 engine.getShuffleModeEnabled(), engine.getRepeatMode()));
     }
 }

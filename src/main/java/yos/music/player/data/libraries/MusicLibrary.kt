@@ -2,18 +2,95 @@ package yos.music.player.data.libraries
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.net.Uri
 import android.util.Base64
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.tencent.mmkv.MMKV
+import unnamed.ku0
+import unnamed.mu0
+import unnamed.xs6
 
 /**
- * The program's music library. Holds, for now, what the playback core uses: a song as the
- * MediaItem the session's player plays, and the saved playing list and play status (kept in MMKV
- * as parcels).
+ * The program's music library: the scanned songs and their folders, the hidden folders and the
+ * recently played songs, each a saved list (xs6/mu0, one converter per item type); albums and
+ * artists are grouped from the songs by name. The saved playing list and play status are kept in
+ * MMKV as parcels.
  */
 object MusicLibrary {
     private val kv: MMKV by lazy { MMKV.mmkvWithID("yos_music_library") }
+
+    var songs: List<YosMediaItem> by saved("yos_songs", YosMediaItem::class.java)
+
+    var folders: List<Folder> by saved("yos_folders", Folder::class.java)
+
+    private var hiddenFolders: List<YosStringWrapper> by saved("yos_hide_folders", YosStringWrapper::class.java)
+
+    /** Paths of the folders whose songs a scan leaves out. */
+    val hideFolders: List<String>
+        get() = hiddenFolders.mapNotNull { it.value }
+
+    var recentlyPlayed: List<YosMediaItem> by saved("yos_recently_played", YosMediaItem::class.java)
+
+    /** Album titles of the songs, each once. */
+    val albums: List<String>
+        get() = songs.mapNotNull { it.album }.distinct()
+
+    /** Artist names of the songs (a song may name several), each once. */
+    val artists: List<String>
+        get() = songs.flatMap { YosMediaItemExtraKt.getArtistsList(it).orEmpty() }.distinct()
+
+    object Album {
+        fun get(name: String): List<YosMediaItem> = songs.filter { it.album == name }
+    }
+
+    object Artist {
+        fun get(name: String): List<YosMediaItem> =
+            songs.filter { YosMediaItemExtraKt.getArtistsList(it)?.contains(name) == true }
+    }
+
+    /**
+     * A saved list read back from its "[a#@#b#@#c]" text with the converter registered for type;
+     * empty when absent, unreadable or with no converter.
+     */
+    private fun saved(key: String, type: Class<*>): mu0 {
+        val store = xs6.d
+        val text = (store.a as MMKV).decodeString(key)
+        val converter = ku0.c()[type]
+        val initial =
+            if (text == null || text.length <= 2 || converter == null) {
+                emptyList()
+            } else {
+                runCatching { text.substring(1, text.length - 1).split("#@#").map { converter.b(it) } }
+                    .getOrDefault(emptyList())
+            }
+        return mu0(store, key, initial)
+    }
+
+    /** A scanned MediaStore row as the library's song; values the song has no place for are dropped. */
+    @JvmStatic
+    fun createSong(
+        uri: Uri, id: Long, mimeType: String, title: String, writer: String?, compilation: String?,
+        composer: String?, artist: String?, album: String?, albumArtist: String?, albumArt: Uri?,
+        cdTrackNumber: String?, trackNumber: Int?, discNumber: Int?, genre: String?, releaseDay: Int?,
+        releaseMonth: Int?, releaseYear: Int?, year: Int?, artistId: Long?, albumId: Long?, genreId: Long?,
+        author: String?, dateAdded: Long?, duration: Long?, dateModified: Long?,
+    ): YosMediaItem = YosMediaItem(
+        uri, id.toString(), mimeType, title, albumArt, dateModified, null, artist, album, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, duration ?: 0L, null, null
+    )
+
+    /** The song a player's MediaItem stands for (the reverse of toMediaItem). */
+    @JvmStatic
+    fun toYosMediaItem(item: MediaItem): YosMediaItem {
+        val metadata = item.mediaMetadata
+        return YosMediaItem(
+            item.localConfiguration?.uri, item.mediaId, item.localConfiguration?.mimeType,
+            metadata.title?.toString(), metadata.artworkUri, null, null, metadata.artist?.toString(),
+            metadata.albumTitle?.toString(), null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, metadata.durationMs ?: 0L, null, null
+        )
+    }
 
     @JvmStatic
     fun toMediaItem(item: YosMediaItem): MediaItem {
@@ -37,7 +114,7 @@ object MusicLibrary {
     fun loadPlayStatus(): PlayStatus = read("play_status", PlayStatus.CREATOR) ?: PlayStatus(null, 0L, false, 0)
 
     @JvmStatic
-    fun savePlayStatus(status: PlayStatus) = write("play_status", status)
+    fun updatePlayStatus(status: PlayStatus) = write("play_status", status)
 
     /** The saved library and playing lists; with none saved, both are null. */
     @JvmStatic
