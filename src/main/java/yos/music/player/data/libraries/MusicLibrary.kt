@@ -27,8 +27,11 @@ object MusicLibrary {
     private var hiddenFolders: List<YosStringWrapper> by saved("yos_hide_folders", YosStringWrapper::class.java)
 
     /** Paths of the folders whose songs a scan leaves out. */
-    val hideFolders: List<String>
+    var hideFolders: List<String>
         get() = hiddenFolders.mapNotNull { it.value }
+        set(value) {
+            hiddenFolders = value.map { YosStringWrapper(it) }
+        }
 
     var recentlyPlayed: List<YosMediaItem> by saved("yos_recently_played", YosMediaItem::class.java)
 
