@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MediaKeyRegistry;
+import unnamed.xs6;
 
 /** Playlists: names are trimmed and unique, and the list is saved as "[a#@#b]" through the PlayList converter. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +34,10 @@ public class PlayListLibraryTest {
         assertNull(library.createAndReturn("   "));
         PlayList road = library.createAndReturn("Road");
 
-        String saved = MMKV.mmkvWithID("mmkv.default").decodeString("yos_play_list");
+        String saved = ((MMKV) xs6.d.a).decodeString("yos_play_list");
         assertEquals("[" + gson.toJson(mix) + "#@#" + gson.toJson(road) + "]", saved);
         library.remove(mix);
         assertEquals(Collections.singletonList(road), library.getPlayList());
-        assertEquals("[" + gson.toJson(road) + "]", MMKV.mmkvWithID("mmkv.default").decodeString("yos_play_list"));
+        assertEquals("[" + gson.toJson(road) + "]", ((MMKV) xs6.d.a).decodeString("yos_play_list"));
     }
 }
