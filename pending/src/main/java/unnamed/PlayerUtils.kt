@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import yos.music.player.data.libraries.MusicLibrary
+import yos.music.player.data.libraries.YosMediaItem
 
 object PlayerUtils {
     var defaultStrokeWidth: Float = 7.0f
@@ -1249,11 +1250,11 @@ object PlayerUtils {
         val rootItems = ArrayList<Any?>()
         val storage = FolderNode("storage")
         val shallow = FolderNode("shallow")
-        val songs = ArrayList<Song>()
+        val songs = ArrayList<YosMediaItem>()
         val albumsById = HashMap<Long?, Album>()
         val artistsById = HashMap<Long?, Artist>()
         val artistIdsByName = HashMap<String?, Long?>()
-        val albumArtistEntries = HashMap<String?, rp4<ArrayList<Album>, ArrayList<Song>>>()
+        val albumArtistEntries = HashMap<String?, rp4<ArrayList<Album>, ArrayList<YosMediaItem>>>()
         val genresByName = HashMap<String?, Genre>()
         val yearsByValue = HashMap<Int?, ReleaseYear>()
         val playlists = ArrayList<rp4<Playlist, ArrayList<Long>>>()
@@ -1315,12 +1316,12 @@ object PlayerUtils {
         }
         // The map exists only when a playlist has members. It then receives every built song,
         // excluded ones included.
-        val playlistMap: HashMap<Long, Song>? = if (hasPlaylists) HashMap() else null
+        val playlistMap: HashMap<Long, YosMediaItem>? = if (hasPlaylists) HashMap() else null
 
         val songCursor = context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, selection, null, "title COLLATE UNICODE ASC"
         )
-        val topAlbum = PriorityQueue<rp4<Long, Song>>(
+        val topAlbum = PriorityQueue<rp4<Long, YosMediaItem>>(
             l25.i(songCursor?.count ?: 1, 1), oe(17)
         )
         songCursor?.use { cursor ->
@@ -1506,7 +1507,7 @@ object PlayerUtils {
                     album.songs.add(mediaItem)
                     genresByName.getOrPut(genre) {
                         Genre(genreId, genre, ArrayList())
-                    }.songs.add(mediaItem)
+                    }.songList.add(mediaItem)
                     yearsByValue.getOrPut(year) {
                         // Songs without a year share one entry with id 0 and a null name.
                         ReleaseYear(year?.toLong() ?: 0L, year?.toString(), ArrayList())
