@@ -1068,15 +1068,15 @@ class KugouSuspendTask : i36, ss1 {
             // Any exception during the check counts as "not running".
             false
         }
-        val session = arg1 as KugouSession
+        val session = arg1 as TokenManager
         val lock = session.lock
-        val check = arg2 as ServerCheck
+        val check = arg2 as PendingVerify
         // checkedAt is written under session.lock. The status update after the block happens
         // outside the lock.
         synchronized(lock) {
-            check.checkedAt = session.clock.a() as Long?
+            check.completedAt = session.clock() as Long?
         }
-        (arg2 as ServerCheck).status.W(running)
+        (arg2 as PendingVerify).deferred.complete(running)
         return xh6.a
     }
 

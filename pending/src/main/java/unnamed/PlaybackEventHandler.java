@@ -391,7 +391,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             }
         }
         // 连续失败时决定跳到下一首、暂停后重试或停止
-        boolean authWindow = AudioIdCache.authWindow.isActive(AuthStore.getUserId());
+        boolean authWindow = AudioIdCache.authWindow.isActive(AuthManager.Companion.getUserId());
         long[] holdDelays = SkipTimings.holdDelays;
         SkipCounter counter = SkipPolicy.counter;
         long now = ((Number) counter.clock.get()).longValue();
@@ -673,7 +673,7 @@ public final class PlaybackEventHandler implements PlayerListener {
                     if (tracker.current == null && mediaId != null && song != null) {
                         // 恢复播放时开始新的计时片段
                         tracker.beginSegment(mediaId, song, true);
-                        ListeningStats.segmentTag = AuthStore.getToken();
+                        ListeningStats.segmentTag = AuthManager.Companion.getToken();
                         ListeningStats.started = false;
                         ListeningStats.pendingSegment = song;
                         ListeningStats.wasDuplicate = false;

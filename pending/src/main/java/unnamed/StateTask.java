@@ -134,7 +134,7 @@ public final class StateTask implements ValueSupplier2 {
                 // so no other holder of that lock is inside it at the same time.
                 this.state.setValue(Boolean.FALSE);
                 ApiConfig config = ApiClient.config;
-                AuthStore authStore = ApiClient.authStore;
+                AuthManager authStore = ApiClient.authStore;
                 synchronized (authStore.lock) {
                     authStore.update(null, null, null);
                 }

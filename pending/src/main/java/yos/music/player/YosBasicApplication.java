@@ -24,7 +24,7 @@ import unnamed.AppImageLoaderBuilder;
 import unnamed.AppInitializer;
 import unnamed.ArtistCacheStore;
 import unnamed.AudioIdCache;
-import unnamed.AuthStore;
+import unnamed.AuthManager;
 import unnamed.BackgroundDispatcher;
 import unnamed.BuildVersion;
 import unnamed.CacheFactoryLambda;
@@ -164,8 +164,8 @@ public final class YosBasicApplication extends Application {
         }
         // This flag defaults to off when it cannot be read, the opposite of the one above.
         Analytics.colorOsLyricDiagEnabled = (Boolean) (colorOsLyricDiagEnabled instanceof Failure2 ? Boolean.FALSE : colorOsLyricDiagEnabled);
-        AuthStore authStore = ApiClient.authStore;
-        AuthStore.loadStoredAuth();
+        AuthManager authStore = ApiClient.authStore;
+        AuthManager.Companion.loadStoredAuth();
         ApiClient.cachedToken = getFilesDir().getAbsolutePath();
         // This is a single try block, so the first throwing step silently skips every warm-up step
         // after it. Put independent steps in their own try if they must always run.
