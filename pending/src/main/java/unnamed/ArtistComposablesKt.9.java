@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -224,7 +225,7 @@ public abstract class ArtistComposablesKt {
             // with the key hash, and the modifier. The matching end(true) or endNode closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ProvidableLocal nodeFactory = LocalsHolder.nodeFactory;
+            Function0 nodeFactory = LocalsHolder.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -336,7 +337,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          // Background layer: BackdropLocal.LOCAL is provided as null for everything composed
          // inside it.
          ComposeUtilKt2.provideLocal(BackdropLocal.LOCAL.provides(null), k40.P(-208106545, new TabsBackgroundContent(showBackdrop, remeasure, activeColor, frostedSupplier, frostedDrawer, frostedConstant, glassSupplier, glassConstant, onTabClick, modifier, scrollable, contentCallback, glassDrawer, highlightSupplier, stepAction, hoverBackdrop, tabContent, shaderState, shape), composer), composer, 56);
-         ProvidableLocal surfaceLocal = SurfaceContent.LOCAL;
+         ProvidableCompositionLocal surfaceLocal = SurfaceContent.LOCAL;
          boolean offsetChanged = composer.i(swipe);
          cached = composer.R();
          if (offsetChanged || cached == empty) {

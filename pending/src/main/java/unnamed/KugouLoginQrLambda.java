@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -103,7 +104,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                         // text under it.
                         String description = ComposeSteps.spacerThenString(12.0F, R.string.kugou_login_qr_desc, composer, composer, modifier);
                         long fontSize = MiscHelpers.sp(13);
-                        ProvidableLocal localColors = ThemeLocals.localColors;
+                        ProvidableCompositionLocal localColors = ThemeLocals.localColors;
                         Texts.text(description, null, Colors.copy(((AppColors) composer.consume(localColors)).textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), fontSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         Spacers.spacer(composer, Sizing.height(modifier, 4.0F));

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -96,7 +97,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ProvidableLocal nodeFactory = LocalsHolder.g0;
+        Function0 nodeFactory = LocalsHolder.g0;
         boolean enabled = this.enabled;
         Object empty = ComposerDefaults.a;
         xh6 unit = xh6.a;
