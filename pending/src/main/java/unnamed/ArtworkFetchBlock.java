@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend block shared by several call sites; [variant] selects the body. Variant 7 is
+ * TokenManager's refresh job: it runs the token login [arg4] for generation [arg2], commits a
+ * signed-in answer as the next generation of [arg1], logs the outcome with the manager's refresher,
+ * then marks [arg3] (the PendingToken) finished and completes it for every waiting caller.
+ */
+public final class ArtworkFetchBlock extends i36 implements ss1 {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int variant;
+    public int label;
+
+    public ArtworkFetchBlock(Object arg1, Object arg2, Object arg3, Object arg4, xo0 completion, int variant) {
+        super(2, completion);
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.variant = variant;
+    }
+
+    @Override
+    public xo0 create(Object value, xo0 completion) {
+        return new ArtworkFetchBlock(arg1, arg2, arg3, arg4, completion, variant);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ArtworkFetchBlock) create(value, (xo0) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (variant) {
+            case 7:
+                return refresh(result);
+            default:
+                throw new IllegalArgumentException("ArtworkFetchBlock variant " + variant);
+        }
+    }
+
+    private Object refresh(Object result) {
+        TokenManager manager = (TokenManager) arg1;
+        UserSession source = (UserSession) arg2;
+        PendingToken pending = (PendingToken) arg3;
+        Object login;
+        try {
+            if (label == 0) {
+                m65.y(result);
+                label = 1;
+                login = ((Function1) arg4).invoke(this);
+                if (login == tq0.COROUTINE_SUSPENDED) {
+                    return login;
+                }
+            } else {
+                m65.y(result);
+                login = result;
+            }
+        } catch (Exception error) {
+            // A login that throws counts as the server being out of reach.
+            login = LoginFailed.INSTANCE;
+        }
+        AuthRefreshResult outcome;
+        if (login instanceof LoginSucceeded) {
+            LoginSession session = ((LoginSucceeded) login).session;
+            // Committed only while source is still current; otherwise a newer generation won.
+            UserSession next = manager.refreshToken(source, session.token, session.userId, session.vipToken);
+            outcome = next != null ? new CommittedResult(next) : SupersededResult.INSTANCE;
+        } else if (login instanceof LoginInvalid) {
+            outcome = RejectedResult.INSTANCE;
+        } else if (login instanceof LoginLimited) {
+            outcome = VerificationRequiredResult.INSTANCE;
+        } else if (login instanceof LoginDenied) {
+            outcome = SignatureRejectedResult.INSTANCE;
+        } else {
+            outcome = UnavailableResult.INSTANCE;
+        }
+        manager.getRefresher().invoke(outcome, Long.valueOf(source.getId()));
+        synchronized (manager.getLock()) {
+            pending.setCompletedAt((Long) manager.getClock().invoke());
+        }
+        pending.getDeferred().complete(outcome);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The account a token login answered with: its token, user id and VIP token (null when the account
+ * has none). [flags] is kept as the login passed it.
+ */
+public final class LoginSession {
+    public final String token;
+    public final String userId;
+    public final String vipToken;
+    public final int flags;
+
+    public LoginSession(String token, String userId, String vipToken, int flags) {
+        this.token = token;
+        this.userId = userId;
+        this.vipToken = vipToken;
+        this.flags = flags;
+    }
+}
