@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 
@@ -11,7 +13,11 @@ import kotlin.math.pow
 class DeferredActionRunner(
     private val data: Any,
     private val variant: Int,
-) {
+) : es1 {
+    /** Called as a suspend function (TokenManager's verify job runs it): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p as Continuation<Any?>)
+
     /**
      * Each branch casts data to the type its variant expects, so a mismatched pair throws
      * ClassCastException. Any variant outside 0..3 takes the last branch.
@@ -21,7 +27,7 @@ class DeferredActionRunner(
         1 -> {
             @Suppress("UNCHECKED_CAST")
             val token = data as Ref.ObjectRef<Any?>
-            ApiClient.authRefresher.requestToken((token.element as AuthToken).value).also {
+            ApiClient.authRefresher.requestToken((token.element as AuthToken).value, ImageFetchTask(ApiClient.getInstance(), (token.element as AuthToken).value, null, null, 1)).also {
                 // Only a CommittedResult replaces the shared token. Any other result is still
                 // returned, and the token is left unchanged.
                 if (it is CommittedResult) {

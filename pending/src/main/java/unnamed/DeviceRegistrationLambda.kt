@@ -43,7 +43,7 @@ class DeviceRegistrationLambda {
                 } else {
                     ApiClient.tokenVerifier.verifyToken(
                         repository.result as AuthSession,
-                        DeferredActionRunner(holder, null, 0)
+                        DeferredActionRunner(holder, 0)
                     )
                 }
             }

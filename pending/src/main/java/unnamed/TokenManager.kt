@@ -108,7 +108,7 @@ class TokenManager(
         }
         if (owner) {
             // Launched outside the lock. Only the first caller for this id starts the work.
-            scope.launch(block = ArtworkFetchBlock(this, source, pending, callback, null, 7))
+            scope.launch(block = ArtworkFetchBlock(this, source, pending, callback, null, 7) as suspend CoroutineScope.() -> Unit)
         }
         val result = pending.deferred.await() as AuthRefreshResult
         // A committed result is judged by its new session id, anything else by the source id. With
@@ -146,7 +146,7 @@ class TokenManager(
             }
         }
         if (owner) {
-            scope.launch(block = KugouSuspendTask(this, pending, action, null, 19))
+            scope.launch(block = KugouSuspendTask(this, pending, action, null, 19) as suspend CoroutineScope.() -> Unit)
         }
         val verified = pending.deferred.await()
         // The generation may have changed while waiting, even if verification succeeded.
