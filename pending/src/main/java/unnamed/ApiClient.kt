@@ -3,6 +3,7 @@ package unnamed
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -18,6 +19,15 @@ class ApiClient {
     val headers: Map<String, String> get() = bypassHeaders
 
     fun checkAuthState(): Boolean = isServerRunning(this)
+
+    /**
+     * The token login's request from ImageFetchTask's state machine (run on an IO thread): answers
+     * (HTTP code, body) at once, never suspends. [post] 1 sends the parameters as a form; [creds] is
+     * the generation being checked, whose token and user id are already among [params].
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun request(path: String, params: Map<*, *>, extraHeaders: Map<String, String>, post: Int, creds: UserSession, cont: Continuation<*>): Any? =
+        call(path, params as Map<String, Any?>, extraHeaders, post == 1)
 
     suspend fun executeGet(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>? = null) =
         send(path, params, extraHeaders, false)
@@ -169,6 +179,9 @@ class ApiClient {
         @JvmStatic fun getUserId(): Long = AuthManager.getUserId()
         @JvmStatic fun isLoggedIn(): Boolean = AuthManager.isLoggedIn()
         @JvmStatic fun currentUserId(): String? = tokenHolder.current.userId.takeIf { it != 0L }?.toString()
+
+        /** The token login's availability check, answered at once (never suspends). */
+        @JvmStatic fun checkAvailable(api: ApiClient, cont: Continuation<*>): Any? = isServerRunning(api)
 
         @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
         @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)
