@@ -200,9 +200,9 @@ class ImageFetchTask(
         if (root != null) {
             // Denied and limited checks run before the status code check, so they win even for
             // non-2xx responses.
-            when (ResponseIssueDetector.detect(root, false)) {
-                ResponseIssue.DENIED -> return LoginDenied.INSTANCE
-                ResponseIssue.LIMITED -> return LoginLimited.INSTANCE
+            when (ResponseErrorParser.classifyResponse(root, false)) {
+                ResponseError.SignatureRejected -> return LoginDenied.INSTANCE
+                ResponseError.VerificationRequired -> return LoginLimited.INSTANCE
                 else -> {}
             }
             if (LoginResponses.isInvalid(root)) {
