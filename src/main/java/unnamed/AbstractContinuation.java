@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 public abstract class AbstractContinuation extends BaseContinuationImpl {
     private final CoroutineContext _context;
@@ -33,7 +32,7 @@ public abstract class AbstractContinuation extends BaseContinuationImpl {
         if (continuation == null) {
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ComposeConstants.INTERCEPTOR_KEY);
             if (continuationInterceptor != null) {
-                continuation = new DispatchedContinuation(continuationInterceptor, this);
+                continuation = continuationInterceptor.interceptContinuation(this);
             } else {
                 continuation = this;
             }
@@ -46,30 +45,16 @@ public abstract class AbstractContinuation extends BaseContinuationImpl {
     public void releaseIntercepted() {
         Continuation continuation = this.intercepted;
         if (!(continuation == null || continuation == this)) {
-            CancellableContinuation cancellableContinuation;
-            KeyedItem key = getContext().get(ComposeConstants.INTERCEPTOR_KEY);
+            CoroutineContext.Element key = getContext().get(ComposeConstants.INTERCEPTOR_KEY);
             // Once a wrapper exists, the context must still hold an interceptor, or
             // NullPointerException is thrown.
             key.getClass();
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) key;
-            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = DispatchedContinuation.STATE_UPDATER;
-            // spin until the reusable slot is no longer claimed
-            do {
-            } while (atomicReferenceFieldUpdater.get(dispatchedContinuation) == CoroutineLauncher.CLAIMED);
-            Object obj = atomicReferenceFieldUpdater.get(dispatchedContinuation);
-            if (obj instanceof CancellableContinuation) {
-                cancellableContinuation = (CancellableContinuation) obj;
-            } else {
-                cancellableContinuation = null;
-            }
-            if (cancellableContinuation != null) {
-                cancellableContinuation.releaseClaim();
-            }
+            continuationInterceptor.releaseInterceptedContinuation(continuation);
         }
         // Always set, so later intercepted() calls return this marker instead of building a new
         // wrapper.
-        this.intercepted = Empty.COMPLETED;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
     public AbstractContinuation(Continuation continuation, CoroutineContext coroutineContext) {
