@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Arity is fixed at 2 here, whatever continuation is passed in.
