@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
 
 /**
  * A modifier that publishes each incoming constraint to a state holder so suspended callers can
@@ -27,7 +28,7 @@ public final class ConstraintsReporter implements AwaitableModifier, MeasuringMo
     }
 
     @Override
-    public final Object awaitFirstDown(ContinuationHandle continuation) {
+    public final Object awaitFirstDown(Continuation continuation) {
         // Suspends while the constraint holder is collected through collectLast.
         return DrawNodeUtils.collectLast(new FlowCollectAdapter(1, this.stateHolder), continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 extends AbstractContinuation {
     public Object lastResult;
     public int labelBits;
     public final TaggedFlowCollector target;
 
-    public ContinuationWrapper4(TaggedFlowCollector taggedFlowCollector, ContinuationHandle continuation) {
+    public ContinuationWrapper4(TaggedFlowCollector taggedFlowCollector, Continuation continuation) {
         super(continuation);
         this.target = taggedFlowCollector;
     }

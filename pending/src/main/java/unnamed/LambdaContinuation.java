@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for a suspended {@link FlowRunner#execute} call. */
 public final class LambdaContinuation extends AbstractContinuation {
 
@@ -16,7 +18,7 @@ public final class LambdaContinuation extends AbstractContinuation {
     /** Resume flags; the top bit is set on each resumption. */
     public int flags;
 
-    public LambdaContinuation(FlowRunner target, ContinuationHandle continuation) {
+    public LambdaContinuation(FlowRunner target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

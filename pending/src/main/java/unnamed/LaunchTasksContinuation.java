@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four variants. Each variant launches two StreamUrlCoroutine jobs in the
@@ -14,7 +15,7 @@ public final class LaunchTasksContinuation extends SuspendLambdaBase implements 
     public final Context context;
     public final AlbumRequest request;
 
-    public LaunchTasksContinuation(Context context, AlbumRequest request, ContinuationHandle continuation, int i) {
+    public LaunchTasksContinuation(Context context, AlbumRequest request, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.context = context;
@@ -22,7 +23,7 @@ public final class LaunchTasksContinuation extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps context, request and variant and stores the new scope. Any variant above
         // 2 is rebuilt as 3, so all such variants behave alike.
         switch (this.variant) {
@@ -50,7 +51,7 @@ public final class LaunchTasksContinuation extends SuspendLambdaBase implements 
         int i = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
         CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every branch does the same thing: it builds a fresh instance through create and runs it
         // at once with UnitValue as the resume value.
         switch (i) {

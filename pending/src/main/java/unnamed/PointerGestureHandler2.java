@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts one PointerHandlerLambda per gesture via awaitEachGesture and hands it every callback
@@ -38,7 +39,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerEventScope2 pointerEventScope, ContinuationHandle continuation) {
+    public final Object invoke(PointerEventScope2 pointerEventScope, Continuation continuation) {
         Object suspended;
         // A new handler lambda is built on each invoke with the same captured states, so each
         // gesture starts from the current state values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends AbstractContinuation {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class ResumeState extends AbstractContinuation {
         return AnimationSpecs.execute(null, null, this);
     }
 
-    public ResumeState(ContinuationHandle continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 }
