@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of a font-file import: a Failure with its reason, or the imported font.
+ */
+public abstract class OperationResult {
+}
