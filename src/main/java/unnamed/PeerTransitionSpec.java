@@ -6,7 +6,7 @@ public final class PeerTransitionSpec {
     public final float gap;
     public final float minScale;
     public final float shrinkDistance;
-    public final DecaySpec spring;
+    public final SpringSpec spring;
     public final TransitionStyle style;
 
     // Builds an instance eagerly; the result is not kept.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 
 /**
