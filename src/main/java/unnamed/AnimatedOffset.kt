@@ -22,6 +22,10 @@ class AnimatedOffset(@JvmField val value: Long) {
         @JvmField
         val CENTER: Long = packed(TransformOrigin.Center)
 
+        /** The default origin (TransformOrigin.Center), packed. */
+        @JvmField
+        val DEFAULT: Long = CENTER
+
         private fun origin(value: Long): TransformOrigin = TransformOrigin(
             java.lang.Float.intBitsToFloat((value ushr 32).toInt()),
             java.lang.Float.intBitsToFloat(value.toInt()),
