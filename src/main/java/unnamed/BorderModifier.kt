@@ -11,4 +11,10 @@ import androidx.compose.ui.graphics.Shape
  */
 object BorderModifier {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Returns value; a negative value is refused with name in the message. */
+    @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
+    }
 }

@@ -18,4 +18,9 @@ public final class ObjectUtils {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** The parts' string forms joined in order. */
+    public static String concat(Object... parts) {
+        return Strings.concat(parts);
+    }
 }
