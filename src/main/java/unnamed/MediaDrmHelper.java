@@ -9,7 +9,7 @@ public abstract class MediaDrmHelper {
    }
 
    public static void applyLogSessionId(MediaDrm drm, byte[] sessionId, PlaybackSessionId playbackSessionId) {
-      LogSessionIdHolder holder = playbackSessionId.sessionIdWrapper;
+      SessionIdWrapper holder = playbackSessionId.sessionIdWrapper;
       holder.getClass();
       LogSessionId logSessionId = holder.logSessionId;
       LogSessionId none = LogSessionId.LOG_SESSION_ID_NONE;

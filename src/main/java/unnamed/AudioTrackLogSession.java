@@ -9,11 +9,11 @@ public abstract class AudioTrackLogSession {
      * NullPointerException first.
      */
     public static void applyLogSessionId(AudioTrack track, PlaybackSessionId playbackSessionId) {
-        rx4 holder = playbackSessionId.b;
+        SessionIdWrapper holder = playbackSessionId.sessionIdWrapper;
         holder.getClass();
-        LogSessionId logSessionId = holder.a;
+        LogSessionId logSessionId = holder.logSessionId;
         LogSessionId none = LogSessionId.LOG_SESSION_ID_NONE;
-        if (!SessionIdChecks.w(logSessionId)) {
+        if (!SessionIdUtils.isNone(logSessionId)) {
             track.setLogSessionId(logSessionId);
         }
     }
