@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+/**
+ * The program's listeners handed to AndroidX as a Consumer (accept one value).
+ */
+public interface ValueConsumer extends Consumer {
+}
