@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class EventQueue {
     public long lastId;
-    public final ObservableState latest = StateFactory.mutableStateOf(null);
+    public final MutableState latest = StateFactory.mutableStateOf(null);
 
     /**
      * Mask bits 4, 8, 16 and 32 reset spec, duration (2200 ms), action label and action. lastId is
@@ -26,6 +28,14 @@ public final class EventQueue {
         }
 
         queue.setLatest(new EventRecord(title, message, spec, durationMillis, actionLabel, action, queue.lastId += 1L));
+    }
+
+    public static void enqueue(EventQueue queue, String title, String message, CachedLayoutSpec spec, long durationMillis, String actionLabel, ValueSupplier2 action, int mask) {
+        enqueue$default(queue, title, message, spec, durationMillis, actionLabel, action, mask);
+    }
+
+    public final void enqueue(String title, String message) {
+        enqueue$default(this, title, message, null, 0L, null, null, 60);
     }
 
     public final void setLatest(EventRecord record) {
