@@ -11,8 +11,8 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
 /**
- * AndroidX's permission check, Kotlin's stream copy and Compose's current composite key hash, under
- * the names the code calls them by.
+ * AndroidX's permission check, Kotlin's stream copy, Compose's current composite key hash and its
+ * Animatable(Float) factory, under the names the code calls them by.
  */
 public final class MusicUtils {
     private MusicUtils() {
@@ -29,5 +29,10 @@ public final class MusicUtils {
     /** Compose's currentCompositeKeyHash: the composer's compound key hash. */
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** Compose's Animatable(Float) with a visibility threshold, as ComposeModifierUtils makes it. */
+    public static Animatable3 createFloatState(float initialValue, float visibilityThreshold) {
+        return ComposeModifierUtils.createFloatState(initialValue, visibilityThreshold);
     }
 }
