@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * One comparator step of a CompoundOrdering.
+ */
+public interface KeyComparator extends Comparator {
+}
