@@ -60,4 +60,14 @@ public abstract class TextBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The start of a data-class toString (see BuilderUtilsKt.builderOf). */
+    public static StringBuilder builderOf(String prefix, Object first, String separator, Object second, String nextSeparator) {
+        return BuilderUtilsKt.builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
+    /** A whole two-value data-class toString: prefix, first, separator, second, suffix. */
+    public static String join(String prefix, Object first, String separator, Object second, String suffix) {
+        return finish(builderOf(prefix, first, separator, second, ""), "", suffix);
+    }
 }
