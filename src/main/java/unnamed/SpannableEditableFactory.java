@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Editable;
 
+import androidx.emoji2.text.SpannableBuilder;
+
 public final class SpannableEditableFactory extends Editable.Factory {
     public static volatile SpannableEditableFactory instance;
     public static Class spannableClass;
@@ -13,7 +15,7 @@ public final class SpannableEditableFactory extends Editable.Factory {
         // it is null, the platform Editable is used.
         Class spannableClass = SpannableEditableFactory.spannableClass;
         if (spannableClass != null) {
-            return new SpannableEditable(spannableClass, chars);
+            return SpannableBuilder.create(spannableClass, chars);
         }
         return super.newEditable(chars);
     }

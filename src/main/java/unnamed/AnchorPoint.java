@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One of PathGeometry's four anchors: its position, weight and radius.
+ */
+public final class AnchorPoint {
+    public final float x;
+    public final float y;
+    public final float weight;
+    public final float radius;
+
+    public AnchorPoint(float x, float y, float weight, float radius) {
+        this.x = x;
+        this.y = y;
+        this.weight = weight;
+        this.radius = radius;
+    }
+}
