@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 
 /**
@@ -9,7 +10,7 @@ import java.util.ListIterator;
 public final class DragHitTester {
     public ValueSupplier2 listener;
     public final Orientation orientation = Orientation.Vertical;
-    public final StateList items = new StateList();
+    public final SnapshotStateList items = new SnapshotStateList();
     public final MutableState onSelect = StateFactory.mutableStateOf(null);
     public final MutableState active = StateFactory.mutableStateOf(Boolean.TRUE);
     public final FloatState dragOffsetX = new FloatState(0.0F);
@@ -43,7 +44,7 @@ public final class DragHitTester {
         AnimatedBounds value;
         // first visible item whose bounds contain the point, or null
         do {
-            final StateListIterator stateIterator = (StateListIterator) iterator;
+            final ListIterator stateIterator = iterator;
             if (!stateIterator.hasNext()) {
                 next = null;
                 break;
