@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 /**
  * 评论界面的 ViewModel。
  *
@@ -42,7 +44,7 @@ class SearchViewModel(
     val isRunning = StateFactory.create(false)
 
     val pendingRequest = StateFactory.create(config.pendingRequest)
-    val removedIds = StateList<String>().also { it.addAll(config.removedIds) }
+    val removedIds = SnapshotStateList<String>().also { it.addAll(config.removedIds) }
 
     val cacheKey = StateFactory.create("")
     val elapsedMillis = FloatAnimatable(0L)
