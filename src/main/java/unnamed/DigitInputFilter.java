@@ -8,7 +8,7 @@ public final class DigitInputFilter implements InputFilter {
 
     public final TextView textView;
 
-    public ge1 watcher;
+    public FilterReapplyRunnable watcher;
 
     public DigitInputFilter(TextView textView) {
         this.textView = textView;
@@ -47,7 +47,7 @@ public final class DigitInputFilter implements InputFilter {
             zd1 instance = zd1.a();
             // The watcher is created once and reused on later calls.
             if (watcher == null) {
-                watcher = new ge1(textView, this);
+                watcher = new FilterReapplyRunnable(textView, this);
             }
 
             instance.h(watcher);

@@ -60,7 +60,7 @@ public final class FilterReapplyRunnable extends ReapplyTask implements Runnable
                             inputTracker.getClass();
                             j = text.length();
                         }
-                        CharSequence buildForCombination = inputTracker.buildForCombination(0, j, 0, text);
+                        CharSequence buildForCombination = inputTracker.process(0, j, 0, text);
                         // Only a different returned sequence replaces the text; the same reference
                         // means nothing changed.
                         if (text != buildForCombination) {
