@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 /**
@@ -47,7 +49,7 @@ public final class TrackDrawer implements OneArgFunction {
                 canvasDrawScope.getClass();
                 float f = ((FloatUtils) valueSupplier23.get()).value;
                 float pxFromDp = canvasDrawScope.toPx(f);
-                boolean z = canvasDrawScope.getLayoutDirection() == UiLayoutDirection.Rtl;
+                boolean z = canvasDrawScope.getLayoutDirection() == LayoutDirection.Rtl;
                 float f2 = pxFromDp / 2;
                 // Each end is inset by half the stroke plus 1 dp, so the stroke stays inside the
                 // width. For example, 4 dp at density 2 gives an 8 px stroke and an inset of 4 + 2
