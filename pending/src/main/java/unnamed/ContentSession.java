@@ -78,14 +78,14 @@ public final class ContentSession implements BinaryFunction {
             boolean hasActiveSelection = false;
             // Handles are active only when the drag phase is not None, the target is attached and
             // the field is enabled.
-            if (selectionHolder.getDragPhase() != HandleMode.None) {
+            if (selectionHolder.getDragPhase() != DragPhase.None) {
                 if (selectionHolder.getActiveTarget() != null) {
                     CacheEntry target = selectionHolder.getActiveTarget();
                     hasActiveSelection = target.isAttached() && enabled;
                 }
             }
             ComposeHelpers.UpdateSelectionHandles(modifierState, hasActiveSelection, composer, 0);
-            boolean readOnlyHandle = selectionHolder.getDragPhase() == HandleMode.Cursor;
+            boolean readOnlyHandle = selectionHolder.getDragPhase() == DragPhase.Cursor;
             // The cursor handle needs the Cursor phase and a field that is editable and enabled.
             // Each branch has its own group key, so the composer keeps them as separate groups.
             if (readOnlyHandle && !readOnly && enabled) {

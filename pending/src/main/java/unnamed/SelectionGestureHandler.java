@@ -72,7 +72,7 @@ public final class SelectionGestureHandler implements GestureCallback {
                 this.selectionStarted = false;
             }
 
-            owner.setCursorMode(CursorMode.None);
+            owner.setCursorMode(DragPhase.None);
             owner.dragStart = position;
             OffsetValue value5 = new OffsetValue(position);
             owner.dragState.setValue(value5);
@@ -160,7 +160,7 @@ public final class SelectionGestureHandler implements GestureCallback {
         // Falls back to the field's current selection when this gesture produced no range.
         long selection = range != null ? range.packed : owner.getTextFieldState().selection;
         boolean collapsed = TextError.isCollapsed(selection);
-        owner.setCursorMode((collapsed ? CursorMode.Cursor : CursorMode.Selection));
+        owner.setCursorMode((collapsed ? DragPhase.Cursor : DragPhase.Selection));
         ScrollStateHolder scroller = owner.scroller;
         if(scroller != null) {
             boolean flinging = false;
