@@ -11,6 +11,12 @@ public final class InteractionState {
     public final MutableState offsetState;
     public final MutableState focusedState;
     public final MutableState colorState;
+    public final AnimatableInt pressOffsetState = new AnimatableInt(Integer.MIN_VALUE);
+
+    /**
+     * The press offset starts at Integer.MIN_VALUE and hover starts false.
+     */
+    public final MutableState isHoveredState = StateFactory.mutableStateOf(Boolean.FALSE);
 
     /**
      * Starts idle: every flag false, alpha and scale at 1, default offset, black color. Each
