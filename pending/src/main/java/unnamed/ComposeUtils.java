@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sonify.music.R;
 
@@ -41,6 +42,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -231,7 +233,7 @@ public abstract class ComposeUtils {
         CreationExtrasEmpty extras = CreationExtrasEmpty.INSTANCE;
         extras.getClass();
         ViewModelLookup lookup = new ViewModelLookup(owner, ZViewModelHolder.FACTORY, extras);
-        KotlinClassRef classRef = ReflectionFactory.classOf(ZViewModelHolder.class);
+        KClass classRef = ReflectionFactory.classOf(ZViewModelHolder.class);
         String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName != null) {
             // The key uses the default-key prefix of androidx ViewModelProvider plus the class's
