@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.EmptyList;
+
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -1425,7 +1427,7 @@ public abstract class OnlineSearchUi {
         nullableState.setValue(inactive);
         uiPhase$delegate.setValue(initialPage);
         MutableState songResults = SnapshotStateHolder.songResults;
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // All result lists are emptied synchronously, before the coroutine starts, so the screen
         // never shows the previous keyword's results while the new ones load.
         songResults.setValue(emptyList);
