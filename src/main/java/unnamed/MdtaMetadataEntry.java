@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
 
 import java.util.Arrays;
 
@@ -43,7 +45,7 @@ public final class MdtaMetadataEntry implements MetadataItem {
      * No wrapped format is provided, and getWrappedMetadataBytes likewise returns null.
      */
     @Override // unnamed.MetadataItem
-    public final WrappedFormat getWrappedMetadataFormat() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
@@ -116,6 +118,6 @@ public final class MdtaMetadataEntry implements MetadataItem {
     }
 
     @Override // unnamed.MetadataItem
-    public final void populateMediaMetadata(MetadataBuilder builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
     }
 }

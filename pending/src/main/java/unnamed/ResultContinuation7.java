@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends Continuation2 {
     public boolean Z$0;
     public String L$0;
@@ -15,7 +17,7 @@ public final class ResultContinuation7 extends Continuation2 {
         return CollectionManager.refreshCollected(false, this);
     }
 
-    public ResultContinuation7(CoroutineContinuation completion) {
+    public ResultContinuation7(Continuation completion) {
         super(completion);
     }
 }

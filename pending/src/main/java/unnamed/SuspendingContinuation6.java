@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends AbstractContinuation {
     public DownloadState viewModel;
     public Object result;
     public int label;
 
-    public SuspendingContinuation6(CoroutineContinuation completion) {
+    public SuspendingContinuation6(Continuation completion) {
         super(completion);
     }
 

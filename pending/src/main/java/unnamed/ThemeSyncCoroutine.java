@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for two coroutine bodies. Variant 0 launches an artwork fetch, variant 1 copies colors
@@ -20,7 +21,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
     /**
      * Variant 1 constructor: the four extra states become captured0 to captured3.
      */
-    public ThemeSyncCoroutine(MutableState2 activeTheme, MutableState2 savedUserThumb, MutableState2 state0, MutableState2 state1, MutableState2 state2, MutableState2 state3, CoroutineContinuation continuation) {
+    public ThemeSyncCoroutine(MutableState2 activeTheme, MutableState2 savedUserThumb, MutableState2 state0, MutableState2 state1, MutableState2 state2, MutableState2 state3, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$activeTheme = activeTheme;
@@ -32,7 +33,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object arg1 = this.captured1;
         Object arg2 = this.captured2;
         Object arg3 = this.captured3;
@@ -53,11 +54,11 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
             case 0:
                 // Both branches create a fresh instance and run it at once; the result of
                 // invokeSuspend is dropped.
-                ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create((CoroutineScope2) obj, (CoroutineContinuation) continuation);
+                ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create((CoroutineScope2) obj, (Continuation) continuation);
                 themeSyncCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ThemeSyncCoroutine themeSyncCoroutine2 = (ThemeSyncCoroutine) create((CoroutineScope2) obj, (CoroutineContinuation) continuation);
+                ThemeSyncCoroutine themeSyncCoroutine2 = (ThemeSyncCoroutine) create((CoroutineScope2) obj, (Continuation) continuation);
                 themeSyncCoroutine2.invokeSuspend(unit);
                 return unit;
         }
@@ -115,7 +116,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
      * Variant 0 constructor: captured0 is the scope, captured1 the excluded set, captured2 the
      * context and captured3 the artwork source.
      */
-    public ThemeSyncCoroutine(CoroutineScope2 coroutineScope, ExcludedSet excludedSet, MutableState2 activeTheme, Context context, ArtworkSource artworkSource, MutableState2 savedUserThumb, CoroutineContinuation continuation) {
+    public ThemeSyncCoroutine(CoroutineScope2 coroutineScope, ExcludedSet excludedSet, MutableState2 activeTheme, Context context, ArtworkSource artworkSource, MutableState2 savedUserThumb, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.captured0 = coroutineScope;
