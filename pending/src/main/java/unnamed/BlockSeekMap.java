@@ -44,10 +44,10 @@ public final class BlockSeekMap implements PlaybackControl2 {
       int frameSize = format.frameSize;
       long start = this.startTimeUs;
       long seekTimeUs = this.scaleToTimeUs(clampedIndex);
-      bj5 point = new bj5(seekTimeUs, (long)frameSize * clampedIndex + start);
+      RangePoint point = new RangePoint(seekTimeUs, (long)frameSize * clampedIndex + start);
       // Returns a single point when that frame starts at or after timeUs, or is the last frame.
       // Otherwise the pair also holds the next frame, bracketing timeUs.
-      return seekTimeUs >= timeUs || clampedIndex == lastFrame ? new RangePair(point, point) : new RangePair(point, new bj5(this.scaleToTimeUs(clampedIndex + 1L), (long)frameSize * (clampedIndex + 1L) + start));
+      return seekTimeUs >= timeUs || clampedIndex == lastFrame ? new RangePair(point, point) : new RangePair(point, new RangePoint(this.scaleToTimeUs(clampedIndex + 1L), (long)frameSize * (clampedIndex + 1L) + start));
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class LinearSeekMap implements PlaybackControl2 {
         long endPosition = source.p;
         // Interpolate the byte position linearly, step back a fixed amount and clamp it to the data range.
         long position = ak6.i(multiply.multiply(BigInteger.valueOf(endPosition - startPosition)).divide(BigInteger.valueOf(source.s)).longValue() + startPosition - 30000, source.o, endPosition - 1);
-        bj5 seekPoint = new bj5(timeUs, position);
+        RangePoint seekPoint = new RangePoint(timeUs, position);
         return new RangePair(seekPoint, seekPoint);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Forwards everything to forwardedSource, but seek points come from seekSource.
  */
-public final class OffsetAdjustedSource extends ForwardingSource {
+public final class OffsetAdjustedSource extends ForwardingSeekMap {
     public final OffsetExtractorInput offsetProvider;
-    public final SeekSource seekSource;
+    public final PlaybackControl2 seekSource;
 
-    public OffsetAdjustedSource(OffsetExtractorInput offsetProvider, SeekSource forwardedSource, SeekSource seekSource) {
+    public OffsetAdjustedSource(OffsetExtractorInput offsetProvider, PlaybackControl2 forwardedSource, PlaybackControl2 seekSource) {
         super(forwardedSource);
         this.offsetProvider = offsetProvider;
         this.seekSource = seekSource;
@@ -15,14 +15,14 @@ public final class OffsetAdjustedSource extends ForwardingSource {
 
     // Shifts the position of both seek points by the input's offset.
     @Override
-    public final RangePair getSeekPoints(long time) {
-        RangePair points = this.seekSource.getSeekPoints(time);
-        SeekPosition firstPoint = points.first;
+    public final RangePair seekTo(long time) {
+        RangePair points = this.seekSource.seekTo(time);
+        RangePoint firstPoint = points.first;
         // Only y moves and x is kept. For example, y 100 with offset 40 becomes 140.
         long offset = this.offsetProvider.offset;
-        SeekPosition shiftedFirst = new SeekPosition(firstPoint.x, firstPoint.y + offset);
-        SeekPosition secondPoint = points.second;
-        SeekPosition shiftedSecond = new SeekPosition(secondPoint.x, secondPoint.y + offset);
+        RangePoint shiftedFirst = new RangePoint(firstPoint.x, firstPoint.y + offset);
+        RangePoint secondPoint = points.second;
+        RangePoint shiftedSecond = new RangePoint(secondPoint.x, secondPoint.y + offset);
         return new RangePair(shiftedFirst, shiftedSecond);
     }
 }

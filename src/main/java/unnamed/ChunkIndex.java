@@ -41,7 +41,7 @@ public final class ChunkIndex implements PlaybackControl2 {
     public final RangePair seekTo(long timeUs) {
         long[] times = this.times;
         int binarySearchFloor = BuildVersion.binarySearchFloor(times, timeUs, true);
-        SeekPoint seekPoint = new SeekPoint(times[binarySearchFloor], this.offsets[binarySearchFloor]);
+        RangePoint seekPoint = new RangePoint(times[binarySearchFloor], this.offsets[binarySearchFloor]);
         // A target strictly after the floor chunk's start gets the following chunk as a second
         // point, unless the floor is the last chunk. An exact hit or the last chunk returns the
         // same point twice.
@@ -49,7 +49,7 @@ public final class ChunkIndex implements PlaybackControl2 {
             int i = length - 1;
             if (binarySearchFloor != i) {
                 int i2 = binarySearchFloor + 1;
-                return new RangePair(seekPoint, new SeekPoint(times[i2], this.offsets[i2]));
+                return new RangePair(seekPoint, new RangePoint(times[i2], this.offsets[i2]));
             }
         }
         return new RangePair(seekPoint, seekPoint);
