@@ -9,6 +9,6 @@ public final class DrawingNode extends ModifierNode3 implements EventHandler {
    @Override
    public final void handleEvent(ContentDrawScope scope) {
       // drawer must be set before the first draw event, or this throws NullPointerException.
-      drawer.compute(scope);
+      drawer.invoke(scope);
    }
 }
