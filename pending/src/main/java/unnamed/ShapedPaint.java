@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class ShapedPaint {
     public final long endOffset;
-    public final x65 shape;
+    public final RangedUri shape;
     public final long startOffset;
 
-    public ShapedPaint(x65 shape, long startOffset, long endOffset) {
+    public ShapedPaint(RangedUri shape, long startOffset, long endOffset) {
         this.shape = shape;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -14,7 +14,7 @@ public abstract class ShapedPaint {
     /**
      * The base version ignores track and always returns the shape given to the constructor.
      */
-    public x65 resolveShape(sb5 track) {
+    public RangedUri resolveShape(sb5 track) {
         return this.shape;
     }
 }
