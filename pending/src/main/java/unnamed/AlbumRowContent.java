@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -59,7 +60,7 @@ public final class AlbumRowContent implements BinaryFunction {
         NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
-        Alignment3 alignment = ComposeConstants.topStart;
+        Alignment alignment = ComposeConstants.topStart;
         // The body runs unless the low two bits of changedFlags equal 2 and the composer permits
         // skipping; a skip jumps to the group end at the bottom.
         boolean shouldRun = composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1);

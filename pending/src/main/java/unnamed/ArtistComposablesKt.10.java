@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
@@ -439,7 +440,7 @@ public abstract class ArtistComposablesKt {
             StateFactory.endNode(composer);
             NodeUpdater setModifier = UiDefaults.setModifier;
             StateFactory.set(setModifier, composer, materialized);
-            BoxAlignment center = UiDefaults.center;
+            Alignment center = UiDefaults.center;
             Modifier empty = Modifier.Companion;
             Modifier imageBoxModifier = SizeModifiers.size(empty, 48.0F);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);

@@ -60,7 +60,7 @@ public abstract class ArtistComposablesKt {
             EnterTransitionSpec panelEnter = FadeTransitions.fadeIn(ComposeHelpersKt.tween(260, 0, null, 6), 2);
             ExitTransitionSpec panelExit = FadeTransitions.fadeOut(ComposeHelpersKt.tween(200, 0, null, 6), 2);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxAlignment topStart = ComposeConstants.topStart;
+            Alignment topStart = ComposeConstants.topStart;
             BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
@@ -86,8 +86,8 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, rootModifier);
 
             // Drag handle at the top
-            BoxAlignment center = ComposeConstants.center;
-            BoxAlignment topCenter = ComposeConstants.topCenter;
+            Alignment center = ComposeConstants.center;
+            Alignment topCenter = ComposeConstants.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier emptyModifier = Modifier.Companion;
             Modifier handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,

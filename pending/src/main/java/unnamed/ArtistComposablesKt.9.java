@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -212,7 +213,7 @@ public abstract class ArtistComposablesKt {
             // and ratio 0.3 gives 0.56.
             float heightFraction = rgb.clamp(1.0F - ratio, 0.48F, 0.56F);
             Modifier fill = ColorPalette.fillAll;
-            BoxAlignment rootAlignment = ColorTokens.rootAlignment;
+            Alignment rootAlignment = ColorTokens.rootAlignment;
             BoxLayoutPolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long rootKey = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XOR of its high and low halves.
@@ -239,8 +240,8 @@ public abstract class ArtistComposablesKt {
             MultiCaseLambda setModifier = ColorTokens.setModifier;
             StateFactory.applySetter(setModifier, composer, rootModifier);
             // Drag handle
-            BoxAlignment handleContentAlignment = ColorTokens.handleContentAlignment;
-            BoxAlignment handleAlignment = ColorTokens.handleAlignment;
+            Alignment handleContentAlignment = ColorTokens.handleContentAlignment;
+            Alignment handleAlignment = ColorTokens.handleAlignment;
             BoxContentScope boxScope = BoxContentScope.instance;
             Modifier base = Modifier.Companion;
             Modifier handleModifier = ColorSpaceUtils.padding(
@@ -309,7 +310,7 @@ public abstract class ArtistComposablesKt {
             Modifier infoRowModifier = ColorSpaceUtils.paddingSymmetric(25.0F, 0.0F, 2,
                     ColorPalette.fillHeight(base, 1.0F));
             ConstantValue start = CoroutineLauncher.start;
-            AlignmentHolder infoRowPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
+            MeasurePolicy infoRowPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
             long infoRowKey = composer.getCompoundKeyHash();
             int infoRowHash = (int) (infoRowKey ^ infoRowKey >>> 32);
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -585,7 +586,7 @@ public abstract class ArtistComposablesKt {
             Modifier toolbarModifier = ColorSpaceUtils.padding(InsetsKt.bottomInsetPadding(composer,
                     Alphas.alpha(ColorPalette.fillSize(boxScope.align(base, ColorTokens.toolbarAlignment)), 0.4F)),
                     toolbarStart, 0.0F, pageEnd, 4.0F, 2);
-            AlignmentHolder toolbarPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
+            MeasurePolicy toolbarPolicy = RememberedValueCache.rowPolicy(start, rowCenter, composer, 48);
             int toolbarHash = CanvasUtils.toInt(ComposeModifierUtils.compoundKey(composer));
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = IconButtonKt.materializeModifier(composer, toolbarModifier);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.cormor.overscroll.core.OverScrollKt;
@@ -148,7 +149,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        Alignment2 center = ComposeConstants.center;
+        Alignment center = ComposeConstants.center;
         Object emptyMarker = ComposerDefaults.EMPTY;
         boxConstraintsScope.getClass();
         // When the caller has not already said whether the scope changed, it is compared here.
@@ -376,7 +377,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
-            Alignment2 topStart = ComposeConstants.topStart;
+            Alignment topStart = ComposeConstants.topStart;
             BoxMeasurePolicy2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKey = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,

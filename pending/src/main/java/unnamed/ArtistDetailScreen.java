@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
                 headerHeight = 181.0f;
             }
             Modifier rowModifier = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.START, ComposeConstants.TOP, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.START, ComposeConstants.TOP, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
@@ -173,7 +174,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
                 composer.updateRememberedValue(onSizeChange);
             }
             Modifier boxModifier = Assert.onSizeChanged(boxBase, (OneArgFunction) onSizeChange);
-            Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TOP_START, false);
             long boxKeyHash = composer.getCompoundKeyHash();
             int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -962,8 +964,8 @@ public abstract class BarComposablesKt {
             }
             Modifier rootModifier = ClickModifiers.clickable(fullWidth, false, null, null, null,
                     (ValueSupplier2) clickCandidate, 14);
-            BoxAlignment topStart = ComposeConstants.topStart;
-            AlignmentHolder rootPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+            Alignment topStart = ComposeConstants.topStart;
+            MeasurePolicy rootPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
             // The 64-bit composite key hash is folded to an int by XOR of its halves; for example
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             long rootKeyHash = composer.getCompoundKeyHash();
@@ -999,7 +1001,7 @@ public abstract class BarComposablesKt {
             Modifier barModifier = PaddingModifier.height(
                     WindowInsetsHelper.statusBarsPadding(composer, PaddingModifier.fillMaxWidth(companionModifier, 1.0F)),
                     54.0F);
-            AlignmentHolder barPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+            MeasurePolicy barPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
             long barKeyHash = composer.getCompoundKeyHash();
             int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1033,7 +1035,7 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.markNode(composer);
             RuntimeHelpers.set(modifierKey, composer, columnMaterialized);
             Modifier rowBoxModifier = PaddingModifier.height(companionModifier, 48.0F);
-            AlignmentHolder rowBoxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.startAlignment, false);
+            MeasurePolicy rowBoxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.startAlignment, false);
             long rowBoxKeyHash = composer.getCompoundKeyHash();
             int rowBoxHash = (int) (rowBoxKeyHash ^ rowBoxKeyHash >>> 32);
             CompositionLocalMap rowBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1053,7 +1055,7 @@ public abstract class BarComposablesKt {
             if (onBack != null) {
                 composer.startReplaceGroup(-1515794179);
                 Modifier backModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                AlignmentHolder backPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+                MeasurePolicy backPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                 long backKeyHash = composer.getCompoundKeyHash();
                 int backHash = (int) (backKeyHash ^ backKeyHash >>> 32);
                 CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1101,7 +1103,7 @@ public abstract class BarComposablesKt {
                             (RememberedState) (sourceCandidate == empty
                                     ? ComposeSupport.newInteractionSource(composer) : sourceCandidate),
                             null, false, null, null, onBack, 28);
-                    AlignmentHolder buttonPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
+                    MeasurePolicy buttonPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
                     long buttonKeyHash = composer.getCompoundKeyHash();
                     int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
                     CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1143,7 +1145,7 @@ public abstract class BarComposablesKt {
             if (resolvedLeading != null && onBack == null) {
                 composer.startReplaceGroup(-1512927671);
                 Modifier leadingModifier = SpacedArrangement.padding(companionModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasurePolicy2 leadingPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, centerBias,
+                MeasurePolicy leadingPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, centerBias,
                         composer, 54);
                 long leadingKeyHash = composer.getCompoundKeyHash();
                 int leadingHash = (int) (leadingKeyHash ^ leadingKeyHash >>> 32);
@@ -1207,7 +1209,7 @@ public abstract class BarComposablesKt {
                 composer.startReplaceGroup(-1510936944);
                 Modifier actionsModifier = SpacedArrangement.padding(PaddingModifier.FILL_MAX_SIZE, 0.0F, 0.0F, 6.0F,
                         0.0F, 11);
-                MeasurePolicy2 actionsPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_END, centerBias,
+                MeasurePolicy actionsPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_END, centerBias,
                         composer, 54);
                 long actionsKeyHash = composer.getCompoundKeyHash();
                 int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
@@ -1322,7 +1324,7 @@ public abstract class BarComposablesKt {
                 composer.startReplaceGroup(1271439598);
                 Modifier paddedModifier = SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11)
                         .then(companionModifier);
-                AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1416,7 +1418,7 @@ public abstract class BarComposablesKt {
                 }
                 Modifier clickableModifier = ClickModifiers.clickableWithSource(borderedModifier, interactionSource,
                         null, false, null, null, (ValueSupplier2) clickLambda, 28).then(companionModifier);
-                AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1485,7 +1487,7 @@ public abstract class BarComposablesKt {
                 composer.updateRememberedValue(placedLambda);
             }
             Modifier placedModifier = OverlayStates.onPlaced(paddedModifier, (Callback1) placedLambda);
-            MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, ComposeConstants.endBias,
+            MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_START, ComposeConstants.endBias,
                     composer, 0);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1560,7 +1562,7 @@ public abstract class BarComposablesKt {
         composer.startRestartGroup(-32633622);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
-            AlignmentHolder boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

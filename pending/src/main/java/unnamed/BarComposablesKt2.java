@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -109,7 +111,7 @@ public abstract class BarComposablesKt2 {
             // and the shader modifier and the 8/4 padding come last.
             Modifier modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
                     new ContentPadding(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.modifier), 8.0F, 4.0F);
-            Alignment2 measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
             // 0x0000000100000002 gives 3.
             long keyHash = composer.getCompoundKeyHash();
@@ -272,8 +274,8 @@ public abstract class BarComposablesKt2 {
             }
             ArtistComposablesKt.onBack(0, 1, (Callback0) backCached, composer, false);
             Modifier fill = SizeModifiers.FILL;
-            Alignment3 alignment = ColorTokens.DEFAULT_ALIGNMENT;
-            Alignment2 measurePolicy = BoxLayouts.boxPolicy(alignment, false);
+            Alignment alignment = ColorTokens.DEFAULT_ALIGNMENT;
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

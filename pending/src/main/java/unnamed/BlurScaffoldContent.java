@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
          // Uses the compact layout when enabled is true or the maximum width is below 310.
          boolean compact = this.enabled || FloatUtils.compare(scope.getMaxWidth(), 310.0F) < 0;
          CompositionLocalKey fillKey = PaddingModifier.fillWidth;
-         MeasurePolicy2 policy = MeasureHelper.measurePolicy(
+         MeasurePolicy policy = MeasureHelper.measurePolicy(
             new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), ComposeConstants.defaultAlignment, composer, 54
          );
          long hash = composer.getCompoundKeyHash();

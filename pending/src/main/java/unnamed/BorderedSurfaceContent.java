@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -88,7 +89,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
-            Alignment2 measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
             int currentHash = ComposeModifierUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap resolvedLocals = composer.getCurrentCompositionLocalMap();
             Modifier finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);

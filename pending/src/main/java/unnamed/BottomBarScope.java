@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,5 +8,5 @@ import androidx.compose.ui.Modifier;
  * implements it): align places one child by an alignment inside the box.
  */
 public interface BottomBarScope {
-    Modifier align(Modifier modifier, BoxAlignment alignment);
+    Modifier align(Modifier modifier, Alignment alignment);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxConstraintsScope implements BottomBarScope {
@@ -14,7 +15,7 @@ public final class BoxConstraintsScope implements BottomBarScope {
     }
 
     @Override
-    public final Modifier align(Modifier modifier, final BoxAlignment alignment) {
+    public final Modifier align(Modifier modifier, final Alignment alignment) {
         return modifier.then(new BoxChildData(alignment, false));
     }
 

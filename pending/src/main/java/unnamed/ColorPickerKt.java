@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public abstract class ColorPickerKt {
             // composition that created it.
             AnimatableInt interrupted = (AnimatableInt) MiscHelpers.rememberSaveable(keys, defaultSupplier, composer, 48);
             SpacedArrangement colModPolicy = new SpacedArrangement(12f, true, new ExceptionThrower(3));
-            MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
+            MeasurePolicy colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
             long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit value into an int by XORing its high and low halves.
             int h = (int) (id ^ (id >>> 32));
@@ -229,7 +230,7 @@ public abstract class ColorPickerKt {
         if (composer.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             // Label and number text use onSurface at 65% alpha.
             long textColor = ColorValue.copy(((ThemeColors) composer.consume(LocalColors2.local)).onSurface, 0.65f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(new SpacedArrangement(4f, true, new ExceptionThrower(3)), ComposeConstants.startAlignment, composer, 6);
+            MeasurePolicy colPolicy = RememberBoxProvider.columnMeasurePolicy(new SpacedArrangement(4f, true, new ExceptionThrower(3)), ComposeConstants.startAlignment, composer, 6);
             long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int h = (int) (id ^ (id >>> 32));
             CompositionLocalMap ts = composer.getCurrentCompositionLocalMap();
@@ -441,7 +442,7 @@ public abstract class ColorPickerKt {
         int n = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             SpacedArrangement colModPolicy = new SpacedArrangement(12f, true, new ExceptionThrower(3));
-            MeasurePolicy2 colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
+            MeasurePolicy colPolicy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
             long id = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int h = (int) (id ^ (id >>> 32));
             CompositionLocalMap ts = composer.getCurrentCompositionLocalMap();
@@ -557,7 +558,7 @@ public abstract class ColorPickerKt {
             }
             RoundedShape sliderShape = (RoundedShape) shapeR;
             SpacedArrangement colModPolicy = new SpacedArrangement(12f, true, new ExceptionThrower(3));
-            MeasurePolicy2 policy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
+            MeasurePolicy policy = RememberBoxProvider.columnMeasurePolicy(colModPolicy, ComposeConstants.startAlignment, composer, 6);
             long id9 = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int c23 = (int) (id9 ^ (id9 >>> 32));
             CompositionLocalMap s = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -201,7 +203,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
-         BoxAlignment boxAlignment = ComposeConstants.BOX_ALIGNMENT;
+         Alignment boxAlignment = ComposeConstants.BOX_ALIGNMENT;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean active = ((ToggleState)state.getValue()).active;
             String label = ((ToggleState)state.getValue()).label;
@@ -261,7 +263,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                StateFactory.markUpdated(composer);
                StateFactory.set(setModifier, composer, columnMaterialized);
                Modifier boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
-               MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
+               MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                long boxHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -322,7 +324,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                StateFactory.markUpdated(composer);
                StateFactory.set(setModifier, composer, rowMaterialized);
                Modifier boxModifier = PaddingModifier.height(modifierCompanion, 36.0F);
-               MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
+               MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                long boxHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

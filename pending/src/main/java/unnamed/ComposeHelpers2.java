@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -697,7 +698,7 @@ public abstract class ComposeHelpers2 {
             }
             Modifier rowModifier = ArtistComposablesKt.clipToContent(paddedModifier, (OneArgFunction) semanticsSlot);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by xoring its two halves.
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -1145,7 +1146,7 @@ public abstract class ComposeHelpers2 {
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = MathUtils.alpha(emptyModifier, 0.4F);
-            MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1551,7 +1552,7 @@ public abstract class ComposeHelpers2 {
                     ColorSpaceUtils.withPaddingDefault(30.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0F)),
                     0.0F, topPadding, 0.0F, 0.0F, 13), 65.0F);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

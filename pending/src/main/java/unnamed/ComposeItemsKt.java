@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 public abstract class ComposeItemsKt {
@@ -323,7 +324,7 @@ public abstract class ComposeItemsKt {
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
             Modifier rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.then(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
             VerticalAlignment rowAlignment = ComposeConstants.ROW_ALIGNMENT;
-            MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +394,7 @@ public abstract class ComposeItemsKt {
                 composer.startReplaceGroup(637263368);
                 PlayerUtils.spacer(composer, PaddingModifier.width(plainModifier, 6.0f));
                 Modifier badgeModifier = ColorSpaceUtils.withPaddingSymmetric(BorderModifier.background(ComposeHelpersKt.withPointerHandler(plainModifier, DpConverter.cornerShape(4.0f)), ColorValue.copy(textColor, 0.1f, 0.0f, 0.0f, 0.0f, 14), BrightnessGuard.RECT_SHAPE), 5.0f, 2.0f);
-                Alignment2 boxPolicy = Arrangement.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = Arrangement.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
                 long badgeKeyHash = composer.getCompoundKeyHash();
                 int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class ComposeLambda2 implements BinaryFunction {
  // reusing the other branch's slots.
  composer.startReplaceableGroup(-1244013944);
  Modifier sizedModifier = PaddingModifier.sized((Modifier) this.captured, SizeUtils.width(this.size), SizeUtils.height(this.size), 0.0f, 0.0f, 12);
- Alignment2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.CENTER_ALIGNMENT, false);
+ MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.CENTER_ALIGNMENT, false);
  long key = composer.getCompoundKeyHash();
  // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
  // 0x00000001_00000002 becomes 3.
@@ -89,7 +90,7 @@ public final class ComposeLambda2 implements BinaryFunction {
  // The box gets a border built from the default color, size and the default shape, and its content
  // is aligned top-start.
  Modifier border = BorderModifier.border(PaddingModifier.DEFAULT_COLOR, this.size, CacheKt.DEFAULT_SHAPE);
- Alignment2 measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.TOP_START_ALIGNMENT, false);
+ MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.TOP_START_ALIGNMENT, false);
  long key = composer.getCompoundKeyHash();
  int keyHash = (int) (key ^ (key >>> 32));
  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -873,7 +874,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // A null background adds no background modifier; only fill-max-size is
                     // applied.
                     Modifier modifier = SizeModifiers.FILL_MAX_SIZE.then(background != null ? ComposeModifierUtils2.background(base, background.value, ComposeEffects.RECTANGLE_SHAPE) : base);
-                    AlignmentHolder policy = BoxLayouts.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(ComposeConstants.TOP_START, false);
                     long compositionHashLong = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int the same way Long.hashCode does.
                     // Example: 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -963,7 +964,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Row with 12 dp top and 15 dp bottom padding. Play and shuffle each take
                     // weight 1, so they split the width equally around the 15 dp spacer.
                     Modifier rowModifier = CommonHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
-                    MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(Arrangements.START, ComposeConstants.TOP, composer, 0);
+                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(Arrangements.START, ComposeConstants.TOP, composer, 0);
                     long compositionHashLong = composer.getCompoundKeyHash();
                     int compositionHash = (int) (compositionHashLong ^ compositionHashLong >>> 32);
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class ComposeLyricsBlock implements Function3 {
                 // otherwise the group is skipped and keeps its previous output.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CompositionLocalKey compositionLocalKey = ColorPalette.DEFAULT;
-                    AlignmentHolder measurePolicy = Arrangement.measurePolicyFor(ColorTokens.TOP_START, false);
+                    MeasurePolicy measurePolicy = Arrangement.measurePolicyFor(ColorTokens.TOP_START, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its two halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // The modifier and measure policy are built before the node is emitted, so the
                 // node updates below only receive finished values.
                 Modifier paddedModifier = PaddingModifier.withPaddingSymmetricDefault(0.0f, 14.0f, 1, SizeModifier.fillFraction(modifierCompanion2, 1.0f));
-                MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.align(ComposeConstants.centerAlignment, false);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy2.align(ComposeConstants.centerAlignment, false);
                 long j = composer.getCompoundKeyHash();
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high half into its
                 // low half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.

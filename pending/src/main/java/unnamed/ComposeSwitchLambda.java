@@ -7,6 +7,7 @@ import android.text.Spannable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -561,7 +562,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     // itself by the endGroup(true) at the end of the iteration.
                     for (List rowItems : (Iterable<List>) rows) {
                         Modifier fillMaxWidth$default = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.rowDefault, ComposeConstants.rowAlignment, $composer12, 0);
+                        MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.rowDefault, ComposeConstants.rowAlignment, $composer12, 0);
                         long j3 = $composer12.getCompoundKeyHash();
                         int view3 = (int) (j3 ^ (j3 >>> 32));
                         CompositionLocalMap snapshotState3 = $composer12.getCurrentCompositionLocalMap();
@@ -732,7 +733,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 }
                 if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
                     Modifier centeredModifier = $this$SongRecognitionSearchContent.withPadding(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), 0.52f);
-                    Alignment2 boxAlignment = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.boxContentAlignment, false);
+                    MeasurePolicy boxAlignment = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.boxContentAlignment, false);
                     long j7 = $composer15.getCompoundKeyHash();
                     int view4 = (int) (j7 ^ (j7 >>> 32));
                     CompositionLocalMap snapshotState4 = $composer15.getCurrentCompositionLocalMap();

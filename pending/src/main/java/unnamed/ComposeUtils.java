@@ -1948,7 +1948,7 @@ public abstract class ComposeUtils {
             LayerParamsLambda layerParams = new LayerParamsLambda(blurred, progress, positionProvider, 4);
             Modifier emptyModifier = Modifier.Companion;
             Modifier layered = LayerModifiers.withLayer(emptyModifier, layerParams);
-            BoxAlignment topStart = ComposeConstants.TOP_START;
+            androidx.compose.ui.Alignment topStart = ComposeConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -2347,7 +2347,7 @@ public abstract class ComposeUtils {
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            BoxAlignment center = ComposeConstants.CENTER;
+            androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);

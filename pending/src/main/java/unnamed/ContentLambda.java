@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -201,7 +202,7 @@ public final class ContentLambda implements BinaryFunction {
                Modifier companion = Modifier.Companion;
                Modifier indicatorPainter = Assert.withCallback(companion, callback);
                EmptyMarker emptyMarker2 = LayoutConstants.marker;
-               MeasurePolicy2 scaleAnimation = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
+               MeasurePolicy scaleAnimation = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
                long key = composer.getCompoundKeyHash();
                // Folds the 64-bit hash into an int. The low 32 bits are XORed with the high 32,
                // e.g. 0x0000000100000002 gives 2 ^ 1 = 3.
@@ -231,7 +232,7 @@ public final class ContentLambda implements BinaryFunction {
                StateFactory.set(layoutUpdater, composer, scaleModifier);
                Modifier archiveModifier = MathUtils.withAlpha(companion, 0.4F);
                archiveModifier = DrawNodeUtils.applyAlphaIfEnabled(archiveModifier, animMod);
-               MeasurePolicy2 rowPolicy = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
+               MeasurePolicy rowPolicy = MeasureHelper.rememberMeasurePolicy(emptyMarker2, alignment, composer, 48);
                long key2 = composer.getCompoundKeyHash();
                int rowKey = (int)(key2 ^ key2 >>> 32);
                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

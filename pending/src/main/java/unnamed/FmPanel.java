@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -76,8 +77,8 @@ public final class FmPanel implements ComposeLambda32 {
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        BoxAlignment startAlignment = ColorTokens.o;
-        BoxAlignment centerAlignment = ColorTokens.s;
+        Alignment startAlignment = ColorTokens.o;
+        Alignment centerAlignment = ColorTokens.s;
         boxConstraintsScope.getClass();
         // When neither of the two low "changed" bits is set, the caller left scope stability
         // unknown. It is marked as changed (4) or unchanged (2) here.
@@ -212,7 +213,7 @@ public final class FmPanel implements ComposeLambda32 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier blurModifier = barBlurEffect ? ComposeUtils.k0(modifierCompanion, blurState, null, null, null, null, 30) : modifierCompanion;
             Modifier boxModifier = fillModifier.then(blurModifier);
-            Alignment2 boxPolicy = Arrangement.d(startAlignment, false);
+            MeasurePolicy boxPolicy = Arrangement.d(startAlignment, false);
             long hash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit composite key is folded to an int by xoring its high and low halves. The
             // same fold is repeated for every node below.
@@ -295,7 +296,7 @@ public final class FmPanel implements ComposeLambda32 {
                     composer.updateRememberedValue(layerValue);
                 }
                 Modifier layerModifier = ArtistComposablesKt.O(fillModifier, (OneArgFunction) layerValue);
-                Alignment2 layerPolicy = Arrangement.d(startAlignment, false);
+                MeasurePolicy layerPolicy = Arrangement.d(startAlignment, false);
                 long layerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int layerKeyHash = (int) (layerHash ^ (layerHash >>> 32));
                 CompositionLocalMap layerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -457,7 +458,7 @@ public final class FmPanel implements ComposeLambda32 {
             if (loading && itemCount == 0) {
                 composer.startReplaceGroup(-1843682774);
                 Modifier spinnerFill = PaddingModifier.c;
-                Alignment2 spinnerPolicy = Arrangement.d(centerAlignment, false);
+                MeasurePolicy spinnerPolicy = Arrangement.d(centerAlignment, false);
                 long spinnerHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int spinnerKeyHash = (int) (spinnerHash ^ (spinnerHash >>> 32));
                 CompositionLocalMap spinnerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -480,7 +481,7 @@ public final class FmPanel implements ComposeLambda32 {
             } else if (itemCount == 0 && !loading) {
                 composer.startReplaceGroup(-1843440943);
                 Modifier emptyFill = PaddingModifier.c;
-                Alignment2 emptyPolicy = Arrangement.d(centerAlignment, false);
+                MeasurePolicy emptyPolicy = Arrangement.d(centerAlignment, false);
                 long emptyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int emptyKeyHash = (int) (emptyHash ^ (emptyHash >>> 32));
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -104,8 +105,8 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(positionValue);
             }
             Modifier positioned = DrawModifiers.onPositioned(morphed, (Function1) positionValue);
-            BoxAlignment alignment = ColorTokens.TOP_START;
-            AlignmentHolder outerPolicy = BoxPolicies.measurePolicy(alignment, false);
+            Alignment alignment = ColorTokens.TOP_START;
+            MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(alignment, false);
             long outerKey = composer.getCompoundKeyHash();
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -128,7 +129,7 @@ public abstract class GalleryPageKt {
             // The card is inset by cardPadding inside the outer box, clipped to cardShape and made
             // clickable; taps go to onCardClick.
             Modifier cardModifier = Assertions.simpleClickable(HandlerInvoker.clip(ColorSpaceUtils.padding(fill, padding), cardShape), false, null, null, null, onCardClick, 15);
-            AlignmentHolder innerPolicy = BoxPolicies.measurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false);
             long innerKey = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKey ^ innerKey >>> 32);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +396,7 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsValue);
-            AlignmentHolder boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -462,7 +463,7 @@ public abstract class GalleryPageKt {
             }
             boolean favorite = item != null && ColorTokens.isFavorite(item);
             VerticalAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
-            MeasurePolicy2 rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.SPACE_BETWEEN, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.SPACE_BETWEEN, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -773,7 +774,7 @@ public abstract class GalleryPageKt {
             // playing one. With no item on the page, the playing id is compared against null.
             boolean showPause = (Boolean) SharedState.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
             SpringHolder press = animatedState(scope, composer);
-            MeasurePolicy2 rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -846,7 +847,7 @@ public abstract class GalleryPageKt {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             Modifier playModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
-            AlignmentHolder boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ColorTokens.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -937,7 +938,7 @@ public abstract class GalleryPageKt {
         NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
         NodeUpdater setLocals = ColorTokens.SET_LOCALS;
         NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
-        BoxAlignment alignment = ColorTokens.TOP_START;
+        Alignment alignment = ColorTokens.TOP_START;
         Alignment.Horizontal start = ColorTokens.START;
         EmptyMarker top = CoroutineLauncher.TOP;
         composer.startRestartGroup(340893905);
@@ -972,7 +973,7 @@ public abstract class GalleryPageKt {
             Modifier base = Modifier.Companion;
             PlayerUtils.spacer(composer, SizeModifiers.height(base, 8.0f));
             Modifier areaModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 104.0f);
-            AlignmentHolder areaPolicy = BoxPolicies.measurePolicy(alignment, false);
+            MeasurePolicy areaPolicy = BoxPolicies.measurePolicy(alignment, false);
             long areaKey = composer.getCompoundKeyHash();
             int areaHash = (int) (areaKey ^ areaKey >>> 32);
             CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
@@ -1010,7 +1011,7 @@ public abstract class GalleryPageKt {
                             composer.updateRememberedValue(layerValue);
                         }
                         Modifier pageModifier = LayerModifiers.graphicsLayer(fill, (Function1) layerValue);
-                        AlignmentHolder pagePolicy = BoxPolicies.measurePolicy(alignment, false);
+                        MeasurePolicy pagePolicy = BoxPolicies.measurePolicy(alignment, false);
                         long pageKey = composer.getCompoundKeyHash();
                         int pageHash = (int) (pageKey ^ pageKey >>> 32);
                         CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -404,7 +405,7 @@ public abstract class GlassSettingsKt {
             Modifier cardModifier = GlassModifiers.clip(
                     ModifierOps.aspectRatio(2.6F, SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), false),
                     RoundedShapes.of(20.0F));
-            BoxAlignment topStart = LayoutConstants.topStart;
+            Alignment topStart = LayoutConstants.topStart;
             LayoutPolicy cardPolicy = BoxLayouts.policy(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -25,9 +25,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -1164,7 +1166,7 @@ public abstract class HandlerInvoker {
             Effects.launchedEffect((SuspendBlock) rotatorValue, composer, loaded);
             Modifier base = Modifier.Companion;
             Modifier avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
-            MeasurePolicy2 policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1529,8 +1531,8 @@ public abstract class HandlerInvoker {
                 composer.updateRememberedValue(shapeValue);
             }
             Modifier barModifier = LayoutModifiers.layoutWith(fill, (ThreeArgFunction) shapeValue);
-            BoxAlignment topStart = UiConstants.TOP_START;
-            MeasurePolicy2 outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            Alignment topStart = UiConstants.TOP_START;
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long outerHash = composer.getCompoundKeyHash();
             int outerKey = (int) (outerHash ^ outerHash >>> 32);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -1569,7 +1571,7 @@ public abstract class HandlerInvoker {
                 clickValue = clickHandler;
             }
             Modifier clickModifier = Clickables.clickable(backgroundModifier, interactionSource, null, false, null, role, (ValueSupplier2) clickValue, 12);
-            MeasurePolicy2 clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             long clickHash = composer.getCompoundKeyHash();
             int clickKey = (int) (clickHash ^ clickHash >>> 32);
             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
@@ -1584,8 +1586,8 @@ public abstract class HandlerInvoker {
             ComposeUtils.setCompositeKey(composer, clickLocals, setLocalMap, clickKey, composer);
             StateFactory.applyPendingUpdates(composer);
             StateFactory.updateNode(setModifier, composer, clickMaterialized);
-            BoxAlignment center = UiConstants.CENTER;
-            MeasurePolicy2 iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            Alignment center = UiConstants.CENTER;
+            MeasurePolicy iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long iconHash = composer.getCompoundKeyHash();
             int iconKey = (int) (iconHash ^ iconHash >>> 32);
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1644,7 +1646,7 @@ public abstract class HandlerInvoker {
                         ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 440, 0);
                 Spacers.spacer(composer, PaddingModifier.width(base, 8.0f));
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy fieldPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 long fieldHash = composer.getCompoundKeyHash();
                 int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
                 CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -1709,7 +1711,7 @@ public abstract class HandlerInvoker {
                         composer.updateRememberedValue(clearValue);
                     }
                     Modifier clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
-                    MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    MeasurePolicy clearPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     long clearHash = composer.getCompoundKeyHash();
                     int clearKey = (int) (clearHash ^ clearHash >>> 32);
                     CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
@@ -1842,7 +1844,7 @@ public abstract class HandlerInvoker {
                     ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 440, 0);
             Spacers.spacer(composer, PaddingModifier.width(base, 8.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            MeasurePolicy2 fieldPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
+            MeasurePolicy fieldPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
             long fieldHash = composer.getCompoundKeyHash();
             int fieldKey = (int) (fieldHash ^ fieldHash >>> 32);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -1904,7 +1906,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(clearValue);
                 }
                 Modifier clearModifier = Clickables.clickable(clearShape, clearSource, null, false, null, null, (ValueSupplier2) clearValue, 28);
-                MeasurePolicy2 clearPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+                MeasurePolicy clearPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
                 long clearHash = composer.getCompoundKeyHash();
                 int clearKey = (int) (clearHash ^ clearHash >>> 32);
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();

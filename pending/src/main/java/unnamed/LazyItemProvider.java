@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.Map;
 
@@ -230,7 +231,7 @@ public final class LazyItemProvider implements KeyedItemSource {
         } else {
             composer.startReplaceGroup(-906225503);
 
-            Alignment2 alignment = BoxMeasurePolicy2.measurePolicy(ComposeConstants.defaultAlignment, false);
+            MeasurePolicy alignment = BoxMeasurePolicy2.measurePolicy(ComposeConstants.defaultAlignment, false);
             long contextHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key to 32 bits by XORing its halves. For example,
             // 0x0000000100000002 gives 3.

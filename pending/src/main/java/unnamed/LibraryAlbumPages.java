@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -92,7 +93,7 @@ public abstract class LibraryAlbumPages {
                 nodeProvider = modifier;
             }
             Modifier then = squareModifier.then(nodeProvider);
-            Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
             long compositionKey2 = composer.getCompoundKeyHash();
             int hash2 = (int) (compositionKey2 ^ compositionKey2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

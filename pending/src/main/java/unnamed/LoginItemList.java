@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -143,7 +144,7 @@ public final class LoginItemList implements BinaryFunction {
                 // the row.
                 Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(Assert.clickable(cardModifier, false, null, null, null, (ValueSupplier2) onClickHandler, 15), 15.0F, 11.0F);
                 VerticalPlacement rowAlignment = ComposeConstants.ROW_ALIGNMENT;
-                MeasurePolicy2 rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -307,7 +308,7 @@ public abstract class LoginQrSheetKt {
             // The action button below uses it.
             int needsDisplay2 = (Bitmap) qrBitmap.getValue() != null && !needsDisplay ? 1 : 0;
             Modifier emptyColor = Modifier.Companion;
-            AlignmentHolder rowWidth = Arrangement.boxPolicy(ColorTokens.topStart, false);
+            MeasurePolicy rowWidth = Arrangement.boxPolicy(ColorTokens.topStart, false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3. The same fold is repeated for every node opened
@@ -360,7 +361,7 @@ public abstract class LoginQrSheetKt {
             // Tapping the scrim closes the sheet.
             Arrangement.box(ComposeSurfaceDefaults.clickable(modifier2, toggleComposeSwitchGesture, null, false, null, null,
                     (Supplier) rememberedScrimClick, 28), composer, 0);
-            BoxAlignment bottomCenter = ColorTokens.bottomCenter;
+            Alignment bottomCenter = ColorTokens.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier modifierRoot = Modifier.Companion;
             Modifier layout1 = ColorPalette.fillMaxWidth(boxScope.align(modifierRoot, bottomCenter), 1.0F);
@@ -485,8 +486,8 @@ public abstract class LoginQrSheetKt {
             }
             Modifier rootPlacement = ComposeSurfaceDefaults.clickable(closeBackground, focusComposeTextFieldState, null,
                     false, null, null, (Supplier) trackAnimationFrame, 28);
-            BoxAlignment delayDurationMs = ColorTokens.center;
-            AlignmentHolder rememberConstraintsState = Arrangement.boxPolicy(delayDurationMs, false);
+            Alignment delayDurationMs = ColorTokens.center;
+            MeasurePolicy rememberConstraintsState = Arrangement.boxPolicy(delayDurationMs, false);
             long contentId = composer.getCompoundKeyHash();
             int epochMillis = (int) (contentId ^ contentId >>> 32);
             CompositionLocalMap composeParamChangeDetector = composer.getCurrentCompositionLocalMap();
@@ -510,7 +511,7 @@ public abstract class LoginQrSheetKt {
             // Closes the header row.
             composer.endNode();
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
-            AlignmentHolder y2 = Arrangement.boxPolicy(delayDurationMs, false);
+            MeasurePolicy y2 = Arrangement.boxPolicy(delayDurationMs, false);
             long dragSnapThreshold = composer.getCompoundKeyHash();
             int snapThreshold = (int) (dragSnapThreshold ^ dragSnapThreshold >>> 32);
             CompositionLocalMap dragSnapThresholdPx = composer.getCurrentCompositionLocalMap();
@@ -545,7 +546,7 @@ public abstract class LoginQrSheetKt {
             // The QR area only reacts to taps once the code has expired or failed.
             Modifier animAllEased = GlassCardUi.paddingAll(ComposeSurfaceDefaults.clickable(animParam, rememberedState, null,
                     needsDisplay, null, null, (Supplier) setupHapticFeedbackController, 24), 12.0F);
-            AlignmentHolder dp0 = Arrangement.boxPolicy(delayDurationMs, false);
+            MeasurePolicy dp0 = Arrangement.boxPolicy(delayDurationMs, false);
             long qrKey = composer.getCompoundKeyHash();
             int awayProgressPx = (int) (qrKey ^ qrKey >>> 32);
             CompositionLocalMap msLocalTime = composer.getCurrentCompositionLocalMap();
@@ -747,7 +748,7 @@ public abstract class LoginQrSheetKt {
                     theme.dividerColor, rectShape), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.width(modifierRoot, 12.0F));
             WeightModifier inputWeight = new WeightModifier(1.0F, true);
-            AlignmentHolder inputPolicy = Arrangement.boxPolicy(ColorTokens.topStart, false);
+            MeasurePolicy inputPolicy = Arrangement.boxPolicy(ColorTokens.topStart, false);
             long inputKey = composer.getCompoundKeyHash();
             int inputHash = (int) (inputKey ^ inputKey >>> 32);
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
@@ -822,7 +823,7 @@ public abstract class LoginQrSheetKt {
                 }
                 Modifier clearButton = ComposeSurfaceDefaults.clickable(clearBackground, clearInteraction, null, false, null,
                         null, (Supplier) rememberedClear, 28);
-                AlignmentHolder clearPolicy = Arrangement.boxPolicy(ColorTokens.center, false);
+                MeasurePolicy clearPolicy = Arrangement.boxPolicy(ColorTokens.center, false);
                 long clearKey = composer.getCompoundKeyHash();
                 int clearHash = (int) (clearKey ^ clearKey >>> 32);
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();

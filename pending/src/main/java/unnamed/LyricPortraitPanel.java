@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content of the portrait player layout; "Lyric" mode adds the extra overlays.
 public final class LyricPortraitPanel implements BinaryFunction {
@@ -155,7 +156,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Modifier clipToContent = ArtistComposablesKt.clipToContent(size, (OneArgFunction) rememberedValue2);
-                Alignment2 boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy3, false);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy3, false);
                 long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                 // halves. For example, 0x00000001_00000003 becomes 2.
@@ -187,7 +188,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             float f = this.width;
             Modifier size2 = SizeModifiers.size(fillFraction, f);
             MeasurePolicy3 measurePolicy32 = LayoutDefaults.contentAlignment;
-            Alignment2 boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int m2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -293,7 +294,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Modifier clipToContent3 = ArtistComposablesKt.clipToContent(fillFraction2, (OneArgFunction) rememberedValue7);
-                Alignment2 boxMeasurePolicy3 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
+                MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
                 long keyHash4 = composer.getCompoundKeyHash();
                 int m4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -275,7 +276,7 @@ public abstract class LyricsComposables {
                 String resolveVocalistAsset = lineState.text;
                 long campaignUrl = BackgroundAsset.createDensity(1728053247);
                 Modifier color3 = Modifier.Companion;
-                Alignment3 alignment3 = ComposeConstants.textAlignment;
+                Alignment alignment3 = ComposeConstants.textAlignment;
                 Modifier alignedModifier = ModifierCompanion.INSTANCE.align(color3, alignment3);
                 // The text is drawn centered in the box with a fixed translucent color.
                 ComposeTextItem.BasicText(resolveVocalistAsset, alignedModifier, campaignUrl, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
@@ -43,7 +45,7 @@ public abstract class LyricsTextLayout {
         final MultiCaseLambda setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
         final MultiCaseLambda setLocalMap = ColorTokens.setLocalMap;
         final MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
-        final Alignment3 boxAlignment = ColorTokens.boxAlignment;
+        final Alignment boxAlignment = ColorTokens.boxAlignment;
         // onClick, onLongClick and action must be non-null; getClass throws NullPointerException
         // otherwise.
         onClick.getClass();
@@ -205,7 +207,7 @@ public abstract class LyricsTextLayout {
             }
             Modifier lineModifier = GestureModifiers.withGestures(fullWidth, onAlpha, interactive,
                     (OneArgFunction) layerBlock);
-            Alignment2 linePolicy = BoxMeasurePolicy2.measurePolicy(
+            MeasurePolicy linePolicy = BoxMeasurePolicy2.measurePolicy(
                     alternateAlignment ? ColorTokens.secondaryAlignment : ColorTokens.primaryAlignment, false);
             long lineKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
@@ -247,7 +249,7 @@ public abstract class LyricsTextLayout {
                         MusicUiComponents.spring(0.75F, 700.0F, null, 4), 0.0F, "linePressedScale", composer, 3120,
                         20);
                 Modifier boundsModifier = PaddingModifier.fillMaxWidth(baseModifier, 1.0F);
-                Alignment2 boundsPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
+                MeasurePolicy boundsPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                 long boundsKeyHash = composer.getCompoundKeyHash();
                 int boundsHash = (int) (boundsKeyHash ^ boundsKeyHash >>> 32);
                 CompositionLocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +294,7 @@ public abstract class LyricsTextLayout {
                 // The pressed scale applies only to the content layer, not to the word boxes.
                 Modifier pressedModifier = ArtistComposablesKt.layerModifier(baseModifier,
                         (OneArgFunction) pressedBlock);
-                Alignment2 contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
+                MeasurePolicy contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                 long contentKeyHash = composer.getCompoundKeyHash();
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -330,7 +332,7 @@ public abstract class LyricsTextLayout {
                     composer.endReplaceGroup();
                     heightModifier = PaddingModifier.fillMaxWidth(baseModifier, 1.0F);
                 }
-                Alignment2 contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
+                MeasurePolicy contentPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                 long contentKeyHash = composer.getCompoundKeyHash();
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

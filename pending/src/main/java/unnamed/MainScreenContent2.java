@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class MainScreenContent2 implements BinaryFunction {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             CompositionLocalKey type = TabHeader.localKey;
-            Alignment2 alignment = BoxMeasurePolicy2.boxPolicy(ComposeConstants.CENTER, false);
+            MeasurePolicy alignment = BoxMeasurePolicy2.boxPolicy(ComposeConstants.CENTER, false);
             long id = composer.compositionKey;
             // Folds the 64-bit composition key into an int by xoring its two halves.
             int i = (int) (id ^ id >>> 32);

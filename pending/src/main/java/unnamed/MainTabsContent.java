@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public final class MainTabsContent implements BinaryFunction {
             }
 
             Modifier containerModifier = navigationPadding.then(indicatorBorder);
-            Alignment2 containerAlignment = BoxMeasurePolicy2.measurePolicy(show ? ComposeConstants.ALIGN_BADGE : ComposeConstants.ALIGN_PLAIN, false);
+            MeasurePolicy containerAlignment = BoxMeasurePolicy2.measurePolicy(show ? ComposeConstants.ALIGN_BADGE : ComposeConstants.ALIGN_PLAIN, false);
             long compositionHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int localMap2 = (int) (compositionHash ^ compositionHash >>> 32);

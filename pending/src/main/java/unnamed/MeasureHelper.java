@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MeasureHelper {
     public static final MeasurePolicy2 DEFAULT_POLICY = new MeasurePolicy2(kl4.DEFAULT_ARRANGEMENT, IntSpanKt.DEFAULT_ALIGNMENT);
@@ -10,7 +11,7 @@ public abstract class MeasureHelper {
      * equal the defaults; otherwise keeps a remembered policy rebuilt only when either argument
      * changes.
      */
-    public static final MeasurePolicy2 rememberMeasurePolicy(Arrangement arrangement, VerticalBias verticalBias, Composer composer, int i) {
+    public static final MeasurePolicy rememberMeasurePolicy(Arrangement arrangement, VerticalBias verticalBias, Composer composer, int i) {
         if (arrangement.equals(kl4.DEFAULT_ARRANGEMENT) && MathUtils.objectEquals(verticalBias, IntSpanKt.DEFAULT_ALIGNMENT)) {
             // Distinct group keys keep the two branches from sharing slot contents.
             composer.startReplaceGroup(-1073830487);

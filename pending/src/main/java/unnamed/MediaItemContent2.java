@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             // The box is clipped to 42 dp and filled with a copy of the accent colour made with
             // 0.06.
             Modifier boxModifier = BorderModifier.background(clipped, ColorValue.copy(accent, 0.06f, 0.0f, 0.0f, 0.0f, 14), CacheKt.RECTANGLE);
-            Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.CENTER, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
@@ -117,8 +119,8 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 // second argument is false when the low two bits of changed equal 2, e.g. for 6.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Modifier fillModifier = PaddingModifier.c;
-                    Alignment3 alignment = ColorTokens.o;
-                    AlignmentHolder outerPolicy = x40.d(alignment, false);
+                    Alignment alignment = ColorTokens.o;
+                    MeasurePolicy outerPolicy = x40.d(alignment, false);
                     long outerHash = composer.T;
                     // Folds the 64-bit T into an int: 0x100000002 gives 1 ^ 2 = 3.
                     int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
@@ -178,7 +180,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     }
 
                     Modifier innerModifier = BackgroundModifier.v(dq4.C(combined, (es1) action));
-                    AlignmentHolder innerPolicy = x40.d(alignment, false);
+                    MeasurePolicy innerPolicy = x40.d(alignment, false);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                     ColorSet innerLocals = composer.m();
@@ -209,7 +211,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         }
 
                         Modifier overlayModifier = BackgroundModifier.w(BackgroundModifier.v(dq4.C(overlayBase, (es1) overlayBlock)), true, null);
-                        AlignmentHolder overlayPolicy = x40.d(alignment, false);
+                        MeasurePolicy overlayPolicy = x40.d(alignment, false);
                         long overlayHash = composer.T;
                         int overlayKeyHash = (int) (overlayHash ^ overlayHash >>> 32);
                         ColorSet overlayLocals = composer.m();
@@ -305,7 +307,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Modifier base = Modifier.Companion;
                     Modifier rowModifier = FloatUtils.i(PaddingModifier.d(AppUiUtils.f0(base, 0.0F), 1.0F), 0.4F);
-                    MeasurePolicy2 rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer.c, 6);
+                    MeasurePolicy rowPolicy = RememberedValueCache.a(CoroutineLauncher.p, ColorTokens.x, composer.c, 6);
                     // The same int folding of T as in case 0.
                     long hash = composer.T;
                     int keyHash = (int) (hash ^ hash >>> 32);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -42,7 +43,7 @@ public final class MediaItemRowContent implements BinaryFunction {
             Modifier clickableRow = rowSize.then(onLongClick != null ? Assert.combinedClickable(modifierCompanion2, false, onLongClick, onClick, 239) : Assert.clickable(modifierCompanion2, false, null, null, null, onClick, 15));
             Modifier paddedRow = ColorSpaceUtils.withPaddingSymmetricDefault(horizontalPadding, 0.0f, 2, clickableRow);
             VerticalBias verticalBias = ComposeConstants.centerVertically;
-            MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, verticalBias, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, verticalBias, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR of its high and low halves.
             int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class MediaItemRowContent2 implements FourArgFunction {
                 if (yosMediaItem != null) {
                     Modifier itemModifier = PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f);
                     itemModifier.getClass();
-                    Alignment2 boxPolicy = Arrangement.boxMeasurePolicy(ComposeConstants.topStart, false);
+                    MeasurePolicy boxPolicy = Arrangement.boxMeasurePolicy(ComposeConstants.topStart, false);
                     long itemKeyHash = composer.getCompoundKeyHash();
                     int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class MediaItemRowContent3
       Modifier clickableModifier = ArtistComposablesKt.clipToContent(baseModifier, (OneArgFunction) cached);
 
       // Create layout
-      Alignment2 alignment = BoxMeasurePolicy2.create(ComposeConstants.defaultAlignment, false);
+      MeasurePolicy alignment = BoxMeasurePolicy2.create(ComposeConstants.defaultAlignment, false);
 
       long snapshot = composer.getCompoundKeyHash();
       // Folds the 64-bit hash into an int by xoring its halves; for example 0x0000000100000002

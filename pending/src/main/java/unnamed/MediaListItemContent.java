@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -73,7 +74,7 @@ public final class MediaListItemContent implements FourArgFunction {
                 composer.updateRememberedValue(handler);
             }
             final Modifier clickable = ArtistComposablesKt.applyHandler(Modifier.Companion, (OneArgFunction) handler);
-            final Alignment2 measurePolicy = BoxMeasurePolicies.measurePolicy(ColorTokens.defaultAlignment, false);
+            final MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(ColorTokens.defaultAlignment, false);
             // Folds the 64-bit compound key into 32 bits by XOR of its high and low halves.
             final int keyHash = (int) (composer.getCompoundKeyHash() ^ composer.getCompoundKeyHash() >>> 32);
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

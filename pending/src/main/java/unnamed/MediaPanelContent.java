@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -159,7 +160,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 composer.updateRememberedValue(layerAction);
             }
             Modifier boxModifier = MathUtils.withLayer(paddedModifier, (OneArgFunction) layerAction);
-            BoxAlignment topStart = ComposeConstants.TOP_START;
+            Alignment topStart = ComposeConstants.TOP_START;
             BoxMeasurePolicy2 boxPolicy = BoxMeasurePolicies.create(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int, as Long.hashCode does. For example,
@@ -264,7 +265,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             );
             EnterAnimation fadeEnter = EnterExitTransitions.fadeIn(MusicUiComponents.tweenSpec(250, 0, null, 6), 2);
             ExitAnimation fadeExit = EnterExitTransitions.fadeOut(MusicUiComponents.tweenSpec(205, 0, null, 6), 2);
-            BoxAlignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
+            Alignment bottomCenter = ComposeConstants.BOTTOM_CENTER;
             // Aligned bottom-centre, full width and 0.57 of the height, plus 40 of padding.
             Modifier contentModifier = ColorSpaceUtils.withPaddingEachDefault(
                 PaddingModifier.fillMaxHeight(

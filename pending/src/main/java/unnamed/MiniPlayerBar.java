@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
@@ -71,7 +72,7 @@ public final class MiniPlayerBar implements BinaryFunction {
             Modifier fillMaxSize = ColorPalette.fillMaxSize(companion, 1.0f);
             float iconSize = this.iconSize;
             Modifier height = ColorPalette.size(fillMaxSize, iconSize);
-            Alignment3 centerAlignment = ColorTokens.centerAlignment;
+            Alignment centerAlignment = ColorTokens.centerAlignment;
             Modifier modifierVerticalCenter = ModifierCompanion.companion.align(height, centerAlignment);
             MutableState colorTop = this.colorTop;
             boolean colorTopChanged = composer.changed(colorTop);

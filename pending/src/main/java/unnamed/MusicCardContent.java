@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Collection;
@@ -185,7 +186,7 @@ public final class MusicCardContent implements Function3 {
                         // The shared modifier is chained before clip, so the transition bounds are
                         // clipped to the shape.
                         Modifier boxModifier = MediaPlaybackKt.clip(coverModifier.then(sharedModifier), shapeValue);
-                        Alignment2 boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, false);
                         long boxHash = composer.getCompoundKeyHash();
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +360,7 @@ public final class MusicCardContent implements Function3 {
                             sharedModifier = modifierCompanion;
                         }
                         Modifier boxModifier = MediaPlaybackKt.clip(coverModifier.then(sharedModifier), shapeValue);
-                        Alignment2 boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeConstants.TOP_START, false);
                         long boxHash = composer2.getCompoundKeyHash();
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();

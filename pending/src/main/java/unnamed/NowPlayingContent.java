@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -127,7 +129,7 @@ public final class NowPlayingContent implements FourArgFunction {
         Scope2 scope = (Scope2) scopeArg;
         String pageName = (String) nameArg;
         yt1 composer = (yt1) composerArg;
-        Alignment3 alignment = ComposeConstants.o;
+        Alignment alignment = ComposeConstants.o;
         // Bits 0x30 describe pageName. They are filled from the check on pageName (32 or 16) only
         // when the caller left both bits clear.
         int changed = flags;
@@ -174,7 +176,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // and to NowPlayingInfo, so both parts see the same value within one pass.
                         boolean nowplayingStaticFullScreenAlbum = settingsLibrary.getNowplayingStaticFullScreenAlbum();
                         CompositionLocalKey localContext = PaddingModifier.c;
-                        AlignmentHolder alignmentHolder = ArrayConverter.d(alignment, false);
+                        MeasurePolicy alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         // Folds the 64-bit compound key into an int by XORing its upper and lower
                         // halves, the same formula as Long.hashCode.
@@ -273,7 +275,7 @@ public final class NowPlayingContent implements FourArgFunction {
                     if (pageName.equals("Lyric")) {
                         composer.d0(-723382916);
                         CompositionLocalKey localContext = PaddingModifier.c;
-                        AlignmentHolder alignmentHolder = ArrayConverter.d(alignment, false);
+                        MeasurePolicy alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);
                         ColorSet currentScope = composer.m();

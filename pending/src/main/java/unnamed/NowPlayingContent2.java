@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -102,13 +104,13 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // All three page switches below share these two objects.
          dg1 enterTransition = DensityFactory.enter(MusicUiComponents.spec(260, 0, null, 6), 2);
          ExitEffect exitTransition = DensityFactory.exit(MusicUiComponents.spec(200, 0, null, 6), 2);
-         Alignment3 scopeAlignment = ComposeConstants.scopeAlignment;
+         Alignment scopeAlignment = ComposeConstants.scopeAlignment;
          StackScope stackScope = StackScope.INSTANCE;
          Modifier modifier = Modifier.Companion;
          // Only the start side gets padding (49); the other three sides are 0.
          Modifier rootModifier = ColorSpaceUtils.padding(stackScope.align(modifier, scopeAlignment), 49.0F, 0.0F, 0.0F, 0.0F, 14);
-         Alignment3 boxAlignment = ComposeConstants.boxAlignment;
-         Alignment2 rootPolicy = BoxMeasurePolicy2.policy(boxAlignment, false);
+         Alignment boxAlignment = ComposeConstants.boxAlignment;
+         MeasurePolicy rootPolicy = BoxMeasurePolicy2.policy(boxAlignment, false);
          // emit the root box node
          long rootKey = composer.T;
          // Folds the 64-bit key into an int by xoring its halves. For example, 0x0000000100000002
@@ -144,7 +146,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          SizingModifier fillMax = PaddingModifier.fillMax;
          VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
          StaticValue rowArrangement = CoroutineLauncher.rowArrangement;
-         MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(rowArrangement, rowAlignment, composer, 48);
          // emit the main row node
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -187,7 +189,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // horizontal padding is 32.
          MusicUiComponents.titlePane(ColorSpaceUtils.paddingAxes(32.0F, 0.0F, 2, ColorSpaceUtils.padding(modifier, 0.0F, 0.0F, 0.0F, ColorSpaceUtils.areEqual(currentPage, "Lyric") ? 4.0F : 20.0F, 7)), artistProvider, this.playlistProvider, onPrevious, composer, 0);
          Modifier contentModifier = PaddingModifier.fillAll(new WeightModifier(1.0F, true), 1.0F);
-         Alignment2 contentPolicy = BoxMeasurePolicy2.policy(boxAlignment, false);
+         MeasurePolicy contentPolicy = BoxMeasurePolicy2.policy(boxAlignment, false);
          // emit the content box node
          long contentKey = composer.T;
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
@@ -288,7 +290,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          composer.q(true);
          // The whole bottom row is drawn at alpha 0.4 with horizontal padding 25.
          Modifier bottomModifier = ColorSpaceUtils.paddingAxes(25.0F, 0.0F, 2, MathUtils.alpha(PaddingModifier.fillAll(modifier, 1.0F), 0.4F));
-         MeasurePolicy2 bottomPolicy = MeasureHelper.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+         MeasurePolicy bottomPolicy = MeasureHelper.rowPolicy(rowArrangement, rowAlignment, composer, 48);
          // emit the bottom row node
          long bottomKey = composer.T;
          int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
@@ -324,7 +326,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
             composer.q(false);
          }
          Modifier centerModifier = rowContent.weight(1.0F, modifier, true);
-         Alignment2 centerPolicy = BoxMeasurePolicy2.policy(ComposeConstants.innerAlignment, false);
+         MeasurePolicy centerPolicy = BoxMeasurePolicy2.policy(ComposeConstants.innerAlignment, false);
          // emit the center box node
          long centerKey = composer.T;
          int centerHash = (int) (centerKey ^ centerKey >>> 32);

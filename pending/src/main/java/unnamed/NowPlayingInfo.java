@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -143,7 +144,7 @@ public final class NowPlayingInfo implements Lambda2 {
             }
 
             Modifier textWithSecondaryContent = ColorSpaceUtils.withPaddingSymmetricDefault(32.0f, 0.0f, 2, ColorSpaceUtils.withPaddingEachDefault(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7));
-            Alignment2 defaultTextActionsLabelStyle = BoxMeasurePolicy2.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
+            MeasurePolicy defaultTextActionsLabelStyle = BoxMeasurePolicy2.boxPolicy(ComposeConstants.BOX_ALIGNMENT, false);
             long defaultTextTintVariant = composer.T;
             // Same fold as integerHashCode, read again from composer.T for this nested layout.
             int secondaryLabelVerticalPadding = (int) (defaultTextTintVariant ^ defaultTextTintVariant >>> 32);
@@ -166,7 +167,7 @@ public final class NowPlayingInfo implements Lambda2 {
             // artistName stays null.
             YosMediaItem mediaItem = (YosMediaItem) mediaItemHolder.getValue();
             Modifier labelSlotModifier = PaddingModifier.fillWidth(companion, 1.0f);
-            MeasurePolicy2 horizontalRowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.START, ComposeConstants.ROW_ALIGNMENT, composer, 48);
+            MeasurePolicy horizontalRowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.START, ComposeConstants.ROW_ALIGNMENT, composer, 48);
 
             long labelSlotActionsSpacing = composer.T;
             int labelSlotSpacing = (int) (labelSlotActionsSpacing ^ labelSlotActionsSpacing >>> 32);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -152,7 +153,7 @@ public abstract class NowPlayingUi {
                 composer.updateRememberedValue(cachedSetter);
             }
             Modifier boxModifier = ModifierExtensions.withCallback(modifier, (OneArgFunction) cachedSetter);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
@@ -259,7 +260,7 @@ public abstract class NowPlayingUi {
                 composer.updateRememberedValue(cachedClick);
             }
             Modifier clickable = ComposeBasics.clickable(buttonModifier, interaction, indication, enabled, null, null, (ValueSupplier2) cachedClick, 24);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -731,7 +732,7 @@ public abstract class NowPlayingUi {
             Object cachedInteraction = composer.rememberedValue();
             Modifier clickable = ComposeBasics.clickable(buttonModifier, (RememberedState) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
                     SharedStrokeDefaults.forFlags(6), enabled, null, null, onClick, 24);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetPositionCalculator implements ScrollOffsetSource {
     @Override
     public final long calculateOffset(IntPoint intPoint, long j, LayoutDirection layoutDirection, long j2) {
-        Alignment3 alignment = ColorTokens.ALIGNMENT;
+        Alignment alignment = ColorTokens.ALIGNMENT;
         // Sizes and offsets are packed as (x << 32 | y).
         long anchor = alignment.align(0L, (long) (intPoint.right - intPoint.left) << 32 | intPoint.height() & 0xffffffffL, layoutDirection);
         long popup = alignment.align(0L, j2, layoutDirection);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -228,7 +229,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     }
                     Modifier animateContentSizeWithContent = ColorModeTabs.animateContentSizeWithContent(ArtistComposablesKt.clipToContent(withPaddingEachDefault2, (OneArgFunction) remembered8), false, valueSupplier2);
                     VerticalBias verticalBias = ComposeConstants.ROW_ALIGNMENT;
-                    MeasurePolicy2 rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, verticalBias, composer2, 48);
+                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, verticalBias, composer2, 48);
                     long keyHash3 = composer2.getCompoundKeyHash();
                     int foldedHash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     Strings.updateLocals(composer4, localMap5, setLocals, foldedHash5, composer4);
                     StateFactory.finishUpdate(composer4);
                     StateFactory.update(setModifier, composer4, applyModifierWithRemember5);
-                    MeasurePolicy2 searchRowPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
+                    MeasurePolicy searchRowPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
                     long keyHash6 = composer4.getCompoundKeyHash();
                     int foldedHash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
                     CompositionLocalMap localMap6 = composer4.getCurrentCompositionLocalMap();
@@ -401,7 +402,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                                 composer4.updateRememberedValue(remembered11);
                             }
                             Modifier clickable = Assert.clickable(rowModifier, enabled, null, null, null, (ValueSupplier2) remembered11, 14);
-                            MeasurePolicy2 itemPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
+                            MeasurePolicy itemPolicy = MeasureHelper.rowPolicy(rowArrangement, verticalBias2, composer4, 48);
                             long keyHash7 = composer4.getCompoundKeyHash();
                             int foldedHash7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
                             CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -327,7 +328,7 @@ public abstract class OnlineSearchUi {
             Modifier clickableModifier = ClickableModifiers.clickableWithIndication(cardModifier,
                     (InteractionSource2) (interactionValue == empty ? NodeHelpers.rememberInteractionSource(composer) : interactionValue),
                     null, false, null, null, onClick, 28);
-            MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -372,7 +373,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier background = BorderModifier.background(modifier, tint, CacheKt.RectangleShape);
-            MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -980,7 +981,7 @@ public abstract class OnlineSearchUi {
             }
             Modifier clearModifier = ClickableModifiers.clickableWithIndication(clearBase, interactionSource, null, false, null, null,
                     (ValueSupplier2) removeValue, 28);
-            MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.Center, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.Center, false);
             long boxKeyHash = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1112,7 +1113,7 @@ public abstract class OnlineSearchUi {
             // The shared-element modifier comes after the square ratio, so the transition uses the
             // cover's square bounds.
             Modifier coverModifier = coverBase.then(sharedModifier);
-            MeasurePolicy2 boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long boxKeyHash = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

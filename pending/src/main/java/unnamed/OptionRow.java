@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -72,8 +74,8 @@ public final class OptionRow implements BinaryFunction {
         if (completion.U(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.Companion;
             Modifier outerModifier = PaddingModifier.f(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.d(modifier, 1.0F), 7.0F, 4.0F), 22.0F);
-            Alignment3 boxAlignment = ComposeConstants.BOX_ALIGNMENT;
-            Alignment2 outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
+            Alignment boxAlignment = ComposeConstants.BOX_ALIGNMENT;
+            MeasurePolicy outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
             long outerKey = completion.T;
             // Folds the 64-bit key into an int, as Long.hashCode does; for example
             // 0x0000000100000002 gives 3.
@@ -103,7 +105,7 @@ public final class OptionRow implements BinaryFunction {
             // Header row with title, subtitle and header content
             Modifier headerModifier = PaddingModifier.d(modifier, 1.0F);
             Arrangement3 rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
-            MeasurePolicy2 headerPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, ComposeConstants.ROW_ALIGNMENT, completion, 6);
+            MeasurePolicy headerPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, ComposeConstants.ROW_ALIGNMENT, completion, 6);
             long headerKey = completion.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             ColorSet headerLocals = completion.m();
@@ -190,7 +192,7 @@ public final class OptionRow implements BinaryFunction {
                 // When expanded, the values go to CornerSizeLambda inside a box instead of to the
                 // separate buttons below.
                 Modifier overlayModifier = ComposerScope2.decorate(modifier, true).then(PaddingModifier.c);
-                Alignment2 overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
+                MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                 long overlayKey = completion.T;
                 int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
                 ColorSet overlayLocals = completion.m();
@@ -216,7 +218,7 @@ public final class OptionRow implements BinaryFunction {
                 // through withPaddingSymmetricDefault.
                 Modifier controlsModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 10.0F, 1, PaddingModifier.h(20.0F + padding, 0.0F, 2, PaddingModifier.d(modifier, 1.0F)));
                 VerticalBias controlsAlignment = ComposeConstants.CONTROLS_ALIGNMENT;
-                MeasurePolicy2 controlsPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, controlsAlignment, completion, 54);
+                MeasurePolicy controlsPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, controlsAlignment, completion, 54);
                 long controlsKey = completion.T;
                 int controlsHash = (int) (controlsKey ^ controlsKey >>> 32);
                 ColorSet controlsLocals = completion.m();
@@ -236,7 +238,7 @@ public final class OptionRow implements BinaryFunction {
                 ControlComposables.leadingButton(this.label, this.labelChanged, 0.0F, false, completion, 0, 12);
 
                 // Middle row with the three value buttons
-                MeasurePolicy2 valuesPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.INNER_ARRANGEMENT, controlsAlignment, completion, 48);
+                MeasurePolicy valuesPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.INNER_ARRANGEMENT, controlsAlignment, completion, 48);
                 long valuesKey = completion.T;
                 int valuesHash = (int) (valuesKey ^ valuesKey >>> 32);
                 ColorSet valuesLocals = completion.m();

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -213,7 +214,7 @@ public abstract class OverlaySheetDefaults {
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(positionedModifier, unit,
                     (PointerInputEventHandler) pointerHandler);
-            BoxAlignment alignment = ComposeConstants.defaultAlignment;
+            Alignment alignment = ComposeConstants.defaultAlignment;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its halves. For example,
@@ -446,7 +447,7 @@ public abstract class OverlaySheetDefaults {
             }
             Modifier onSizeChangedModifier = ComposeModifierUtils.onPlacedAction(paddedModifier,
                     (OneArgFunction) sizeCallback);
-            BoxAlignment alignment = ComposeConstants.defaultAlignment;
+            Alignment alignment = ComposeConstants.defaultAlignment;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -442,7 +443,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // Padding is applied after clickable, so the 10 by 5 padding lies inside the
                     // clickable area.
                     Modifier rowModifier = ColorSpaceUtils.paddingHorizontalVertical(Assert.clickable(tinted, false, null, null, null, ((ValueSupplier2) clickAction), 15), 10.0f, 5.0f);
-                    MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.center, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.center, verticalAlignment, composer, 48);
                     // This folds the 64-bit composition hash into an int by xoring its upper and
                     // lower halves. For hash 0x0000000100000002 the key is 1 ^ 2 = 3.
                     long hash = composer.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
@@ -94,7 +95,7 @@ public final class PageStripContent implements ComposeLambda32 {
             List<List<Integer>> chunkedRows = CollectionUtils.chunked(MathUtils2.range(0, this.itemCount), (int) columns);
             for (List<Integer> list : chunkedRows) {
                 ExceptionThrower rowHelper = new ExceptionThrower(3);
-                MeasurePolicy2 rowPolicy = MeasureHelper.createRowPolicy(new SpacedArrangement(itemSpacing, true, rowHelper), ComposeConstants.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = MeasureHelper.createRowPolicy(new SpacedArrangement(itemSpacing, true, rowHelper), ComposeConstants.rowAlignment, composer, 0);
                 long j2 = composer.T;
                 int mixedHash2 = (int) (j2 ^ (j2 >>> 32));
                 ColorSet gradientCheck2 = composer.m();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                 if (composer.shouldExecute(!shouldSkip, changedFlags & 1)) {
                     // Vertical padding (12 top, 15 bottom) is applied first, then 22 on each side.
                     Modifier modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
-                    MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     // Folds the 64-bit hash into an int by XOR of its two halves, so a hash of
                     // 0x0000000100000002 gives 3.
                     int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
@@ -126,7 +127,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     // Unlike the other variants, the 18 side padding is applied before the
                     // vertical padding.
                     Modifier modifier = LyricUtils.paddingEach(LyricUtils.paddingSymmetric(18.0f, 0.0f, 2, ColorPalette.fillWidth(Modifier.Companion, 1.0f)), 0.0f, 12.0f, 0.0f, 15.0f, 5);
-                    MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierSupport.materialize(composer, modifier);
@@ -188,7 +189,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     // Same layout as variant 0. Only the items comparison and the dispatcher codes
                     // 17 and 18 differ.
                     Modifier modifier = LyricUtils.paddingSymmetric(22.0f, 0.0f, 2, LyricUtils.paddingEach(ColorPalette.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 15.0f, 5));
-                    MeasurePolicy2 measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.horizontalArrangement, ColorTokens.verticalAlignment, composer, 0);
                     int compositeKey = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                     CompositionLocalMap lambdaState = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierSupport.materialize(composer, modifier);

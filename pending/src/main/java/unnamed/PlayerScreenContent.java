@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -428,8 +430,8 @@ public final class PlayerScreenContent implements BinaryFunction {
          TwoArgBlock onDragStopped = (TwoArgBlock) stopBlock;
          // Vertical drag on the root box, using the start and stop blocks built above.
          Modifier draggable = PlayerColumn.draggable(offsetModifier, dragResolver, Orientation2.Vertical, dragEnabled, null, false, onDragStarted, onDragStopped, true, 24);
-         Alignment2 topStart = ComposeConstants.ALIGNMENT;
-         MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
+         Alignment topStart = ComposeConstants.ALIGNMENT;
+         MeasurePolicy rootPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long rootKey = composer.getCompoundKeyHash();
          // Folds the 64-bit composite key into an int by XOR of its high and low halves. For
          // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -474,7 +476,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          }
 
          Modifier contentModifier = fillModifier.then(overlayBackdropModifier);
-         MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
+         MeasurePolicy contentPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long contentKey = composer.getCompoundKeyHash();
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +523,7 @@ public final class PlayerScreenContent implements BinaryFunction {
             primary = secondary;
          }
 
-         Alignment2 center = ComposeConstants.ALIGNMENT_CENTER;
+         Alignment center = ComposeConstants.ALIGNMENT_CENTER;
          Modifier centered = PaddingModifier.align(companion, center);
          Density2 density = this.density;
          // The sizes are converted to dp through the captured density.
@@ -534,7 +536,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          }
 
          Modifier artworkModifier = DrawModifiers.drawWithContent(sized, (OneArgFunction) artworkDraw);
-         MeasurePolicy2 artworkPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
+         MeasurePolicy artworkPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long artworkKey = composer.getCompoundKeyHash();
          int artworkHash = (int) (artworkKey ^ artworkKey >>> 32);
          CompositionLocalMap artworkLocals = composer.getCurrentCompositionLocalMap();
@@ -638,7 +640,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          }
 
          Modifier panelModifier = StateAction.wrapWithHandler(panelDrawn, (OneArgFunction) panelHandler);
-         MeasurePolicy2 panelPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
+         MeasurePolicy panelPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long panelKey = composer.getCompoundKeyHash();
          int panelHash = (int) (panelKey ^ panelKey >>> 32);
          CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -764,7 +766,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // The overlay receives the value of overlayTarget as read during this pass.
          NowPlayingUi.Overlay(overlayValue, albumOverlayValue, controlsValue, layoutState, (ValueSupplier2) overlayDefaultProvider, (ControlsState) overlayTargetValue.getValue(), padding, fillModifier, composer, 12610944);
          composer.endNode();
-         MeasurePolicy2 overlayPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
+         MeasurePolicy overlayPolicy = BoxMeasurePolicy2.createPolicy(topStart, false);
          long overlayKey = composer.getCompoundKeyHash();
          int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
          CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();

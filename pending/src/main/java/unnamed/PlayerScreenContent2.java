@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaxSizeModifier fillModifier = PaddingModifier.c;
-            MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
             long keyHash = composerImpl.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit key hash is folded into an int by XOR of its halves, e.g.
             // 0x0000000100000002 gives 3.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -156,7 +157,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                         // remembered handler is reused.
                         Modifier gestureModifier = PointerInputModifiers.pointerInput(layered, enabled, entries,
                                 (PointerInputEventHandler) handler);
-                        AlignmentHolder boxPolicy = Arrangement.boxPolicy(ColorTokens.TOP_START, false);
+                        MeasurePolicy boxPolicy = Arrangement.boxPolicy(ColorTokens.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to an int by XORing its halves; for example,
                         // 0x0000000100000002 gives 3.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
@@ -104,7 +105,7 @@ public final class PlaylistSection implements ts1 {
         } else {
             SemanticsBlock semanticsBlock = new SemanticsBlock(8, this.scope);
             wy3 modifierSemantics = FloatUtils.semantics(Modifier.Companion, semanticsBlock);
-            AlignmentHolder alignment = x40.d(ComposeUiNodeFactory.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy alignment = x40.d(ComposeUiNodeFactory.DEFAULT_ALIGNMENT, false);
             long compoundKey = composer.T;
             // Fold the composer's 64-bit compound key into an int hash.
             int hash = (int) (compoundKey ^ compoundKey >>> 32);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -166,7 +167,7 @@ public final class QueueActionsLambda implements SuspendFunction2 {
                     Modifier companion = Modifier.Companion;
                     float weight = 1.0F;
                     Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(ColorPalette.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 15.0F, 5);
-                    MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ColorTokens.top, composer, 0);
+                    MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ColorTokens.top, composer, 0);
                     long packed = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class RowListContent implements ComposeLambda32 {
           }
 
           Modifier modifier = ColorSpaceUtils.padding(PaddingModifier.FILL_WIDTH, 0.0F, 13.0F, 0.0F, 12.0F, 5);
-          MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(VerticalArrangement.DEFAULT, ComposeConstants.ALIGNMENT, composer, 0);
+          MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(VerticalArrangement.DEFAULT, ComposeConstants.ALIGNMENT, composer, 0);
           long hash = composer.getCompoundKeyHash();
           // Folds the 64-bit group key hash into an int by XOR of its two halves.
           int keyHash = (int) (hash ^ hash >>> 32);

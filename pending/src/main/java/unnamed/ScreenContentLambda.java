@@ -6,6 +6,7 @@ import android.text.format.Formatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier rowModifier = ArtistComposablesKt.withCallback(padded, (UnaryFunction) callback);
-                    MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.horizontalArrangement, ComposeConstants.rowAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(Arrangements.horizontalArrangement, ComposeConstants.rowAlignment, composer, 54);
                     long keyHash = composer.getCompoundKeyHash();
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -168,7 +169,7 @@ public final class ScreenLambda implements BinaryFunction {
                // Full-width row that calls onClick when tapped, with 18 padding on the left and
                // right.
                Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(18.0F, 0.0F, 2, LayoutDefaults.clickable(PaddingModifier.fillMaxWidth(modifier, 1.0F), false, null, null, null, onClick, 15));
-               MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.start, ComposeConstants.centerVertical, composer, 48);
+               MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.start, ComposeConstants.centerVertical, composer, 48);
                long rowKeyHash = composer.getCompoundKeyHash();
                // Folds the 64-bit compound key into an int by XOR of its halves; e.g.
                // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -193,7 +194,7 @@ public final class ScreenLambda implements BinaryFunction {
                StateFactory.set(ComposeConstants.modifierSetter, composer, rowMaterialized);
                // Fixed 24-wide, full-height box for the track number.
                Modifier numberModifier = PaddingModifier.fillMaxHeight(PaddingModifier.width(modifier, 24.0F), 1.0F);
-               Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.center, false);
+               MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.center, false);
                long boxKeyHash = composer.getCompoundKeyHash();
                int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public final class ScreenLambda implements BinaryFunction {
 
                Renderer.sectionHeader(sectionTitle, (ValueSupplier2)onTitleClick, composer, 0);
                Modifier boxModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
-               Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
+               MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, false);
                long boxKeyHash = composer.getCompoundKeyHash();
                int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -487,7 +488,7 @@ public final class ScreenLambda implements BinaryFunction {
                }
 
                Modifier observedModifier = ComposeHelpersKt.observe(baseModifier, (OneArgFunction)onChange);
-               Alignment2 boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, true);
+               MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.topStart, true);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -377,7 +378,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // false, and the status is neither VERIFYING nor SUCCESS.
                     boolean resendEnabled = countdown.k() == 0 && !deviceIdProvider.b() && ((LoginStatus) statusState.getValue()) != verifying && ((LoginStatus) statusState.getValue()) != LoginStatus.SUCCESS;
                     Modifier rowModifier = PaddingModifier.d(modifierCompanion, 1.0f);
-                    Alignment2 boxPolicy = BoxMeasurePolicy2.d(ComposeConstants.r, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.d(ComposeConstants.r, false);
                     long boxHash = composer.T;
                     int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
                     ColorSet boxLocalMap = composer.m();

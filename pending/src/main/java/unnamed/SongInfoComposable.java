@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -35,8 +37,8 @@ public final class SongInfoComposable implements BinaryFunction {
         // Only the last padding argument, this.size, is given; mask 7 marks the first three as
         // defaulted.
         Modifier paddedModifier = ColorSpaceUtils.withPaddingEachDefault(squareModifier, 0.0f, 0.0f, 0.0f, this.size, 7);
-        Alignment3 alignment = ComposeConstants.TOP_START;
-        Alignment2 outerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+        Alignment alignment = ComposeConstants.TOP_START;
+        MeasurePolicy outerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         // Folds the 64-bit key into an int by xoring its halves.
         int outerHash = (int)(composer.T ^ composer.T >>> 0x20);
         ColorSet outerLocals = composer.m();
@@ -67,7 +69,7 @@ public final class SongInfoComposable implements BinaryFunction {
             composer.n0(action);
         }
         Modifier innerSource = ArtistComposablesKt.clipToContent(clippedModifier, ((OneArgFunction)action));
-        Alignment2 innerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+        MeasurePolicy innerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         int innerHash = (int)(composer.T ^ composer.T >>> 0x20);
         ColorSet innerLocals = composer.m();
         Modifier innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerSource);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class SongListContent implements ComposeLambda32 {
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        Alignment3 alignment = ComposeConstants.s;
+        Alignment alignment = ComposeConstants.s;
         scope.getClass();
         // If the caller left the scope bits unset, set them from the composer: 4 means changed, 2
         // means unchanged.
@@ -170,7 +171,7 @@ public final class SongListContent implements ComposeLambda32 {
             if (current == null) {
                 current = "";
             }
-            Alignment3 center = ComposeConstants.o;
+            Alignment center = ComposeConstants.o;
             Modifier boxModifier = PaddingModifier.p(modifierCompanion.a(modifierCompanion2, center), center);
             Object offsetLambda = composer.rememberedValue();
             // Cached once and never rebuilt, so it keeps the layoutParams from the first

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -162,7 +163,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S7);
                 }
                 WritableState menuOpen = (WritableState) S7;
-                AlignmentHolder alignmentHolder = BoxLayout.measurePolicy(ColorTokens.TOP_START, false);
+                MeasurePolicy alignmentHolder = BoxLayout.measurePolicy(ColorTokens.TOP_START, false);
                 long j2 = composer.getCompoundKeyHash();
                 int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class SongRowActions implements BinaryFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillWidth(modifierCompanion2, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    MeasurePolicy2 measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ComposeConstants.top, composer, 0);
+                    MeasurePolicy measurePolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, ComposeConstants.top, composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.

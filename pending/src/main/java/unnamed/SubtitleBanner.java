@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Box content. When title is empty, text is drawn at 16 sp in a colour derived from alpha. The
@@ -35,7 +36,7 @@ public final class SubtitleBanner implements ComposeLambda32 {
         // skip this call.
         boolean doRender = (incomingReturnAddr & 19) != 18;
         if (composer2.shouldExecute(doRender, condVal)) {
-            Alignment2 bottomAligned = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
+            MeasurePolicy bottomAligned = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
             long stateSnapshot = composer2.getCompoundKeyHash();
             int compositionId = (int) (stateSnapshot ^ (stateSnapshot >>> 32));
             CompositionLocalMap themeState = composer2.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -59,7 +60,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     ComposeSurfaceRole shape = ComposeSurfaceStyle.b(10.0f);
                     Modifier rowModifier = PaddingModifier.f(BorderModifier.n(modifier, fieldColor, shape), 44.0f);
                     VerticalBias verticalBias = ComposeConstants.y;
-                    MeasurePolicy2 rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalBias, composer, 48);
+                    MeasurePolicy rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalBias, composer, 48);
                     // Row node
                     long rowKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.

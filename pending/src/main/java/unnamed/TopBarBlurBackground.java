@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -293,8 +295,8 @@ public abstract class TopBarBlurBackground {
             float pillSize = widthFraction < 0.0F ? 0.0F : widthFraction;
 
             Modifier iconBoxBase = ColorSpaceUtils.withPaddingAll(finalModifier, 24.0F);
-            Alignment3 boxAlignment = ComposeConstants.BOX_ALIGNMENT;
-            Alignment2 outerPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
+            Alignment boxAlignment = ComposeConstants.BOX_ALIGNMENT;
+            MeasurePolicy outerPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
             long outerHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -321,7 +323,7 @@ public abstract class TopBarBlurBackground {
             StateFactory.endUpdate(composer);
             MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
-            Alignment3 startAlignment = ComposeConstants.START_ALIGNMENT;
+            Alignment startAlignment = ComposeConstants.START_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier pillBase = boxScope.align(companion, startAlignment);
             // The first term is true only when overlayClip was reported changed. Progress and
@@ -370,7 +372,7 @@ public abstract class TopBarBlurBackground {
 
             Modifier clippedPill = ModifierExtensions.clipTo(
                     ComposeModifierUtils.onPlacedAction(pillModifier, (OneArgFunction) shadowValue), childMeasurer);
-            Alignment2 pillPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
+            MeasurePolicy pillPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
             long pillHash = composer.getCompoundKeyHash();
             int pillKey = (int) (pillHash ^ pillHash >>> 32);
             CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
@@ -474,7 +476,7 @@ public abstract class TopBarBlurBackground {
             Modifier offsetState = animatedShaderState.offsetState;
             // A fill-size box that carries the shader's offset state behind the content column.
             BoxMeasurePolicy2.emptyBox(LayerModifiers.withOffset((ElementModifier) offsetBase, offsetState), composer, 0);
-            Alignment3 endAlignment = ComposeConstants.END_ALIGNMENT;
+            Alignment endAlignment = ComposeConstants.END_ALIGNMENT;
             // The content column is fixed at 200 wide, which is the pill's full width at progress
             // 1.
             Modifier contentBase = PaddingModifier.wrapContentHeight(boxScope.align(companion, endAlignment)
@@ -500,7 +502,7 @@ public abstract class TopBarBlurBackground {
             Modifier columnModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 8.0F, 1, CacheKt.shadowModifier(
                     ArtistComposablesKt.clipToContent(measuredContent, (OneArgFunction) fadeValue), shadowElevation,
                     CacheKt.DEFAULT_SHADOW));
-            MeasurePolicy2 columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP_ARRANGEMENT,
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP_ARRANGEMENT,
                     ComposeConstants.COLUMN_POLICY, composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -573,7 +575,7 @@ public abstract class TopBarBlurBackground {
                 }
 
                 Modifier iconModifier = iconLayer.then(gestureModifier);
-                Alignment2 iconPolicy = BoxMeasurePolicy2.measurePolicy(endAlignment, false);
+                MeasurePolicy iconPolicy = BoxMeasurePolicy2.measurePolicy(endAlignment, false);
                 long iconHash = composer.getCompoundKeyHash();
                 int iconKey = (int) (iconHash ^ iconHash >>> 32);
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -711,7 +713,7 @@ public abstract class TopBarBlurBackground {
                     14.0F,
                     10.5F
             );
-            Alignment2 boxPolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
             long boxHash = composer.getCompoundKeyHash();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -418,7 +419,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             // Each entry is cast to String as it is read, so a non-string element
                             // fails here with ClassCastException.
                             for (final String note : (List<String>) notes) {
-                                final MeasurePolicy2 rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), ComposeConstants.ROW_CENTER_VERTICAL, composer, 54);
+                                final MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(3)), ComposeConstants.ROW_CENTER_VERTICAL, composer, 54);
                                 final long rowKeyHash = composer.getCompoundKeyHash();
                                 final int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
