@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -2120,7 +2121,7 @@ public abstract class ArtistComposablesKt {
     /**
      * Clickable rounded label whose background, border and text color follow the selected state.
      */
-    public static final void selectableChip(String label, boolean selected, ClickAction onClick, UiComposer composer,
+    public static final void selectableChip(String label, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-792267312);
         int dirty;
@@ -2132,7 +2133,7 @@ public abstract class ArtistComposablesKt {
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty)
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 means all three arguments are known unchanged, so the body is skipped unless bit 1
         // forces execution.
@@ -2147,15 +2148,15 @@ public abstract class ArtistComposablesKt {
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
             LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             // A new layout node is created on first composition, and the existing node is reused
             // afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -2473,25 +2474,25 @@ public abstract class ArtistComposablesKt {
             OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange,
             ValueSupplier2 onNextClick, OneArgFunction onProgressCommit, OneArgFunction onVolumeChange,
             OneArgFunction onArtistClick, ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(197653960);
         // Each argument owns a 3-bit slot in these masks: slot k is bits 3k+1..3k+3. It gets 4<<3k
         // when the value changed and 2<<3k when it did not. For example, progressState is slot 0
         // (4 or 2) and horizontalPadding is slot 1 (32 or 16). lyricState and lyricConfig are
         // never compared, so only the caller's bits in changed speak for them.
         int dirtyHead = changed | (composer.changed(progressState) ? 4 : 2)
-                | (composer.changedFloat(horizontalPadding) ? 32 : 16);
+                | (composer.changed(horizontalPadding) ? 32 : 16);
         int dirtyWithPage = dirtyHead | (composer.changed(currentPage) ? 256 : 128);
         int dirty = dirtyWithPage | (composer.changed(mediaItem) ? 2048 : 1024)
-                | (composer.changedBoolean(isPlaying) ? 16384 : 8192)
-                | (composer.changedBoolean(showComments) ? 131072 : 65536)
+                | (composer.changed(isPlaying) ? 16384 : 8192)
+                | (composer.changed(showComments) ? 131072 : 65536)
                 | (composer.changed(lyricLines) ? 8388608 : 4194304)
-                | (composer.changedBoolean(showTranslation) ? 536870912 : 268435456);
+                | (composer.changed(showTranslation) ? 536870912 : 268435456);
         // The starting constant fills the unchanged bits of the slots not compared here. A bitwise
         // AND with the skip mask leaves only the slots of lyricBlur, lyricAutoScroll and
         // onVolumeChange able to make the check below fail.
-        int dirty1 = 0x6db61b0 | (composer.changedBoolean(lyricBlur) ? 4 : 2)
-                | (composer.changedBoolean(lyricAutoScroll) ? 2048 : 1024)
+        int dirty1 = 0x6db61b0 | (composer.changed(lyricBlur) ? 4 : 2)
+                | (composer.changed(lyricAutoScroll) ? 2048 : 1024)
                 | (composer.changed(onVolumeChange) ? 536870912 : 268435456);
         // Slots 0, 1 and 2 here belong to onArtistClick, onMenuClick and onCommentClick. These are
         // compared by instance, not by equality.
@@ -2513,13 +2514,13 @@ public abstract class ArtistComposablesKt {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = ComposeConstants.topStart;
             BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-            long rootKeyHash = composer.compoundKeyHash;
+            long rootKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            LocalMap rootLocals = composer.currentLocals();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
             // A new layout node is created only while inserting; otherwise the node already in
             // place is reused. Every startNode() here needs a matching end(true).
@@ -2544,12 +2545,12 @@ public abstract class ArtistComposablesKt {
             Modifier handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
                     18.0F, 0.0F, 0.0F, 13);
             BoxPolicy handlePolicy = BoxLayout.measurePolicy(center, false);
-            long handleKeyHash = composer.compoundKeyHash;
+            long handleKeyHash = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKeyHash ^ handleKeyHash >>> 32);
-            LocalMap handleLocals = composer.currentLocals();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             Modifier handleModifier = ModifierMaterializer.materialize(composer, handleBoxBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2572,12 +2573,12 @@ public abstract class ArtistComposablesKt {
             Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
             ConstantValue arrangeStart = Arrangements.start;
             RowPolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
-            long mainRowKeyHash = composer.compoundKeyHash;
+            long mainRowKeyHash = composer.getCompoundKeyHash();
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
-            LocalMap mainRowLocals = composer.currentLocals();
+            CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier mainRowModifier = ModifierMaterializer.materialize(composer, mainRowBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2612,12 +2613,12 @@ public abstract class ArtistComposablesKt {
             ConstantValue arrangeTop = Arrangements.top;
             Alignment.Horizontal alignStart = ComposeConstants.start;
             ColumnPolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
-            long infoKeyHash = composer.compoundKeyHash;
+            long infoKeyHash = composer.getCompoundKeyHash();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            LocalMap infoLocals = composer.currentLocals();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ModifierMaterializer.materialize(composer, infoColumnBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2633,12 +2634,12 @@ public abstract class ArtistComposablesKt {
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
             RowPolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
-            long headerKeyHash = composer.compoundKeyHash;
+            long headerKeyHash = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2650,12 +2651,12 @@ public abstract class ArtistComposablesKt {
             Modifier titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
-            long titleKeyHash = composer.compoundKeyHash;
+            long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            LocalMap titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, titleColumnBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2692,12 +2693,12 @@ public abstract class ArtistComposablesKt {
             composer.end(true);
             RowPolicy actionsRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
-            long actionsKeyHash = composer.compoundKeyHash;
+            long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            LocalMap actionsLocals = composer.currentLocals();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2742,12 +2743,12 @@ public abstract class ArtistComposablesKt {
             // Controls and the panels of the selected page
             Modifier contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
-            long contentKeyHash = composer.compoundKeyHash;
+            long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            LocalMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, contentBoxBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2865,12 +2866,12 @@ public abstract class ArtistComposablesKt {
             Modifier bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
                     SizeExtras.heightFraction(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.4F));
             RowPolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
-            long bottomKeyHash = composer.compoundKeyHash;
+            long bottomKeyHash = composer.getCompoundKeyHash();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
-            LocalMap bottomLocals = composer.currentLocals();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomRowBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2924,12 +2925,12 @@ public abstract class ArtistComposablesKt {
             }
             Modifier deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
             BoxPolicy devicePolicy = BoxLayout.measurePolicy(center, false);
-            long deviceKeyHash = composer.compoundKeyHash;
+            long deviceKeyHash = composer.getCompoundKeyHash();
             int deviceHash = (int) (deviceKeyHash ^ deviceKeyHash >>> 32);
-            LocalMap deviceLocals = composer.currentLocals();
+            CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier = ModifierMaterializer.materialize(composer, deviceBoxBase);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class AvatarRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentAvatar(url, size, context, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NowPlayingCommentsKt.CommentAvatar(url, size, context, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

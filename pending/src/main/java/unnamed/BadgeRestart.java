@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class BadgeRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentBadge(text, highlighted, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        NowPlayingCommentsKt.CommentBadge(text, highlighted, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

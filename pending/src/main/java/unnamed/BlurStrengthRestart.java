@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class BlurStrengthRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderBlurStrengthSetting(value, onValueChange, isLiquid, showReset, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderBlurStrengthSetting(value, onValueChange, isLiquid, showReset, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

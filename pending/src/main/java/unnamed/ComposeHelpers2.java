@@ -2014,7 +2014,7 @@ public abstract class ComposeHelpers2 {
         if (!((ModifierNodeImpl) node).node.isAttached) {
             AttachChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        ColorSet localMap = (ColorSet) NodeHelpers.requireLayoutNode(node).compositionLocalMap;
+        CompositionLocalMap localMap = (CompositionLocalMap) NodeHelpers.requireLayoutNode(node).compositionLocalMap;
         return LocalMaps.read(localMap, local);
     }
 

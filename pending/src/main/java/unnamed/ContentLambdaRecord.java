@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class ContentLambdaRecord implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BarComposablesKt2.modalHost(content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BarComposablesKt2.modalHost(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

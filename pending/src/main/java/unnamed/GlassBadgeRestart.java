@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public final class GlassBadgeRestart implements SuspendFunction2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            GlassSettingsKt.renderCubeIcon(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (UiComposer) composer, flags);
+            GlassSettingsKt.renderCubeIcon(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (Composer) composer, flags);
         } else {
-            GlassSettingsKt.renderAppNameText(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (UiComposer) composer,
+            GlassSettingsKt.renderAppNameText(backdrop, isLiquid, glassValueState, darkThemeState, contentColor, modifier, (Composer) composer,
                     flags);
         }
         return Unit.INSTANCE;

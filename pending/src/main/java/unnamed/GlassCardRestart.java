@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class GlassCardRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderGlassCard(cardHeightOffset, modifier, isLiquidCapable, outerTintAlpha, innerTintAlpha, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderGlassCard(cardHeightOffset, modifier, isLiquidCapable, outerTintAlpha, innerTintAlpha, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class GlassSectionRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        GlassSettingsKt.renderGlassSection(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled, onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha, innerTintAlpha, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        GlassSettingsKt.renderGlassSection(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled, onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha, innerTintAlpha, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

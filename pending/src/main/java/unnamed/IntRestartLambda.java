@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class IntRestartLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SongListKt.SortDivider(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (UiComposer) composer);
+        SongListKt.SortDivider(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -47,7 +48,7 @@ public abstract class LyricStageKt {
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3.
             int compoundKey = (int) (key ^ key >>> 32);
-            ColorSet colorSetM = composer.m();
+            CompositionLocalMap colorSetM = composer.m();
             Modifier styledModifierB0 = ComposeHelpers.b0(composer, paddedModifier);
             ComposeUi.c.getClass();
             composer.h0();
@@ -108,7 +109,7 @@ public abstract class LyricStageKt {
             ne5 rowMeasurePolicy = me5.a(CoroutineLauncher.l, verticalAlignment, composer, 48);
             long key = composer.T;
             int compoundKey = (int) (key ^ key >>> 32);
-            ColorSet colorSetM = composer.m();
+            CompositionLocalMap colorSetM = composer.m();
             Modifier styledModifierB0 = ComposeHelpers.b0(composer, rowModifier);
             ComposeUi.c.getClass();
             composer.h0();
@@ -130,7 +131,7 @@ public abstract class LyricStageKt {
             gg0 measurePolicyA2 = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
-            ColorSet colorSetM2 = composer.m();
+            CompositionLocalMap colorSetM2 = composer.m();
             Modifier styledModifierB02 = ComposeHelpers.b0(composer, canvasScopeLink);
             composer.h0();
             if (composer.S) {
@@ -234,7 +235,7 @@ public abstract class LyricStageKt {
             of3 boxMeasurePolicy = x40.d(ComposeConstants.o, false);
             long key = composer.T;
             int compoundKey = (int) (key ^ key >>> 32);
-            ColorSet colorSetM = composer.m();
+            CompositionLocalMap colorSetM = composer.m();
             Modifier styledModifierB0 = ComposeHelpers.b0(composer, modifierN);
             ComposeUi.c.getClass();
             composer.h0();
@@ -277,7 +278,7 @@ public abstract class LyricStageKt {
             gg0 columnMeasurePolicyA = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
-            ColorSet colorSetM2 = composer.m();
+            CompositionLocalMap colorSetM2 = composer.m();
             Modifier styledModifierB02 = ComposeHelpers.b0(composer, columnModifier);
             composer.h0();
             if (composer.S) {

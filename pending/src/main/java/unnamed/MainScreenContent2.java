@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.cormor.overscroll.core.OverScrollKt;
 
@@ -64,7 +65,7 @@ public final class MainScreenContent2 implements BinaryFunction {
             long id = composer.compositionKey;
             // Folds the 64-bit composition key into an int by xoring its two halves.
             int i = (int) (id ^ id >>> 32);
-            ColorSet currentCompositeKeyHash = composer.currentLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = composer.m();
             Modifier modifier = ComposeHelpers.rememberModifierFor(composer, type);
             ck0.rowColumnParentData.getClass();
             // Opens the node group that endGroup closes at the end of this branch. The two calls

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -122,7 +123,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     long outerHash = composer.T;
                     // Folds the 64-bit T into an int: 0x100000002 gives 1 ^ 2 = 3.
                     int outerKeyHash = (int) (outerHash ^ outerHash >>> 32);
-                    ColorSet outerLocals = composer.m();
+                    CompositionLocalMap outerLocals = composer.m();
                     Modifier outerModifier = jk0.b0(composer, fillModifier);
                     ComposeCommon.c.getClass();
                     composer.h0();
@@ -181,7 +182,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     AlignmentHolder innerPolicy = x40.d(alignment, false);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
-                    ColorSet innerLocals = composer.m();
+                    CompositionLocalMap innerLocals = composer.m();
                     Modifier innerMaterialized = jk0.b0(composer, innerModifier);
                     composer.h0();
                     if (composer.S) {
@@ -212,7 +213,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                         AlignmentHolder overlayPolicy = x40.d(alignment, false);
                         long overlayHash = composer.T;
                         int overlayKeyHash = (int) (overlayHash ^ overlayHash >>> 32);
-                        ColorSet overlayLocals = composer.m();
+                        CompositionLocalMap overlayLocals = composer.m();
                         Modifier overlayMaterialized = jk0.b0(composer, overlayModifier);
                         composer.h0();
                         if (composer.S) {
@@ -309,7 +310,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                     // The same int folding of T as in case 0.
                     long hash = composer.T;
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    ColorSet locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = jk0.b0(composer, rowModifier);
                     ComposeCommon.c.getClass();
                     composer.h0();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -83,7 +84,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 layoutNode2.localMap = localMap;
                 LookaheadState lookaheadState = layoutNode2.nodes;
                 LocalKey densityKey = UiLocals.DENSITY;
-                ColorSet locals = (ColorSet) localMap;
+                CompositionLocalMap locals = (CompositionLocalMap) localMap;
                 locals.getClass();
                 layoutNode2.setDensity((Density2) LocalMaps.read(locals, densityKey));
                 LocalKey directionKey = UiLocals.LAYOUT_DIRECTION;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -179,7 +180,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // Folds the 64-bit compound key into an int by XORing its upper and lower
                         // halves, the same formula as Long.hashCode.
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);
-                        ColorSet currentScope = composer.m();
+                        CompositionLocalMap currentScope = composer.m();
                         Modifier contentModifier = ComposeHelpers.applyModifierWithRemember(composer, localContext);
 
                         NodeSupport.c.getClass();
@@ -243,7 +244,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         BoxMeasurePolicy2 boxPolicy = ColumnPolicy.a(ArrangementHolder.n, ComposeConstants.A, composer, 0);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                        ColorSet boxScope = composer.m();
+                        CompositionLocalMap boxScope = composer.m();
                         Modifier finalBoxModifier = ComposeHelpers.applyModifierWithRemember(composer, finalMeasuredModifier);
 
                         composer.h0();
@@ -276,7 +277,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         AlignmentHolder alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);
-                        ColorSet currentScope = composer.m();
+                        CompositionLocalMap currentScope = composer.m();
                         Modifier contentModifier = ComposeHelpers.applyModifierWithRemember(composer, localContext);
 
                         NodeSupport.c.getClass();

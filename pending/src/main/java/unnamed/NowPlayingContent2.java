@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -114,7 +115,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // Folds the 64-bit key into an int by xoring its halves. For example, 0x0000000100000002
          // gives 1 ^ 2 = 3. The same fold is repeated for every node below.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
-         ColorSet rootLocals = composer.m();
+         CompositionLocalMap rootLocals = composer.m();
          Modifier rootMaterialized = jk0.b0(composer, rootModifier);
          composer.h0();
          boolean inserting = composer.S;
@@ -148,7 +149,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the main row node
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
-         ColorSet rowLocals = composer.m();
+         CompositionLocalMap rowLocals = composer.m();
          Modifier rowMaterialized = jk0.b0(composer, fillMax);
          composer.h0();
          if (composer.S) {
@@ -171,7 +172,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the column node
          long columnKey = composer.T;
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
-         ColorSet columnLocals = composer.m();
+         CompositionLocalMap columnLocals = composer.m();
          Modifier columnMaterialized = jk0.b0(composer, columnModifier);
          composer.h0();
          if (composer.S) {
@@ -191,7 +192,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the content box node
          long contentKey = composer.T;
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
-         ColorSet contentLocals = composer.m();
+         CompositionLocalMap contentLocals = composer.m();
          Modifier contentMaterialized = jk0.b0(composer, contentModifier);
          composer.h0();
          if (composer.S) {
@@ -292,7 +293,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the bottom row node
          long bottomKey = composer.T;
          int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-         ColorSet bottomLocals = composer.m();
+         CompositionLocalMap bottomLocals = composer.m();
          Modifier bottomMaterialized = jk0.b0(composer, bottomModifier);
          composer.h0();
          if (composer.S) {
@@ -328,7 +329,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the center box node
          long centerKey = composer.T;
          int centerHash = (int) (centerKey ^ centerKey >>> 32);
-         ColorSet centerLocals = composer.m();
+         CompositionLocalMap centerLocals = composer.m();
          Modifier centerMaterialized = jk0.b0(composer, centerModifier);
          composer.h0();
          if (composer.S) {

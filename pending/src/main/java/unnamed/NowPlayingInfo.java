@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -62,7 +63,7 @@ public final class NowPlayingInfo implements Lambda2 {
             // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode does.
             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int integerHashCode = (int) (compoundKey ^ compoundKey >>> 32);
-            ColorSet composerCompositionLocal = composer.m();
+            CompositionLocalMap composerCompositionLocal = composer.m();
 
             Modifier extraSmallModifier = ComposeHelpers.applyModifierWithRemember(composer, extraSmallSize);
 
@@ -147,7 +148,7 @@ public final class NowPlayingInfo implements Lambda2 {
             long defaultTextTintVariant = composer.T;
             // Same fold as integerHashCode, read again from composer.T for this nested layout.
             int secondaryLabelVerticalPadding = (int) (defaultTextTintVariant ^ defaultTextTintVariant >>> 32);
-            ColorSet composerCompositionLocal2 = composer.m();
+            CompositionLocalMap composerCompositionLocal2 = composer.m();
 
             Modifier secondaryTextModifier = ComposeHelpers.applyModifierWithRemember(composer, textWithSecondaryContent);
             composer.h0();
@@ -170,7 +171,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             long labelSlotActionsSpacing = composer.T;
             int labelSlotSpacing = (int) (labelSlotActionsSpacing ^ labelSlotActionsSpacing >>> 32);
-            ColorSet composerCompositionLocal3 = composer.m();
+            CompositionLocalMap composerCompositionLocal3 = composer.m();
             Modifier labelSlotWithModifier = ComposeHelpers.applyModifierWithRemember(composer, labelSlotModifier);
 
             composer.h0();
@@ -200,7 +201,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             long titleActionsSpacing = composer.T;
             int titleSpacing = (int) (titleActionsSpacing ^ titleActionsSpacing >>> 32);
-            ColorSet composerCompositionLocal4 = composer.m();
+            CompositionLocalMap composerCompositionLocal4 = composer.m();
 
             Modifier secondaryPaddingWithModifier = ComposeHelpers.applyModifierWithRemember(composer, secondaryTextPaddingModifier);
             composer.h0();

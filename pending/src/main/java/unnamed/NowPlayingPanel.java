@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -147,7 +148,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-            ColorSet localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             wy3 materialized = ComposeHelpers.applyModifierWithRemember(composer, bottomRowModifier);
             ComposeUi.c.getClass();
             composer.h0();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -78,7 +79,7 @@ public final class OptionRow implements BinaryFunction {
             // Folds the 64-bit key into an int, as Long.hashCode does; for example
             // 0x0000000100000002 gives 3.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            ColorSet outerLocals = completion.m();
+            CompositionLocalMap outerLocals = completion.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, outerModifier);
             ComposeUi.INSTANCE.getClass();
             // Every node here follows the same order: h0, then create via the factory while
@@ -106,7 +107,7 @@ public final class OptionRow implements BinaryFunction {
             MeasurePolicy2 headerPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, ComposeConstants.ROW_ALIGNMENT, completion, 6);
             long headerKey = completion.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            ColorSet headerLocals = completion.m();
+            CompositionLocalMap headerLocals = completion.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.applyModifierWithRemember(completion, headerModifier);
             completion.h0();
             if (completion.S) {
@@ -193,7 +194,7 @@ public final class OptionRow implements BinaryFunction {
                 Alignment2 overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                 long overlayKey = completion.T;
                 int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
-                ColorSet overlayLocals = completion.m();
+                CompositionLocalMap overlayLocals = completion.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposeHelpers.applyModifierWithRemember(completion, overlayModifier);
                 completion.h0();
                 if (completion.S) {
@@ -219,7 +220,7 @@ public final class OptionRow implements BinaryFunction {
                 MeasurePolicy2 controlsPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, controlsAlignment, completion, 54);
                 long controlsKey = completion.T;
                 int controlsHash = (int) (controlsKey ^ controlsKey >>> 32);
-                ColorSet controlsLocals = completion.m();
+                CompositionLocalMap controlsLocals = completion.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ComposeHelpers.applyModifierWithRemember(completion, controlsModifier);
                 completion.h0();
                 if (completion.S) {
@@ -239,7 +240,7 @@ public final class OptionRow implements BinaryFunction {
                 MeasurePolicy2 valuesPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.INNER_ARRANGEMENT, controlsAlignment, completion, 48);
                 long valuesKey = completion.T;
                 int valuesHash = (int) (valuesKey ^ valuesKey >>> 32);
-                ColorSet valuesLocals = completion.m();
+                CompositionLocalMap valuesLocals = completion.getCurrentCompositionLocalMap();
                 Modifier valuesMaterialized = ComposeHelpers.applyModifierWithRemember(completion, modifier);
                 completion.h0();
                 if (completion.S) {

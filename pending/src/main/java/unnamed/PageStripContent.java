@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public final class PageStripContent implements ComposeLambda32 {
             // Folds the 64-bit value into an int by XORing its halves, the same mix as
             // Long.hashCode.
             int mixedHash = (int) (j ^ (j >>> 32));
-            ColorSet gradientCheck = composer.m();
+            CompositionLocalMap gradientCheck = composer.m();
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
             ComposeUi.INSTANCE.getClass();
@@ -97,7 +98,7 @@ public final class PageStripContent implements ComposeLambda32 {
                 MeasurePolicy2 rowPolicy = MeasureHelper.createRowPolicy(new SpacedArrangement(itemSpacing, true, rowHelper), ComposeConstants.rowAlignment, composer, 0);
                 long j2 = composer.T;
                 int mixedHash2 = (int) (j2 ^ (j2 >>> 32));
-                ColorSet gradientCheck2 = composer.m();
+                CompositionLocalMap gradientCheck2 = composer.m();
                 Modifier rowModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
                 ComposeUi.INSTANCE.getClass();
                 composer.h0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ScreenRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NowPlayingCommentsKt.CommentsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onLogin, (UiComposer) composer, modifier, songId);
+        NowPlayingCommentsKt.CommentsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onLogin, (Composer) composer, modifier, songId);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -119,7 +120,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // Folds the 64-bit hash into an int. For example, 0x0000000100000002 becomes
                     // 3.
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
-                    ColorSet localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier modifier = ComposeHelpers.applyModifierWithRemember(composer, fillModifier);
                     ComposeUi.c.getClass();
                     composer.h0();
@@ -264,7 +265,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
-                    ColorSet localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier modifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
                     ComposeUi.c.getClass();
                     composer.h0();
@@ -287,7 +288,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     ColumnMeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ (innerHash >>> 32));
-                    ColorSet innerLocalMap = composer.m();
+                    CompositionLocalMap innerLocalMap = composer.m();
                     Modifier innerMaterialized = ComposeHelpers.applyModifierWithRemember(composer, innerModifier);
                     composer.h0();
                     if (composer.S) {
@@ -380,7 +381,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Alignment2 boxPolicy = BoxMeasurePolicy2.d(ComposeConstants.r, false);
                     long boxHash = composer.T;
                     int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-                    ColorSet boxLocalMap = composer.m();
+                    CompositionLocalMap boxLocalMap = composer.m();
                     Modifier boxMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
                     composer.h0();
                     if (composer.S) {

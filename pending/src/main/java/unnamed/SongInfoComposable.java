@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class SongInfoComposable implements BinaryFunction {
         Alignment2 outerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         // Folds the 64-bit key into an int by xoring its halves.
         int outerHash = (int)(composer.T ^ composer.T >>> 0x20);
-        ColorSet outerLocals = composer.m();
+        CompositionLocalMap outerLocals = composer.m();
         Modifier outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
         ComposeUi.INSTANCE.getClass();
         composer.h0();
@@ -69,7 +70,7 @@ public final class SongInfoComposable implements BinaryFunction {
         Modifier innerSource = ArtistComposablesKt.clipToContent(clippedModifier, ((OneArgFunction)action));
         Alignment2 innerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         int innerHash = (int)(composer.T ^ composer.T >>> 0x20);
-        ColorSet innerLocals = composer.m();
+        CompositionLocalMap innerLocals = composer.m();
         Modifier innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerSource);
         composer.h0();
         if(composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class SortMenuRestart implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SongListKt.SortMenu(songSort, RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, (UiComposer) composer, descending);
+        SongListKt.SortMenu(songSort, RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, (Composer) composer, descending);
         return Unit.INSTANCE;
     }
 }

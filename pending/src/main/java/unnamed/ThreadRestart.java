@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -47,10 +48,10 @@ public final class ThreadRestart implements SuspendFunction2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             NowPlayingCommentsKt.RepliesSection(comment, (ReplyThreadState) second, (CommentsViewModel) third, onReply, onLongPress, onMore,
-                    context, (UiComposer) composer, flags);
+                    context, (Composer) composer, flags);
         } else {
             NowPlayingCommentsKt.ReplyItem(comment, (ReplyRow) second, (String) third, onReply, onLongPress, onMore, context,
-                    (UiComposer) composer, flags);
+                    (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }
