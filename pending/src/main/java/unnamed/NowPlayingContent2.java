@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -116,7 +117,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // Folds the 64-bit key into an int by xoring its halves. For example, 0x0000000100000002
          // gives 1 ^ 2 = 3. The same fold is repeated for every node below.
          int rootHash = (int) (rootKey ^ rootKey >>> 32);
-         ColorSet rootLocals = composer.m();
+         CompositionLocalMap rootLocals = composer.m();
          Modifier rootMaterialized = jk0.b0(composer, rootModifier);
          composer.h0();
          boolean inserting = composer.S;
@@ -150,7 +151,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the main row node
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
-         ColorSet rowLocals = composer.m();
+         CompositionLocalMap rowLocals = composer.m();
          Modifier rowMaterialized = jk0.b0(composer, fillMax);
          composer.h0();
          if (composer.S) {
@@ -173,7 +174,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the column node
          long columnKey = composer.T;
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
-         ColorSet columnLocals = composer.m();
+         CompositionLocalMap columnLocals = composer.m();
          Modifier columnMaterialized = jk0.b0(composer, columnModifier);
          composer.h0();
          if (composer.S) {
@@ -193,7 +194,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the content box node
          long contentKey = composer.T;
          int contentHash = (int) (contentKey ^ contentKey >>> 32);
-         ColorSet contentLocals = composer.m();
+         CompositionLocalMap contentLocals = composer.m();
          Modifier contentMaterialized = jk0.b0(composer, contentModifier);
          composer.h0();
          if (composer.S) {
@@ -294,7 +295,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the bottom row node
          long bottomKey = composer.T;
          int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-         ColorSet bottomLocals = composer.m();
+         CompositionLocalMap bottomLocals = composer.m();
          Modifier bottomMaterialized = jk0.b0(composer, bottomModifier);
          composer.h0();
          if (composer.S) {
@@ -330,7 +331,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // emit the center box node
          long centerKey = composer.T;
          int centerHash = (int) (centerKey ^ centerKey >>> 32);
-         ColorSet centerLocals = composer.m();
+         CompositionLocalMap centerLocals = composer.m();
          Modifier centerMaterialized = jk0.b0(composer, centerModifier);
          composer.h0();
          if (composer.S) {

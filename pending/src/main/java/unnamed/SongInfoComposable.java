@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class SongInfoComposable implements BinaryFunction {
         MeasurePolicy outerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         // Folds the 64-bit key into an int by xoring its halves.
         int outerHash = (int)(composer.T ^ composer.T >>> 0x20);
-        ColorSet outerLocals = composer.m();
+        CompositionLocalMap outerLocals = composer.m();
         Modifier outerModifier = ComposeHelpers.applyModifierWithRemember(composer, paddedModifier);
         ComposeUi.INSTANCE.getClass();
         composer.h0();
@@ -71,7 +72,7 @@ public final class SongInfoComposable implements BinaryFunction {
         Modifier innerSource = ArtistComposablesKt.clipToContent(clippedModifier, ((OneArgFunction)action));
         MeasurePolicy innerPolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
         int innerHash = (int)(composer.T ^ composer.T >>> 0x20);
-        ColorSet innerLocals = composer.m();
+        CompositionLocalMap innerLocals = composer.m();
         Modifier innerModifier = ComposeHelpers.applyModifierWithRemember(composer, innerSource);
         composer.h0();
         if(composer.S) {
