@@ -50,6 +50,11 @@ public final class UiHelpers {
         }
     }
 
+    /** Navigates to the route. */
+    public static void setDisplayName(LoginContext navigator, String route) {
+        navigator.navigate(route);
+    }
+
     /** The end of a Layout node's update and the start of the next group (CanvasUtils.setModifierAndStartGroup). */
     public static void setModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
             int key) {
