@@ -134,4 +134,16 @@ public final class BuilderUtilsKt {
     public static double toArcAngle(float fraction, float span, float part, float share) {
         return (span - fraction * part) * share;
     }
+
+    /**
+     * Finishes a route whose builder already holds its path and id key ("ArtistSongsDetail?artistId="):
+     * the id, the separator ("&artistName=") and the value, both encoded as the other routes encode
+     * them, then navigates there.
+     */
+    public static void navigateTo(String id, StringBuilder route, String separator, String value, LoginContext navigator) {
+        route.append(DpConverter.percentEncode(id));
+        route.append(separator);
+        route.append(DpConverter.percentEncode(value));
+        LoginContext.navigate(navigator, route.toString());
+    }
 }

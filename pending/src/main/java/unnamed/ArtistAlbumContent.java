@@ -50,7 +50,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
     public final MutableState2 fourthState;
 
     public ArtistAlbumContent(long j, OverlayState overlayState, LayoutArgs listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState2 state, MutableStateHolder eventBus, MutableStateHolder sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState2 navState, MutableState2 currentRoute, MutableState2 isAtBottom, MutableState2 inSelectMode) {
-        jq4 loginState = LoginState.current;
+        LoginState loginState = LoginState.INSTANCE;
         this.artistId = j;
         this.listState = overlayState;
         this.dataSource = listState;
@@ -91,7 +91,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object compose, Object he) {
-        jq4 loginState = LoginState.current;
+        LoginState loginState = LoginState.INSTANCE;
         yt1 composer = (yt1) compose;
         int intValue = ((Integer) he).intValue();
         // Everything below runs only when U accepts the flag bits. Otherwise only X runs.

@@ -29,7 +29,7 @@ public abstract class ArtistComposablesKt {
         // (dirty & 3) == 2 marks the argument as unchanged. Otherwise the body must run; when it
         // does not, the group is skipped below.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AccountState accountState = LoginState.state;
+            LoginState accountState = LoginState.INSTANCE;
             Boolean loggedIn = LoginState.isLoggedIn();
             Object userInfo = UserSession.userInfo.getValue();
             Object refreshEffect = composer.rememberedValue();

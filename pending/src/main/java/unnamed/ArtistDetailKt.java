@@ -104,7 +104,7 @@ public abstract class ArtistDetailKt {
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
             boolean isDark = ThemeState.isDarkTheme(composer);
-            ReadableState loginState = LoginState.state;
+            LoginState loginState = LoginState.INSTANCE;
             // Masking with 112 and 896 isolates the change bits of artistId and artistName. A
             // value of 32 or 256 means that argument changed.
             int idChanged = dirty & 112;

@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import com.sonify.music.R;
 
@@ -388,11 +391,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ((Dp) rememberedBarHeight).getClass();
                     // Five navigators are always created in this order: root first, then one per
                     // house. Their order fixes their remembered slots.
-                    LoginContext rootNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext homeNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext searchNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext favoritesNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext libraryNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
+                    LoginContext rootNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext homeNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext searchNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext favoritesNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext libraryNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
                     Object[] houseInputs = new Object[0];
                     Object rememberedHouse = composer.rememberedValue();
                     if (rememberedHouse == empty) {
@@ -430,16 +433,16 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     composer.startMovableGroup(-492219418, activeNavigator);
                     // The last back-queue entry is the initial value, so the current page is known
                     // before the flow first emits. The root navigator starts from null instead.
-                    MutableState2 activeEntry = StateFactory.collectAsState(activeNavigator.currentEntryFlow, (NavState) activeNavigator.backQueue.lastOrNull(), null, composer, 0, 2);
+                    MutableState2 activeEntry = StateFactory.collectAsState(activeNavigator.getCurrentBackStackEntryFlow(), activeNavigator.getCurrentBackStackEntry(), null, composer, 0, 2);
                     composer.endMovableGroup();
                     composer.startReplaceableGroup(-120375203);
-                    MutableState2 rootEntry = StateFactory.collectAsState(rootNavigator.currentEntryFlow, null, null, composer, 56, 2);
+                    MutableState2 rootEntry = StateFactory.collectAsState(rootNavigator.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
                     composer.endReplaceableGroup();
-                    NavState activeState = (NavState) activeEntry.getValue();
-                    TrackInfo activeDestination;
+                    NavBackStackEntry activeState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination activeDestination;
                     String activeRoute;
-                    if (activeState != null && (activeDestination = activeState.destination) != null) {
-                        activeRoute = activeDestination.route;
+                    if (activeState != null && (activeDestination = activeState.getDestination()) != null) {
+                        activeRoute = activeDestination.getRoute();
                     } else {
                         activeRoute = null;
                     }
@@ -447,11 +450,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Only the "MusicGallery" and "ProgressiveBlurDemo" routes count as
                     // full-screen pages.
                     if (!CommonHelpers.areEqual(activeRoute, "MusicGallery")) {
-                        NavState demoState = (NavState) activeEntry.getValue();
-                        TrackInfo demoDestination;
+                        NavBackStackEntry demoState = (NavBackStackEntry) activeEntry.getValue();
+                        NavDestination demoDestination;
                         String demoRoute;
-                        if (demoState != null && (demoDestination = demoState.destination) != null) {
-                            demoRoute = demoDestination.route;
+                        if (demoState != null && (demoDestination = demoState.getDestination()) != null) {
+                            demoRoute = demoDestination.getRoute();
                         } else {
                             demoRoute = null;
                         }
@@ -482,11 +485,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     List tabRoutes = (List) rememberedRoutes;
                     Object houseValue = selectedHouse.getValue();
-                    NavState syncState = (NavState) activeEntry.getValue();
-                    TrackInfo syncDestination;
+                    NavBackStackEntry syncState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination syncDestination;
                     String syncRoute;
-                    if (syncState != null && (syncDestination = syncState.destination) != null) {
-                        syncRoute = syncDestination.route;
+                    if (syncState != null && (syncDestination = syncState.getDestination()) != null) {
+                        syncRoute = syncDestination.getRoute();
                     } else {
                         syncRoute = null;
                     }
@@ -499,11 +502,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Restarts whenever the house, the active route or the tab routes change, so
                     // the selected house stays consistent with the tab routes and the active page.
                     ComposeEffects.launchedEffect3(houseValue, syncRoute, tabRoutes, (BinaryFunction) rememberedRouteEffect, composer);
-                    NavState settingState = (NavState) activeEntry.getValue();
-                    TrackInfo settingDestination;
+                    NavBackStackEntry settingState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination settingDestination;
                     String settingRoute;
-                    if (settingState != null && (settingDestination = settingState.destination) != null) {
-                        settingRoute = settingDestination.route;
+                    if (settingState != null && (settingDestination = settingState.getDestination()) != null) {
+                        settingRoute = settingDestination.getRoute();
                     } else {
                         settingRoute = null;
                     }
@@ -521,31 +524,31 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableStateHolder bottomBarShown = (MutableStateHolder) rememberedBarShown;
                     Object logHouse = selectedHouse.getValue();
-                    NavState logActiveState = (NavState) activeEntry.getValue();
-                    TrackInfo logActiveDestination;
+                    NavBackStackEntry logActiveState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination logActiveDestination;
                     String logActiveRoute;
-                    if (logActiveState != null && (logActiveDestination = logActiveState.destination) != null) {
-                        logActiveRoute = logActiveDestination.route;
+                    if (logActiveState != null && (logActiveDestination = logActiveState.getDestination()) != null) {
+                        logActiveRoute = logActiveDestination.getRoute();
                     } else {
                         logActiveRoute = null;
                     }
-                    NavState logRootState = (NavState) rootEntry.getValue();
-                    TrackInfo logRootDestination;
+                    NavBackStackEntry logRootState = (NavBackStackEntry) rootEntry.getValue();
+                    NavDestination logRootDestination;
                     String logRootRoute;
-                    if (logRootState != null && (logRootDestination = logRootState.destination) != null) {
-                        logRootRoute = logRootDestination.route;
+                    if (logRootState != null && (logRootDestination = logRootState.getDestination()) != null) {
+                        logRootRoute = logRootDestination.getRoute();
                     } else {
                         logRootRoute = null;
                     }
                     debugLog.log("navigation", "house=" + logHouse + " active=" + logActiveRoute + " root=" + logRootRoute);
                     Object keyHouse = selectedHouse.getValue();
-                    NavState keyIdState = (NavState) activeEntry.getValue();
-                    String entryId = keyIdState != null ? keyIdState.id : null;
-                    NavState keyRouteState = (NavState) activeEntry.getValue();
-                    TrackInfo keyDestination;
+                    NavBackStackEntry keyIdState = (NavBackStackEntry) activeEntry.getValue();
+                    String entryId = keyIdState != null ? keyIdState.getId() : null;
+                    NavBackStackEntry keyRouteState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination keyDestination;
                     String keyRoute;
-                    if (keyRouteState != null && (keyDestination = keyRouteState.destination) != null) {
-                        keyRoute = keyDestination.route;
+                    if (keyRouteState != null && (keyDestination = keyRouteState.getDestination()) != null) {
+                        keyRoute = keyDestination.getRoute();
                     } else {
                         keyRoute = null;
                     }
@@ -757,8 +760,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     MutableStateHolder albumOverlayVisible = (MutableStateHolder) rememberedAlbumOverlay;
                     long backgroundColor = ((ThemeColors) composer.consume(LocalTheme.COLORS)).background;
                     MutableState2 backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
-                    NavState idState = (NavState) activeEntry.getValue();
-                    MutableState2 entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.id : null, composer);
+                    NavBackStackEntry idState = (NavBackStackEntry) activeEntry.getValue();
+                    MutableState2 entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.getId() : null, composer);
                     Object rememberedBackgroundProvider = composer.rememberedValue();
                     if (rememberedBackgroundProvider == empty) {
                         rememberedBackgroundProvider = new ArtistFollowAction(entryIdState, backgroundColorState, 0);

@@ -22,8 +22,12 @@ import android.widget.EdgeEffect;
 import android.window.BackEvent;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.Navigator;
 
 import com.sonify.music.R;
 
@@ -2391,5 +2395,23 @@ public abstract class ComposeUtilKt2 {
         mk0.b("Inconsistent composition");
         x01.d();
         return null;
+    }
+
+    /**
+     * navigation-compose's rememberNavController, making the app's LoginContext: kept across
+     * recreation by rememberSaveable (its saveState/restoreState), with the given navigators added.
+     */
+    public static LoginContext rememberNavigator(Navigator[] navigators, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LoginContext navigator = (LoginContext) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigators, navigators.length),
+                SaverKt.Saver((scope, saved) -> ((LoginContext) saved).saveState(), state -> {
+                    LoginContext restored = new LoginContext(context);
+                    restored.restoreState((Bundle) state);
+                    return restored;
+                }), null, () -> new LoginContext(context), composer, 0, 4);
+        for (Navigator added : navigators) {
+            navigator.getNavigatorProvider().addNavigator(added);
+        }
+        return navigator;
     }
 }

@@ -277,7 +277,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                     if (importPlaylistHttpResponseMessage.length() != 0) {
                         // No new search starts while one is still fetching.
                         if (!((Boolean) permissionController.isFetching.getValue()).booleanValue()) {
-                            LoginStore loginStore = LoginState.store;
+                            LoginState loginStore = LoginState.INSTANCE;
                             boolean loggedIn = LoginState.isLoggedIn();
                             // When logged out, only the login-required flag is raised and no
                             // search is launched.

@@ -543,7 +543,7 @@ public final class PageContentLambda implements ts1 {
                     r34 mutableState = (r34) rememberedValue;
                     SettingsWidgets.sectionTitle(l25.M(R.string.kugou_login_hint, composer), 0.0f, composer, 0, 2);
                     u45.f(null, null, 0L, LoginComposables.loginInfoContent, composer, 3072, 7);
-                    jq4 loginState = LoginState.stateHolder;
+                    LoginState loginState = LoginState.INSTANCE;
                     // isLoggedIn() alone picks between the account view and the login forms.
                     // loggedInFlag is consulted only inside the logged-in arm.
                     if (LoginState.isLoggedIn()) {

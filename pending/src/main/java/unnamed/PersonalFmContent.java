@@ -31,7 +31,7 @@ public final class PersonalFmContent implements ComposeLambda32 {
         // place.
         if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
             boolean hasSongs = !items.isEmpty();
-            StateHolder loginState = LoginState.hasCredentials;
+            LoginState loginState = LoginState.INSTANCE;
             boolean loggedIn = LoginState.isLoggedIn();
             String lastError = (String) SyncStateHolder.lastError.getValue();
             String fallbackEmpty = MathUtils2.stringResource(R.string.personal_fm_empty, composer2);

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 
 import java.io.IOException;
@@ -611,7 +612,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             ErrorReportState.setShown(false);
             ErrorReportState.lastKey = null;
             ErrorReportState.lastTime = 0L;
-            StateHolder loggedIn = LoginState.loggedInState;
+            MutableState loggedIn = LoginState.loggedInState;
             if ((Boolean) loggedIn.getValue()) {
                 loggedIn.setValue(Boolean.FALSE);
             }

@@ -26,7 +26,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
     public final MutableState2 selectedState;
 
     public PlayerContentLambda2(MutableState2 itemsState, AlbumRequest config, long durationMillis, MutableState2 visibleState, boolean enabled, LoginContext shape, boolean compact, CoroutineScope2 onClick, Context context, MutableState2 selectedState) {
-        ComposeLocalKey key = LoginState.localKey;
+        LoginState key = LoginState.INSTANCE;
         this.itemsState = itemsState;
         this.config = config;
         this.durationMillis = durationMillis;
@@ -41,7 +41,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeLocalKey key = LoginState.localKey;
+        LoginState key = LoginState.INSTANCE;
         ContentScope target = (ContentScope) scope;
         Composer c = (Composer) composer;
         int intValue = (Integer) changed;

@@ -120,7 +120,7 @@ public final class PlaylistCollectTask implements cs1 {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     return xh6.a;
                 }
-                jq4 loginState = LoginState.userState;
+                LoginState loginState = LoginState.INSTANCE;
                 // Runs only if the captured user id still equals the current user, so a login
                 // change after this task was built drops the action.
                 if (!ColorSpaceUtils.objectEquals(str, LoginState.currentUser())) {
@@ -226,7 +226,7 @@ public final class PlaylistCollectTask implements cs1 {
                 if (((Boolean) mutableState24.getValue()).booleanValue() || str4 == null) {
                     return xh6.a;
                 }
-                jq4 loginState2 = LoginState.userState;
+                LoginState loginState2 = LoginState.INSTANCE;
                 if (!str4.equals(LoginState.currentUser())) {
                     return xh6.a;
                 }
@@ -242,7 +242,7 @@ public final class PlaylistCollectTask implements cs1 {
                 if (((Boolean) mutableState211.getValue()).booleanValue()) {
                     return xh6.a;
                 }
-                jq4 loginState3 = LoginState.userState;
+                LoginState loginState3 = LoginState.INSTANCE;
                 if (!ColorSpaceUtils.objectEquals(str5, LoginState.currentUser())) {
                     return xh6.a;
                 }

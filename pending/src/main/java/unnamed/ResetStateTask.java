@@ -34,7 +34,7 @@ public final class ResetStateTask implements ValueSupplier2 {
             final MutableState2 flag
     ) {
         super();
-        final MutableState loginKey = LoginState.current;
+        final LoginState loginKey = LoginState.INSTANCE;
         this.host = host;
         this.enabled = enabled;
         this.settings = settings;
@@ -48,7 +48,7 @@ public final class ResetStateTask implements ValueSupplier2 {
 
     @Override
     public Object invoke() {
-        final MutableState loginKey = LoginState.current;
+        final LoginState loginKey = LoginState.INSTANCE;
         AlbumScreenKt.onLoginClick(
                 this.host,
                 this.enabled,

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.BaseBundle;
 import android.os.SystemClock;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,21 +57,21 @@ public final class RouteHandler implements OneArgFunction {
                 // The local artist screen is tried only for items without an online id whose name
                 // has songs in the local library. Everything else falls through to ArtistDetail.
                 if (s == null && !MusicLibrary.Artist.INSTANCE.get(name).isEmpty()) {
-                    RouteGraph routeGraph = loginContext.graph;
+                    NavGraph routeGraph = loginContext.getGraph();
                     if (routeGraph == null) {
                         ExceptionThrower.throwIllegalStateMessage("You must call setGraph() before calling getGraph()");
                         return obj2;
                     }
                     // If the graph does not declare the local route, control falls through to the
                     // ArtistDetail path below.
-                    if ((AbstractCollectionUtils.isBlank("LocalArtistSongs?artistName={artistName}") ? null : routeGraph.findDestination("LocalArtistSongs?artistName={artistName}", true)) != null) {
-                        BackStackEntry entry = (BackStackEntry) loginContext.currentEntry.value();
-                        Destination destination;
-                        String t = ((entry == null || (destination = entry.destination) == null) ? null : destination.route);
+                    if ((AbstractCollectionUtils.isBlank("LocalArtistSongs?artistName={artistName}") ? null : routeGraph.findNode("LocalArtistSongs?artistName={artistName}", true)) != null) {
+                        NavBackStackEntry entry = loginContext.getCurrentBackStackEntry();
+                        NavDestination destination;
+                        String t = ((entry == null || (destination = entry.getDestination()) == null) ? null : destination.getRoute());
                         // Already on this artist's local screen: return without pushing a
                         // duplicate entry and without stamping the timestamp.
                         if (ColorSpaceUtils.objectEquals(t, "LocalArtistSongs?artistName={artistName}")) {
-                            BaseBundle arguments = entry.arguments();
+                            BaseBundle arguments = entry.getArguments();
                             Object string = arguments != null ? arguments.getString("artistName") : null;
                             if (ColorSpaceUtils.objectEquals(string, name)) {
                                 return unit;

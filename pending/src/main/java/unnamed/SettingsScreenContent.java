@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements BinaryFunction {
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The account row is the only row in this case, so nothing is drawn after it.
                     String accountTitle = MathUtils2.stringResource(R.string.settings_online_kugou_account, composer5);
-                    MutableState mutableState = LoginState.current;
+                    LoginState mutableState = LoginState.INSTANCE;
                     // The logged-in status is read again on every executed pass and is not
                     // remembered. Its text therefore follows the current LoginState.isLoggedIn()
                     // result.

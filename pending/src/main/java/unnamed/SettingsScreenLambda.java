@@ -133,7 +133,7 @@ public final class SettingsScreenLambda implements ss1 {
                 yt1 composer = (yt1) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
-                    jq4 mutableState = LoginState.state;
+                    LoginState mutableState = LoginState.INSTANCE;
                     // The status text is chosen on each pass from LoginState.isLoggedIn(), between
                     // the logged-in and not-logged-in strings.
                     ComposeHelpers2.SettingsItem(false, l25.M(LoginState.isLoggedIn() ? R.string.kugou_login_status_logged_in : R.string.kugou_login_status_not_logged_in, composer), false, null, null, null, null, null, composer.c, 1572864, 0xBD);

@@ -102,7 +102,7 @@ public final class UiEventHandler implements es1 {
         }
         if (mode == 5) {
             uu2 key = (uu2) tab;
-            jq4 loginState = LoginState.state;
+            LoginState loginState = LoginState.INSTANCE;
             // Logged-out users get one section. Logged-in users get three, emitted in this order,
             // each with the key shown.
             if (!LoginState.isLoggedIn()) {

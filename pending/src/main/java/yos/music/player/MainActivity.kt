@@ -19,7 +19,7 @@ import unnamed.Api31SplashScreenController
 import unnamed.AppTheme
 import unnamed.ArtistIds
 import unnamed.ArtistSources
-import unnamed.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import unnamed.BaseActivity
 import unnamed.Bounds
 import unnamed.BoundsProvider
@@ -62,9 +62,9 @@ import unnamed.MainViewModel
 import unnamed.MiniPlayerRestart
 import unnamed.ModifierBuilders
 import unnamed.ModifierMaterializer
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.MutableStateHolder
-import unnamed.NavController
+import androidx.navigation.NavController
 import unnamed.NavigationClock
 import unnamed.NodeFactories
 import unnamed.OffsetCallback
@@ -191,7 +191,7 @@ class MainActivity : BaseActivity() {
             var sourceArtistId: String? = null
             // The album page for this album is already open: only restart the settle job.
             if (entry != null && entry.destination.route == "OnlineAlbumDetail?albumId={albumId}&sourceArtistId={sourceArtistId}") {
-                val bundle = entry.arguments()
+                val bundle = entry.arguments
                 if (bundle?.getString("albumId") == navigateToPlaylistDetail) {
                     cancelAndRelaunch(navigateToArtistDetail, navItem, content, contextSnapshot, localContentState, requestFocusAndToggleMenu, handlePlaySong, localSearchViewModel, localPlayerViewModel, 0.0f)
                     return

@@ -170,7 +170,7 @@ public final class YosBasicApplication extends Application {
         // This is a single try block, so the first throwing step silently skips every warm-up step
         // after it. Put independent steps in their own try if they must always run.
         try {
-            MutableStateImpl loginState = LoginState.state;
+            LoginState loginState = LoginState.INSTANCE;
             LoginState.init();
             AudioIdCache audioIdCache = AudioIdCache.INSTANCE;
             AudioIdCache.cache.getValue();

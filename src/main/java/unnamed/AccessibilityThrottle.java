@@ -5,6 +5,10 @@ import android.os.SystemClock;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs refresh for a context at most once per 350 ms, and only when a non-background task remains.
  */
@@ -42,12 +46,12 @@ public abstract class AccessibilityThrottle {
         throttleState.lastRunTime = now;
 
         // the first session is skipped
-        Iterator sessions = CollectionUtils.asIterable(resolved.sessions).iterator();
+        Iterator sessions = CollectionsKt.asReversed(resolved.getCurrentBackStack().getValue()).iterator();
         if (sessions.hasNext()) {
             sessions.next();
         }
 
-        Iterator it = ((IterableSequence) FlowUtils.fromIterator(sessions)).iterator();
+        Iterator it = sessions;
         Object found;
         do {
             if (!it.hasNext()) {
@@ -55,11 +59,11 @@ public abstract class AccessibilityThrottle {
                 break;
             }
             found = it.next();
-        } while (((QueueItem) found).task instanceof BackgroundTask);
+        } while (((NavBackStackEntry) found).getDestination() instanceof NavGraph);
 
-        if ((QueueItem) found == null) {
+        if (found == null) {
             return;
         }
-        resolved.refresh();
+        resolved.popBackStack();
     }
 }
