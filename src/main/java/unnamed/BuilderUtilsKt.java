@@ -146,4 +146,8 @@ public final class BuilderUtilsKt {
         route.append(DpConverter.percentEncode(value));
         LoginContext.navigate(navigator, route.toString());
     }
+
+    public static void appendAndNavigate(String id, StringBuilder route, String separator, String value, LoginContext navigator) {
+        navigateTo(id, route, separator, value, navigator);
+    }
 }

@@ -84,7 +84,7 @@ public final class TaskRunner implements Supplier {
                // lastClickTime is shared in UiHelpers, so the window covers every click guarded by
                // it, not just this album.
                UiHelpers.lastClickTime = uptimeMillis;
-               ComposeLocalKey current = AlbumSelection.CURRENT;
+               MutableState current = AlbumSelection.state;
                // The selection is set before navigating so the detail screen finds it.
                AlbumSelection.select(album);
                String albumId = album.id;

@@ -24,7 +24,7 @@ import unnamed.BaseActivity
 import unnamed.Bounds
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
-import unnamed.BoxScopeInstance
+import unnamed.BoxScopeImpl as BoxScopeInstance
 import unnamed.ColorScheme
 import unnamed.ComposableLambda
 import unnamed.ComposableLambdas
