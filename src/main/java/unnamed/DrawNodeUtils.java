@@ -1,9 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,5 +38,17 @@ public abstract class DrawNodeUtils {
     /** A lazy-grid item span of the given number of cells. */
     public static long spanOf(int span) {
         return LazyGridSpanKt.GridItemSpan(span);
+    }
+
+    /**
+     * navigation-compose's NavHost for the app's navigator and graph, with the enter, exit, pop
+     * enter, pop exit and size transitions given, aligned top start. The changed bits of the
+     * navigator, graph and modifier pass on as they are.
+     */
+    public static void setupNavGraph(LoginContext navigator, NavGraph graph, Modifier modifier, OneArgFunction enter,
+            OneArgFunction exit, OneArgFunction popEnter, OneArgFunction popExit, OneArgFunction sizeTransform,
+            Composer composer, int changed) {
+        NavHostKt.NavHost(navigator, graph, modifier, Alignment.Companion.getTopStart(), (Function1) enter, (Function1) exit,
+                (Function1) popEnter, (Function1) popExit, (Function1) sizeTransform, composer, changed & 0x3ff, 0);
     }
 }

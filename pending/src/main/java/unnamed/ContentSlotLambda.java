@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import com.sonify.music.R;
 
@@ -42,7 +43,7 @@ public final class ContentSlotLambda implements FourArgFunction {
         switch (this.variant) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                QueueItem queueItem = (QueueItem) obj2;
+                NavBackStackEntry queueItem = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 itemScope.getClass();
@@ -60,7 +61,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
-                QueueItem queueItem2 = (QueueItem) obj2;
+                NavBackStackEntry queueItem2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 itemScope2.getClass();
@@ -76,70 +77,70 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 2:
                 ItemScope itemScope3 = (ItemScope) obj;
-                QueueItem queueItem3 = (QueueItem) obj2;
+                NavBackStackEntry queueItem3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope3, queueItem3);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer3, 0);
                 break;
             case 3:
                 ItemScope itemScope4 = (ItemScope) obj;
-                QueueItem queueItem4 = (QueueItem) obj2;
+                NavBackStackEntry queueItem4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope4, queueItem4);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer4, 0);
                 break;
             case 4:
                 ItemScope itemScope5 = (ItemScope) obj;
-                QueueItem queueItem5 = (QueueItem) obj2;
+                NavBackStackEntry queueItem5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope5, queueItem5);
                 MathUtils2.showContent(loginContext, composer5, 0);
                 break;
             case 5:
                 ItemScope itemScope6 = (ItemScope) obj;
-                QueueItem queueItem6 = (QueueItem) obj2;
+                NavBackStackEntry queueItem6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope6, queueItem6);
                 AppUiUtils.NicheTreasureCard(loginContext, composer6, 0);
                 break;
             case 6:
                 ItemScope itemScope7 = (ItemScope) obj;
-                QueueItem queueItem7 = (QueueItem) obj2;
+                NavBackStackEntry queueItem7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope7, queueItem7);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer7, 0);
                 break;
             case 7:
                 ItemScope itemScope8 = (ItemScope) obj;
-                QueueItem queueItem8 = (QueueItem) obj2;
+                NavBackStackEntry queueItem8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope8, queueItem8);
                 CoroutineRunner.sectionContent(loginContext, composer8, 0);
                 break;
             case 8:
                 ItemScope itemScope9 = (ItemScope) obj;
-                QueueItem queueItem9 = (QueueItem) obj2;
+                NavBackStackEntry queueItem9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope9, queueItem9);
                 ScreenFactory.show(loginContext, composer9, 0);
                 break;
             case 9:
                 ItemScope itemScope10 = (ItemScope) obj;
-                QueueItem queueItem10 = (QueueItem) obj2;
+                NavBackStackEntry queueItem10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope10, queueItem10);
                 ArtistComposablesKt.OnlineArtistsContent(loginContext, composer10, 0);
                 break;
             case 10:
                 ItemScope itemScope11 = (ItemScope) obj;
-                QueueItem queueItem11 = (QueueItem) obj2;
+                NavBackStackEntry queueItem11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope11, queueItem11);
                 UiHelpers.PlaylistLibraryScreen(loginContext, composer11, 0);
                 break;
             case 11:
                 ItemScope itemScope12 = (ItemScope) obj;
-                QueueItem queueItem12 = (QueueItem) obj2;
+                NavBackStackEntry queueItem12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope12, queueItem12);
                 // Shows the song list with no title, no songs and no list id.
@@ -147,7 +148,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 12:
                 ItemScope itemScope13 = (ItemScope) obj;
-                QueueItem queueItem13 = (QueueItem) obj2;
+                NavBackStackEntry queueItem13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 itemScope13.getClass();
@@ -163,7 +164,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 13:
                 ItemScope itemScope14 = (ItemScope) obj;
-                QueueItem queueItem14 = (QueueItem) obj2;
+                NavBackStackEntry queueItem14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 itemScope14.getClass();
@@ -172,7 +173,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 14:
                 ItemScope itemScope15 = (ItemScope) obj;
-                QueueItem queueItem15 = (QueueItem) obj2;
+                NavBackStackEntry queueItem15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 itemScope15.getClass();
@@ -241,7 +242,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 15:
                 ItemScope itemScope16 = (ItemScope) obj;
-                QueueItem queueItem16 = (QueueItem) obj2;
+                NavBackStackEntry queueItem16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope16, queueItem16);
                 // This draws the same screen as variants 3 and 21.
@@ -249,84 +250,84 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 16:
                 ItemScope itemScope17 = (ItemScope) obj;
-                QueueItem queueItem17 = (QueueItem) obj2;
+                NavBackStackEntry queueItem17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope17, queueItem17);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer17, 0);
                 break;
             case 17:
                 ItemScope itemScope18 = (ItemScope) obj;
-                QueueItem queueItem18 = (QueueItem) obj2;
+                NavBackStackEntry queueItem18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope18, queueItem18);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer18, 0);
                 break;
             case 18:
                 ItemScope itemScope19 = (ItemScope) obj;
-                QueueItem queueItem19 = (QueueItem) obj2;
+                NavBackStackEntry queueItem19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope19, queueItem19);
                 GalleryPageKt.GalleryScreen(loginContext, composer19, 0);
                 break;
             case 19:
                 ItemScope itemScope20 = (ItemScope) obj;
-                QueueItem queueItem20 = (QueueItem) obj2;
+                NavBackStackEntry queueItem20 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope20, queueItem20);
                 SurfaceHelper.showSurface(loginContext, composer20, 0);
                 break;
             case 20:
                 ItemScope itemScope21 = (ItemScope) obj;
-                QueueItem queueItem21 = (QueueItem) obj2;
+                NavBackStackEntry queueItem21 = (NavBackStackEntry) obj2;
                 Composer composer21 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope21, queueItem21);
                 CoroutineRunner.sectionContent(loginContext, composer21, 0);
                 break;
             case 21:
                 ItemScope itemScope22 = (ItemScope) obj;
-                QueueItem queueItem22 = (QueueItem) obj2;
+                NavBackStackEntry queueItem22 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope22, queueItem22);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer22, 0);
                 break;
             case 22:
                 ItemScope itemScope23 = (ItemScope) obj;
-                QueueItem queueItem23 = (QueueItem) obj2;
+                NavBackStackEntry queueItem23 = (NavBackStackEntry) obj2;
                 Composer composer23 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope23, queueItem23);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer23, 0);
                 break;
             case 23:
                 ItemScope itemScope24 = (ItemScope) obj;
-                QueueItem queueItem24 = (QueueItem) obj2;
+                NavBackStackEntry queueItem24 = (NavBackStackEntry) obj2;
                 Composer composer24 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope24, queueItem24);
                 GalleryPageKt.GalleryScreen(loginContext, composer24, 0);
                 break;
             case 24:
                 ItemScope itemScope25 = (ItemScope) obj;
-                QueueItem queueItem25 = (QueueItem) obj2;
+                NavBackStackEntry queueItem25 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope25, queueItem25);
                 SurfaceHelper.showSurfaceList(loginContext, composer25, 0);
                 break;
             case 25:
                 ItemScope itemScope26 = (ItemScope) obj;
-                QueueItem queueItem26 = (QueueItem) obj2;
+                NavBackStackEntry queueItem26 = (NavBackStackEntry) obj2;
                 Composer composer26 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope26, queueItem26);
                 StorageUiKt.StorageTitle(loginContext, yt1.of(composer26), 0);
                 break;
             case 26:
                 ItemScope itemScope27 = (ItemScope) obj;
-                QueueItem queueItem27 = (QueueItem) obj2;
+                NavBackStackEntry queueItem27 = (NavBackStackEntry) obj2;
                 Composer composer27 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope27, queueItem27);
                 ArtistComposablesKt.renderNowPlaying(loginContext, yt1.of(composer27), 0);
                 break;
             case 27:
                 ItemScope itemScope28 = (ItemScope) obj;
-                QueueItem queueItem28 = (QueueItem) obj2;
+                NavBackStackEntry queueItem28 = (NavBackStackEntry) obj2;
                 Composer composer28 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 itemScope28.getClass();
@@ -342,7 +343,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             case 28:
                 ItemScope itemScope29 = (ItemScope) obj;
-                QueueItem queueItem29 = (QueueItem) obj2;
+                NavBackStackEntry queueItem29 = (NavBackStackEntry) obj2;
                 Composer composer29 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope29, queueItem29);
                 ComposeHelpers2.Section(loginContext, composer29, 0);
@@ -350,7 +351,7 @@ public final class ContentSlotLambda implements FourArgFunction {
             // Any variant above 28, or any negative one, lands here.
             default:
                 ItemScope itemScope30 = (ItemScope) obj;
-                QueueItem queueItem30 = (QueueItem) obj2;
+                NavBackStackEntry queueItem30 = (NavBackStackEntry) obj2;
                 Composer composer30 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope30, queueItem30);
                 ComposeHelpers.ItemContent(loginContext, composer30, 0);

@@ -5,6 +5,9 @@ import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import android.os.Build;
 import android.os.Vibrator;
 
@@ -107,7 +110,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 retval3.dataC = obj;
                 return retval3;
             case 6:
-                return new MusicCoroutine((ScrollAnimator) this.dataC, (Map) this.dataD, (MutableStateHolder) bObj, (SelectionManager) aObj, type, 6);
+                return new MusicCoroutine((ScrollAnimator) this.dataC, (Map) this.dataD, (MutableStateHolder) bObj, (ComposeNavigator) aObj, type, 6);
             case 7 :
                 MusicCoroutine retVal_7 = new MusicCoroutine((Context) bObj, (RecommendItem)aObj, (String)this.dataC, type, 7);
                 retVal_7.dataD = obj;
@@ -422,9 +425,9 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 // The target state's value is read as a QueueItem and must not be null here.
                 if (ColorSpaceUtils.objectEquals(value_reference, targetState.getValue())) {
                     Iterator it15 = ((Iterable) ((List) ((MutableStateHolder) bObj).getValue())).iterator();
-                    SelectionManager manager = (SelectionManager) aObj;
+                    ComposeNavigator manager = (ComposeNavigator) aObj;
                     while (it15.hasNext())
-                        manager.requireState().add((QueueItem) it15.next());
+                        manager.onTransitionComplete((NavBackStackEntry) it15.next());
                     // Collects keys first and removes them after, so the map is never changed
                     // while its entries are being iterated. Every entry except the target item's
                     // id is removed.
@@ -432,7 +435,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                     Iterator it3 = itemMap.entrySet().iterator();
                     while (it3.hasNext()) {
                         Map.Entry pair7 = (Map.Entry) it3.next();
-                        if (!ColorSpaceUtils.objectEquals(pair7.getKey(), ((QueueItem) targetState.getValue()).id))
+                        if (!ColorSpaceUtils.objectEquals(pair7.getKey(), ((NavBackStackEntry) targetState.getValue()).getId()))
                             linkedHashMap.put(pair7.getKey(), pair7.getValue());
                     }
                     Iterator entrySet = linkedHashMap.entrySet().iterator();

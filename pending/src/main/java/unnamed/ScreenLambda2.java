@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
 import kotlin.Unit;
 
 /** @noinspection SpellCheckingInspection*/
@@ -10,7 +11,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
      * changedFlags only picks a branch in invoke, and every branch makes the same call.
      */
     public final LoginContext state;
-    public final NavOptions options;
+    public final NavGraph options;
     public final Modifier theme;
     public final OneArgFunction onClick;
     public final OneArgFunction onLongClick;
@@ -19,7 +20,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
     public final int flags;
     public final int changedFlags;
 
-    public  ScreenLambda2(LoginContext state, NavOptions options, Modifier theme, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onHover, OneArgFunction content, int flags, int changedFlags) {
+    public  ScreenLambda2(LoginContext state, NavGraph options, Modifier theme, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onHover, OneArgFunction content, int flags, int changedFlags) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.changedFlags = changedFlags;
@@ -41,7 +42,7 @@ public final class ScreenLambda2 extends SerializableFunction implements BinaryF
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         LoginContext currentState;
-        NavOptions currentOptions;
+        NavGraph currentOptions;
         Modifier currentTheme;
         OneArgFunction currentOnClick;
         OneArgFunction currentOnLongClick;
