@@ -12,6 +12,7 @@ import androidx.core.view.WindowCompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -326,5 +327,11 @@ public final class StateFactory {
 
     public static void validateNode(Composer composer) {
         reconcileNode(composer);
+    }
+
+    /** Compose's collectAsState: the flow's latest value as State, starting from initial (context null: the composition's). */
+    public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

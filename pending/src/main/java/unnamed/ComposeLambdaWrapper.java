@@ -7,6 +7,7 @@ import android.provider.Settings;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -433,10 +434,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     composer.startMovableGroup(-492219418, activeNavigator);
                     // The last back-queue entry is the initial value, so the current page is known
                     // before the flow first emits. The root navigator starts from null instead.
-                    MutableState2 activeEntry = StateFactory.collectAsState(activeNavigator.getCurrentBackStackEntryFlow(), activeNavigator.getCurrentBackStackEntry(), null, composer, 0, 2);
+                    State activeEntry = StateFactory.collectAsState(activeNavigator.getCurrentBackStackEntryFlow(), activeNavigator.getCurrentBackStackEntry(), null, composer, 0, 2);
                     composer.endMovableGroup();
                     composer.startReplaceableGroup(-120375203);
-                    MutableState2 rootEntry = StateFactory.collectAsState(rootNavigator.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
+                    State rootEntry = StateFactory.collectAsState(rootNavigator.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
                     composer.endReplaceableGroup();
                     NavBackStackEntry activeState = (NavBackStackEntry) activeEntry.getValue();
                     NavDestination activeDestination;
