@@ -42,13 +42,12 @@ public abstract class DrawNodeUtils {
 
     /**
      * navigation-compose's NavHost for the app's navigator and graph, with the enter, exit, pop
-     * enter, pop exit and size transitions given, aligned top start. The changed bits of the
-     * navigator, graph and modifier pass on as they are.
+     * enter and pop exit transitions given, aligned top start, the size transform left to its
+     * default. The changed bits of the navigator, graph and modifier pass on as they are.
      */
     public static void setupNavGraph(LoginContext navigator, NavGraph graph, Modifier modifier, OneArgFunction enter,
-            OneArgFunction exit, OneArgFunction popEnter, OneArgFunction popExit, OneArgFunction sizeTransform,
-            Composer composer, int changed) {
+            OneArgFunction exit, OneArgFunction popEnter, OneArgFunction popExit, Composer composer, int changed) {
         NavHostKt.NavHost(navigator, graph, modifier, Alignment.Companion.getTopStart(), (Function1) enter, (Function1) exit,
-                (Function1) popEnter, (Function1) popExit, (Function1) sizeTransform, composer, changed & 0x3ff, 0);
+                (Function1) popEnter, (Function1) popExit, null, composer, changed & 0x3ff, 256);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -88,16 +90,16 @@ public final class ActionTask implements ValueSupplier2 {
             }
             case 2: {
                 MutableStateHolder fallback = (MutableState2) position;
-                QueueItem item = (QueueItem) ((MutableState2) lambda).getValue();
-                String title = item != null && item.track != null ? item.track.title : null;
+                NavBackStackEntry item = (NavBackStackEntry) ((State) lambda).getValue();
+                String title = item != null && item.getDestination() != null ? item.getDestination().getRoute() : null;
                 long resultcolor = ((ColorValue) fallback.getValue()).packedColor;
                 // Tag colors are blended only when the current title equals "shared_empty".
                 // Otherwise the fallback color is returned unchanged.
                 if (ColorSpaceUtils.objectEquals(title, "shared_empty")) {
                     MutableState registryState = TagRegistry.nullState;
                     TagColorEntry activeEntry = null;
-                    QueueItem currentItem = (QueueItem) ((MutableState2) listener).getValue();
-                    String id = currentItem != null ? currentItem.mediaId : null;
+                    NavBackStackEntry currentItem = (NavBackStackEntry) ((State) listener).getValue();
+                    String id = currentItem != null ? currentItem.getId() : null;
                     // Visible tags with alpha above 0 are blended in map iteration order, each
                     // starting from the previous result. The entry keyed by the current media id
                     // is held back and applied last.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -33,10 +34,10 @@ public final class ComputedValue implements ValueSupplier2
                 // blends every active tag's colour, the selected tag's colour last
                 final MutableState nullState = TagRegistry.nullState;
                 long n = ColorValue.BLEND_START;
-                final QueueItem queueItem = (QueueItem)selectedKey.getValue();
+                final NavBackStackEntry queueItem = (NavBackStackEntry)selectedKey.getValue();
                 String s;
                 if (queueItem != null) {
-                    s = queueItem.tagKey;
+                    s = queueItem.getId();
                 }
                 else {
                     s = null;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
 
 import com.sonify.music.R;
 
@@ -128,7 +129,7 @@ public final class ScreenLambda implements BinaryFunction {
          case 1: {
             LoginContext navigation = (LoginContext)first;
             String label = (String)second;
-            QueueItem queueItem = (QueueItem)third;
+            NavBackStackEntry queueItem = (NavBackStackEntry)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
             ArtistCallback artistCallback = (ArtistCallback)fifth;
             Composer composer = (Composer)composerArg;
@@ -138,7 +139,7 @@ public final class ScreenLambda implements BinaryFunction {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Missing extras or a missing "artistName" key both become an empty string, so
                // render never receives null here.
-               BaseBundle extras = queueItem.extras();
+               BaseBundle extras = queueItem.getArguments();
                String artistName;
                if (extras != null) {
                   artistName = extras.getString("artistName");

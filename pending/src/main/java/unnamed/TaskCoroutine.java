@@ -12,6 +12,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import com.tencent.mmkv.MMKV;
 
@@ -518,11 +521,11 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     // selection is kept. A missing queue item or track compares as a null key.
                     if (!tabs.contains(selectedTab.getValue())) {
                         Object key = null;
-                        QueueItem queueItem = (QueueItem) ((MutableState2) this.third).getValue();
+                        NavBackStackEntry queueItem = (NavBackStackEntry) ((State) this.third).getValue();
                         if (queueItem != null) {
-                            TrackInfo trackInfo = queueItem.trackInfo;
+                            NavDestination trackInfo = queueItem.getDestination();
                             if (trackInfo != null) {
-                                key = trackInfo.key;
+                                key = trackInfo.getRoute();
                             }
                         }
                         if (ColorSpaceUtils.objectEquals(key, ((Account) selectedTab.getValue()).userId)) {
