@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -50,6 +51,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Static helpers shared across drawing, coroutine-context checks, lyric text styling, resource
@@ -2685,5 +2688,15 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * navigation-compose's composable(): a screen for the route, drawn by content (see
+     * MusicNavigationKt.addRoute; mask bit 2 set means no arguments were given).
+     */
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        List routeArguments = (mask & 2) != 0 || arguments == null ? EmptyList.INSTANCE : arguments;
+        NavGraphBuilderKt.composable(builder, route, routeArguments, EmptyList.INSTANCE, null, null, null, null, null,
+                content);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Fills one navigation graph, chosen by kind: 0 for favorites, 1 for home, any other kind for the
  * library.
@@ -25,7 +27,7 @@ public final class PageRouteBuilder implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavStateStore navStateStore = (NavStateStore) obj;
+                NavGraphBuilder navStateStore = (NavGraphBuilder) obj;
                 navStateStore.getClass();
                 // Routes that pass null arguments end with 126. Routes that pass an argument list
                 // end with 124. Keep that pairing when adding routes.
@@ -44,7 +46,7 @@ public final class PageRouteBuilder implements OneArgFunction {
             // Home graph. Several details here share route names with the library graph but use
             // different content lambdas, so the graph decides what those names show.
             case 1:
-                NavStateStore navStateStore2 = (NavStateStore) obj;
+                NavGraphBuilder navStateStore2 = (NavGraphBuilder) obj;
                 navStateStore2.getClass();
                 // Only HomePage and Library are built with ContentRenderer3, which also receives
                 // the navigator.
@@ -68,7 +70,7 @@ public final class PageRouteBuilder implements OneArgFunction {
             // EverydayRecommendDetail, PersonalFmDetail and RecentPlayedDetail use their own
             // content lambdas.
             default:
-                NavStateStore navStateStore3 = (NavStateStore) obj;
+                NavGraphBuilder navStateStore3 = (NavGraphBuilder) obj;
                 navStateStore3.getClass();
                 MusicNavigationKt.addRoute(navStateStore3, "Library", null, new CachedLayoutSpec(216740485, true, new ContentRenderer3(1, this.navigator, this.loginContext, this.downloadState)), 126);
                 MusicNavigationKt.addRoute(navStateStore3, "PlayLists", null, new CachedLayoutSpec(642108334, true, new ContentSlotLambda(this.loginContext, 10)), 126);

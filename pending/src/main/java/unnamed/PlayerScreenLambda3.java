@@ -4,6 +4,8 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.navigation.NavGraphBuilder;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,11 +73,11 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * values will not reach the destination.
      */
     private final Object buildNavigationGraph(Object o) {
-        NavigationController navController = (NavigationController) this.arg0;
+        LoginContext navController = (LoginContext) this.arg0;
         SharedScreenState screenState = (SharedScreenState) this.arg1;
         LibraryNavigator libraryNavigator = (LibraryNavigator) this.arg3;
         SearchScreenState searchState = (SearchScreenState) this.arg2;
-        NavigationGraphBuilder builder = (NavigationGraphBuilder) o;
+        NavGraphBuilder builder = (NavGraphBuilder) o;
         SearchRouteContent searchContent = new SearchRouteContent(searchState, navController, libraryNavigator, screenState);
         ComposeUtils.composable(builder, "Search", null, new ComposableLambdaHolder(1004467461, true, searchContent), 126);
         NavigationRoutes.registerRoutes(builder, navController, screenState);
