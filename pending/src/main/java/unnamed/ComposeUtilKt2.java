@@ -23,6 +23,7 @@ import android.window.BackEvent;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -2413,5 +2414,10 @@ public abstract class ComposeUtilKt2 {
             navigator.getNavigatorProvider().addNavigator(added);
         }
         return navigator;
+    }
+
+    /** Compose's updateChangedFlags: the changed flags a restarted group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
