@@ -12,7 +12,9 @@ import com.sonify.music.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -189,7 +191,7 @@ public final class AboutContent implements Function3 {
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = LayoutNodes.constructor;
+                    Function0 nodeFactory = LayoutNodes.constructor;
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (inserting) {
@@ -197,12 +199,12 @@ public final class AboutContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ColorTokens.setCompositionLocals;
+                    Function2 setLocals = ColorTokens.setCompositionLocals;
                     NodeUpdater.setLocalsAndHash(composer, columnLocals, setLocals, columnKeyHash, composer);
                     StateFactory.updateKeyHash(composer);
-                    NodeSetter setModifier = ColorTokens.setModifier;
+                    Function2 setModifier = ColorTokens.setModifier;
                     StateFactory.set(setModifier, composer, columnModifier);
                     Object fakeUpdate = composer.rememberedValue();
                     if (fakeUpdate == empty) {

@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an album row. Three nested boxes hold the content and an optional scrim,
@@ -55,9 +57,9 @@ public final class AlbumRowContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        NodeUpdater setModifier = ComposeConstants.setModifier;
-        NodeUpdater setLocals = ComposeConstants.setCompositionLocals;
-        NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        Function2 setModifier = ComposeConstants.setModifier;
+        Function2 setLocals = ComposeConstants.setCompositionLocals;
+        Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         Alignment alignment = ComposeConstants.topStart;
@@ -99,7 +101,7 @@ public final class AlbumRowContent implements BinaryFunction {
             // modifier. Keep this order identical for every box.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.cormor.overscroll.core.OverScrollKt;
 
@@ -215,7 +216,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 int iS = 3 + (this.showHeader && ((Number) vocalSeparationState.ratio.getValue()).floatValue() > 0.01f ? 1 : 0) + (this.isCompact ? 1 : 0);
                 IndexedListResult indexedListResult = this.sectionData;
                 List list5 = indexedListResult.labels;
-                AlignmentValue alignment = ComposeConstants.listAlignment;
+                Alignment alignment = ComposeConstants.listAlignment;
                 Modifier then = ColorSpaceUtils.withPaddingEachDefault(BorderModifier.combine(SystemBarPaddingKt.padTopInset(composer, ModifierCompanion.INSTANCE.align(Modifier.Companion, alignment)), BorderModifier.overlay), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 // The section lambda is rebuilt when sectionData, pageLoader, dataSource, iS or
                 // position is flagged. iS and position are compared by value.

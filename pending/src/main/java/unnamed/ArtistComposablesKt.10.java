@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import androidx.compose.ui.Modifier;
 
@@ -419,7 +421,7 @@ public abstract class ArtistComposablesKt {
             // The row is 56 high, fills the width, and runs supplier on click.
             Modifier rowModifier = LayoutUtils.paddingDefault(ClickableKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutHelpers.itemModifier(boxScope, null, null, 2), 1.0F), 56.0F), false, null, null, null, supplier, 15),
                     18.0F, 0.0F, 14.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            Alignment.Vertical centerVertically = UiDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -427,18 +429,18 @@ public abstract class ArtistComposablesKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
             LayoutHelpers.updateCompositeKeyHash(composer, localMap, setCompositeKeyHash, hash, composer);
             StateFactory.endNode(composer);
-            NodeUpdater setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             Alignment center = UiDefaults.center;
             Modifier empty = Modifier.Companion;

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public abstract class ArtistComposablesKt {
@@ -114,21 +116,21 @@ public abstract class ArtistComposablesKt {
             // collapse, body and notice nodes nested correctly.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCAL_MAP;
+            Function2 setLocals = LayoutConstants.SET_LOCAL_MAP;
             ComposeSupport.applyCompositeKey(composer, columnLocals, setLocals, columnKey, composer);
             Updaters.applyPending(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
             // Header row: title and status on the left, actions on the right.
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Token spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier headerModifier = SizeModifiers.fillWidthFraction(root, 1.0F);
             RowPolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
@@ -282,7 +284,7 @@ public abstract class ArtistComposablesKt {
                     0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             // Closes the copy chip row before the reset button box opens.
             composer.endNode();
-            BoxAlign center = LayoutConstants.CENTER;
+            Alignment center = LayoutConstants.CENTER;
             Modifier resetSize = SizeModifiers.square(root, 28.0F);
             CornerShape circle = CornerShapes.CIRCLE;
             Modifier resetButton = ModifierHelpers.clickable(BackgroundModifiers.background(

@@ -6,12 +6,15 @@ import android.os.Build;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
    public static StringKey sharedState;
@@ -64,21 +67,21 @@ public abstract class ArtistComposablesKt {
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+         Function0 nodeFactory = LayoutNodeFactories.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
          RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
          ComposeNodeHelper.applyLocals(composer, columnLocals, setCompositeKeyHash, columnKeyHash, composer);
          RuntimeHelpers.finishNodeUpdate(composer);
-         NodeSetter setModifier = LayoutDefaults.setModifier;
+         Function2 setModifier = LayoutDefaults.setModifier;
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
          SingletonValue rowArrangement = Arrangements.spaceBetween;
-         VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
+         Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.getCompoundKeyHash();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -69,7 +71,7 @@ public abstract class ArtistComposablesKt {
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodeFactory.nodeConstructor;
             // A new layout node is created only while inserting; otherwise the node already in
             // place is reused. Every startNode() here needs a matching end(true).
             if (inserting) {
@@ -77,12 +79,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeConstants.setLocals;
+            Function2 setLocals = ComposeConstants.setLocals;
             LayoutHelpers.setLocalsAndHash(composer, rootLocals, setLocals, rootHash, composer);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             NodeUpdater.set(setModifier, composer, rootModifier);
 
             // Drag handle at the top
@@ -177,7 +179,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, infoModifier);
 
             // Header: title, artist and actions
-            VerticalAlignment centerVertically = ComposeConstants.centerVertically;
+            Alignment.Vertical centerVertically = ComposeConstants.centerVertically;
             Modifier headerRowBase = LayoutUtils.paddingWithDefaults(
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -232,12 +233,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             StateFactory.applySetter(setMeasurePolicy, composer, rootPolicy);
-            MultiCaseLambda setLocals = ColorTokens.setLocals;
+            Function2 setLocals = ColorTokens.setLocals;
             FloatFieldAppender.updateKeyHash(composer, rootLocals, setLocals, rootHash, composer);
             StateFactory.markReused(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.applySetter(setModifier, composer, rootModifier);
             // Drag handle
             Alignment handleContentAlignment = ColorTokens.handleContentAlignment;
@@ -306,7 +307,7 @@ public abstract class ArtistComposablesKt {
             Boxes.Box(Clickables.clickable(headerModifier, pressSource, null, false, null, null,
                     (Callback) rememberedHeaderClick, 28), composer, 0);
             // Title and artist row
-            VerticalAlignment rowCenter = ColorTokens.rowCenter;
+            Alignment.Vertical rowCenter = ColorTokens.rowCenter;
             Modifier infoRowModifier = ColorSpaceUtils.paddingSymmetric(25.0F, 0.0F, 2,
                     ColorPalette.fillHeight(base, 1.0F));
             ConstantValue start = CoroutineLauncher.start;

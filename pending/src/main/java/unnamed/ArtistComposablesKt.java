@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -710,21 +712,21 @@ public abstract class ArtistComposablesKt {
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+         Function0 nodeFactory = LayoutNodeFactories.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
          RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
          ComposeNodeHelper.applyLocals(composer, columnLocals, setCompositeKeyHash, columnKeyHash, composer);
          RuntimeHelpers.finishNodeUpdate(composer);
-         NodeSetter setModifier = LayoutDefaults.setModifier;
+         Function2 setModifier = LayoutDefaults.setModifier;
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
          SingletonValue rowArrangement = Arrangements.spaceBetween;
-         VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
+         Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.compoundKeyHash;
@@ -2223,14 +2225,14 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             // Measure policy, locals, K and modifier are applied in this fixed order for the row
             // and each child below. Keep the same order when adding a node.
             mn5.M(setMeasurePolicy, composer, rowPolicy);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, rowLocals, setLocals, rowKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, rowMaterialized);
 
             // Back button
@@ -2521,7 +2523,7 @@ public abstract class ArtistComposablesKt {
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodeFactory.nodeConstructor;
             // A new layout node is created only while inserting; otherwise the node already in
             // place is reused. Every startNode() here needs a matching end(true).
             if (inserting) {
@@ -2529,12 +2531,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeConstants.setLocals;
+            Function2 setLocals = ComposeConstants.setLocals;
             LayoutHelpers.setLocalsAndHash(composer, rootLocals, setLocals, rootHash, composer);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             NodeUpdater.set(setModifier, composer, rootModifier);
 
             // Drag handle at the top
@@ -2629,7 +2631,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, infoModifier);
 
             // Header: title, artist and actions
-            VerticalAlignment centerVertically = ComposeConstants.centerVertically;
+            Alignment.Vertical centerVertically = ComposeConstants.centerVertically;
             Modifier headerRowBase = LayoutUtils.paddingWithDefaults(
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
@@ -3094,12 +3096,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.q0();
             }
-            gj0 setPolicy = u9.Q;
+            Function2 setPolicy = u9.Q;
             mn5.M(setPolicy, composer, boxPolicy);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, localMap, setLocals, compositeKey, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             x10 handleAlignment = u9.s;
             x10 topAlignment = u9.p;

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -387,7 +389,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier rootMaterialized = MusicUtils.materialize(composer, rootModifier);
             ComposeConstants uiNode = ComposeCommon.ui;
             uiNode.getClass();
-            ComposeFactory nodeFactory = LayoutNode2.constructor;
+            Function0 nodeFactory = LayoutNode2.constructor;
             composer.startNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot table.
@@ -396,12 +398,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.setNodeValue(setMeasurePolicy, composer, rootPolicy);
-            MultiCaseLambda setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             NodeUpdates.applyUpdate(composer, rootLocals, setLocalMap, rootHash, composer);
             StateFactory.endNodeGroup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.setNodeValue(setModifier, composer, rootMaterialized);
             ModifierCompanion boxScope = ModifierCompanion.INSTANCE;
             // The backdrop is emitted only when isBackdropLoading is false. Otherwise an empty

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the artist detail screen. Every function here uses the same protocol: open
@@ -111,7 +114,7 @@ public abstract class ArtistDetailUi {
             // Same value as CardHeight; the two have to stay equal.
             DpValue2 cardHeight = new DpValue2(162.0f);
             Insets3 defaultPadding = ColorSpaceUtils.defaultPadding(2);
-            VerticalBias verticalBias = ComposeConstants.TopBias;
+            Alignment.Vertical verticalBias = ComposeConstants.TopBias;
             Modifier surface = LayoutUtils.applyDefaultSurface(Modifier.Companion);
             Object rememberedKey = composer.rememberedValue();
             // Rebuilt under the same condition as the supplier above, so the item keys always
@@ -380,7 +383,7 @@ public abstract class ArtistDetailUi {
             // Padding is applied after clickable, so the 14×12 inset area sits inside the touch
             // target.
             Modifier withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
-            VerticalBias verticalBias = ComposeConstants.CenterBias;
+            Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -691,7 +694,7 @@ public abstract class ArtistDetailUi {
                 base = clickArea;
             }
             Modifier then = withPaddingEach.then(clickArea);
-            VerticalBias verticalBias = ComposeConstants.CenterBias;
+            Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
             RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -904,9 +907,9 @@ public abstract class ArtistDetailUi {
     }
 
     public static final void SkeletonGrid(AnimationSpec3 animationSpec3, int i, int i2, Composer composer, int i3, int i4) {
-        NodeSetter setModifier = ComposeConstants.SetModifier;
-        NodeSetter setLocalMap = ComposeConstants.SetLocalMap;
-        NodeSetter setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setLocalMap = ComposeConstants.SetLocalMap;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         Alignment defaultAlignment = ComposeConstants.DefaultAlignment;
         composer.startRestartGroup(1997491726);
         int changed = i3 | (composer.changed(animationSpec3) ? 4 : 2);
@@ -956,7 +959,7 @@ public abstract class ArtistDetailUi {
             Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetricDefault);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeConstructor constructor = LayoutNode2.Constants;
+            Function0 constructor = LayoutNode2.Constants;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -986,7 +989,7 @@ public abstract class ArtistDetailUi {
                 UiShortcuts.setModifierAndStartGroup(composer, composer, modifierWithRemember2, setModifier, -1351650136);
                 for (int item = 0; item < items; item++) {
                     Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
-                    VerticalBias centerBias = ComposeConstants.CenterBias;
+                    Alignment.Vertical centerBias = ComposeConstants.CenterBias;
                     RowPolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
                     long compoundKey3 = composer.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a surface-like container. It builds a single modifier chain, emits one box
@@ -88,7 +89,7 @@ public final class BackdropContent implements BinaryFunction {
             StateFactory.set(UiConstants.setMeasurePolicy, composer, layoutPolicy);
             StateFactory.set(UiConstants.setLocals, composer, parentApplier);
 
-            LayoutGroup setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant apply calls.
             if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), keyHash)) {

@@ -12,6 +12,8 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -82,7 +84,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// the description, the row after the switch, and the style column and card at the end.
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = LayoutNode2.factory;
+			Function0 nodeFactory = LayoutNode2.factory;
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused and then updated.
 			if (inserting) {
@@ -91,18 +93,18 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			else {
 				composer.useNode();
 			}
-			NodeSetter measurePolicySetter = ColorTokens.measurePolicySetter;
+			Function2 measurePolicySetter = ColorTokens.measurePolicySetter;
 			// The measure policy, locals and modifier are written into the node in this order.
 			StateFactory.updateNode(measurePolicySetter, composer, cardPolicy);
-			NodeSetter localsSetter = ColorTokens.localsSetter;
+			Function2 localsSetter = ColorTokens.localsSetter;
 			Strings.applyCompositeKey(composer, cardLocals, localsSetter, cardKey, composer);
 			StateFactory.markUpdated(composer);
-			NodeSetter modifierSetter = ColorTokens.modifierSetter;
+			Function2 modifierSetter = ColorTokens.modifierSetter;
 			StateFactory.updateNode(modifierSetter, composer, cardContentModifier);
 
 			// Follow playback row
 			Modifier rowModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
-			VerticalAlign centerVertically = ColorTokens.centerVertically;
+			Alignment.Vertical centerVertically = ColorTokens.centerVertically;
 			RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

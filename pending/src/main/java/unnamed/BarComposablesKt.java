@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -860,7 +862,7 @@ public abstract class BarComposablesKt {
             ComposeLambda32 leading, AnimatedValue titleVisible, OverlayState backdrop,
             AnimatedValue barVisibleOverride, ColorValue tint, Composer composer, int changed, int defaults) {
         AnimatedValue overrideCopy = barVisibleOverride;
-        VerticalAlign centerBias = ComposeConstants.centerBias;
+        Alignment.Vertical centerBias = ComposeConstants.centerBias;
         title.getClass();
         titleVisible.getClass();
         backdrop.getClass();
@@ -978,18 +980,18 @@ public abstract class BarComposablesKt {
             // emitted, and every startReusableNode needs a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureKey = ComposeConstants.measureKey;
+            Function2 measureKey = ComposeConstants.measureKey;
             RuntimeHelpers.set(measureKey, composer, rootPolicy);
-            NodeSetter densityKey = ComposeConstants.densityKey;
+            Function2 densityKey = ComposeConstants.densityKey;
             ComposeSupport.setCompositeHash(composer, rootLocalMap, densityKey, rootHash, composer);
             RuntimeHelpers.markNode(composer);
-            NodeSetter modifierKey = ComposeConstants.modifierKey;
+            Function2 modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rootMaterialized);
             // The bar background fades in and out over 120 ms with barVisible and is drawn from
             // backdrop and the inner overlay.
@@ -1171,7 +1173,7 @@ public abstract class BarComposablesKt {
             }
             Modifier titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
-            VerticalAlignment bottomAlignment = ComposeConstants.bottomAlignment;
+            Alignment.Vertical bottomAlignment = ComposeConstants.bottomAlignment;
             ColumnMeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
                     bottomAlignment, composer, 54);
             long titleKeyHash = composer.getCompoundKeyHash();
@@ -1193,7 +1195,7 @@ public abstract class BarComposablesKt {
             boolean booleanValue = (Boolean) titleVisible.getValue();
             ColorValue2 easeOut = Easings.EASE_OUT;
             EnterSpec fadeIn = SpecBuilder.fadeIn(TweenSpecs.tween(120, 0, easeOut, 2), 2);
-            VerticalAlign endBias = ComposeConstants.endBias;
+            Alignment.Vertical endBias = ComposeConstants.endBias;
             EnterSpec enter = fadeIn.plus(SpecBuilder.expandIn(TweenSpecs.tween(120, 0, easeOut, 2), endBias, 8));
             ColorValue2 easeIn = Easings.EASE_IN;
             ComposableSlot.animatedVisibilityScoped(booleanValue, null, enter,
@@ -1296,9 +1298,9 @@ public abstract class BarComposablesKt {
      */
     public static final void barIconButton(Modifier modifier, VectorIcon icon, ValueSupplier2 onClick,
             Composer composer, int changed) {
-        NodeSetter modifierKey = ComposeConstants.modifierKey;
-        NodeSetter densityKey = ComposeConstants.densityKey;
-        NodeSetter measureKey = ComposeConstants.measureKey;
+        Function2 modifierKey = ComposeConstants.modifierKey;
+        Function2 densityKey = ComposeConstants.densityKey;
+        Function2 measureKey = ComposeConstants.measureKey;
         composer.startRestartGroup(-313382828);
         int dirty = changed | 6 | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | 0xc00;
@@ -1315,7 +1317,7 @@ public abstract class BarComposablesKt {
                 return;
             }
             BlurBarLayers blurLayers = (BlurBarLayers) composer.consume(BarComposablesKt.LocalBlurScrim);
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             Object empty = ComposerKeys.EMPTY;
             Modifier companionModifier = Modifier.Companion;
             // LocalBlurScrim is provided by topAppBar's actions only when bar blur is on. Its
@@ -1496,18 +1498,18 @@ public abstract class BarComposablesKt {
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureKey = ComposeConstants.measureKey;
+            Function2 measureKey = ComposeConstants.measureKey;
             RuntimeHelpers.set(measureKey, composer, rowPolicy);
-            NodeSetter densityKey = ComposeConstants.densityKey;
+            Function2 densityKey = ComposeConstants.densityKey;
             ComposeSupport.setCompositeHash(composer, rowLocalMap, densityKey, rowHash, composer);
             RuntimeHelpers.markNode(composer);
-            NodeSetter modifierKey = ComposeConstants.modifierKey;
+            Function2 modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rowMaterialized);
             Modifier weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
                     true);

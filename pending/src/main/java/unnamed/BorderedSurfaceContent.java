@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws a shadowed, bordered, pointer-aware box around the content. Its color
@@ -103,7 +104,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             }
             StateFactory.set(ComposeConstants.SetMeasurePolicy, composer, measurePolicy);
             StateFactory.set(ComposeConstants.SetResolvedLocals, composer, resolvedLocals);
-            UpdaterKey key = ComposeConstants.SetCompositeKeyHash;
+            Function2 key = ComposeConstants.SetCompositeKeyHash;
             // The composite key hash is applied only on insert or when it differs from the
             // remembered one.
             if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentHash))) {

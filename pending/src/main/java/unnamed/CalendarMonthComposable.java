@@ -9,6 +9,7 @@ import com.sonify.music.R;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by id: 0 donor item, 1 labeled actions, 2 month calendar, 3 input field.
@@ -72,9 +73,9 @@ public final class CalendarMonthComposable implements ss1 {
         return unit;
       }
       case 2: {
-        gj0 setModifier = u9.O;
-        gj0 setLocals = u9.P;
-        gj0 setPolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocals = u9.P;
+        Function2 setPolicy = u9.Q;
         Set markedDays = (Set) data;
         r34 year = (r34) action;
         r34 month = (r34) extra;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public abstract class ColorPickerKt {
@@ -241,16 +243,16 @@ public abstract class ColorPickerKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda set = ComposeConstants.setMeasurePolicy;
+            Function2 set = ComposeConstants.setMeasurePolicy;
             StateFactory.update(set, composer, colPolicy);
-            MultiCaseLambda setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             rs2.v(composer, ts, setCompositeKeyHash, h, composer);
             StateFactory.finishUpdate(composer);
-            MultiCaseLambda modifierApplier = ComposeConstants.setModifier;
+            Function2 modifierApplier = ComposeConstants.setModifier;
             StateFactory.update(modifierApplier, composer, mod);
             // Label row with the current numeric value, followed by the slider.
             Modifier boxMod = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
-            VerticalBias style = ComposeConstants.centerVertically;
+            Alignment.Vertical style = ComposeConstants.centerVertically;
             RowMeasurePolicy horizPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.startArrangement, style, composer, 48);
             long horizId = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int horizH = (int) (horizId ^ (horizId >>> 32));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.CrashActivity;
 
@@ -34,7 +35,7 @@ public final class ComposableSlot implements ComposeLambda32 {
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        ComposeFactory composeFactory = LayoutNode2.nodeFactory;
+        Function0 composeFactory = LayoutNode2.nodeFactory;
         Composer composer2 = (Composer) obj2;
         // Any variant outside 0–13, including negative ones, falls to default, which expects a
         // ContainerScope as obj.

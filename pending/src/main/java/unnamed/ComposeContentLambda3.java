@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import com.sonify.music.R;
@@ -11,6 +12,7 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies. The constructor that was called sets caseIndex, and
@@ -318,7 +320,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             ComposeHelpers2.header(rowScope, playlistsTitle, MathUtils.stringResFormat(R.string.page_library_playlists_music_total, new Object[]{playlists != null ? playlists.size() : 0}, composer), composer, intValue & 0xe);
 
                             Modifier rowBase = MathUtils2.withAlpha(UiHelpers.withInset(modifier, 0.0f), 0.6f);
-                            VerticalAlign centerAlign = ColorTokens.centerVertically;
+                            Alignment.Vertical centerAlign = ColorTokens.centerVertically;
                             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(SpacingRules.start, centerAlign, composer, 48);
                             long keyHash = composer.getCompoundKeyHash();
                             // Folds the 64-bit key hash into an int by XORing its halves. For
@@ -340,15 +342,15 @@ public final class ComposeContentLambda3 implements Func3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = ColorTokens.setMeasurePolicy;
+                            Function2 setPolicy = ColorTokens.setMeasurePolicy;
                             // The node's measure policy, locals, composite key and modifier are
                             // applied in this order on every pass, whether the node was created or
                             // reused.
                             StateFactory.set(setPolicy, composer, rowPolicy);
-                            NodeSetter setLocals = ColorTokens.setLocalMap;
+                            Function2 setLocals = ColorTokens.setLocalMap;
                             StringUtilsHolder.updateCompositeKey(composer, locals, setLocals, hash, composer);
                             StateFactory.markUpdated(composer);
-                            NodeSetter setModifier = ColorTokens.setModifier;
+                            Function2 setModifier = ColorTokens.setModifier;
                             StateFactory.set(setModifier, composer, rowModifier);
 
                             MenuTransitionState menuState = DrawNodeUtils.rememberMenuState((Boolean)menuExpanded.getValue(), composer);

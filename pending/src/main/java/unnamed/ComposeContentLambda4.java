@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -195,9 +197,9 @@ public final class ComposeContentLambda4 implements BinaryFunction {
       case 8: {
          // This case emits its layout nodes by hand. Every h0 below must be closed by a matching
          // q(true), and the d0 group by q(false).
-         MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
-         MultiCaseLambda setKeyHash = ComposeConstants.SET_KEY_HASH;
-         MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+         Function2 setModifier = ComposeConstants.SET_MODIFIER;
+         Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
+         Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
          SystemActivityLauncher launcher = (SystemActivityLauncher)this.first;
          MutableState2 state = (MutableState2)this.second;
          boolean flag = this.flag;
@@ -222,7 +224,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             ValueSupplier2 click = (ValueSupplier2)onClick;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clickable = ClickableModifiers.clickable(modifierCompanion, interactionSource, null, false, null, null, click, 28);
-            ComposeFactory factory = LayoutNode2.FACTORY;
+            Function0 factory = LayoutNode2.FACTORY;
             // flag picks a column sized to the bottom inset or a fixed-width row. Each uses a
             // distinct d0 key, so toggling swaps the whole subtree.
             if (flag) {
@@ -239,7 +241,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                }
 
                Modifier columnModifier = sized.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(clickable);
-               HorizontalBias columnAlignment = ComposeConstants.COLUMN_ALIGNMENT;
+               Alignment.Horizontal columnAlignment = ComposeConstants.COLUMN_ALIGNMENT;
                ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
                long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                // Folds the 64-bit value into an int by XOR-ing its halves: 0x0000000100000002
@@ -304,7 +306,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                composer.startReplaceGroup(1979190698);
                // The row is 240 wide and clickable across that whole width.
                Modifier rowModifier = PaddingModifier.width(modifierCompanion, 240.0F, 1).then(clickable);
-               VerticalBias rowAlignment = ComposeConstants.ROW_ALIGNMENT;
+               Alignment.Vertical rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                RowMeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                long rowHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);

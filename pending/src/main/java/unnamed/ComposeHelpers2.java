@@ -13,6 +13,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,6 +34,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 public abstract class ComposeHelpers2 {
@@ -697,7 +700,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier rowModifier = ArtistComposablesKt.clipToContent(paddedModifier, (OneArgFunction) semanticsSlot);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by xoring its two halves.
@@ -706,7 +709,7 @@ public abstract class ComposeHelpers2 {
             Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ComposeFactory nodeFactory = LocalsHolder.NODE_FACTORY;
+            Function0 nodeFactory = LocalsHolder.NODE_FACTORY;
             // A node is created only while inserting; otherwise the node already at this position
             // is reused. The updaters must follow in this order.
             if (inserting) {
@@ -714,12 +717,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setUpdater(setMeasurePolicy, composer, rowPolicy);
-            IndexedLambda setLocalMap = ComposeConstants.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = ComposeConstants.SET_COMPOSITION_LOCAL_MAP;
             Strings.setCompositionState(composer, rowLocals, setLocalMap, rowKey, composer);
             StateFactory.endUpdate(composer);
-            IndexedLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setUpdater(setModifier, composer, rowMaterialized);
             if (leadingValue != null) {
                 composer.startReplaceGroup(-76239977);
@@ -1143,7 +1146,7 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(1228343596);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = MathUtils.alpha(emptyModifier, 0.4F);
             MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
@@ -1551,7 +1554,7 @@ public abstract class ComposeHelpers2 {
             Modifier rowModifier = PaddingModifier.height(ColorSpaceUtils.withPaddingEachDefault(
                     ColorSpaceUtils.withPaddingDefault(30.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0F)),
                     0.0F, topPadding, 0.0F, 0.0F, 13), 65.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

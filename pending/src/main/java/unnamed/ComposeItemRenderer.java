@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,6 +11,7 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.KugouFollowedArtist;
 
@@ -38,7 +40,7 @@ public final class ComposeItemRenderer implements us1 {
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         Modifier base = Modifier.Companion;
         xh6 unit = xh6.a;
         Object contextValue = this.context;
@@ -194,7 +196,7 @@ public final class ComposeItemRenderer implements us1 {
                     }
 
                     Modifier clickable = dq4.x(sized, false, null, null, null, (cs1) click, 15);
-                    VerticalPosition vertical = ColorTokens.CENTER_VERTICALLY;
+                    Alignment.Vertical vertical = ColorTokens.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowMeasure.rowPolicy(HorizontalArrangements.START, vertical, composer, 48);
                     long keyHash = composer.T;
                     // Folds the 64-bit key into 32 bits. For example, 0x0000000100000002 becomes

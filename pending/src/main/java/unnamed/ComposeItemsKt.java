@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeItemsKt {
     static {
@@ -323,7 +326,7 @@ public abstract class ComposeItemsKt {
             }
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
             Modifier rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.then(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
-            VerticalAlignment rowAlignment = ComposeConstants.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = ComposeConstants.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -331,18 +334,18 @@ public abstract class ComposeItemsKt {
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ApplierAction setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ApplierAction setLocals = ComposeConstants.SET_LOCALS;
+            Function2 setLocals = ComposeConstants.SET_LOCALS;
             Strings.updateLocalsAndHash(composer, locals, setLocals, hash, composer);
             NodeUpdater.applyPending(composer);
-            ApplierAction setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             if (currentLeading != null) {
                 composer.startReplaceGroup(636403242);

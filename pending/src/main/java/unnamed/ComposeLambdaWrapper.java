@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -882,7 +883,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ComposeUi.Constructors.getClass();
-                    ComposeFactory constructor = LayoutNode2.CONSTRUCTOR;
+                    Function0 constructor = LayoutNode2.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused.

@@ -13,6 +13,7 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -508,9 +509,9 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                NodeUpdater setModifier = ComposeConstants.setModifier;
-                NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
-                NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+                Function2 setModifier = ComposeConstants.setModifier;
+                Function2 setLocalMap = ComposeConstants.setLocalMap;
+                Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                 List items = (List) firstArg;
                 CachedLayoutSpec itemContent = (CachedLayoutSpec) secondArg;
                 BoxConstraintsScope $this$LazyRow = (BoxConstraintsScope) scopeObj;

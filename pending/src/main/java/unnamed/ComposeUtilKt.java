@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,6 +24,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilKt {
     public static VectorIcon _favorite;
@@ -261,21 +264,21 @@ public abstract class ComposeUtilKt {
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeRuntime.applyUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+            Function2 setLocalMap = LayoutDefaults.setLocalMap;
             NodeUpdates.setCompositeKeyHash(composer, columnLocals, setLocalMap, columnHash, composer);
             ComposeRuntime.applyPendingUpdates(composer);
-            NodeSetter setModifier = LayoutDefaults.setModifier;
+            Function2 setModifier = LayoutDefaults.setModifier;
             ComposeRuntime.applyUpdate(setModifier, composer, columnMaterialized);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
-            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
+            Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

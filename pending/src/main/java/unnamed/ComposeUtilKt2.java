@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -677,9 +678,9 @@ public abstract class ComposeUtilKt2 {
      * companion instead.
      */
     public static final void skeletonList(mr5 shimmer, boolean large, wy3 modifier, yt1 composer, int changed) {
-        gj0 setModifier = u9.O;
-        gj0 setLocalMap = u9.P;
-        gj0 setMeasurePolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocalMap = u9.P;
+        Function2 setMeasurePolicy = u9.Q;
         v10 start = u9.A;
         h6 top = kl4.n;
         shimmer.getClass();
@@ -826,9 +827,9 @@ public abstract class ComposeUtilKt2 {
      * whatever values are passed in.
      */
     public static final void loadingPlaceholder(mr5 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, yt1 composer, int changed) {
-        gj0 setModifier = u9.O;
-        gj0 setLocalMap = u9.P;
-        gj0 setMeasurePolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocalMap = u9.P;
+        Function2 setMeasurePolicy = u9.Q;
         shimmer.getClass();
         composer.f0(-1781605843);
         int dirty = changed | (composer.g(shimmer) ? 4 : 2) | 0xdb6db0;
@@ -1161,9 +1162,9 @@ public abstract class ComposeUtilKt2 {
      * Dividers are indented by 88.
      */
     public static final void loadingDots(mr5 shimmer, int count, wy3 modifier, yt1 composer, int changed) {
-        gj0 setModifier = u9.O;
-        gj0 setLocalMap = u9.P;
-        gj0 setMeasurePolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocalMap = u9.P;
+        Function2 setMeasurePolicy = u9.Q;
         v10 start = u9.A;
         h6 top = kl4.n;
         shimmer.getClass();
@@ -1333,12 +1334,12 @@ public abstract class ComposeUtilKt2 {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             mn5.M(setMeasurePolicy, composer, boxPolicy);
-            gj0 setLocalMap = u9.P;
+            Function2 setLocalMap = u9.P;
             rs2.v(composer, boxLocalMap, setLocalMap, boxKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, boxMaterialized);
             wy3 innerModifier;
             // The p60.O layer modifier is attached only while isAnimating is true. At rest the

@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,6 +43,8 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1957,18 +1960,18 @@ public abstract class ComposeUtils {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             LayoutNodeHelpers.applyLocalsAndHash(composer, locals, setKeyHash, hash, composer);
             StateFactory.finishNodeSetup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setNodeProperty(setModifier, composer, materialized);
             MenuBackground(controller, shape, composer, 6 | dirty << 3 & 0x70);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -2000,7 +2003,7 @@ public abstract class ComposeUtils {
                 LayoutNodeHelpers.applyLocalsAndHash(composer, headerLocals, setKeyHash, headerHash, composer);
                 StateFactory.finishNodeSetup(composer);
                 StateFactory.setNodeProperty(setModifier, composer, headerMaterialized);
-                VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -2283,7 +2286,7 @@ public abstract class ComposeUtils {
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     enabled, null, null, null, onClick, 14), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -2357,18 +2360,18 @@ public abstract class ComposeUtils {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             LayoutNodeHelpers.applyLocalsAndHash(composer, locals, setKeyHash, hash, composer);
             StateFactory.finishNodeSetup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setNodeProperty(setModifier, composer, outerMaterialized);
             // Clipping comes before the click modifier, so its press indication stays inside the
             // pill shape.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -11,6 +12,8 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 
@@ -194,7 +197,7 @@ public final class ContentLambda implements BinaryFunction {
             // between running the body and skipping the whole group.
             int flag = (Integer) changedArg;
             if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-               VerticalBias alignment = ComposeConstants.alignment;
+               Alignment.Vertical alignment = ComposeConstants.alignment;
                // getClass() throws NullPointerException if animMod is null, before any node is
                // started.
                animMod.getClass();
@@ -215,7 +218,7 @@ public final class ContentLambda implements BinaryFunction {
                // endGroup(true) below.
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
-               NodeFactory applier = LocalsHolder.nodeFactory;
+               Function0 applier = LocalsHolder.nodeFactory;
                // A new node is created only while inserting. Otherwise the existing one is reused.
                if (inserting) {
                   composer.createNode(applier);
@@ -223,12 +226,12 @@ public final class ContentLambda implements BinaryFunction {
                   composer.useNode();
                }
 
-               ComposeFactory updater = ComposeConstants.setModifier;
+               Function2 updater = ComposeConstants.setModifier;
                StateFactory.set(updater, composer, scaleAnimation);
-               ComposeFactory densityUpdater = ComposeConstants.setDensity;
+               Function2 densityUpdater = ComposeConstants.setDensity;
                Strings.setup(composer, currentCompositionLocalMap, densityUpdater, measurePolicyKey, composer);
                StateFactory.endNode(composer);
-               ComposeFactory layoutUpdater = ComposeConstants.setLayout;
+               Function2 layoutUpdater = ComposeConstants.setLayout;
                StateFactory.set(layoutUpdater, composer, scaleModifier);
                Modifier archiveModifier = MathUtils.withAlpha(companion, 0.4F);
                archiveModifier = DrawNodeUtils.applyAlphaIfEnabled(archiveModifier, animMod);

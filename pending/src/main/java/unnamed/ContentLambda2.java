@@ -8,6 +8,7 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.CrashActivity;
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -280,12 +281,12 @@ public final class ContentLambda2 implements ss1 {
                     } else {
                         composer.q0();
                     }
-                    gj0 setMeasurePolicy = u9.Q;
+                    Function2 setMeasurePolicy = u9.Q;
                     mn5.M(setMeasurePolicy, composer, rowPolicy);
-                    gj0 setLocalMap = u9.P;
+                    Function2 setLocalMap = u9.P;
                     rs2.v(composer, localMap, setLocalMap, hash, composer);
                     mn5.K(composer);
-                    gj0 setModifier = u9.O;
+                    Function2 setModifier = u9.O;
                     mn5.M(setModifier, composer, materialized);
                     wy3 innerModifier = gr5.d(modifierCompanion, 0.5F);
                     ne5 innerPolicy = me5.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -389,12 +390,12 @@ public final class ContentLambda2 implements ss1 {
                     } else {
                         composer.q0();
                     }
-                    gj0 setMeasurePolicy = u9.Q;
+                    Function2 setMeasurePolicy = u9.Q;
                     mn5.M(setMeasurePolicy, composer, rowPolicy);
-                    gj0 setLocalMap = u9.P;
+                    Function2 setLocalMap = u9.P;
                     rs2.v(composer, localMap, setLocalMap, hash, composer);
                     mn5.K(composer);
-                    gj0 setModifier = u9.O;
+                    Function2 setModifier = u9.O;
                     mn5.M(setModifier, composer, materialized);
                     wy3 innerModifier = gr5.d(modifierCompanion, 0.5F);
                     ne5 innerPolicy = me5.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -491,9 +492,9 @@ public final class ContentLambda2 implements ss1 {
                 return unit;
             }
             case 6: {
-                gj0 setModifier = u9.O;
-                gj0 setLocalMap = u9.P;
-                gj0 setMeasurePolicy = u9.Q;
+                Function2 setModifier = u9.O;
+                Function2 setLocalMap = u9.P;
+                Function2 setMeasurePolicy = u9.Q;
                 String str4 = (String) this.firstCapture;
                 Iterable notes = (List) this.thirdCapture;
                 uz5 playerState = (r34) this.secondCapture;

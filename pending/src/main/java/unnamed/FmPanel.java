@@ -19,6 +19,8 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -71,9 +73,9 @@ public final class FmPanel implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeSetter modifierSetter = ColorTokens.O;
-        NodeSetter keyHashSetter = ColorTokens.P;
-        NodeSetter policySetter = ColorTokens.Q;
+        Function2 modifierSetter = ColorTokens.O;
+        Function2 keyHashSetter = ColorTokens.P;
+        Function2 policySetter = ColorTokens.Q;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -223,7 +225,7 @@ public final class FmPanel implements ComposeLambda32 {
             ComposeUi.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeFactory.g0;
+            Function0 nodeFactory = ComposeFactory.g0;
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and updated.
             if (inserting) {

@@ -20,6 +20,7 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -112,18 +113,18 @@ public abstract class GalleryPageKt {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = NodeSupport.materialize(composer, positioned);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setPolicy, composer, outerPolicy);
-            NodeUpdater setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.updateNode(composer, outerLocals, setLocals, outerHash, composer);
             StateFactory.applyUpdates(composer);
-            NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
             Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The card is inset by cardPadding inside the outer box, clipped to cardShape and made
@@ -462,25 +463,25 @@ public abstract class GalleryPageKt {
                 item = null;
             }
             boolean favorite = item != null && ColorTokens.isFavorite(item);
-            VerticalAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ColorTokens.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.SPACE_BETWEEN, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.updateNode(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.applyUpdates(composer);
-            NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, rowModifier);
             // The text column takes all remaining width, pushing the buttons to the end of the
             // row.
@@ -780,18 +781,18 @@ public abstract class GalleryPageKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.updateNode(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.applyUpdates(composer);
-            NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, rowModifier);
             String prevLabel = MathUtils.string(R.string.page_music_gallery_prev, composer);
             long white = ColorUtils.WHITE;
@@ -935,9 +936,9 @@ public abstract class GalleryPageKt {
      * one's, each with its own page layer.
      */
     public static final void PersonalFmSection(List items, int count, Supplier pageOffset, Modifier modifier, Composer composer, int changed) {
-        NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
-        NodeUpdater setLocals = ColorTokens.SET_LOCALS;
-        NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+        Function2 setModifier = ColorTokens.SET_MODIFIER;
+        Function2 setLocals = ColorTokens.SET_LOCALS;
+        Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
         Alignment alignment = ColorTokens.TOP_START;
         Alignment.Horizontal start = ColorTokens.START;
         EmptyMarker top = CoroutineLauncher.TOP;
@@ -958,7 +959,7 @@ public abstract class GalleryPageKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {

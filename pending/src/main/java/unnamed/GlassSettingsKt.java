@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable settings pieces for the glass material: the banner card with two glass badges, the
@@ -268,21 +270,21 @@ public abstract class GlassSettingsKt {
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Function2 setPolicy = LayoutConstants.setPolicy;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = LayoutConstants.setLocals;
             ComposeHelpers.setLocalsAndHash(composer, locals, setLocals, hash, composer);
             Updaters.markNode(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedColumn);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -413,18 +415,18 @@ public abstract class GlassSettingsKt {
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Function2 setPolicy = LayoutConstants.setPolicy;
             Updaters.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = LayoutConstants.setLocals;
             ComposeHelpers.setLocalsAndHash(composer, locals, setLocals, hash, composer);
             Updaters.markNode(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedCard);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The banner is recorded into the backdrop layer so the glass badges can sample it.
@@ -594,9 +596,9 @@ public abstract class GlassSettingsKt {
 
     public static final void renderMaterialSelector(boolean isLiquid, ValueCallback onLiquidChanged,
             Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setPolicy = LayoutConstants.setPolicy;
+        Function2 setModifier = LayoutConstants.setModifier;
+        Function2 setLocals = LayoutConstants.setLocals;
+        Function2 setPolicy = LayoutConstants.setPolicy;
         RectShape rectangle = BackdropModifiers.rectangle;
         composer.startRestartGroup(410122954);
         int dirty;
@@ -627,7 +629,7 @@ public abstract class GlassSettingsKt {
             Modifier materializedTrack = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {

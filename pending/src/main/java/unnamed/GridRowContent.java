@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class GridRowContent implements ComposeLambda32 {
             FadingWrapper fadingwrapper = ComposeUtils2.rememberFadingWrapper(this.modifier, new IntSizeBox(Integer.MAX_VALUE), composer, 0);
             DpValue2 dpvalue = new DpValue2(floatutils.value);
             Insets3 insets = ColorSpaceUtils.paddingDefaults(20.0f, 0.0f, 39.0f, 0.0f, 10);
-            VerticalBias alignment = ComposeConstants.TopAlignment;
+            Alignment.Vertical alignment = ComposeConstants.TopAlignment;
             Modifier applydefaultsurface = ComposeUtils2.applyDefaultSurface(Modifier.Companion);
             List items = this.items;
             boolean changed = composer.changed(items);

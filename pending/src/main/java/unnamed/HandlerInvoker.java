@@ -43,6 +43,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.ui.Modifier;
@@ -1540,18 +1542,18 @@ public abstract class HandlerInvoker {
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
+            Function0 constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             StateFactory.updateNode(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
             ComposeUtils.setCompositeKey(composer, outerLocals, setLocalMap, outerKey, composer);
             StateFactory.applyPendingUpdates(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, outerMaterialized);
             boolean backgroundChanged = styleMask == 4 | composer.changed(cornerRadiusPx) | composer.changed(paddingPx) | composer.changed(fieldColor) | composer.changed(strokePx);
             Object backgroundValue = composer.rememberedValue();
@@ -1626,7 +1628,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(rowValue);
                 }
                 Modifier rowModifier = GraphicsModifiers.applyBlock(rowPadding, (OneArgFunction) rowValue);
-                VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
                 long rowHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -1763,7 +1765,7 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(2136965558);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlignment2 centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1818,7 +1820,7 @@ public abstract class HandlerInvoker {
             Modifier rowModifier = CommonUtils.paddingSymmetric(14.0f, 0.0f, 2,
                     BackgroundModifiers.background(PaddingModifier.height(CommonUtils.paddingSymmetric(18.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(base, 1.0f)), 44.0f), ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14),
                     Shapes2.rounded(12.0f)));
-            VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -1827,18 +1829,18 @@ public abstract class HandlerInvoker {
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
+            Function0 constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             StateFactory.updateNode(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
             ComposeUtils.setCompositeKey(composer, rowLocals, setLocalMap, rowKey, composer);
             StateFactory.applyPendingUpdates(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, rowMaterialized);
             Icons2.icon(Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer), null, PaddingModifier.size(base, 18.0f),
                     ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 440, 0);

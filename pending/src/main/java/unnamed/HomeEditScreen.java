@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -147,7 +148,7 @@ public abstract class HomeEditScreen {
                 composer.updateRememberedValue(shadowBlock);
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(MusicUiComponents.tintModifier(1.0f, borderColor, BorderModifier.background(ComposeHelpersKt.clip(ArtistComposablesKt.clipToContent(padded, (OneArgFunction) shadowBlock), shape), surfaceColor, ComposeEffects.rectangle), shape), 16.0f, 14.0f);
-            VerticalAlignment centerVertically = ComposeConstants.centerVertically;
+            Alignment.Vertical centerVertically = ComposeConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.

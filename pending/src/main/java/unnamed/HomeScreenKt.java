@@ -10,6 +10,7 @@ import com.sonify.music.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.HomeLayoutStore;
 import yos.music.player.data.libraries.HomeSectionConfig;
 
@@ -310,12 +311,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasure = u9.Q;
+            Function2 setMeasure = u9.Q;
             mn5.M(setMeasure, composer, columnMeasure);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, locals, setLocals, keyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             wy3 rowBase = k92.O(20.0F, 0.0F, 2, gr5.d(modifier, 1.0F));
             wy3 clickModifier;
@@ -438,12 +439,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasure = u9.Q;
+            Function2 setMeasure = u9.Q;
             mn5.M(setMeasure, composer, boxMeasure);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, locals, setLocals, keyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             // The h21 alpha modifier is applied only after shown turns true. shown starts false.
             if ((Boolean) shown.getValue()) {
@@ -610,12 +611,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasure = u9.Q;
+            Function2 setMeasure = u9.Q;
             mn5.M(setMeasure, composer, columnMeasure);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, locals, setLocals, keyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             ty3 base = ty3.a;
             wy3 coverBase = dq4.k(1.0F, gr5.d(base, 1.0F), false);
@@ -716,12 +717,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasure = u9.Q;
+            Function2 setMeasure = u9.Q;
             mn5.M(setMeasure, composer, columnMeasure);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, locals, setLocals, keyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             ty3 base = ty3.a;
             wy3 coverBase = dq4.k(1.0F, gr5.d(base, 1.0F), false);
@@ -857,12 +858,12 @@ public abstract class HomeScreenKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasure = u9.Q;
+            Function2 setMeasure = u9.Q;
             mn5.M(setMeasure, composer, columnMeasure);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, locals, setLocals, keyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             ty3 base = ty3.a;
             wy3 coverBase = dq4.k(1.0F, gr5.d(base, 1.0F), false);

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import com.sonify.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * branch picks the content. Case 0 reads qrState as SummaryData; any other value reads it as a
@@ -56,7 +58,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    NodeFactory factory = NodeFactories.layoutNode;
+                    Function0 factory = NodeFactories.layoutNode;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
                     if (composer.getInserting()) {
@@ -64,12 +66,12 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodes.setMeasurePolicy;
                     NodeUpdater.update(setPolicy, composer, boxPolicy);
-                    NodeSetter setLocals = ComposeNodes.setLocalMap;
+                    Function2 setLocals = ComposeNodes.setLocalMap;
                     SharedUtils.setCompositeKeyHash(composer, locals, setLocals, hash, composer);
                     NodeUpdater.applyDefaults(composer);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    Function2 setModifier = ComposeNodes.setModifier;
                     NodeUpdater.update(setModifier, composer, materialized);
                     Bitmap value = (Bitmap) this.qrState.getValue();
                     String label = this.label;

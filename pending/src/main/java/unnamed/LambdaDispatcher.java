@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
@@ -150,7 +151,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+                    Function0 factory = NodeConstructors.LAYOUT_NODE;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.

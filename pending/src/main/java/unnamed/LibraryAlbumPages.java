@@ -13,6 +13,8 @@ import com.sonify.music.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -63,7 +65,7 @@ public abstract class LibraryAlbumPages {
             Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNode2.constructor;
+            Function0 constructor = LayoutNode2.constructor;
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
             if (inserting) {
@@ -71,12 +73,12 @@ public abstract class LibraryAlbumPages {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setCompositionLocals = ComposeConstants.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeConstants.setCompositionLocals;
             Strings.updateNode(composer, currentCompositionLocalMap, setCompositionLocals, hash, composer);
             StateFactory.endNode(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.set(setModifier, composer, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier squareModifier = Assert.aspectRatio(1.0f, PaddingModifier.fillWidth(modifier, 1.0f), false);

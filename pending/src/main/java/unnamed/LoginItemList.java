@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -13,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column with one clickable card per account. Each card shows a title and, when a nickname
@@ -51,9 +54,9 @@ public final class LoginItemList implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeLambda0 setModifier = ComposeConstants.SET_MODIFIER;
-        ComposeLambda0 setLocals = ComposeConstants.SET_LOCALS;
-        ComposeLambda0 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeConstants.SET_MODIFIER;
+        Function2 setLocals = ComposeConstants.SET_LOCALS;
+        Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Placement horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
@@ -70,7 +73,7 @@ public final class LoginItemList implements BinaryFunction {
             Modifier fillModifier = ComposeHelpersKt.applyModifierWithRemember(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // A new layout node is created on first composition; afterwards the existing one is
             // reused.
             if (inserting) {
@@ -143,7 +146,7 @@ public final class LoginItemList implements BinaryFunction {
                 // Clicks go to the remembered handler. The card gets padding of 15 and 11 around
                 // the row.
                 Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(Assert.clickable(cardModifier, false, null, null, null, (ValueSupplier2) onClickHandler, 15), 15.0F, 11.0F);
-                VerticalPlacement rowAlignment = ComposeConstants.ROW_ALIGNMENT;
+                Alignment.Vertical rowAlignment = ComposeConstants.ROW_ALIGNMENT;
                 MeasurePolicy rowPolicy = MeasureHelper.rememberRowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -326,9 +326,9 @@ public abstract class LoginQrSheetKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setModifier = ColorTokens.setMeasurePolicy;
+            Function2 setModifier = ColorTokens.setMeasurePolicy;
             StateFactory.setNodeProperty(setModifier, composer, rowWidth);
-            MultiCaseLambda measurePolicyBlock = ColorTokens.setCompositionLocalMap;
+            Function2 measurePolicyBlock = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, existingState, measurePolicyBlock, qrSheetOpen2, composer);
             StateFactory.updateNodeReuse(composer);
             MultiCaseLambda setModifier$1 = ColorTokens.setModifier;
@@ -425,7 +425,7 @@ public abstract class LoginQrSheetKt {
                     ColorUtils.copy(theme.textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), roundedColorRect), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             Modifier headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
-            VerticalAlignment centerVertically = ColorTokens.centerVertically;
+            Alignment.Vertical centerVertically = ColorTokens.centerVertically;
             RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -718,7 +718,7 @@ public abstract class LoginQrSheetKt {
             Modifier rowModifier = GlassCardUi.paddingSymmetric(16.0F, 0.0F, 2,
                     ComposeSurfaceDefaults.clickable(borderModifier, fieldInteraction, null, false, null, null,
                             (Supplier) rememberedFocusClick, 28));
-            VerticalAlignment centerVertically = ColorTokens.centerVertically;
+            Alignment.Vertical centerVertically = ColorTokens.centerVertically;
             RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -732,12 +732,12 @@ public abstract class LoginQrSheetKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setLocals = ColorTokens.setCompositionLocalMap;
+            Function2 setLocals = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.updateNodeReuse(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.setNodeProperty(setModifier, composer, rowMaterialized);
             // The prefix is display text only. It is not part of the value held by
             // deviceIdProvider.

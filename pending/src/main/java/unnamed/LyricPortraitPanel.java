@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content of the portrait player layout; "Lyric" mode adds the extra overlays.
 public final class LyricPortraitPanel implements BinaryFunction {
@@ -104,9 +106,9 @@ public final class LyricPortraitPanel implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSetter composeSetter = LayoutDefaults.setModifier;
-        ComposeSetter composeSetter2 = LayoutDefaults.setCompositeKeyHash;
-        ComposeSetter composeSetter3 = LayoutDefaults.setMeasurePolicy;
+        Function2 composeSetter = LayoutDefaults.setModifier;
+        Function2 composeSetter2 = LayoutDefaults.setCompositeKeyHash;
+        Function2 composeSetter3 = LayoutDefaults.setMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         MeasurePolicy3 measurePolicy3 = LayoutDefaults.baseAlignment;
@@ -133,7 +135,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             boolean objectEquals = ColorSpaceUtils.objectEquals(str, "Lyric");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Animatable2 animatable2 = this.portraitStyle;
-            ComposeFactory composeFactory = LocalsHolder.nodeFactory;
+            Function0 composeFactory = LocalsHolder.nodeFactory;
             Modifier modifierCompanion2 = Modifier.Companion;
             // The badge appears only in "Lyric" mode while that flag is true. The empty branch
             // still opens and closes a group under its own key, so the group structure stays

@@ -12,6 +12,7 @@ import com.sonify.music.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -120,12 +121,12 @@ public abstract class LyricStageKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = ComposeConstants.Q;
+            Function2 setMeasurePolicy = ComposeConstants.Q;
             StateFactory.M(setMeasurePolicy, composer, rowMeasurePolicy);
-            gj0 setLocalMap = ComposeConstants.P;
+            Function2 setLocalMap = ComposeConstants.P;
             Strings.v(composer.c, colorSetM, setLocalMap, compoundKey, composer.c);
             StateFactory.K(composer.c);
-            gj0 setModifier = ComposeConstants.O;
+            Function2 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             CanvasScopeLink canvasScopeLink = new CanvasScopeLink(1.0f, true);
             gg0 measurePolicyA2 = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
@@ -246,12 +247,12 @@ public abstract class LyricStageKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = ComposeConstants.Q;
+            Function2 setMeasurePolicy = ComposeConstants.Q;
             StateFactory.M(setMeasurePolicy, composer, boxMeasurePolicy);
-            gj0 setLocalMap = ComposeConstants.P;
+            Function2 setLocalMap = ComposeConstants.P;
             Strings.v(composer.c, colorSetM, setLocalMap, compoundKey, composer.c);
             StateFactory.K(composer.c);
-            gj0 setModifier = ComposeConstants.O;
+            Function2 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             fl1 fillModifier = PaddingModifier.c;
             // The artwork supplier is rebuilt only when the chosen cover URI changes.

@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one lyrics line with animated scale and alpha, and holds the size cache that sizeFor
@@ -42,9 +44,9 @@ public abstract class LyricsTextLayout {
             float inactiveAlpha, int index, boolean clickable, Float fixedHeight, List wordBounds,
             boolean fastAnimation, boolean clicksDisabled, boolean wordFocused, boolean interactive,
             CachedLayoutSpec content, Composer composer, int changed) {
-        final MultiCaseLambda setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
-        final MultiCaseLambda setLocalMap = ColorTokens.setLocalMap;
-        final MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+        final Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+        final Function2 setLocalMap = ColorTokens.setLocalMap;
+        final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
         final Alignment boxAlignment = ColorTokens.boxAlignment;
         // onClick, onLongClick and action must be non-null; getClass throws NullPointerException
         // otherwise.
@@ -220,7 +222,7 @@ public abstract class LyricsTextLayout {
             // modifier after it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.nodeFactory;
+            Function0 nodeFactory = LayoutNode2.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -230,7 +232,7 @@ public abstract class LyricsTextLayout {
             StateFactory.set(setLocalMap, composer, lineLocals);
             StateFactory.set(setCompositeKeyHash, composer, lineHash);
             StateFactory.finishSetup(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.set(setModifier, composer, lineMaterialized);
             // Word-level click targets need clickable, enabled clicks and at least one word bound;
             // null or empty bounds fall through to the whole-line branch.

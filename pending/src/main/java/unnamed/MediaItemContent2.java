@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +54,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             // the policy, the locals and the modifier. The box below repeats this order.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode2.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -60,12 +62,12 @@ public final class MediaItemContent2 implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.applySetter(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeConstants.SET_LOCALS;
+            Function2 setLocals = ComposeConstants.SET_LOCALS;
             FloatFieldAppender.setCompositeKey(composer, locals, setLocals, hashCode, composer);
             StateFactory.markNode(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.applySetter(setModifier, composer, materialized);
             Modifier clipped = HandlerInvoker.clip(PaddingModifier.size(companion, 42.0f), ComposeSurfaceStyle.shape);
             long accent = this.accentColor;

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -139,12 +140,12 @@ public final class MediaItemContent3 implements SuspendFunction2 {
 
                     // Each node is set up in a fixed order: policy, locals with the key hash, K,
                     // then the modifier. Every node here repeats that order.
-                    MultiCaseLambda setPolicy = ColorTokens.Q;
+                    Function2 setPolicy = ColorTokens.Q;
                     StateFactory.M(setPolicy, composer, outerPolicy);
-                    MultiCaseLambda setLocals = ColorTokens.P;
+                    Function2 setLocals = ColorTokens.P;
                     FloatFieldAppender.v(composer, outerLocals, setLocals, outerKeyHash, composer);
                     StateFactory.K(composer.c);
-                    MultiCaseLambda setModifier = ColorTokens.O;
+                    Function2 setModifier = ColorTokens.O;
                     StateFactory.M(setModifier, composer, outerModifier);
                     Modifier modifier = Modifier.Companion;
                     // Only when enabled does the outer modifier get the clickable wrapper and

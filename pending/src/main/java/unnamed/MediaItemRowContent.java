@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -42,7 +45,7 @@ public final class MediaItemRowContent implements BinaryFunction {
             // clickable with onClick alone.
             Modifier clickableRow = rowSize.then(onLongClick != null ? Assert.combinedClickable(modifierCompanion2, false, onLongClick, onClick, 239) : Assert.clickable(modifierCompanion2, false, null, null, null, onClick, 15));
             Modifier paddedRow = ColorSpaceUtils.withPaddingSymmetricDefault(horizontalPadding, 0.0f, 2, clickableRow);
-            VerticalBias verticalBias = ComposeConstants.centerVertically;
+            Alignment.Vertical verticalBias = ComposeConstants.centerVertically;
             MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.horizontalStart, verticalBias, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR of its high and low halves.
@@ -52,18 +55,18 @@ public final class MediaItemRowContent implements BinaryFunction {
             ComposeUi.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.factory;
+            Function0 nodeFactory = LayoutNode2.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.update(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             Strings.updateCompositeKeyHash(composer, localMap, setCompositeKeyHash, keyHashInt, composer);
             StateFactory.applyPending(composer);
-            MultiCaseLambda setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.update(setModifier, composer, materializedRow);
             Modifier thumbSize = PaddingModifier.size(modifierCompanion2, 52.0f);
             YosMediaItem yosMediaItem = this.mediaItem;

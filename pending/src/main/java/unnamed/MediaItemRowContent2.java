@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -32,9 +34,9 @@ public final class MediaItemRowContent2 implements FourArgFunction {
 
     @Override
     public final Object content(Object scopeObj, Object index, Object value, Object value1) {
-        NodeSetter setModifier = ComposeConstants.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
-        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        Function2 setModifier = ComposeConstants.setModifier;
+        Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
         ItemScope itemScope = (ItemScope) scopeObj;
         int rowIndex = (Integer) index;
         Composer composer = (Composer) value;
@@ -58,7 +60,7 @@ public final class MediaItemRowContent2 implements FourArgFunction {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            NodeFactory nodeFactory = LayoutNode2.factory;
+            Function0 nodeFactory = LayoutNode2.factory;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

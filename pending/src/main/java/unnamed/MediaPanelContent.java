@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the media panel. A first box holds the player controls. A bottom box swaps between the
@@ -172,19 +174,19 @@ public final class MediaPanelContent implements ComposeLambda32 {
             // follow in this order: measure policy, locals with key, then modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
+            Function0 constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater setPolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.updateNode(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = ComposeConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeConstants.SET_LOCAL_MAP;
             Strings.applyCompositeKey(composer, localMap, setLocalMap, hashCode, composer);
             StateFactory.afterNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, materialized);
 
             Modifier base = Modifier.Companion;

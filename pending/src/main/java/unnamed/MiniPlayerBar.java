@@ -15,6 +15,7 @@ import androidx.compose.animation.core.SpringSpec;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -144,14 +145,14 @@ public final class MiniPlayerBar implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             // These setters must keep this order: measure policy, then locals and key hash, then
             // applyUpdates, then the modifier. The same sequence is repeated for every node below.
             NodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
             FloatFieldAppender.updateSet(composer, boxLocals, setCompositeKeyHash, boxKeyHash, composer);
             NodeUpdater.applyUpdates(composer);
-            NodeSetter setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             boolean showControls = this.showControls;
             MutableStateHolder isPlayingFlow = this.isPlayingFlow;
@@ -220,7 +221,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 // Weight 1 with fill true gives the info area all the width the buttons row leaves
                 // over.
                 Modifier infoModifier = FloatFieldAppender.weight(1.0f, ColorPalette.size(companion, iconSize), true);
-                VerticalAlignment centerVertically = ColorTokens.centerVertically;
+                Alignment.Vertical centerVertically = ColorTokens.centerVertically;
                 RowMeasurePolicy infoPolicy = RowPolicies.row(rowArrangement, centerVertically, composer, 48);
                 long infoHash = composer.getCompoundKeyHash();
                 int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);

@@ -10,6 +10,7 @@ import com.sonify.music.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class MusicCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+        Function0 nodeFactory = NodeConstructors.LAYOUT_NODE;
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         LazyPair shapeValue = this.shape;
@@ -155,15 +156,15 @@ public final class MusicCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                         // The measure policy, locals and key hash are applied first and
                         // finishUpdate closes that update block. The modifier is set last, and the
                         // box and column repeat the same order.
                         StateFactory.update(setMeasurePolicy, composer, rowPolicy);
-                        MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
                         Strings.applyLocalsAndHash(composer, rowLocals, setKeyHash, rowKey, composer);
                         StateFactory.finishUpdate(composer);
-                        MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+                        Function2 setModifier = ComposeConstants.SET_MODIFIER;
                         StateFactory.update(setModifier, composer, rowMaterialized);
                         // The cover box takes the remaining row width with weight 1 and no fill,
                         // inside 54.5 horizontal padding.
@@ -337,12 +338,12 @@ public final class MusicCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                         StateFactory.update(setMeasurePolicy, composer2, rowPolicy);
-                        MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
                         Strings.applyLocalsAndHash(composer2, rowLocals, setKeyHash, rowKey, composer2);
                         StateFactory.finishUpdate(composer2);
-                        MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+                        Function2 setModifier = ComposeConstants.SET_MODIFIER;
                         StateFactory.update(setModifier, composer2, rowMaterialized);
                         Modifier coverModifier = Assertions.weight(1.0f,
                                 ColorSpaceUtils.symmetricPadding(54.5f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), false);

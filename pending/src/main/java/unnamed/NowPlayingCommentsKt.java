@@ -34,6 +34,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the now-playing comments panel: screen, list, comment and reply rows, input bar,
@@ -264,20 +266,20 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
-            VerticalAlign top = LayoutConstants.TOP;
+            Alignment.Vertical top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
@@ -317,7 +319,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, textLocals, setKeyHash, textHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
@@ -589,7 +591,7 @@ public abstract class NowPlayingCommentsKt
     public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier,
             Composer composer, int changed) {
         ComposeObject rowArrangement = Arrangements.ROW_START;
-        VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
         composer.startRestartGroup(125602829);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(replyToName) ? 256 : 128) | (composer.changed(sending) ? 2048 : 1024)
                 | (composer.changedInstance(onInputClick) ? 1048576 : 524288) | (composer.changedInstance(onCancelReply) ? 8388608 : 4194304) | (composer.changedInstance(onSend) ? 67108864 : 33554432)
@@ -604,18 +606,18 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
             ComposeObject empty = ComposerSentinel.EMPTY;
             Modifier base = Modifier.Companion;
@@ -1072,25 +1074,25 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, boxPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, boxLocals, setKeyHash, boxHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
             Modifier base = Modifier.Companion;
             // Precedence: loading, then error with a retry button, then the empty message. An
             // error is ignored while loading is true.
             if (loading) {
                 composer.startReplaceGroup(-1607790034);
-                VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 long rowKey = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1194,9 +1196,9 @@ public abstract class NowPlayingCommentsKt
      * state.
      */
     public static final void RepliesSection(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+        Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1820011290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1402,7 +1404,7 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1638,7 +1640,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedClick);
             }
             Modifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
-            VerticalAlign top = LayoutConstants.TOP;
+            Alignment.Vertical top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
             RowPolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long itemKey = composer.getCompoundKeyHash();
@@ -1648,18 +1650,18 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, itemPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, itemLocals, setKeyHash, itemHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, itemMaterialized);
             // dirty >> 12 moves the context slot (bits 19-21) into CommentAvatar's third slot
             // (bits 7-9). 0x30 marks the constant 24dp size as static.
@@ -1685,7 +1687,7 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, textLocals, setKeyHash, textHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
@@ -2177,7 +2179,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedPosition);
             }
             Modifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
-            BoxAlign topStart = LayoutConstants.TOP_START;
+            Alignment topStart = LayoutConstants.TOP_START;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -2186,18 +2188,18 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, boxPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, boxLocals, setKeyHash, boxHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
@@ -2368,7 +2370,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedSend);
                 }
                 Action0 onSend = (Action0) cachedSend;
-                BoxAlign bottomCenter = LayoutConstants.BOTTOM_CENTER;
+                Alignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
                 Modifier aligned = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
                 Object cachedSizeListener = composer.rememberedValue();
                 if (cachedSizeListener == empty) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -151,7 +152,7 @@ public final class NowPlayingContent implements FourArgFunction {
             ValueSupplier2 onPlayClick = this.onPlayClick;
             ValueSupplier2 onShuffle = this.onShuffle;
 
-            ComposeFactory identityUpdate = LayoutNode2.g0;
+            Function0 identityUpdate = LayoutNode2.g0;
             // The case labels are String.hashCode values. Each case confirms with equals, so a
             // different name with the same hash goes to the same empty group as default.
             switch (pageName.hashCode()) {

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -121,20 +123,20 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          Modifier rootMaterialized = jk0.b0(composer, rootModifier);
          composer.h0();
          boolean inserting = composer.S;
-         ComposeFactory nodeConstructor = NodeFactories.nodeConstructor;
+         Function0 nodeConstructor = NodeFactories.nodeConstructor;
          if (inserting) {
             composer.l(nodeConstructor);
          } else {
             composer.q0();
          }
-         MultiCaseLambda setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
          // Setter order here is measure policy, then locals and key hash, then endSetters, then
          // modifier. Every node below repeats this exact order.
          StateFactory.applySetter(setMeasurePolicy, composer, rootPolicy);
-         MultiCaseLambda setKeyHash = ComposeConstants.setKeyHash;
+         Function2 setKeyHash = ComposeConstants.setKeyHash;
          rs2.v(composer, rootLocals, setKeyHash, rootHash, composer);
          StateFactory.endSetters(composer.c);
-         MultiCaseLambda setModifier = ComposeConstants.setModifier;
+         Function2 setModifier = ComposeConstants.setModifier;
          StateFactory.applySetter(setModifier, composer, rootMaterialized);
          ValueSupplier2 coverProvider = this.coverProvider;
          ValueSupplier2 artistProvider = this.artistProvider;
@@ -145,7 +147,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          MusicUiComponents.mainPane(313.0F, 42.5F, 4.0F, coverProvider, artistProvider, 0.0F, sizeProvider, trackProvider, lyricProvider, onPlayPause, isLandscape, composer, 197046, 0);
          composer.q(true);
          SizingModifier fillMax = PaddingModifier.fillMax;
-         VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
+         Alignment.Vertical rowAlignment = ComposeConstants.rowAlignment;
          StaticValue rowArrangement = CoroutineLauncher.rowArrangement;
          MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(rowArrangement, rowAlignment, composer, 48);
          // emit the main row node

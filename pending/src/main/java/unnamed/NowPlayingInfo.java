@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -73,7 +75,7 @@ public final class NowPlayingInfo implements Lambda2 {
             composer.h0();
 
             boolean insertable = composer.S;
-            ComposeFactory nodeFactory = LayoutNode2.FACTORY;
+            Function0 nodeFactory = LayoutNode2.FACTORY;
             if (insertable) {
                 composer.l(nodeFactory);
             } else {
@@ -82,12 +84,12 @@ public final class NowPlayingInfo implements Lambda2 {
 
             // Every nested layout below repeats this order: measure policy, locals with the folded
             // key, commit, then modifier.
-            MultiCaseLambda setPolicy = ComposeConstants.SET_POLICY;
+            Function2 setPolicy = ComposeConstants.SET_POLICY;
             StateFactory.set(setPolicy, composer, columnPolicy);
-            MultiCaseLambda setLocals = ComposeConstants.SET_LOCALS;
+            Function2 setLocals = ComposeConstants.SET_LOCALS;
             Strings.applyLocals(composer.c, composerCompositionLocal, setLocals, integerHashCode, composer.c);
             StateFactory.commit(composer.c);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, extraSmallModifier);
 
             // isAlbum compares the fixed itemType. The clickable flags below compare whatever

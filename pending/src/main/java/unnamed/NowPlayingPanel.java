@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -144,7 +145,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             // The bottom row is bottom-aligned, full width and kept above the bottom system inset;
             // its start padding is read from the animated state while it is measured.
             wy3 bottomRowModifier = MathUtils.t(ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padBottomInset(composer.c, MathUtils.i(PaddingModifier.d(bottomAligned, 1.0f), 0.4f)), 0.0f, 0.0f, 20.0f, 4.0f, 3), new MeasureLambda(startPaddingState, 4));
-            VerticalBias verticalAlignment = ComposeConstants.y;
+            Alignment.Vertical verticalAlignment = ComposeConstants.y;
             MeasurePolicy rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalAlignment, composer, 48);
             long compoundKey = composer.T;
             // Folds the 64-bit compound key into an int by XOR-ing its two halves.

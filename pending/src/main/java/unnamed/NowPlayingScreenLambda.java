@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -87,7 +90,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         // 92 in total.
                         Modifier rowModifier = SizeModifiers.height(ColorSpaceUtils.paddingEach(ColorSpaceUtils.paddingSymmetric(28.5F, 0.0F, 2, SizeModifiers.fillMaxWidth(empty, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13),
                                 70.0F);
-                        VerticalAlign centerVertically = ComposeConstants.alignCenterVertically;
+                        Alignment.Vertical centerVertically = ComposeConstants.alignCenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(_ListHelpers.start, centerVertically, composer, 48);
                         long rowKeyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its halves; for example,
@@ -101,18 +104,18 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         // of this branch.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeFactory nodeFactory = LayoutNode2.nodeConstructor;
+                        Function0 nodeFactory = LayoutNode2.nodeConstructor;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                         StateFactory.updateNode(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater setLocals = ComposeConstants.setResolvedLocals;
+                        Function2 setLocals = ComposeConstants.setResolvedLocals;
                         ComposeOverlayHelpers.applyLocals(composer, rowLocals, setLocals, rowHash, composer);
                         StateFactory.checkNode(composer);
-                        NodeUpdater setModifier = ComposeConstants.setModifier;
+                        Function2 setModifier = ComposeConstants.setModifier;
                         StateFactory.updateNode(setModifier, composer, rowMaterialized);
                         boolean nowplayingStaticFullScreenAlbum = SettingsLibrary.INSTANCE.getNowplayingStaticFullScreenAlbum();
                         Modifier albumSize = SizeModifiers.size(empty, 69.0F);

@@ -7,12 +7,15 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.PlaybackSession;
@@ -527,7 +530,7 @@ public abstract class NowPlayingUi {
             float rowHeight = NowPlayingUi.controlSize;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
-            VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -536,19 +539,19 @@ public abstract class NowPlayingUi {
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             }
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
             ComposeOps.setLocals(composer, locals, setKeyHash, keyHashInt, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, materialized);
             boolean leadingChanged = composer.changed(leadingState);
             Object cachedLeadingValue = composer.rememberedValue();

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking (scope, composer, change mask), with the body chosen by kind. Kind 0
@@ -68,12 +69,12 @@ public final class OnboardingContent implements ComposeLambda32 {
                     } else {
                         composer.useNode();
                     }
-                    MultiCaseLambda keyHashSetter = ComposeConstants.setKeyHash;
-                    MultiCaseLambda policySetter = ComposeConstants.setMeasurePolicy;
+                    Function2 keyHashSetter = ComposeConstants.setKeyHash;
+                    Function2 policySetter = ComposeConstants.setMeasurePolicy;
                     // Measure policy, key hash state and modifier are applied in this order for
                     // each node. The inner column repeats the same sequence.
                     StateFactory.set(policySetter, composer, outerPolicy);
-                    MultiCaseLambda modifierSetter = ComposeConstants.setModifier;
+                    Function2 modifierSetter = ComposeConstants.setModifier;
                     Strings.applyState(composer, state, keyHashSetter, i4, composer);
                     StateFactory.commitUpdates(composer);
                     StateFactory.set(modifierSetter, composer, outerModifier);

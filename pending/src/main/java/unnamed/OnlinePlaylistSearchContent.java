@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.MainActivity;
 
@@ -51,7 +54,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposeFactory composeFactory = LayoutNode2.FACTORY;
+        Function0 composeFactory = LayoutNode2.FACTORY;
         Object emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -228,7 +231,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         composer2.updateRememberedValue(remembered8);
                     }
                     Modifier animateContentSizeWithContent = ColorModeTabs.animateContentSizeWithContent(ArtistComposablesKt.clipToContent(withPaddingEachDefault2, (OneArgFunction) remembered8), false, valueSupplier2);
-                    VerticalBias verticalBias = ComposeConstants.ROW_ALIGNMENT;
+                    Alignment.Vertical verticalBias = ComposeConstants.ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, verticalBias, composer2, 48);
                     long keyHash3 = composer2.getCompoundKeyHash();
                     int foldedHash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -286,9 +289,9 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
             // row, an optional error message, then a loading text, a no-result text or the result
             // list.
             default: {
-                SlotKey setModifier = ComposeConstants.SET_MODIFIER;
-                SlotKey setLocals = ComposeConstants.SET_LOCALS;
-                SlotKey setPolicy = ComposeConstants.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeConstants.SET_MODIFIER;
+                Function2 setLocals = ComposeConstants.SET_LOCALS;
+                Function2 setPolicy = ComposeConstants.SET_MEASURE_POLICY;
                 MutableState2 messageState = (MutableState2) this.first;
                 MutableState2 loadingState = (MutableState2) this.second;
                 MutableState2 searchedState = (MutableState2) this.third;
@@ -301,7 +304,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 EmptyMarker rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
-                VerticalBias verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
+                Alignment.Vertical verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     RememberBoxProvider columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);
                     long keyHash5 = composer4.getCompoundKeyHash();

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -141,7 +143,7 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by XOR-ing the high half into the
@@ -508,9 +510,9 @@ public abstract class OnlineSearchUi {
      * OnlineSearchScreen, so the placeholders line up with the zone row that replaces them.
      */
     public static final void LoadingPlaceholderGrid(int i, Composer composer) {
-        MultiCaseLambda setModifier = ComposeConstants.SetModifier;
-        MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
-        MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(-30228645);
         // With no parameters, the incoming word is the only input. Any nonzero value forces the
         // body to run, and 0 lets it be skipped.
@@ -532,7 +534,7 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -669,7 +671,7 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -677,18 +679,18 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             Modifier coverSize = PaddingModifier.sizeOf(companion, 48.0F);
             // (changed & 0xe) == 4 means result compared different, so the cover supplier is
@@ -776,9 +778,9 @@ public abstract class OnlineSearchUi {
      * strings.
      */
     public static final void NumberedTextList(List items, OneArgFunction onItemClick, Composer composer, int i) {
-        MultiCaseLambda setModifier = ComposeConstants.SetModifier;
-        MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
-        MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(1163219280);
         int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
@@ -792,7 +794,7 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -824,7 +826,7 @@ public abstract class OnlineSearchUi {
                 }
                 Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                         ClickableModifiers.clickable(rowBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 4.0F, 13.0F);
-                VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
+                Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
                 RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -895,7 +897,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -903,18 +905,18 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             VectorIcon scheduleIcon = ComponentUtils.icon;
             // The icon is built on first use and kept in ComponentUtils.icon. Later rows and
@@ -1081,18 +1083,18 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             Modifier companion = Modifier.Companion;
             Modifier coverBase = ClickableModifiers.aspectRatio(1.0F, PaddingModifier.fillFraction(companion, 1.0F), false);
@@ -1541,7 +1543,7 @@ public abstract class OnlineSearchUi {
             actionValue = actionDefaulted ? null : actionValue;
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
                     PaddingModifier.fillFraction(Modifier.Companion, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1611,7 +1613,7 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPadding(
                     ClickableModifiers.clickable(background, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
             RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1619,18 +1621,18 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             String coverDescription = song.title;
             Modifier coverSize = PaddingModifier.sizeOf(companion, 72.0F);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes an outer box holding a header row (title, subtitle) and the header capsule. After it
@@ -89,18 +91,18 @@ public final class OptionRow implements BinaryFunction {
             // Each such node is closed later by q(true).
             completion.h0();
             boolean inserting = completion.S;
-            NodeFactory nodeFactory = LocalsHolder.NODE_FACTORY;
+            Function0 nodeFactory = LocalsHolder.NODE_FACTORY;
             if (inserting) {
                 completion.l(nodeFactory);
             } else {
                 completion.q0();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.update(setMeasurePolicy, completion, outerPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             Strings.v(completion, outerLocals, setKeyHash, outerHash, completion);
             StateFactory.prepareModifier(completion);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.update(setModifier, completion, outerMaterialized);
 
             // Header row with title, subtitle and header content
@@ -218,7 +220,7 @@ public final class OptionRow implements BinaryFunction {
                 // The first inset is 20 + padding, so padding 8 gives 28; the 10 is applied
                 // through withPaddingSymmetricDefault.
                 Modifier controlsModifier = ColorSpaceUtils.withPaddingSymmetricDefault(0.0F, 10.0F, 1, PaddingModifier.h(20.0F + padding, 0.0F, 2, PaddingModifier.d(modifier, 1.0F)));
-                VerticalBias controlsAlignment = ComposeConstants.CONTROLS_ALIGNMENT;
+                Alignment.Vertical controlsAlignment = ComposeConstants.CONTROLS_ALIGNMENT;
                 MeasurePolicy controlsPolicy = MeasureHelper.rowMeasurePolicy(rowArrangement, controlsAlignment, completion, 54);
                 long controlsKey = completion.T;
                 int controlsHash = (int) (controlsKey ^ controlsKey >>> 32);

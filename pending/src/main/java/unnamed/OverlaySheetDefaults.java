@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -224,7 +226,7 @@ public abstract class OverlaySheetDefaults {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, pointerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
+            Function0 nodeFactory = LayoutNode2.layoutNodeFactory;
             // On first composition a layout node is created. Afterwards the existing node at this
             // position is reused and only updated below.
             if (inserting) {
@@ -232,12 +234,12 @@ public abstract class OverlaySheetDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.applyUpdate(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             Strings.setKeyHash(composer, localMap, setLocalMap, hash, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.applyUpdate(setModifier, composer, materialized);
             // The measurer is rebuilt when sheetHeightPx changes, or when the bodySlot (0x70),
             // isDraggable (0x70000) or snapPoint (0x1c00000) slot reports a change. Its three
@@ -455,18 +457,18 @@ public abstract class OverlaySheetDefaults {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, onSizeChangedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
+            Function0 nodeFactory = LayoutNode2.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.applyUpdate(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             Strings.setKeyHash(composer, localMap, setLocalMap, hash, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.applyUpdate(setModifier, composer, materialized);
             int dragStateChanged = dirty2 & 0x1c00000;
             // The draw block is rebuilt when offsetAndScale (0xe000), scrimOpacity, dragState or

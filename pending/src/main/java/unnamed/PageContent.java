@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
@@ -164,7 +165,7 @@ public final class PageContent implements SuspendFunction2 {
                     composer.updateRememberedValue(selectionHandler);
                 }
                 Function1 onGroupSelected = (Function1) selectionHandler;
-                AlignmentValue alignment = ComposeConstants.CHILD_ALIGNMENT;
+                Alignment alignment = ComposeConstants.CHILD_ALIGNMENT;
                 ListSection.render(labels, onGroupSelected, ColorSpaceUtils.paddingWithDefaults(BorderModifier.apply(ComposedModifiers.wrap(composer, BoxScopeImpl.INSTANCE.align(ColorTokens.EMPTY, alignment)), BorderModifier.DEFAULT), 0.0F, 54.0F, 2.0F, 110.0F, 1), 0L, null,
                         composer, 0, 24);
                 composer.endReplaceableGroup();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -429,7 +430,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    VerticalAlignment2 verticalAlignment = ComposeConstants.centerVertically;
+                    Alignment.Vertical verticalAlignment = ComposeConstants.centerVertically;
                     Modifier clipped = ComposeHelpersKt.withPointerHandler(Modifier.Companion, ComposeSurfaceStyle.defaultStyle());
                     long black = ColorValue.black;
                     Modifier background = BorderModifier.border(clipped, ColorValue.copy$default(black, 0.42f, 0.0f, 0.0f, 0.0f, 14), CacheKt.defaultShape);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out itemCount swatches as a column of rows, with row length and spacing taken from the
@@ -38,9 +40,9 @@ public final class PageStripContent implements ComposeLambda32 {
 
     @Override // unnamed.ComposeLambda32
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MultiCaseLambda modifierUpdater = ComposeConstants.modifierUpdater;
-        MultiCaseLambda keyHashUpdater = ComposeConstants.keyHashUpdater;
-        MultiCaseLambda measurePolicyUpdater = ComposeConstants.measurePolicyUpdater;
+        Function2 modifierUpdater = ComposeConstants.modifierUpdater;
+        Function2 keyHashUpdater = ComposeConstants.keyHashUpdater;
+        Function2 measurePolicyUpdater = ComposeConstants.measurePolicyUpdater;
         BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
         yt1 composer = (yt1) obj2;
         int intValue = (Integer) obj3;
@@ -83,7 +85,7 @@ public final class PageStripContent implements ComposeLambda32 {
             Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, emptyModifier);
             ComposeUi.INSTANCE.getClass();
             composer.h0();
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = NodeFactories.layoutNodeFactory;
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {

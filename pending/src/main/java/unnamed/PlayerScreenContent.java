@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -445,7 +447,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // final overlay box closes at the very end.
          composer.startNode();
          boolean inserting = composer.getInserting();
-         ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+         Function0 nodeFactory = LayoutNode2.nodeFactory;
          // On first insertion a new layout node is created. On later passes the existing node is
          // reused and only updated.
          if (inserting) {
@@ -454,14 +456,14 @@ public final class PlayerScreenContent implements BinaryFunction {
             composer.useNode();
          }
 
-         SetterLambda setModel = ComposeConstants.SET_MODEL;
+         Function2 setModel = ComposeConstants.SET_MODEL;
          // These steps run in a fixed order: measure policy, then locals and hash, then commit,
          // then the modifier.
          Updater.setValue(setModel, composer, rootPolicy);
-         SetterLambda setMeasure = ComposeConstants.SET_MEASURE;
+         Function2 setMeasure = ComposeConstants.SET_MEASURE;
          Strings.updateComposition(composer, rootLocals, setMeasure, rootHash, composer);
          Updater.commitNode(composer);
-         SetterLambda setModifier = ComposeConstants.SET_MODIFIER;
+         Function2 setModifier = ComposeConstants.SET_MODIFIER;
          Updater.setValue(setModifier, composer, rootModifier);
          Modifier fillModifier = PaddingModifier.MODIFIER;
          boolean hasOverlay = uiConfig.hasOverlay;

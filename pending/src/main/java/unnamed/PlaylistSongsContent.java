@@ -4,11 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item for one user playlist row: a cover image, the title and a status line. It is
@@ -140,7 +142,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 composer.updateRememberedValue(itemAction);
             }
             Modifier withPaddingSymmetric$default = ColorSpaceUtils.withPaddingSymmetric$default(20.0f, 0.0f, 2, RectFactory.combinedClickable(weight, false, clickAction, (ValueSupplier2) itemAction, 239));
-            VerticalBias verticalBias = ComposeConstants.CENTER;
+            Alignment.Vertical verticalBias = ComposeConstants.CENTER_VERTICALLY;
             // Row node: cover image and the text column
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
@@ -156,12 +158,12 @@ public final class PlaylistSongsContent implements FourArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             Strings.setLocalsAndKeyHash(composer, rowLocals, setKeyHash, rowKeyHash, composer);
             NodeUpdater.flush(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Box node holding the cover image
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.TOP_START, false);

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -89,7 +91,7 @@ public final class QueueContent implements BinaryFunction {
             ComposeUi.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory nodeConstructor = LayoutNode2.nodeConstructor;
+            Function0 nodeConstructor = LayoutNode2.nodeConstructor;
             // The node is created on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -97,12 +99,12 @@ public final class QueueContent implements BinaryFunction {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer2, create);
-            NodeSetter setDensity = ComposeConstants.setDensity;
+            Function2 setDensity = ComposeConstants.setDensity;
             NodeKeyHelper.applyLocalsAndKey(composer2, currentCompositionLocalScope, setDensity, i, composer2);
             StateFactory.finishNodeUpdate(composer2);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.set(setModifier, composer2, applyModifierWithRemember);
             // Every rememberedValue call reads the next slot in order. Adding, removing or
             // reordering any remember block shifts every slot after it.

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ComposeFactory nodeFactory = LayoutNode2.reuseKey;
+        Function0 nodeFactory = LayoutNode2.reuseKey;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -101,7 +102,7 @@ public final class ScreenLambda implements BinaryFunction {
       // the variant selects which composable body this lambda runs
       int variant = this.variant;
       Modifier modifier = Modifier.Companion;
-      ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+      Function0 nodeFactory = LayoutNode2.nodeFactory;
       Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       // Slots are read once into locals; each case then casts them to its own types.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row with one column per option. The selected option gets the full color, weight v and an
@@ -34,9 +35,9 @@ public final class SegmentedOptionsContent implements ts1 {
 
    @Override
    public final Object d(Object scope, Object composerArg, Object flagsArg) {
-      MultiCaseLambda modifierSetter = u9.O;
-      MultiCaseLambda localsSetter = u9.P;
-      MultiCaseLambda policySetter = u9.Q;
+      Function2 modifierSetter = u9.O;
+      Function2 localsSetter = u9.P;
+      Function2 policySetter = u9.Q;
       ss2 boxScope = (ss2)scope;
       yt1 composer = (yt1)composerArg;
       int flags = (Integer)flagsArg;

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +35,7 @@ public final class SettingsContentComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
-        NodeFactory factory = LayoutNodes.FACTORY;
+        Function0 factory = LayoutNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -102,7 +105,7 @@ public final class SettingsContentComposable implements Function4 {
                 if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     Modifier companion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    VerticalAlignment verticalCenter = ColorTokens.VerticalCenter;
+                    Alignment.Vertical verticalCenter = ColorTokens.VerticalCenter;
                     RowMeasurePolicy rowPolicy = RememberedValueCache.remember(CoroutineLauncher.MEASURE, verticalCenter, composer, 48);
                     long groupCompoundKeyPart2 = composer.getCompoundKeyHash();
                     int packedValue2 = (int) (groupCompoundKeyPart2 ^ groupCompoundKeyPart2 >>> 32);
@@ -115,12 +118,12 @@ public final class SettingsContentComposable implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter update = ColorTokens.Update;
+                    Function2 update = ColorTokens.Update;
                     NodeUpdater.set(update, composer, rowPolicy);
-                    NodeSetter init = ColorTokens.Init;
+                    Function2 init = ColorTokens.Init;
                     FloatFieldAppender.setLocalsAndKey(composer, currentCompositionLocalScope2, init, packedValue2, composer);
                     NodeUpdater.finishUpdate(composer);
-                    NodeSetter modifierSetter = ColorTokens.Modifier;
+                    Function2 modifierSetter = ColorTokens.Modifier;
                     NodeUpdater.set(modifierSetter, composer, rememberedModifier2);
                     Modifier heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
                     ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -106,7 +107,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
-                    ComposeFactory composeFactory = LayoutNode2.factory;
+                    Function0 composeFactory = LayoutNode2.factory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFactory);

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three different bodies, picked by stateIndex from the constructor that was
@@ -88,7 +90,7 @@ public final class SettingsLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.stateIndex;
-        ComposeFactory composeFactory = LayoutNode2.g0;
+        Function0 composeFactory = LayoutNode2.g0;
         Object emptyMarker = ComposerDefaults.a;
         xh6 unit = xh6.a;
         Object limitHolderRef = this.limitHolder;
@@ -130,11 +132,11 @@ public final class SettingsLambda implements ComposeLambda32 {
                     } else {
                         composer.q0();
                     }
-                    MultiCaseLambda setMeasurePolicy = ComposeConstants.Q;
+                    Function2 setMeasurePolicy = ComposeConstants.Q;
                     StateFactory.M(setMeasurePolicy, composer, measurePolicy);
-                    MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
+                    Function2 setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
-                    MultiCaseLambda setModifier = ComposeConstants.O;
+                    Function2 setModifier = ComposeConstants.O;
                     StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, modifier);
                     // Sections appear in this order: usage, cache, cache limit, then the restart
@@ -275,12 +277,12 @@ public final class SettingsLambda implements ComposeLambda32 {
                     } else {
                         composer.q0();
                     }
-                    MultiCaseLambda setMeasurePolicy = ComposeConstants.Q;
+                    Function2 setMeasurePolicy = ComposeConstants.Q;
                     StateFactory.M(setMeasurePolicy, composer, measurePolicy);
-                    MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
+                    Function2 setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
                     StateFactory.K(composer.c);
-                    MultiCaseLambda setModifier = ComposeConstants.O;
+                    Function2 setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, modifier);
                     Modifier modifierCompanion = Modifier.Companion;
                     // maxWidth from the surrounding box constraints feeds the modifier of the

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,9 +49,9 @@ public final class SongListContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeLambda modifierSetter = ComposeConstants.O;
-        ComposeLambda keyHashSetter = ComposeConstants.P;
-        ComposeLambda policySetter = ComposeConstants.Q;
+        Function2 modifierSetter = ComposeConstants.O;
+        Function2 keyHashSetter = ComposeConstants.P;
+        Function2 policySetter = ComposeConstants.Q;
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -124,7 +126,7 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
             // Row holding one label per song
-            VerticalAlignment verticalAlignment = ComposeConstants.B;
+            Alignment.Vertical verticalAlignment = ComposeConstants.B;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangements.n, verticalAlignment, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
@@ -133,7 +135,7 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier rowMaterialized = Materializer.b0(composer, paddedRow);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeConstructors.g0;
+            Function0 nodeFactory = NodeConstructors.g0;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {

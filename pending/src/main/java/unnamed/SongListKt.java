@@ -8,6 +8,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -72,19 +74,19 @@ public abstract class SongListKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalsHolder.LAYOUT_NODE;
+            Function0 nodeFactory = LocalsHolder.LAYOUT_NODE;
             // A new node is created only on first insertion; later passes reuse the existing one.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.setLocals(composer, localMap, setLocals, keyHash, composer);
             StateFactory.applyKeyHash(composer);
-            NodeSetter setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, columnModifier);
             Object defaultTitle = ContentDefaults.defaultTitle.getValue();
             Object defaultSongs = ContentDefaults.defaultSongs.getValue();

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayList;
 import yos.music.player.data.libraries.PlayListLibrary;
@@ -115,12 +116,12 @@ public abstract class SongMenuKt {
                     } else {
                         composer.q0();
                     }
-                    gj0 setMeasurePolicy = u9.Q;
+                    Function2 setMeasurePolicy = u9.Q;
                     mn5.M(setMeasurePolicy, composer, columnPolicy);
-                    gj0 setLocalMap = u9.P;
+                    Function2 setLocalMap = u9.P;
                     rs2.v(composer, localMap, setLocalMap, compositeKeyHash, composer);
                     mn5.K(composer);
-                    gj0 setModifier = u9.O;
+                    Function2 setModifier = u9.O;
                     mn5.M(setModifier, composer, materialized);
                     wy3 rowModifier = k92.Q(gr5.d(modifierCompanion, 1.0F), 8.0F, 8.0F, 8.0F, 0.0F, 8);
                     ne5 rowPolicy = me5.a(new jo(8.0F, true, new j(3)), u9.x, composer, 6);
@@ -499,12 +500,12 @@ public abstract class SongMenuKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             mn5.M(setMeasurePolicy, composer, columnPolicy);
-            gj0 setLocalMap = u9.P;
+            Function2 setLocalMap = u9.P;
             rs2.v(composer, localMap, setLocalMap, compositeKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             PickerHeader(onBack, composer, dirty >> 6 & 0xe);
             gh5 scrollState = dq4.N(composer);
@@ -764,12 +765,12 @@ public abstract class SongMenuKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             mn5.M(setMeasurePolicy, composer, columnPolicy);
-            gj0 setLocalMap = u9.P;
+            Function2 setLocalMap = u9.P;
             rs2.v(composer, localMap, setLocalMap, compositeKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             PickerHeader(onBack, composer, dirty >> 6 & 0xe);
             gh5 scrollState = dq4.N(composer);
@@ -1274,12 +1275,12 @@ public abstract class SongMenuKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             mn5.M(setMeasurePolicy, composer, boxPolicy);
-            gj0 setLocalMap = u9.P;
+            Function2 setLocalMap = u9.P;
             rs2.v(composer, localMap, setLocalMap, compositeKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             wy3 buttonSize = gr5.k(modifierCompanion, 40.0F);
             buttonSize.getClass();

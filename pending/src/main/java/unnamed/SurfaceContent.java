@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceContent {
@@ -46,7 +47,7 @@ public abstract class SurfaceContent {
             Modifier clipped = ArtistComposablesKt.clipToContent(weighted, (OneArgFunction) clipAction);
 
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, false, new ExceptionThrower(2));
-            AxisAlignment alignment = ComposeConstants.VERTICAL_CENTER;
+            Alignment.Horizontal alignment = ComposeConstants.VERTICAL_CENTER;
             // 432 is added to the content slot bits (mask 7168).
             int contentFlags = dirty & 7168 | 432;
             LayoutMeasurePolicy measurePolicy = RememberBoxProvider.rememberColumnMeasurePolicy(arrangement, alignment, composer, 54);

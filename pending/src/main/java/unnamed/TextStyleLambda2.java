@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviors chosen by constructor: kind 0 forwards to HandlerInvoker.SearchField, kind 1 draws
@@ -59,7 +62,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     long fieldColor = ColorValue.c(BrushFactory.b(ColorValue.e, ColorValue.c, composer), 0.25f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeSurfaceRole shape = ComposeSurfaceStyle.b(10.0f);
                     Modifier rowModifier = PaddingModifier.f(BorderModifier.n(modifier, fieldColor, shape), 44.0f);
-                    VerticalBias verticalBias = ComposeConstants.y;
+                    Alignment.Vertical verticalBias = ComposeConstants.y;
                     MeasurePolicy rowPolicy = MeasureHelper.a(CoroutineLauncher.l, verticalBias, composer, 48);
                     // Row node
                     long rowKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
@@ -71,19 +74,19 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     NodeCompanion.c.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeConstructor nodeConstructor = NodeConstructors.g0;
+                    Function0 nodeConstructor = NodeConstructors.g0;
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeConstants.Q;
+                    Function2 setPolicy = ComposeConstants.Q;
                     // Policy, then locals, then modifier; the box below repeats this same order.
                     StateFactory.M(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeConstants.P;
+                    Function2 setLocals = ComposeConstants.P;
                     CompositeKeyHelper.v(composer, rowLocals, setLocals, rowCompositeKey, composer);
                     StateFactory.K(composer);
-                    NodeSetter setModifier = ComposeConstants.O;
+                    Function2 setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, rowMaterialized);
                     Modifier companion = Modifier.Companion;
                     Modifier boxModifier = Paddings.O(10.0f, 0.0f, 2, PaddingModifier.d(companion, 1.0f));

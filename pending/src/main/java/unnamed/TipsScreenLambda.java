@@ -8,6 +8,7 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import yos.music.player.MainActivity;
 
 /**
@@ -32,7 +33,7 @@ public final class TipsScreenLambda implements ss1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int which = this.kind;
-        ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+        Function0 nodeFactory = LayoutNode2.nodeFactory;
         TextError selectionRange = null;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.empty;

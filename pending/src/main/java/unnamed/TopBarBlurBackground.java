@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -305,7 +307,7 @@ public abstract class TopBarBlurBackground {
             Modifier outerModifier = ComposeHelpersKt.materializeModifier(composer, iconBoxBase);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.constructor;
+            Function0 nodeFactory = LayoutNode2.constructor;
             // On the first composition the layout node is created. Afterwards the existing node is
             // reused and only updated.
             if (inserting) {
@@ -314,14 +316,14 @@ public abstract class TopBarBlurBackground {
                 composer.useNode();
             }
 
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             // Sets the policy, composition locals and modifier on the node that was just created
             // or reused.
             StateFactory.set(setMeasurePolicy, composer, outerPolicy);
-            MultiCaseLambda setDensity = ComposeConstants.SET_DENSITY;
+            Function2 setDensity = ComposeConstants.SET_DENSITY;
             Strings.updateCompositionHash(composer, outerLocals, setDensity, outerKey, composer);
             StateFactory.endUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
             Alignment startAlignment = ComposeConstants.START_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -720,21 +722,21 @@ public abstract class TopBarBlurBackground {
             Modifier boxModifier = ComposeHelpersKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.constructor;
+            Function0 nodeFactory = LayoutNode2.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, boxPolicy);
-            MultiCaseLambda setDensity = ComposeConstants.SET_DENSITY;
+            Function2 setDensity = ComposeConstants.SET_DENSITY;
             Strings.updateCompositionHash(composer, boxLocals, setDensity, boxKey, composer);
             StateFactory.endUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, boxModifier);
-            VerticalBias verticalBias = ComposeConstants.VERTICAL_BIAS;
+            Alignment.Vertical verticalBias = ComposeConstants.VERTICAL_BIAS;
             RowPolicy rowPolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.CENTER_ARRANGEMENT, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);

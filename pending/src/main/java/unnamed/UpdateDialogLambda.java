@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function whose behaviour is picked by switchId. The five Object slots hold
@@ -204,9 +206,9 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                final NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-                final NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
-                final NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                final Function2 setModifier = ComposeConstants.SET_MODIFIER;
+                final Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
+                final Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                 final UpdateState updateState = (UpdateState) this.firstArg;
                 final UpdateInfo updateInfo = (UpdateInfo) this.secondArg;
                 final String subtitleSuffix = (String) this.thirdArg;
@@ -235,7 +237,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     // this column.
                     composer.startReusableNode();
                     final boolean inserting = composer.getInserting();
-                    final NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+                    final Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose UI's layout-node constructor (androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(),
+ * what Layout hands to Composer.createNode) under the names the program reads it by.
+ */
+public final class LayoutNode2 {
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> Constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> Constants = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> FACTORY = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> NodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> g0 = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> reuseKey = ComposeUiNode.Companion.getConstructor();
+
+    private LayoutNode2() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose UI's layout-node constructor (ComposeUiNode.Companion.getConstructor()) under the names the
+ * program reads it by.
+ */
+public final class LayoutNodes {
+    public static final Function0<ComposeUiNode> creator = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> FACTORY = ComposeUiNode.Companion.getConstructor();
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Steps of Compose's inlined Layout under the names the program calls them by: the locals plus key hash
+ * pair (ComposeHelpers.setKeyHash), Composer.materializeModifier, the modifier step that starts the
+ * content group, and a remembered MutableInteractionSource.
+ */
+@SuppressWarnings("rawtypes")
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
+
+    public static void applyModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
+            int key) {
+        CanvasUtils.setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
+    }
+
+    /** A new interaction source, stored in the composer's current (empty) slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+}
