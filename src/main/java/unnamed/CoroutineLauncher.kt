@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -15,13 +16,87 @@ import kotlinx.coroutines.launch
 /**
  * kotlinx.coroutines' launch and withContext (BuildersKt) under the names the program calls them by,
  * taking its suspend blocks as the plain two-argument functions they compile to; and the lock and
- * failure of the program's snapshot map (as androidx.compose.runtime.snapshots' SnapshotStateMap).
+ * failure of the program's snapshot map (as androidx.compose.runtime.snapshots' SnapshotStateMap); and
+ * Compose's arrangements.
  */
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
     /** Guards the program's snapshot map records. */
     @JvmField
     val LOCK = Any()
+
+    // Compose's arrangements (androidx.compose.foundation.layout.Arrangement) under the names the program
+    // reads them by: Top for columns, Start for rows (Column's and Row's defaults), Center, and the ends.
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val arrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val VerticalTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val Column: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val verticalArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val COLUMN_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val columnArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val TOP_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val verticalTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val n: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val lazyLauncher: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val defaultLauncher: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val l: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val HorizontalStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val ROW_ARRANGEMENT: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val horizontalStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val horizontalArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val Row: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val ARRANGEMENT_START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val rowStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val ROW_START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val INNER_ARRANGEMENT: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val DEFAULT_ARRANGEMENT: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val ARRANGEMENT_CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val COLUMN_CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val ARRANGEMENT_END: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField
+    val ROW_END: Arrangement.Horizontal = Arrangement.End
 
     /** launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). */
     @JvmStatic

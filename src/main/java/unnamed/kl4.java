@@ -18,6 +18,7 @@ public final class kl4 {
     public static final h6 l = new h6.Of(Arrangement.INSTANCE.getStart());
     public static final h6 n = new h6.Of(Arrangement.INSTANCE.getTop());
     public static final h6 p = new h6.Of(Arrangement.INSTANCE.getCenter());
+    public static final Arrangement.Horizontal DEFAULT_ARRANGEMENT = Arrangement.INSTANCE.getStart();
 
     private kl4() {}
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,
@@ -181,7 +182,7 @@ public final class AboutContent implements Function3 {
                     // The column node is emitted inline. The sequence is: start the node, create
                     // or reuse it, then set policy, locals, key hash and modifier. The
                     // endGroup(true) at the end of this case closes it.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoroutineLauncher.topArrangement, ColorTokens.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoroutineLauncher.topArrangement, ColorTokens.start, composer, 0);
                     long columnKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XORing the high and low halves.
                     // For example, 0x0000000100000002 gives 3.
@@ -249,7 +250,7 @@ public final class AboutContent implements Function3 {
                         composer.updateRememberedValue(drawBlock);
                     }
                     Modifier bannerModifier = DrawModifiers.drawBehind(layered, (Function1) drawBlock);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.topStart, false);
                     long boxKey = composer.getCompoundKeyHash();
                     int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

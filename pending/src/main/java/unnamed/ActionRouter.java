@@ -56,7 +56,7 @@ public final class ActionRouter implements ComposeLambda32 {
             // height. E.g. max width 100 and thumbSize 10: inner size 80, height is child height
             // plus 20.
             case 3: {
-                LayoutScope2 scope = (LayoutScope2) p0;
+                LayoutScope2 scope = LayoutScope2.of(p0);
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) p1;
                 fn0 constraints = (fn0) p2;
                 int thumbSize = WidgetComposablesKt.calculateThumbSize(scope, delegate);
@@ -90,7 +90,7 @@ public final class ActionRouter implements ComposeLambda32 {
             // delegate must return a Dimension here. Its rounded pixel value is clamped between
             // two bounds from the constraints and becomes the height; the width follows the child.
             case 5: {
-                LayoutScope2 scope = (LayoutScope2) p0;
+                LayoutScope2 scope = LayoutScope2.of(p0);
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) p1;
                 fn0 constraints = (fn0) p2;
                 int size = NumberUtils.clamp(

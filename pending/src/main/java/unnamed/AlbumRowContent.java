@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ListIterator;
 
@@ -89,7 +90,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(placedBlock);
             }
             Modifier outerModifier = MusicUtils.onPlacedAction(keyed, (OneArgFunction) placedBlock);
-            LayoutPolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long outerKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its halves, since the shift binds
             // tighter than xor. For 0x0000000500000003 this gives 3 ^ 5 = 6.
@@ -131,7 +132,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(dragBlock);
             }
             Modifier dragModifier = MusicUtils.onMeasuredAction(scrollClipped, (OneArgFunction) dragBlock);
-            LayoutPolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            MeasurePolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long dragKeyHash = composer.getCompoundKeyHash();
             int dragHash = (int) (dragKeyHash ^ dragKeyHash >>> 32);
             CompositionLocalMap dragLocals = composer.getCurrentCompositionLocalMap();
@@ -173,7 +174,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(lambdaBlock);
             }
             Modifier contentModifier = CoroutineLauncher.withLambda(clipModifier, (OneArgFunction) lambdaBlock);
-            LayoutPolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            MeasurePolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public final class AlbumRowContent implements BinaryFunction {
                     composer.updateRememberedValue(itemClipBlock);
                 }
                 Modifier itemModifier = ClipModifiers.clipToContent(measured, (OneArgFunction) itemClipBlock);
-                LayoutPolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                MeasurePolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                 long itemKeyHash = composer.getCompoundKeyHash();
                 int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -348,7 +349,7 @@ public final class AlbumRowContent implements BinaryFunction {
                     composer.updateRememberedValue(defaultHandler);
                 }
                 Modifier handled = PointerInputModifiers.pointerInput(dragged, unit, (PointerInputEventHandler) defaultHandler);
-                LayoutPolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                MeasurePolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                 long innerKeyHash = composer.getCompoundKeyHash();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -57,6 +57,6 @@ public final class AnimatedBoxPainter implements ComposeLambda32 {
         // The painter gets the unrounded width and height along with the layout height.
         PainterNode2 painter = new PainterNode2(placeable, cornerRadius, width, finalHeight, height);
 
-        return ((LayoutScope2) scope).layout(layoutWidth, finalHeight, Alignment4.EMPTY, painter);
+        return LayoutScope2.of(scope).layout(layoutWidth, finalHeight, Alignment4.EMPTY, painter);
     }
 }

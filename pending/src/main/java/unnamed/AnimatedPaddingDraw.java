@@ -16,7 +16,7 @@ public final class AnimatedPaddingDraw implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope2 layout = (LayoutScope2) obj;
+        LayoutScope2 layout = LayoutScope2.of(obj);
         IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) obj2;
         Constraints constraints = (Constraints) obj3;
         float f = this.endValue;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -101,7 +102,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             ShapeSpec shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
             Modifier background = BorderModifier.withBackground(fill, jF, shape);
-            NodePolicy policy = BoxPolicies.policyFor(ComposeConstants.startAlignment, false);
+            MeasurePolicy policy = BoxPolicies.policyFor(ComposeConstants.startAlignment, false);
             long keyHash = composer.T;
             // Folds the 64-bit key hash into an int by xoring its high half into the low half, so
             // 0x100000002 gives 3.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function0;
@@ -468,7 +469,7 @@ public abstract class ArtistComposablesKt {
             Spacers.spacer(composer, SizeModifiers.width(empty, 15.0F));
             // The column takes the remaining width, so the trailing icon stays at the end.
             Modifier columnModifier = LayoutHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(empty, 1.0F), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
             long keyHash2 = composer.getCompoundKeyHash();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public abstract class ArtistComposablesKt {
                     interactions, null, false, null, null, (UiAction) noOpClick, 28), 14.0F, 10.0F);
             Token top = Arrangements.TOP;
             Alignment.Horizontal start = LayoutConstants.START;
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same folding is repeated for
@@ -133,7 +134,7 @@ public abstract class ArtistComposablesKt {
             Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Token spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier headerModifier = SizeModifiers.fillWidthFraction(root, 1.0F);
-            RowPolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
             long headerHash = composer.getCompoundKeyHash();
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -162,7 +163,7 @@ public abstract class ArtistComposablesKt {
                 status = TextJoin.pair(videoWidth, prefix, videoHeight, "\u00d7", ")");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy titlePolicy = Columns.policy(top, start, composer, 0);
             long titleHash = composer.getCompoundKeyHash();
             int titleKey = (int) (titleHash ^ titleHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public abstract class ArtistComposablesKt {
                     BackgroundModifiers.background(ClipModifiers.clip(root, CornerShapes.pill()),
                             Colors.withAlpha(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                     false, null, null, null, onCopyConfig, 15), 9.0F, 5.0F);
-            RowPolicy copyPolicy = Rows.policy(Arrangements.CENTER, centerVertically, composer, 48);
+            MeasurePolicy copyPolicy = Rows.policy(Arrangements.CENTER, centerVertically, composer, 48);
             long copyHash = composer.getCompoundKeyHash();
             int copyKey = (int) (copyHash ^ copyHash >>> 32);
             CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public abstract class ArtistComposablesKt {
             Modifier resetButton = ModifierHelpers.clickable(BackgroundModifiers.background(
                     ClipModifiers.clip(resetSize, circle), Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle), false, null, null, null, onReset, 15);
-            BoxPolicy resetPolicy = Boxes.policy(center, false);
+            MeasurePolicy resetPolicy = Boxes.policy(center, false);
             long resetHash = composer.getCompoundKeyHash();
             int resetKey = (int) (resetHash ^ resetHash >>> 32);
             CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
@@ -313,7 +314,7 @@ public abstract class ArtistComposablesKt {
                     ClipModifiers.clip(SizeModifiers.square(root, 28.0F), circle),
                     Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), rectangle), false, null, null, null,
                     onCollapse, 15);
-            BoxPolicy collapsePolicy = Boxes.policy(center, false);
+            MeasurePolicy collapsePolicy = Boxes.policy(center, false);
             long collapseHash = composer.getCompoundKeyHash();
             int collapseKey = (int) (collapseHash ^ collapseHash >>> 32);
             CompositionLocalMap collapseLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +347,7 @@ public abstract class ArtistComposablesKt {
             // Scrollable body holding the notice, chips and sliders.
             Modifier scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillWidth(root),
                     ModifierHelpers.rememberScroll(composer), false, 14);
-            ColumnPolicy bodyPolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy bodyPolicy = Columns.policy(top, start, composer, 0);
             int bodyKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = Materializer.materialize(composer, scrollModifier);
@@ -377,7 +378,7 @@ public abstract class ArtistComposablesKt {
                         BorderModifiers.border(0.5F, colorFromLong(2298460416L), noticeBackground,
                                 CornerShapes.rounded(10.0F)),
                         false, null, null, null, onEnableAlbumCover, 15), 10.0F, 6.0F);
-                RowPolicy noticePolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy noticePolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
                 int noticeKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier noticeModifier = Materializer.materialize(composer, notice);

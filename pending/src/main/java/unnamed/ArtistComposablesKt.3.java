@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -57,7 +58,7 @@ public abstract class ArtistComposablesKt {
          }
          Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
          long columnKey = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -83,7 +84,7 @@ public abstract class ArtistComposablesKt {
          SingletonValue rowArrangement = Arrangements.spaceBetween;
          Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.getCompoundKeyHash();
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ArtistComposablesKt {
     public static SharedState sharedState;
@@ -213,7 +214,7 @@ public abstract class ArtistComposablesKt {
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

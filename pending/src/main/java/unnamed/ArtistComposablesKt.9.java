@@ -215,7 +215,7 @@ public abstract class ArtistComposablesKt {
             float heightFraction = rgb.clamp(1.0F - ratio, 0.48F, 0.56F);
             Modifier fill = ColorPalette.fillAll;
             Alignment rootAlignment = ColorTokens.rootAlignment;
-            BoxLayoutPolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
+            MeasurePolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long rootKey = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XOR of its high and low halves.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
@@ -248,7 +248,7 @@ public abstract class ArtistComposablesKt {
             Modifier handleModifier = ColorSpaceUtils.padding(
                     InsetsKt.topInsetPadding(composer, boxScope.align(base, handleAlignment)), 0.0F, 12.0F, 0.0F, 0.0F,
                     13);
-            BoxLayoutPolicy handlePolicy = Boxes.rememberBoxPolicy(handleContentAlignment, false);
+            MeasurePolicy handlePolicy = Boxes.rememberBoxPolicy(handleContentAlignment, false);
             long handleKey = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKey ^ handleKey >>> 32);
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class ArtistComposablesKt {
             // at progress 0.
             float pageEnd = 20.0F + endInset;
             Modifier pageModifier = ColorSpaceUtils.padding(pageBase, 0.0F, 52.0F, pageEnd, pageBottom, 1);
-            BoxLayoutPolicy pagePolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
+            MeasurePolicy pagePolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long pageKey = composer.getCompoundKeyHash();
             int pageHash = (int) (pageKey ^ pageKey >>> 32);
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
@@ -544,7 +544,7 @@ public abstract class ArtistComposablesKt {
                 Modifier lyricsModifier = ColorSpaceUtils.padding(
                         InsetsKt.topInsetPadding(composer, boxScope.align(base, ColorTokens.lyricsAlignment)), 0.0F,
                         46.0F, 24.0F + endInset, 0.0F, 9);
-                BoxLayoutPolicy lyricsPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
+                MeasurePolicy lyricsPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
                 long lyricsKey = composer.getCompoundKeyHash();
                 int lyricsHash = (int) (lyricsKey ^ lyricsKey >>> 32);
                 CompositionLocalMap lyricsLocals = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sonify.music.R;
 
@@ -702,7 +703,7 @@ public abstract class ArtistComposablesKt {
          }
          Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
          long columnKey = composer.compoundKeyHash;
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -728,7 +729,7 @@ public abstract class ArtistComposablesKt {
          SingletonValue rowArrangement = Arrangements.spaceBetween;
          Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.compoundKeyHash;
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
          LocalValueMap rowLocals = composer.currentLocals();
@@ -2149,7 +2150,7 @@ public abstract class ArtistComposablesKt {
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -2515,7 +2516,7 @@ public abstract class ArtistComposablesKt {
             ExitTransitionSpec panelExit = FadeTransitions.fadeOut(ComposeHelpersKt.tween(200, 0, null, 6), 2);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment topStart = ComposeConstants.topStart;
-            BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
@@ -2546,7 +2547,7 @@ public abstract class ArtistComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
                     18.0F, 0.0F, 0.0F, 13);
-            BoxPolicy handlePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy handlePolicy = BoxLayout.measurePolicy(center, false);
             long handleKeyHash = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKeyHash ^ handleKeyHash >>> 32);
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -2574,7 +2575,7 @@ public abstract class ArtistComposablesKt {
             // horizontalPadding is applied on both the left and right of the main row.
             Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
             ConstantValue arrangeStart = Arrangements.start;
-            RowPolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
+            MeasurePolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
             long mainRowKeyHash = composer.getCompoundKeyHash();
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2614,7 +2615,7 @@ public abstract class ArtistComposablesKt {
                     16.0F, 36.0F, 18.0F, 8.0F);
             ConstantValue arrangeTop = Arrangements.top;
             Alignment.Horizontal alignStart = ComposeConstants.start;
-            ColumnPolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long infoKeyHash = composer.getCompoundKeyHash();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -2635,7 +2636,7 @@ public abstract class ArtistComposablesKt {
             Modifier headerRowBase = LayoutUtils.paddingWithDefaults(
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
-            RowPolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long headerKeyHash = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2652,7 +2653,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, headerModifier);
             Modifier titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnPolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -2744,7 +2745,7 @@ public abstract class ArtistComposablesKt {
 
             // Controls and the panels of the selected page
             Modifier contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -2867,7 +2868,7 @@ public abstract class ArtistComposablesKt {
             // Bottom row of page buttons
             Modifier bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
                     SizeExtras.heightFraction(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.4F));
-            RowPolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long bottomKeyHash = composer.getCompoundKeyHash();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -2926,7 +2927,7 @@ public abstract class ArtistComposablesKt {
                 composer.end(false);
             }
             Modifier deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
-            BoxPolicy devicePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy devicePolicy = BoxLayout.measurePolicy(center, false);
             long deviceKeyHash = composer.getCompoundKeyHash();
             int deviceHash = (int) (deviceKeyHash ^ deviceKeyHash >>> 32);
             CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();

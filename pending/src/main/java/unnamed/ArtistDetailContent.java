@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.LinkedHashMap;
@@ -380,7 +381,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
             Alignment topStart = ComposeConstants.topStart;
-            BoxMeasurePolicy2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKey = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -417,7 +418,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 if (this.isRevealed) {
                     composer.startReplaceGroup(1371155009);
                     Modifier heroModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
-                    BoxMeasurePolicy2 heroPolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy heroPolicy = BoxLayout.measurePolicy(topStart, false);
                     long heroKey = composer.getCompoundKeyHash();
                     int heroHash = (int) (heroKey ^ (heroKey >>> 32));
                     CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     }
                     String initial = (String) initialValue;
                     Modifier initialBoxModifier = BorderModifier.background(fillMaxSize, ((ColorValue) this.offsetState.getValue()).packed, ComposeEffects.defaultShape);
-                    BoxMeasurePolicy2 initialPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy initialPolicy = BoxLayout.measurePolicy(center, false);
                     long initialKey = composer.getCompoundKeyHash();
                     int initialHash = (int) (initialKey ^ (initialKey >>> 32));
                     CompositionLocalMap initialLocals = composer.getCurrentCompositionLocalMap();
@@ -502,7 +503,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 } else {
                     composer.startReplaceGroup(1373691708);
                     Modifier fadeModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
-                    BoxMeasurePolicy2 fadePolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy fadePolicy = BoxLayout.measurePolicy(topStart, false);
                     long fadeKey = composer.getCompoundKeyHash();
                     int fadeHash = (int) (fadeKey ^ (fadeKey >>> 32));
                     CompositionLocalMap fadeLocals = composer.getCurrentCompositionLocalMap();
@@ -598,7 +599,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // zIndex 1 keeps the bar above the list. The overlay below uses 2 to sit above the
             // bar.
             Modifier barModifier = StateFactory.zIndex(barWidth, 1.0f);
-            BoxMeasurePolicy2 barPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = MusicUtils.materialize(composer, barModifier);
@@ -625,7 +626,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The bar is 54 tall below the top system inset. The 48-high row inside adds 5 of top
             // padding, so 53 of the 54 are used.
             Modifier insetModifier = PaddingModifier.height(SystemBarPaddingKt.padTopInset(composer, PaddingModifier.fillMaxWidth(baseModifier)), 54.0f);
-            BoxMeasurePolicy2 insetPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy insetPolicy = BoxLayout.measurePolicy(topStart, false);
             int insetHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap insetLocals = composer.getCurrentCompositionLocalMap();
             Modifier insetMaterialized = MusicUtils.materialize(composer, insetModifier);
@@ -644,7 +645,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             StateFactory.endNodeGroup(composer);
             StateFactory.setNodeValue(setModifier, composer, insetMaterialized);
             Modifier rowModifier = PaddingModifier.height(PaddingUtils.padding(PaddingModifier.fillMaxWidth(baseModifier), 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
-            BoxMeasurePolicy2 rowPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(topStart, false);
             int rowHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = MusicUtils.materialize(composer, rowModifier);
@@ -665,7 +666,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The back slot starts 16.5 from the edge. With the 42 button, the back control ends
             // at 58.5, inside the title's 70 side padding.
             Modifier backSlotModifier = PaddingUtils.padding(boxScope.align(baseModifier, ComposeConstants.centerStart), 16.5f, 0.0f, 0.0f, 0.0f, 14);
-            BoxMeasurePolicy2 backSlotPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy backSlotPolicy = BoxLayout.measurePolicy(topStart, false);
             int backSlotHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap backSlotLocals = composer.getCurrentCompositionLocalMap();
             Modifier backSlotMaterialized = MusicUtils.materialize(composer, backSlotModifier);
@@ -732,7 +733,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     composer.updateRememberedValue(navigationValue);
                 }
                 Modifier clickableModifier = ClickModifiers.clickable(backButtonSize, rememberedState, null, false, null, null, (ValueSupplier2) navigationValue, 28);
-                BoxMeasurePolicy2 backPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
                 int backHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
                 CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Modifier backMaterialized = MusicUtils.materialize(composer, clickableModifier);
@@ -787,7 +788,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // This full-size layer at zIndex 2 draws the header column above both the list and the
             // bar.
             Modifier overlayModifier = StateFactory.zIndex(PaddingModifier.fillMaxSize(baseModifier), 2.0f);
-            BoxMeasurePolicy2 overlayPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int overlayHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = MusicUtils.materialize(composer, overlayModifier);

@@ -113,7 +113,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight latestWeight = new LayoutWeight(0.38f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.38f, true);
-            ColumnMeasurePolicy latestPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
+            MeasurePolicy latestPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
             long latestKeyHash = composer.getCompoundKeyHash();
             int latestKey = (int) (latestKeyHash ^ (latestKeyHash >>> 32));
             CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight songsWeight = new LayoutWeight(0.62f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.62f, true);
-            ColumnMeasurePolicy songsPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
+            MeasurePolicy songsPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
             long songsKeyHash = composer.getCompoundKeyHash();
             int songsKey = (int) (songsKeyHash ^ (songsKeyHash >>> 32));
             CompositionLocalMap songsLocals = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -151,7 +152,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x1_00000002 becomes 3.
@@ -220,7 +221,7 @@ public abstract class ArtistDetailUi {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Alignment alignment = ComposeConstants.CenterAlignment;
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public abstract class ArtistDetailUi {
             // target.
             Modifier withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
             Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -459,7 +460,7 @@ public abstract class ArtistDetailUi {
                 composer.endReplaceableGroup();
             }
             Modifier coverModifier = size.then(sharedModifier);
-            BoxPolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -534,7 +535,7 @@ public abstract class ArtistDetailUi {
             if (!z) {
                 then = AppUiUtils.withBlurRadius(then, 0.0f);
             }
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -617,7 +618,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(companion, 1.0f), 22.0f, 10.0f);
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -695,7 +696,7 @@ public abstract class ArtistDetailUi {
             }
             Modifier then = withPaddingEach.then(clickArea);
             Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -802,7 +803,7 @@ public abstract class ArtistDetailUi {
             }
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -871,7 +872,7 @@ public abstract class ArtistDetailUi {
             float verticalPadding = z ? 8.0f : 10.0f;
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(companion, 22.0f, verticalPadding);
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -952,7 +953,7 @@ public abstract class ArtistDetailUi {
             }
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetricDefault = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(companion, 1.0f));
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -973,7 +974,7 @@ public abstract class ArtistDetailUi {
             // RoundedBackdrop calls.
             for (int row = 0; row < rows; row++) {
                 WeightModifier columnWeight = new WeightModifier(1.0f, true);
-                ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
+                MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
                 long compoundKey2 = composer.getCompoundKeyHash();
                 int compoundKeyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                 CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -990,7 +991,7 @@ public abstract class ArtistDetailUi {
                 for (int item = 0; item < items; item++) {
                     Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
                     Alignment.Vertical centerBias = ComposeConstants.CenterBias;
-                    RowPolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
+                    MeasurePolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
                     long compoundKey3 = composer.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -1012,7 +1013,7 @@ public abstract class ArtistDetailUi {
                     RoundedBackdrop(backdropChanged, composer, coverSize, animationSpec3);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.width(companion, 14.0f));
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
-                    ColumnPolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
+                    MeasurePolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
                     long compoundKey4 = composer.getCompoundKeyHash();
                     int compoundKeyHash4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
                     CompositionLocalMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
 /**
@@ -42,7 +43,7 @@ public final class ArtistHeaderComposable implements ComposeLambda32 {
                 composer.updateRememberedValue(r);
             }
             final Modifier clipToContent = ArtistComposablesKt.clipToContent(paddingStart, (OneArgFunction)r);
-            final BoxMeasurePolicy2 boxPolicy = BoxPolicyFactory.boxPolicy(ComposeConstants.ALIGN_CENTER, false);
+            final MeasurePolicy boxPolicy = BoxPolicyFactory.boxPolicy(ComposeConstants.ALIGN_CENTER, false);
             final long compoundKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key into 32 bits by XOR-ing its halves, so 0x0000000100000002 gives
             // 3.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,7 +73,7 @@ public final class BackdropContent implements BinaryFunction {
             ActionDispatcher3 actionCallback = new ActionDispatcher3(26);
             baseModifier = baseModifier.then(new SemanticsHandler(actionCallback));
 
-            LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
+            MeasurePolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
             int keyHash = MusicUtils.currentCompositeKeyHash(composer);
             ColorSet parentApplier = composer.getApplier();
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the background section of the gallery settings: a title, a card holding
@@ -72,7 +73,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			Modifier cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
 			SharedInstance topArrangement = CoroutineLauncher.top;
 			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
-			ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
+			MeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long cardKeyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit key hash into an int by xoring its halves. For example,
 			// 0x1_00000002 becomes 3.
@@ -139,7 +140,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 				composer.updateRememberedValue(clickSlot);
 			}
 			Modifier labelColumnModifier = ClickableModifiers.clickable(weight, interactionSource, null, false, null, null, (ValueSupplier2) clickSlot, 28);
-			ColumnMeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
+			MeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long labelKeyHash = composer.getCompoundKeyHash();
 			int labelKey = (int) (labelKeyHash ^ labelKeyHash >>> 32);
 			CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 
 			// Background style selector
 			Modifier styleModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
-			ColumnMeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
+			MeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
 			long styleKeyHash = composer.getCompoundKeyHash();
 			int styleKey = (int) (styleKeyHash ^ styleKeyHash >>> 32);
 			CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();

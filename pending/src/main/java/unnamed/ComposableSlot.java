@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +53,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 // Same padding call as the other text-only column cases, so keep cases 0 and 2–5
                 // in step if they must look alike.
                 Modifier c = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v92 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v92 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j2 = composer2.getCompoundKeyHash();
                 // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode
                 // does; e.g. 0x0000000100000002 becomes 3.
@@ -88,7 +89,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasurePolicy v9 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v9 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j = composer2.getCompoundKeyHash();
                 int i2 = (int) (j ^ (j >>> 32));
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c2 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v93 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v93 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j3 = composer2.getCompoundKeyHash();
                 int i5 = (int) (j3 ^ (j3 >>> 32));
                 CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c3 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v94 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v94 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j4 = composer2.getCompoundKeyHash();
                 int i6 = (int) (j4 ^ (j4 >>> 32));
                 CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
@@ -170,7 +171,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c4 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v95 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v95 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j5 = composer2.getCompoundKeyHash();
                 int i7 = (int) (j5 ^ (j5 >>> 32));
                 CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c5 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v96 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v96 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j6 = composer2.getCompoundKeyHash();
                 int i8 = (int) (j6 ^ (j6 >>> 32));
                 CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();

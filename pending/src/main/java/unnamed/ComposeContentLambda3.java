@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -321,7 +322,7 @@ public final class ComposeContentLambda3 implements Func3 {
 
                             Modifier rowBase = MathUtils2.withAlpha(UiHelpers.withInset(modifier, 0.0f), 0.6f);
                             Alignment.Vertical centerAlign = ColorTokens.centerVertically;
-                            RowPolicy rowPolicy = RememberedValueCache.rowPolicy(SpacingRules.start, centerAlign, composer, 48);
+                            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(SpacingRules.start, centerAlign, composer, 48);
                             long keyHash = composer.getCompoundKeyHash();
                             // Folds the 64-bit key hash into an int by XORing its halves. For
                             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -376,7 +377,7 @@ public final class ComposeContentLambda3 implements Func3 {
                             // in the layering lambda.
                             Modifier menuBoxBase = ModifierOps.layered(modifier, new IndexedLambda(22, menuState));
 
-                            BoxPolicy boxPolicy = BoxPolicies.create(ColorTokens.boxAlignment, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.create(ColorTokens.boxAlignment, false);
                             long boxKeyHash = composer.getCompoundKeyHash();
                             int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

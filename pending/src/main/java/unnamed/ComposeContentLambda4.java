@@ -242,7 +242,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
 
                Modifier columnModifier = sized.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(clickable);
                Alignment.Horizontal columnAlignment = ComposeConstants.COLUMN_ALIGNMENT;
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
                long columnHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                // Folds the 64-bit value into an int by XOR-ing its halves: 0x0000000100000002
                // gives 1 ^ 2 = 3.

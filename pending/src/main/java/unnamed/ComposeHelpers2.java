@@ -727,7 +727,7 @@ public abstract class ComposeHelpers2 {
             if (leadingValue != null) {
                 composer.startReplaceGroup(-76239977);
                 Modifier leadingBoxModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 0.0F, 0.0F, 13.0F, 0.0F, 11);
-                BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
                 long boxKeyHash = composer.getCompoundKeyHash();
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers2 {
             }
             Modifier columnModifier = MathUtils.alpha(Strings.clipToBounds(1.0F, PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), true)
                     .then(new VerticalAlignModifier(centerVertically)), 0.94F);
-            ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -801,7 +801,7 @@ public abstract class ComposeHelpers2 {
             // column and the outer row.
             composer.endNode();
             Modifier trailingModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposableLambdaState trailingPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_END, ComposeConstants.END, composer, 54);
+            MeasurePolicy trailingPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_END, ComposeConstants.END, composer, 54);
             long trailingKeyHash = composer.getCompoundKeyHash();
             int trailingKey = (int) (trailingKeyHash ^ trailingKeyHash >>> 32);
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
@@ -1601,7 +1601,7 @@ public abstract class ComposeHelpers2 {
             Modifier emptyModifier = Modifier.Companion;
             // Takes all remaining width of the row: weight 1 with fill.
             Modifier columnModifier = scope.weight(1.0F, emptyModifier, true);
-            ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1753,7 +1753,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(backgroundSlot);
             }
             Modifier backgroundModifier = DrawHelpers.drawBehind(itemModifier, (OneArgFunction) backgroundSlot);
-            BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

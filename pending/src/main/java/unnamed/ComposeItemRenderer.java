@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -197,7 +198,7 @@ public final class ComposeItemRenderer implements us1 {
 
                     Modifier clickable = dq4.x(sized, false, null, null, null, (cs1) click, 15);
                     Alignment.Vertical vertical = ColorTokens.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(HorizontalArrangements.START, vertical, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasure.rowPolicy(HorizontalArrangements.START, vertical, composer, 48);
                     long keyHash = composer.T;
                     // Folds the 64-bit key into 32 bits. For example, 0x0000000100000002 becomes
                     // 3.

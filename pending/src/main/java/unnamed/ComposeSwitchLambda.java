@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     if (intro != null && !StringUtils.isBlank(intro)) {
                         $composer2.startReplaceGroup(-1887967720);
                         Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer2, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer2, 0);
                         long j = $composer2.getCompoundKeyHash();
                         // The 64-bit compound key hash is folded into an int by XORing its halves;
                         // for example, 0x0000000100000002 becomes 3.
@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 5: {
                 ScrollGate touchPosY = (ScrollGate) firstArg;
                 TabsGestureState currentItem = (TabsGestureState) secondArg;
-                LayoutScope2 $this$layout = (LayoutScope2) scopeObj;
+                LayoutScope2 $this$layout = LayoutScope2.of(scopeObj);
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) composerObj;
                 LayoutConstraints constraints = (LayoutConstraints) flagsObj;
                 $this$layout.getClass();
@@ -543,7 +543,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     }
                     Iterable rows = (List) p16;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(14.0f, 0.0f, 2, Modifier.Companion);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer12, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault, ComposeConstants.columnAlignment, $composer12, 0);
                     long j2 = $composer12.getCompoundKeyHash();
                     int view2 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap snapshotState2 = $composer12.getCurrentCompositionLocalMap();

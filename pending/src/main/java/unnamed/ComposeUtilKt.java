@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -255,7 +256,7 @@ public abstract class ComposeUtilKt {
             String pickerTitle = StringResources.get(R.string.settings_performance_ui_accent_color_picker_title, composer);
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its two halves. For example,
             // 0x0000000100000002 gives 3.
@@ -279,7 +280,7 @@ public abstract class ComposeUtilKt {
             ComposeRuntime.applyUpdate(setModifier, composer, columnMaterialized);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
             Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

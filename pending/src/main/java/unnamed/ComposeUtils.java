@@ -1859,7 +1859,7 @@ public abstract class ComposeUtils {
             // follows the clipped corners.
             Modifier bordered = MiscComposables.border(1.5F, theme.cardBorder, background,
                     TextUnits.roundedCorner(cornerRadius));
-            ColumnPolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
+            MeasurePolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -2004,7 +2004,7 @@ public abstract class ComposeUtils {
                 StateFactory.finishNodeSetup(composer);
                 StateFactory.setNodeProperty(setModifier, composer, headerMaterialized);
                 Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2287,7 +2287,7 @@ public abstract class ComposeUtils {
             Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     enabled, null, null, null, onClick, 14), 22.0F, 10.0F);
             Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

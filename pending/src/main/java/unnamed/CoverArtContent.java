@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class CoverArtContent implements BinaryFunction
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Modifier fill = PaddingModifier.fillMaxSize;
             final Modifier filled = this.modifier.then(fill);
-            final ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.alignStart, composer, 0);
+            final MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.alignStart, composer, 0);
             final long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its two halves, as Long.hashCode
             // does.

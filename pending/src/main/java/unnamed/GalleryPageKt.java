@@ -486,7 +486,7 @@ public abstract class GalleryPageKt {
             // The text column takes all remaining width, pushing the buttons to the end of the
             // row.
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            ColumnPolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -953,7 +953,7 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(firstPageValue);
             }
             MutableStateHolder firstPage = (MutableStateHolder) firstPageValue;
-            ColumnPolicy columnPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1028,7 +1028,7 @@ public abstract class GalleryPageKt {
                         StateFactory.applyUpdates(composer);
                         StateFactory.set(setModifier, composer, pageNodeModifier);
                         Modifier textColumn = SizeModifiers.fillMaxWidth(base, 1.0f);
-                        ColumnPolicy textPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy textPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
                         long textKey = composer.getCompoundKeyHash();
                         int textHash = (int) (textKey ^ textKey >>> 32);
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public abstract class GlassSettingsKt {
             RoundedShape circle = RoundedShapes.circle;
             Modifier glass = glassBackdrop(sized, backdrop, circle, isLiquid, glassValueState, darkThemeState)
                     .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, circle) : root);
-            LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high half into its low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -140,7 +141,7 @@ public abstract class GlassSettingsKt {
             Modifier glass = Paddings.paddingSymmetric(22.0F, 0.0F, 2,
                     glassBackdrop(sized, backdrop, shape, isLiquid, glassValueState, darkThemeState)
                             .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, shape) : root));
-            LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +183,7 @@ public abstract class GlassSettingsKt {
                 : colors;
         Modifier root = Modifier.Companion;
         Modifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 54.0F);
-        LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+        MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public abstract class GlassSettingsKt {
                     : rememberedSource);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -285,7 +286,7 @@ public abstract class GlassSettingsKt {
             Updaters.set(setModifier, composer, materializedColumn);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -408,7 +409,7 @@ public abstract class GlassSettingsKt {
                     ModifierOps.aspectRatio(2.6F, SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), false),
                     RoundedShapes.of(20.0F));
             Alignment topStart = LayoutConstants.topStart;
-            LayoutPolicy cardPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.policy(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +433,7 @@ public abstract class GlassSettingsKt {
             // The banner is recorded into the backdrop layer so the glass badges can sample it.
             Modifier bannerModifier = BackdropModifiers.backdropLayer(boxScope.fillParent(), backdrop, null, null,
                     null, null, 30);
-            LayoutPolicy bannerPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy bannerPolicy = BoxLayouts.policy(topStart, false);
             long bannerKeyHash = composer.getCompoundKeyHash();
             int bannerHash = (int) (bannerKeyHash ^ bannerKeyHash >>> 32);
             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +523,7 @@ public abstract class GlassSettingsKt {
             ValueState blurState = Updaters.rememberUpdated(boxedBlur, composer);
             ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -622,7 +623,7 @@ public abstract class GlassSettingsKt {
             Modifier trackModifier = Paddings.paddingAll(Backgrounds.background(GlassModifiers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F),
                     CapsuleShapes.create()), trackColor, rectangle), 3.0F);
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -693,7 +694,7 @@ public abstract class GlassSettingsKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
-                LayoutPolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
+                MeasurePolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
                 long tabKeyHash = composer.getCompoundKeyHash();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();

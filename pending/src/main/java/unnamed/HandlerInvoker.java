@@ -1766,7 +1766,7 @@ public abstract class HandlerInvoker {
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Horizontal centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

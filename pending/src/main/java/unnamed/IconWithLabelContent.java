@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class IconWithLabelContent implements ComposeLambda32 {
             }
             modifier2B.getClass();
             Modifier modifier2T = ModifierChain.then(modifier2B, new ComposeLambda5(8, this.modifier));
-            StackMeasurePolicy measurePolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP_ARRANGEMENT, ComposeConstants.START_ALIGNMENT, composer, 0);
+            MeasurePolicy measurePolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP_ARRANGEMENT, ComposeConstants.START_ALIGNMENT, composer, 0);
             // Folds the 64-bit key hash to an int by xor of its high and low halves.
             long j = composer.getCompoundKeyHash();
             int i = (int) (j ^ (j >>> 32));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier boxModifier = Paddings.paddingSymmetric(0.0F, 20.0F, 1, Sizing.fillMaxWidth(modifier, 1.0F));
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by xoring its halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -85,7 +86,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(-295496610);
                         Alignment.Horizontal center = ComposeNodes.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
                         long keyHash2 = composer.getCompoundKeyHash();
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

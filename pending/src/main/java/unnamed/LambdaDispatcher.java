@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -144,7 +145,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // skip; skipping jumps to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 26.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves:
                     // 0x0000000100000002 gives 3.

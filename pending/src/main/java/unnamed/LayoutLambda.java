@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -21,10 +22,10 @@ public final class LayoutLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitValue.INSTANCE;
-        Alignment4 alignment4 = Alignment4.EMPTY;
+        Map alignment4 = Alignment4.EMPTY;
         switch (this.variant) {
             case 0: {
-                LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+                LayoutScope2 layoutScope2 = LayoutScope2.of(obj);
                 IntrinsicMeasurable2 intrinsicMeasurable2 = (IntrinsicMeasurable2) obj2;
                 PackedConstraints constraints = (PackedConstraints) obj3;
                 layoutScope2.getClass();
@@ -40,7 +41,7 @@ public final class LayoutLambda implements ComposeLambda32 {
                 return layoutScope2.layout(width, height >= 0 ? height : 0, alignment4, new LayoutCallback(inset, 9, placeable));
             }
             case 1: {
-                LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+                LayoutScope2 layoutScope2 = LayoutScope2.of(obj);
                 IntrinsicMeasurable2 intrinsicMeasurable2 = (IntrinsicMeasurable2) obj2;
                 PackedConstraints constraints = (PackedConstraints) obj3;
                 layoutScope2.getClass();
@@ -83,7 +84,7 @@ public final class LayoutLambda implements ComposeLambda32 {
                 ((Integer) obj3).getClass();
                 return unit;
             default: {
-                LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+                LayoutScope2 layoutScope2 = LayoutScope2.of(obj);
                 IntrinsicMeasurable2 intrinsicMeasurable2 = (IntrinsicMeasurable2) obj2;
                 PackedConstraints constraints = (PackedConstraints) obj3;
                 layoutScope2.getClass();

@@ -57,7 +57,7 @@ public abstract class LibraryAlbumPages {
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             Modifier clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
-            ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
@@ -161,7 +161,7 @@ public abstract class LibraryAlbumPages {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier fillModifier = PaddingModifier.fillMaxSize;
-            ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

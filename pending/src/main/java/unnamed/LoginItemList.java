@@ -63,7 +63,7 @@ public final class LoginItemList implements BinaryFunction {
         ColumnSpacing columnSpacing = CoroutineLauncher.MARKER;
         // Skipped when bit 0 is clear and the two low bits equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -165,7 +165,7 @@ public final class LoginItemList implements BinaryFunction {
                 StateFactory.setNodeProperty(setModifier, composer, rowApplied);
                 // The text column takes weight 1 inside the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy textColumnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
+                MeasurePolicy textColumnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);
                 long textKeyHash = composer.getCompoundKeyHash();
                 int textKey = (int) (textKeyHash ^ textKeyHash >>> 32);
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

@@ -404,7 +404,7 @@ public abstract class LoginQrSheetKt {
                             null, null, (Supplier) inflateMissingFrame, 28), 0.0F, 12.0F, 0.0F, 20.0F, 5));
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
             SharedInstance columnTop = CoroutineLauncher.columnTop;
-            ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
+            MeasurePolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
             long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class LoginQrSheetKt {
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             Modifier headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
             Alignment.Vertical centerVertically = ColorTokens.centerVertically;
-            RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, headerModifier);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
+            MeasurePolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
             long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -719,7 +719,7 @@ public abstract class LoginQrSheetKt {
                     ComposeSurfaceDefaults.clickable(borderModifier, fieldInteraction, null, false, null, null,
                             (Supplier) rememberedFocusClick, 28));
             Alignment.Vertical centerVertically = ColorTokens.centerVertically;
-            RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

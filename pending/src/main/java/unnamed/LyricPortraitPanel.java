@@ -220,7 +220,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Modifier clipToContent2 = ArtistComposablesKt.clipToContent(fillMaxSize, (OneArgFunction) rememberedValue3);
-                ColumnPolicy columnPolicy = RememberBoxProvider.createMeasurePolicy(CoroutineLauncher.rowAlignment, LayoutDefaults.columnAlignment, composer, 6);
+                MeasurePolicy columnPolicy = RememberBoxProvider.createMeasurePolicy(CoroutineLauncher.rowAlignment, LayoutDefaults.columnAlignment, composer, 6);
                 long keyHash3 = composer.getCompoundKeyHash();
                 int m3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * One measure policy per kind, each driven by sizeState. Kinds 0 and 5 read its value as a Number
  * and the others as FloatUtils, so the stored type must match the kind.
@@ -17,9 +19,9 @@ public final class MeasureLambda implements ComposeLambda32 {
     public final Object invoke(Object scope, Object measurable, Object constraints) {
         int kind = this.kind;
         int flag = 1;
-        Alignment4 alignmentLines = Alignment4.empty;
+        Map alignmentLines = Alignment4.empty;
         AnimatedValue sizeState = this.sizeState;
-        LayoutScope2 layoutScope = (LayoutScope2)scope;
+        LayoutScope2 layoutScope = LayoutScope2.of(scope);
         IntrinsicMeasurable2 intrinsicMeasurable = (IntrinsicMeasurable2)measurable;
         fn0 constraintsValue = (fn0)constraints;
         switch (kind) {

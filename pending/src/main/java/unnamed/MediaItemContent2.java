@@ -43,7 +43,7 @@ public final class MediaItemContent2 implements BinaryFunction {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillMaxWidth(companion, 1.0f), 24.0f, 28.0f);
             Alignment.Horizontal horizontalAlign = ComposeConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, horizontalAlign, composer, 48);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, horizontalAlign, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);

@@ -82,7 +82,7 @@ public final class MediaItemRowContent implements BinaryFunction {
             // The text column takes the remaining width through weight 1 and sits 16 after the
             // thumbnail.
             Modifier columnModifier = ColorSpaceUtils.withPaddingEachDefault(new WeightedFill(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalTop, ComposeConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalTop, ComposeConstants.start, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class MediaItemRowContent2 implements FourArgFunction {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.paddingDefault(PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, this.endPadding, 0.0f, 11);
             rowModifier.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             long rowKeyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XORing its two halves.
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

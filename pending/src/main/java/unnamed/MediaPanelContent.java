@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +164,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             }
             Modifier boxModifier = MathUtils.withLayer(paddedModifier, (OneArgFunction) layerAction);
             Alignment topStart = ComposeConstants.TOP_START;
-            BoxMeasurePolicy2 boxPolicy = BoxMeasurePolicies.create(topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.create(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int, as Long.hashCode does. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -280,7 +281,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 composer.updateRememberedValue(contentLayer);
             }
             Modifier contentBoxModifier = MathUtils.withLayer(contentModifier, (OneArgFunction) contentLayer);
-            BoxMeasurePolicy2 policy = BoxMeasurePolicies.create(topStart, false);
+            MeasurePolicy policy = BoxMeasurePolicies.create(topStart, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

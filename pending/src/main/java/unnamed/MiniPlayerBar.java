@@ -239,7 +239,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 NodeUpdater.set(setModifier, composer, infoMaterialized);
                 ContentHost.host(ComposableLambdas.create(-2119112383, new MiniPlayerLeadingContent(2, isPlayingFlow, scope), composer), composer, 6);
                 Modifier textModifier = PaddingModifiers.padding(companion, 8.0f, 0.0f, 5.0f, 0.0f, 10);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(CoroutineLauncher.columnArrangement, ColorTokens.startAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnPolicies.column(CoroutineLauncher.columnArrangement, ColorTokens.startAlignment, composer, 6);
                 long columnHash = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

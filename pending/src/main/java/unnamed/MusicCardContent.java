@@ -141,7 +141,7 @@ public final class MusicCardContent implements Function3 {
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
-                        ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
                         long rowHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key hash into an int by xoring its halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -222,7 +222,7 @@ public final class MusicCardContent implements Function3 {
                         // Column padding is derived from the same shape used to clip the cover.
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer, 6);
-                        ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
                         long columnHash = composer.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class MusicCardContent implements Function3 {
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
-                        ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
+                        MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
                         long rowHash = composer2.getCompoundKeyHash();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class MusicCardContent implements Function3 {
                         composer2.endNode();
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer2, 6);
-                        ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
                         long columnHash = composer2.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -77,7 +78,7 @@ public abstract class NowPlayingCommentsKt
             Modifier clipped = ClipModifiers.clip(SizeModifiers.size(Modifier.Companion, size), circle);
             long white = Colors.WHITE;
             Modifier boxModifier = BackgroundModifiers.background(clipped, Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int boxHash = (int) (keyHash ^ keyHash >>> 32);
@@ -258,7 +259,7 @@ public abstract class NowPlayingCommentsKt
             Modifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
             ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
             Alignment.Horizontal start = LayoutConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +282,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
             Alignment.Vertical top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -304,7 +305,7 @@ public abstract class NowPlayingCommentsKt
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -320,7 +321,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
             Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
@@ -426,7 +427,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endReplaceGroup();
             }
             Modifier actionsModifier = Paddings.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -478,7 +479,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedRepliesClick);
                 }
                 Modifier repliesModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(repliesBase, repliesSource, null, false, null, null, (Action0) cachedRepliesClick, 28));
-                RowPolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 long repliesKey = composer.getCompoundKeyHash();
                 int repliesHash = (int) (repliesKey ^ repliesKey >>> 32);
                 CompositionLocalMap repliesLocals = composer.getCurrentCompositionLocalMap();
@@ -516,7 +517,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedReplyClick);
             }
             Modifier replyModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReplyClick, 28));
-            RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
             CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
@@ -598,7 +599,7 @@ public abstract class NowPlayingCommentsKt
                 | (composer.changed(modifier) ? 536870912 : 268435456);
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Modifier barModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 4.0F, 0.0F, 4.0F, 5);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -626,7 +627,7 @@ public abstract class NowPlayingCommentsKt
             if (replyToName != null) {
                 composer.startReplaceGroup(-1583325866);
                 Modifier replyRowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                RowPolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 long replyKey = composer.getCompoundKeyHash();
                 int replyHash = (int) (replyKey ^ replyKey >>> 32);
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
@@ -660,7 +661,7 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1582167861);
                 composer.endReplaceGroup();
             }
-            RowPolicy inputRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy inputRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long inputRowKey = composer.getCompoundKeyHash();
             int inputRowHash = (int) (inputRowKey ^ inputRowKey >>> 32);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
@@ -698,7 +699,7 @@ public abstract class NowPlayingCommentsKt
             Modifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
             Object cachedFieldSource = composer.rememberedValue();
             Modifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (MutableInteractionSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
-            BoxPolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
             long fieldKey = composer.getCompoundKeyHash();
             int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -785,7 +786,7 @@ public abstract class NowPlayingCommentsKt
             Object cachedSendSource = composer.rememberedValue();
             Modifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
                     Clickables.clickable(sendBackground, (MutableInteractionSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
-            BoxPolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long sendKey = composer.getCompoundKeyHash();
             int sendHash = (int) (sendKey ^ sendKey >>> 32);
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
@@ -1066,7 +1067,7 @@ public abstract class NowPlayingCommentsKt
                 retry = null;
             }
             Modifier statusModifier = Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.FILL_MAX_SIZE);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1093,7 +1094,7 @@ public abstract class NowPlayingCommentsKt
             if (loading) {
                 composer.startReplaceGroup(-1607790034);
                 Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 long rowKey = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1120,7 +1121,7 @@ public abstract class NowPlayingCommentsKt
             } else if (errorText != null) {
                 composer.startReplaceGroup(-1607774616);
                 Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
                 long columnKey = composer.getCompoundKeyHash();
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1396,7 +1397,7 @@ public abstract class NowPlayingCommentsKt
             Modifier base = Modifier.Companion;
             Modifier containerModifier = Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingEdges(base, 46.0F, 8.0F, 0.0F, 0.0F, 12), 1.0F), Shapes.rounded(12.0F)),
                     Colors.copy(Colors.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 12.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1429,7 +1430,7 @@ public abstract class NowPlayingCommentsKt
             if ((Boolean) thread.loading.getValue()) {
                 composer.startReplaceGroup(-1630817894);
                 Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
-                BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
                 long loadingKey = composer.getCompoundKeyHash();
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -1642,7 +1643,7 @@ public abstract class NowPlayingCommentsKt
             Modifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
             Alignment.Vertical top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
-            RowPolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
+            MeasurePolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long itemKey = composer.getCompoundKeyHash();
             int itemHash = (int) (itemKey ^ itemKey >>> 32);
             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -1672,7 +1673,7 @@ public abstract class NowPlayingCommentsKt
             }
             float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             WeightModifier weight = new WeightModifier(columnWeight, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1688,7 +1689,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
             Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1727,7 +1728,7 @@ public abstract class NowPlayingCommentsKt
             long contentColor = Colors.copy(white, 0.9F, 0.0F, 0.0F, 0.0F, 14);
             TextWidgets.annotatedText(annotated, Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, 0L, lineHeight, 0, false, 0, 0, null, null, null,
                     composer, 25008, 48, 522216);
-            RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1752,7 +1753,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedReply);
             }
             Modifier replyModifier = Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReply, 28);
-            RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
             CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
@@ -1815,7 +1816,7 @@ public abstract class NowPlayingCommentsKt
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier footerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2180,7 +2181,7 @@ public abstract class NowPlayingCommentsKt
             }
             Modifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
             Alignment topStart = LayoutConstants.TOP_START;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2201,7 +2202,7 @@ public abstract class NowPlayingCommentsKt
             StateUtils.applyLocals(composer);
             Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2237,7 +2238,7 @@ public abstract class NowPlayingCommentsKt
             CommentsHeader(total, ok, sort, showSort, busy, (Action1) cachedSortChange, composer, 0);
             Modifier base = Modifier.Companion;
             Modifier listArea = ComposeHelpers.weighted(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
-            BoxPolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
             long listKey = composer.getCompoundKeyHash();
             int listHash = (int) (listKey ^ listKey >>> 32);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -2552,7 +2553,7 @@ public abstract class NowPlayingCommentsKt
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(14.0F);
             Modifier selectorModifier = Paddings.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, shape), Colors.copy(Colors.WHITE, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 2.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -244,7 +244,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         headerClickableModifier = headerClickableModifier.then(modifier);
                         Modifier finalMeasuredModifier = headerClickableModifier;
 
-                        BoxMeasurePolicy2 boxPolicy = ColumnPolicy.a(ArrangementHolder.n, ComposeConstants.A, composer, 0);
+                        MeasurePolicy boxPolicy = ColumnPolicy.a(ArrangementHolder.n, ComposeConstants.A, composer, 0);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         CompositionLocalMap boxScope = composer.m();

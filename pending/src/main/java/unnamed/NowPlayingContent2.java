@@ -172,7 +172,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // Weight 1 with fill true, full height, and 27 of end padding. The column therefore
          // shrinks when the row narrows, rather than the spacer.
          Modifier columnModifier = ColorSpaceUtils.padding(PaddingModifier.fillHeight(rowContent.weight(1.0F, modifier, true), 1.0F), 0.0F, 0.0F, 27.0F, 0.0F, 11);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.columnArrangement, ComposeConstants.columnAlignment, composer.c, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.columnArrangement, ComposeConstants.columnAlignment, composer.c, 0);
          // emit the column node
          long columnKey = composer.T;
          int columnHash = (int) (columnKey ^ columnKey >>> 32);

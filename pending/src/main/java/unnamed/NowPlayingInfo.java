@@ -60,7 +60,7 @@ public final class NowPlayingInfo implements Lambda2 {
             Modifier companion = Modifier.Companion;
             Modifier extraSmallSize = PaddingModifier.withSize(companion, this.artSize);
 
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer.c, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer.c, 0);
 
             long compoundKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode does.
@@ -200,7 +200,7 @@ public final class NowPlayingInfo implements Lambda2 {
 
             Modifier secondaryTextPaddingModifier = ColorSpaceUtils.withPaddingEachDefault(Strings.withWeight(1.0f, labelSlotWithAlignmentModifier, true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
 
-            ColumnMeasurePolicy column = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer.c, 0);
+            MeasurePolicy column = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ComposeConstants.COLUMN_ALIGNMENT, composer.c, 0);
 
             long titleActionsSpacing = composer.T;
             int titleSpacing = (int) (titleActionsSpacing ^ titleActionsSpacing >>> 32);

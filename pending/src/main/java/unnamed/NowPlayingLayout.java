@@ -7,7 +7,9 @@ import android.net.Uri;
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import yos.music.player.data.libraries.YosMediaItem;
@@ -391,7 +393,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
 
             Modifier combinedClick = CacheKt.pointerOnTap(clickableIntent, layoutState, null, null, (ValueSupplier2) tapCallback, null, 22);
 
-            LayoutPolicy topColumnPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, false);
+            MeasurePolicy topColumnPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, false);
             // 组合键哈希折叠为 int
             long compoundKey = composer.getCompoundKeyHash();
             // The 64-bit key is folded to an int by XOR-ing its high and low halves.
@@ -723,7 +725,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // opposite flag, so at most one of them is visible at a time.
             ArrayConverter targetEnter = ModifierCompanion.fromTop(null, 3);
             ExitConverter targetExit = ModifierCompanion.fromBottom(null, 3);
-            AlignmentSpec topAlignment = UiConstants.topAlignment;
+            Alignment topAlignment = UiConstants.topAlignment;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier baseModifier = Modifier.Companion;
             VisibilityAnimations.animatedVisibility(
@@ -770,7 +772,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             );
 
             // 底部模块的对齐方式随布局变化
-            AlignmentSpec finalAlignment;
+            Alignment finalAlignment;
             // Bottom alignment per layout: tablet landscape, phone landscape, or portrait.
             if (!isLandscape || !isTablet) {
                 if (isLandscape) {

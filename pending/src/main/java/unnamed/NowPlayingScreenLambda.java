@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         Modifier rowModifier = SizeModifiers.height(ColorSpaceUtils.paddingEach(ColorSpaceUtils.paddingSymmetric(28.5F, 0.0F, 2, SizeModifiers.fillMaxWidth(empty, 1.0F)), 0.0F, 22.0F, 0.0F, 0.0F, 13),
                                 70.0F);
                         Alignment.Vertical centerVertically = ComposeConstants.alignCenterVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(_ListHelpers.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(_ListHelpers.start, centerVertically, composer, 48);
                         long rowKeyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its halves; for example,
                         // 0x1_00000002 gives 3.
@@ -167,7 +168,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                             hostModifier = empty;
                         }
                         Modifier albumModifier = albumClickable.then(hostModifier).then(empty);
-                        BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(ComposeConstants.alignTopStart, false);
+                        MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(ComposeConstants.alignTopStart, false);
                         long boxKeyHash = composer.getCompoundKeyHash();
                         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +206,7 @@ public final class NowPlayingScreenLambda implements BinaryFunction {
                         // The column takes the remaining row width through weight 1, padded 12 on
                         // the left and 15 on the right.
                         Modifier columnModifier = ColorSpaceUtils.paddingEach(ComposeOverlayHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), 12.0F, 0.0F, 15.0F, 0.0F, 10);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(_ListHelpers.top, ComposeConstants.alignStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(_ListHelpers.top, ComposeConstants.alignStart, composer, 0);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

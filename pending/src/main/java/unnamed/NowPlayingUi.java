@@ -531,7 +531,7 @@ public abstract class NowPlayingUi {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
             Alignment.Vertical centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -614,7 +614,7 @@ public abstract class NowPlayingUi {
             Providers.provideContent(ComposableLambdas.wrap(183229500, new TipsScreenLambda(3, onNext, onPrevious), composer), composer, 6);
             PlayerUtils.spacer(composer, SizeModifiers.width(base, 10.0f));
             RContentScale weight = new RContentScale(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

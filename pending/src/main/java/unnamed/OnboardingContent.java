@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
                     Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
-                    ColumnMeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
+                    MeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
                     long j = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XORing its halves. For
                     // example, 0x0000000100000002 becomes 3.
@@ -80,7 +81,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     StateFactory.set(modifierSetter, composer, outerModifier);
                     themeSpec = this.theme;
                     Modifier innerPadded = PaddingModifier.paddingHorizontal(horizontalPadding, 0.0f, 2, PaddingModifier.fillMaxWidth(modifierCompanion2, 1.0f));
-                    ColumnMeasurePolicy innerPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.innerArrangement, alignment, composer, 6);
+                    MeasurePolicy innerPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.innerArrangement, alignment, composer, 6);
                     long j2 = composer.getCompoundKeyHash();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();

@@ -144,7 +144,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     }
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) remembered4;
                     Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer2, modifier2.then(ColorPalette.FILL)), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    BoxMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, withPaddingEachDefault);

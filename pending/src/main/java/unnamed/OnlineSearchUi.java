@@ -144,7 +144,7 @@ public abstract class OnlineSearchUi {
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
             Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by XOR-ing the high half into the
             // low half. For example, 0x0000000100000002 gives 3.
@@ -672,7 +672,7 @@ public abstract class OnlineSearchUi {
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
             Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -827,7 +827,7 @@ public abstract class OnlineSearchUi {
                 Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                         ClickableModifiers.clickable(rowBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 4.0F, 13.0F);
                 Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
-                RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -898,7 +898,7 @@ public abstract class OnlineSearchUi {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
             Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1544,7 +1544,7 @@ public abstract class OnlineSearchUi {
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
                     PaddingModifier.fillFraction(Modifier.Companion, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1614,7 +1614,7 @@ public abstract class OnlineSearchUi {
             Modifier rowModifier = ColorSpaceUtils.withPadding(
                     ClickableModifiers.clickable(background, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F);
             Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -217,7 +218,7 @@ public abstract class OverlaySheetDefaults {
             Modifier pointerModifier = PointerInputModifiers.pointerInput(positionedModifier, unit,
                     (PointerInputEventHandler) pointerHandler);
             Alignment alignment = ComposeConstants.defaultAlignment;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -255,7 +256,7 @@ public abstract class OverlaySheetDefaults {
                 measurer = positionMeasurer;
             }
             Modifier layoutModifier = LayoutModifiers.applyLayoutBlock(modifierCompanion, (ComposeLambda32) measurer);
-            BoxMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -450,7 +451,7 @@ public abstract class OverlaySheetDefaults {
             Modifier onSizeChangedModifier = ComposeModifierUtils.onPlacedAction(paddedModifier,
                     (OneArgFunction) sizeCallback);
             Alignment alignment = ComposeConstants.defaultAlignment;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -602,7 +603,7 @@ public abstract class OverlaySheetDefaults {
             OneArgFunction scrimProgress = (OneArgFunction) rememberedScrimDraw;
             Modifier scrimModifier = ComposeModifierUtils.onDrawnAction(sheetModifier,
                     new ContentSlotLambda(scrimColor, scrimProgress, 0));
-            BoxMeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long sheetKeyHash = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKeyHash ^ sheetKeyHash >>> 32);
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
@@ -631,7 +632,7 @@ public abstract class OverlaySheetDefaults {
             }
             Modifier revealModifier = UiHelpers.drawWithContent(modifierCompanion,
                     (OneArgFunction) rememberedRevealDraw);
-            BoxMeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();

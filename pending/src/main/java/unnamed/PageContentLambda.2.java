@@ -208,7 +208,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.value;
             }
             case 6: {
-                LayoutScope2 scope = (LayoutScope2) p0;
+                LayoutScope2 scope = LayoutScope2.of(p0);
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) p1;
                 Constraints constraints = (Constraints) p2;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;

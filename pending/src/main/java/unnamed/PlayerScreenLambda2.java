@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier modifier;
@@ -128,7 +129,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
                     ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),
                     0.0f, 0.0f, 0.0f, 15.0f, 7);
             Alignment.Horizontal alignment = ComposeConstants.horizontalAlignment;
-            ColumnMeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives
             // 1 ^ 2 = 3.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -144,7 +145,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             Modifier withPaddingSymmetric$default = ColorSpaceUtils.withPaddingSymmetric$default(20.0f, 0.0f, 2, RectFactory.combinedClickable(weight, false, clickAction, (ValueSupplier2) itemAction, 239));
             Alignment.Vertical verticalBias = ComposeConstants.CENTER_VERTICALLY;
             // Row node: cover image and the text column
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into 32 bits by xoring the high and low halves.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -166,7 +167,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             Function2 setModifier = ComposeConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Box node holding the cover image
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.TOP_START, false);
             long boxHash = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +192,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             composer.endNode();
             // Column node with the title and the status line
             Modifier columnPadding = ColorSpaceUtils.withPadding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
 
   @Override
   public final Object invoke(Object receiver, Object childMeasurer, Object constraints) {
-    LayoutScope2 layoutScope = (LayoutScope2) receiver;
+    LayoutScope2 layoutScope = LayoutScope2.of(receiver);
     IntrinsicMeasurable2 child = (IntrinsicMeasurable2) childMeasurer;
     LayoutConstraints constraintsValue = (LayoutConstraints) constraints;
     // getClass() fails with NullPointerException on a null receiver or child.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -82,7 +83,7 @@ public final class QueueContent implements BinaryFunction {
         Unit unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             Modifier columnModifier = PaddingModifier.paddingAll(PaddingModifier.fillFraction(this.modifier, 1.0f), this.padding);
-            ColumnMeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);
+            MeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);
             long j = composer2.getCompoundKeyHash();
             // The 64-bit composition key is folded to an int by XOR of its halves.
             int i = (int) (j ^ j >>> 32);
@@ -131,7 +132,7 @@ public final class QueueContent implements BinaryFunction {
                 // Placeholder shown when the playlist is unavailable
                 composer2.startReplaceGroup(-208333958);
                 Modifier fillModifier = PaddingModifier.paddingKey;
-                ColumnMeasurePolicy create2 = RememberBoxProvider.create(CoroutineLauncher.lazyLauncher, ComposeConstants.centerHorizontalAlignment, composer2, 54);
+                MeasurePolicy create2 = RememberBoxProvider.create(CoroutineLauncher.lazyLauncher, ComposeConstants.centerHorizontalAlignment, composer2, 54);
                 long j2 = composer2.getCompoundKeyHash();
                 int i2 = (int) (j2 ^ j2 >>> 32);
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();

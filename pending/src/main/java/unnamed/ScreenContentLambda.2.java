@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements ts1 {
                 // they equal 16 and the composer allows skipping.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     wy3 modifier = ColorSpaceUtils.padding(PaddingModifier.withWeight(Modifier.Companion, 1.0f), 0.0f, 120.0f, 0.0f, 0.0f, 13);
-                    LayoutPolicy policy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy policy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, false);
                     long key = composer.T;
                     // Folds the 64-bit key into an int by xoring its high and low words.
                     int hash = (int) (key ^ key >>> 32);

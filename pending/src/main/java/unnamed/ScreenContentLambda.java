@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // skipped. The else branch must call skipToGroupEnd to keep the group balanced.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     FillElement fillElement = PaddingModifier.fillElement;
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
                     // 0x0000000100000002 gives 3.

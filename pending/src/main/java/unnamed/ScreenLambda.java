@@ -226,7 +226,7 @@ public final class ScreenLambda implements BinaryFunction {
                PlayerUtils.spacer(composer, PaddingModifier.width(modifier, 10.0F));
                // Text column with 10 padding above and below and none at the sides.
                Modifier columnModifier = ColorSpaceUtils.paddingSymmetric(0.0F, 10.0F, 1, new FractionSpec(1.0F, true));
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class ScreenLambda implements BinaryFunction {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the top gets padding, 24.
                Modifier columnModifier = ColorSpaceUtils.paddingSides(PaddingModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class ScreenLambda implements BinaryFunction {
                LyricsRunner insets = ItemContentKt.systemBars;
                // Column inset by the system bars, made scrollable, then padded 26 on every side.
                Modifier columnModifier = ColorSpaceUtils.paddingAll(LayoutDefaults.scroll(ItemContentKt.insetsPadding(modifier, insets), LayoutDefaults.rememberScroll(composer), false, 14), 26.0F);
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

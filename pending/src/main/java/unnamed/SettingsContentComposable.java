@@ -14,6 +14,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three composable bodies chosen by classId. first, second and third are captured values whose
@@ -54,7 +55,7 @@ public final class SettingsContentComposable implements Function4 {
                 // The body runs only when shouldExecute allows it for these flags. Otherwise the
                 // group is skipped and its earlier output is kept.
                 if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
+                    MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by xoring its halves, so
                     // 0x0000000100000002 gives 3.
@@ -126,7 +127,7 @@ public final class SettingsContentComposable implements Function4 {
                     Function2 modifierSetter = ColorTokens.Modifier;
                     NodeUpdater.set(modifierSetter, composer, rememberedModifier2);
                     Modifier heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
-                    ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
+                    MeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart3 = composer.getCompoundKeyHash();
                     int packedValue3 = (int) (groupCompoundKeyPart3 ^ groupCompoundKeyPart3 >>> 32);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = ComposeHelpersKt.wrapWithHandler(modifier, (OneArgFunction) remembered);
-                    LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.defaultAlignment, true);
+                    MeasurePolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.defaultAlignment, true);
                     long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     // This folds the 64-bit hash into 32 bits by xoring the high half into the low
                     // half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.

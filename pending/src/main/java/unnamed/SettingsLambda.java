@@ -118,7 +118,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     CompositionLocalKey fillModifier = PaddingModifier.c;
                     EmptyMarker arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
-                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
+                    MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     // Folds the 64-bit hash into an int. For example, 0x0000000100000002 becomes
                     // 3.
@@ -265,7 +265,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
                     EmptyMarker arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
-                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
+                    MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
                     CompositionLocalMap localMap = composer.m();
@@ -288,7 +288,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // maxWidth from the surrounding box constraints feeds the modifier of the
                     // inner column.
                     Modifier innerModifier = PaddingModifier.h(maxWidth, 0.0f, 2, PaddingModifier.d(modifierCompanion, 1.0f));
-                    ColumnMeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
+                    MeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ (innerHash >>> 32));
                     CompositionLocalMap innerLocalMap = composer.m();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content: a row of song labels with drag handling, then a box that shows the song at
@@ -202,7 +203,7 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
             ShapeSpec shape = ShapeDefaults.a;
             Modifier backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
+            MeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

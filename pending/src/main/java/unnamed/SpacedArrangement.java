@@ -32,7 +32,7 @@ public final class SpacedArrangement implements Arrangement, AbsoluteArrangement
         if (iArr.length == 0) {
             return;
         }
-        int px2 = density.toPx(this.spacing);
+        int px2 = density.roundToPx(this.spacing);
         // Right-to-left placement happens only when reverse is set and the direction is Rtl.
         boolean z = this.reverse && layoutDirection == LayoutDirection.Rtl;
         if (z) {

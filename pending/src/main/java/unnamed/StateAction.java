@@ -63,7 +63,7 @@ public final class StateAction implements OneArgFunction {
             case 0: {
                 PlaceableBase[] placeables = (PlaceableBase[]) stateO;
                 List items = (List) stateP;
-                LayoutScope scope = (LayoutScope2) stateQ;
+                LayoutScope scope = LayoutScope2.of(stateQ);
                 MutableIntHolder gap = (MutableIntHolder) stateR;
                 MutableIntHolder primaryAlignment = (MutableIntHolder) stateS;
                 AlignmentHolder crossAlignment = (AlignmentHolder) stateT;
@@ -144,7 +144,7 @@ public final class StateAction implements OneArgFunction {
                 ArrayList placeables = (ArrayList) stateO;
                 IntMeasureFunction measurePolicy = (IntMeasureFunction) stateP;
                 MutableIntHolder contentSlop = (MutableIntHolder) stateR;
-                LayoutScope scope = (LayoutScope2) stateQ;
+                LayoutScope scope = LayoutScope2.of(stateQ);
                 int[] widths = (int[]) stateS;
                 double[] heights = (double[]) stateT;
                 BasePlaceable box = (BasePlaceable) input;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SurfaceContent {
     @NonNull
@@ -50,7 +51,7 @@ public abstract class SurfaceContent {
             Alignment.Horizontal alignment = ComposeConstants.VERTICAL_CENTER;
             // 432 is added to the content slot bits (mask 7168).
             int contentFlags = dirty & 7168 | 432;
-            LayoutMeasurePolicy measurePolicy = RememberBoxProvider.rememberColumnMeasurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RememberBoxProvider.rememberColumnMeasurePolicy(arrangement, alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.

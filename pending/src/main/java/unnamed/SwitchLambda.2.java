@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -292,7 +293,7 @@ public final class SwitchLambda implements BinaryFunction
                     // supplier.
                     final ActionWrapper wrapper = new ActionWrapper((Supplier)$this$invoke$iv$iv4);
                     final Modifier modifier = ModifierFactory.withBackground(SizeModifiers.fullSize, ((ColorPalette)$composer54.k(ThemeLocals.colors)).backgroundColor, ShapeConstants.rectangle);
-                    final LayoutPolicy policy = ColumnLayout.policy(CoroutineLauncher.topArrangement, NodeSetters.startAlignment, $composer54.c, 0);
+                    final MeasurePolicy policy = ColumnLayout.policy(CoroutineLauncher.topArrangement, NodeSetters.startAlignment, $composer54.c, 0);
                     // Folds the composer's 64-bit key into an int.
                     final long keyHash = $composer54.T;
                     // Example: keyHash 0x0000000100000002 folds to 1 ^ 2 = 3.

@@ -90,7 +90,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
                     StateFactory.M(setModifier, composer, rowMaterialized);
                     Modifier companion = Modifier.Companion;
                     Modifier boxModifier = Paddings.O(10.0f, 0.0f, 2, PaddingModifier.d(companion, 1.0f));
-                    BoxPolicy boxPolicy = BoxPolicies.d(ComposeConstants.o, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.d(ComposeConstants.o, false);
                     // Box node holding the placeholder and the text field
                     long boxKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -291,7 +292,7 @@ public final class TipsScreenLambda implements ss1 {
                                     0.15F, 0.0F, 0.0F, 0.0F, 14),
                             DpConverter.uniformCorners(14.0F)), 14.0F, 15.0F);
                     WrapperColumnRef alignment = ComposeConstants.verticalCenter;
-                    RowLayoutPolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
+                    MeasurePolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap locals = composer.m();

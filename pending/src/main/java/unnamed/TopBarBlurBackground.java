@@ -737,7 +737,7 @@ public abstract class TopBarBlurBackground {
             Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, boxModifier);
             Alignment.Vertical verticalBias = ComposeConstants.VERTICAL_BIAS;
-            RowPolicy rowPolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.CENTER_ARRANGEMENT, verticalBias, composer, 48);
+            MeasurePolicy rowPolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.CENTER_ARRANGEMENT, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -224,7 +224,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     final long contentColor = ((ColorValue) composer.currentValueOf(LocalColors.CONTENT_COLOR)).value;
                     final Modifier companion = Modifier.Companion;
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
                     final long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its halves; for example,
                     // 0x0000000100000002 gives 3.
@@ -404,7 +404,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             composer.startReplaceGroup(-2043647651);
                             // The notes column spaces entries 10 apart. Each entry is a row
                             // holding a bullet and the text, 8 apart.
-                            final ColumnMeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
+                            final MeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
                             final long notesKeyHash = composer.getCompoundKeyHash();
                             final int notesHash = (int) (notesKeyHash ^ notesKeyHash >>> 32);
                             final CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();

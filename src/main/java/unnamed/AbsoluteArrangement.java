@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A vertical arrangement of the program's own (SpacedArrangement): the gap it keeps and where it puts
+ * children of the given sizes in the given height, top to bottom.
+ */
+public interface AbsoluteArrangement {
+    float getSpacing();
+
+    void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
+}

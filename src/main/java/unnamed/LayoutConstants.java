@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Compose UI's node setters and alignments under a further name the program uses; shares
+ * ComposeConstants' names. Here centerAlignment is a box's Center.
+ */
+public final class LayoutConstants extends ComposeConstants {
+    public static final Alignment centerAlignment = Alignment.Companion.getCenter();
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Compose's Box (androidx.compose.foundation.layout.BoxKt: its measure policy) under the names the
+ * program calls it by.
+ */
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scope a layout measures in: Compose's MeasureScope (androidx.compose.ui.layout), with the program's
+ * density conversions (Density2) and layout direction (LayoutScope). of() takes the MeasureScope Compose
+ * hands to a layout lambda and keeps the real one for layout(), so its result is Compose's own.
+ */
+public interface LayoutScope2 extends MeasureScope, LayoutScope {
+    @Override
+    default boolean isRtl() {
+        return getLayoutDirection() == LayoutDirection.Rtl;
+    }
+
+    /** The scope itself when it is one already, else Compose's MeasureScope held as a LayoutScope2. */
+    static LayoutScope2 of(Object scope) {
+        return scope instanceof LayoutScope2 ? (LayoutScope2) scope : new Of((MeasureScope) scope);
+    }
+
+    /** Compose's MeasureScope held as a LayoutScope2. */
+    final class Of implements LayoutScope2 {
+        public final MeasureScope scope;
+
+        public Of(MeasureScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public float getDensity() {
+            return scope.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return scope.getFontScale();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return scope.getLayoutDirection();
+        }
+
+        @Override
+        public boolean isLookingAhead() {
+            return scope.isLookingAhead();
+        }
+
+        @Override
+        public MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
+                Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+            return scope.layout(width, height, alignmentLines, placementBlock);
+        }
+
+        @Override
+        public MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
+                Function1<? super RulerScope, Unit> rulers, Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+            return scope.layout(width, height, alignmentLines, rulers, placementBlock);
+        }
+    }
+}
