@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * HomeEditScreen.renderEditBlock's restart block: a recomposition runs it again with the same arguments.
  */
 public final class BlockRenderer implements SuspendFunction2 {
-    public final ItemScope itemScope;
+    public final LazyItemScope itemScope;
     public final SectionEditEntry section;
     public final String str;
     public final boolean showHiddenHeader;
@@ -21,7 +22,7 @@ public final class BlockRenderer implements SuspendFunction2 {
     public final ValueSupplier2 onToggle;
     public final int changed;
 
-    public BlockRenderer(ItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, int changed) {
+    public BlockRenderer(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, int changed) {
         this.itemScope = itemScope;
         this.section = section;
         this.str = str;

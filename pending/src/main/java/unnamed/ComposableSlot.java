@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -217,7 +218,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.endNode();
                 return unit;
             case 6:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -227,7 +228,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, 0L, MiscHelpers.packIntToLong(14), FontWeight.labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
                 return unit;
             case 7:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -235,7 +236,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, 0L, MiscHelpers.packIntToLong(14), FontWeight.labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
                 return unit;
             case 8:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -263,7 +264,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, ColorSpaceUtils.withPaddingEachDefault(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, MiscHelpers.packIntToLong(11), FontWeight.labelWeight, null, 0L, null, MiscHelpers.packIntToLong(11), 2, false, 1, 0, null, null, composer2, 1597488, 25008, 239532);
                 return unit;
             case 11:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -273,7 +274,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 ColorModeTabs.styledText(str, null, 0L, new LyricsDimen(0L, Dimens.fontSize, FontWeight.labelWeight, null, null, Dimens.letterSpacing, 0L, null, 0, 0L, null, null, 0, null, 16777081), 1, 0, null, ComposeConstants.centerAlignment, composer2, 12607488, 102);
                 return unit;
             case 12:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -93,7 +94,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                ItemScope scope = (ItemScope) this.arg1;
+                LazyItemScope scope = (LazyItemScope) this.arg1;
                 Modifier modifier = (Modifier) this.arg4;
                 String text = (String) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
@@ -139,7 +140,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                ItemScope scope = (ItemScope) this.arg1;
+                LazyItemScope scope = (LazyItemScope) this.arg1;
                 Modifier modifier = (Modifier) this.arg4;
                 KugouFollowedArtist artist = (KugouFollowedArtist) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
@@ -148,7 +149,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                ItemScope scope = (ItemScope) this.arg1;
+                LazyItemScope scope = (LazyItemScope) this.arg1;
                 LabelStyle style = (LabelStyle) this.arg3;
                 String text = (String) this.arg4;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
@@ -200,7 +201,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
      * The layout matches cases 5 and 10. value is cast to String in case 5 and to
      * KugouFollowedArtist in case 10, so the caseIndex given must match the value's type.
      */
-    public ComposeDispatchLambda(ItemScope scope, Modifier modifier, Object value, ValueSupplier2 action, int flags, int caseIndex) {
+    public ComposeDispatchLambda(LazyItemScope scope, Modifier modifier, Object value, ValueSupplier2 action, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = scope;
         this.arg4 = modifier;
@@ -213,7 +214,7 @@ public final class ComposeDispatchLambda implements BinaryFunction {
      * This constructor is for case 11. Unlike the constructor above, it puts the style in arg3 and
      * the text in arg4.
      */
-    public ComposeDispatchLambda(ItemScope scope, LabelStyle style, String text, ValueSupplier2 action, int flags) {
+    public ComposeDispatchLambda(LazyItemScope scope, LabelStyle style, String text, ValueSupplier2 action, int flags) {
         this.caseIndex = 11;
         this.arg1 = scope;
         this.arg3 = style;

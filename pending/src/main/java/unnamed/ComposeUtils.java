@@ -17,6 +17,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -2255,7 +2256,7 @@ public abstract class ComposeUtils {
     /**
      * host must be an AnimatedHost; anything else fails with ClassCastException.
      */
-    public static final void AnimatedItem(ItemScope itemScope, Object host, int index, Object item, Composer composer,
+    public static final void AnimatedItem(LazyItemScope itemScope, Object host, int index, Object item, Composer composer,
             int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16)

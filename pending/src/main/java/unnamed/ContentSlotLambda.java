@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.sonify.music.R;
@@ -41,7 +42,7 @@ public final class ContentSlotLambda implements FourArgFunction {
         final LoginContext loginContext = this.host;
         switch (this.variant) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 QueueItem queueItem = (QueueItem) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -59,7 +60,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 MediaPlaybackKt.renderLabelContent(loginContext, queueItem.title, string, ScopeHelpers.contentColors(itemScope, composer), ComposeSupport.composableLambda(1799513658, new ArtistContentLambda(loginContext, string, queueItem, 0), composer), composer, 24576);
                 break;
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 QueueItem queueItem2 = (QueueItem) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -75,70 +76,70 @@ public final class ContentSlotLambda implements FourArgFunction {
                 MediaPlaybackKt.renderLabelContent(loginContext, queueItem2.title, string2, ScopeHelpers.contentColors(itemScope2, composer2), ComposeSupport.composableLambda(1981246907, new ArtistContentLambda(loginContext, string2, queueItem2, 1), composer2), composer2, 24576);
                 break;
             case 2:
-                ItemScope itemScope3 = (ItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 QueueItem queueItem3 = (QueueItem) obj2;
                 Composer composer3 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope3, queueItem3);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer3, 0);
                 break;
             case 3:
-                ItemScope itemScope4 = (ItemScope) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 QueueItem queueItem4 = (QueueItem) obj2;
                 Composer composer4 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope4, queueItem4);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer4, 0);
                 break;
             case 4:
-                ItemScope itemScope5 = (ItemScope) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 QueueItem queueItem5 = (QueueItem) obj2;
                 Composer composer5 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope5, queueItem5);
                 MathUtils2.showContent(loginContext, composer5, 0);
                 break;
             case 5:
-                ItemScope itemScope6 = (ItemScope) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 QueueItem queueItem6 = (QueueItem) obj2;
                 Composer composer6 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope6, queueItem6);
                 AppUiUtils.NicheTreasureCard(loginContext, composer6, 0);
                 break;
             case 6:
-                ItemScope itemScope7 = (ItemScope) obj;
+                LazyItemScope itemScope7 = (LazyItemScope) obj;
                 QueueItem queueItem7 = (QueueItem) obj2;
                 Composer composer7 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope7, queueItem7);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer7, 0);
                 break;
             case 7:
-                ItemScope itemScope8 = (ItemScope) obj;
+                LazyItemScope itemScope8 = (LazyItemScope) obj;
                 QueueItem queueItem8 = (QueueItem) obj2;
                 Composer composer8 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope8, queueItem8);
                 CoroutineRunner.sectionContent(loginContext, composer8, 0);
                 break;
             case 8:
-                ItemScope itemScope9 = (ItemScope) obj;
+                LazyItemScope itemScope9 = (LazyItemScope) obj;
                 QueueItem queueItem9 = (QueueItem) obj2;
                 Composer composer9 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope9, queueItem9);
                 ScreenFactory.show(loginContext, composer9, 0);
                 break;
             case 9:
-                ItemScope itemScope10 = (ItemScope) obj;
+                LazyItemScope itemScope10 = (LazyItemScope) obj;
                 QueueItem queueItem10 = (QueueItem) obj2;
                 Composer composer10 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope10, queueItem10);
                 ArtistComposablesKt.OnlineArtistsContent(loginContext, composer10, 0);
                 break;
             case 10:
-                ItemScope itemScope11 = (ItemScope) obj;
+                LazyItemScope itemScope11 = (LazyItemScope) obj;
                 QueueItem queueItem11 = (QueueItem) obj2;
                 Composer composer11 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope11, queueItem11);
                 UiHelpers.PlaylistLibraryScreen(loginContext, composer11, 0);
                 break;
             case 11:
-                ItemScope itemScope12 = (ItemScope) obj;
+                LazyItemScope itemScope12 = (LazyItemScope) obj;
                 QueueItem queueItem12 = (QueueItem) obj2;
                 Composer composer12 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope12, queueItem12);
@@ -146,7 +147,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, null, null, null, composer12, 0, 14);
                 break;
             case 12:
-                ItemScope itemScope13 = (ItemScope) obj;
+                LazyItemScope itemScope13 = (LazyItemScope) obj;
                 QueueItem queueItem13 = (QueueItem) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -162,7 +163,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, string3, MusicLibrary.Artist.INSTANCE.get(string3), null, composer13, 0, 8);
                 break;
             case 13:
-                ItemScope itemScope14 = (ItemScope) obj;
+                LazyItemScope itemScope14 = (LazyItemScope) obj;
                 QueueItem queueItem14 = (QueueItem) obj2;
                 Composer composer14 = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -171,7 +172,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, MathUtils2.stringResource(R.string.page_library_playlists_fav_title, composer14), FavPlayListLibrary.INSTANCE.getFavPlayList(), null, composer14, 0, 8);
                 break;
             case 14:
-                ItemScope itemScope15 = (ItemScope) obj;
+                LazyItemScope itemScope15 = (LazyItemScope) obj;
                 QueueItem queueItem15 = (QueueItem) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -240,7 +241,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 SongListKt.ShowSongList(loginContext, str2, list2, str, composer15, 0, 0);
                 break;
             case 15:
-                ItemScope itemScope16 = (ItemScope) obj;
+                LazyItemScope itemScope16 = (LazyItemScope) obj;
                 QueueItem queueItem16 = (QueueItem) obj2;
                 Composer composer16 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope16, queueItem16);
@@ -248,84 +249,84 @@ public final class ContentSlotLambda implements FourArgFunction {
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer16, 0);
                 break;
             case 16:
-                ItemScope itemScope17 = (ItemScope) obj;
+                LazyItemScope itemScope17 = (LazyItemScope) obj;
                 QueueItem queueItem17 = (QueueItem) obj2;
                 Composer composer17 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope17, queueItem17);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer17, 0);
                 break;
             case 17:
-                ItemScope itemScope18 = (ItemScope) obj;
+                LazyItemScope itemScope18 = (LazyItemScope) obj;
                 QueueItem queueItem18 = (QueueItem) obj2;
                 Composer composer18 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope18, queueItem18);
                 MiscHelpers.RecentlyPlayedSection(loginContext, composer18, 0);
                 break;
             case 18:
-                ItemScope itemScope19 = (ItemScope) obj;
+                LazyItemScope itemScope19 = (LazyItemScope) obj;
                 QueueItem queueItem19 = (QueueItem) obj2;
                 Composer composer19 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope19, queueItem19);
                 GalleryPageKt.GalleryScreen(loginContext, composer19, 0);
                 break;
             case 19:
-                ItemScope itemScope20 = (ItemScope) obj;
+                LazyItemScope itemScope20 = (LazyItemScope) obj;
                 QueueItem queueItem20 = (QueueItem) obj2;
                 Composer composer20 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope20, queueItem20);
                 SurfaceHelper.showSurface(loginContext, composer20, 0);
                 break;
             case 20:
-                ItemScope itemScope21 = (ItemScope) obj;
+                LazyItemScope itemScope21 = (LazyItemScope) obj;
                 QueueItem queueItem21 = (QueueItem) obj2;
                 Composer composer21 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope21, queueItem21);
                 CoroutineRunner.sectionContent(loginContext, composer21, 0);
                 break;
             case 21:
-                ItemScope itemScope22 = (ItemScope) obj;
+                LazyItemScope itemScope22 = (LazyItemScope) obj;
                 QueueItem queueItem22 = (QueueItem) obj2;
                 Composer composer22 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope22, queueItem22);
                 ComposeUtils2.EverydayRecommendScreen(loginContext, composer22, 0);
                 break;
             case 22:
-                ItemScope itemScope23 = (ItemScope) obj;
+                LazyItemScope itemScope23 = (LazyItemScope) obj;
                 QueueItem queueItem23 = (QueueItem) obj2;
                 Composer composer23 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope23, queueItem23);
                 ComposeUtilKt2.personalFmEntry(loginContext, composer23, 0);
                 break;
             case 23:
-                ItemScope itemScope24 = (ItemScope) obj;
+                LazyItemScope itemScope24 = (LazyItemScope) obj;
                 QueueItem queueItem24 = (QueueItem) obj2;
                 Composer composer24 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope24, queueItem24);
                 GalleryPageKt.GalleryScreen(loginContext, composer24, 0);
                 break;
             case 24:
-                ItemScope itemScope25 = (ItemScope) obj;
+                LazyItemScope itemScope25 = (LazyItemScope) obj;
                 QueueItem queueItem25 = (QueueItem) obj2;
                 Composer composer25 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope25, queueItem25);
                 SurfaceHelper.showSurfaceList(loginContext, composer25, 0);
                 break;
             case 25:
-                ItemScope itemScope26 = (ItemScope) obj;
+                LazyItemScope itemScope26 = (LazyItemScope) obj;
                 QueueItem queueItem26 = (QueueItem) obj2;
                 Composer composer26 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope26, queueItem26);
                 StorageUiKt.StorageTitle(loginContext, yt1.of(composer26), 0);
                 break;
             case 26:
-                ItemScope itemScope27 = (ItemScope) obj;
+                LazyItemScope itemScope27 = (LazyItemScope) obj;
                 QueueItem queueItem27 = (QueueItem) obj2;
                 Composer composer27 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope27, queueItem27);
                 ArtistComposablesKt.renderNowPlaying(loginContext, yt1.of(composer27), 0);
                 break;
             case 27:
-                ItemScope itemScope28 = (ItemScope) obj;
+                LazyItemScope itemScope28 = (LazyItemScope) obj;
                 QueueItem queueItem28 = (QueueItem) obj2;
                 Composer composer28 = (Composer) obj3;
                 ((Integer) obj4).intValue();
@@ -341,7 +342,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 ComposeSupport.showCategory(loginContext, string5, composer28, 0);
                 break;
             case 28:
-                ItemScope itemScope29 = (ItemScope) obj;
+                LazyItemScope itemScope29 = (LazyItemScope) obj;
                 QueueItem queueItem29 = (QueueItem) obj2;
                 Composer composer29 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope29, queueItem29);
@@ -349,7 +350,7 @@ public final class ContentSlotLambda implements FourArgFunction {
                 break;
             // Any variant above 28, or any negative one, lands here.
             default:
-                ItemScope itemScope30 = (ItemScope) obj;
+                LazyItemScope itemScope30 = (LazyItemScope) obj;
                 QueueItem queueItem30 = (QueueItem) obj2;
                 Composer composer30 = (Composer) obj3;
                 ArgumentChecks.validateChanged((Integer) obj4, itemScope30, queueItem30);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -195,7 +196,7 @@ public abstract class HomeEditScreen {
      * One draggable block. It finds its index through the key map, works out how far to shift, and
      * draws the hidden-group header when asked.
      */
-    public static final void renderEditBlock(ItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, Composer composer, int changedFlags) {
+    public static final void renderEditBlock(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1547545077);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public final class MediaItemRowContent2 implements FourArgFunction {
         Function2 setModifier = ComposeConstants.setModifier;
         Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
         Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-        ItemScope itemScope = (ItemScope) scopeObj;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
         int rowIndex = (Integer) index;
         Composer composer = (Composer) value;
         int changed = (Integer) value1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +41,7 @@ public final class MediaItemRowContent3
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 
-    ItemScope scope = (ItemScope) arg1;
+    LazyItemScope scope = (LazyItemScope) arg1;
     int index = ((Number) arg2).intValue();
     Composer composer = (Composer) arg3;
     int flags = ((Number) arg4).intValue();

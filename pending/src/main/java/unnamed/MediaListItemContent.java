@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class MediaListItemContent implements FourArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ItemScope itemScope = (ItemScope) o;
+        final LazyItemScope itemScope = (LazyItemScope) o;
         final int intValue = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
         final int changedFlags = ((Number) o4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +164,7 @@ public final class SettingsContentComposable implements Function4 {
                 return unit;
             }
             default: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 DiscoveryState state = (DiscoveryState) second;
                 ViewState navigator2 = (ViewState) third;
                 ViewKey key = (ViewKey) obj;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's Box scope (androidx.compose.foundation.layout.BoxScopeInstance) under the names the program
+ * reads it by: align places a child by alignment inside its Box.
+ */
+public final class ModifierCompanion implements BoxScope {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    public Modifier applyTo(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+}
