@@ -22,6 +22,17 @@ public final class ColorTokens extends ComposeConstants {
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final CoroutineContext.Key jobKey = Job.Key;
+    public static final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical x = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal Root = Alignment.Companion.getStart();
+    public static final Alignment v = Alignment.Companion.getBottomCenter();
+    public static final Alignment w = Alignment.Companion.getBottomEnd();
+    public static final Alignment primaryAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment secondaryAlignment = Alignment.Companion.getCenter();
+    public static final Function2 Update = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 Init = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 Modifier = ComposeUiNode.Companion.getSetModifier();
+    public static final androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
 
     private ColorTokens() {
     }

@@ -164,6 +164,7 @@ public class ComposeConstants {
     public static final Alignment ACTION_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment listAlignment = Alignment.Companion.getTopCenter();
     public static final Alignment CHILD_ALIGNMENT = Alignment.Companion.getTopCenter();
+    public static final Alignment ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment boxItemAlignment = Alignment.Companion.getCenter();
     public static final Alignment scopeAlignment = Alignment.Companion.getCenter();
     public static final Function0<ComposeUiNode> NODE = ComposeUiNode.Companion.getConstructor();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
@@ -23,5 +24,9 @@ public final class ComposeNodes {
 
     public static void updateLocalsAndKey(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
         ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 }

@@ -97,6 +97,28 @@ object CoroutineLauncher {
     val ARRANGEMENT_END: Arrangement.Vertical = Arrangement.Bottom
     @JvmField
     val ROW_END: Arrangement.Horizontal = Arrangement.End
+    @JvmField
+    val DEFAULT: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val columnTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val rowAlignment: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val innerArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val VERTICAL_TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val MEASURE: Arrangement.Horizontal = Arrangement.Start
+    @JvmField
+    val p: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val CENTER_ARRANGEMENT: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val MARKER: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     /** launch$default: a null context stands for none; started at once (CoroutineStart.DEFAULT). */
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 /**
@@ -11,5 +13,10 @@ public final class LayoutHelpers {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The locals plus key hash step of Compose's inlined Layout (ComposeHelpers.setKeyHash). */
+    public static void setLocalsAndHash(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
@@ -11,5 +13,10 @@ public final class LayoutUtils {
 
     public static void requirePositiveParallelism(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
+    /** Compose's Composer.materializeModifier. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 }

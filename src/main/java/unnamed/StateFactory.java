@@ -327,4 +327,24 @@ public final class StateFactory {
     public static void validateNode(Composer composer) {
         reconcileNode(composer);
     }
+
+    public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setProperty(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setMeasurePolicy(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
 }

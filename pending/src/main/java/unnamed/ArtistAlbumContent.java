@@ -102,7 +102,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             ShapeSpec shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
             Modifier background = BorderModifier.withBackground(fill, jF, shape);
-            MeasurePolicy policy = BoxPolicies.policyFor(ComposeConstants.startAlignment, false);
+            MeasurePolicy policy = BoxPolicies.policyFor(ComposeConstants.TopStart, false);
             long keyHash = composer.T;
             // Folds the 64-bit key hash into an int by xoring its high half into the low half, so
             // 0x100000002 gives 3.

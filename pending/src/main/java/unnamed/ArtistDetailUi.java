@@ -220,7 +220,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            Alignment alignment = ComposeConstants.CenterAlignment;
+            Alignment.Horizontal alignment = ComposeConstants.CENTER_HORIZONTALLY;
             MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -911,7 +911,7 @@ public abstract class ArtistDetailUi {
         Function2 setModifier = ComposeConstants.SetModifier;
         Function2 setLocalMap = ComposeConstants.SetLocalMap;
         Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
-        Alignment defaultAlignment = ComposeConstants.DefaultAlignment;
+        Alignment.Horizontal defaultAlignment = ComposeConstants.DefaultAlignment;
         composer.startRestartGroup(1997491726);
         int changed = i3 | (composer.changed(animationSpec3) ? 4 : 2);
         // Bit 2 of i4 defaults the first count to 1 and bit 4 defaults the second to 4. A

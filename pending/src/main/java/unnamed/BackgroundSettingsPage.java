@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			Modifier clippedModifier = HandlerInvoker.clip(PaddingModifier.fillWidth(baseModifier, 1.0F), this.backgroundBrush);
 			BasicShape rectangle = CacheKt.rectangle;
 			Modifier cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
-			SharedInstance topArrangement = CoroutineLauncher.top;
+			Arrangement.Vertical topArrangement = CoroutineLauncher.top;
 			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
 			MeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long cardKeyHash = composer.getCompoundKeyHash();

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -941,7 +942,7 @@ public abstract class GalleryPageKt {
         Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
         Alignment alignment = ColorTokens.TOP_START;
         Alignment.Horizontal start = ColorTokens.START;
-        EmptyMarker top = CoroutineLauncher.TOP;
+        Arrangement.Vertical top = CoroutineLauncher.TOP;
         composer.startRestartGroup(340893905);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {

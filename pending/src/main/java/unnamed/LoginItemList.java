@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +61,7 @@ public final class LoginItemList implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Placement horizontalArrangement = ComposeConstants.COLUMN_ALIGNMENT;
-        ColumnSpacing columnSpacing = CoroutineLauncher.MARKER;
+        Arrangement.Vertical columnSpacing = CoroutineLauncher.MARKER;
         // Skipped when bit 0 is clear and the two low bits equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(columnSpacing, horizontalArrangement, composer, 0);

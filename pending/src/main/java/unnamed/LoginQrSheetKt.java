@@ -403,7 +403,7 @@ public abstract class LoginQrSheetKt {
                     GlassCardUi.paddingEach(ComposeSurfaceDefaults.clickable(sheetSurface, addHeaderDecoration, null, false,
                             null, null, (Supplier) inflateMissingFrame, 28), 0.0F, 12.0F, 0.0F, 20.0F, 5));
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
-            SharedInstance columnTop = CoroutineLauncher.columnTop;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = CoroutineLauncher.columnTop;
             MeasurePolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
             long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public final class OnboardingContent implements ComposeLambda32 {
                     Modifier scrollModifier = Assert.verticalScroll(PaddingModifier.fillMaxSize, Assert.rememberScrollState(composer), false, 14);
                     float f = Dimens.baseSpacing;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
-                    EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
+                    Arrangement.Vertical outerArrangement = CoroutineLauncher.defaultArrangement;
                     Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
                     MeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
                     long j = composer.getCompoundKeyHash();

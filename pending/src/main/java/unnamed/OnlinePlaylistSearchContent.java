@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -303,7 +304,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 BinaryFunction onAdd = (BinaryFunction) this.ninth;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                EmptyMarker rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
+                Arrangement.Horizontal rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
                 Alignment.Vertical verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     RememberBoxProvider columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);

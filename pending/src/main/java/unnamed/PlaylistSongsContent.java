@@ -145,7 +145,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             Modifier withPaddingSymmetric$default = ColorSpaceUtils.withPaddingSymmetric$default(20.0f, 0.0f, 2, RectFactory.combinedClickable(weight, false, clickAction, (ValueSupplier2) itemAction, 239));
             Alignment.Vertical verticalBias = ComposeConstants.CENTER_VERTICALLY;
             // Row node: cover image and the text column
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.START, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into 32 bits by xoring the high and low halves.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);

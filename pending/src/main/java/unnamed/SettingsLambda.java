@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +117,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 // When this check fails, the whole body is skipped and only composer.X runs.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     CompositionLocalKey fillModifier = PaddingModifier.c;
-                    EmptyMarker arrangement = CoroutineLauncher.n;
+                    Arrangement.Vertical arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
                     MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
@@ -263,7 +264,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Modifier scrollModifier = dq4.S(PaddingModifier.c, dq4.N(composer), false, 14);
                     float spacing = Dimens.b;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
-                    EmptyMarker arrangement = CoroutineLauncher.n;
+                    Arrangement.Vertical arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
                     MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
