@@ -1,8 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutDefaults {
+    // Compose UI's node setters and the alignments the program's layouts read here.
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment baseAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment contentAlignment = Alignment.Companion.getCenter();
+    public static final Alignment badgeAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment chipAlignment = Alignment.Companion.getBottomCenter();
     public static final LayoutMetrics defaultPadding = new LayoutMetrics(0);
     /**
      * Snapshot with every count and size at 0, default padding and zero constraints.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
         Function2 composeSetter3 = LayoutDefaults.setMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        MeasurePolicy3 measurePolicy3 = LayoutDefaults.baseAlignment;
+        Alignment measurePolicy3 = LayoutDefaults.baseAlignment;
         // The composer decides from bit 0, and from whether the low two bits equal 2, if this body
         // must run. When it need not, the previous group is kept as it is.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -189,7 +190,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             Modifier fillFraction = SizeModifiers.fillFraction(modifierCompanion.applyTo(modifierCompanion2, measurePolicy3), 1.0f);
             float f = this.width;
             Modifier size2 = SizeModifiers.size(fillFraction, f);
-            MeasurePolicy3 measurePolicy32 = LayoutDefaults.contentAlignment;
+            Alignment measurePolicy32 = LayoutDefaults.contentAlignment;
             MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int m2 = (int) (keyHash2 ^ keyHash2 >>> 32);
