@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class ArtistAlbumContent implements BinaryFunction {
     public final long artistId;
     public final OverlayState listState;
-    public final LayoutArgs dataSource;
+    public final LazyListState dataSource;
     public final boolean showHeader;
     public final AlbumRequest artistInfo;
     public final boolean isLoading;
@@ -51,7 +52,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
     public final MutableState2 thirdState;
     public final MutableState2 fourthState;
 
-    public ArtistAlbumContent(long j, OverlayState overlayState, LayoutArgs listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState2 state, MutableStateHolder eventBus, MutableStateHolder sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState2 navState, MutableState2 currentRoute, MutableState2 isAtBottom, MutableState2 inSelectMode) {
+    public ArtistAlbumContent(long j, OverlayState overlayState, LazyListState listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState2 state, MutableStateHolder eventBus, MutableStateHolder sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState2 navState, MutableState2 currentRoute, MutableState2 isAtBottom, MutableState2 inSelectMode) {
         jq4 loginState = LoginState.current;
         this.artistId = j;
         this.listState = overlayState;
@@ -121,7 +122,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             NodeUpdater.set(ComposeConstants.modifierSetter, composer, materialized);
             OverlayState overlayState = this.listState;
             Modifier listModifier = OverScrollKt.b(ScrollModifiers.withListState(fill, overlayState, null, null, null, null, 30), null, 127);
-            LayoutArgs layoutArgs = this.dataSource;
+            LazyListState layoutArgs = this.dataSource;
 
             boolean zG = composer.g(layoutArgs);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +181,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(sorted);
                 }
                 IndexedListResult result = (IndexedListResult) sorted;
-                LayoutArgs listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
+                LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
                 CompositionKey insetsKey = BarComposablesKt.insetsKey;
                 int topInset = WindowInsetsProvider.current(composer).top;
                 Object scope = composer.rememberedValue();
@@ -209,7 +210,7 @@ public abstract class ArtistComposablesKt {
                 ComposableSlot onRefresh = (ComposableSlot) toggle;
                 boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(topInset);
                 Object scroll = composer.rememberedValue();
-                LayoutArgs barListState;
+                LazyListState barListState;
                 // The scroll lambda is reused unless the result, scope, list state or top inset
                 // changed. barListState is set on both paths.
                 if (!scrollChanged && scroll != empty) {

@@ -13,6 +13,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -3764,7 +3765,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(sorted);
                 }
                 IndexedListResult result = (IndexedListResult) sorted;
-                LayoutArgs listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
+                LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
                 CompositionKey insetsKey = BarComposablesKt.insetsKey;
                 int topInset = WindowInsetsProvider.current(composer).top;
                 Object scope = composer.rememberedValue();
@@ -3793,7 +3794,7 @@ public abstract class ArtistComposablesKt {
                 ComposableSlot onRefresh = (ComposableSlot) toggle;
                 boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInt(topInset);
                 Object scroll = composer.rememberedValue();
-                LayoutArgs barListState;
+                LazyListState barListState;
                 // The scroll lambda is reused unless the result, scope, list state or top inset
                 // changed. barListState is set on both paths.
                 if (!scrollChanged && scroll != empty) {

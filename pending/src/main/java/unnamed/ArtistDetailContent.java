@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -44,7 +45,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final MutableState2 coverImageState;
     public final Context appContext;
     public final boolean isDarkMode;
-    public final LayoutArgs colorScheme;
+    public final LazyListState colorScheme;
     public final AnimatedValue isBackdropLoading;
     public final MutableState2 artistDetailState;
     public final String artistNameFallback;
@@ -84,7 +85,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final AnimatedValue titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState2 backdropRevealState, MutableState2 isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState2 artistListState, MutableState2 coverImageState, Context appContext, boolean isDarkMode, LayoutArgs colorScheme, AnimatedValue isBackdropLoading, MutableState2 artistDetailState, String artistNameFallback, long artistIdLong, MutableState2 songsState, List sections, CoroutineScope2 gridSpec, MutableState2 headerHeightState, MutableState2 topBarAlphaState, MutableState2 pagerOffsetState, MutableState2 heroAlphaState, MutableState2 dimState, LoginContext pageFlingBehavior, MutableState2 selectedTabState, AnimationSpec3 lazyListState, MutableState2 titleState, MutableState2 subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState2 albumsState, MutableState2 followState, MutableState2 likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState2 overlayState, MutableState2 scrollLockState, MutableState2 tabIndexState, LayoutNodeSpec contentPadding, MutableState2 loadingState, int maxLineCount, MutableState2 fadeState, MutableState2 elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState2 backdropRevealState, MutableState2 isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState2 artistListState, MutableState2 coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, AnimatedValue isBackdropLoading, MutableState2 artistDetailState, String artistNameFallback, long artistIdLong, MutableState2 songsState, List sections, CoroutineScope2 gridSpec, MutableState2 headerHeightState, MutableState2 topBarAlphaState, MutableState2 pagerOffsetState, MutableState2 heroAlphaState, MutableState2 dimState, LoginContext pageFlingBehavior, MutableState2 selectedTabState, AnimationSpec3 lazyListState, MutableState2 titleState, MutableState2 subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState2 albumsState, MutableState2 followState, MutableState2 likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState2 overlayState, MutableState2 scrollLockState, MutableState2 tabIndexState, LayoutNodeSpec contentPadding, MutableState2 loadingState, int maxLineCount, MutableState2 fadeState, MutableState2 elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -582,7 +584,7 @@ public abstract class ArtistDetailKt {
             BlurSource blurFill = BarComposablesKt.rememberBlurFill(ColorValue.of(artworkColors.bright()), null, composer, 0, 6);
             BlurSource blurSource = ColorHelper.rememberBlurSource(false, null, composer, 0, 7);
             CombinedBlur backgroundHazeState = MathUtils.combineBlur(blurFill, blurSource, composer, 0);
-            LayoutArgs listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
+            LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
 
             // Keying this group on the holder makes the pager state start over when another holder
             // is used.
@@ -852,8 +854,8 @@ public abstract class ArtistDetailKt {
      * Returns the index of the first layout item keyed "Hero", or null when no such item is in the
      * current layout state.
      */
-    public static final Integer findHeroTabId(LayoutArgs layoutArgs) {
-        Iterator iterator = layoutArgs.getLayoutState().items.iterator();
+    public static final Integer findHeroTabId(LazyListState layoutArgs) {
+        Iterator iterator = layoutArgs.getLayoutInfo().getVisibleItemsInfo().iterator();
         Object obj;
         while (true) {
             if (!iterator.hasNext()) {
@@ -861,14 +863,14 @@ public abstract class ArtistDetailKt {
                 break;
             }
             Object element = iterator.next();
-            if (((LazyItemInfo) element).key.equals("Hero")) {
+            if (((LazyListItemInfo) element).getKey().equals("Hero")) {
                 obj = element;
                 break;
             }
         }
-        LazyItemInfo it = (LazyItemInfo) obj;
+        LazyListItemInfo it = (LazyListItemInfo) obj;
         if (it != null) {
-            return it.index;
+            return it.getIndex();
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItem(String title, String subtitle, ValueSupplier2 onBack, ComposeLambda32 actions,
             ComposeLambda32 leading, float listHeaderHeight, boolean useList, float columnHeaderHeight, float topOffset,
-            MeasureArgs listState, LayoutArgs scrollState, float horizontalPadding, Integer optionalInt,
+            MeasureArgs listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
             ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick, Object content,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1947322985);
@@ -160,7 +161,7 @@ public abstract class BarComposablesKt {
         if ((changed2 & 0x30) == 0) {
             dirty2 |= composer.changedInstance(content) ? 32 : 16;
         }
-        LayoutArgs resolvedScrollState;
+        LazyListState resolvedScrollState;
         Integer resolvedOptionalInt;
         MeasureArgs resolvedListState;
         // Masking with 0x12492493 keeps bit 0 and the low bit of each of the ten slots. The result
@@ -465,14 +466,14 @@ public abstract class BarComposablesKt {
     }
 
     /**
-     * Column variant of the bar screen, driven by a LayoutArgs scroll state. Unlike the list
+     * Column variant of the bar screen, driven by a LazyListState scroll state. Unlike the list
      * variant it passes horizontalPadding and optionalInt to its content function. Its overlay and
      * state lambdas are built with tag 0 where the list variant uses 1. scrollState and menuItems
      * must be non-null.
      */
     public static final void showBarItemWithIcon(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            LayoutArgs scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
+            LazyListState scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1) {
         ComposeLambda32 resolvedActions = actions;
@@ -635,7 +636,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            float horizontalPadding, Integer optionalInt, LayoutArgs scrollState, ValueSupplier2 onRefresh,
+            float horizontalPadding, Integer optionalInt, LazyListState scrollState, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
@@ -766,7 +767,7 @@ public abstract class BarComposablesKt {
         int dirty1 = (changed1 & 0x6000000) == 0
                 ? dirty1WithClick | (composer.changedInstance(content) ? 67108864 : flag33554432) : dirty1WithClick;
         boolean notRefreshing = false;
-        LayoutArgs resolvedScrollState;
+        LazyListState resolvedScrollState;
         ComposeLambda32 resolvedLeading;
         Integer resolvedOptionalInt;
         ValueSupplier2 resolvedOnRefresh;
@@ -1776,7 +1777,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first scrollState, even if a
      * different one is passed later.
      */
-    public static final AnimatedValue rememberScrolledState(LayoutArgs scrollState, Composer composer) {
+    public static final AnimatedValue rememberScrolledState(LazyListState scrollState, Composer composer) {
         scrollState.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
@@ -1790,7 +1791,7 @@ public abstract class BarComposablesKt {
      * The 4-unit threshold is rounded to pixels; at density 2.75 that is 11 px. The derived state
      * is rebuilt when scrollState or the pixel threshold changes.
      */
-    public static final AnimatedValue rememberScrollOffsetState(LayoutArgs scrollState, Composer composer) {
+    public static final AnimatedValue rememberScrollOffsetState(LazyListState scrollState, Composer composer) {
         int thresholdPx = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
@@ -1805,7 +1806,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first state and scrollState
      * passed in.
      */
-    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LayoutArgs scrollState,
+    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LazyListState scrollState,
             Composer composer) {
         state.getClass();
         Object remembered = composer.rememberedValue();
@@ -1970,7 +1971,7 @@ public abstract class BarComposablesKt {
     }
 
     // Scrolls to the given index; negative indices are clamped to zero.
-    public static final Object scrollColumnTo(LayoutArgs scrollState, int index, int offset,
+    public static final Object scrollColumnTo(LazyListState scrollState, int index, int offset,
             SuspendContinuation continuation) {
         if (index < 0) {
             index = 0;
@@ -1979,7 +1980,7 @@ public abstract class BarComposablesKt {
         // Same rules as scrollListTo: index 0 ignores the offset, and other indices pass the
         // offset negated.
         if (index == 0) {
-            StateSaver saver = LayoutArgs.SAVER;
+            Object saver = LazyListState.Companion.getSaver();
             Object result = scrollState.scrollToItem(0, 0, continuation);
             if (result == suspended) {
                 return result;

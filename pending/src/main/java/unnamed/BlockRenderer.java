@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
@@ -16,13 +17,13 @@ public final class BlockRenderer implements SuspendFunction2 {
     public final boolean showHiddenHeader;
     public final int visibleCount;
     public final ArrayList arrayList;
-    public final LayoutArgs layoutArgs;
+    public final LazyListState layoutArgs;
     public final EditViewModel editViewModel;
     public final boolean toggleDisabled;
     public final ValueSupplier2 onToggle;
     public final int changed;
 
-    public BlockRenderer(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, int changed) {
+    public BlockRenderer(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LazyListState layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, int changed) {
         this.itemScope = itemScope;
         this.section = section;
         this.str = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ControlBarLambda implements BinaryFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final MeasureArgs shape;
-    public final LayoutSource textStyle;
+    public final LazyListState textStyle;
     public final float elevation;
     public final Integer badgeCount;
     public final Supplier content;
@@ -36,7 +37,7 @@ public final class ControlBarLambda implements BinaryFunction {
     public final int flagsC;
     public final int flagsD;
 
-    public ControlBarLambda(String title, String subtitle, Supplier onClick, Function3 leadingIcon, Function3 trailingIcon, float iconSize, boolean isEnabled, float horizontalPadding, float verticalPadding, MeasureArgs shape, LayoutSource textStyle, float elevation, Integer badgeCount, Supplier content, boolean isSelected, List items, Function1 measurePolicy, Object tag, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public ControlBarLambda(String title, String subtitle, Supplier onClick, Function3 leadingIcon, Function3 trailingIcon, float iconSize, boolean isEnabled, float horizontalPadding, float verticalPadding, MeasureArgs shape, LazyListState textStyle, float elevation, Integer badgeCount, Supplier content, boolean isSelected, List items, Function1 measurePolicy, Object tag, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

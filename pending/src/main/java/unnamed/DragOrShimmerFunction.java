@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Mode 0, from the first constructor, handles one frame of a drag animation. Mode 1 draws the bar
@@ -84,9 +85,9 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                         if (Math.abs(delta - f.floatValue()) > 0.5f) {
                             overscroll.value = true;
                         } else {
-                            LayoutArgs layoutArgs = config.layoutArgs;
-                            boolean forward = layoutArgs.canScrollForward();
-                            boolean backward = layoutArgs.canScrollBackward();
+                            LazyListState layoutArgs = config.layoutArgs;
+                            boolean forward = layoutArgs.getCanScrollForward();
+                            boolean backward = layoutArgs.getCanScrollBackward();
                             boolean canConsume = ComposeUtils2.canConsumeScroll(velocityHolder.value, forward, backward);
                             if (canConsume) {
                                 overscroll.value = true;
@@ -117,9 +118,9 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                             overscroll.value = true;
                             voiceState.cancel();
                         } else {
-                            LayoutArgs layoutArgs2 = config.layoutArgs;
-                            boolean forward2 = layoutArgs2.canScrollForward();
-                            boolean backward2 = layoutArgs2.canScrollBackward();
+                            LazyListState layoutArgs2 = config.layoutArgs;
+                            boolean forward2 = layoutArgs2.getCanScrollForward();
+                            boolean backward2 = layoutArgs2.getCanScrollBackward();
                             boolean canConsume2 = ComposeUtils2.canConsumeScroll(velocityHolder.value, forward2, backward2);
                             if (canConsume2) {
                                 overscroll.value = true;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -40,7 +41,7 @@ public abstract class HomeEditScreen {
      * across allEntries. The keys list keeps the order of allEntries and goes to every block so
      * each block can find positions by key.
      */
-    public static final void addEditBlocks(EventSink eventSink, ArrayList allEntries, LayoutArgs contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
+    public static final void addEditBlocks(EventSink eventSink, ArrayList allEntries, LazyListState contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
         eventSink.getClass();
         contentLayout.getClass();
         ArrayList keys = new ArrayList<>(CollectionUtil.sizeOrDefault(allEntries, 10));
@@ -196,7 +197,7 @@ public abstract class HomeEditScreen {
      * One draggable block. It finds its index through the key map, works out how far to shift, and
      * draws the hidden-group header when asked.
      */
-    public static final void renderEditBlock(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, Composer composer, int changedFlags) {
+    public static final void renderEditBlock(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LazyListState layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1547545077);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -459,7 +460,7 @@ public abstract class HomeEditScreen {
      * changes. Both distances are converted with the current density, so the effect object is
      * rebuilt when density changes them or layoutArgs changes.
      */
-    public static final Modifier withDragHandler(Modifier modifier2, boolean z, LayoutArgs layoutArgs, EditViewModel editViewModel, List list, BinaryFunction binaryFunction, Composer composer) {
+    public static final Modifier withDragHandler(Modifier modifier2, boolean z, LazyListState layoutArgs, EditViewModel editViewModel, List list, BinaryFunction binaryFunction, Composer composer) {
         modifier2.getClass();
         layoutArgs.getClass();
         list.getClass();

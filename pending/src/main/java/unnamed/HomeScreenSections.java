@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.sonify.music.R;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class HomeScreenSections implements OneArgFunction {
      * Mode 0 constructor. isLoading must hold a DonateUiState here, while the mode 1 constructor
      * expects it to hold a Boolean.
      */
-    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LayoutArgs layoutArgs, MutableState2 mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState2 mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
+    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LazyListState layoutArgs, MutableState2 mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState2 mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
         this.mode = 0;
         this.context = sectionState;
         this.query = str;
@@ -69,7 +70,7 @@ public final class HomeScreenSections implements OneArgFunction {
         switch (n) {
             case 0:
                 SectionState context = (SectionState) obj9;
-                LayoutArgs layoutArgs = (LayoutArgs) obj8;
+                LazyListState layoutArgs = (LazyListState) obj8;
                 AnchoredRangeState viewModel = (AnchoredRangeState) obj7;
                 AnimationSpec3 colorScheme = (AnimationSpec3) obj6;
                 SyncSource2 sponsorUiState = (SyncSource2) obj5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class IconContent implements BinaryFunction {
     public final float minHeight;
     public final float elevation;
     public final Integer badgeCount;
-    public final LayoutArgs layoutArgs;
+    public final LazyListState layoutArgs;
     public final ValueSupplier2 iconSupplier;
     public final boolean selected;
     public final List entries;
@@ -27,7 +28,7 @@ public final class IconContent implements BinaryFunction {
     public final int changed1;
     public final int changed2;
 
-    public IconContent(String label, String testTag, ValueSupplier2 onClick, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, float minWidth, float minHeight, float elevation, Integer badgeCount, LayoutArgs layoutArgs, ValueSupplier2 iconSupplier, boolean selected, List entries, OneArgFunction onSelect, OneArgFunction onLongPress, int changed, int changed1, int changed2) {
+    public IconContent(String label, String testTag, ValueSupplier2 onClick, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, float minWidth, float minHeight, float elevation, Integer badgeCount, LazyListState layoutArgs, ValueSupplier2 iconSupplier, boolean selected, List entries, OneArgFunction onSelect, OneArgFunction onLongPress, int changed, int changed1, int changed2) {
         this.label = label;
         this.testTag = testTag;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -16,14 +17,14 @@ public final class LayoutLambda3 implements BinaryFunction {
     public final boolean softWrap;
     public final int maxLines;
     public final ArrayList placeholders;
-    public final LayoutArgs density;
+    public final LazyListState density;
     public final EditViewModel resolver;
     public final boolean singleLine;
     public final Supplier colors;
     public final int changed;
 
     public LayoutLambda3(ContentPadding style, SectionEditEntry fontFamily, String text, boolean softWrap,
-                         int maxLines, ArrayList placeholders, LayoutArgs density, EditViewModel resolver,
+                         int maxLines, ArrayList placeholders, LazyListState density, EditViewModel resolver,
                          boolean singleLine, Supplier colors, int changed) {
         this.style = style;
         this.fontFamily = fontFamily;

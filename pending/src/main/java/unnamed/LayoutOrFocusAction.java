@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -117,7 +118,7 @@ public final class LayoutOrFocusAction implements Function1 {
             case 3: {
                 IndexedListResult lazyListItemInfo = (IndexedListResult) first;
                 CoroutineScope3 coroutineScope = (CoroutineScope3) second;
-                LayoutSource layoutSource = (LayoutSource) third;
+                LazyListState layoutSource = (LazyListState) third;
                 List list = (List) fourth;
                 // An index outside the list's indices yields null and nothing is launched.
                 Integer position = (Integer) CollectionUtils.elementAtOrNull((Integer) obj, lazyListItemInfo.indices);
@@ -147,7 +148,7 @@ public final class LayoutOrFocusAction implements Function1 {
         }
     }
 
-    public LayoutOrFocusAction(IndexedListResult first, CoroutineScope3 second, LayoutSource third, List fourth, int index) {
+    public LayoutOrFocusAction(IndexedListResult first, CoroutineScope3 second, LazyListState third, List fourth, int index) {
         this.kind = 3;
         this.first = first;
         this.second = second;

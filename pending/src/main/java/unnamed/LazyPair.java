@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class LazyPair {
-    public final LayoutArgs artist;
+    public final LazyListState artist;
     public final MutableFloatStateHolder songs;
     public final LazyValue lazyFirst;
     public final LazyValue lazySecond;
 
-    public LazyPair(LayoutArgs artist, MutableFloatStateHolder songs) {
+    public LazyPair(LazyListState artist, MutableFloatStateHolder songs) {
         // Null arguments throw NullPointerException at construction.
         artist.getClass();
         songs.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -42,11 +43,11 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final List heroWidgets;
     public final List heroWidgetItems;
     public final AnimatableInt heroAnimation;
-    public final LayoutArgs recentLayout;
-    public final LayoutArgs artistLayout;
+    public final LazyListState recentLayout;
+    public final LazyListState artistLayout;
     public final Map collectionExtras;
 
-    public LibraryScreenContent(boolean localEnabled, List localPlaylists, List localPlaylistItems, List sectionConfigs, float screenWidth, MutableState2 selectedTab, List localNavRows, LoginContext loginContext, int columnCount, int itemSpacing, PlaylistDownloadState downloadState, AnimationScope animationScope, Map localPlaylistExtras, MutableState2 activeItemState, CoroutineScope2 coroutineScope, Context context, OneArgFunction onNavigate, String selectedId, MutableState2 dialogState, List recentSongs, List followedArtists, boolean loggedIn, List collections, List collectionItems, DefaultHeroWidgetData heroWidgetData, List heroWidgets, List heroWidgetItems, AnimatableInt heroAnimation, LayoutArgs recentLayout, LayoutArgs artistLayout, Map collectionExtras) {
+    public LibraryScreenContent(boolean localEnabled, List localPlaylists, List localPlaylistItems, List sectionConfigs, float screenWidth, MutableState2 selectedTab, List localNavRows, LoginContext loginContext, int columnCount, int itemSpacing, PlaylistDownloadState downloadState, AnimationScope animationScope, Map localPlaylistExtras, MutableState2 activeItemState, CoroutineScope2 coroutineScope, Context context, OneArgFunction onNavigate, String selectedId, MutableState2 dialogState, List recentSongs, List followedArtists, boolean loggedIn, List collections, List collectionItems, DefaultHeroWidgetData heroWidgetData, List heroWidgets, List heroWidgetItems, AnimatableInt heroAnimation, LazyListState recentLayout, LazyListState artistLayout, Map collectionExtras) {
         this.localEnabled = localEnabled;
         this.localPlaylists = localPlaylists;
         this.localPlaylistItems = localPlaylistItems;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class MainScreenContent2 implements BinaryFunction {
     public final OverlayState navController;
-    public final LayoutArgs uiState;
+    public final LazyListState uiState;
     public final boolean enabled;
     public final RankCard lazyState;
     public final CoroutineScope2 scope;
@@ -33,7 +34,7 @@ public final class MainScreenContent2 implements BinaryFunction {
     public final MutableState2 labelB;
     public final MutableState2 labelC;
 
-    public MainScreenContent2(OverlayState overlayState, LayoutArgs layoutArgs, boolean z, RankCard lazyImagePainter, CoroutineScope2 coroutineScope, PlaylistDownloadState pagerState, ji actions, LazyPair pair, boolean z2, AnimationSpec3 colorScheme, List list, List list2, ValueSupplier2 valueSupplier2, LoginContext spec, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, KeyedValueStore keyedValueStore, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
+    public MainScreenContent2(OverlayState overlayState, LazyListState layoutArgs, boolean z, RankCard lazyImagePainter, CoroutineScope2 coroutineScope, PlaylistDownloadState pagerState, ji actions, LazyPair pair, boolean z2, AnimationSpec3 colorScheme, List list, List list2, ValueSupplier2 valueSupplier2, LoginContext spec, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, KeyedValueStore keyedValueStore, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
         this.navController = overlayState;
         this.uiState = layoutArgs;
         this.enabled = z;
@@ -85,7 +86,7 @@ public final class MainScreenContent2 implements BinaryFunction {
             StateFactory.setContent(ComposeConstants.BOX_LAYOUT, composer, modifier);
             OverlayState navController = this.navController;
             Modifier then = OverScrollKt.b(CacheKt.rememberOverscroll(type, navController, null, null, null, null, 30), null, 127);
-            LayoutArgs uiState = this.uiState;
+            LazyListState uiState = this.uiState;
             boolean con = composer.changedInstance(uiState);
             Object rememberedValue = composer.rememberedValue();
             // The scroll lambda is rebuilt only when a different uiState instance is passed.

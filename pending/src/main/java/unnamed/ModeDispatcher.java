@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -15,10 +16,10 @@ public final class ModeDispatcher implements BinaryFunction {
 
     public final List items;
     public final OneArgFunction action;
-    public final LayoutArgs callback;
+    public final LazyListState callback;
 
     /** mode 0 passes the arguments to DrawUtilA.renderItems, any other mode to UiUtils.itemList */
-    public ModeDispatcher(List items, OneArgFunction action, LayoutArgs callback, int i, int mode) {
+    public ModeDispatcher(List items, OneArgFunction action, LazyListState callback, int i, int mode) {
         this.mode = mode;
         this.items = items;
         this.action = action;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -1256,7 +1257,7 @@ public abstract class OnlineSearchUi {
             }
             MutableState2 albumsLoading = (MutableState2) albumsLoadingValue;
             // The list position is restored from the saved index and offset.
-            ListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
+            LazyListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
                     composer, 0, 0);
             List songs = (List) songResults.getValue();
             boolean songsChanged = composer.changed(songs);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class OverScrollContent2 implements BinaryFunction
     public final ValueSupplier2 itemProvider;
     public final OneArgFunction itemContent;
     public final DecayingLimit overscrollConfig;
-    public final LayoutArgs scrollState;
+    public final LazyListState scrollState;
     public final float verticalPadding;
     public final Integer selectedIndex;
     public final String title;
@@ -27,7 +28,7 @@ public final class OverScrollContent2 implements BinaryFunction
     public final OneArgFunction headerContent;
     public final float footerPadding;
     
-    public OverScrollContent2(final NavigationEventDispatcher dataSource, final OverlayState overlayState, final ValueSupplier2 valueSupplier2, final OneArgFunction oneArgFunction, final DecayingLimit decayingLimit, final LayoutArgs scrollState, final float n, final Integer n2, final String s, final String s2, final float n3, final OneArgFunction oneArgFunction2, final float n4) {
+    public OverScrollContent2(final NavigationEventDispatcher dataSource, final OverlayState overlayState, final ValueSupplier2 valueSupplier2, final OneArgFunction oneArgFunction, final DecayingLimit decayingLimit, final LazyListState scrollState, final float n, final Integer n2, final String s, final String s2, final float n3, final OneArgFunction oneArgFunction2, final float n4) {
         this.dataSource = dataSource;
         this.listState = overlayState;
         this.itemProvider = valueSupplier2;
@@ -54,7 +55,7 @@ public final class OverScrollContent2 implements BinaryFunction
             final Modifier b = CacheKt.dragModifier(PointerInputModifiers.pointerInput(fill, dataSource, new SuspendDispatchHandler(13, dataSource)), this.listState, null, null, this.itemProvider, this.itemContent, 6);
             final DecayingLimit overscrollConfig = this.overscrollConfig;
             final Modifier b2 = OverScrollKt.b(b, overscrollConfig.state, 111);
-            final LayoutArgs scrollState = this.scrollState;
+            final LazyListState scrollState = this.scrollState;
             // The StateLambda is rebuilt only when scrollState changes or nothing has been
             // remembered yet.
             final boolean b3 = composer.changed(scrollState);

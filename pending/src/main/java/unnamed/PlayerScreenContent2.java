@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -13,7 +14,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
     public final ValueSupplier2 extraContent;
     public final DecayingLimit seekState;
     public final float topPadding;
-    public final LayoutArgs layoutArgs;
+    public final LazyListState layoutArgs;
     public final NavigationEventDispatcher overscroll;
     public final String title;
     public final ValueSupplier2 subtitle;
@@ -32,7 +33,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
     public final OneArgFunction headerContent;
     public final float footerPadding;
 
-    public PlayerScreenContent2(ValueSupplier2 extraContent, DecayingLimit seekState, float topPadding, LayoutArgs layoutArgs, NavigationEventDispatcher overscroll, String title, ValueSupplier2 subtitle, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState, boolean showList, OneArgFunction listContent, List items, KeyedValueStore popupEntries, ValueSupplier2 dataSource, OneArgFunction listState, Integer selectedIndex, String subtitleText, float cornerRadius, OneArgFunction headerContent, float footerPadding) {
+    public PlayerScreenContent2(ValueSupplier2 extraContent, DecayingLimit seekState, float topPadding, LazyListState layoutArgs, NavigationEventDispatcher overscroll, String title, ValueSupplier2 subtitle, ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState, boolean showList, OneArgFunction listContent, List items, KeyedValueStore popupEntries, ValueSupplier2 dataSource, OneArgFunction listState, Integer selectedIndex, String subtitleText, float cornerRadius, OneArgFunction headerContent, float footerPadding) {
         this.extraContent = extraContent;
         this.seekState = seekState;
         this.topPadding = topPadding;
@@ -96,7 +97,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 composerImpl.startReplaceGroup(1947856208);
                 // The seek bar is offset 54 plus topPadding, e.g. topPadding 24 gives 78.
                 Modifier seekBarModifier = ColorSpaceUtils.Q(ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.p), 0.0f, 54.0f + this.topPadding, 0.0f, 0.0f, 13);
-                LayoutArgs layoutArgs = this.layoutArgs;
+                LazyListState layoutArgs = this.layoutArgs;
                 boolean g = composerImpl.changed(layoutArgs);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when layoutArgs changes or the slot is EMPTY.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class PlaylistContent implements SuspendFunction2 {
     public final int branch;
     public final List entries;
     public final Density2 density;
-    public final LayoutSource listState;
+    public final LazyListState listState;
     public final CoroutineScope3 scope;
     public final ActionCallback countState;
     public final MutableState primaryState;
@@ -40,7 +41,7 @@ public final class PlaylistContent implements SuspendFunction2 {
     public final PlaybackController controller;
     public final MutableState extraState;
 
-    public PlaylistContent(List entries, Density2 density, LayoutSource listState, CoroutineScope3 scope,
+    public PlaylistContent(List entries, Density2 density, LazyListState listState, CoroutineScope3 scope,
             ActionCallback countState, MutableState primaryState, MutableState overlayVisible,
             MutableState secondaryState, MutableState tertiaryState, MutableState enabledState, MutableState auxState,
             List mediaItems, boolean flag, CoroutineScope3 outerScope, LyricLine lyricLine, MutableState flagState,
@@ -90,7 +91,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                         List entries = this.entries;
                         boolean entriesChanged = composer.changed(entries);
                         Object derived = composer.rememberedValue();
-                        LayoutSource listState = this.listState;
+                        LazyListState listState = this.listState;
                         ActionCallback countState = this.countState;
                         MutableState primaryState = this.primaryState;
                         MutableState overlayVisible = this.overlayVisible;
@@ -140,7 +141,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                         Object rememberedHandler = composer.rememberedValue();
                         Object handler;
                         Density2 densityRef;
-                        LayoutSource listStateRef;
+                        LazyListState listStateRef;
                         if (!gestureKeysChanged && rememberedHandler != empty) {
                             handler = rememberedHandler;
                             listStateRef = listState;

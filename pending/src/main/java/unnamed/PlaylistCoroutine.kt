@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import yos.music.player.data.libraries.MusicLibrary
@@ -65,7 +66,7 @@ private suspend fun fetchAllPlaylists(): Result<List<Playlist>> {
 }
 
 private suspend fun ValueSink.scrollToItem(
-    pagingStateHolder: LayoutArgs,
+    pagingStateHolder: LazyListState,
     positionInQueue: Int,
 ) {
     LayoutUtils.animateScrollToItem(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
@@ -43,7 +44,7 @@ suspend fun ApiClient.loadUserPlaylistPage(
     }
 }
 
-suspend fun LayoutArgs.scrollToSelection(
+suspend fun LazyListState.scrollToSelection(
     selectedItems: List<Any>,
     autoScrollIndexOffset: Int,
     targetIndex: Int

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
@@ -24,7 +25,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
      * Used for the default branch only (mode 4). Here loadingState must hold a DonateUiState,
      * because the default branch casts its value.
      */
-    public PlaylistLoadingContent(ItemPage page, String title, String subtitle, CoroutineScope2 scope, LayoutArgs args, MutableState2 state) {
+    public PlaylistLoadingContent(ItemPage page, String title, String subtitle, CoroutineScope2 scope, LazyListState args, MutableState2 state) {
         this.mode = 4;
         this.delegate = page;
         this.onSelect = title;
@@ -227,7 +228,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     ItemPage page = (ItemPage) delegate;
                     String title = (String) onSelect;
                     String subtitle = (String) generic;
-                    LayoutArgs args = (LayoutArgs) items;
+                    LazyListState args = (LazyListState) items;
                     ItemContentScope contentScope = (ItemContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

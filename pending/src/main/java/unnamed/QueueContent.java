@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -215,7 +216,7 @@ public final class QueueContent implements BinaryFunction {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue4;
                 // A negative index is clamped to 0 for the initial layout, but ScrollToEffect
                 // receives the raw index, including -1.
-                LayoutArgs layoutArgs = LayoutArgsFactory.create(intValue3 < 0 ? 0 : intValue3, 0, composer2, 48, 0);
+                LazyListState layoutArgs = LayoutArgsFactory.create(intValue3 < 0 ? 0 : intValue3, 0, composer2, 48, 0);
                 boolean changed4 = composer2.changed(intValue3) | composer2.changed(layoutArgs);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed4 || rememberedValue5 == composerDefaults) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 2 draws the recently played row.
      */
-    public RecentSectionLambda(boolean enabled, LoginContext context, List state, sq0 label, LayoutArgs extra, r34 visible) {
+    public RecentSectionLambda(boolean enabled, LoginContext context, List state, sq0 label, LazyListState extra, r34 visible) {
         this.arity = 2;
         this.enabled = enabled;
         this.context = context;
@@ -172,7 +173,7 @@ public final class RecentSectionLambda implements ts1 {
                 LoginContext loginContext = (LoginContext) this.context;
                 List items = (List) this.state;
                 sq0 scope = (sq0) this.label;
-                LayoutArgs layoutArgs = (LayoutArgs) this.extra;
+                LazyListState layoutArgs = (LazyListState) this.extra;
                 yt1 composer = (yt1) second;
                 int changed = (Integer) third;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 internal class RetryCoroutine(
-    private val layoutSource: LayoutSource,
+    private val layoutSource: LazyListState,
     private val startIndex: Int,
     private val indexOffset: Int,
     private val scrollOffset: Int,

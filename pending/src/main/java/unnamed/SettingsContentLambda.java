@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -650,7 +651,7 @@ public final class SettingsContentLambda implements BinaryFunction {
             case 24: {
                 List tabs = (List) this.second;
                 BinaryFunction content = (BinaryFunction) this.third;
-                LayoutArgs layoutArgs = (LayoutArgs) this.first;
+                LazyListState layoutArgs = (LazyListState) this.first;
                 Composer composer = (Composer) p1;
                 MusicUiUtils.tabSelector(tabs, content, layoutArgs, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -150,7 +151,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S5);
                 }
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) S5;
-                LayoutSource layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
+                LazyListState layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
                 ContentPadding contentPadding = BarComposablesKt.CONTENT_PADDING;
                 int barHeight = SystemBarPaddingKt.metrics(composer).barHeight;
                 Object S6 = composer.rememberedValue();

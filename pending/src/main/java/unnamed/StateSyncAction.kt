@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 /**
  * Mode 0 waits on the flow of [repository] and then hands a pending image
  * from [sourceState] over to [targetState]; other modes collect the flow
@@ -7,7 +9,7 @@ package unnamed
  */
 class StateSyncAction(
     private val mode: Int,
-    private val repository: LayoutArgs,
+    private val repository: LazyListState,
     private val sourceState: MutableState2<Any?>,
     private val targetState: MutableState2<Any?>,
 ) {

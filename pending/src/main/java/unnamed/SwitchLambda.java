@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -860,7 +861,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                return new BranchLambda(6, (SearchTabState) this.arg1, (LayoutArgs) this.arg2);
+                return new BranchLambda(6, (SearchTabState) this.arg1, (LazyListState) this.arg2);
             }
             case 23:
                 return vibrate(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final List gridItems;
     public final boolean hasMore;
     public final boolean isEndReached;
-    public final LayoutArgs filters;
+    public final LazyListState filters;
     public final MutableState2 navigation;
     public final CoroutineScope2 actions;
     public final PendingJob haptics;
@@ -34,7 +35,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final LoginContext menuAction;
     public final List recentItems;
 
-    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LayoutArgs filters, MutableState2 navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimationScope imageLoader, LoginContext menuAction, List recentItems) {
+    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LazyListState filters, MutableState2 navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimationScope imageLoader, LoginContext menuAction, List recentItems) {
         this.isRefreshing = isRefreshing;
         this.state = state;
         this.sections = sections;
