@@ -198,7 +198,7 @@ public abstract class ArtistComposablesKt {
             // Closes the title column so that the actions row becomes the next child of the header
             // row.
             composer.endNode();
-            RowPolicy actionsPolicy = Rows.policy(new SpacedLayout(6.0F, true, new AlignmentFn(3)), centerVertically,
+            MeasurePolicy actionsPolicy = Rows.policy(new SpacedLayout(6.0F, true, new AlignmentFn(3)), centerVertically,
                     composer, 54);
             long actionsHash = composer.getCompoundKeyHash();
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);

@@ -276,7 +276,7 @@ public abstract class ArtistComposablesKt {
                     panelWidth);
             Alignment.Horizontal columnCenter = ColorTokens.columnCenter;
             ConstantValue top = CoroutineLauncher.top;
-            gg0 panelPolicy = RememberBoxProvider.columnPolicy(top, columnCenter, composer, 48);
+            MeasurePolicy panelPolicy = RememberBoxProvider.columnPolicy(top, columnCenter, composer, 48);
             long panelKey = composer.getCompoundKeyHash();
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class ArtistComposablesKt {
             Modifier textColumnModifier = ColorSpaceUtils.padding(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 15.0F, 0.0F,
                     11);
-            gg0 textColumnPolicy = RememberBoxProvider.columnPolicy(top, ColorTokens.columnStart, composer, 0);
+            MeasurePolicy textColumnPolicy = RememberBoxProvider.columnPolicy(top, ColorTokens.columnStart, composer, 0);
             long textColumnKey = composer.getCompoundKeyHash();
             int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -2695,7 +2695,7 @@ public abstract class ArtistComposablesKt {
                     TextUnits.sp(15), false, 0.0F, 0.0F, onArtistClick, composer,
                     dirty2 << 21 & 0x1c00000 | 0xc30, 116);
             composer.end(true);
-            RowPolicy actionsRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
             long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);

@@ -1021,7 +1021,7 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.set(modifierKey, composer, barMaterialized);
             Modifier columnModifier = SpacedArrangement.padding(
                     PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
+            MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1175,7 +1175,7 @@ public abstract class BarComposablesKt {
             Modifier titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
             Alignment.Vertical bottomAlignment = ComposeConstants.bottomAlignment;
-            ColumnMeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
+            MeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
                     bottomAlignment, composer, 54);
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
@@ -1514,7 +1514,7 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.set(modifierKey, composer, rowMaterialized);
             Modifier weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
                     true);
-            ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
+            MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -44,7 +45,7 @@ public abstract class LyricStageKt {
             // same 22-unit corners as the 0.72-alpha surface fill.
             Modifier backgroundModifier = BorderModifier.n(ComposeHelpersKt.s(PaddingModifier.d(modifierCompanion2, 1.0f), squircleShapeE), ColorValue.c(theme.surfaceColor, 0.72f, 0.0f, 0.0f, 0.0f, 14), ScopeUpdateHelpersShim.D);
             Modifier paddedModifier = ColorSpaceUtils.N(j92.o(1.0f, theme.borderColor, backgroundModifier, squircleShapeE), 16.0f, 12.0f);
-            gg0 measurePolicy = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
+            MeasurePolicy measurePolicy = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3.
@@ -129,7 +130,7 @@ public abstract class LyricStageKt {
             Function2 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             CanvasScopeLink canvasScopeLink = new CanvasScopeLink(1.0f, true);
-            gg0 measurePolicyA2 = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
+            MeasurePolicy measurePolicyA2 = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap colorSetM2 = composer.m();
@@ -276,7 +277,7 @@ public abstract class LyricStageKt {
             }
             AnimationSpecs.G(fillModifier, valueSupplier2, valueSupplier22, (ValueSupplier2) objR8, true, true, null, true, true, null, composer, 113470854, 576);
             Modifier columnModifier = ColorSpaceUtils.N(fillModifier, 24.0f, 24.0f);
-            gg0 columnMeasurePolicyA = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap colorSetM2 = composer.m();

@@ -250,7 +250,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember3);
                     ColorModeTabs.animatedContent(eventRecord.icon, ColorPalette.fillWidth(modifierCompanion2, 1.0f), null, 0, ComposeConstants.ICON_ALIGNMENT, CollectionsKt.rememberLambda(-872520747, new ComposableContent(searchFilter, 0), composer2), composer2, 221232, 12);
                     WeightModifier weightModifier = new WeightModifier(1.0f, false);
-                    RememberBoxProvider columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer2, 0);
                     long keyHash4 = composer2.getCompoundKeyHash();
                     int foldedHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 Arrangement.Horizontal rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
                 Alignment.Vertical verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    RememberBoxProvider columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);
                     long keyHash5 = composer4.getCompoundKeyHash();
                     int foldedHash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                     CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();

@@ -547,7 +547,7 @@ public abstract class OnlineSearchUi {
             // The grid always has four rows, however many zones later load.
             for (int rowIndex = 0; rowIndex < 4; rowIndex++) {
                 Modifier rowModifier = PaddingModifier.fillFraction(companion, 1.0F);
-                RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+                MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                         ComposeConstants.Top, composer, 6);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -596,7 +596,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillFraction(Modifier.Companion, 1.0F),
                     18.0F, 0.0F, 18.0F, contentPadding, 2);
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.Top, composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);

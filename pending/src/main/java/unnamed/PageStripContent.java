@@ -75,7 +75,7 @@ public final class PageStripContent implements ComposeLambda32 {
             }
             ExceptionThrower massHelper = new ExceptionThrower(3);
             float rawStatus = defaultPadding.value;
-            gg0 columnPolicy = RememberBoxProvider.createColumnPolicy(new SpacedArrangement(rawStatus, true, massHelper), ComposeConstants.columnAlignment, composer.c, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.createColumnPolicy(new SpacedArrangement(rawStatus, true, massHelper), ComposeConstants.columnAlignment, composer.c, 0);
             long j = composer.T;
             // Folds the 64-bit value into an int by XORing its halves, the same mix as
             // Long.hashCode.

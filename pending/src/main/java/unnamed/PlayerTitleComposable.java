@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
             Modifier columnModifier =
                     ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.padding(companion_Ele, 1f), 16.0f,10.0f);
 
-            ColumnMeasurePolicy measurePolicy =
+            MeasurePolicy measurePolicy =
                     RememberBoxProvider.create(CoroutineLauncher.defaultModifier, ComposeConstants.TOP, (Composer) obj, 0);
             long key = ((Composer) obj).getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its halves. For example,

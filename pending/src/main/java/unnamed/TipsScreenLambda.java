@@ -151,7 +151,7 @@ public final class TipsScreenLambda implements ss1 {
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier padded = ModifierPadding.withPadding(modifier, padding);
-                    RowLayoutPolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
+                    MeasurePolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
                             ComposeConstants.verticalCenter, composer, 54);
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
