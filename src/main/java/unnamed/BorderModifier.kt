@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 /**
  * Compose's background modifier (androidx.compose.foundation Background.kt) under the name the Java code
- * calls; the color comes as a packed Color long.
+ * calls; the color comes as a packed Color long. holderView is the AndroidView holder of a layout node
+ * (Compose's requireViewFactoryHolder).
  */
 object BorderModifier {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
@@ -16,5 +22,12 @@ object BorderModifier {
     @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
         require(value >= 0) { "$name cannot be negative but was: $value" }
         return value
+    }
+
+    /** The AndroidView holder behind an AndroidView's layout node. */
+    @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+    @JvmStatic fun holderView(node: LayoutNode): ViewFactoryHolder<View> {
+        @Suppress("UNCHECKED_CAST")
+        return checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<View>
     }
 }

@@ -3,8 +3,14 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function1;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -110,8 +116,8 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 yosMediaItem.getClass();
                 return yosMediaItem;
             case 9:
-                LayoutNode2 layoutNode2 = (LayoutNode2) obj;
-                cq2 layoutDirection = (cq2) obj2;
+                LayoutNode layoutNode2 = (LayoutNode) obj;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 View view = BorderModifier.holderView(layoutNode2);
                 // Ordinal 0 maps to View layout direction 0 and ordinal 1 maps to 1. Any other
                 // ordinal is reported, and this case returns null instead of unit.
@@ -127,22 +133,22 @@ public final class PlayerControlsLambda implements BinaryFunction {
                 view.setLayoutDirection(m);
                 return unit;
             case 10:
-                BorderModifier.holderView((LayoutNode2) obj).setUpdateBlock((OneArgFunction) obj2);
+                BorderModifier.holderView((LayoutNode) obj).setUpdateBlock((Function1) obj2);
                 return unit;
             case 11:
-                BorderModifier.holderView((LayoutNode2) obj).setReleaseBlock((OneArgFunction) obj2);
+                BorderModifier.holderView((LayoutNode) obj).setReleaseBlock((Function1) obj2);
                 return unit;
             case 12:
-                BorderModifier.holderView((LayoutNode2) obj).setModifier((Modifier) obj2);
+                BorderModifier.holderView((LayoutNode) obj).setModifier((Modifier) obj2);
                 return unit;
             case 13:
-                BorderModifier.holderView((LayoutNode2) obj).setDensity((Density2) obj2);
+                BorderModifier.holderView((LayoutNode) obj).setDensity((Density) obj2);
                 return unit;
             case 14:
-                BorderModifier.holderView((LayoutNode2) obj).setLifecycleOwner((DownloadRegistry) obj2);
+                BorderModifier.holderView((LayoutNode) obj).setLifecycleOwner((LifecycleOwner) obj2);
                 return unit;
             case 15:
-                BorderModifier.holderView((LayoutNode2) obj).setSavedStateRegistryOwner((SavedStateOwner) obj2);
+                BorderModifier.holderView((LayoutNode) obj).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
                 return unit;
             case 16:
                 int intValue7 = ((Integer) obj).intValue();
