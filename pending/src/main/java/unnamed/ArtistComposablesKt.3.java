@@ -6,12 +6,16 @@ import android.os.Build;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
    public static StringKey sharedState;
@@ -54,7 +58,7 @@ public abstract class ArtistComposablesKt {
          }
          Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
          long columnKey = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -64,23 +68,23 @@ public abstract class ArtistComposablesKt {
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+         Function0 nodeFactory = LayoutNodeFactories.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
          RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
          ComposeNodeHelper.applyLocals(composer, columnLocals, setCompositeKeyHash, columnKeyHash, composer);
          RuntimeHelpers.finishNodeUpdate(composer);
-         NodeSetter setModifier = LayoutDefaults.setModifier;
+         Function2 setModifier = LayoutDefaults.setModifier;
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
          SingletonValue rowArrangement = Arrangements.spaceBetween;
-         VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
+         Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.getCompoundKeyHash();
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -214,7 +215,7 @@ public abstract class ArtistComposablesKt {
             float heightFraction = rgb.clamp(1.0F - ratio, 0.48F, 0.56F);
             Modifier fill = ColorPalette.fillAll;
             Alignment rootAlignment = ColorTokens.rootAlignment;
-            BoxLayoutPolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
+            MeasurePolicy rootPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long rootKey = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XOR of its high and low halves.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
@@ -232,12 +233,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             StateFactory.applySetter(setMeasurePolicy, composer, rootPolicy);
-            MultiCaseLambda setLocals = ColorTokens.setLocals;
+            Function2 setLocals = ColorTokens.setLocals;
             FloatFieldAppender.updateKeyHash(composer, rootLocals, setLocals, rootHash, composer);
             StateFactory.markReused(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.applySetter(setModifier, composer, rootModifier);
             // Drag handle
             Alignment handleContentAlignment = ColorTokens.handleContentAlignment;
@@ -247,7 +248,7 @@ public abstract class ArtistComposablesKt {
             Modifier handleModifier = ColorSpaceUtils.padding(
                     InsetsKt.topInsetPadding(composer, boxScope.align(base, handleAlignment)), 0.0F, 12.0F, 0.0F, 0.0F,
                     13);
-            BoxLayoutPolicy handlePolicy = Boxes.rememberBoxPolicy(handleContentAlignment, false);
+            MeasurePolicy handlePolicy = Boxes.rememberBoxPolicy(handleContentAlignment, false);
             long handleKey = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKey ^ handleKey >>> 32);
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -275,7 +276,7 @@ public abstract class ArtistComposablesKt {
                     panelWidth);
             Alignment.Horizontal columnCenter = ColorTokens.columnCenter;
             ConstantValue top = CoroutineLauncher.top;
-            gg0 panelPolicy = RememberBoxProvider.columnPolicy(top, columnCenter, composer, 48);
+            MeasurePolicy panelPolicy = RememberBoxProvider.columnPolicy(top, columnCenter, composer, 48);
             long panelKey = composer.getCompoundKeyHash();
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -306,7 +307,7 @@ public abstract class ArtistComposablesKt {
             Boxes.Box(Clickables.clickable(headerModifier, pressSource, null, false, null, null,
                     (Callback) rememberedHeaderClick, 28), composer, 0);
             // Title and artist row
-            VerticalAlignment rowCenter = ColorTokens.rowCenter;
+            Alignment.Vertical rowCenter = ColorTokens.rowCenter;
             Modifier infoRowModifier = ColorSpaceUtils.paddingSymmetric(25.0F, 0.0F, 2,
                     ColorPalette.fillHeight(base, 1.0F));
             ConstantValue start = CoroutineLauncher.start;
@@ -333,7 +334,7 @@ public abstract class ArtistComposablesKt {
             Modifier textColumnModifier = ColorSpaceUtils.padding(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 15.0F, 0.0F,
                     11);
-            gg0 textColumnPolicy = RememberBoxProvider.columnPolicy(top, ColorTokens.columnStart, composer, 0);
+            MeasurePolicy textColumnPolicy = RememberBoxProvider.columnPolicy(top, ColorTokens.columnStart, composer, 0);
             long textColumnKey = composer.getCompoundKeyHash();
             int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -480,7 +481,7 @@ public abstract class ArtistComposablesKt {
             // at progress 0.
             float pageEnd = 20.0F + endInset;
             Modifier pageModifier = ColorSpaceUtils.padding(pageBase, 0.0F, 52.0F, pageEnd, pageBottom, 1);
-            BoxLayoutPolicy pagePolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
+            MeasurePolicy pagePolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
             long pageKey = composer.getCompoundKeyHash();
             int pageHash = (int) (pageKey ^ pageKey >>> 32);
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
@@ -543,7 +544,7 @@ public abstract class ArtistComposablesKt {
                 Modifier lyricsModifier = ColorSpaceUtils.padding(
                         InsetsKt.topInsetPadding(composer, boxScope.align(base, ColorTokens.lyricsAlignment)), 0.0F,
                         46.0F, 24.0F + endInset, 0.0F, 9);
-                BoxLayoutPolicy lyricsPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
+                MeasurePolicy lyricsPolicy = Boxes.rememberBoxPolicy(rootAlignment, false);
                 long lyricsKey = composer.getCompoundKeyHash();
                 int lyricsHash = (int) (lyricsKey ^ lyricsKey >>> 32);
                 CompositionLocalMap lyricsLocals = composer.getCurrentCompositionLocalMap();

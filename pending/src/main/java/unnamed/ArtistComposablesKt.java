@@ -13,11 +13,13 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sonify.music.R;
 
@@ -30,6 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -700,7 +704,7 @@ public abstract class ArtistComposablesKt {
          }
          Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
          long columnKey = composer.compoundKeyHash;
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -710,23 +714,23 @@ public abstract class ArtistComposablesKt {
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+         Function0 nodeFactory = LayoutNodeFactories.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
          RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
          ComposeNodeHelper.applyLocals(composer, columnLocals, setCompositeKeyHash, columnKeyHash, composer);
          RuntimeHelpers.finishNodeUpdate(composer);
-         NodeSetter setModifier = LayoutDefaults.setModifier;
+         Function2 setModifier = LayoutDefaults.setModifier;
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
          SingletonValue rowArrangement = Arrangements.spaceBetween;
-         VerticalAlignment rowAlignment = LayoutDefaults.centerVertically;
+         Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.compoundKeyHash;
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
          LocalValueMap rowLocals = composer.currentLocals();
@@ -2147,7 +2151,7 @@ public abstract class ArtistComposablesKt {
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -2223,14 +2227,14 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             // Measure policy, locals, K and modifier are applied in this fixed order for the row
             // and each child below. Keep the same order when adding a node.
             mn5.M(setMeasurePolicy, composer, rowPolicy);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, rowLocals, setLocals, rowKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, rowMaterialized);
 
             // Back button
@@ -2513,7 +2517,7 @@ public abstract class ArtistComposablesKt {
             ExitTransitionSpec panelExit = FadeTransitions.fadeOut(ComposeHelpersKt.tween(200, 0, null, 6), 2);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment topStart = ComposeConstants.topStart;
-            BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
@@ -2521,7 +2525,7 @@ public abstract class ArtistComposablesKt {
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodeFactory.nodeConstructor;
             // A new layout node is created only while inserting; otherwise the node already in
             // place is reused. Every startNode() here needs a matching end(true).
             if (inserting) {
@@ -2529,12 +2533,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeConstants.setLocals;
+            Function2 setLocals = ComposeConstants.setLocals;
             LayoutHelpers.setLocalsAndHash(composer, rootLocals, setLocals, rootHash, composer);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             NodeUpdater.set(setModifier, composer, rootModifier);
 
             // Drag handle at the top
@@ -2544,7 +2548,7 @@ public abstract class ArtistComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier handleBoxBase = LayoutUtils.paddingWithDefaults(boxScope.align(emptyModifier, topCenter), 0.0F,
                     18.0F, 0.0F, 0.0F, 13);
-            BoxPolicy handlePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy handlePolicy = BoxLayout.measurePolicy(center, false);
             long handleKeyHash = composer.getCompoundKeyHash();
             int handleHash = (int) (handleKeyHash ^ handleKeyHash >>> 32);
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -2572,7 +2576,7 @@ public abstract class ArtistComposablesKt {
             // horizontalPadding is applied on both the left and right of the main row.
             Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
             ConstantValue arrangeStart = Arrangements.start;
-            RowPolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
+            MeasurePolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
             long mainRowKeyHash = composer.getCompoundKeyHash();
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2612,7 +2616,7 @@ public abstract class ArtistComposablesKt {
                     16.0F, 36.0F, 18.0F, 8.0F);
             ConstantValue arrangeTop = Arrangements.top;
             Alignment.Horizontal alignStart = ComposeConstants.start;
-            ColumnPolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long infoKeyHash = composer.getCompoundKeyHash();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -2629,11 +2633,11 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, infoModifier);
 
             // Header: title, artist and actions
-            VerticalAlignment centerVertically = ComposeConstants.centerVertically;
+            Alignment.Vertical centerVertically = ComposeConstants.centerVertically;
             Modifier headerRowBase = LayoutUtils.paddingWithDefaults(
                     LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)),
                     0.0F, 0.0F, 0.0F, LayoutUtils.areEqual(currentPage, "Lyric") ? 4.0F : 10.0F, 7);
-            RowPolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long headerKeyHash = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2650,7 +2654,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, headerModifier);
             Modifier titleColumnBase = LayoutUtils.paddingWithDefaults(rowScope.weight(1.0F, emptyModifier, true),
                     0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnPolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -2691,7 +2695,7 @@ public abstract class ArtistComposablesKt {
                     TextUnits.sp(15), false, 0.0F, 0.0F, onArtistClick, composer,
                     dirty2 << 21 & 0x1c00000 | 0xc30, 116);
             composer.end(true);
-            RowPolicy actionsRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
             long actionsKeyHash = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
@@ -2742,7 +2746,7 @@ public abstract class ArtistComposablesKt {
 
             // Controls and the panels of the selected page
             Modifier contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -2865,7 +2869,7 @@ public abstract class ArtistComposablesKt {
             // Bottom row of page buttons
             Modifier bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
                     SizeExtras.heightFraction(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.4F));
-            RowPolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy bottomRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             long bottomKeyHash = composer.getCompoundKeyHash();
             int bottomHash = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -2924,7 +2928,7 @@ public abstract class ArtistComposablesKt {
                 composer.end(false);
             }
             Modifier deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
-            BoxPolicy devicePolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy devicePolicy = BoxLayout.measurePolicy(center, false);
             long deviceKeyHash = composer.getCompoundKeyHash();
             int deviceHash = (int) (deviceKeyHash ^ deviceKeyHash >>> 32);
             CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
@@ -3094,12 +3098,12 @@ public abstract class ArtistComposablesKt {
             } else {
                 composer.q0();
             }
-            gj0 setPolicy = u9.Q;
+            Function2 setPolicy = u9.Q;
             mn5.M(setPolicy, composer, boxPolicy);
-            gj0 setLocals = u9.P;
+            Function2 setLocals = u9.P;
             rs2.v(composer, localMap, setLocals, compositeKey, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, materialized);
             x10 handleAlignment = u9.s;
             x10 topAlignment = u9.p;
@@ -3761,7 +3765,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(sorted);
                 }
                 IndexedListResult result = (IndexedListResult) sorted;
-                LayoutArgs listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
+                LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
                 CompositionKey insetsKey = BarComposablesKt.insetsKey;
                 int topInset = WindowInsetsProvider.current(composer).top;
                 Object scope = composer.rememberedValue();
@@ -3790,7 +3794,7 @@ public abstract class ArtistComposablesKt {
                 ComposableSlot onRefresh = (ComposableSlot) toggle;
                 boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInt(topInset);
                 Object scroll = composer.rememberedValue();
-                LayoutArgs barListState;
+                LazyListState barListState;
                 // The scroll lambda is reused unless the result, scope, list state or top inset
                 // changed. barListState is set on both paths.
                 if (!scrollChanged && scroll != empty) {

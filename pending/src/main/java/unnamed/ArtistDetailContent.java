@@ -2,17 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -41,7 +45,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final MutableState2 coverImageState;
     public final Context appContext;
     public final boolean isDarkMode;
-    public final LayoutArgs colorScheme;
+    public final LazyListState colorScheme;
     public final AnimatedValue isBackdropLoading;
     public final MutableState2 artistDetailState;
     public final String artistNameFallback;
@@ -81,7 +85,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final AnimatedValue titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState2 backdropRevealState, MutableState2 isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState2 artistListState, MutableState2 coverImageState, Context appContext, boolean isDarkMode, LayoutArgs colorScheme, AnimatedValue isBackdropLoading, MutableState2 artistDetailState, String artistNameFallback, long artistIdLong, MutableState2 songsState, List sections, CoroutineScope2 gridSpec, MutableState2 headerHeightState, MutableState2 topBarAlphaState, MutableState2 pagerOffsetState, MutableState2 heroAlphaState, MutableState2 dimState, LoginContext pageFlingBehavior, MutableState2 selectedTabState, AnimationSpec3 lazyListState, MutableState2 titleState, MutableState2 subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState2 albumsState, MutableState2 followState, MutableState2 likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState2 overlayState, MutableState2 scrollLockState, MutableState2 tabIndexState, LayoutNodeSpec contentPadding, MutableState2 loadingState, int maxLineCount, MutableState2 fadeState, MutableState2 elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState2 backdropRevealState, MutableState2 isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState2 artistListState, MutableState2 coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, AnimatedValue isBackdropLoading, MutableState2 artistDetailState, String artistNameFallback, long artistIdLong, MutableState2 songsState, List sections, CoroutineScope2 gridSpec, MutableState2 headerHeightState, MutableState2 topBarAlphaState, MutableState2 pagerOffsetState, MutableState2 heroAlphaState, MutableState2 dimState, LoginContext pageFlingBehavior, MutableState2 selectedTabState, AnimationSpec3 lazyListState, MutableState2 titleState, MutableState2 subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState2 albumsState, MutableState2 followState, MutableState2 likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState2 overlayState, MutableState2 scrollLockState, MutableState2 tabIndexState, LayoutNodeSpec contentPadding, MutableState2 loadingState, int maxLineCount, MutableState2 fadeState, MutableState2 elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;
@@ -378,7 +382,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier rootModifier = ComposeEffects.overlayModifier(ClipModifiers.clipToBounds(fillMaxSize), this.scrollState, null, null, null, null, 30);
             Alignment topStart = ComposeConstants.topStart;
-            BoxMeasurePolicy2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             long rootKey = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -387,7 +391,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             Modifier rootMaterialized = MusicUtils.materialize(composer, rootModifier);
             ComposeConstants uiNode = ComposeCommon.ui;
             uiNode.getClass();
-            ComposeFactory nodeFactory = LayoutNode2.constructor;
+            Function0 nodeFactory = LayoutNode2.constructor;
             composer.startNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot table.
@@ -396,12 +400,12 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.setNodeValue(setMeasurePolicy, composer, rootPolicy);
-            MultiCaseLambda setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             NodeUpdates.applyUpdate(composer, rootLocals, setLocalMap, rootHash, composer);
             StateFactory.endNodeGroup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.setNodeValue(setModifier, composer, rootMaterialized);
             ModifierCompanion boxScope = ModifierCompanion.INSTANCE;
             // The backdrop is emitted only when isBackdropLoading is false. Otherwise an empty
@@ -415,7 +419,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 if (this.isRevealed) {
                     composer.startReplaceGroup(1371155009);
                     Modifier heroModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
-                    BoxMeasurePolicy2 heroPolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy heroPolicy = BoxLayout.measurePolicy(topStart, false);
                     long heroKey = composer.getCompoundKeyHash();
                     int heroHash = (int) (heroKey ^ (heroKey >>> 32));
                     CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +454,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     }
                     String initial = (String) initialValue;
                     Modifier initialBoxModifier = BorderModifier.background(fillMaxSize, ((ColorValue) this.offsetState.getValue()).packed, ComposeEffects.defaultShape);
-                    BoxMeasurePolicy2 initialPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy initialPolicy = BoxLayout.measurePolicy(center, false);
                     long initialKey = composer.getCompoundKeyHash();
                     int initialHash = (int) (initialKey ^ (initialKey >>> 32));
                     CompositionLocalMap initialLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +504,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 } else {
                     composer.startReplaceGroup(1373691708);
                     Modifier fadeModifier = ArtistComposablesKt.clipToContent(PaddingModifier.height(PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f), heroHeight), new HeroFadeLambda(this.colorScheme, overscrollOffset, heroPx, true, revealProgress));
-                    BoxMeasurePolicy2 fadePolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy fadePolicy = BoxLayout.measurePolicy(topStart, false);
                     long fadeKey = composer.getCompoundKeyHash();
                     int fadeHash = (int) (fadeKey ^ (fadeKey >>> 32));
                     CompositionLocalMap fadeLocals = composer.getCurrentCompositionLocalMap();
@@ -596,7 +600,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // zIndex 1 keeps the bar above the list. The overlay below uses 2 to sit above the
             // bar.
             Modifier barModifier = StateFactory.zIndex(barWidth, 1.0f);
-            BoxMeasurePolicy2 barPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = MusicUtils.materialize(composer, barModifier);
@@ -623,7 +627,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The bar is 54 tall below the top system inset. The 48-high row inside adds 5 of top
             // padding, so 53 of the 54 are used.
             Modifier insetModifier = PaddingModifier.height(SystemBarPaddingKt.padTopInset(composer, PaddingModifier.fillMaxWidth(baseModifier)), 54.0f);
-            BoxMeasurePolicy2 insetPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy insetPolicy = BoxLayout.measurePolicy(topStart, false);
             int insetHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap insetLocals = composer.getCurrentCompositionLocalMap();
             Modifier insetMaterialized = MusicUtils.materialize(composer, insetModifier);
@@ -642,7 +646,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             StateFactory.endNodeGroup(composer);
             StateFactory.setNodeValue(setModifier, composer, insetMaterialized);
             Modifier rowModifier = PaddingModifier.height(PaddingUtils.padding(PaddingModifier.fillMaxWidth(baseModifier), 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
-            BoxMeasurePolicy2 rowPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(topStart, false);
             int rowHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = MusicUtils.materialize(composer, rowModifier);
@@ -663,7 +667,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // The back slot starts 16.5 from the edge. With the 42 button, the back control ends
             // at 58.5, inside the title's 70 side padding.
             Modifier backSlotModifier = PaddingUtils.padding(boxScope.align(baseModifier, ComposeConstants.centerStart), 16.5f, 0.0f, 0.0f, 0.0f, 14);
-            BoxMeasurePolicy2 backSlotPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy backSlotPolicy = BoxLayout.measurePolicy(topStart, false);
             int backSlotHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap backSlotLocals = composer.getCurrentCompositionLocalMap();
             Modifier backSlotMaterialized = MusicUtils.materialize(composer, backSlotModifier);
@@ -730,7 +734,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     composer.updateRememberedValue(navigationValue);
                 }
                 Modifier clickableModifier = ClickModifiers.clickable(backButtonSize, rememberedState, null, false, null, null, (ValueSupplier2) navigationValue, 28);
-                BoxMeasurePolicy2 backPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy backPolicy = BoxLayout.measurePolicy(center, false);
                 int backHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
                 CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Modifier backMaterialized = MusicUtils.materialize(composer, clickableModifier);
@@ -785,7 +789,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             // This full-size layer at zIndex 2 draws the header column above both the list and the
             // bar.
             Modifier overlayModifier = StateFactory.zIndex(PaddingModifier.fillMaxSize(baseModifier), 2.0f);
-            BoxMeasurePolicy2 overlayPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int overlayHash = ComposeUtils.hashToInt(ComposeRuntimeUtils.currentKeyHash(composer));
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = MusicUtils.materialize(composer, overlayModifier);

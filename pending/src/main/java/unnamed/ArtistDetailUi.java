@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -15,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the artist detail screen. Every function here uses the same protocol: open
@@ -111,7 +115,7 @@ public abstract class ArtistDetailUi {
             // Same value as CardHeight; the two have to stay equal.
             DpValue2 cardHeight = new DpValue2(162.0f);
             Insets3 defaultPadding = ColorSpaceUtils.defaultPadding(2);
-            VerticalBias verticalBias = ComposeConstants.TopBias;
+            Alignment.Vertical verticalBias = ComposeConstants.TopBias;
             Modifier surface = LayoutUtils.applyDefaultSurface(Modifier.Companion);
             Object rememberedKey = composer.rememberedValue();
             // Rebuilt under the same condition as the supplier above, so the item keys always
@@ -148,7 +152,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x1_00000002 becomes 3.
@@ -216,8 +220,8 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            Alignment alignment = ComposeConstants.CenterAlignment;
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
+            Alignment.Horizontal alignment = ComposeConstants.CENTER_HORIZONTALLY;
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -380,8 +384,8 @@ public abstract class ArtistDetailUi {
             // Padding is applied after clickable, so the 14×12 inset area sits inside the touch
             // target.
             Modifier withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
-            VerticalBias verticalBias = ComposeConstants.CenterBias;
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
+            Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +460,7 @@ public abstract class ArtistDetailUi {
                 composer.endReplaceableGroup();
             }
             Modifier coverModifier = size.then(sharedModifier);
-            BoxPolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -531,7 +535,7 @@ public abstract class ArtistDetailUi {
             if (!z) {
                 then = AppUiUtils.withBlurRadius(then, 0.0f);
             }
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -614,7 +618,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(companion, 1.0f), 22.0f, 10.0f);
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -691,8 +695,8 @@ public abstract class ArtistDetailUi {
                 base = clickArea;
             }
             Modifier then = withPaddingEach.then(clickArea);
-            VerticalBias verticalBias = ComposeConstants.CenterBias;
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
+            Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -799,7 +803,7 @@ public abstract class ArtistDetailUi {
             }
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -868,7 +872,7 @@ public abstract class ArtistDetailUi {
             float verticalPadding = z ? 8.0f : 10.0f;
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(companion, 22.0f, verticalPadding);
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -904,10 +908,10 @@ public abstract class ArtistDetailUi {
     }
 
     public static final void SkeletonGrid(AnimationSpec3 animationSpec3, int i, int i2, Composer composer, int i3, int i4) {
-        NodeSetter setModifier = ComposeConstants.SetModifier;
-        NodeSetter setLocalMap = ComposeConstants.SetLocalMap;
-        NodeSetter setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
-        Alignment defaultAlignment = ComposeConstants.DefaultAlignment;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setLocalMap = ComposeConstants.SetLocalMap;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Alignment.Horizontal defaultAlignment = ComposeConstants.DefaultAlignment;
         composer.startRestartGroup(1997491726);
         int changed = i3 | (composer.changed(animationSpec3) ? 4 : 2);
         // Bit 2 of i4 defaults the first count to 1 and bit 4 defaults the second to 4. A
@@ -949,14 +953,14 @@ public abstract class ArtistDetailUi {
             }
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetricDefault = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(companion, 1.0f));
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetricDefault);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeConstructor constructor = LayoutNode2.Constants;
+            Function0 constructor = LayoutNode2.Constants;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -970,7 +974,7 @@ public abstract class ArtistDetailUi {
             // RoundedBackdrop calls.
             for (int row = 0; row < rows; row++) {
                 WeightModifier columnWeight = new WeightModifier(1.0f, true);
-                ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
+                MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
                 long compoundKey2 = composer.getCompoundKeyHash();
                 int compoundKeyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                 CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -986,8 +990,8 @@ public abstract class ArtistDetailUi {
                 UiShortcuts.setModifierAndStartGroup(composer, composer, modifierWithRemember2, setModifier, -1351650136);
                 for (int item = 0; item < items; item++) {
                     Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
-                    VerticalBias centerBias = ComposeConstants.CenterBias;
-                    RowPolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
+                    Alignment.Vertical centerBias = ComposeConstants.CenterBias;
+                    MeasurePolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
                     long compoundKey3 = composer.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -1009,7 +1013,7 @@ public abstract class ArtistDetailUi {
                     RoundedBackdrop(backdropChanged, composer, coverSize, animationSpec3);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.width(companion, 14.0f));
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
-                    ColumnPolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
+                    MeasurePolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
                     long compoundKey4 = composer.getCompoundKeyHash();
                     int compoundKeyHash4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
                     CompositionLocalMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a surface-like container. It builds a single modifier chain, emits one box
@@ -71,7 +73,7 @@ public final class BackdropContent implements BinaryFunction {
             ActionDispatcher3 actionCallback = new ActionDispatcher3(26);
             baseModifier = baseModifier.then(new SemanticsHandler(actionCallback));
 
-            LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
+            MeasurePolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
             int keyHash = MusicUtils.currentCompositeKeyHash(composer);
             ColorSet parentApplier = composer.getApplier();
 
@@ -88,7 +90,7 @@ public final class BackdropContent implements BinaryFunction {
             StateFactory.set(UiConstants.setMeasurePolicy, composer, layoutPolicy);
             StateFactory.set(UiConstants.setLocals, composer, parentApplier);
 
-            LayoutGroup setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant apply calls.
             if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), keyHash)) {

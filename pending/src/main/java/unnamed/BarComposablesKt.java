@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -48,7 +51,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItem(String title, String subtitle, ValueSupplier2 onBack, ComposeLambda32 actions,
             ComposeLambda32 leading, float listHeaderHeight, boolean useList, float columnHeaderHeight, float topOffset,
-            MeasureArgs listState, LayoutArgs scrollState, float horizontalPadding, Integer optionalInt,
+            MeasureArgs listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
             ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick, Object content,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1947322985);
@@ -158,7 +161,7 @@ public abstract class BarComposablesKt {
         if ((changed2 & 0x30) == 0) {
             dirty2 |= composer.changedInstance(content) ? 32 : 16;
         }
-        LayoutArgs resolvedScrollState;
+        LazyListState resolvedScrollState;
         Integer resolvedOptionalInt;
         MeasureArgs resolvedListState;
         // Masking with 0x12492493 keeps bit 0 and the low bit of each of the ten slots. The result
@@ -463,14 +466,14 @@ public abstract class BarComposablesKt {
     }
 
     /**
-     * Column variant of the bar screen, driven by a LayoutArgs scroll state. Unlike the list
+     * Column variant of the bar screen, driven by a LazyListState scroll state. Unlike the list
      * variant it passes horizontalPadding and optionalInt to its content function. Its overlay and
      * state lambdas are built with tag 0 where the list variant uses 1. scrollState and menuItems
      * must be non-null.
      */
     public static final void showBarItemWithIcon(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            LayoutArgs scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
+            LazyListState scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1) {
         ComposeLambda32 resolvedActions = actions;
@@ -633,7 +636,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            float horizontalPadding, Integer optionalInt, LayoutArgs scrollState, ValueSupplier2 onRefresh,
+            float horizontalPadding, Integer optionalInt, LazyListState scrollState, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
@@ -764,7 +767,7 @@ public abstract class BarComposablesKt {
         int dirty1 = (changed1 & 0x6000000) == 0
                 ? dirty1WithClick | (composer.changedInstance(content) ? 67108864 : flag33554432) : dirty1WithClick;
         boolean notRefreshing = false;
-        LayoutArgs resolvedScrollState;
+        LazyListState resolvedScrollState;
         ComposeLambda32 resolvedLeading;
         Integer resolvedOptionalInt;
         ValueSupplier2 resolvedOnRefresh;
@@ -860,7 +863,7 @@ public abstract class BarComposablesKt {
             ComposeLambda32 leading, AnimatedValue titleVisible, OverlayState backdrop,
             AnimatedValue barVisibleOverride, ColorValue tint, Composer composer, int changed, int defaults) {
         AnimatedValue overrideCopy = barVisibleOverride;
-        VerticalAlign centerBias = ComposeConstants.centerBias;
+        Alignment.Vertical centerBias = ComposeConstants.centerBias;
         title.getClass();
         titleVisible.getClass();
         backdrop.getClass();
@@ -978,18 +981,18 @@ public abstract class BarComposablesKt {
             // emitted, and every startReusableNode needs a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureKey = ComposeConstants.measureKey;
+            Function2 measureKey = ComposeConstants.measureKey;
             RuntimeHelpers.set(measureKey, composer, rootPolicy);
-            NodeSetter densityKey = ComposeConstants.densityKey;
+            Function2 densityKey = ComposeConstants.densityKey;
             ComposeSupport.setCompositeHash(composer, rootLocalMap, densityKey, rootHash, composer);
             RuntimeHelpers.markNode(composer);
-            NodeSetter modifierKey = ComposeConstants.modifierKey;
+            Function2 modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rootMaterialized);
             // The bar background fades in and out over 120 ms with barVisible and is drawn from
             // backdrop and the inner overlay.
@@ -1018,7 +1021,7 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.set(modifierKey, composer, barMaterialized);
             Modifier columnModifier = SpacedArrangement.padding(
                     PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
+            MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1171,8 +1174,8 @@ public abstract class BarComposablesKt {
             }
             Modifier titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
-            VerticalAlignment bottomAlignment = ComposeConstants.bottomAlignment;
-            ColumnMeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
+            Alignment.Vertical bottomAlignment = ComposeConstants.bottomAlignment;
+            MeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
                     bottomAlignment, composer, 54);
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
@@ -1193,7 +1196,7 @@ public abstract class BarComposablesKt {
             boolean booleanValue = (Boolean) titleVisible.getValue();
             ColorValue2 easeOut = Easings.EASE_OUT;
             EnterSpec fadeIn = SpecBuilder.fadeIn(TweenSpecs.tween(120, 0, easeOut, 2), 2);
-            VerticalAlign endBias = ComposeConstants.endBias;
+            Alignment.Vertical endBias = ComposeConstants.endBias;
             EnterSpec enter = fadeIn.plus(SpecBuilder.expandIn(TweenSpecs.tween(120, 0, easeOut, 2), endBias, 8));
             ColorValue2 easeIn = Easings.EASE_IN;
             ComposableSlot.animatedVisibilityScoped(booleanValue, null, enter,
@@ -1296,9 +1299,9 @@ public abstract class BarComposablesKt {
      */
     public static final void barIconButton(Modifier modifier, VectorIcon icon, ValueSupplier2 onClick,
             Composer composer, int changed) {
-        NodeSetter modifierKey = ComposeConstants.modifierKey;
-        NodeSetter densityKey = ComposeConstants.densityKey;
-        NodeSetter measureKey = ComposeConstants.measureKey;
+        Function2 modifierKey = ComposeConstants.modifierKey;
+        Function2 densityKey = ComposeConstants.densityKey;
+        Function2 measureKey = ComposeConstants.measureKey;
         composer.startRestartGroup(-313382828);
         int dirty = changed | 6 | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | 0xc00;
@@ -1315,7 +1318,7 @@ public abstract class BarComposablesKt {
                 return;
             }
             BlurBarLayers blurLayers = (BlurBarLayers) composer.consume(BarComposablesKt.LocalBlurScrim);
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             Object empty = ComposerKeys.EMPTY;
             Modifier companionModifier = Modifier.Companion;
             // LocalBlurScrim is provided by topAppBar's actions only when bar blur is on. Its
@@ -1496,22 +1499,22 @@ public abstract class BarComposablesKt {
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureKey = ComposeConstants.measureKey;
+            Function2 measureKey = ComposeConstants.measureKey;
             RuntimeHelpers.set(measureKey, composer, rowPolicy);
-            NodeSetter densityKey = ComposeConstants.densityKey;
+            Function2 densityKey = ComposeConstants.densityKey;
             ComposeSupport.setCompositeHash(composer, rowLocalMap, densityKey, rowHash, composer);
             RuntimeHelpers.markNode(composer);
-            NodeSetter modifierKey = ComposeConstants.modifierKey;
+            Function2 modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rowMaterialized);
             Modifier weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
                     true);
-            ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
+            MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1774,7 +1777,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first scrollState, even if a
      * different one is passed later.
      */
-    public static final AnimatedValue rememberScrolledState(LayoutArgs scrollState, Composer composer) {
+    public static final AnimatedValue rememberScrolledState(LazyListState scrollState, Composer composer) {
         scrollState.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
@@ -1788,7 +1791,7 @@ public abstract class BarComposablesKt {
      * The 4-unit threshold is rounded to pixels; at density 2.75 that is 11 px. The derived state
      * is rebuilt when scrollState or the pixel threshold changes.
      */
-    public static final AnimatedValue rememberScrollOffsetState(LayoutArgs scrollState, Composer composer) {
+    public static final AnimatedValue rememberScrollOffsetState(LazyListState scrollState, Composer composer) {
         int thresholdPx = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
@@ -1803,7 +1806,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first state and scrollState
      * passed in.
      */
-    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LayoutArgs scrollState,
+    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LazyListState scrollState,
             Composer composer) {
         state.getClass();
         Object remembered = composer.rememberedValue();
@@ -1968,7 +1971,7 @@ public abstract class BarComposablesKt {
     }
 
     // Scrolls to the given index; negative indices are clamped to zero.
-    public static final Object scrollColumnTo(LayoutArgs scrollState, int index, int offset,
+    public static final Object scrollColumnTo(LazyListState scrollState, int index, int offset,
             SuspendContinuation continuation) {
         if (index < 0) {
             index = 0;
@@ -1977,7 +1980,7 @@ public abstract class BarComposablesKt {
         // Same rules as scrollListTo: index 0 ignores the offset, and other indices pass the
         // offset negated.
         if (index == 0) {
-            StateSaver saver = LayoutArgs.SAVER;
+            Object saver = LazyListState.Companion.getSaver();
             Object result = scrollState.scrollToItem(0, 0, continuation);
             if (result == suspended) {
                 return result;

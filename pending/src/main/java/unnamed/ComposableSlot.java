@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.CrashActivity;
 
@@ -34,7 +37,7 @@ public final class ComposableSlot implements ComposeLambda32 {
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        ComposeFactory composeFactory = LayoutNode2.nodeFactory;
+        Function0 composeFactory = LayoutNode2.nodeFactory;
         Composer composer2 = (Composer) obj2;
         // Any variant outside 0–13, including negative ones, falls to default, which expects a
         // ContainerScope as obj.
@@ -51,7 +54,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 // Same padding call as the other text-only column cases, so keep cases 0 and 2–5
                 // in step if they must look alike.
                 Modifier c = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v92 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v92 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j2 = composer2.getCompoundKeyHash();
                 // Folds the 64-bit key into an int by XOR of its two halves, as Long.hashCode
                 // does; e.g. 0x0000000100000002 becomes 3.
@@ -87,7 +90,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasurePolicy v9 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v9 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j = composer2.getCompoundKeyHash();
                 int i2 = (int) (j ^ (j >>> 32));
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
@@ -117,7 +120,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c2 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v93 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v93 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j3 = composer2.getCompoundKeyHash();
                 int i5 = (int) (j3 ^ (j3 >>> 32));
                 CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
@@ -143,7 +146,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c3 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v94 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v94 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j4 = composer2.getCompoundKeyHash();
                 int i6 = (int) (j4 ^ (j4 >>> 32));
                 CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
@@ -169,7 +172,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c4 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v95 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v95 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j5 = composer2.getCompoundKeyHash();
                 int i7 = (int) (j5 ^ (j5 >>> 32));
                 CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
@@ -195,7 +198,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                     return unit;
                 }
                 Modifier c5 = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fill);
-                ColumnMeasurePolicy v96 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
+                MeasurePolicy v96 = RememberBoxProvider.remember(CoroutineLauncher.arrangement, ComposeConstants.startAlignment, composer2, 0);
                 long j6 = composer2.getCompoundKeyHash();
                 int i8 = (int) (j6 ^ (j6 >>> 32));
                 CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
@@ -215,7 +218,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 composer2.endNode();
                 return unit;
             case 6:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -225,7 +228,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, 0L, MiscHelpers.packIntToLong(14), FontWeight.labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
                 return unit;
             case 7:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -233,7 +236,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, null, 0L, MiscHelpers.packIntToLong(14), FontWeight.labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
                 return unit;
             case 8:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -261,7 +264,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 TextComponents.text(str, ColorSpaceUtils.withPaddingEachDefault(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, MiscHelpers.packIntToLong(11), FontWeight.labelWeight, null, 0L, null, MiscHelpers.packIntToLong(11), 2, false, 1, 0, null, null, composer2, 1597488, 25008, 239532);
                 return unit;
             case 11:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -271,7 +274,7 @@ public final class ComposableSlot implements ComposeLambda32 {
                 ColorModeTabs.styledText(str, null, 0L, new LyricsDimen(0L, Dimens.fontSize, FontWeight.labelWeight, null, null, Dimens.letterSpacing, 0L, null, 0, 0L, null, null, 0, null, 16777081), 1, 0, null, ComposeConstants.centerAlignment, composer2, 12607488, 102);
                 return unit;
             case 12:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;

@@ -9,8 +9,10 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -23,6 +25,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilKt {
     public static VectorIcon _favorite;
@@ -252,7 +256,7 @@ public abstract class ComposeUtilKt {
             String pickerTitle = StringResources.get(R.string.settings_performance_ui_accent_color_picker_title, composer);
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its two halves. For example,
             // 0x0000000100000002 gives 3.
@@ -261,22 +265,22 @@ public abstract class ComposeUtilKt {
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeRuntime.applyUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+            Function2 setLocalMap = LayoutDefaults.setLocalMap;
             NodeUpdates.setCompositeKeyHash(composer, columnLocals, setLocalMap, columnHash, composer);
             ComposeRuntime.applyPendingUpdates(composer);
-            NodeSetter setModifier = LayoutDefaults.setModifier;
+            Function2 setModifier = LayoutDefaults.setModifier;
             ComposeRuntime.applyUpdate(setModifier, composer, columnMaterialized);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
-            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

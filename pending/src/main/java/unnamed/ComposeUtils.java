@@ -17,8 +17,10 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,6 +44,8 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function4;
 import org.json.JSONArray;
@@ -1859,7 +1863,7 @@ public abstract class ComposeUtils {
             // follows the clipped corners.
             Modifier bordered = MiscComposables.border(1.5F, theme.cardBorder, background,
                     TextUnits.roundedCorner(cornerRadius));
-            ColumnPolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
+            MeasurePolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1960,18 +1964,18 @@ public abstract class ComposeUtils {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             LayoutNodeHelpers.applyLocalsAndHash(composer, locals, setKeyHash, hash, composer);
             StateFactory.finishNodeSetup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setNodeProperty(setModifier, composer, materialized);
             MenuBackground(controller, shape, composer, 6 | dirty << 3 & 0x70);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -2003,8 +2007,8 @@ public abstract class ComposeUtils {
                 LayoutNodeHelpers.applyLocalsAndHash(composer, headerLocals, setKeyHash, headerHash, composer);
                 StateFactory.finishNodeSetup(composer);
                 StateFactory.setNodeProperty(setModifier, composer, headerMaterialized);
-                VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2255,7 +2259,7 @@ public abstract class ComposeUtils {
     /**
      * host must be an AnimatedHost; anything else fails with ClassCastException.
      */
-    public static final void AnimatedItem(ItemScope itemScope, Object host, int index, Object item, Composer composer,
+    public static final void AnimatedItem(LazyItemScope itemScope, Object host, int index, Object item, Composer composer,
             int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16)
@@ -2286,8 +2290,8 @@ public abstract class ComposeUtils {
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     enabled, null, null, null, onClick, 14), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2360,18 +2364,18 @@ public abstract class ComposeUtils {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             LayoutNodeHelpers.applyLocalsAndHash(composer, locals, setKeyHash, hash, composer);
             StateFactory.finishNodeSetup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setNodeProperty(setModifier, composer, outerMaterialized);
             // Clipping comes before the click modifier, so its press indication stays inside the
             // pill shape.

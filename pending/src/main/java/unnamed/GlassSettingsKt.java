@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable settings pieces for the glass material: the banner card with two glass badges, the
@@ -63,7 +66,7 @@ public abstract class GlassSettingsKt {
             RoundedShape circle = RoundedShapes.circle;
             Modifier glass = glassBackdrop(sized, backdrop, circle, isLiquid, glassValueState, darkThemeState)
                     .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, circle) : root);
-            LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high half into its low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -138,7 +141,7 @@ public abstract class GlassSettingsKt {
             Modifier glass = Paddings.paddingSymmetric(22.0F, 0.0F, 2,
                     glassBackdrop(sized, backdrop, shape, isLiquid, glassValueState, darkThemeState)
                             .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, shape) : root));
-            LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -180,7 +183,7 @@ public abstract class GlassSettingsKt {
                 : colors;
         Modifier root = Modifier.Companion;
         Modifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 54.0F);
-        LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+        MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -261,29 +264,29 @@ public abstract class GlassSettingsKt {
                     : rememberedSource);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Function2 setPolicy = LayoutConstants.setPolicy;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = LayoutConstants.setLocals;
             ComposeHelpers.setLocalsAndHash(composer, locals, setLocals, hash, composer);
             Updaters.markNode(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedColumn);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -406,31 +409,31 @@ public abstract class GlassSettingsKt {
                     ModifierOps.aspectRatio(2.6F, SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), false),
                     RoundedShapes.of(20.0F));
             Alignment topStart = LayoutConstants.topStart;
-            LayoutPolicy cardPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.policy(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Function2 setPolicy = LayoutConstants.setPolicy;
             Updaters.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = LayoutConstants.setLocals;
             ComposeHelpers.setLocalsAndHash(composer, locals, setLocals, hash, composer);
             Updaters.markNode(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedCard);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The banner is recorded into the backdrop layer so the glass badges can sample it.
             Modifier bannerModifier = BackdropModifiers.backdropLayer(boxScope.fillParent(), backdrop, null, null,
                     null, null, 30);
-            LayoutPolicy bannerPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy bannerPolicy = BoxLayouts.policy(topStart, false);
             long bannerKeyHash = composer.getCompoundKeyHash();
             int bannerHash = (int) (bannerKeyHash ^ bannerKeyHash >>> 32);
             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +459,7 @@ public abstract class GlassSettingsKt {
                 outerState = innerState;
             }
             Modifier overlayModifier = boxScope.align(root, LayoutConstants.center);
-            RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
+            MeasurePolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
                     LayoutConstants.centerVertically, composer, 54);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -520,7 +523,7 @@ public abstract class GlassSettingsKt {
             ValueState blurState = Updaters.rememberUpdated(boxedBlur, composer);
             ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -594,9 +597,9 @@ public abstract class GlassSettingsKt {
 
     public static final void renderMaterialSelector(boolean isLiquid, ValueCallback onLiquidChanged,
             Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setPolicy = LayoutConstants.setPolicy;
+        Function2 setModifier = LayoutConstants.setModifier;
+        Function2 setLocals = LayoutConstants.setLocals;
+        Function2 setPolicy = LayoutConstants.setPolicy;
         RectShape rectangle = BackdropModifiers.rectangle;
         composer.startRestartGroup(410122954);
         int dirty;
@@ -620,14 +623,14 @@ public abstract class GlassSettingsKt {
             Modifier trackModifier = Paddings.paddingAll(Backgrounds.background(GlassModifiers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F),
                     CapsuleShapes.create()), trackColor, rectangle), 3.0F);
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedTrack = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
@@ -691,7 +694,7 @@ public abstract class GlassSettingsKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
-                LayoutPolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
+                MeasurePolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
                 long tabKeyHash = composer.getCompoundKeyHash();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();

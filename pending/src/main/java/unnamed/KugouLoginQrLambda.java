@@ -8,9 +8,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * branch picks the content. Case 0 reads qrState as SummaryData; any other value reads it as a
@@ -49,14 +52,14 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier boxModifier = Paddings.paddingSymmetric(0.0F, 20.0F, 1, Sizing.fillMaxWidth(modifier, 1.0F));
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.defaultAlignment, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by xoring its halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    NodeFactory factory = NodeFactories.layoutNode;
+                    Function0 factory = NodeFactories.layoutNode;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
                     if (composer.getInserting()) {
@@ -64,12 +67,12 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodes.setMeasurePolicy;
                     NodeUpdater.update(setPolicy, composer, boxPolicy);
-                    NodeSetter setLocals = ComposeNodes.setLocalMap;
+                    Function2 setLocals = ComposeNodes.setLocalMap;
                     SharedUtils.setCompositeKeyHash(composer, locals, setLocals, hash, composer);
                     NodeUpdater.applyDefaults(composer);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    Function2 setModifier = ComposeNodes.setModifier;
                     NodeUpdater.update(setModifier, composer, materialized);
                     Bitmap value = (Bitmap) this.qrState.getValue();
                     String label = this.label;
@@ -83,7 +86,7 @@ public final class KugouLoginQrLambda implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(-295496610);
                         Alignment.Horizontal center = ComposeNodes.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.verticalArrangement, center, composer, 48);
                         long keyHash2 = composer.getCompoundKeyHash();
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,8 @@ import com.sonify.music.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -55,7 +57,7 @@ public abstract class LibraryAlbumPages {
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             Modifier clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
-            ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
@@ -63,7 +65,7 @@ public abstract class LibraryAlbumPages {
             Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNode2.constructor;
+            Function0 constructor = LayoutNode2.constructor;
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
             if (inserting) {
@@ -71,12 +73,12 @@ public abstract class LibraryAlbumPages {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setCompositionLocals = ComposeConstants.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeConstants.setCompositionLocals;
             Strings.updateNode(composer, currentCompositionLocalMap, setCompositionLocals, hash, composer);
             StateFactory.endNode(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.set(setModifier, composer, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier squareModifier = Assert.aspectRatio(1.0f, PaddingModifier.fillWidth(modifier, 1.0f), false);
@@ -159,7 +161,7 @@ public abstract class LibraryAlbumPages {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier fillModifier = PaddingModifier.fillMaxSize;
-            ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

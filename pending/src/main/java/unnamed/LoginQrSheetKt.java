@@ -326,9 +326,9 @@ public abstract class LoginQrSheetKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setModifier = ColorTokens.setMeasurePolicy;
+            Function2 setModifier = ColorTokens.setMeasurePolicy;
             StateFactory.setNodeProperty(setModifier, composer, rowWidth);
-            MultiCaseLambda measurePolicyBlock = ColorTokens.setCompositionLocalMap;
+            Function2 measurePolicyBlock = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, existingState, measurePolicyBlock, qrSheetOpen2, composer);
             StateFactory.updateNodeReuse(composer);
             MultiCaseLambda setModifier$1 = ColorTokens.setModifier;
@@ -403,8 +403,8 @@ public abstract class LoginQrSheetKt {
                     GlassCardUi.paddingEach(ComposeSurfaceDefaults.clickable(sheetSurface, addHeaderDecoration, null, false,
                             null, null, (Supplier) inflateMissingFrame, 28), 0.0F, 12.0F, 0.0F, 20.0F, 5));
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
-            SharedInstance columnTop = CoroutineLauncher.columnTop;
-            ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = CoroutineLauncher.columnTop;
+            MeasurePolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
             long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -425,8 +425,8 @@ public abstract class LoginQrSheetKt {
                     ColorUtils.copy(theme.textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), roundedColorRect), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             Modifier headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
-            VerticalAlignment centerVertically = ColorTokens.centerVertically;
-            RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ColorTokens.centerVertically;
+            MeasurePolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, headerModifier);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
+            MeasurePolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
             long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -718,8 +718,8 @@ public abstract class LoginQrSheetKt {
             Modifier rowModifier = GlassCardUi.paddingSymmetric(16.0F, 0.0F, 2,
                     ComposeSurfaceDefaults.clickable(borderModifier, fieldInteraction, null, false, null, null,
                             (Supplier) rememberedFocusClick, 28));
-            VerticalAlignment centerVertically = ColorTokens.centerVertically;
-            RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ColorTokens.centerVertically;
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -732,12 +732,12 @@ public abstract class LoginQrSheetKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setLocals = ColorTokens.setCompositionLocalMap;
+            Function2 setLocals = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.updateNodeReuse(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.setNodeProperty(setModifier, composer, rowMaterialized);
             // The prefix is display text only. It is not part of the value held by
             // deviceIdProvider.

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content of the portrait player layout; "Lyric" mode adds the extra overlays.
 public final class LyricPortraitPanel implements BinaryFunction {
@@ -104,12 +107,12 @@ public final class LyricPortraitPanel implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSetter composeSetter = LayoutDefaults.setModifier;
-        ComposeSetter composeSetter2 = LayoutDefaults.setCompositeKeyHash;
-        ComposeSetter composeSetter3 = LayoutDefaults.setMeasurePolicy;
+        Function2 composeSetter = LayoutDefaults.setModifier;
+        Function2 composeSetter2 = LayoutDefaults.setCompositeKeyHash;
+        Function2 composeSetter3 = LayoutDefaults.setMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        MeasurePolicy3 measurePolicy3 = LayoutDefaults.baseAlignment;
+        Alignment measurePolicy3 = LayoutDefaults.baseAlignment;
         // The composer decides from bit 0, and from whether the low two bits equal 2, if this body
         // must run. When it need not, the previous group is kept as it is.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -133,7 +136,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             boolean objectEquals = ColorSpaceUtils.objectEquals(str, "Lyric");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Animatable2 animatable2 = this.portraitStyle;
-            ComposeFactory composeFactory = LocalsHolder.nodeFactory;
+            Function0 composeFactory = LocalsHolder.nodeFactory;
             Modifier modifierCompanion2 = Modifier.Companion;
             // The badge appears only in "Lyric" mode while that flag is true. The empty branch
             // still opens and closes a group under its own key, so the group structure stays
@@ -187,7 +190,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             Modifier fillFraction = SizeModifiers.fillFraction(modifierCompanion.applyTo(modifierCompanion2, measurePolicy3), 1.0f);
             float f = this.width;
             Modifier size2 = SizeModifiers.size(fillFraction, f);
-            MeasurePolicy3 measurePolicy32 = LayoutDefaults.contentAlignment;
+            Alignment measurePolicy32 = LayoutDefaults.contentAlignment;
             MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(measurePolicy32, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int m2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -218,7 +221,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Modifier clipToContent2 = ArtistComposablesKt.clipToContent(fillMaxSize, (OneArgFunction) rememberedValue3);
-                ColumnPolicy columnPolicy = RememberBoxProvider.createMeasurePolicy(CoroutineLauncher.rowAlignment, LayoutDefaults.columnAlignment, composer, 6);
+                MeasurePolicy columnPolicy = RememberBoxProvider.createMeasurePolicy(CoroutineLauncher.rowAlignment, LayoutDefaults.columnAlignment, composer, 6);
                 long keyHash3 = composer.getCompoundKeyHash();
                 int m3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

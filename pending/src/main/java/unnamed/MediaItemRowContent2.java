@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -32,10 +35,10 @@ public final class MediaItemRowContent2 implements FourArgFunction {
 
     @Override
     public final Object content(Object scopeObj, Object index, Object value, Object value1) {
-        NodeSetter setModifier = ComposeConstants.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
-        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-        ItemScope itemScope = (ItemScope) scopeObj;
+        Function2 setModifier = ComposeConstants.setModifier;
+        Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
         int rowIndex = (Integer) index;
         Composer composer = (Composer) value;
         int changed = (Integer) value1;
@@ -51,14 +54,14 @@ public final class MediaItemRowContent2 implements FourArgFunction {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.paddingDefault(PaddingModifier.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, this.endPadding, 0.0f, 11);
             rowModifier.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             long rowKeyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XORing its two halves.
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            NodeFactory nodeFactory = LayoutNode2.factory;
+            Function0 nodeFactory = LayoutNode2.factory;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

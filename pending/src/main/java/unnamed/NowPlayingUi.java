@@ -7,12 +7,15 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.PlaybackSession;
@@ -527,8 +530,8 @@ public abstract class NowPlayingUi {
             float rowHeight = NowPlayingUi.controlSize;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
-            VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -536,19 +539,19 @@ public abstract class NowPlayingUi {
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             }
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
             ComposeOps.setLocals(composer, locals, setKeyHash, keyHashInt, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, materialized);
             boolean leadingChanged = composer.changed(leadingState);
             Object cachedLeadingValue = composer.rememberedValue();
@@ -611,7 +614,7 @@ public abstract class NowPlayingUi {
             Providers.provideContent(ComposableLambdas.wrap(183229500, new TipsScreenLambda(3, onNext, onPrevious), composer), composer, 6);
             PlayerUtils.spacer(composer, SizeModifiers.width(base, 10.0f));
             RContentScale weight = new RContentScale(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

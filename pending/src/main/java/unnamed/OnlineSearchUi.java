@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -141,8 +144,8 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by XOR-ing the high half into the
             // low half. For example, 0x0000000100000002 gives 3.
@@ -508,9 +511,9 @@ public abstract class OnlineSearchUi {
      * OnlineSearchScreen, so the placeholders line up with the zone row that replaces them.
      */
     public static final void LoadingPlaceholderGrid(int i, Composer composer) {
-        MultiCaseLambda setModifier = ComposeConstants.SetModifier;
-        MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
-        MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(-30228645);
         // With no parameters, the incoming word is the only input. Any nonzero value forces the
         // body to run, and 0 lets it be skipped.
@@ -532,7 +535,7 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -544,7 +547,7 @@ public abstract class OnlineSearchUi {
             // The grid always has four rows, however many zones later load.
             for (int rowIndex = 0; rowIndex < 4; rowIndex++) {
                 Modifier rowModifier = PaddingModifier.fillFraction(companion, 1.0F);
-                RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+                MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                         ComposeConstants.Top, composer, 6);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -593,7 +596,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillFraction(Modifier.Companion, 1.0F),
                     18.0F, 0.0F, 18.0F, contentPadding, 2);
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.Top, composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -669,26 +672,26 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             Modifier coverSize = PaddingModifier.sizeOf(companion, 48.0F);
             // (changed & 0xe) == 4 means result compared different, so the cover supplier is
@@ -776,9 +779,9 @@ public abstract class OnlineSearchUi {
      * strings.
      */
     public static final void NumberedTextList(List items, OneArgFunction onItemClick, Composer composer, int i) {
-        MultiCaseLambda setModifier = ComposeConstants.SetModifier;
-        MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
-        MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(1163219280);
         int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
@@ -792,7 +795,7 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -824,8 +827,8 @@ public abstract class OnlineSearchUi {
                 }
                 Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                         ClickableModifiers.clickable(rowBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 4.0F, 13.0F);
-                VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-                RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+                MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -895,26 +898,26 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             VectorIcon scheduleIcon = ComponentUtils.icon;
             // The icon is built on first use and kept in ComponentUtils.icon. Later rows and
@@ -1081,18 +1084,18 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             Modifier companion = Modifier.Companion;
             Modifier coverBase = ClickableModifiers.aspectRatio(1.0F, PaddingModifier.fillFraction(companion, 1.0F), false);
@@ -1254,7 +1257,7 @@ public abstract class OnlineSearchUi {
             }
             MutableState2 albumsLoading = (MutableState2) albumsLoadingValue;
             // The list position is restored from the saved index and offset.
-            ListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
+            LazyListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
                     composer, 0, 0);
             List songs = (List) songResults.getValue();
             boolean songsChanged = composer.changed(songs);
@@ -1541,8 +1544,8 @@ public abstract class OnlineSearchUi {
             actionValue = actionDefaulted ? null : actionValue;
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
                     PaddingModifier.fillFraction(Modifier.Companion, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1611,26 +1614,26 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPadding(
                     ClickableModifiers.clickable(background, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             String coverDescription = song.title;
             Modifier coverSize = PaddingModifier.sizeOf(companion, 72.0F);

@@ -10,12 +10,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -215,7 +218,7 @@ public abstract class OverlaySheetDefaults {
             Modifier pointerModifier = PointerInputModifiers.pointerInput(positionedModifier, unit,
                     (PointerInputEventHandler) pointerHandler);
             Alignment alignment = ComposeConstants.defaultAlignment;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -224,7 +227,7 @@ public abstract class OverlaySheetDefaults {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, pointerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
+            Function0 nodeFactory = LayoutNode2.layoutNodeFactory;
             // On first composition a layout node is created. Afterwards the existing node at this
             // position is reused and only updated below.
             if (inserting) {
@@ -232,12 +235,12 @@ public abstract class OverlaySheetDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.applyUpdate(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             Strings.setKeyHash(composer, localMap, setLocalMap, hash, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.applyUpdate(setModifier, composer, materialized);
             // The measurer is rebuilt when sheetHeightPx changes, or when the bodySlot (0x70),
             // isDraggable (0x70000) or snapPoint (0x1c00000) slot reports a change. Its three
@@ -253,7 +256,7 @@ public abstract class OverlaySheetDefaults {
                 measurer = positionMeasurer;
             }
             Modifier layoutModifier = LayoutModifiers.applyLayoutBlock(modifierCompanion, (ComposeLambda32) measurer);
-            BoxMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -448,25 +451,25 @@ public abstract class OverlaySheetDefaults {
             Modifier onSizeChangedModifier = ComposeModifierUtils.onPlacedAction(paddedModifier,
                     (OneArgFunction) sizeCallback);
             Alignment alignment = ComposeConstants.defaultAlignment;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, onSizeChangedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
+            Function0 nodeFactory = LayoutNode2.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.applyUpdate(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             Strings.setKeyHash(composer, localMap, setLocalMap, hash, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.applyUpdate(setModifier, composer, materialized);
             int dragStateChanged = dirty2 & 0x1c00000;
             // The draw block is rebuilt when offsetAndScale (0xe000), scrimOpacity, dragState or
@@ -600,7 +603,7 @@ public abstract class OverlaySheetDefaults {
             OneArgFunction scrimProgress = (OneArgFunction) rememberedScrimDraw;
             Modifier scrimModifier = ComposeModifierUtils.onDrawnAction(sheetModifier,
                     new ContentSlotLambda(scrimColor, scrimProgress, 0));
-            BoxMeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long sheetKeyHash = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKeyHash ^ sheetKeyHash >>> 32);
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
@@ -629,7 +632,7 @@ public abstract class OverlaySheetDefaults {
             }
             Modifier revealModifier = UiHelpers.drawWithContent(modifierCompanion,
                     (OneArgFunction) rememberedRevealDraw);
-            BoxMeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();

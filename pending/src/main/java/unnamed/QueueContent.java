@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -80,7 +84,7 @@ public final class QueueContent implements BinaryFunction {
         Unit unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             Modifier columnModifier = PaddingModifier.paddingAll(PaddingModifier.fillFraction(this.modifier, 1.0f), this.padding);
-            ColumnMeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);
+            MeasurePolicy create = RememberBoxProvider.create(CoroutineLauncher.defaultLauncher, ComposeConstants.centerAlignment, composer2, 0);
             long j = composer2.getCompoundKeyHash();
             // The 64-bit composition key is folded to an int by XOR of its halves.
             int i = (int) (j ^ j >>> 32);
@@ -89,7 +93,7 @@ public final class QueueContent implements BinaryFunction {
             ComposeUi.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            NodeFactory nodeConstructor = LayoutNode2.nodeConstructor;
+            Function0 nodeConstructor = LayoutNode2.nodeConstructor;
             // The node is created on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -97,12 +101,12 @@ public final class QueueContent implements BinaryFunction {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer2, create);
-            NodeSetter setDensity = ComposeConstants.setDensity;
+            Function2 setDensity = ComposeConstants.setDensity;
             NodeKeyHelper.applyLocalsAndKey(composer2, currentCompositionLocalScope, setDensity, i, composer2);
             StateFactory.finishNodeUpdate(composer2);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.set(setModifier, composer2, applyModifierWithRemember);
             // Every rememberedValue call reads the next slot in order. Adding, removing or
             // reordering any remember block shifts every slot after it.
@@ -129,7 +133,7 @@ public final class QueueContent implements BinaryFunction {
                 // Placeholder shown when the playlist is unavailable
                 composer2.startReplaceGroup(-208333958);
                 Modifier fillModifier = PaddingModifier.paddingKey;
-                ColumnMeasurePolicy create2 = RememberBoxProvider.create(CoroutineLauncher.lazyLauncher, ComposeConstants.centerHorizontalAlignment, composer2, 54);
+                MeasurePolicy create2 = RememberBoxProvider.create(CoroutineLauncher.lazyLauncher, ComposeConstants.centerHorizontalAlignment, composer2, 54);
                 long j2 = composer2.getCompoundKeyHash();
                 int i2 = (int) (j2 ^ j2 >>> 32);
                 CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -212,7 +216,7 @@ public final class QueueContent implements BinaryFunction {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue4;
                 // A negative index is clamped to 0 for the initial layout, but ScrollToEffect
                 // receives the raw index, including -1.
-                LayoutArgs layoutArgs = LayoutArgsFactory.create(intValue3 < 0 ? 0 : intValue3, 0, composer2, 48, 0);
+                LazyListState layoutArgs = LayoutArgsFactory.create(intValue3 < 0 ? 0 : intValue3, 0, composer2, 48, 0);
                 boolean changed4 = composer2.changed(intValue3) | composer2.changed(layoutArgs);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed4 || rememberedValue5 == composerDefaults) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three different bodies, picked by stateIndex from the constructor that was
@@ -88,7 +91,7 @@ public final class SettingsLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.stateIndex;
-        ComposeFactory composeFactory = LayoutNode2.g0;
+        Function0 composeFactory = LayoutNode2.g0;
         Object emptyMarker = ComposerDefaults.a;
         xh6 unit = xh6.a;
         Object limitHolderRef = this.limitHolder;
@@ -114,9 +117,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                 // When this check fails, the whole body is skipped and only composer.X runs.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     CompositionLocalKey fillModifier = PaddingModifier.c;
-                    EmptyMarker arrangement = CoroutineLauncher.n;
+                    Arrangement.Vertical arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
-                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
+                    MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     // Folds the 64-bit hash into an int. For example, 0x0000000100000002 becomes
                     // 3.
@@ -130,11 +133,11 @@ public final class SettingsLambda implements ComposeLambda32 {
                     } else {
                         composer.q0();
                     }
-                    MultiCaseLambda setMeasurePolicy = ComposeConstants.Q;
+                    Function2 setMeasurePolicy = ComposeConstants.Q;
                     StateFactory.M(setMeasurePolicy, composer, measurePolicy);
-                    MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
+                    Function2 setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
-                    MultiCaseLambda setModifier = ComposeConstants.O;
+                    Function2 setModifier = ComposeConstants.O;
                     StateFactory.K(composer.c);
                     StateFactory.M(setModifier, composer, modifier);
                     // Sections appear in this order: usage, cache, cache limit, then the restart
@@ -261,9 +264,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Modifier scrollModifier = dq4.S(PaddingModifier.c, dq4.N(composer), false, 14);
                     float spacing = Dimens.b;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
-                    EmptyMarker arrangement = CoroutineLauncher.n;
+                    Arrangement.Vertical arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
-                    ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
+                    MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long hash = composer.T;
                     int compositeKeyHash = (int) (hash ^ (hash >>> 32));
                     CompositionLocalMap localMap = composer.m();
@@ -275,18 +278,18 @@ public final class SettingsLambda implements ComposeLambda32 {
                     } else {
                         composer.q0();
                     }
-                    MultiCaseLambda setMeasurePolicy = ComposeConstants.Q;
+                    Function2 setMeasurePolicy = ComposeConstants.Q;
                     StateFactory.M(setMeasurePolicy, composer, measurePolicy);
-                    MultiCaseLambda setCompositeKeyHash = ComposeConstants.P;
+                    Function2 setCompositeKeyHash = ComposeConstants.P;
                     rs2.v(composer, localMap, setCompositeKeyHash, compositeKeyHash, composer);
                     StateFactory.K(composer.c);
-                    MultiCaseLambda setModifier = ComposeConstants.O;
+                    Function2 setModifier = ComposeConstants.O;
                     StateFactory.M(setModifier, composer, modifier);
                     Modifier modifierCompanion = Modifier.Companion;
                     // maxWidth from the surrounding box constraints feeds the modifier of the
                     // inner column.
                     Modifier innerModifier = PaddingModifier.h(maxWidth, 0.0f, 2, PaddingModifier.d(modifierCompanion, 1.0f));
-                    ColumnMeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
+                    MeasurePolicy innerMeasurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
                     long innerHash = composer.T;
                     int innerKeyHash = (int) (innerHash ^ (innerHash >>> 32));
                     CompositionLocalMap innerLocalMap = composer.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,8 @@ import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -64,7 +67,7 @@ public abstract class SongListKt {
                 currentPlaylistId = null;
             }
             CompositionLocalKey compositionLocalKey = ColorPalette.FILL_WIDTH;
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long j = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (j ^ (j >>> 32));
@@ -72,19 +75,19 @@ public abstract class SongListKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalsHolder.LAYOUT_NODE;
+            Function0 nodeFactory = LocalsHolder.LAYOUT_NODE;
             // A new node is created only on first insertion; later passes reuse the existing one.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.setLocals(composer, localMap, setLocals, keyHash, composer);
             StateFactory.applyKeyHash(composer);
-            NodeSetter setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, columnModifier);
             Object defaultTitle = ContentDefaults.defaultTitle.getValue();
             Object defaultSongs = ContentDefaults.defaultSongs.getValue();
@@ -148,7 +151,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S5);
                 }
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) S5;
-                LayoutSource layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
+                LazyListState layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
                 ContentPadding contentPadding = BarComposablesKt.CONTENT_PADDING;
                 int barHeight = SystemBarPaddingKt.metrics(composer).barHeight;
                 Object S6 = composer.rememberedValue();

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import yos.music.player.MainActivity;
 
 /**
@@ -32,7 +34,7 @@ public final class TipsScreenLambda implements ss1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int which = this.kind;
-        ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+        Function0 nodeFactory = LayoutNode2.nodeFactory;
         TextError selectionRange = null;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.empty;
@@ -149,7 +151,7 @@ public final class TipsScreenLambda implements ss1 {
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier padded = ModifierPadding.withPadding(modifier, padding);
-                    RowLayoutPolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
+                    MeasurePolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
                             ComposeConstants.verticalCenter, composer, 54);
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -290,7 +292,7 @@ public final class TipsScreenLambda implements ss1 {
                                     0.15F, 0.0F, 0.0F, 0.0F, 14),
                             DpConverter.uniformCorners(14.0F)), 14.0F, 15.0F);
                     WrapperColumnRef alignment = ComposeConstants.verticalCenter;
-                    RowLayoutPolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
+                    MeasurePolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap locals = composer.m();

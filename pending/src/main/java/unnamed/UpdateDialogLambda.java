@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function whose behaviour is picked by switchId. The five Object slots hold
@@ -204,9 +206,9 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                final NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-                final NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
-                final NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                final Function2 setModifier = ComposeConstants.SET_MODIFIER;
+                final Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
+                final Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                 final UpdateState updateState = (UpdateState) this.firstArg;
                 final UpdateInfo updateInfo = (UpdateInfo) this.secondArg;
                 final String subtitleSuffix = (String) this.thirdArg;
@@ -222,7 +224,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     final long contentColor = ((ColorValue) composer.currentValueOf(LocalColors.CONTENT_COLOR)).value;
                     final Modifier companion = Modifier.Companion;
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
                     final long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its halves; for example,
                     // 0x0000000100000002 gives 3.
@@ -235,7 +237,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     // this column.
                     composer.startReusableNode();
                     final boolean inserting = composer.getInserting();
-                    final NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+                    final Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -402,7 +404,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             composer.startReplaceGroup(-2043647651);
                             // The notes column spaces entries 10 apart. Each entry is a row
                             // holding a bullet and the text, 8 apart.
-                            final ColumnMeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
+                            final MeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
                             final long notesKeyHash = composer.getCompoundKeyHash();
                             final int notesHash = (int) (notesKeyHash ^ notesKeyHash >>> 32);
                             final CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
