@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -10,6 +11,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared animation specs and size constants, plus the animatedPanel composable that places an
@@ -172,9 +174,9 @@ public abstract class AnimationDefaults {
 
       // Early Return if not visible
       if (!visible && !(Boolean) panelVisibleState.getValue()) {
-        RestartScope hiddenScope = composer.endRestartGroup();
+        ScopeUpdateScope hiddenScope = composer.endRestartGroup();
         if (hiddenScope != null) {
-          hiddenScope.block = new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 0);
+          hiddenScope.updateScope((Function2) new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 0));
         }
         return;
       }
@@ -199,9 +201,9 @@ public abstract class AnimationDefaults {
 
       // Nothing to place until the anchor bounds are known
       if (ColorSpaceUtils.areEqual((ContentColors) albumColorsState.getValue(), dataHolder)) {
-        RestartScope unmeasuredScope = composer.endRestartGroup();
+        ScopeUpdateScope unmeasuredScope = composer.endRestartGroup();
         if (unmeasuredScope != null) {
-          unmeasuredScope.block = new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 1);
+          unmeasuredScope.updateScope((Function2) new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 1));
         }
         return;
       }
@@ -421,12 +423,12 @@ public abstract class AnimationDefaults {
       composer.skipToGroupEnd();
       restartModifier = modifier;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope == null) {
       return;
     }
     // Re-invoked on recomposition with the modifier actually used in this pass.
-    scope.block = new AnimatedPanelRestart(visible, content, restartModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 2);
+    scope.updateScope((Function2) new AnimatedPanelRestart(visible, content, restartModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 2));
   }
 
   /**

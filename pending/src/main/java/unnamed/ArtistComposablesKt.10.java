@@ -4,12 +4,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +68,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(onTouch, changed, 1);
+            endRestartGroup.updateScope((Function2) new RecomposeLambda(onTouch, changed, 1));
         }
     }
 
@@ -145,7 +147,7 @@ public abstract class ArtistComposablesKt {
         if (endRestartGroup != null) {
             // Only z, the callback and the original mask are captured, because the constants are
             // supplied again on every call.
-            endRestartGroup.updateScope = new FunctionInvoker(z, suspendFunction2, i, 1);
+            endRestartGroup.updateScope((Function2) new FunctionInvoker(z, suspendFunction2, i, 1));
         }
     }
 
@@ -202,7 +204,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SliderRecompose(z, f, composableLambda, i);
+            endRestartGroup.updateScope((Function2) new SliderRecompose(z, f, composableLambda, i));
         }
     }
 
@@ -294,7 +296,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ArtistButtonRecompose(z, supplier, supplier2, density, placement, paddingValues, packedValue, j, suspendFunction2, dragHitTester, composableLambda, i, i2);
+            endRestartGroup.updateScope((Function2) new ArtistButtonRecompose(z, supplier, supplier2, density, placement, paddingValues, packedValue, j, suspendFunction2, dragHitTester, composableLambda, i, i2));
         }
     }
 
@@ -388,7 +390,7 @@ public abstract class ArtistComposablesKt {
         if (endRestartGroup != null) {
             // The original dragHitTester is captured, not the remembered one, so the next pass
             // reads the slot table again instead of holding the remembered instance.
-            endRestartGroup.updateScope = new ArtistButtonLayoutRecompose(z, supplier, supplier2, density, packedValue, j, resolvedOnUpdate, resolvedPadding, resolvedPlacement, resolvedModifier, useSource, dragHitTester, composableLambda, i, i2);
+            endRestartGroup.updateScope((Function2) new ArtistButtonLayoutRecompose(z, supplier, supplier2, density, packedValue, j, resolvedOnUpdate, resolvedPadding, resolvedPlacement, resolvedModifier, useSource, dragHitTester, composableLambda, i, i2));
         }
     }
 
@@ -497,7 +499,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeDispatchLambda(boxScope, resolvedModifier, kugouFollowedArtist, supplier, i, 10);
+            endRestartGroup.updateScope((Function2) new ComposeDispatchLambda(boxScope, resolvedModifier, kugouFollowedArtist, supplier, i, 10));
         }
     }
 }

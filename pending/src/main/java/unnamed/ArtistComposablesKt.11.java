@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.sonify.music.R;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import yos.music.player.data.objects.OnlineArtists;
@@ -236,9 +238,9 @@ public abstract class ArtistComposablesKt {
         }
         // The returned scope may be null. When it is present, it gets a block built from the same
         // loginContext and i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NavigateLambda(loginContext, i, 24);
+            scopeUpdate.updateScope((Function2) new NavigateLambda(loginContext, i, 24));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -583,7 +584,7 @@ public abstract class ArtistComposablesKt {
         }
         // A null scope means no restart is needed. Otherwise the panel is re-invoked with the same
         // arguments and the original changedFlags, not the computed dirty bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CoverTuningPanelRecompose(constrainWidth, narrowWidth, maxHeight, modeLabel,
                     blurConfig, blendMode, coverScale, sourceLabel, isVideoCover, videoWidth, videoHeight,

@@ -6,12 +6,14 @@ import android.os.Build;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
    public static StringKey sharedState;
@@ -121,11 +123,11 @@ public abstract class ArtistComposablesKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the original changed and defaults, so defaults are resolved again
          // on recomposition.
-         scope.block = new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults);
+         scope.updateScope((Function2) new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults));
       }
    }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
     public static SharedState sharedState;
@@ -239,10 +241,10 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this chip with the same arguments and flags.
-            scope.updateBlock = new RestartLambda(changed, 2, onClick, label, selected);
+            scope.updateScope((Function2) new RestartLambda(changed, 2, onClick, label, selected));
         }
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -516,13 +518,13 @@ public abstract class ArtistComposablesKt {
         }
         // The restart lambda re-invokes this function with the same arguments and the caller's
         // original changed bits, not the computed dirty masks.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new NowPlayingContentRestart(progressState, horizontalPadding, currentPage,
+            restartScope.updateScope((Function2) new NowPlayingContentRestart(progressState, horizontalPadding, currentPage,
                     mediaItem, isPlaying, showComments, lyricState, lyricLines, lyricConfig, showTranslation,
                     lyricBlur, playingListState, queueAnimatable, lyricAutoScroll, onPageSelect, onPreviousClick,
                     onProgressChange, onNextClick, onProgressCommit, onVolumeChange, onArtistClick, onMenuClick,
-                    onCommentClick, changed);
+                    onCommentClick, changed));
         }
     }
 }

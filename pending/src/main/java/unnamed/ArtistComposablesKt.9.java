@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
 
@@ -139,13 +141,13 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On a restart the same arguments, changed and defaults are replayed. emptyClick is
             // passed instead of onEmptyClick, so a defaulted handler is the remembered one, and
             // the defaults bit still marks it as default.
-            scope.block = new LyricsListRestart(lyricsState, lines, highlightEnabled, plainLayout, fadeEdges, blurInactive,
-                    textScale, onLyricsClick, emptyClick, changed, defaults);
+            scope.updateScope((Function2) new LyricsListRestart(lyricsState, lines, highlightEnabled, plainLayout, fadeEdges, blurInactive,
+                    textScale, onLyricsClick, emptyClick, changed, defaults));
         }
     }
 
@@ -668,7 +670,7 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays every argument with the original changed word.
             scope.updateScope(new PlayerPanelRestart(maxWidth, splitRatio, endInset, progress, currentTab, item,

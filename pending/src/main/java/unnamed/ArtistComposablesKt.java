@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
@@ -767,11 +769,11 @@ public abstract class ArtistComposablesKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the original changed and defaults, so defaults are resolved again
          // on recomposition.
-         scope.block = new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults);
+         scope.updateScope((Function2) new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults));
       }
    }
 
@@ -2173,10 +2175,10 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this chip with the same arguments and flags.
-            scope.updateBlock = new RestartLambda(changed, 2, onClick, label, selected);
+            scope.updateScope((Function2) new RestartLambda(changed, 2, onClick, label, selected));
         }
     }
 
@@ -2968,13 +2970,13 @@ public abstract class ArtistComposablesKt {
         }
         // The restart lambda re-invokes this function with the same arguments and the caller's
         // original changed bits, not the computed dirty masks.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new NowPlayingContentRestart(progressState, horizontalPadding, currentPage,
+            restartScope.updateScope((Function2) new NowPlayingContentRestart(progressState, horizontalPadding, currentPage,
                     mediaItem, isPlaying, showComments, lyricState, lyricLines, lyricConfig, showTranslation,
                     lyricBlur, playingListState, queueAnimatable, lyricAutoScroll, onPageSelect, onPreviousClick,
                     onProgressChange, onNextClick, onProgressCommit, onVolumeChange, onArtistClick, onMenuClick,
-                    onCommentClick, changed);
+                    onCommentClick, changed));
         }
     }
 
@@ -3817,9 +3819,9 @@ public abstract class ArtistComposablesKt {
         }
         // The returned scope may be null. When it is present, it gets a block built from the same
         // loginContext and i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NavigateLambda(loginContext, i, 24);
+            scopeUpdate.updateScope((Function2) new NavigateLambda(loginContext, i, 24));
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the artist detail screen. Every function here uses the same protocol: open
@@ -126,9 +128,9 @@ public abstract class ArtistDetailUi {
         }
         // The restart block re-invokes the composable with the arguments of this call, so every
         // parameter must be passed on to it.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i);
+            endRestartGroup.updateScope((Function2) new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i));
         }
     }
 
@@ -189,9 +191,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaylistSectionUpdate(list, z, str, valueSupplier2, oneArgFunction, animationSpec3, playlistDownloadState, animationScope, str2, i);
+            endRestartGroup.updateScope((Function2) new PlaylistSectionUpdate(list, z, str, valueSupplier2, oneArgFunction, animationSpec3, playlistDownloadState, animationScope, str2, i));
         }
     }
 
@@ -204,9 +206,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleUpdate(i, 0, str);
+            endRestartGroup.updateScope((Function2) new SectionTitleUpdate(i, 0, str));
         }
     }
 
@@ -243,9 +245,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkeletonCardUpdate(animationSpec3, i, 1);
+            endRestartGroup.updateScope((Function2) new SkeletonCardUpdate(animationSpec3, i, 1));
         }
     }
 
@@ -297,9 +299,9 @@ public abstract class ArtistDetailUi {
             // in.
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumItemUpdate(albumRequest, i, j, f, playlistDownloadState, animationScope, str, modifier3, oneArgFunction, i2);
+            endRestartGroup.updateScope((Function2) new AlbumItemUpdate(albumRequest, i, j, f, playlistDownloadState, animationScope, str, modifier3, oneArgFunction, i2));
         }
     }
 
@@ -315,9 +317,9 @@ public abstract class ArtistDetailUi {
             composer.skipToGroupEnd();
         }
         Modifier modifier3 = modifier2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2);
+            endRestartGroup.updateScope((Function2) new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2));
         }
     }
 
@@ -415,9 +417,9 @@ public abstract class ArtistDetailUi {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistHeaderUpdate(albumRequest, i, j, playlistDownloadState, animationScope, str, modifier3, i2, oneArgFunction, i3);
+            endRestartGroup.updateScope((Function2) new ArtistHeaderUpdate(albumRequest, i, j, playlistDownloadState, animationScope, str, modifier3, i2, oneArgFunction, i3));
         }
     }
 
@@ -486,9 +488,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistCoverUpdate(albumRequest, f, playlistDownloadState, animationScope, i, 0);
+            endRestartGroup.updateScope((Function2) new ArtistCoverUpdate(albumRequest, f, playlistDownloadState, animationScope, i, 0));
         }
     }
 
@@ -573,9 +575,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistInfoUpdate(str, str2, i, i2, j, modifier2, i3);
+            endRestartGroup.updateScope((Function2) new ArtistInfoUpdate(str, str2, i, i2, j, modifier2, i3));
         }
     }
 
@@ -589,9 +591,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerControlsLambda(i, 17);
+            endRestartGroup.updateScope((Function2) new PlayerControlsLambda(i, 17));
         }
     }
 
@@ -640,9 +642,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetryMessageUpdate(i, 0, valueSupplier2, str, z);
+            endRestartGroup.updateScope((Function2) new RetryMessageUpdate(i, 0, valueSupplier2, str, z));
         }
     }
 
@@ -727,11 +729,11 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved values: f is 14 and onClick is null when
             // defaulted. Because i2 is passed on, the defaults apply again on restart.
-            endRestartGroup.block = new ListHeaderUpdate(str, f, onClick, i, i2);
+            endRestartGroup.updateScope((Function2) new ListHeaderUpdate(str, f, onClick, i, i2));
         }
     }
 
@@ -767,9 +769,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoundedBackdropUpdate(modifier2, animationSpec3, i);
+            endRestartGroup.updateScope((Function2) new RoundedBackdropUpdate(modifier2, animationSpec3, i));
         }
     }
 
@@ -842,9 +844,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListUpdate(list, z, str, layoutNodeSpec, animationSpec3, valueSupplier2, oneArgFunction, str2, i, i2, i3, i4);
+            endRestartGroup.updateScope((Function2) new PagedListUpdate(list, z, str, layoutNodeSpec, animationSpec3, valueSupplier2, oneArgFunction, str2, i, i2, i3, i4));
         }
     }
 
@@ -897,9 +899,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListHeader(i, i2, valueSupplier2, str, z);
+            endRestartGroup.updateScope((Function2) new PagedListHeader(i, i2, valueSupplier2, str, z));
         }
     }
 
@@ -1041,9 +1043,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkeletonGridUpdate(animationSpec3, i, i2, i3, i4);
+            endRestartGroup.updateScope((Function2) new SkeletonGridUpdate(animationSpec3, i, i2, i3, i4));
         }
     }
 
@@ -1130,9 +1132,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3);
+            endRestartGroup.updateScope((Function2) new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3));
         }
     }
 }

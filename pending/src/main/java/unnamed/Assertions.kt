@@ -465,7 +465,7 @@ object Assertions {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // The restart block re-invokes drawing with the same arguments.
-            restartScope.block = CanvasRestart(modifier, onDraw, changedFlags, 1)
+            restartScope.updateScope(CanvasRestart(modifier, onDraw, changedFlags, 1) as (Composer, Int) -> Unit)
         }
     }
 
@@ -812,10 +812,10 @@ object Assertions {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = CardStackRestart(
+            restartScope.updateScope(CardStackRestart(
                 currentIndex, modifier, items, onIndexChange, resolvedKeyFor, axis, packedPrimary, packedSecondary,
                 size, edgePadding, config, content, changedFlags
-            )
+            ) as (Composer, Int) -> Unit)
         }
     }
 
@@ -996,11 +996,11 @@ object Assertions {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = DragHandleRestart(
+            restartScope.updateScope(DragHandleRestart(
                 gestureState, active, highlightState, onPressActive, onPressInactive, onReleaseActive,
                 onReleaseInactive, modifier, resolvedHandleModifier, gestureKey, onGesture, content, handleContent,
                 changedFlags
-            )
+            ) as (Composer, Int) -> Unit)
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -14,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -274,15 +276,15 @@ public abstract class BarComposablesKt {
             resolvedScrollState = scrollState;
             resolvedOptionalInt = optionalInt;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block replays this call with the caller's original masks and defaults. It
         // receives the resolved list state, scroll state and optionalInt, so a restart keeps the
         // instances chosen here instead of remembering new ones.
         if (scope != null) {
-            scope.block = new ControlBarLambda(title, subtitle, onBack, actions, leading, listHeaderHeight, useList,
+            scope.updateScope((Function2) new ControlBarLambda(title, subtitle, onBack, actions, leading, listHeaderHeight, useList,
                     columnHeaderHeight, topOffset, resolvedListState, resolvedScrollState, horizontalPadding,
                     resolvedOptionalInt, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1,
-                    changed2, defaults);
+                    changed2, defaults));
         }
     }
 
@@ -455,10 +457,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
-                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1);
+            scope.updateScope((Function2) new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
+                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1));
         }
     }
 
@@ -616,11 +618,11 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarIconUpdate(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
+            scope.updateScope((Function2) new BarIconUpdate(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
                     scrollState, horizontalPadding, optionalInt, onRefresh, refreshing, menuItems, onMenuItemClick,
-                    content, changed, changed1);
+                    content, changed, changed1));
         }
     }
 
@@ -840,12 +842,12 @@ public abstract class BarComposablesKt {
             resolvedOnRefresh = onRefresh;
             resolvedOnMenuItemClick = onMenuItemClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(title, resolvedSubtitle, resolvedOnBack, resolvedActions, resolvedLeading,
+            scope.updateScope((Function2) new IconContent(title, resolvedSubtitle, resolvedOnBack, resolvedActions, resolvedLeading,
                     headerHeight, topOffset, horizontalPadding, resolvedOptionalInt, resolvedScrollState,
                     resolvedOnRefresh, refreshing, resolvedMenuItems, resolvedOnMenuItemClick, content, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -1282,10 +1284,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationBarUpdate(title, onBack, resolvedActions, resolvedLeading, titleVisible,
-                    backdrop, barVisibleOverride, resolvedTint, changed, defaults);
+            scope.updateScope((Function2) new NavigationBarUpdate(title, onBack, resolvedActions, resolvedLeading, titleVisible,
+                    backdrop, barVisibleOverride, resolvedTint, changed, defaults));
         }
     }
 
@@ -1307,9 +1309,9 @@ public abstract class BarComposablesKt {
             // The early return still calls endRestartGroup, so the restart group stays balanced
             // and a restart block is recorded.
             if (icon == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TipsScreenLambda(icon, onClick, changed, 25);
+                    scope.updateScope((Function2) new TipsScreenLambda(icon, onClick, changed, 25));
                     return;
                 }
                 return;
@@ -1444,9 +1446,9 @@ public abstract class BarComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdate(resolvedModifier, icon, onClick, changed, 0);
+            scope.updateScope((Function2) new ModifierUpdate(resolvedModifier, icon, onClick, changed, 0));
         }
     }
 
@@ -1546,10 +1548,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LargeTitleUpdate(title, subtitle, placement, collapsed, horizontalPadding, changed,
-                    defaults);
+            scope.updateScope((Function2) new LargeTitleUpdate(title, subtitle, placement, collapsed, horizontalPadding, changed,
+                    defaults));
         }
     }
 
@@ -1602,9 +1604,9 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayHostUpdate(store, changed, 11);
+            scope.updateScope((Function2) new OverlayHostUpdate(store, changed, 11));
         }
     }
 
@@ -1762,11 +1764,11 @@ public abstract class BarComposablesKt {
             resolvedOnMenuItemClick = onMenuItemClick;
             resolvedMenuItems = menuItems;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBarUpdate(title, resolvedSubtitle, onBack, resolvedActions, headerHeight,
+            scope.updateScope((Function2) new ListBarUpdate(title, resolvedSubtitle, onBack, resolvedActions, headerHeight,
                     resolvedListState, resolvedOnRefresh, refreshing, resolvedMenuItems, resolvedOnMenuItemClick,
-                    content, changed, changed1, defaults);
+                    content, changed, changed1, defaults));
         }
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -145,9 +147,9 @@ public abstract class BarComposablesKt2 {
         }
         // When a restart scope exists, the record re-invokes this function with the same arguments
         // and the original changed.
-        Composer2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedBarBackgroundRecord(label, checked, enabled, selected, colors, snap, shader, onClick, changed);
+            scope.updateScope((Function2) new ThemedBarBackgroundRecord(label, checked, enabled, selected, colors, snap, shader, onClick, changed));
         }
     }
 
@@ -325,9 +327,9 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BarBlurItemRecord(title, onClick, content, subtitle, text, trailing, tag, icon, textEnabled, tagEnabled, dismissible, textAccent, textCloses, fullWidth, color, backDismisses, outsideDismisses, desc, extra, changed);
+            restartScope.updateScope((Function2) new BarBlurItemRecord(title, onClick, content, subtitle, text, trailing, tag, icon, textEnabled, tagEnabled, dismissible, textAccent, textCloses, fullWidth, color, backDismisses, outsideDismisses, desc, extra, changed));
         }
     }
 
@@ -459,11 +461,11 @@ public abstract class BarComposablesKt2 {
             ComposeEffects.disposableEffect(modalStack, key, (Callback1) effectCached, composer);
             composer.endReplaceGroup();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The record stores the resolved values along with the original defaults, so resolving
             // again on restart yields the same arguments.
-            restartScope.updateBlock = new SubtitleBannerRecord(title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal, dismissibleFinal, textAccent, textCloses, fullWidth, colorFinal, backDismissesFinal, outsideDismisses, desc2, extra2, changed, extraChanged, defaults);
+            restartScope.updateScope((Function2) new SubtitleBannerRecord(title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal, dismissibleFinal, textAccent, textCloses, fullWidth, colorFinal, backDismissesFinal, outsideDismisses, desc2, extra2, changed, extraChanged, defaults));
         }
     }
 
@@ -516,9 +518,9 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambdaRecord(content, changed, 12);
+            restartScope.updateScope((Function2) new ContentLambdaRecord(content, changed, 12));
         }
     }
 
@@ -571,9 +573,9 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CalendarMonthComposable(title, onClick, text, modifier, enabled, changed, defaults);
+            restartScope.updateScope((Function2) new CalendarMonthComposable(title, onClick, text, modifier, enabled, changed, defaults));
         }
     }
 }

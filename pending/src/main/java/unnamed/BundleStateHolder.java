@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps saved state per key. Each provided key gets its own registry, seeded from values.
@@ -90,10 +92,10 @@ public final class BundleStateHolder implements StorageBackend {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the scope recompose later with the same arguments.
-            scopeUpdate.block = new SwitchedLambda(this, key, content, changed, 19);
+            scopeUpdate.updateScope((Function2) new SwitchedLambda(this, key, content, changed, 19));
         }
     }
 

@@ -13,6 +13,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,6 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 public abstract class ComposeHelpers2 {
@@ -532,9 +534,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongSectionUpdate(item, index, items, modifierValue, enabled, onClick, changed);
+            restartScope.updateScope((Function2) new SongSectionUpdate(item, index, items, modifierValue, enabled, onClick, changed));
         }
     }
 
@@ -551,9 +553,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongOptionsUpdate(item, index, enabled, onClick, changed);
+            restartScope.updateScope((Function2) new SongOptionsUpdate(item, index, enabled, onClick, changed));
         }
     }
 
@@ -822,12 +824,12 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             trailingValue = trailing;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the resolved values together with the original defaults mask,
             // so a re-run applies the same defaults again.
-            restartScope.block = new SettingsItemUpdate(enabled, title, highlighted, subtitleValue, leadingValue, onClickValue,
-                    onLongClick, trailingValue, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsItemUpdate(enabled, title, highlighted, subtitleValue, leadingValue, onClickValue,
+                    onLongClick, trailingValue, changed, defaults));
         }
     }
 
@@ -879,9 +881,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlbumIntroUpdate(intro, lightBackground, modifier, changed);
+            restartScope.updateScope((Function2) new AlbumIntroUpdate(intro, lightBackground, modifier, changed));
         }
     }
 
@@ -1063,11 +1065,11 @@ public abstract class ComposeHelpers2 {
             onMoreValue = onMore;
             badgeValue = badge;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaHeaderUpdate(title, onBack, subtitle, onPlay, onShuffle, modifierValue, actionsValue,
+            restartScope.updateScope((Function2) new MediaHeaderUpdate(title, onBack, subtitle, onPlay, onShuffle, modifierValue, actionsValue,
                     coverUrl, layoutSpec, artwork, artistValue, descriptionValue, accentValue, favoriteValue, onFavoriteValue,
-                    trackCountValue, yearValue, expanded, onMoreValue, playEnabled, badgeValue, changed, defaults);
+                    trackCountValue, yearValue, expanded, onMoreValue, playEnabled, badgeValue, changed, defaults));
         }
     }
 
@@ -1133,9 +1135,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongListItemUpdate(item, secondaryValue, enabled, showMenu, onMenuValue, onClick, changed, defaults);
+            restartScope.updateScope((Function2) new SongListItemUpdate(item, secondaryValue, enabled, showMenu, onMenuValue, onClick, changed, defaults));
         }
     }
 
@@ -1171,9 +1173,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelUpdate(changed, 5, label);
+            restartScope.updateScope((Function2) new LabelUpdate(changed, 5, label));
         }
     }
 
@@ -1278,10 +1280,10 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             onClickValue = onClickArg;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsEntryUpdate(enabled, title, subtitleValue, highlighted, showTrailing, leadingValue,
-                    onClickValue, onLongClick, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsEntryUpdate(enabled, title, subtitleValue, highlighted, showTrailing, leadingValue,
+                    onClickValue, onLongClick, changed, defaults));
         }
     }
 
@@ -1293,9 +1295,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenModelLambda(model, changed, 17);
+            restartScope.updateScope((Function2) new ScreenModelLambda(model, changed, 17));
         }
     }
 
@@ -1534,10 +1536,10 @@ public abstract class ComposeHelpers2 {
             stretchValue = stretch;
             hapticStyleValue = hapticStyle;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MochiSliderUpdate(value, onValueChange, modifier, enabled, range, anchorValueArg, colorsValue,
-                    stretchValue, hapticStyleValue, changed, defaults);
+            restartScope.updateScope((Function2) new MochiSliderUpdate(value, onValueChange, modifier, enabled, range, anchorValueArg, colorsValue,
+                    stretchValue, hapticStyleValue, changed, defaults));
         }
     }
 
@@ -1574,9 +1576,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ControlRowUpdate(content, changed, 9);
+            restartScope.updateScope((Function2) new ControlRowUpdate(content, changed, 9));
         }
     }
 
@@ -1633,9 +1635,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleColumnUpdate(scope, title, subtitle, changed, 18);
+            restartScope.updateScope((Function2) new TitleColumnUpdate(scope, title, subtitle, changed, 18));
         }
     }
 
@@ -1779,10 +1781,10 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSelectItemUpdate(enabled, isEnabledValue, title, subtitleValue, options, onSelect,
-                    selectedLabel, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsSelectItemUpdate(enabled, isEnabledValue, title, subtitleValue, options, onSelect,
+                    selectedLabel, changed, defaults));
         }
     }
 
@@ -1820,9 +1822,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsActionItemUpdate(enabled, title, subtitleValue, secondaryAction, action, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsActionItemUpdate(enabled, title, subtitleValue, secondaryAction, action, changed, defaults));
         }
     }
 

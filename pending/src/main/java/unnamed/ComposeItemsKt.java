@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeItemsKt {
     static {
@@ -102,11 +104,11 @@ public abstract class ComposeItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the original flags so a restart re-enters with the caller's same state and
             // defaults.
-            scopeUpdate.block = new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3);
+            scopeUpdate.updateScope((Function2) new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3));
         }
     }
 
@@ -457,9 +459,9 @@ public abstract class ComposeItemsKt {
             currentLeading = leading;
             currentIcon = icon;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags);
+            scopeUpdate.updateScope((Function2) new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags));
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,6 +24,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilKt {
     public static VectorIcon _favorite;
@@ -66,9 +68,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentColorRestart(color, textStyle, content, changed);
+            scope.updateScope((Function2) new ContentColorRestart(color, textStyle, content, changed));
         }
     }
 
@@ -99,9 +101,9 @@ public abstract class ComposeUtilKt {
             modifier2 = modifier;
             shape2 = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideColorContent(modifier2, shape2, color, contentColor, content, changed);
+            scope.updateScope((Function2) new ProvideColorContent(modifier2, shape2, color, contentColor, content, changed));
         }
     }
 
@@ -167,9 +169,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSliderContent(z, accentPreset2, refreshState, changed);
+            scope.updateScope((Function2) new ToggleSliderContent(z, accentPreset2, refreshState, changed));
         }
     }
 
@@ -330,9 +332,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CintBlock(settings, onCheckNow, onDownload, onInstallPermission, changed, 21);
+            scope.updateScope((Function2) new CintBlock(settings, onCheckNow, onDownload, onInstallPermission, changed, 21));
         }
     }
 
@@ -346,7 +348,7 @@ public abstract class ComposeUtilKt {
         Boolean flag = false;
         composer.startRestartGroup(896438441);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(autoCheck) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         UpdateDialogRestart restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -449,7 +451,7 @@ public abstract class ComposeUtilKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 1);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -518,7 +520,7 @@ public abstract class ComposeUtilKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 2);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -606,7 +608,7 @@ public abstract class ComposeUtilKt {
             return;
         }
         restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 0);
-        scope.block = restart;
+        scope.updateScope((Function2) restart);
     }
 
     public static final void UpdateSettings(boolean showChannelDialog, Composer composer, int changed) {
@@ -738,9 +740,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagRestart(changed, 8, showChannelDialog);
+            scope.updateScope((Function2) new FlagRestart(changed, 8, showChannelDialog));
         }
     }
 
@@ -751,9 +753,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(content, changed, 15);
+            scope.updateScope((Function2) new ContentWrapper(content, changed, 15));
         }
     }
 

@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -39,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
@@ -1195,9 +1197,9 @@ public abstract class ComposeUtils {
             tapHandler = onItemTap;
             longPressHandler = onItemLongPress;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingItemsRestart(modifier, items, tapHandler, longPressHandler, changed);
+            scope.updateScope((Function2) new FloatingItemsRestart(modifier, items, tapHandler, longPressHandler, changed));
         }
     }
 
@@ -1250,9 +1252,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerRestart(theme, modifier, changed, 7);
+            scope.updateScope((Function2) new DividerRestart(theme, modifier, changed, 7));
         }
     }
 
@@ -1276,9 +1278,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(data, changed, 17);
+            scope.updateScope((Function2) new HeaderRestart(data, changed, 17));
         }
     }
 
@@ -1494,11 +1496,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingMenuRestart(anchorOffset, onItemSelected, onDismiss, onDismissed, anchorColor,
+            scope.updateScope((Function2) new FloatingMenuRestart(anchorOffset, onItemSelected, onDismiss, onDismissed, anchorColor,
                     items, resolvedModifier, backdrop, anchorSize, contentSize, expanded, header, gesture, blurEnabled,
-                    content, changed);
+                    content, changed));
         }
     }
 
@@ -1680,9 +1682,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             finalOnClick = resolvedOnClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityIndicatorRestart(resolvedModifier, size, color, finalOnClick, changed, defaults);
+            scope.updateScope((Function2) new ActivityIndicatorRestart(resolvedModifier, size, color, finalOnClick, changed, defaults));
         }
     }
 
@@ -1816,9 +1818,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NewAlbumsRestart(navigator, api, imageLoader, changed, 2);
+            scope.updateScope((Function2) new NewAlbumsRestart(navigator, api, imageLoader, changed, 2));
         }
     }
 
@@ -1880,9 +1882,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(theme, resolvedModifier, cornerRadius, content, changed);
+            scope.updateScope((Function2) new CardRestart(theme, resolvedModifier, cornerRadius, content, changed));
         }
     }
 
@@ -1916,9 +1918,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabSelectorRestart(items, selected, theme, onSelect, modifier, changed);
+            scope.updateScope((Function2) new TabSelectorRestart(items, selected, theme, onSelect, modifier, changed));
         }
     }
 
@@ -2030,10 +2032,10 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuSurfaceRestart(controller, offsetX, offsetY, positionProvider, header, dragState,
-                    changed);
+            scope.updateScope((Function2) new MenuSurfaceRestart(controller, offsetX, offsetY, positionProvider, header, dragState,
+                    changed));
         }
     }
 
@@ -2132,9 +2134,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(controller, shape, changed, 10);
+            scope.updateScope((Function2) new MultiArgLambda(controller, shape, changed, 10));
         }
     }
 
@@ -2197,9 +2199,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemRestart(controller, pressColor, onPress, content, changed);
+            scope.updateScope((Function2) new MenuItemRestart(controller, pressColor, onPress, content, changed));
         }
     }
 
@@ -2243,9 +2245,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(label, theme, onClick, resolvedModifier, enabled, changed);
+            scope.updateScope((Function2) new ActionButtonRestart(label, theme, onClick, resolvedModifier, enabled, changed));
         }
     }
 
@@ -2263,9 +2265,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedItemRestart(itemScope, host, index, item, changed);
+            scope.updateScope((Function2) new AnimatedItemRestart(itemScope, host, index, item, changed));
         }
     }
 
@@ -2328,9 +2330,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRowRestart(label, loading, highlighted, enabled, onClick, changed);
+            scope.updateScope((Function2) new OptionRowRestart(label, loading, highlighted, enabled, onClick, changed));
         }
     }
 
@@ -2413,9 +2415,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRowRestart(label, theme, onClick, resolvedModifier, changed);
+            scope.updateScope((Function2) new LinkRowRestart(label, theme, onClick, resolvedModifier, changed));
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -204,11 +205,11 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes CardStack with the original arguments and flags when
             // only this scope is invalidated.
-            restartScope.block = new GalleryHeaderLambda(index, items, swipeProgress, cardSize, image, pageOffset, onCardClick, modifier, changed);
+            restartScope.updateScope((Function2) new GalleryHeaderLambda(index, items, swipeProgress, cardSize, image, pageOffset, onCardClick, modifier, changed));
         }
     }
 
@@ -243,9 +244,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadCallback(item, modifier, changed, 14);
+            restartScope.updateScope((Function2) new DownloadCallback(item, modifier, changed, 14));
         }
     }
 
@@ -421,9 +422,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults);
+            restartScope.updateScope((Function2) new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
         }
     }
 
@@ -529,9 +530,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed);
+            restartScope.updateScope((Function2) new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
         }
     }
 
@@ -726,9 +727,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorHolderLambda(callbacks, changed, 20);
+            restartScope.updateScope((Function2) new NavigatorHolderLambda(callbacks, changed, 20));
         }
     }
 
@@ -892,9 +893,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GalleryContentLambda(items, index, pageOffset, canGoBack, density, glassEnabled, backdropBlock, overlayBlock, onStep, onPlayClick, modifier, changed);
+            restartScope.updateScope((Function2) new GalleryContentLambda(items, index, pageOffset, canGoBack, density, glassEnabled, backdropBlock, overlayBlock, onStep, onPlayClick, modifier, changed));
         }
     }
 
@@ -924,9 +925,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadCallback(index, pageOffset, modifier, changed);
+            restartScope.updateScope((Function2) new DownloadCallback(index, pageOffset, modifier, changed));
         }
     }
 
@@ -1087,9 +1088,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorLambda(items, count, pageOffset, modifier, changed);
+            restartScope.updateScope((Function2) new NavigatorLambda(items, count, pageOffset, modifier, changed));
         }
     }
 

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable settings pieces for the glass material: the banner card with two glass badges, the
@@ -94,12 +96,12 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 0 selects this cube icon. renderAppNameText passes 1 to the same
             // restart type.
-            scope.block = new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
-                    resolvedModifier, changed, 0);
+            scope.updateScope((Function2) new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
+                    resolvedModifier, changed, 0));
         }
     }
 
@@ -162,10 +164,10 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
-                    resolvedModifier, changed, 1);
+            scope.updateScope((Function2) new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
+                    resolvedModifier, changed, 1));
         }
     }
 
@@ -357,9 +359,9 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlurStrengthRestart(value, onValueChange, isLiquid, showReset, changed);
+            scope.updateScope((Function2) new BlurStrengthRestart(value, onValueChange, isLiquid, showReset, changed));
         }
     }
 
@@ -486,10 +488,10 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassCardRestart(cardHeightOffset, resolvedModifier, isLiquidCapable, outerTintAlpha,
-                    innerTintAlpha, changed);
+            scope.updateScope((Function2) new GlassCardRestart(cardHeightOffset, resolvedModifier, isLiquidCapable, outerTintAlpha,
+                    innerTintAlpha, changed));
         }
     }
 
@@ -584,11 +586,11 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSectionRestart(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled,
+            scope.updateScope((Function2) new GlassSectionRestart(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled,
                     onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha,
-                    innerTintAlpha, changed);
+                    innerTintAlpha, changed));
         }
     }
 
@@ -721,9 +723,9 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialSelectorRestart(isLiquid, onLiquidChanged, changed, 0);
+            scope.updateScope((Function2) new MaterialSelectorRestart(isLiquid, onLiquidChanged, changed, 0));
         }
     }
 

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -43,6 +44,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.ui.Modifier;
@@ -721,11 +723,11 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentSoftWrap = softWrap;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the values after defaults were applied, together with
             // the original changed and defaults bits.
-            scope.updateBlock = new ArtistNameRestarter(artist, currentModifier, color, currentSoftWrap, fontSize, lineHeight, onArtistClick, changed, defaults);
+            scope.updateScope((Function2) new ArtistNameRestarter(artist, currentModifier, color, currentSoftWrap, fontSize, lineHeight, onArtistClick, changed, defaults));
         }
     }
 
@@ -892,9 +894,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, map, changed, changed1, 1);
+            scope.updateScope((Function2) new TextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, map, changed, changed1, 1));
         }
     }
 
@@ -1072,11 +1074,11 @@ public abstract class HandlerInvoker {
             currentMinLines = minLines;
             currentOverflow = overflow;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved overflow, minLines, color and callback; on the skip
             // path these are the caller's values unchanged.
-            scope.updateBlock = new TextRestarter(str, modifier, style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, currentColor, changed, defaults, 0);
+            scope.updateScope((Function2) new TextRestarter(str, modifier, style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, currentColor, changed, defaults, 0));
         }
     }
 
@@ -1095,9 +1097,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollectionRestarter(state, content, changed, 0);
+            scope.updateScope((Function2) new CollectionRestarter(state, content, changed, 0));
         }
     }
 
@@ -1122,9 +1124,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerRestarter(state, content, changed, 0);
+            scope.updateScope((Function2) new PagerRestarter(state, content, changed, 0));
         }
     }
 
@@ -1200,9 +1202,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(modifier, changed, 2);
+            scope.updateScope((Function2) new ModifierRestarter(modifier, changed, 2));
         }
     }
 
@@ -1456,9 +1458,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RichTextRestarter(modifier, text, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, changed, changed1);
+            scope.updateScope((Function2) new RichTextRestarter(modifier, text, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, changed, changed1));
         }
     }
 
@@ -1748,9 +1750,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestarter(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, currentModifier, changed);
+            scope.updateScope((Function2) new SearchBarRestarter(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, currentModifier, changed));
         }
     }
 
@@ -1790,9 +1792,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateRestarter(changed, 8, str);
+            scope.updateScope((Function2) new EmptyStateRestarter(changed, 8, str));
         }
     }
 
@@ -1935,9 +1937,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestarter(state, onTextChange, onClear, contentColor, focusRequester, currentModifier, changed);
+            scope.updateScope((Function2) new SearchFieldRestarter(state, onTextChange, onClear, contentColor, focusRequester, currentModifier, changed));
         }
     }
 
@@ -1958,9 +1960,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(currentModifier, changed, 1);
+            scope.updateScope((Function2) new ModifierRestarter(currentModifier, changed, 1));
         }
     }
 

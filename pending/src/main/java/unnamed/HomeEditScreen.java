@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composables for the home section editor: one keyed list item per section, drag to
@@ -183,10 +185,10 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             // Lets the composer re-run this row alone with the same arguments.
-            scopeUpdateV.updateBlock = new HandleRenderer(str, draggable, alpha, dragHandler, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new HandleRenderer(str, draggable, alpha, dragHandler, onToggle, changedFlags));
         }
     }
 
@@ -383,9 +385,9 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new BlockRenderer(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new BlockRenderer(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, changedFlags));
         }
     }
 
@@ -446,9 +448,9 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ComposableInvoker(visible, enabled, str, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new ComposableInvoker(visible, enabled, str, onToggle, changedFlags));
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Spring spec and packed start and end points for the plus-to-check icon morph.
@@ -78,10 +80,10 @@ public abstract class IconMorphSpecs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-runs with the original arguments and changed flags.
-            restartScope.block = new CollectIconMorphLambda(isFavorite, accessibilityLabel, viewportSize, shadowRadius, changed);
+            restartScope.updateScope((Function2) new CollectIconMorphLambda(isFavorite, accessibilityLabel, viewportSize, shadowRadius, changed));
         }
     }
 }

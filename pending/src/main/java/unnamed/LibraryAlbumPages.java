@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,6 +14,7 @@ import com.sonify.music.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -130,10 +132,10 @@ public abstract class LibraryAlbumPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs with the caller's original changed flags, not dirty.
-            endRestartGroup.block = new UpdateDialogLambda(rowScope, albumId, playlistState, listCallbacks, onClick, changed, 7);
+            endRestartGroup.updateScope((Function2) new UpdateDialogLambda(rowScope, albumId, playlistState, listCallbacks, onClick, changed, 7));
         }
     }
 
@@ -299,9 +301,9 @@ public abstract class LibraryAlbumPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumsListLambda(containerScope, playlistState, listCallbacks, changed, 1);
+            endRestartGroup.updateScope((Function2) new AlbumsListLambda(containerScope, playlistState, listCallbacks, changed, 1));
         }
     }
 }

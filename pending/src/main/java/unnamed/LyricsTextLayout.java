@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one lyrics line with animated scale and alpha, and holds the size cache that sizeFor
@@ -171,12 +173,12 @@ public abstract class LyricsTextLayout {
                                 new FocusedContentLambda(1, wordFocus, content), composer),
                         composer, 24576, 8);
                 composer.endReplaceGroup();
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick,
+                    restartScope.updateScope((Function2) new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick,
                             onLongClick, action, appliedModifier, activeAlpha, inactiveAlpha, index, clickable,
                             fixedHeight, wordBounds, fastAnimation, clicksDisabled, wordFocused, interactive, content,
-                            changed, 1);
+                            changed, 1));
                 }
                 return;
             }
@@ -372,11 +374,11 @@ public abstract class LyricsTextLayout {
             appliedModifier = modifier;
         }
         // Restart variant 0 replays this call with the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick, onLongClick,
+            restartScope.updateScope((Function2) new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick, onLongClick,
                     action, appliedModifier, activeAlpha, inactiveAlpha, index, clickable, fixedHeight, wordBounds,
-                    fastAnimation, clicksDisabled, wordFocused, interactive, content, changed, 0);
+                    fastAnimation, clicksDisabled, wordFocused, interactive, content, changed, 0));
         }
     }
 

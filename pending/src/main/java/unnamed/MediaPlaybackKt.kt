@@ -1305,7 +1305,7 @@ public fun AccentColorProvider(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = AccentRestartLambda(host, key, colorName, sink, content, changedFlags, 7)
+        scope.updateScope(AccentRestartLambda(host, key, colorName, sink, content, changedFlags, 7) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1340,7 +1340,7 @@ public fun DividerLine(modifier: androidx.compose.ui.Modifier, composer: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SpacerRestartLambda(resolvedModifier, changedFlags, 4)
+        scope.updateScope(SpacerRestartLambda(resolvedModifier, changedFlags, 4) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1357,7 +1357,7 @@ public fun SpacerLarge(modifier: androidx.compose.ui.Modifier, composer: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SpacerRestartLambda(resolvedModifier, changedFlags, 3)
+        scope.updateScope(SpacerRestartLambda(resolvedModifier, changedFlags, 3) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1374,7 +1374,7 @@ public fun SpacerSmall(modifier: androidx.compose.ui.Modifier, composer: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SpacerRestartLambda(resolvedModifier, changedFlags, 5)
+        scope.updateScope(SpacerRestartLambda(resolvedModifier, changedFlags, 5) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1454,7 +1454,7 @@ public fun PinnableItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PinnableRestartLambda(key, index, pinnedList, content, changedFlags)
+        scope.updateScope(PinnableRestartLambda(key, index, pinnedList, content, changedFlags) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1516,8 +1516,8 @@ public fun ManagedTextField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FieldRestartLambda(source, modifier, style, keyboard, handler, callbacks, transform, enabledValue,
-            resolvedAppearance, content, changedFlags)
+        scope.updateScope(FieldRestartLambda(source, modifier, style, keyboard, handler, callbacks, transform, enabledValue,
+            resolvedAppearance, content, changedFlags) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1559,7 +1559,7 @@ public fun ObserveLifecycleEvent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = LifecycleRestartLambda(event, lifecycleOwner, onEvent, changedFlags, 10)
+        scope.updateScope(LifecycleRestartLambda(event, lifecycleOwner, onEvent, changedFlags, 10) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1611,7 +1611,7 @@ public fun ResumeEffect(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ResumedRestartLambda(key1, key2, lifecycleOwner, effect, changedFlags, 3)
+        scope.updateScope(ResumedRestartLambda(key1, key2, lifecycleOwner, effect, changedFlags, 3) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1649,7 +1649,7 @@ public fun ResumeEffectHost(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ResumeHostRestartLambda(owner, resumeScope, effect, changedFlags, 11)
+        scope.updateScope(ResumeHostRestartLambda(owner, resumeScope, effect, changedFlags, 11) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1663,7 +1663,7 @@ public fun ScreenHost(controller: HostController, composer: Composer, changedFla
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenRestartLambda(controller, changedFlags, 25)
+        scope.updateScope(ScreenRestartLambda(controller, changedFlags, 25) as (Composer, Int) -> Unit)
     }
 }
 

@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -34,6 +35,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the now-playing comments panel: screen, list, comment and reply rows, input bar,
@@ -139,9 +141,9 @@ public abstract class NowPlayingCommentsKt
         }
         // When only this scope is recomposed, the restart block calls the function again with
         // these arguments and the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AvatarRestart(url, size, context, changed);
+            restartScope.updateScope((Function2) new AvatarRestart(url, size, context, changed));
         }
     }
 
@@ -172,9 +174,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BadgeRestart(changed, defaults, text, highlighted);
+            restartScope.updateScope((Function2) new BadgeRestart(changed, defaults, text, highlighted));
         }
     }
 
@@ -580,9 +582,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed);
+            restartScope.updateScope((Function2) new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed));
         }
     }
 
@@ -816,9 +818,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed);
+            restartScope.updateScope((Function2) new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed));
         }
     }
 
@@ -831,9 +833,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed);
+            restartScope.updateScope((Function2) new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed));
         }
     }
 
@@ -996,9 +998,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed);
+            restartScope.updateScope((Function2) new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed));
         }
     }
 
@@ -1183,9 +1185,9 @@ public abstract class NowPlayingCommentsKt
             // argument.
             errorText = error;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatusRestart(loading, errorText, message, retry, changed, defaults);
+            restartScope.updateScope((Function2) new StatusRestart(loading, errorText, message, retry, changed, defaults));
         }
     }
 
@@ -1512,9 +1514,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0);
+            restartScope.updateScope((Function2) new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0));
         }
     }
 
@@ -1801,9 +1803,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1);
+            restartScope.updateScope((Function2) new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1));
         }
     }
 
@@ -1894,9 +1896,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestart(viewModel, changed, 5);
+            restartScope.updateScope((Function2) new ViewModelRestart(viewModel, changed, 5));
         }
     }
 
@@ -1912,9 +1914,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TitleRestart(changed, 10, title);
+            restartScope.updateScope((Function2) new TitleRestart(changed, 10, title));
         }
     }
 
@@ -2516,9 +2518,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(songId, onLogin, modifier, changed);
+            restartScope.updateScope((Function2) new ScreenRestart(songId, onLogin, modifier, changed));
         }
     }
 
@@ -2538,9 +2540,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChipRestart(label, selected, onClick, changed);
+            restartScope.updateScope((Function2) new ChipRestart(label, selected, onClick, changed));
         }
     }
 
@@ -2592,9 +2594,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SelectorRestart(sort, onSortChange, changed, 20);
+            restartScope.updateScope((Function2) new SelectorRestart(sort, onSortChange, changed, 20));
         }
     }
 

@@ -7,12 +7,14 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.PlaybackSession;
@@ -204,11 +206,11 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the original changed bits are passed back, not the computed flags, so
             // change detection runs again from the caller's state.
-            scopeUpdate.block = new ControlsContentLambda(artworkColor, controlsColor, textColor, screenState, artworkUri, coverOverride, syncSource, modifier, changed);
+            scopeUpdate.updateScope((Function2) new ControlsContentLambda(artworkColor, controlsColor, textColor, screenState, artworkUri, coverOverride, syncSource, modifier, changed));
         }
     }
 
@@ -292,10 +294,10 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Receives the defaults again, so a restart re-applies the omitted icon size.
-            scopeUpdate.block = new MarqueeSpacerLambda(enabled, size, resolvedIconSize, changed, defaults);
+            scopeUpdate.updateScope((Function2) new MarqueeSpacerLambda(enabled, size, resolvedIconSize, changed, defaults));
         }
     }
 
@@ -506,9 +508,9 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsOptionsFactoryTmp(layoutWidth, layoutHeight, pageName, contentSupplier, screenState, artworkUri, artworkVisible, trackChanged, backgroundVisible, queueState, changed);
+            scopeUpdate.updateScope((Function2) new SettingsOptionsFactoryTmp(layoutWidth, layoutHeight, pageName, contentSupplier, screenState, artworkUri, artworkVisible, trackChanged, backgroundVisible, queueState, changed));
         }
     }
 
@@ -679,9 +681,9 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlayerControlsLambda(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed);
+            scopeUpdate.updateScope((Function2) new PlayerControlsLambda(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed));
         }
     }
 
@@ -759,9 +761,9 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelledFieldContent(icon, contentDescription, enabled, size, resolvedIconSize, onClick, changed, defaults);
+            scopeUpdate.updateScope((Function2) new LabelledFieldContent(icon, contentDescription, enabled, size, resolvedIconSize, onClick, changed, defaults));
         }
     }
 

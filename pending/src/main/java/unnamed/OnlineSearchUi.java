@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -86,11 +88,11 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block runs this function again with the same arguments when only this scope
         // is invalidated, so it must capture every parameter.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 2);
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 2));
         }
     }
 
@@ -211,9 +213,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(target, onClick, i, 16);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(target, onClick, i, 16));
         }
     }
 
@@ -350,9 +352,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchHistoryLambda(zone, onClick, modifier, i, 27);
+            endRestartGroup.updateScope((Function2) new SearchHistoryLambda(zone, onClick, modifier, i, 27));
         }
     }
 
@@ -447,9 +449,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSlot(title, iconUrl, tint, modifier, highQualityIcon, i);
+            endRestartGroup.updateScope((Function2) new ComposeSlot(title, iconUrl, tint, modifier, highQualityIcon, i));
         }
     }
 
@@ -497,9 +499,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchErrorLambda(onRetry, i, 9);
+            endRestartGroup.updateScope((Function2) new SearchErrorLambda(onRetry, i, 9));
         }
     }
 
@@ -575,9 +577,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingGridLambda(i);
+            endRestartGroup.updateScope((Function2) new LoadingGridLambda(i));
         }
     }
 
@@ -644,9 +646,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightedRowLambda(items, weight, contentPadding, onItemClick, i);
+            endRestartGroup.updateScope((Function2) new WeightedRowLambda(items, weight, contentPadding, onItemClick, i));
         }
     }
 
@@ -736,9 +738,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(result, onClick, i, 17);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(result, onClick, i, 17));
         }
     }
 
@@ -765,9 +767,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 3);
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 3));
         }
     }
 
@@ -878,9 +880,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingAction(items, onItemClick, i, 1);
+            endRestartGroup.updateScope((Function2) new DispatchingAction(items, onItemClick, i, 1));
         }
     }
 
@@ -1005,9 +1007,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchHistoryLambda(query, onClick, onRemove, i, 26);
+            endRestartGroup.updateScope((Function2) new SearchHistoryLambda(query, onClick, onRemove, i, 26));
         }
     }
 
@@ -1024,9 +1026,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(items, content, i, 15);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(items, content, i, 15));
         }
     }
 
@@ -1153,10 +1155,10 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoverCardRestartLambda(imageUrl, title, subtitle, sharedKey, sharedState, animationScope, onClick,
-                    modifier, i);
+            endRestartGroup.updateScope((Function2) new CoverCardRestartLambda(imageUrl, title, subtitle, sharedKey, sharedState, animationScope, onClick,
+                    modifier, i));
         }
     }
 
@@ -1391,9 +1393,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchScreenRestartLambda(callbacks, onBack, sharedState, animationScope, i, 19);
+            endRestartGroup.updateScope((Function2) new SearchScreenRestartLambda(callbacks, onBack, sharedState, animationScope, i, 19));
         }
     }
 
@@ -1513,9 +1515,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleLambda(i, 9, title);
+            endRestartGroup.updateScope((Function2) new SectionTitleLambda(i, 9, title));
         }
     }
 
@@ -1575,9 +1577,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadCallback(title, actionValue, i, defaults);
+            endRestartGroup.updateScope((Function2) new DownloadCallback(title, actionValue, i, defaults));
         }
     }
 
@@ -1682,9 +1684,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(song, onClick, i, 18);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(song, onClick, i, 18));
         }
     }
 }

@@ -8,10 +8,12 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -82,7 +84,7 @@ public abstract class OverlaySheetDefaults {
                 | (composer.changedInstance(onDragState) ? 32 : 16)
                 | (composer.changedInstance(onDragDismiss) ? 256 : 128);
         OverlaySheetRestart restart;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         // Runs the body unless bit 0 is clear and every slot reports unchanged. 306783378 is
         // 0x12492492, which has the lowest bit set in each of the ten three-bit slots. For dirty1,
         // 146 is 0x92, the same pattern over three slots.
@@ -179,7 +181,7 @@ public abstract class OverlaySheetDefaults {
                     restart = new OverlaySheetRestart(isVisible, bodySlot, headerSlot, footerSlot, bodyPainter,
                             isDraggable, dimAmount, snapPoint, maxHeightFraction, barAction, onDragBoundsChanged,
                             onDragState, onDragDismiss, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -318,7 +320,7 @@ public abstract class OverlaySheetDefaults {
         restart = new OverlaySheetRestart(isVisible, bodySlot, headerSlot, footerSlot, bodyPainter, isDraggable,
                 dimAmount, snapPoint, maxHeightFraction, barAction, onDragBoundsChanged, onDragState, onDragDismiss,
                 changed, 1);
-        scope.block = restart;
+        scope.updateScope((Function2) restart);
     }
 
     /**
@@ -677,10 +679,10 @@ public abstract class OverlaySheetDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OverlayContentUpdate(scrimOpacity, sheetOpacity, sheetCorners, tiltAndShow,
-                    offsetAndScale, painter, dimAmount, dragState, dragAmount, onDismissRequest, changed);
+            endRestartGroup.updateScope((Function2) new OverlayContentUpdate(scrimOpacity, sheetOpacity, sheetCorners, tiltAndShow,
+                    offsetAndScale, painter, dimAmount, dragState, dragAmount, onDismissRequest, changed));
         }
     }
 
@@ -819,11 +821,11 @@ public abstract class OverlaySheetDefaults {
             // it was before this composition's update.
             CacheKt.SideEffect((ValueSupplier2) showingEffect, composer);
             if (!isVisible && !(Boolean) isShowing.getValue()) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer,
+                    scope.updateScope((Function2) new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer,
                             bodyPainter, isDraggable, snap, maxHeightFraction, bar, dragBounds, onDragState,
-                            onDragDismiss, changed, changed1, defaults, 0);
+                            onDragDismiss, changed, changed1, defaults, 0));
                     return;
                 }
                 return;
@@ -899,11 +901,11 @@ public abstract class OverlaySheetDefaults {
             bar = barAction;
             dragBounds = onDragBoundsChanged;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer, bodyPainter,
+            scope.updateScope((Function2) new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer, bodyPainter,
                     isDraggable, snap, maxHeightFraction, bar, dragBounds, onDragState, onDragDismiss, changed,
-                    changed1, defaults, 1);
+                    changed1, defaults, 1));
         }
     }
 

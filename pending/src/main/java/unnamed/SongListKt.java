@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -266,11 +268,11 @@ public abstract class SongListKt {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Recomposition re-invokes with the same arguments and masks, so defaulted values come
             // back as null and are defaulted again.
-            v.updateBlock = new DispatchLambda2(callbacks, currentTitle, currentSongs, currentPlaylistId, changed, defaults, 6);
+            v.updateScope((Function2) new DispatchLambda2(callbacks, currentTitle, currentSongs, currentPlaylistId, changed, defaults, 6));
         }
     }
 
@@ -318,9 +320,9 @@ public abstract class SongListKt {
             composer.updateRememberedValue(descendingAction);
         }
         MenuItems.checkedItem(descendingLabel, (Func0) descendingAction, null, null, descending, false, composer, 48, 108);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortMenuRestart(songSort, changed, onDismiss, descending);
+            scope.updateScope((Function2) new SortMenuRestart(songSort, changed, onDismiss, descending));
         }
     }
 
@@ -336,9 +338,9 @@ public abstract class SongListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestartLambda(changed, 13);
+            scope.updateScope((Function2) new IntRestartLambda(changed, 13));
         }
     }
 

@@ -4,7 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceContent {
     @NonNull
@@ -78,10 +80,10 @@ public abstract class SurfaceContent {
             resultModifier = modifier;
         }
 
-        final ScopeUpdate update = composer.endRestartGroup();
+        final ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // The restart block gets the caller's original changed value, not the computed dirty.
-            update.updateBlock = new ComposeDispatchLambda(scope, onClick, resultModifier, content, changed);
+            update.updateScope((Function2) new ComposeDispatchLambda(scope, onClick, resultModifier, content, changed));
         }
 
     }

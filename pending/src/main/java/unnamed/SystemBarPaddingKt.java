@@ -4,10 +4,12 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SystemBarPaddingKt {
     public static final CompositionLocalKey windowInsetsLocal = new CompositionLocalKey(new DefaultValueProvider2(21));
@@ -70,9 +72,9 @@ public abstract class SystemBarPaddingKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(content, changedFlags, 10);
+            scopeUpdate.updateScope((Function2) new RestartLambda(content, changedFlags, 10));
         }
     }
 

@@ -15,12 +15,14 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class behind several interfaces. tag changes only tagEquals and toString; all other methods
@@ -239,10 +241,10 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a block that re-runs this call with the same drawable and flags.
-            restartScope.updateBlock = new UpdateLambda(this, drawable, i, 22);
+            restartScope.updateScope((Function2) new UpdateLambda(this, drawable, i, 22));
         }
     }
 

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -612,13 +614,13 @@ public abstract class TopBarBlurBackground {
         }
 
         // A null result means no state was read in this scope, so no restart block is needed.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the block re-invokes this function with the same arguments and the
             // original change mask.
-            scopeUpdate.block = new ExpandableBlurPillRestart(drawIcon, squircleStyle, finalModifier, animatable2, onClick,
+            scopeUpdate.updateScope((Function2) new ExpandableBlurPillRestart(drawIcon, squircleStyle, finalModifier, animatable2, onClick,
                     onPlaced, onOverlayTap, overlayVector, overlayTint, onOverlayLongPress, overlayClip, overlayAlpha,
-                    overlayTintColor, overlayContentColor, overlayContent, changed);
+                    overlayTintColor, overlayContentColor, overlayContent, changed));
         }
     }
 
@@ -816,9 +818,9 @@ public abstract class TopBarBlurBackground {
         }
 
         // A null result means nothing in this scope needs recomposing, so no restart block is set.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1);
+            scopeUpdate.updateScope((Function2) new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1));
         }
     }
 }
