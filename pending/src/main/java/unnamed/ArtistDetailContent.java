@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -722,7 +723,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     interactionValue = LayoutUtils.interactionSource();
                     composer.updateRememberedValue(interactionValue);
                 }
-                RememberedState rememberedState = (RememberedState) interactionValue;
+                MutableInteractionSource rememberedState = (MutableInteractionSource) interactionValue;
                 boolean navigationChanged = composer.changedInstance(this.pageFlingBehavior);
                 Object navigationValue = composer.rememberedValue();
                 if (navigationChanged || navigationValue == emptyMarker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class BackdropContent implements BinaryFunction {
     public final ChildMeasurer shape;
     public final long backgroundColor;
     public final float elevation;
-    public final RememberedState brush;
+    public final MutableInteractionSource brush;
     public final boolean clipToBounds;
     public final ValueSupplier2 content;
     public final float contentPadding;
@@ -23,7 +24,7 @@ public final class BackdropContent implements BinaryFunction {
             ChildMeasurer shape,
             long backgroundColor,
             float elevation,
-            RememberedState brush,
+            MutableInteractionSource brush,
             boolean clipToBounds,
             ValueSupplier2 content,
             float contentPadding,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1102,7 +1103,7 @@ public abstract class BarComposablesKt {
                     Modifier buttonSize = PaddingModifier.size(companionModifier, 42.0F);
                     Object sourceCandidate = composer.rememberedValue();
                     Modifier buttonModifier = ClickModifiers.clickableWithSource(buttonSize,
-                            (RememberedState) (sourceCandidate == empty
+                            (MutableInteractionSource) (sourceCandidate == empty
                                     ? ComposeSupport.newInteractionSource(composer) : sourceCandidate),
                             null, false, null, null, onBack, 28);
                     MeasurePolicy buttonPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
@@ -1410,7 +1411,7 @@ public abstract class BarComposablesKt {
                 Modifier borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
                         ClipModifiers.clip(sizedModifier, shape).then(backgroundModifier), shape);
                 Object sourceCandidate = composer.rememberedValue();
-                RememberedState interactionSource = (RememberedState) (sourceCandidate == empty
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceCandidate == empty
                         ? ComposeSupport.newInteractionSource(composer) : sourceCandidate);
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickLambda = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -86,7 +87,7 @@ public abstract class BarComposablesKt2 {
             ShapeSpec shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            RememberedState interactionSource = (RememberedState) (remembered == empty ? Strings.rememberSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? Strings.rememberSource(composer) : remembered);
             // Bits 0x380000 are the shader slot, and 1048576 marks it changed; otherwise the
             // instance is checked again. The draw lambda is rebuilt in either case, or when its
             // slot is empty, so it never keeps an old shader.
@@ -303,7 +304,7 @@ public abstract class BarComposablesKt2 {
             // themes dim with DARK at 0.2, light themes at 0.08.
             Modifier scrim = BorderModifier.background(ArtistComposablesKt.drawLayer(fill, (Callback1) alphaLayerCached), ColorValue.copy(ColorValue.DARK, isDark ? 0.2F : 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             Object sourceCached = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceCached == empty ? Strings.rememberSource(composer) : sourceCached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceCached == empty ? Strings.rememberSource(composer) : sourceCached);
             // Bits 0x1c00000 are the outsideDismisses slot (8388608 means changed). The
             // outside-tap handler is the same ListSlice, built with kind 1.
             boolean outsideChanged = (extraFlags & 0x1c00000) == 8388608 | dismissibleFlags == 32 | composer.changedInstance(scope) | composer.changedInstance(alpha) | composer.changed(onClickState);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 final class BoundsModifierElement extends AbstractElement<ModifierNode3> {
-    public final RememberedState style;
+    public final MutableInteractionSource style;
     public final SpecMapper alignment;
     public final boolean singleLine;
     public final boolean softWrap;
     public final ValueSupplier2 onStart;
     public final ValueSupplier2 onEnd;
 
-    public BoundsModifierElement(ValueSupplier2 onStart, ValueSupplier2 onEnd, SpecMapper alignment, RememberedState style, boolean singleLine, boolean softWrap) {
+    public BoundsModifierElement(ValueSupplier2 onStart, ValueSupplier2 onEnd, SpecMapper alignment, MutableInteractionSource style, boolean singleLine, boolean softWrap) {
         super();
         this.style = style;
         this.alignment = alignment;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the ActionCollector variant passed on to collection.
  */
 class CacheLoadCoroutine(
-    private val store: RememberedState,
+    private val store: MutableInteractionSource,
     private val request: SpringConfig,
     completion: Continuation<Unit>?,
     private val variant: Int

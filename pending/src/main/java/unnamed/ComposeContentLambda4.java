@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -210,7 +211,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             Object remembered = composer.rememberedValue();
             // A slot that still holds EMPTY gets a fresh interaction source; otherwise the stored
             // one is reused.
-            RememberedState interactionSource = (RememberedState)(remembered == ComposerDefaults.EMPTY ? Strings.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == ComposerDefaults.EMPTY ? Strings.rememberInteractionSource(composer) : remembered);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onClick = composer.rememberedValue();
             // The click action is keyed only on the launcher instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -284,7 +285,7 @@ public abstract class ComposeItemsKt {
             long accentColor = ((ThemeColors) composer.consume(LocalColors2.CURRENT)).accent;
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
-            RememberedState rememberedState = (RememberedState) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
+            MutableInteractionSource rememberedState = (MutableInteractionSource) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
             MutableState2 pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
             DragHitTester dragHitTester = (DragHitTester) composer.consume(DragHitTesting.CURRENT);
             Caches pool = CachePools.pool;

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedAssignTask(
-    private val holder: RememberedState,
+    private val holder: MutableInteractionSource,
     private val expected: ValueFilter,
     private val staticCell: RecognizerBase,
     private val caseIndex: Int,

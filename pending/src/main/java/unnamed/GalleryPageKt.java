@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -379,7 +380,7 @@ public abstract class GalleryPageKt {
             }
             Modifier pressed = sized.then(surface).then(press.gestureModifier);
             Object sourceValue = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean clickChanged = (dirty1 & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
@@ -833,7 +834,7 @@ public abstract class GalleryPageKt {
             }
             Modifier pressed = sized.then(surface).then(press.gestureModifier);
             Object sourceValue = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean playClickChanged = composer.changedInstance(current) | composer.changedInstance(scope);
             Object playClickValue = composer.rememberedValue();
             if (playClickChanged || playClickValue == empty) {

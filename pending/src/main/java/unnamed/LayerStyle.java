@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class LayerStyle implements SpecMapper {
     public final long color;
     public final boolean enabled;
@@ -10,7 +12,7 @@ public final class LayerStyle implements SpecMapper {
     }
 
     @Override // unnamed.SpecMapper
-    public final Stateful mapToSpec(RememberedState rememberedState) {
+    public final Stateful mapToSpec(MutableInteractionSource rememberedState) {
         // The supplier receives this instance with mode 1, so it reads this style's fields.
         FontSizeSupplier fontSizeSupplier = new FontSizeSupplier(1, this);
         return new LayerStyleState(rememberedState, this.enabled, fontSizeSupplier);

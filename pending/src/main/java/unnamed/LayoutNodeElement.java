@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 final class LayoutNodeElement extends AbstractElement<ModifierNode3> {
-    public final RememberedState key;
+    public final MutableInteractionSource key;
     public final SpecMapper factory;
 
-    public LayoutNodeElement(RememberedState rememberedState, SpecMapper specMapper) {
+    public LayoutNodeElement(MutableInteractionSource rememberedState, SpecMapper specMapper) {
         this.key = rememberedState;
         this.factory = specMapper;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public abstract class LoginQrSheetKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition of this scope calls back in with the original colour and flags.
-            updateScope.updateScope(new LoadingIndicatorRestart(color, changed, 0));
+            updateScope.updateScope((Function2) new LoadingIndicatorRestart(color, changed, 0));
         }
     }
 
@@ -349,7 +350,7 @@ public abstract class LoginQrSheetKt {
             Shape roundedColorRect = ComposeEffects.RECT_SHAPE;
             Modifier modifier2 = BackgroundModifier.background(modifier, scrimColor, roundedColorRect);
             Object rememberedScrimSource = composer.rememberedValue();
-            RememberedState toggleComposeSwitchGesture = (RememberedState) (rememberedScrimSource == empty
+            MutableInteractionSource toggleComposeSwitchGesture = (MutableInteractionSource) (rememberedScrimSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedScrimSource);
             Object rememberedScrimClick = composer.rememberedValue();
             if (rememberedScrimClick == empty) {
@@ -390,7 +391,7 @@ public abstract class LoginQrSheetKt {
                     new CornerShape(new CornerSize(34.0F), new CornerSize(34.0F), new CornerSize(0.0F), new CornerSize(0.0F))),
                     theme.backgroundColor, roundedColorRect), BackgroundModifier.systemInsets);
             Object rememberedSheetSource = composer.rememberedValue();
-            RememberedState addHeaderDecoration = (RememberedState) (rememberedSheetSource == empty
+            MutableInteractionSource addHeaderDecoration = (MutableInteractionSource) (rememberedSheetSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedSheetSource);
             Object inflateMissingFrame = composer.rememberedValue();
             if (inflateMissingFrame == empty) {
@@ -474,7 +475,7 @@ public abstract class LoginQrSheetKt {
             Modifier closeBackground = BackgroundModifier.background(HandlerInvoker.clip(
                     ColorPalette.size(modifierRoot, 32.0F), circleShape), theme.outlineColor, roundedColorRect);
             Object rememberedCloseSource = composer.rememberedValue();
-            RememberedState focusComposeTextFieldState = (RememberedState) (rememberedCloseSource == empty
+            MutableInteractionSource focusComposeTextFieldState = (MutableInteractionSource) (rememberedCloseSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedCloseSource);
             boolean closeContextChanged = composer.changed(closeContext);
             Object trackAnimationFrame = composer.rememberedValue();
@@ -532,7 +533,7 @@ public abstract class LoginQrSheetKt {
             long closeDragOnRelease = ColorUtils.White;
             Modifier animParam = BackgroundModifier.background(hideDashOnDrag, closeDragOnRelease, roundedColorRect);
             Object rememberedQrSource = composer.rememberedValue();
-            RememberedState rememberedState = (RememberedState) (rememberedQrSource == empty
+            MutableInteractionSource rememberedState = (MutableInteractionSource) (rememberedQrSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedQrSource);
             // Same rebuild conditions as the refresh effect, so a tap on the QR area uses the same
             // scope, client and success callback.
@@ -706,7 +707,7 @@ public abstract class LoginQrSheetKt {
             Modifier backgroundModifier = BackgroundModifier.background(fieldFrame, fieldBackground, rectShape);
             Modifier borderModifier = AnimationSpecFactory.border(1.5F, theme.borderColor, backgroundModifier, fieldShape);
             Object rememberedFieldSource = composer.rememberedValue();
-            RememberedState fieldInteraction = (RememberedState) (rememberedFieldSource == empty
+            MutableInteractionSource fieldInteraction = (MutableInteractionSource) (rememberedFieldSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedFieldSource);
             Object rememberedFocusClick = composer.rememberedValue();
             if (rememberedFocusClick == empty) {
@@ -813,7 +814,7 @@ public abstract class LoginQrSheetKt {
                 Modifier clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
                         ComposeSurfaceStyle.CIRCLE);
                 Object rememberedClearSource = composer.rememberedValue();
-                RememberedState clearInteraction = (RememberedState) (rememberedClearSource == empty
+                MutableInteractionSource clearInteraction = (MutableInteractionSource) (rememberedClearSource == empty
                         ? Strings.rememberInteractionSource(composer) : rememberedClearSource);
                 boolean clearChanged = providerBits == 32 | composer.changed(context);
                 Object rememberedClear = composer.rememberedValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -242,7 +243,7 @@ public abstract class LyricsComposables {
             if (rememberedSource == ComposerDefaults.EMPTY) {
                 sourceValue = Strings.rememberSource(composer);
             }
-            RememberedState rememberedState = (RememberedState) sourceValue;
+            MutableInteractionSource rememberedState = (MutableInteractionSource) sourceValue;
             Object rememberedMapper = composer.rememberedValue();
             Object mapperValue = rememberedMapper;
             // The mapper is rebuilt only when semanticsSupplier's slot reports a changed instance.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,7 +26,7 @@ public final class MagnifierContent implements BinaryFunction {
     public final ValueSupplier2 valueSupplier;
     public final AnimatedValue offsetState;
     public final AnimatedValue sizeState;
-    public final RememberedState rememberedState;
+    public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder animatedOffset;
     public final MutableState2 playingState;
     public final MutableState2 positionState;
@@ -36,7 +37,7 @@ public final class MagnifierContent implements BinaryFunction {
     public final MutableState2 focusState;
     public final OneArgFunction onTap;
 
-    public MagnifierContent(MutableFloatStateHolder startInset, FloatAnimatable topInset, OneArgFunction onDragStart, OneArgFunction onDragEnd, MutableState2 elapsedState, MutableState2 remainingState, ValueSupplier2 callback, Context context, OneArgFunction onAction, ValueSupplier2 valueSupplier, AnimatedValue offsetState, AnimatedValue sizeState, RememberedState rememberedState, MutableFloatStateHolder animatedOffset, MutableState2 playingState, MutableState2 positionState, MutableFloatStateHolder scrollOffset, MutableFloatStateHolder flingState, MutableFloatStateHolder velocityState, MutableState2 pressedState, MutableState2 focusState, OneArgFunction onTap) {
+    public MagnifierContent(MutableFloatStateHolder startInset, FloatAnimatable topInset, OneArgFunction onDragStart, OneArgFunction onDragEnd, MutableState2 elapsedState, MutableState2 remainingState, ValueSupplier2 callback, Context context, OneArgFunction onAction, ValueSupplier2 valueSupplier, AnimatedValue offsetState, AnimatedValue sizeState, MutableInteractionSource rememberedState, MutableFloatStateHolder animatedOffset, MutableState2 playingState, MutableState2 positionState, MutableFloatStateHolder scrollOffset, MutableFloatStateHolder flingState, MutableFloatStateHolder velocityState, MutableState2 pressedState, MutableState2 focusState, OneArgFunction onTap) {
         this.startInset = startInset;
         this.topInset = topInset;
         this.onDragStart = onDragStart;

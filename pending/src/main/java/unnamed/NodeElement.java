@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * equals covers all eight fields and hashCode mixes them in the same order. A new field must go
  * into equals, hashCode, createNode and update alike.
@@ -9,7 +11,7 @@ public final class NodeElement extends AbstractElement<ModifierNode3> {
     public final Resolver layout;
     public final ComposeLambda32 onClick;
     public final ComposeLambda32 onLongClick;
-    public final RememberedState border;
+    public final MutableInteractionSource border;
     public final Orientation2 alignment;
     public final boolean clip;
     public final boolean selected;
@@ -19,7 +21,7 @@ public final class NodeElement extends AbstractElement<ModifierNode3> {
      * layout, alignment, onClick and onLongClick must be non-null because hashCode dereferences
      * them; only border may be null.
      */
-    public NodeElement(Resolver resolver, Orientation2 orientation2, boolean clipToBounds, RememberedState borderStroke,
+    public NodeElement(Resolver resolver, Orientation2 orientation2, boolean clipToBounds, MutableInteractionSource borderStroke,
                        boolean selected, ComposeLambda32 onClick, ComposeLambda32 onLongClick, boolean visible) {
         this.layout = resolver;
         this.alignment = orientation2;
@@ -85,7 +87,7 @@ public final class NodeElement extends AbstractElement<ModifierNode3> {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i10 = 1231;
         int i = (hash + (this.clip ? 1231 : 1237)) * 31;
-        RememberedState border = this.border;
+        MutableInteractionSource border = this.border;
         int hashCode = (i + (border != null ? border.hashCode() : 0)) * 31;
         if (!this.selected) {
             i10 = 1237;

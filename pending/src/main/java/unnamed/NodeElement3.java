@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Element that configures a NodeElement3Factory node. equals and hashCode compare every field, so
  * two elements built from the same values count as the same configuration.
  */
 final class NodeElement3 extends AbstractElement<ElementNode> {
     public final Orientation2 key;
-    public final RememberedState callbacks;
+    public final MutableInteractionSource callbacks;
     public final ValueProducer owner;
     public final ElementScope scope;
     public final ElementState state;
@@ -18,7 +20,7 @@ final class NodeElement3 extends AbstractElement<ElementNode> {
             OwnerRef owner2,
             ElementScope scope,
             ValueProducer owner,
-            RememberedState callbacks,
+            MutableInteractionSource callbacks,
             Orientation2 key,
             ElementState state,
             boolean enabled,
@@ -91,7 +93,7 @@ final class NodeElement3 extends AbstractElement<ElementNode> {
     @Override
     public final void update(ElementNode instance) {
         NodeElement3Factory node = (NodeElement3Factory) instance;
-        RememberedState callbacks = this.callbacks;
+        MutableInteractionSource callbacks = this.callbacks;
         ElementScope scope = this.scope;
         // update takes flagB before enabled, which is the reverse of the constructor's order.
         node.update(this.owner2, scope, this.owner, callbacks, this.key, this.state, this.flagB, this.enabled);

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.BlurMaskFilter;
 import android.net.Uri;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -254,7 +255,7 @@ public abstract class NowPlayingUi {
             Modifier buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            RememberedState interaction = (RememberedState) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
+            MutableInteractionSource interaction = (MutableInteractionSource) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
             IndicationSpec indication = SharedStrokeDefaults.forFlags(6);
             Object cachedClick = composer.rememberedValue();
             if (cachedClick == empty) {
@@ -732,7 +733,7 @@ public abstract class NowPlayingUi {
             Modifier base = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
-            Modifier clickable = ComposeBasics.clickable(buttonModifier, (RememberedState) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
+            Modifier clickable = ComposeBasics.clickable(buttonModifier, (MutableInteractionSource) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
                     SharedStrokeDefaults.forFlags(6), enabled, null, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
             long keyHash = composer.getCompoundKeyHash();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * A component node that draws a focus and pressed overlay over the node's layout.
  */
 
 public final class OverlayRenderer2 extends ModifierNode3 implements t91
 {
-	public final RememberedState state;
+	public final MutableInteractionSource state;
 
 	public boolean pressed;
 
@@ -14,7 +16,7 @@ public final class OverlayRenderer2 extends ModifierNode3 implements t91
 
 	public boolean showing;
 	
-	public OverlayRenderer2(RememberedState state)
+	public OverlayRenderer2(MutableInteractionSource state)
 	{
 		this.state = state;
 	}

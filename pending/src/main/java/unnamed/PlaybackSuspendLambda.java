@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Kind 0 attaches a ResultBuffer to the recognizer; kind 1 hands that buffer to a ResultWriter and
@@ -57,7 +58,7 @@ public final class PlaybackSuspendLambda extends AbstractLambda implements Binar
                 if (recognizer.resultBuffer == null) {
                     HoverInteraction.Enter buffer = new HoverInteraction.Enter();
                     RecognizerBase task = (RecognizerBase) recognizer;
-                    RememberedState state = task.state;
+                    MutableInteractionSource state = task.state;
                     if (state != null) {
                         CoroutineLauncher.launch(task.getScope(), null, new CoroutineTask(state, buffer, null, 0), 3);
                     }
@@ -75,7 +76,7 @@ public final class PlaybackSuspendLambda extends AbstractLambda implements Binar
                 if (existingBuffer != null) {
                     HoverInteraction.Exit writer = new HoverInteraction.Exit(existingBuffer);
                     RecognizerBase task2 = (RecognizerBase) recognizer;
-                    RememberedState state2 = task2.state;
+                    MutableInteractionSource state2 = task2.state;
                     if (state2 != null) {
                         CoroutineLauncher.launch(task2.getScope(), null, new CoroutineTask(state2,
                                 writer, null, 1), 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
@@ -25,7 +26,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final ValueSupplier2 secondAction;
     public final AnimatedValue firstAnimatedValue;
     public final AnimatedValue secondAnimatedValue;
-    public final RememberedState rememberedState;
+    public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder secondFloatState;
     public final MutableState2 fourthState;
     public final MutableState2 fifthState;
@@ -59,7 +60,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
             MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
             ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
-            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, RememberedState rememberedState,
+            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, MutableInteractionSource rememberedState,
             MutableFloatStateHolder secondFloatState, MutableState2 fourthState, MutableState2 fifthState,
             MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
             MutableFloatStateHolder fifthFloatState, MutableState2 sixthState, OneArgFunction fourthCallback,

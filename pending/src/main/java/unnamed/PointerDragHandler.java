@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -56,7 +57,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             // names.
             LyricsTracker tracker = (LyricsTracker) onStart;
             r34 dragValue = (r34) dragState;
-            RememberedState dragTarget = (RememberedState) onDrag;
+            MutableInteractionSource dragTarget = (MutableInteractionSource) onDrag;
             r34 dragEndValue = (r34) onDragEnd;
             EventChannel channel = this.scope;
             Object dragResult = jk0.A(
@@ -82,7 +83,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     * The argument order differs from the field order. The casts in the default branch rely on
     * exactly this field-to-argument mapping.
     */
-   public PointerDragHandler(r34 scrollState, LyricsTracker onStart, r34 dragState, RememberedState onDrag, EventChannel scope, r34 onDragEnd) {
+   public PointerDragHandler(r34 scrollState, LyricsTracker onStart, r34 dragState, MutableInteractionSource onDrag, EventChannel scope, r34 onDragEnd) {
       this.variant = 1;
       this.scrollState = scrollState;
       this.onStart = onStart;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class RecognitionController extends RecognizerBase {
     @Override
     public final void G0() {
         PressInteraction.Press press;
-        RememberedState state = D;
+        MutableInteractionSource state = D;
         if (state != null && (press = Q) != null) {
             state.record(new PressInteraction.Cancel(press));
         }
@@ -194,7 +195,7 @@ public final class RecognitionController extends RecognizerBase {
         N = "idle";
     }
 
-    public RecognitionController(RememberedState state, SpecMapper mapper, boolean trackPosition, boolean ignoreFirst, String debugName, TimeoutConfig config, ValueSupplier2 s) {
+    public RecognitionController(MutableInteractionSource state, SpecMapper mapper, boolean trackPosition, boolean ignoreFirst, String debugName, TimeoutConfig config, ValueSupplier2 s) {
         super(state, mapper, trackPosition, ignoreFirst, debugName, config, s);
     }
 }

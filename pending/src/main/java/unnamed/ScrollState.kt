@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class ScrollState(
     initialFirstVisibleItemIndex: Int,
     initialFirstVisibleItemScrollOffset: Int
@@ -33,7 +35,7 @@ class ScrollState(
      */
     var lastScroll: Int? = initialFirstVisibleItemIndex
     var pendingOffset: Int = initialFirstVisibleItemScrollOffset
-    val scope: RememberedState = RememberedState()
+    val scope: MutableInteractionSource = MutableInteractionSource()
     val isScrollInProgressState: BookmarksView<Boolean> = StateFactory.mutableStateOf(false)
     val lastAnimation = AnimatableInt(0)
     var scrollRequestTime: Long = Clock.now()

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 final class ScrollableElement extends AbstractElement<ModifierNode3> {
-	public final RememberedState state;
+	public final MutableInteractionSource state;
 	public final SpecMapper source;
 	public final boolean enabled;
 	public final boolean reverse;
@@ -9,7 +11,7 @@ final class ScrollableElement extends AbstractElement<ModifierNode3> {
 	public final ScrollInset inset;
 	public final ValueSupplier2 onClick;
 
-	public ScrollableElement(RememberedState rememberedState, SpecMapper specMapper, boolean z, boolean z2, String str, ScrollInset scrollInset, ValueSupplier2 valueSupplier2) {
+	public ScrollableElement(MutableInteractionSource rememberedState, SpecMapper specMapper, boolean z, boolean z2, String str, ScrollInset scrollInset, ValueSupplier2 valueSupplier2) {
 		state = rememberedState;
 		source = specMapper;
 		enabled = z;
@@ -40,7 +42,7 @@ final class ScrollableElement extends AbstractElement<ModifierNode3> {
 
 	@Override
 	public final int hashCode() {
-		RememberedState rememberedState = this.state;
+		MutableInteractionSource rememberedState = this.state;
 		int iHashCode = (rememberedState != null ? rememberedState.hashCode() : 0) * 31;
 		SpecMapper specMapper = this.source;
 		// 1231 and 1237 are the Boolean hash codes for true and false.

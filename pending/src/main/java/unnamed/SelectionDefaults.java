@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -107,7 +108,7 @@ public final class SelectionDefaults {
       return cached;
    }
 
-   public final void SelectionHandle(RememberedState state, Modifier modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
+   public final void SelectionHandle(MutableInteractionSource state, Modifier modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
       c.startRestartGroup(-290277409);
       // Each parameter takes three bits after bit 0: 4 means changed and 2 means unchanged. A
       // changed state leaves 4 in the lowest slot, which is tested below.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -411,7 +412,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Modifier clippedModifier = ComposeHelpersKt.s(modifierCompanion, ComposeSurfaceStyle.a);
                     Object rememberedSource = composer.R();
                     // The interaction source is created once and reused on later passes.
-                    RememberedState interactionSource = (RememberedState) (rememberedSource == emptyMarker ? rs2.l(composer) : rememberedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == emptyMarker ? rs2.l(composer) : rememberedSource);
                     // The click action is rebuilt when the context or onResendClick changes.
                     boolean clickChanged = composer.g(context) | composer.g(onResendClick);
                     Object onClick = composer.R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public interface SpecMapper {
     /**
      * Object's hashCode already satisfies this, so implementations need not override it.
@@ -7,5 +9,5 @@ public interface SpecMapper {
     @Override
     int hashCode();
 
-    Stateful mapToSpec(RememberedState convertedValue);
+    Stateful mapToSpec(MutableInteractionSource convertedValue);
 }

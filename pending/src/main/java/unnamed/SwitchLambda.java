@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +141,7 @@ public final class SwitchLambda implements OneArgFunction {
         int i = this.label;
         switch (i) {
             case 0: {
-                ((RememberedState) this.arg1).release((ObserverHandle) this.arg2);
+                ((MutableInteractionSource) this.arg1).release((ObserverHandle) this.arg2);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -302,7 +303,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ((RememberedState) this.arg1).release((ObserverToken) this.arg2);
+                ((MutableInteractionSource) this.arg1).release((ObserverToken) this.arg2);
                 return UnitResult.INSTANCE;
             }
             case 15: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -310,8 +311,8 @@ public final class TipsScreenLambda implements ss1 {
                     op4 minusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_minus, 0, composer.c);
                     Modifier minusModifier = MathUtils.alpha(PaddingModifier.withSize(base, 12.0F), 0.45F);
                     Object minusSourceSlot = composer.R();
-                    RememberedState minusSource =
-                            (RememberedState) (minusSourceSlot == empty ? Strings.newInteractionSource(composer) : minusSourceSlot);
+                    MutableInteractionSource minusSource =
+                            (MutableInteractionSource) (minusSourceSlot == empty ? Strings.newInteractionSource(composer) : minusSourceSlot);
                     // onMinus and onPlus are rebuilt when context changes; a new cornerState alone
                     // keeps the old callbacks.
                     boolean contextChanged = composer.g(context);
@@ -345,8 +346,8 @@ public final class TipsScreenLambda implements ss1 {
                             PaddingModifier.withSize(ModifierPadding.withEdgePadding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F),
                             0.45F);
                     Object plusSourceSlot = composer.R();
-                    RememberedState plusSource =
-                            (RememberedState) (plusSourceSlot == empty ? Strings.newInteractionSource(composer) : plusSourceSlot);
+                    MutableInteractionSource plusSource =
+                            (MutableInteractionSource) (plusSourceSlot == empty ? Strings.newInteractionSource(composer) : plusSourceSlot);
                     boolean contextChangedAgain = composer.g(context);
                     Object onPlus = composer.R();
                     if (contextChangedAgain || onPlus == empty) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class TrackListLoadLambda(
-    val context: RememberedState,
+    val context: MutableInteractionSource,
     val id: ValueState<Boolean>,
     val registry: Int
 ) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -24,7 +25,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
     public final ValueSupplier2 onChange;
     public final Context context;
     public final AudioManager audioManager;
-    public final RememberedState padding;
+    public final MutableInteractionSource padding;
     public final MutableFloatStateHolder levelValue;
     public final MutableState2 alignment;
     public final MutableState2 indicatorState;
@@ -34,7 +35,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
     public final MutableState2 modifierState;
     public final AnimatedValue animatedLevel;
 
-    public VolumeIndicatorContent(MutableState2 mutableState2, MutableState2 mutableState22, MutableFloatStateHolder floatRef, AnimatableInt animatableInt, MutableState2 mutableState23, OneArgFunction onTap, OneArgFunction onLongPress, ValueSupplier2 onChange, Context context, AudioManager audioManager, RememberedState padding, MutableFloatStateHolder levelRef, MutableState2 mutableState24, MutableState2 mutableState25, MutableFloatStateHolder floatRef2, MutableFloatStateHolder floatRef3, MutableFloatStateHolder floatRef4, MutableState2 mutableState26, AnimatedValue animatedLevel) {
+    public VolumeIndicatorContent(MutableState2 mutableState2, MutableState2 mutableState22, MutableFloatStateHolder floatRef, AnimatableInt animatableInt, MutableState2 mutableState23, OneArgFunction onTap, OneArgFunction onLongPress, ValueSupplier2 onChange, Context context, AudioManager audioManager, MutableInteractionSource padding, MutableFloatStateHolder levelRef, MutableState2 mutableState24, MutableState2 mutableState25, MutableFloatStateHolder floatRef2, MutableFloatStateHolder floatRef3, MutableFloatStateHolder floatRef4, MutableState2 mutableState26, AnimatedValue animatedLevel) {
         this.isActive = mutableState2;
         this.isMuted = mutableState22;
         this.levelState = floatRef;
