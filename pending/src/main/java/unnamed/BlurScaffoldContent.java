@@ -114,7 +114,7 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          // Uses the compact layout when enabled is true or the maximum width is below 310.
          boolean compact = this.enabled || FloatUtils.compare(scope.getMaxWidth(), 310.0F) < 0;
-         CompositionLocalKey fillKey = PaddingModifier.fillWidth;
+         Modifier fillKey = PaddingModifier.fillWidth;
          MeasurePolicy policy = MeasureHelper.measurePolicy(
             new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), ComposeConstants.defaultAlignment, composer, 54
          );

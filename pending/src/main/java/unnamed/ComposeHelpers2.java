@@ -12,6 +12,7 @@ import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -2013,7 +2014,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Reading while the node is not attached is rejected through throwIllegalState.
      */
-    public static final Object currentValueOf(NodeRef node, CompositionLocalKey local) {
+    public static final Object currentValueOf(NodeRef node, CompositionLocal local) {
         if (!((ModifierNodeImpl) node).node.isAttached) {
             AttachChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }

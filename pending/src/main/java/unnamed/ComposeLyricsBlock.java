@@ -64,7 +64,7 @@ public final class ComposeLyricsBlock implements Function3 {
                 // Bit 0 and the change bits of the third argument decide whether this group runs;
                 // otherwise the group is skipped and keeps its previous output.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    CompositionLocalKey compositionLocalKey = ColorPalette.DEFAULT;
+                    Modifier compositionLocalKey = ColorPalette.DEFAULT;
                     MeasurePolicy measurePolicy = Arrangement.measurePolicyFor(ColorTokens.TOP_START, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its two halves. For example,
@@ -158,7 +158,7 @@ public final class ComposeLyricsBlock implements Function3 {
                         composer2.updateRememberedValue(remembered6);
                     }
                     Supplier supplier8 = (Supplier) remembered6;
-                    CompositionLocalKey compositionLocalKey2 = ColorPalette.DEFAULT;
+                    Modifier compositionLocalKey2 = ColorPalette.DEFAULT;
                     ConfigInitializer controllerStateHolder2 = this.stateHolder;
                     Supplier supplier9 = this.firstContent;
                     boolean showLyrics2 = !lyricHidden && LyricUtils.areEqual(str, "Lyric");

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -62,7 +63,7 @@ public abstract class ComposeUtilKt {
         // bits, and 146 is 0x92. The 4/2 and 32/16 pairs put the lower value in their slot when
         // the composer reports no change. Bit 7 comes only from the caller's changed flags.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey localTextStyle = ComposeTextItem.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = ComposeTextItem.localTextStyle;
             LogTag merged = ((LogTag) composer.consume(localTextStyle)).merge(textStyle);
             LocalProviders.provide(new ProvidedValueHolder[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
         } else {
@@ -92,7 +93,7 @@ public abstract class ComposeUtilKt {
                 modifier2 = defaultModifier;
             }
             composer.endDefaults();
-            CompositionLocalKey localElevation = ElevationLocals.localElevation;
+            ProvidableCompositionLocal localElevation = ElevationLocals.localElevation;
             float elevation = ((DpValue) composer.consume(localElevation)).value + 0.0F;
             LocalProviders.provide(new ProvidedValueHolder[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
                     composer, 56);

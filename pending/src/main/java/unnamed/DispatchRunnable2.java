@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs later to remove a registered tag callback by name.
  */
@@ -23,27 +25,27 @@ public final class DispatchRunnable2 implements Task {
       // selects a branch.
       switch (kind) {
          case 0: {
-            ComposeLocalKey key = TagRegistry.nullState;
+            MutableStateFlow key = TagRegistry.nullState;
             TagRegistry.unregister(name, callback);
             return;
          }
          case 1: {
-            ComposeLocalKey key = TagRegistry.nullState;
+            MutableStateFlow key = TagRegistry.nullState;
             TagRegistry.unregister(name, callback);
             return;
          }
          case 2: {
-            ComposeLocalKey key = TagRegistry.nullState;
+            MutableStateFlow key = TagRegistry.nullState;
             TagRegistry.unregister(name, callback);
             return;
          }
          case 3: {
-            ComposeLocalKey key = TagRegistry.nullState;
+            MutableStateFlow key = TagRegistry.nullState;
             TagRegistry.unregister(name, callback);
             return;
          }
          default: {
-            ComposeLocalKey key = TagRegistry.nullState;
+            MutableStateFlow key = TagRegistry.nullState;
             TagRegistry.unregister(name, callback);
          }
       }

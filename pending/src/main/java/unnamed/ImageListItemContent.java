@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -81,7 +82,7 @@ public final class ImageListItemContent implements BinaryFunction {
                         composer.startMovableGroup(721052153, next);
                         // Items that are not a Uri are passed on as null.
                         Uri uri = next instanceof Uri ? (Uri) next : null;
-                        CompositionLocalKey compositionLocalKey = PaddingModifier.localKey;
+                        Modifier compositionLocalKey = PaddingModifier.localKey;
                         // The non-short-circuit | makes every changed* call run, so each one
                         // records its current input.
                         boolean changedInt = composer.changed(index) | composer.changed(list) | composer.changed(queueStateHolder);
@@ -120,7 +121,7 @@ public final class ImageListItemContent implements BinaryFunction {
                     }
                     AnimatedValue animatedValue = (AnimatedValue) rememberedValue2;
                     Drawable drawable = (Drawable) mutableState2.getValue();
-                    CompositionLocalKey compositionLocalKey2 = PaddingModifier.localKey;
+                    Modifier compositionLocalKey2 = PaddingModifier.localKey;
                     Object rememberedValue3 = composer.rememberedValue();
                     // Both filters are created once per composition slot and reused afterwards.
                     if (rememberedValue3 == emptyMarker) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -105,7 +106,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             }
             case 22: {
                 final DeviceIdProvider deviceIdProvider = (DeviceIdProvider)this.target;
-                final ComposeLocalKey hasFocus = deviceIdProvider.pendingKey;
+                final MutableStateFlow hasFocus = deviceIdProvider.pendingKey;
                 final String input = (String)arg;
                 // A null input throws NullPointerException here.
                 input.getClass();

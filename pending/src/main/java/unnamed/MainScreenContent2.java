@@ -61,7 +61,7 @@ public final class MainScreenContent2 implements BinaryFunction {
         yt1 composer = (yt1) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            CompositionLocalKey type = TabHeader.localKey;
+            Modifier type = TabHeader.localKey;
             MeasurePolicy alignment = BoxMeasurePolicy2.boxPolicy(ComposeConstants.CENTER, false);
             long id = composer.compositionKey;
             // Folds the 64-bit composition key into an int by xoring its two halves.

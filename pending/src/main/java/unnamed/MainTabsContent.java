@@ -133,7 +133,7 @@ public final class MainTabsContent implements BinaryFunction {
                 isSelected = true;
             }
 
-            CompositionLocalKey paddingKey = PaddingModifier.LocalKey;
+            Modifier paddingKey = PaddingModifier.LocalKey;
 
             ValueSupplier2 labelSource = this.primaryLabel;
             boolean labelChanged = composer.changed(labelSource);

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yos.music.player.MainActivity;
 
 /**
@@ -83,7 +84,7 @@ public final class MultiActionLambda implements Function1 {
                     previousCallback.invoke();
                 }
                 callbackHolder.value = null;
-                ComposeLocalKey composeLocalKey = LocalLookupKt.hdrChecked;
+                MutableStateFlow composeLocalKey = LocalLookupKt.hdrChecked;
                 Boolean valueOf = Boolean.TRUE;
                 // Marks the check done whether or not HDR is available.
                 composeLocalKey.setValue(valueOf);

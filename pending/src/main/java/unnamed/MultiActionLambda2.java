@@ -4,6 +4,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. The expected type of state, and of
@@ -240,7 +241,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0xF: {
                 SearchViewModel viewModel = (SearchViewModel) this.state;
-                ComposeLocalKey exhausted = viewModel.isExhausted;
+                MutableStateFlow exhausted = viewModel.isExhausted;
                 ThermalState sortOrder = (ThermalState) value;
                 sortOrder.getClass();
                 // Ignored when the order is unchanged or while the exhausted flag is set.

@@ -201,7 +201,7 @@ public final class MusicCardContent implements Function3 {
                         Strings.applyLocalsAndHash(composer, boxLocals, setKeyHash, boxKey, composer);
                         StateFactory.finishUpdate(composer);
                         StateFactory.update(setModifier, composer, boxMaterialized);
-                        CompositionLocalKey fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // animationScope may be null here, since the check at the shared-bounds
                         // step does not guard this call.
                         float progress = DpConverter.visibilityProgress(animationScope, composer);
@@ -375,7 +375,7 @@ public final class MusicCardContent implements Function3 {
                         Strings.applyLocalsAndHash(composer2, boxLocals, setKeyHash, boxKey, composer2);
                         StateFactory.finishUpdate(composer2);
                         StateFactory.update(setModifier, composer2, boxMaterialized);
-                        CompositionLocalKey fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         float progress = DpConverter.visibilityProgress(viewModel, composer2);
                         boolean changedSongs = composer2.changed(albumSongs);
                         Object coverModel = composer2.rememberedValue();

@@ -176,7 +176,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // The setting is read once here and passed both to the full-screen branch
                         // and to NowPlayingInfo, so both parts see the same value within one pass.
                         boolean nowplayingStaticFullScreenAlbum = settingsLibrary.getNowplayingStaticFullScreenAlbum();
-                        CompositionLocalKey localContext = PaddingModifier.c;
+                        Modifier localContext = PaddingModifier.c;
                         MeasurePolicy alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         // Folds the 64-bit compound key into an int by XORing its upper and lower
@@ -275,7 +275,7 @@ public final class NowPlayingContent implements FourArgFunction {
                 case 73905215:
                     if (pageName.equals("Lyric")) {
                         composer.d0(-723382916);
-                        CompositionLocalKey localContext = PaddingModifier.c;
+                        Modifier localContext = PaddingModifier.c;
                         MeasurePolicy alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);

@@ -372,7 +372,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 composer.updateRememberedValue(interactionIntent);
             }
             MutableState2 interactionSourceState = (MutableState2) interactionIntent;
-            CompositionLocalKey barColorKey = PaddingModifier.fill;
+            Modifier barColorKey = PaddingModifier.fill;
 
             Object captureAction = composer.rememberedValue();
             if (captureAction == empty) {

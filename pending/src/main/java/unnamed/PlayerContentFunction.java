@@ -68,7 +68,7 @@ public final class PlayerContentFunction implements BinaryFunction {
         // Bit 0 of the flags is passed along. When the low two bits equal 2, the body may be
         // skipped and the else branch calls X instead.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CompositionLocalKey compositionLocalKey = PaddingModifier.c;
+            Modifier compositionLocalKey = PaddingModifier.c;
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.d(ComposeConstants.o, false);
             // Folds the 64-bit composer.T into an int key. For example, 0x1_00000002 becomes 3.
             int hashCode = (int) ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) ^ ((composer.getCompoundKeyHash() & 0xFFFFFFFFL) >>> 32));

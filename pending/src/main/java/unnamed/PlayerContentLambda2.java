@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable body for the album content: shows a dropdown panel whose content lists the artists
@@ -26,7 +27,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
     public final MutableState2 selectedState;
 
     public PlayerContentLambda2(MutableState2 itemsState, AlbumRequest config, long durationMillis, MutableState2 visibleState, boolean enabled, LoginContext shape, boolean compact, CoroutineScope2 onClick, Context context, MutableState2 selectedState) {
-        ComposeLocalKey key = LoginState.localKey;
+        MutableStateFlow key = LoginState.localKey;
         this.itemsState = itemsState;
         this.config = config;
         this.durationMillis = durationMillis;
@@ -41,7 +42,7 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeLocalKey key = LoginState.localKey;
+        MutableStateFlow key = LoginState.localKey;
         ContentScope target = (ContentScope) scope;
         Composer c = (Composer) composer;
         int intValue = (Integer) changed;

@@ -158,7 +158,7 @@ public final class SelectionDefaults {
             drawnSize = size;
          }
 
-         CompositionLocalKey fill = PaddingModifier.defaultFill;
+         Modifier fill = PaddingModifier.defaultFill;
          // A head handle uses the primary color and any other handle uses outline.
          PlayerUtils.SimpleContainer(c, BorderModifier.background(
             ColorSpaceUtils.withFocusTarget(PaddingModifier.size(resolvedModifier, PackedSize.width(drawnSize), PackedSize.height(drawnSize)), state),

@@ -114,7 +114,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 contentScope.getClass();
                 // When this check fails, the whole body is skipped and only composer.X runs.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    CompositionLocalKey fillModifier = PaddingModifier.c;
+                    Modifier fillModifier = PaddingModifier.c;
                     EmptyMarker arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
                     ColumnMeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);

@@ -65,7 +65,7 @@ public abstract class SongListKt {
             if (playlistDefault != 0) {
                 currentPlaylistId = null;
             }
-            CompositionLocalKey compositionLocalKey = ColorPalette.FILL_WIDTH;
+            Modifier compositionLocalKey = ColorPalette.FILL_WIDTH;
             ColumnMeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long j = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.

@@ -4,7 +4,9 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SystemBarPaddingKt {
-    public static final CompositionLocalKey windowInsetsLocal = new CompositionLocalKey(new DefaultValueProvider2(21));
+    public static final ProvidableCompositionLocal windowInsetsLocal = new StaticProvidableCompositionLocal(new DefaultValueProvider2(21));
     public static final float minPaddingDp = 20;
 
     // Tracks the view's window insets and provides them to content; in portrait the top inset

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.Unit;
 
@@ -84,7 +85,7 @@ public final class TaskRunner implements Supplier {
                // lastClickTime is shared in UiHelpers, so the window covers every click guarded by
                // it, not just this album.
                UiHelpers.lastClickTime = uptimeMillis;
-               ComposeLocalKey current = AlbumSelection.CURRENT;
+               MutableStateFlow current = AlbumSelection.CURRENT;
                // The selection is set before navigating so the detail screen finds it.
                AlbumSelection.select(album);
                String albumId = album.id;
@@ -131,7 +132,7 @@ public final class TaskRunner implements Supplier {
             return unit;
          }
          case 9: {
-            ComposeLocalKey current = RankSelection.CURRENT;
+            MutableStateFlow current = RankSelection.CURRENT;
             RankItem item = (RankItem) this.first;
             item.getClass();
             // The selection is stored before navigating to RankDetail.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 // 时间轴更新函数，用于计算滚动动画参数并运行动画。
 class TimelineUpdateCoroutine(
     val stateHolder: LyricCache,
@@ -12,7 +14,7 @@ class TimelineUpdateCoroutine(
     val relative: Boolean,
     val fallback: qi,
     val enabled: Boolean,
-    val sourceState: ComposeLocalKey<LyricsFollowRequest?>,
+    val sourceState: MutableStateFlow<LyricsFollowRequest?>,
     val collectorHandle: Animatable2,
     val handler: Target2,
     val timeProvider: ContainerIterable,
