@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,6 +13,15 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
+    }
+
+    /** rememberUpdatedState(value), as StateFactory.rememberUpdatedState. */
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
     }
 
     public static MutableState mutableState(Object value) {

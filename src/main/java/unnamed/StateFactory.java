@@ -26,6 +26,15 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** rememberUpdatedState(value): a remembered state whose value is set to value on every composition. */
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** A snapshot state holding value, compared by equals. */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

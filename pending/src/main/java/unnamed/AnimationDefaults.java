@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -123,8 +124,8 @@ public abstract class AnimationDefaults {
       // expandedContentState follows the latest collapsedContent, and collapsedContentState the
       // latest expandedContent. Only the latter goes to PanelToggleJob; the former feeds
       // panelPositionOffset.
-      MutableState2 expandedContentState = StateFactory.rememberUpdated(collapsedContent, composer);
-      MutableState2 collapsedContentState = StateFactory.rememberUpdated(expandedContent, composer);
+      State expandedContentState = StateFactory.rememberUpdated(collapsedContent, composer);
+      State collapsedContentState = StateFactory.rememberUpdated(expandedContent, composer);
 
       Object nextSlot7 = composer.rememberedValue();
       if (nextSlot7 == ComposerDefaults.EMPTY) {
@@ -162,7 +163,7 @@ public abstract class AnimationDefaults {
       CacheKt.launchedEffect((BinaryFunction) nextSlot16, composer, Boolean.valueOf(visible));
 
       // Side Effect: Alpha/Fade Coroutine
-      MutableState2 alphaState = StateFactory.rememberUpdated(null, composer);
+      State alphaState = StateFactory.rememberUpdated(null, composer);
       boolean keyChanged = composer.changed(alphaState) | composer.changedInstance(offsetXAnim);
       Object nextSlot18 = composer.rememberedValue();
       if (keyChanged || nextSlot18 == ComposerDefaults.EMPTY) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -580,7 +581,7 @@ public abstract class ArtistComposablesKt {
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
          Composer composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
-      UpdatedState currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
+      State currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       SingletonValue empty = ComposerSentinels.EMPTY;

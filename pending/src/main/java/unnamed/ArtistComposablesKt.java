@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1226,7 +1227,7 @@ public abstract class ArtistComposablesKt {
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
          ComposerContext composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
-      UpdatedState currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
+      State currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       SingletonValue empty = ComposerSentinels.EMPTY;

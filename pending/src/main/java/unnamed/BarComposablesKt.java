@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -1850,7 +1851,7 @@ public abstract class BarComposablesKt {
         }
         // The color is kept in an updated state, so a new color reaches the existing lambda
         // without rebuilding it. Only a different holder rebuilds it.
-        MutableStateHolder colorState = RuntimeHelpers.rememberUpdated(new ColorValue(color), composer);
+        State colorState = RuntimeHelpers.rememberUpdated(new ColorValue(color), composer);
         boolean holderChanged = composer.changed(holder);
         Object backdropLambda = composer.rememberedValue();
         if (holderChanged || backdropLambda == ComposerKeys.EMPTY) {
@@ -1873,8 +1874,8 @@ public abstract class BarComposablesKt {
         int offsetPx = density.roundToPx(offset);
         // The providers are kept in updated states, so new lambdas are read by the existing
         // derived states without rebuilding them.
-        MutableStateHolder firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
-        MutableStateHolder secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
+        State firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
+        State secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
         Object draggingCandidate = composer.rememberedValue();
         Object empty = ComposerKeys.EMPTY;
         if (draggingCandidate == empty) {

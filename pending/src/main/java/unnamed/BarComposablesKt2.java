@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -218,10 +219,10 @@ public abstract class BarComposablesKt2 {
             MutableState2 closing = (MutableState2) closingCached;
             // rememberUpdated lets handlers built earlier see the latest callbacks. A null icon
             // falls back to onClick, and so does a null extra.
-            MutableState2 onClickState = StateFactory.rememberUpdated(onClick, composer);
-            MutableState2 trailingState = StateFactory.rememberUpdated(trailing, composer);
-            MutableState2 iconState = StateFactory.rememberUpdated(icon != null ? iconClick : fallbackClick, composer);
-            MutableState2 extraState = StateFactory.rememberUpdated(extra == null ? onClick : extra, composer);
+            State onClickState = StateFactory.rememberUpdated(onClick, composer);
+            State trailingState = StateFactory.rememberUpdated(trailing, composer);
+            State iconState = StateFactory.rememberUpdated(icon != null ? iconClick : fallbackClick, composer);
+            State extraState = StateFactory.rememberUpdated(extra == null ? onClick : extra, composer);
             Object shaderCached = composer.rememberedValue();
             if (shaderCached == empty) {
                 shaderCached = new AnimatedShaderState(scope, null, null, null, null, null, false, 126);
@@ -450,7 +451,7 @@ public abstract class BarComposablesKt2 {
             }
             // The stack reads the block through this updated state, so it renders the latest
             // arguments without registering again.
-            MutableState2 blockState = StateFactory.rememberUpdated(block, composer);
+            State blockState = StateFactory.rememberUpdated(block, composer);
             boolean stackChanged = composer.changed(modalStack) | composer.changedInstance(key) | composer.changed(blockState);
             Object effectCached = composer.rememberedValue();
             if (stackChanged || effectCached == empty) {
@@ -487,7 +488,7 @@ public abstract class BarComposablesKt2 {
             }
             ModalStack stack = (ModalStack) stackCached;
             long surfaceColor = ((ThemeSpec) composer.consume(LocalTheme.LOCAL)).surface;
-            MutableState2 colorState = StateFactory.rememberUpdated(new ColorValue(surfaceColor), composer);
+            State colorState = StateFactory.rememberUpdated(new ColorValue(surfaceColor), composer);
             Object changeCached = composer.rememberedValue();
             if (changeCached == empty) {
                 // Remembered once, but it reads the surface color through the updated state, so it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -12,9 +13,9 @@ public final class ChangeHandler implements UnaryCallback {
      * Selects the branch in invoke. Any value not listed falls to the default case.
      */
     public final int kind;
-    public final ValueState state;
+    public final MutableState state;
 
-    public ChangeHandler(ValueState state, int kind) {
+    public ChangeHandler(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

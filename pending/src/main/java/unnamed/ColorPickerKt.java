@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -405,7 +406,7 @@ public abstract class ColorPickerKt {
             AnimatableInt mode = (AnimatableInt) modeR;
             // Wrapping the callback lets content created once still call the latest onColorChange
             // without being rebuilt.
-            MutableState2 currentWrapped = StateFactory.rememberUpdatedState(onColorChange, composer);
+            State currentWrapped = StateFactory.rememberUpdatedState(onColorChange, composer);
             // The current alpha is passed to the content for the opacity control.
             float alpha = ColorValue.alpha(currentColor);
             String gridLabel = MathUtils2.stringResource(R.string.color_picker_mode_grid, composer);

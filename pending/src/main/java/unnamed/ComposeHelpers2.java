@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1422,11 +1423,11 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(fractionSlot);
             }
             FloatHolder animatedFraction = (FloatHolder) fractionSlot;
-            StateHolder fractionState = StateFactory.rememberUpdatedState(fraction, composer);
-            StateHolder onValueChangeState = StateFactory.rememberUpdatedState(onValueChange, composer);
-            StateHolder onFinishedState = StateFactory.rememberUpdatedState(null, composer);
-            StateHolder rangeState = StateFactory.rememberUpdatedState(range, composer);
-            StateHolder stepsState = StateFactory.rememberUpdatedState(0, composer);
+            State fractionState = StateFactory.rememberUpdatedState(fraction, composer);
+            State onValueChangeState = StateFactory.rememberUpdatedState(onValueChange, composer);
+            State onFinishedState = StateFactory.rememberUpdatedState(null, composer);
+            State rangeState = StateFactory.rememberUpdatedState(range, composer);
+            State stepsState = StateFactory.rememberUpdatedState(0, composer);
             Float anchorFraction;
             if (anchorValueArg != null) {
                 // The anchor is mapped onto the same 0..1 scale and clamped in the same way.
@@ -1434,7 +1435,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 anchorFraction = null;
             }
-            StateHolder anchorState = StateFactory.rememberUpdatedState(anchorFraction, composer);
+            State anchorState = StateFactory.rememberUpdatedState(anchorFraction, composer);
             DragInteractionState dragState = InteractionHelpers.rememberDragState(null, composer, 1);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {

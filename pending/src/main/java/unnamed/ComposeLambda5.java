@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -490,7 +491,7 @@ public final class ComposeLambda5 implements Function3 {
                         (MutableState) pressValue;
                 // The callback is read through state, so the pointer handler sees the newest
                 // callback without being rebuilt.
-                MutableState callbackState = StateFactory.rememberUpdatedState(
+                State callbackState = StateFactory.rememberUpdatedState(
                         callback, composer2);
                 boolean state = composer2.changed(null);
                 Object effect = composer2.rememberedValue();

@@ -7,6 +7,7 @@ import android.provider.Settings;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -272,10 +273,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     AnimationSpec3 layoutHeight = (AnimationSpec3) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
                     int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
-                    MutableState2 navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
+                    State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
                     // Holds the latest navigation bar height in dp and in px, so lambdas created
                     // earlier read the current values.
-                    MutableState2 navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
+                    State navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
                     Object rememberedOverlayHeight = composer.rememberedValue();
                     AnimationSpec3 overlayHeight = (AnimationSpec3) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
                     Object rememberedBottomBarHeight = composer.rememberedValue();
@@ -508,7 +509,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         settingRoute = null;
                     }
                     boolean onBottomBarSetting = CommonHelpers.areEqual(settingRoute, "BottomBarSetting");
-                    MutableState2 onBottomBarSettingState = StateFactory.rememberUpdatedState(onBottomBarSetting, composer);
+                    State onBottomBarSettingState = StateFactory.rememberUpdatedState(onBottomBarSetting, composer);
                     // The bottom bar fades out entirely on the "BottomBarSetting" page and back to
                     // fully opaque everywhere else.
                     float targetAlpha = onBottomBarSetting ? 0.0F : 1.0F;
@@ -605,8 +606,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ComposeEffects.sideEffect((Supplier2) rememberedSideEffect, composer);
                     int colorIndex = ColorValue.DEFAULT_INDEX;
                     long themedColor = BrushFactory.themed(ColorValue.LIGHT, ColorValue.DARK, composer);
-                    MutableState2 contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
-                    MutableState2 brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
+                    State contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
+                    State brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
                     MutableStateHolder3 windowInfo = QuietUtils.rememberWindowInfo(composer);
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
@@ -638,7 +639,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ArtistState layoutState = new ArtistState(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
                     // Long-lived lambdas read the latest layoutState through this holder rather
                     // than the instance they captured.
-                    MutableState2 layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
+                    State layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
                     boolean openInputsChanged = composer.changed(activeEntry) | composer.changedInstance(activeNavigator) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openInputsChanged || rememberedOpen == empty) {
@@ -707,7 +708,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedBackHandler);
                     }
                     BackHandlers.register((Supplier2) rememberedBackHandler, composer, 0);
-                    MutableState2 fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
+                    State fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
                     Object rememberedFullScreen = composer.rememberedValue();
                     if (rememberedFullScreen == empty) {
                         rememberedFullScreen = StateFactory.derivedStateOf(new ArtistLoader3(16, layoutState, fullScreenPageState));
@@ -756,9 +757,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableStateHolder albumOverlayVisible = (MutableStateHolder) rememberedAlbumOverlay;
                     long backgroundColor = ((ThemeColors) composer.consume(LocalTheme.COLORS)).background;
-                    MutableState2 backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
+                    State backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
                     NavState idState = (NavState) activeEntry.getValue();
-                    MutableState2 entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.id : null, composer);
+                    State entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.id : null, composer);
                     Object rememberedBackgroundProvider = composer.rememberedValue();
                     if (rememberedBackgroundProvider == empty) {
                         rememberedBackgroundProvider = new ArtistFollowAction(entryIdState, backgroundColorState, 0);

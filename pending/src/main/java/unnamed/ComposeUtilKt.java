@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -309,7 +310,7 @@ public abstract class ComposeUtilKt {
             int tileCount = AccentColors.presets.size() + 1;
             Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
             AccentGridContent gridContent = new AccentGridContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
-            ValueState picked = pickedColor;
+            MutableState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.
             composer.endNode();

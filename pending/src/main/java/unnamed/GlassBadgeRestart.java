@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -12,14 +13,14 @@ import kotlin.Unit;
 public final class GlassBadgeRestart implements SuspendFunction2 {
     public final BackdropLayer backdrop;
     public final boolean isLiquid;
-    public final ValueState glassValueState;
-    public final ValueState darkThemeState;
+    public final State glassValueState;
+    public final State darkThemeState;
     public final long contentColor;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public GlassBadgeRestart(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState, ValueState darkThemeState,
+    public GlassBadgeRestart(BackdropLayer backdrop, boolean isLiquid, State glassValueState, State darkThemeState,
             long contentColor, Modifier modifier, int changed, int kind) {
         this.backdrop = backdrop;
         this.isLiquid = isLiquid;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
@@ -23,8 +24,8 @@ public abstract class GlassSettingsKt {
 
     public static final BackdropLambda glassSharedState = new BackdropLambda(6);
 
-    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+            State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         // Every startRestartGroup needs the endRestartGroup at the bottom on both the run and skip
         // paths, or the group structure breaks.
         composer.startRestartGroup(-2048444040);
@@ -105,8 +106,8 @@ public abstract class GlassSettingsKt {
         }
     }
 
-    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+            State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1286626387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,9 +400,9 @@ public abstract class GlassSettingsKt {
             long contentColor = dark ? ColorValues.white : GlassUtils.colorOf(4279966493L);
             // Tint alphas are clamped to 0 to 2 before being wrapped in state, for example 3.5
             // becomes 2.0 and -1 becomes 0.
-            ValueState outerState = Updaters.rememberUpdated(UiUtils.coerceIn(outerTintAlpha, 0.0F, 2.0F), composer);
-            ValueState innerState = Updaters.rememberUpdated(UiUtils.coerceIn(innerTintAlpha, 0.0F, 2.0F), composer);
-            ValueState darkState = Updaters.rememberUpdated(dark, composer);
+            State outerState = Updaters.rememberUpdated(UiUtils.coerceIn(outerTintAlpha, 0.0F, 2.0F), composer);
+            State innerState = Updaters.rememberUpdated(UiUtils.coerceIn(innerTintAlpha, 0.0F, 2.0F), composer);
+            State darkState = Updaters.rememberUpdated(dark, composer);
             // The width fills the parent and the height is width / 2.6, for example 390 wide gives
             // 150 high, with corners clipped at 20.
             Modifier cardModifier = GlassModifiers.clip(
@@ -519,8 +520,8 @@ public abstract class GlassSettingsKt {
             // Shifting by 3 moves each slot down one parameter. Blur (slot 1) lands in slot 0 and
             // liquid-enabled (slot 3) in slot 2.
             int shifted = dirty >> 3;
-            ValueState blurState = Updaters.rememberUpdated(boxedBlur, composer);
-            ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
+            State blurState = Updaters.rememberUpdated(boxedBlur, composer);
+            State callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
@@ -735,7 +736,7 @@ public abstract class GlassSettingsKt {
      * states through lambdas rather than as plain values.
      */
     public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, ShapeSpec shape,
-            boolean isLiquid, ValueState glassValueState, ValueState darkThemeState) {
+            boolean isLiquid, State glassValueState, State darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),
                     new StateLambda(glassValueState, 21), Arrangements.defaultDraw, new EffectLambda(28), null, null,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -195,7 +196,7 @@ suspend fun imageLoadKindFour(enabled: Boolean, owner: TaskOwner, params: TaskPa
     return Scopes.withScope(ScopedTask(enabled, owner, params, block, null))
 }
 
-suspend fun imageLoadKindFive(uri: Uri?, context: Context, loadFlag: Boolean, target: ValueState) {
+suspend fun imageLoadKindFive(uri: Uri?, context: Context, loadFlag: Boolean, target: MutableState<Any?>) {
     if (uri == null) return
     val drawable = ImageColorUtils.loadDrawable(context, uri, loadFlag)
     // A null drawable leaves the target's current value in place.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -99,7 +100,7 @@ public final class LazyItemProvider implements KeyedItemSource {
                 (predicate = (OneArgFunction) selectedIndexState.getValue()) != null &&
                 (Boolean) predicate.invoke(index);
 
-        MutableState2 selectedState = StateFactory.rememberUpdated(isSelected, composer);
+        State selectedState = StateFactory.rememberUpdated(isSelected, composer);
 
         ScrollState saveable = saveableStateHolder;
         // Uses | rather than || so every changed call runs. Short-circuiting would skip slot reads

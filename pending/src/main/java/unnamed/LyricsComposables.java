@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -201,8 +202,8 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(rememberedLines);
             }
             LyricLines lyricLines = (LyricLines) rememberedLines;
-            MutableState selectedState = StateFactory.rememberUpdated(selectedSupplier, composer);
-            MutableState onLineTapState = StateFactory.rememberUpdated(onLineTap, composer);
+            State selectedState = StateFactory.rememberUpdated(selectedSupplier, composer);
+            State onLineTapState = StateFactory.rememberUpdated(onLineTap, composer);
             ScopedValue scopedValue = (ScopedValue) composer.consume(LocalScopedValue.local);
             Object rememberedIndex = composer.rememberedValue();
             // The index state is seeded from selectedSupplier only when nothing is remembered yet;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -167,7 +168,7 @@ public final class LyricsContent implements ThreeArgFunction {
             // down.
             ArrayList lines = lyrics.lines;
             composer.startReplaceGroup(291665981);
-            MutableState2 positionCallback = StateFactory.rememberUpdated(onPositionChange, composer);
+            State positionCallback = StateFactory.rememberUpdated(onPositionChange, composer);
             Object key = cacheKey;
             LyricsMotionProfile profile = motionProfile;
             Pair2 cacheEntry;
@@ -415,7 +416,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 Effects.sideEffect((ValueSupplier2) toggleAction, composer);
                 DrawContext indexSet = frame.indices;
                 ArrayList visible = (ArrayList) indexSet.visible;
-                MutableState2 translationState = StateFactory.rememberUpdated(translation, composer);
+                State translationState = StateFactory.rememberUpdated(translation, composer);
                 RasterLineCache raster = frame.raster;
                 // Any change to the layouts, raster or packed container size starts ready again as
                 // false. A resize therefore drops readiness until it is set again.
@@ -435,7 +436,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(readinessAction);
                 }
                 Effects.sideEffect((ValueSupplier2) readinessAction, composer);
-                MutableState2 romanizationState = StateFactory.rememberUpdated(romanization, composer);
+                State romanizationState = StateFactory.rememberUpdated(romanization, composer);
                 boolean indexInvalid = composer.changedInstance(timing) | composer.changed(scroll)
                         | composer.changedInstance(indexSet);
                 Object indexTask = composer.rememberedValue();
@@ -616,11 +617,11 @@ public final class LyricsContent implements ThreeArgFunction {
                         Exceptions.illegalArgument("Failed requirement.");
                         return null;
                     }
-                    MutableState2 firstState = StateFactory.rememberUpdated(firstAction, composer);
-                    MutableState2 secondState = StateFactory.rememberUpdated(secondAction, composer);
-                    MutableState2 positionState = StateFactory.rememberUpdated(onPositionChange, composer);
-                    MutableState2 focusOffsetState = StateFactory.rememberUpdated(focusOffset, composer);
-                    MutableState2 anchorState = StateFactory.rememberUpdated(anchor, composer);
+                    State firstState = StateFactory.rememberUpdated(firstAction, composer);
+                    State secondState = StateFactory.rememberUpdated(secondAction, composer);
+                    State positionState = StateFactory.rememberUpdated(onPositionChange, composer);
+                    State focusOffsetState = StateFactory.rememberUpdated(focusOffset, composer);
+                    State anchorState = StateFactory.rememberUpdated(anchor, composer);
                     boolean counterInvalid = composer.changed(scroll);
                     Object counterValue = composer.rememberedValue();
                     AnimatableInt scrollCounter = (AnimatableInt) (counterInvalid || counterValue == empty
@@ -781,8 +782,8 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(edgeValue);
                 }
                 EdgeFadeSpec edgeSpec = (EdgeFadeSpec) edgeValue;
-                MutableState2 edgeState = StateFactory.rememberUpdated(edgeSpec, composer);
-                MutableState2 lineClickState = StateFactory.rememberUpdated(onLineClick, composer);
+                State edgeState = StateFactory.rememberUpdated(edgeSpec, composer);
+                State lineClickState = StateFactory.rememberUpdated(onLineClick, composer);
                 Modifier sized = SizeModifiers.fillMax.then(modifier);
                 boolean readyChanged = composer.changed(ready);
                 LayoutObserver observer = layoutObserver;

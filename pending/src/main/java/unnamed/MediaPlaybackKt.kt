@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import android.view.MotionEvent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.lang.reflect.Modifier
@@ -1043,7 +1044,7 @@ public fun rememberLoaderState(source: ScrollSource, composer: Composer): ImageL
  * States live in a KeyedStateViewModel of the current store owner, so they outlive this
  * composition and are shared by key under that owner. initial() runs only when the key is absent.
  */
-public fun rememberKeyedState(key: String?, initial: () -> Any?, composer: Composer): ValueState? {
+public fun rememberKeyedState(key: String?, initial: () -> Any?, composer: Composer): MutableState<Any?>? {
     val owner = composer.consume(LocalStoreOwner.current) as StoreOwner2?
     if (owner != null) {
         val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
@@ -1053,7 +1054,7 @@ public fun rememberKeyedState(key: String?, initial: () -> Any?, composer: Compo
             state = StateFactory.mutableState(initial())
             states.put(key, state)
         }
-        return state as ValueState
+        return state as MutableState<Any?>
     }
     ExceptionThrower.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     return null

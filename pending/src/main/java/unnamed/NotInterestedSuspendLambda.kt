@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import kotlin.coroutines.coroutineContext
 
@@ -79,7 +80,7 @@ class NotInterestedSuspendLambda {
         albumId: String,
         enabled: Boolean,
         source: CollectionSource,
-        expectedState: ValueState<Boolean>
+        expectedState: MutableState<Boolean>
     ) {
         try {
             val result = CollectionManager.checkCollected(source, albumId)
@@ -105,8 +106,8 @@ class NotInterestedSuspendLambda {
     suspend fun runLoop(
         collecting: Boolean,
         lastNotifAt: TrackedState,
-        feedback: ValueState<Any?>,
-        pushing: ValueState<Boolean>
+        feedback: MutableState<Any?>,
+        pushing: MutableState<Boolean>
     ) {
         // Nothing runs while not collecting.
         if (!collecting) return
@@ -123,8 +124,8 @@ class NotInterestedSuspendLambda {
     suspend fun observeFlag(
         collecting: Boolean,
         supplier: ValueProvider,
-        feedback: ValueState<Any?>,
-        pushing: ValueState<Boolean>,
+        feedback: MutableState<Any?>,
+        pushing: MutableState<Boolean>,
         lastNotifAt: TrackedState,
     ) {
         if (!collecting) return

@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -410,12 +411,12 @@ public abstract class NowPlayingUi {
             // The effect restarts whenever landscape, tablet or pageName changes. A new
             // albumProgress instance only replaces the cached coroutine body.
             Effects.launched(landscapeKey, tabletKey, pageName, (BinaryFunction) cachedEffect, composer);
-            MutableState2 landscapeUpdated = StateFactory.rememberUpdated(landscape, composer);
-            MutableState2 tabletUpdated = StateFactory.rememberUpdated(tablet, composer);
-            MutableState2 splitState = StateFactory.rememberUpdated(renderLayout.splitX, composer);
-            MutableState2 targetState = StateFactory.rememberUpdated(albumTarget, composer);
+            State landscapeUpdated = StateFactory.rememberUpdated(landscape, composer);
+            State tabletUpdated = StateFactory.rememberUpdated(tablet, composer);
+            State splitState = StateFactory.rememberUpdated(renderLayout.splitX, composer);
+            State targetState = StateFactory.rememberUpdated(albumTarget, composer);
             int shiftedFlags = flags >> 9;
-            MutableState2 contentState = StateFactory.rememberUpdated(contentSupplier, composer);
+            State contentState = StateFactory.rememberUpdated(contentSupplier, composer);
             Object cachedTask = composer.rememberedValue();
             if (cachedTask == empty) {
                 cachedTask = new UiActionTask(landscapeState, albumProgress, landscapeUpdated, tabletUpdated, targetState, splitState);

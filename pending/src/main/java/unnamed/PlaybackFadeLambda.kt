@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import yos.music.player.MainActivity
 
 class PlaybackFadeLambda(
@@ -7,14 +8,14 @@ class PlaybackFadeLambda(
     val volume: Float,
     val song: AnimatedFloat,
     val song2: Float,
-    val song3: ValueState<Boolean>,
+    val song3: MutableState<Boolean>,
     val duration: Float,
     val duration2: Float,
     val playerState: FloatSpring,
     val loading: FloatSource,
-    val loadingState: ValueState<Float?>,
-    val isPlaying: ValueState<Any?>,
-    val loadingState2: ValueState<Boolean?>,
+    val loadingState: MutableState<Float?>,
+    val isPlaying: MutableState<Any?>,
+    val loadingState2: MutableState<Boolean?>,
     val songFadeJobs: JobStore
 ) {
     suspend fun run(context: LaunchScope) {

@@ -1,20 +1,21 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PressGestureHandler(
-    val isPressed: ValueState<Boolean>,
-    val isLongPressed: ValueState<Boolean>,
+    val isPressed: MutableState<Boolean>,
+    val isLongPressed: MutableState<Boolean>,
     val dismiss: ValueCallback,
     val count: AnimatedFloat,
     val color: AnimatedFloat,
     val IntRange: AnimatedFloat,
     val DecimalRadix: AnimatedFloat,
     val isScaled: AnimatedFloat,
-    val totalCount: ValueState<Boolean>,
-    val progressState: ValueState<Boolean>,
+    val totalCount: MutableState<Boolean>,
+    val progressState: MutableState<Boolean>,
     val onTap: ValueCallback,
     val onLongPress: ValueProvider,
     val context: Context

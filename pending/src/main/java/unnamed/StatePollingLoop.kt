@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /**
  * Repeatedly runs [PlayerStateUpdater.update] with freshly built content lambdas and
@@ -17,7 +18,7 @@ class StatePollingLoop(
     private val pulseA: MutableState2<Any?>,
     private val pulseB: MutableState2<Any?>,
     private val pulseC: MutableState2<Any?>,
-    private val tickCount: ValueState,
+    private val tickCount: MutableState<Any?>,
     private val onTick: Callback,
     private val doneSignal: MutableState2<Any?>,
     private val cancelSignal: MutableState2<Any?>,

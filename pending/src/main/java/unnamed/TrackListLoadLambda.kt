@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 
 class TrackListLoadLambda(
     val context: MutableInteractionSource,
-    val id: ValueState<Boolean>,
+    val id: MutableState<Boolean>,
     val registry: Int
 ) {
     suspend fun load(): Unit {
