@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,18 +81,18 @@ public final class AlbumScreenContent implements OneArgFunction {
         // Throws NullPointerException on a null receiver before any item is added.
         eventSink.getClass();
         AlbumHeaderLambda albumScreenComposeLambda = new AlbumHeaderLambda(this.editable, this.header, this.actions, this.footer, this.compact, this.sections, this.theme, this.title, this.loadState, this.analytics, this.timeoutMillis, this.hasMore, this.callbacks, this.context, this.subtitle, this.options, this.paging, this.cacheMillis);
-        ComposableLambda composableLambda = new ComposableLambda(-1977342403, true, albumScreenComposeLambda);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1977342403, true, albumScreenComposeLambda);
         // String keys must stay unique within the list. The beforeItems and afterItems entries are
         // added without a key.
         BuilderUtilsKt.addItem(eventSink, "AlbumHeader", composableLambda, 2);
         StatusLambda statusComposeLambda = new StatusLambda(this.showStatus, this.albums, this.statusItems, this.banner, this.timeoutMillis);
-        ComposableLambda composableLambda2 = new ComposableLambda(1887672820, true, statusComposeLambda);
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(1887672820, true, statusComposeLambda);
         BuilderUtilsKt.addItem(eventSink, "Status", composableLambda2, 2);
         // The skeleton item appears only when showSkeleton is set, between Status and the album
         // rows.
         if (this.showSkeleton) {
             SkeletonLambda skeletonComposeLambda = new SkeletonLambda(this.menu, this.editable, 5);
-            ComposableLambda composableLambda3 = new ComposableLambda(-940973544, true, skeletonComposeLambda);
+            ComposableLambda composableLambda3 = new ComposableLambdaImpl(-940973544, true, skeletonComposeLambda);
             BuilderUtilsKt.addItem(eventSink, "Skeleton", composableLambda3, 2);
         }
         BuilderUtilsKt.addItem(eventSink, null, MusicUiUtils.beforeItems, 3);
@@ -104,13 +106,13 @@ public final class AlbumScreenContent implements OneArgFunction {
         LayoutNameMapper keyComposeLambda = new LayoutNameMapper(20, list1);
         // list1 and this.albums are the same reference, passed twice.
         AlbumBodyLambda albumScreenComposeLambda2 = new AlbumBodyLambda(list1, this.others, this.navigation, this.albums, editable, this.sections, this.theme, this.footerItems);
-        eventSink.addItems(size, itemContentComposeLambda, keyComposeLambda, new ComposableLambda(2039820996, true, albumScreenComposeLambda2));
+        eventSink.addItems(size, itemContentComposeLambda, keyComposeLambda, new ComposableLambdaImpl(2039820996, true, albumScreenComposeLambda2));
         BuilderUtilsKt.addItem(eventSink, null, MusicUiUtils.afterItems, 3);
         // With no albums there are zero rows and no AlbumOthers, but the header, status and navbar
         // are still added.
         if (!this.albums.isEmpty()) {
             OthersLambda albumScreenComposeLambda3 = new OthersLambda(0, this.albums);
-            ComposableLambda composableLambda4 = new ComposableLambda(1405733647, true, albumScreenComposeLambda3);
+            ComposableLambda composableLambda4 = new ComposableLambdaImpl(1405733647, true, albumScreenComposeLambda3);
             BuilderUtilsKt.addItem(eventSink, "AlbumOthers", composableLambda4, 2);
         }
         // navbar is always the last item.

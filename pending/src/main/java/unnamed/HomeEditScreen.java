@@ -8,6 +8,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -94,7 +95,7 @@ public abstract class HomeEditScreen {
             EditBlockLambda editBlockLambda = new EditBlockLambda(uiSection, isDragging, isFirstHidden, visibleCount, keys, contentLayout, editVm, showHeader, setDragging);
             // Every item shares the content type "block", so the list can reuse compositions
             // between items.
-            eventSink.item(key, "block", new ComposableLambda(-231550323, true, editBlockLambda));
+            eventSink.item(key, "block", new ComposableLambdaImpl(-231550323, true, editBlockLambda));
             index = nextIndex;
         }
     }

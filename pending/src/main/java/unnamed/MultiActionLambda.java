@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -118,7 +119,7 @@ public final class MultiActionLambda implements Function1 {
                 EventSink sink = (EventSink) value;
                 sink.getClass();
                 SettingsNavLambda composableLambdaImpl = new SettingsNavLambda(4, navigationHost, mutableState2);
-                ComposeUtilKt.addRoute(sink, "settings", new ComposableLambda(-1070946988, true, composableLambdaImpl), 2);
+                ComposeUtilKt.addRoute(sink, "settings", new ComposableLambdaImpl(-1070946988, true, composableLambdaImpl), 2);
                 return unit;
             case 6:
                 SessionState animationHost2 = (SessionState) first;

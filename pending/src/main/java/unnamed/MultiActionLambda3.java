@@ -152,7 +152,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
 
                 StateLambda stateLambda = new StateLambda(firstState, secondState, thirdState, 0);
 
-                store.setValue(this.arg4, new ComposableLambda(-1848336674, true, stateLambda));
+                store.setValue(this.arg4, new CachedLayoutSpec(-1848336674, true, stateLambda));
 
                 return unit;
             }
