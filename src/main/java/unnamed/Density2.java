@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
@@ -93,6 +94,24 @@ public interface Density2 {
             return size;
         }
         return pack(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
+    }
+
+    /** A Density read from Compose (LocalDensity) seen as one: density and font scale are the real one's. */
+    static Density2 of(Density d) {
+        if (d == null || d instanceof Density2) {
+            return (Density2) d;
+        }
+        return new Density2() {
+            @Override
+            public float getDensity() {
+                return d.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return d.getFontScale();
+            }
+        };
     }
 
     static long pack(float a, float b) {

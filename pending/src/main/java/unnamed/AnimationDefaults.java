@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -218,7 +219,7 @@ public abstract class AnimationDefaults {
       // tested together below.
       int anchorChanged = (offsetsFlags & 112) | (anchorFlags & 14);
 
-      Density2 cDensity = (Density2) composer.consume(LocalDensity.density);
+      Density2 cDensity = Density2.of((Density) composer.consume(LocalDensity.density));
       DataHolder cStatusBarMode = (DataHolder) composer.consume(LocalDensity.windowInfo);
       LayoutDirection cLayoutDirection = (LayoutDirection) composer.consume(LocalDensity.layoutDirection);
 
@@ -437,7 +438,7 @@ public abstract class AnimationDefaults {
    * value changes. At density 2.75, 7 gives 19 px and 5 gives 14 px.
    */
   public static final PopupOffsets rememberSpacing(Composer composer) {
-    Density2 density = (Density2) composer.consume(LocalDensity.density);
+    Density2 density = Density2.of((Density) composer.consume(LocalDensity.density));
     int rootOffsetPx = density.roundToPx(spacingSmall);
     int depth = density.roundToPx(spacingTiny);
     boolean changed = composer.changed(rootOffsetPx) | composer.changed(depth);

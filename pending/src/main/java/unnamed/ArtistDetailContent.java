@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.LinkedHashMap;
@@ -196,7 +197,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 lowerHeight = heroHeight * 0.7f;
             }
-            Density2 density = (Density2) composer.consume(UiLocals.density);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.density));
             float heroPx = density.toPx(heroHeight);
             float lowerPx = density.toPx(lowerHeight);
             float maxHeightPx = density.toPx(maxHeight);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ArtworkImageContent implements BinaryFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             final SquircleShape uniformCorners = (SquircleShape)rememberedValue;
-            final Density2 density = (Density2)composer.consume(ComposersKt.DENSITY);
+            final Density2 density = Density2.of((Density) composer.consume(ComposersKt.DENSITY));
             final Object model = this.data.get();
             final boolean loadAtHighSpeed = this.loadAtHighSpeed;
             final boolean isFixed = this.isFixed;

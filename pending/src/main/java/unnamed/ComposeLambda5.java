@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.Collections;
@@ -317,7 +318,7 @@ public final class ComposeLambda5 implements Function3 {
                 // Must pair with end(false) below. sizeState is made once with a zero packed size
                 // and is shared by the source and the callback.
                 composer.startReplaceGroup(-1914520728);
-                Density2 density = (Density2) composer.consume(LocalDensity.DENSITY);
+                Density2 density = Density2.of((Density) composer.consume(LocalDensity.DENSITY));
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = StateFactory.mutableStateOf(
@@ -533,7 +534,7 @@ public final class ComposeLambda5 implements Function3 {
                 // Same steps as mode 12, keyed on a TextFieldState and using variant numbers 19
                 // and 2.
                 c10.startReplaceGroup(1980580247);
-                Density2 density2 = (Density2) c10.consume(LocalDensity.DENSITY);
+                Density2 density2 = Density2.of((Density) c10.consume(LocalDensity.DENSITY));
                 Object sizeValue = c10.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = StateFactory.mutableStateOf(

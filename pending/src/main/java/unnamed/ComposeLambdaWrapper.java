@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sonify.music.R;
@@ -194,7 +195,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.endReplaceGroup();
                     }
                     Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                     Object rememberedFlags = composer.rememberedValue();
                     if (rememberedFlags == empty) {
                         ProbeFlags defaults = ProbeFlags.DEFAULT;

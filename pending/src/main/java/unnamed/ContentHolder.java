@@ -35,9 +35,9 @@ public final class ContentHolder implements UpdateScope {
             // Nothing renders until an update has stored a state, but the restart block is still
             // registered before returning.
             if (updateState == null) {
-                ScopeUpdate scope = composer.v();
+                e95 scope = composer.v();
                 if (scope != null) {
-                    scope.block = new UpdateBlock(this, valueSupplier2, i, 0);
+                    scope.d = new UpdateBlock(this, valueSupplier2, i, 0);
                     return;
                 }
                 return;
@@ -48,9 +48,9 @@ public final class ContentHolder implements UpdateScope {
         } else {
             composer.X();
         }
-        ScopeUpdate scope = composer.v();
+        e95 scope = composer.v();
         if (scope != null) {
-            scope.block = new UpdateBlock(this, valueSupplier2, i, 1);
+            scope.d = new UpdateBlock(this, valueSupplier2, i, 1);
         }
     }
 }

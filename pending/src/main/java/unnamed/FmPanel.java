@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class FmPanel implements ComposeLambda32 {
             // Card width is 52% of the available size. For example, 400 gives 208.
             float width = boxConstraintsScope.c() * 0.52f;
             float shadowPadding = GalleryPageKt.f;
-            Density2 localDensity = (Density2) composer.consume(LocalDensity.h);
+            Density2 localDensity = Density2.of((Density) composer.consume(LocalDensity.h));
             // Shadow bitmap is the card width plus shadow padding on both sides, in pixels. A 208
             // width with a padding of 20 gives 248 before density scaling.
             int bitmapSize = localDensity.o0((shadowPadding * 2.0f) + width);

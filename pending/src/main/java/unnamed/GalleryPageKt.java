@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -699,7 +700,7 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(listValue);
             }
             ComposeEffects.launchedEffect((Function2) listValue, composer, sizeKey);
-            Density2 density = (Density2) composer.consume(LocalDensity.CURRENT);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.CURRENT));
             float statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
             Modifier background = ByCardModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.BLACK, ComposeEffects.RECTANGLE);
             Object recorderValue = composer.rememberedValue();

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.io.IOException;
@@ -1022,7 +1023,7 @@ public abstract class HandlerInvoker {
             if (executor != null && TextPrefetch.shouldPrefetch(str.length())) {
                 composer.startReplaceGroup(-1250263182);
                 LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                 try {
                     executor.execute(new PrefetchTask(0, style, layoutDirection, str, density, typeResolver, softWrap));
                 } catch (RejectedExecutionException e) {
@@ -1485,7 +1486,7 @@ public abstract class HandlerInvoker {
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
-            Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);

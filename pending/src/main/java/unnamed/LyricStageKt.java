@@ -73,7 +73,7 @@ public abstract class LyricStageKt {
             composer.X();
             modifier3 = modifier2;
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             // Passes the caller's original i, not iAnd, so the next run recomputes the change
             // bits.
@@ -164,7 +164,7 @@ public abstract class LyricStageKt {
         } else {
             composer.X();
         }
-        ScopeUpdate scopeUpdateV2 = composer.v();
+        e95 scopeUpdateV2 = composer.v();
         if (scopeUpdateV2 != null) {
             // Restarts with str3, which is null when the default bit was set, and with the
             // original i2.
@@ -342,7 +342,7 @@ public abstract class LyricStageKt {
             composer.X();
             modifier4 = modifier2;
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             scopeUpdateV.d = new StageRecomposer(theme, f, floatUtils, modifier4, i);
         }
@@ -371,7 +371,7 @@ public abstract class LyricStageKt {
         } else {
             composer.X();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             scopeUpdateV.d = new DownloadCallback(str, theme, i, 15);
         }
@@ -410,7 +410,7 @@ public abstract class LyricStageKt {
         } else {
             composer.X();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             scopeUpdateV.d = new LyricTextRecomposer(str, f, j, j2, j3, modifier2, i);
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -238,7 +239,7 @@ public abstract class LyricsTextLayout {
             // null or empty bounds fall through to the whole-line branch.
             if (clickable && !clicksDisabled && wordBounds != null && !wordBounds.isEmpty()) {
                 composer.startReplaceGroup(1052123641);
-                Density2 density = (Density2) composer.consume(LocalDensity.local);
+                Density2 density = Density2.of((Density) composer.consume(LocalDensity.local));
                 // Every word box shares one interaction source, so pressing any word drives the
                 // pressed scale.
                 Object rememberedSource = composer.rememberedValue();
@@ -327,7 +328,7 @@ public abstract class LyricsTextLayout {
                 if (fixedHeight != null && fixedHeight > 0.0F) {
                     composer.startReplaceGroup(1053942907);
                     heightModifier = PaddingModifier.height(baseModifier,
-                            ((Density2) composer.consume(LocalDensity.local)).toDp(fixedHeight));
+                            (Density2.of((Density) composer.consume(LocalDensity.local))).toDp(fixedHeight));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1054066380);

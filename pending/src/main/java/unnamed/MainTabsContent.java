@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public final class MainTabsContent implements BinaryFunction {
         // unchanged. A skipped call jumps to the group end and still returns Unit.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
-            Density2 density = (Density2) composer.consume(LocalDensity.key);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.key));
 
             AnimatableInt tabWidth = this.tabWidth;
             boolean show;

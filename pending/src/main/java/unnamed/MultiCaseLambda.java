@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -83,11 +84,11 @@ public final class MultiCaseLambda implements BinaryFunction {
                 LayoutNode2 layoutNode2 = (LayoutNode2) composeUi;
                 layoutNode2.localMap = localMap;
                 LookaheadState lookaheadState = layoutNode2.nodes;
-                LocalKey densityKey = UiLocals.DENSITY;
+                ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
                 CompositionLocalMap locals = (CompositionLocalMap) localMap;
                 locals.getClass();
                 layoutNode2.setDensity((Density2) LocalMaps.read(locals, densityKey));
-                LocalKey directionKey = UiLocals.LAYOUT_DIRECTION;
+                ProvidableCompositionLocal directionKey = UiLocals.LAYOUT_DIRECTION;
                 Direction direction = (Direction) LocalMaps.read(locals, directionKey);
                 // Only an actual direction change invalidates measurement and layers and notifies
                 // every node in the chain. A root node has no parent, so its host view is

@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -2057,7 +2058,7 @@ public abstract class NowPlayingCommentsKt
             // the song currently shown.
             ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            LocalKey densityKey = UiLocals.DENSITY;
+            ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             DensityScope density = (DensityScope) composer.consume(densityKey);
             Object cachedInputGap = composer.rememberedValue();
             // -1 means not measured yet. inputGap and rootOffset keep -1 until the placement

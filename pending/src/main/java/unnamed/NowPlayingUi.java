@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public abstract class NowPlayingUi {
         // values mean same. For example, artworkColor uses 0x2/0x4 and syncSource uses
         // 0x80000/0x100000.
         if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
-            Density2 density = (Density2) composer.consume(UiLocals.DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DENSITY));
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object artworkData = artworkUri.get();
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -311,7 +312,7 @@ public abstract class NowPlayingUi {
                 | (composer.changed(queueState) ? 536870912 : 268435456);
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Density2 density = (Density2) composer.consume(UiLocals.DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DENSITY));
             // Tablet means a smallest width of at least 600dp. Landscape requires strictly greater
             // width, so a square screen takes a portrait preset.
             boolean tablet = configuration.smallestScreenWidthDp >= 600;

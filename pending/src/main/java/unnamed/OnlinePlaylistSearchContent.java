@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -113,7 +114,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     // The effect is keyed on the record id, so it restarts whenever another record
                     // is shown.
                     CacheKt.keyedEffect(valueOf, (OneArgFunction) remembered, composer2);
-                    Density2 density2 = (Density2) composer2.consume(LocalDensity.DENSITY);
+                    Density2 density2 = Density2.of((Density) composer2.consume(LocalDensity.DENSITY));
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = CacheKt.rememberScope(composer2);

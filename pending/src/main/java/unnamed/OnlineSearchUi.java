@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public abstract class OnlineSearchUi {
         // This is the two-parameter form of the skip test. 0x13 keeps bit 0 and the low bit of
         // slots 0 and 1, and 18 (2 + 16) means both target and onClick compared equal.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Density2 density = (Density2) composer.consume(UiLocals.DensityKey);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DensityKey));
             boolean idChanged = composer.changed(id);
             // Remembered values are read back by position within this group. Each rememberedValue
             // call takes the next slot, so adding, removing or reordering these blocks shifts

@@ -60,9 +60,9 @@ public abstract class PlayerShadows {
             composer.r();
             // An empty list draws nothing but still registers the restart block.
             if (list.isEmpty()) {
-                ScopeUpdate endRestartGroup = composer.v();
+                e95 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ScopedCallback(list, onItemClick, modifier, j2, onLongPress, i, i2, 0);
+                    endRestartGroup.d = new ScopedCallback(list, onItemClick, modifier, j2, onLongPress, i, i2, 0);
                 }
                 return;
             }
@@ -122,9 +122,9 @@ public abstract class PlayerShadows {
         } else {
             composer.X();
         }
-        ScopeUpdate endRestartGroup2 = composer.v();
+        e95 endRestartGroup2 = composer.v();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new ScopedCallback(list, onItemClick, modifier, j2, onLongPress, i, i2, 1);
+            endRestartGroup2.d = new ScopedCallback(list, onItemClick, modifier, j2, onLongPress, i, i2, 1);
         }
     }
 

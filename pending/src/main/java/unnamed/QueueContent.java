@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -221,7 +222,7 @@ public final class QueueContent implements BinaryFunction {
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 CacheKt.effect((BinaryFunction) rememberedValue5, composer2, unit);
-                Density2 density2 = (Density2) composer2.consume(UiLocals.density);
+                Density2 density2 = Density2.of((Density) composer2.consume(UiLocals.density));
                 boolean changed5 = composer2.changed(this.queueItems);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changed5 || rememberedValue6 == composerDefaults) {

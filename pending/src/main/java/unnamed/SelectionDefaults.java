@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default colors, sizes and composables for selection handles and tracks.
@@ -169,11 +171,11 @@ public final class SelectionDefaults {
          resolvedModifier = modifier;
       }
 
-      ScopeUpdate scope = c.endRestartGroup();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the resolved modifier and size, not the original
          // arguments.
-         scope.block = new SelectionHandleUpdate(this, state, resolvedModifier, colors, isHead, size, $changed);
+         scope.updateScope((Function2) new SelectionHandleUpdate(this, state, resolvedModifier, colors, isHead, size, $changed));
       }
    }
 
@@ -248,7 +250,7 @@ public final class SelectionDefaults {
          resolvedHandle = handleFn;
       }
 
-      ScopeUpdate scope = c.endRestartGroup();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          scope.block = new SelectionHandlesUpdate(this, provider, resolvedModifier, isHead, colorScheme, resolvedContent, resolvedHandle, startPaddingDp, endPaddingDp, $changed);
       }
@@ -361,7 +363,7 @@ public final class SelectionDefaults {
          c.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = c.endRestartGroup();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the original arguments and both change masks.
          scope.block = new DeferredLayoutLambda(this, provider, modifier, isHead, colors, content, handleFn, startPaddingDp, endPaddingDp, $changed, $changed1);

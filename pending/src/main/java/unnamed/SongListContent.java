@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class SongListContent implements ComposeLambda32 {
         boolean shouldCompose = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            Density2 density = (Density2) composer.consume(LocalDensity.h);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.h));
             float margin = density.toPx(8.0f);
             long constraints = scope.constraints;
             // The 8dp margin is taken off the max height, and the result is clamped to 1 so the

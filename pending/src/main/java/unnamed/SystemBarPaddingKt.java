@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
@@ -88,33 +89,33 @@ public abstract class SystemBarPaddingKt {
     public static final int getBottomInsetPx(Composer composer) {
         // The bottom inset is never less than 20 dp. Example: at density 3 the floor is 60 px, so
         // a 48 px inset yields 60.
-        return Math.max(getInsets(composer).bottom, ((Density2) composer.consume(LocalDensity.density)).roundToPx(minPaddingDp));
+        return Math.max(getInsets(composer).bottom, (Density2.of((Density) composer.consume(LocalDensity.density))).roundToPx(minPaddingDp));
     }
 
     public static final Modifier padBottomInsetBy(float f, Composer composer) {
         composer.startReplaceGroup(-1159790216);
-        float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
+        float bottom = (Density2.of((Density) composer.consume(LocalDensity.density))).toDp(getBottomInsetPx(composer));
         composer.endReplaceGroup();
         return PaddingModifier.height(Modifier.Companion, bottom + f);
     }
 
     public static final Modifier padBottomInset(Composer composer, Modifier modifier2) {
         composer.startReplaceGroup(511197684);
-        float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
+        float bottom = (Density2.of((Density) composer.consume(LocalDensity.density))).toDp(getBottomInsetPx(composer));
         composer.endReplaceGroup();
         return ColorSpaceUtils.withPaddingEachDefault(modifier2, 0.0f, 0.0f, 0.0f, bottom, 7);
     }
 
     public static final float getBottomInsetDp(Composer composer) {
         composer.startReplaceGroup(697106874);
-        float bottom = ((Density2) composer.consume(LocalDensity.density)).toDp(getBottomInsetPx(composer));
+        float bottom = (Density2.of((Density) composer.consume(LocalDensity.density))).toDp(getBottomInsetPx(composer));
         composer.endReplaceGroup();
         return bottom;
     }
 
     public static final float getTopInsetDp(Composer composer) {
         composer.startReplaceGroup(930953601);
-        float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
+        float top = (Density2.of((Density) composer.consume(LocalDensity.density))).toDp(getInsets(composer).top);
         composer.endReplaceGroup();
         return top;
     }
@@ -123,14 +124,14 @@ public abstract class SystemBarPaddingKt {
     public static final Modifier padTopInsetBy(float f, Composer composer, int defaults) {
         float extra = (defaults & 1) != 0 ? 0.0f : f;
         composer.startReplaceGroup(526387309);
-        float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
+        float top = (Density2.of((Density) composer.consume(LocalDensity.density))).toDp(getInsets(composer).top);
         composer.endReplaceGroup();
         return PaddingModifier.height(Modifier.Companion, top + extra);
     }
 
     public static final Modifier padTopInset(Composer composer, Modifier modifier2) {
         composer.startReplaceGroup(-404241043);
-        float top = ((Density2) composer.consume(LocalDensity.density)).toDp(getInsets(composer).top);
+        float top = (Density2.of((Density) composer.consume(LocalDensity.density))).toDp(getInsets(composer).top);
         composer.endReplaceGroup();
         // With no positive top inset the modifier is returned unchanged instead of adding zero
         // padding.

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import kotlin.jvm.functions.Function2;
@@ -266,7 +267,7 @@ public abstract class TopBarBlurBackground {
                 // Both branches open a group with its own key, even when empty, so the slot layout
                 // matches whichever branch ran last.
                 composer.startReplaceableGroup(-628868957);
-                overlayWidth = ((Density2) composer.consume(CompositionLocals.localDensity)).toDp(animatableInt.getValue());
+                overlayWidth = (Density2.of((Density) composer.consume(CompositionLocals.localDensity))).toDp(animatableInt.getValue());
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628797688);
