@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable call for ComposeHelpers.OffsetDot with its captured arguments.
  */
@@ -26,7 +28,7 @@ public final class PaddedLayoutLambda implements BinaryFunction {
         // Sets the force bit on count before updating it. index is passed unchanged as the last
         // argument.
         int mask = RecomposeFlags.updateChangedFlags(this.count | 1);
-        ComposeHelpers.OffsetDot(this.content, this.paddingStart, this.paddingTop, this.paddingEnd, (ComposerScope) composer, mask, this.index);
+        ComposeHelpers.OffsetDot(this.content, this.paddingStart, this.paddingTop, this.paddingEnd, (Composer) composer, mask, this.index);
         return UnitValue.INSTANCE;
     }
 }

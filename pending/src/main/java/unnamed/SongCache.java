@@ -47,8 +47,8 @@ public final class SongCache {
                         // A duration of 0 makes put keep any duration already stored for this id.
                         put(track.hash, track.name, track.artist, track.coverUrl, 0L);
                     }
-                    for (ComposerScope album : (List<ComposerScope>) OnlineAlbumCache.INSTANCE.loadAllAlbums(context)) {
-                        put(album.id, album.title, album.artist, album.coverUrl, 0L);
+                    for (bk2 album : OnlineAlbumCache.INSTANCE.loadAllAlbums(context)) {
+                        put(album.a, album.b, album.c, album.f, 0L);
                     }
                     Iterable playingMusicList = MusicLibrary.INSTANCE.loadPlayList().getPlayingMusicList();
                     if (playingMusicList != null) {
