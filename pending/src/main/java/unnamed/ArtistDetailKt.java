@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.objects.ArtistCachedDetail;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -41,11 +43,11 @@ public abstract class ArtistDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed flags so that this call can be replayed
             // during recomposition.
-            scope.block = new ArtistBackdropRestarter(artworkColor, scale, changed);
+            scope.updateScope((Function2) new ArtistBackdropRestarter(artworkColor, scale, changed));
         }
     }
 
@@ -828,11 +830,11 @@ public abstract class ArtistDetailKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags, so a recomposition re-enters with
             // the same bit state.
-            scope.setBlock(new ArtistScreenLambda(navigationState, artistId, artistName, sourceTag, downloadState,
+            scope.updateScope((Function2) new ArtistScreenLambda(navigationState, artistId, artistName, sourceTag, downloadState,
                     callbacks, pageScope, changed));
         }
     }

@@ -252,7 +252,7 @@ public final class SelectionDefaults {
 
       ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
-         scope.block = new SelectionHandlesUpdate(this, provider, resolvedModifier, isHead, colorScheme, resolvedContent, resolvedHandle, startPaddingDp, endPaddingDp, $changed);
+         scope.updateScope((Function2) new SelectionHandlesUpdate(this, provider, resolvedModifier, isHead, colorScheme, resolvedContent, resolvedHandle, startPaddingDp, endPaddingDp, $changed));
       }
    }
 
@@ -366,7 +366,7 @@ public final class SelectionDefaults {
       ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the original arguments and both change masks.
-         scope.block = new DeferredLayoutLambda(this, provider, modifier, isHead, colors, content, handleFn, startPaddingDp, endPaddingDp, $changed, $changed1);
+         scope.updateScope((Function2) new DeferredLayoutLambda(this, provider, modifier, isHead, colors, content, handleFn, startPaddingDp, endPaddingDp, $changed, $changed1));
       }
    }
 }
