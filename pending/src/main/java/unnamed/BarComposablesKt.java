@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -1793,7 +1794,7 @@ public abstract class BarComposablesKt {
      * is rebuilt when scrollState or the pixel threshold changes.
      */
     public static final AnimatedValue rememberScrollOffsetState(LayoutArgs scrollState, Composer composer) {
-        int thresholdPx = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
+        int thresholdPx = Density2.of((Density) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == ComposerKeys.EMPTY) {
@@ -1868,7 +1869,7 @@ public abstract class BarComposablesKt {
      */
     public static final BarScrollState rememberBarScrollState(ScrollSource source, ValueSupplier2 firstProvider,
             ValueSupplier2 secondProvider, float offset, Composer composer, int changed) {
-        DensityConverter density = (DensityConverter) composer.consume(UiLocals.LocalDensity);
+        Density2 density = Density2.of((Density) composer.consume(UiLocals.LocalDensity));
         int statusBarTop = WindowInsetsHelper.statusBars(composer).top;
         // offset is rounded to pixels; 24 at density 3 gives 72.
         int offsetPx = density.roundToPx(offset);

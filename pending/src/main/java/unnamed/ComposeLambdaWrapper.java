@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -566,7 +567,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedLastKey);
                     }
                     MutableState2 lastNavigationKey = (MutableState2) rememberedLastKey;
-                    LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
+                    LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
                     boolean lifecycleChanged = composer.changedInstance(lifecycleSource);
                     Object rememberedLifecycleEffect = composer.rememberedValue();
                     if (lifecycleChanged || rememberedLifecycleEffect == empty) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -492,7 +493,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PressState pressState = PressStates.DEFAULT;
-                    HapticHandler haptics = (HapticHandler) composer.consume(UiLocals.LOCAL_HAPTICS);
+                    HapticFeedback haptics = (HapticFeedback) composer.consume(UiLocals.LOCAL_HAPTICS);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changedImage = composer.changed(artist.getImageUrl());
                     Object request = composer.rememberedValue();

@@ -17,7 +17,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.text.DateFormat;
@@ -685,7 +687,7 @@ public abstract class NowPlayingCommentsKt
             }
             MutableValue lineCount = (MutableValue) cachedLineCount;
             // The field grows with its line count but never below 36dp
-            float fieldHeight = ((DensityScope) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
+            float fieldHeight = Density2.of((Density) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
             // Example: at font scale 1, 18sp is 18dp, so one line gives 36dp and three lines give
             // 72dp. The 36dp floor applies only when the scaled line height is smaller.
             DpValue measured = new DpValue(fieldHeight);
@@ -1970,7 +1972,7 @@ public abstract class NowPlayingCommentsKt
             }
             CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(UiLocals.CLIPBOARD);
             boolean contextChanged = composer.changed(context);
             Object cachedWindow = composer.rememberedValue();
             // The window is looked up again only when the context changes. It is null when the

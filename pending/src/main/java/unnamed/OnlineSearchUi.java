@@ -10,9 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
@@ -1351,8 +1353,8 @@ public abstract class OnlineSearchUi {
             String loadingText = MathUtils2.stringResource(R.string.online_playlists_loading, composer);
             String noResultText = MathUtils2.stringResource(R.string.search_no_result, composer);
             String requestFailedText = MathUtils2.stringResource(R.string.search_request_failed, composer);
-            Listener keyboard = (Listener) composer.consume(UiLocals.ListenerKey);
-            FocusOwner focusOwner = (FocusOwner) composer.consume(UiLocals.FocusOwnerKey);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.ListenerKey);
+            FocusManager focusOwner = (FocusManager) composer.consume(UiLocals.FocusOwnerKey);
             boolean loadChanged = composer.changed(listState) | composer.changed(songResults) | composer.changedInstance(scope)
                     | composer.changed(moreSongResults);
             Object loadValue = composer.rememberedValue();
