@@ -40,7 +40,7 @@ object AccompanimentManager {
             VocalSeparatorProcessor.isSupported(context)
         }
         // The support result is stored even when enabling was not requested.
-        enabledState.updateState(null, loaded)
+        enabledState.value = loaded
         // If the device is unsupported, enabled stays false.
         if (loaded && shouldEnable) {
             enabled = true

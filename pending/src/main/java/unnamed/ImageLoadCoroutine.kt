@@ -200,5 +200,5 @@ suspend fun imageLoadKindFive(uri: Uri?, context: Context, loadFlag: Boolean, ta
     if (uri == null) return
     val drawable = ImageColorUtils.loadDrawable(context, uri, loadFlag)
     // A null drawable leaves the target's current value in place.
-    if (drawable != null) target.setValue(drawable)
+    if (drawable != null) target.value = drawable
 }

@@ -21,7 +21,7 @@ public final class RecognitionController extends RecognizerBase {
         PressInteraction.Press press;
         MutableInteractionSource state = D;
         if (state != null && (press = Q) != null) {
-            state.record(new PressInteraction.Cancel(press));
+            state.tryEmit(new PressInteraction.Cancel(press));
         }
         Q = null;
         resetState(false);
