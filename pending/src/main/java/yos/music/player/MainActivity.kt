@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
@@ -26,6 +25,7 @@ import unnamed.Bounds
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
 import unnamed.BoxScopeInstance
+import unnamed.CachedLayoutSpec
 import unnamed.ColorScheme
 import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposableLambdas
@@ -303,7 +303,7 @@ class MainActivity : BaseActivity() {
         splashScreen.setExitListener(SplashExitListener(this, createTime))
         SystemBarsInstaller.applyEdgeToEdge(this)
         val content = MainContent(this, 4, 0.toByte())
-        ActivityContent.setContent(this, ComposableLambdaImpl(579742919, true, content))
+        ActivityContent.setContent(this, CachedLayoutSpec(579742919, true, content))
     }
 
     public override fun onNewIntent(intent: Intent) {
