@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -101,5 +102,14 @@ public final class ComposeHelpers {
 
     public static Modifier b0(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberPressSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newPressSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -71,5 +72,14 @@ public final class FloatFieldAppender {
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newPressSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.math.MathKt;
 
 /**
@@ -11,5 +13,10 @@ public final class LayoutHelpers {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
     }
 }

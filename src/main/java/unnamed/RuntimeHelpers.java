@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,5 +39,15 @@ public final class RuntimeHelpers {
 
     public static void setCompositeKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
         ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    /** The reconcile step of an inlined Layout, between the key hash and the modifier (StateFactory.reconcileNode). */
+    public static void markNode(Composer composer) {
+        StateFactory.reconcileNode(composer);
     }
 }

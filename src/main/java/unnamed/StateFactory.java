@@ -35,6 +35,11 @@ public final class StateFactory {
         return rememberUpdatedState(value, composer);
     }
 
+    /** rememberUpdatedState(value) as the state it is (a remembered MutableState set to value on every composition). */
+    public static <T> MutableState<T> rememberMutableState(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** A snapshot state holding value, compared by equals. */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -126,6 +131,26 @@ public final class StateFactory {
         }
     }
 
+    public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setProperty(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setMeasurePolicy(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
     public static <V> void update(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
     }
@@ -171,6 +196,10 @@ public final class StateFactory {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    public static void end(Composer composer) {
+        reconcileNode(composer);
     }
 
     public static void K(Composer composer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.text.StringsKt;
 
@@ -256,5 +258,40 @@ public final class Strings {
 
     public static void w(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource rememberSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource createState(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newState(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource newInteractionSource(yt1 composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer.c);
+    }
+
+    /** stringResource(id): the app string with that id. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs): the app string with that id, formatted. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }
