@@ -27,6 +27,20 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** rememberUpdatedState(value): a remembered state whose value is set to value on every composition. */
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** rememberUpdatedState(value) as the state it is (a remembered MutableState set to value on every composition). */
+    public static <T> MutableState<T> rememberMutableState(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** A snapshot state holding value, compared by equals. */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -118,6 +132,26 @@ public final class StateFactory {
         }
     }
 
+    public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setProperty(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setMeasurePolicy(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
     public static <V> void update(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
     }
@@ -163,6 +197,10 @@ public final class StateFactory {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    public static void end(Composer composer) {
+        reconcileNode(composer);
     }
 
     public static void K(Composer composer) {

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -125,11 +127,11 @@ public abstract class ArtistComposablesKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the original changed and defaults, so defaults are resolved again
          // on recomposition.
-         scope.block = new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults);
+         scope.updateScope((Function2) new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults));
       }
    }
 
@@ -582,7 +584,7 @@ public abstract class ArtistComposablesKt {
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
          Composer composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
-      UpdatedState currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
+      State currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       SingletonValue empty = ComposerSentinels.EMPTY;

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
     public static SharedState sharedState;
@@ -240,10 +242,10 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this chip with the same arguments and flags.
-            scope.updateBlock = new RestartLambda(changed, 2, onClick, label, selected);
+            scope.updateScope((Function2) new RestartLambda(changed, 2, onClick, label, selected));
         }
     }
 

@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -771,11 +773,11 @@ public abstract class ArtistComposablesKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the original changed and defaults, so defaults are resolved again
          // on recomposition.
-         scope.block = new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults);
+         scope.updateScope((Function2) new SliderValueLabelRestart(label, value, range, shownText, onValueChange, changed, defaults));
       }
    }
 
@@ -1228,7 +1230,7 @@ public abstract class ArtistComposablesKt {
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
          ComposerContext composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
-      UpdatedState currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
+      State currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       SingletonValue empty = ComposerSentinels.EMPTY;
@@ -2177,10 +2179,10 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this chip with the same arguments and flags.
-            scope.updateBlock = new RestartLambda(changed, 2, onClick, label, selected);
+            scope.updateScope((Function2) new RestartLambda(changed, 2, onClick, label, selected));
         }
     }
 
@@ -2972,13 +2974,13 @@ public abstract class ArtistComposablesKt {
         }
         // The restart lambda re-invokes this function with the same arguments and the caller's
         // original changed bits, not the computed dirty masks.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new NowPlayingContentRestart(progressState, horizontalPadding, currentPage,
+            restartScope.updateScope((Function2) new NowPlayingContentRestart(progressState, horizontalPadding, currentPage,
                     mediaItem, isPlaying, showComments, lyricState, lyricLines, lyricConfig, showTranslation,
                     lyricBlur, playingListState, queueAnimatable, lyricAutoScroll, onPageSelect, onPreviousClick,
                     onProgressChange, onNextClick, onProgressCommit, onVolumeChange, onArtistClick, onMenuClick,
-                    onCommentClick, changed);
+                    onCommentClick, changed));
         }
     }
 
@@ -3821,9 +3823,9 @@ public abstract class ArtistComposablesKt {
         }
         // The returned scope may be null. When it is present, it gets a block built from the same
         // loginContext and i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NavigateLambda(loginContext, i, 24);
+            scopeUpdate.updateScope((Function2) new NavigateLambda(loginContext, i, 24));
         }
     }
 

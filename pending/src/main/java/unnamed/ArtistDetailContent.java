@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.LinkedHashMap;
@@ -199,7 +201,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 lowerHeight = heroHeight * 0.7f;
             }
-            Density2 density = (Density2) composer.consume(UiLocals.density);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.density));
             float heroPx = density.toPx(heroHeight);
             float lowerPx = density.toPx(lowerHeight);
             float maxHeightPx = density.toPx(maxHeight);
@@ -726,7 +728,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                     interactionValue = LayoutUtils.interactionSource();
                     composer.updateRememberedValue(interactionValue);
                 }
-                RememberedState rememberedState = (RememberedState) interactionValue;
+                MutableInteractionSource rememberedState = (MutableInteractionSource) interactionValue;
                 boolean navigationChanged = composer.changedInstance(this.pageFlingBehavior);
                 Object navigationValue = composer.rememberedValue();
                 if (navigationChanged || navigationValue == emptyMarker) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -130,9 +131,9 @@ public abstract class ArtistDetailUi {
         }
         // The restart block re-invokes the composable with the arguments of this call, so every
         // parameter must be passed on to it.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i);
+            endRestartGroup.updateScope((Function2) new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i));
         }
     }
 
@@ -193,9 +194,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaylistSectionUpdate(list, z, str, valueSupplier2, oneArgFunction, animationSpec3, playlistDownloadState, animationScope, str2, i);
+            endRestartGroup.updateScope((Function2) new PlaylistSectionUpdate(list, z, str, valueSupplier2, oneArgFunction, animationSpec3, playlistDownloadState, animationScope, str2, i));
         }
     }
 
@@ -208,9 +209,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleUpdate(i, 0, str);
+            endRestartGroup.updateScope((Function2) new SectionTitleUpdate(i, 0, str));
         }
     }
 
@@ -247,9 +248,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkeletonCardUpdate(animationSpec3, i, 1);
+            endRestartGroup.updateScope((Function2) new SkeletonCardUpdate(animationSpec3, i, 1));
         }
     }
 
@@ -301,9 +302,9 @@ public abstract class ArtistDetailUi {
             // in.
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumItemUpdate(albumRequest, i, j, f, playlistDownloadState, animationScope, str, modifier3, oneArgFunction, i2);
+            endRestartGroup.updateScope((Function2) new AlbumItemUpdate(albumRequest, i, j, f, playlistDownloadState, animationScope, str, modifier3, oneArgFunction, i2));
         }
     }
 
@@ -319,9 +320,9 @@ public abstract class ArtistDetailUi {
             composer.skipToGroupEnd();
         }
         Modifier modifier3 = modifier2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2);
+            endRestartGroup.updateScope((Function2) new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2));
         }
     }
 
@@ -419,9 +420,9 @@ public abstract class ArtistDetailUi {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistHeaderUpdate(albumRequest, i, j, playlistDownloadState, animationScope, str, modifier3, i2, oneArgFunction, i3);
+            endRestartGroup.updateScope((Function2) new ArtistHeaderUpdate(albumRequest, i, j, playlistDownloadState, animationScope, str, modifier3, i2, oneArgFunction, i3));
         }
     }
 
@@ -490,9 +491,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistCoverUpdate(albumRequest, f, playlistDownloadState, animationScope, i, 0);
+            endRestartGroup.updateScope((Function2) new ArtistCoverUpdate(albumRequest, f, playlistDownloadState, animationScope, i, 0));
         }
     }
 
@@ -577,9 +578,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistInfoUpdate(str, str2, i, i2, j, modifier2, i3);
+            endRestartGroup.updateScope((Function2) new ArtistInfoUpdate(str, str2, i, i2, j, modifier2, i3));
         }
     }
 
@@ -593,9 +594,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerControlsLambda(i, 17);
+            endRestartGroup.updateScope((Function2) new PlayerControlsLambda(i, 17));
         }
     }
 
@@ -644,9 +645,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetryMessageUpdate(i, 0, valueSupplier2, str, z);
+            endRestartGroup.updateScope((Function2) new RetryMessageUpdate(i, 0, valueSupplier2, str, z));
         }
     }
 
@@ -731,11 +732,11 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved values: f is 14 and onClick is null when
             // defaulted. Because i2 is passed on, the defaults apply again on restart.
-            endRestartGroup.block = new ListHeaderUpdate(str, f, onClick, i, i2);
+            endRestartGroup.updateScope((Function2) new ListHeaderUpdate(str, f, onClick, i, i2));
         }
     }
 
@@ -771,9 +772,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoundedBackdropUpdate(modifier2, animationSpec3, i);
+            endRestartGroup.updateScope((Function2) new RoundedBackdropUpdate(modifier2, animationSpec3, i));
         }
     }
 
@@ -846,9 +847,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListUpdate(list, z, str, layoutNodeSpec, animationSpec3, valueSupplier2, oneArgFunction, str2, i, i2, i3, i4);
+            endRestartGroup.updateScope((Function2) new PagedListUpdate(list, z, str, layoutNodeSpec, animationSpec3, valueSupplier2, oneArgFunction, str2, i, i2, i3, i4));
         }
     }
 
@@ -901,9 +902,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListHeader(i, i2, valueSupplier2, str, z);
+            endRestartGroup.updateScope((Function2) new PagedListHeader(i, i2, valueSupplier2, str, z));
         }
     }
 
@@ -1045,9 +1046,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkeletonGridUpdate(animationSpec3, i, i2, i3, i4);
+            endRestartGroup.updateScope((Function2) new SkeletonGridUpdate(animationSpec3, i, i2, i3, i4));
         }
     }
 
@@ -1134,9 +1135,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3);
+            endRestartGroup.updateScope((Function2) new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3));
         }
     }
 }

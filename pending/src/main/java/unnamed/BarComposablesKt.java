@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -17,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -277,15 +282,15 @@ public abstract class BarComposablesKt {
             resolvedScrollState = scrollState;
             resolvedOptionalInt = optionalInt;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block replays this call with the caller's original masks and defaults. It
         // receives the resolved list state, scroll state and optionalInt, so a restart keeps the
         // instances chosen here instead of remembering new ones.
         if (scope != null) {
-            scope.block = new ControlBarLambda(title, subtitle, onBack, actions, leading, listHeaderHeight, useList,
+            scope.updateScope((Function2) new ControlBarLambda(title, subtitle, onBack, actions, leading, listHeaderHeight, useList,
                     columnHeaderHeight, topOffset, resolvedListState, resolvedScrollState, horizontalPadding,
                     resolvedOptionalInt, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1,
-                    changed2, defaults);
+                    changed2, defaults));
         }
     }
 
@@ -458,10 +463,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
-                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1);
+            scope.updateScope((Function2) new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
+                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1));
         }
     }
 
@@ -619,11 +624,11 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarIconUpdate(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
+            scope.updateScope((Function2) new BarIconUpdate(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
                     scrollState, horizontalPadding, optionalInt, onRefresh, refreshing, menuItems, onMenuItemClick,
-                    content, changed, changed1);
+                    content, changed, changed1));
         }
     }
 
@@ -843,12 +848,12 @@ public abstract class BarComposablesKt {
             resolvedOnRefresh = onRefresh;
             resolvedOnMenuItemClick = onMenuItemClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(title, resolvedSubtitle, resolvedOnBack, resolvedActions, resolvedLeading,
+            scope.updateScope((Function2) new IconContent(title, resolvedSubtitle, resolvedOnBack, resolvedActions, resolvedLeading,
                     headerHeight, topOffset, horizontalPadding, resolvedOptionalInt, resolvedScrollState,
                     resolvedOnRefresh, refreshing, resolvedMenuItems, resolvedOnMenuItemClick, content, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -1103,7 +1108,7 @@ public abstract class BarComposablesKt {
                     Modifier buttonSize = PaddingModifier.size(companionModifier, 42.0F);
                     Object sourceCandidate = composer.rememberedValue();
                     Modifier buttonModifier = ClickModifiers.clickableWithSource(buttonSize,
-                            (RememberedState) (sourceCandidate == empty
+                            (MutableInteractionSource) (sourceCandidate == empty
                                     ? ComposeSupport.newInteractionSource(composer) : sourceCandidate),
                             null, false, null, null, onBack, 28);
                     MeasurePolicy buttonPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
@@ -1285,10 +1290,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationBarUpdate(title, onBack, resolvedActions, resolvedLeading, titleVisible,
-                    backdrop, barVisibleOverride, resolvedTint, changed, defaults);
+            scope.updateScope((Function2) new NavigationBarUpdate(title, onBack, resolvedActions, resolvedLeading, titleVisible,
+                    backdrop, barVisibleOverride, resolvedTint, changed, defaults));
         }
     }
 
@@ -1310,9 +1315,9 @@ public abstract class BarComposablesKt {
             // The early return still calls endRestartGroup, so the restart group stays balanced
             // and a restart block is recorded.
             if (icon == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TipsScreenLambda(icon, onClick, changed, 25);
+                    scope.updateScope((Function2) new TipsScreenLambda(icon, onClick, changed, 25));
                     return;
                 }
                 return;
@@ -1411,7 +1416,7 @@ public abstract class BarComposablesKt {
                 Modifier borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
                         ClipModifiers.clip(sizedModifier, shape).then(backgroundModifier), shape);
                 Object sourceCandidate = composer.rememberedValue();
-                RememberedState interactionSource = (RememberedState) (sourceCandidate == empty
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceCandidate == empty
                         ? ComposeSupport.newInteractionSource(composer) : sourceCandidate);
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickLambda = composer.rememberedValue();
@@ -1447,9 +1452,9 @@ public abstract class BarComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdate(resolvedModifier, icon, onClick, changed, 0);
+            scope.updateScope((Function2) new ModifierUpdate(resolvedModifier, icon, onClick, changed, 0));
         }
     }
 
@@ -1549,10 +1554,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LargeTitleUpdate(title, subtitle, placement, collapsed, horizontalPadding, changed,
-                    defaults);
+            scope.updateScope((Function2) new LargeTitleUpdate(title, subtitle, placement, collapsed, horizontalPadding, changed,
+                    defaults));
         }
     }
 
@@ -1605,9 +1610,9 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayHostUpdate(store, changed, 11);
+            scope.updateScope((Function2) new OverlayHostUpdate(store, changed, 11));
         }
     }
 
@@ -1765,11 +1770,11 @@ public abstract class BarComposablesKt {
             resolvedOnMenuItemClick = onMenuItemClick;
             resolvedMenuItems = menuItems;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBarUpdate(title, resolvedSubtitle, onBack, resolvedActions, headerHeight,
+            scope.updateScope((Function2) new ListBarUpdate(title, resolvedSubtitle, onBack, resolvedActions, headerHeight,
                     resolvedListState, resolvedOnRefresh, refreshing, resolvedMenuItems, resolvedOnMenuItemClick,
-                    content, changed, changed1, defaults);
+                    content, changed, changed1, defaults));
         }
     }
 
@@ -1792,7 +1797,7 @@ public abstract class BarComposablesKt {
      * is rebuilt when scrollState or the pixel threshold changes.
      */
     public static final AnimatedValue rememberScrollOffsetState(LazyListState scrollState, Composer composer) {
-        int thresholdPx = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
+        int thresholdPx = Density2.of((Density) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == ComposerKeys.EMPTY) {
@@ -1850,7 +1855,7 @@ public abstract class BarComposablesKt {
         }
         // The color is kept in an updated state, so a new color reaches the existing lambda
         // without rebuilding it. Only a different holder rebuilds it.
-        MutableStateHolder colorState = RuntimeHelpers.rememberUpdated(new ColorValue(color), composer);
+        State colorState = RuntimeHelpers.rememberUpdated(new ColorValue(color), composer);
         boolean holderChanged = composer.changed(holder);
         Object backdropLambda = composer.rememberedValue();
         if (holderChanged || backdropLambda == ComposerKeys.EMPTY) {
@@ -1867,14 +1872,14 @@ public abstract class BarComposablesKt {
      */
     public static final BarScrollState rememberBarScrollState(ScrollSource source, ValueSupplier2 firstProvider,
             ValueSupplier2 secondProvider, float offset, Composer composer, int changed) {
-        DensityConverter density = (DensityConverter) composer.consume(UiLocals.LocalDensity);
+        Density2 density = Density2.of((Density) composer.consume(UiLocals.LocalDensity));
         int statusBarTop = WindowInsetsHelper.statusBars(composer).top;
         // offset is rounded to pixels; 24 at density 3 gives 72.
         int offsetPx = density.roundToPx(offset);
         // The providers are kept in updated states, so new lambdas are read by the existing
         // derived states without rebuilding them.
-        MutableStateHolder firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
-        MutableStateHolder secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
+        State firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
+        State secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
         Object draggingCandidate = composer.rememberedValue();
         Object empty = ComposerKeys.EMPTY;
         if (draggingCandidate == empty) {

@@ -12,8 +12,11 @@ import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -535,9 +538,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongSectionUpdate(item, index, items, modifierValue, enabled, onClick, changed);
+            restartScope.updateScope((Function2) new SongSectionUpdate(item, index, items, modifierValue, enabled, onClick, changed));
         }
     }
 
@@ -554,9 +557,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongOptionsUpdate(item, index, enabled, onClick, changed);
+            restartScope.updateScope((Function2) new SongOptionsUpdate(item, index, enabled, onClick, changed));
         }
     }
 
@@ -825,12 +828,12 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             trailingValue = trailing;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the resolved values together with the original defaults mask,
             // so a re-run applies the same defaults again.
-            restartScope.block = new SettingsItemUpdate(enabled, title, highlighted, subtitleValue, leadingValue, onClickValue,
-                    onLongClick, trailingValue, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsItemUpdate(enabled, title, highlighted, subtitleValue, leadingValue, onClickValue,
+                    onLongClick, trailingValue, changed, defaults));
         }
     }
 
@@ -882,9 +885,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlbumIntroUpdate(intro, lightBackground, modifier, changed);
+            restartScope.updateScope((Function2) new AlbumIntroUpdate(intro, lightBackground, modifier, changed));
         }
     }
 
@@ -1066,11 +1069,11 @@ public abstract class ComposeHelpers2 {
             onMoreValue = onMore;
             badgeValue = badge;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaHeaderUpdate(title, onBack, subtitle, onPlay, onShuffle, modifierValue, actionsValue,
+            restartScope.updateScope((Function2) new MediaHeaderUpdate(title, onBack, subtitle, onPlay, onShuffle, modifierValue, actionsValue,
                     coverUrl, layoutSpec, artwork, artistValue, descriptionValue, accentValue, favoriteValue, onFavoriteValue,
-                    trackCountValue, yearValue, expanded, onMoreValue, playEnabled, badgeValue, changed, defaults);
+                    trackCountValue, yearValue, expanded, onMoreValue, playEnabled, badgeValue, changed, defaults));
         }
     }
 
@@ -1136,9 +1139,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongListItemUpdate(item, secondaryValue, enabled, showMenu, onMenuValue, onClick, changed, defaults);
+            restartScope.updateScope((Function2) new SongListItemUpdate(item, secondaryValue, enabled, showMenu, onMenuValue, onClick, changed, defaults));
         }
     }
 
@@ -1174,9 +1177,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelUpdate(changed, 5, label);
+            restartScope.updateScope((Function2) new LabelUpdate(changed, 5, label));
         }
     }
 
@@ -1281,10 +1284,10 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             onClickValue = onClickArg;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsEntryUpdate(enabled, title, subtitleValue, highlighted, showTrailing, leadingValue,
-                    onClickValue, onLongClick, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsEntryUpdate(enabled, title, subtitleValue, highlighted, showTrailing, leadingValue,
+                    onClickValue, onLongClick, changed, defaults));
         }
     }
 
@@ -1296,9 +1299,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenModelLambda(model, changed, 17);
+            restartScope.updateScope((Function2) new ScreenModelLambda(model, changed, 17));
         }
     }
 
@@ -1422,11 +1425,11 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(fractionSlot);
             }
             FloatHolder animatedFraction = (FloatHolder) fractionSlot;
-            StateHolder fractionState = StateFactory.rememberUpdatedState(fraction, composer);
-            StateHolder onValueChangeState = StateFactory.rememberUpdatedState(onValueChange, composer);
-            StateHolder onFinishedState = StateFactory.rememberUpdatedState(null, composer);
-            StateHolder rangeState = StateFactory.rememberUpdatedState(range, composer);
-            StateHolder stepsState = StateFactory.rememberUpdatedState(0, composer);
+            State fractionState = StateFactory.rememberUpdatedState(fraction, composer);
+            State onValueChangeState = StateFactory.rememberUpdatedState(onValueChange, composer);
+            State onFinishedState = StateFactory.rememberUpdatedState(null, composer);
+            State rangeState = StateFactory.rememberUpdatedState(range, composer);
+            State stepsState = StateFactory.rememberUpdatedState(0, composer);
             Float anchorFraction;
             if (anchorValueArg != null) {
                 // The anchor is mapped onto the same 0..1 scale and clamped in the same way.
@@ -1434,7 +1437,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 anchorFraction = null;
             }
-            StateHolder anchorState = StateFactory.rememberUpdatedState(anchorFraction, composer);
+            State anchorState = StateFactory.rememberUpdatedState(anchorFraction, composer);
             DragInteractionState dragState = InteractionHelpers.rememberDragState(null, composer, 1);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -1537,10 +1540,10 @@ public abstract class ComposeHelpers2 {
             stretchValue = stretch;
             hapticStyleValue = hapticStyle;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MochiSliderUpdate(value, onValueChange, modifier, enabled, range, anchorValueArg, colorsValue,
-                    stretchValue, hapticStyleValue, changed, defaults);
+            restartScope.updateScope((Function2) new MochiSliderUpdate(value, onValueChange, modifier, enabled, range, anchorValueArg, colorsValue,
+                    stretchValue, hapticStyleValue, changed, defaults));
         }
     }
 
@@ -1577,9 +1580,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ControlRowUpdate(content, changed, 9);
+            restartScope.updateScope((Function2) new ControlRowUpdate(content, changed, 9));
         }
     }
 
@@ -1636,9 +1639,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleColumnUpdate(scope, title, subtitle, changed, 18);
+            restartScope.updateScope((Function2) new TitleColumnUpdate(scope, title, subtitle, changed, 18));
         }
     }
 
@@ -1782,10 +1785,10 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSelectItemUpdate(enabled, isEnabledValue, title, subtitleValue, options, onSelect,
-                    selectedLabel, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsSelectItemUpdate(enabled, isEnabledValue, title, subtitleValue, options, onSelect,
+                    selectedLabel, changed, defaults));
         }
     }
 
@@ -1823,9 +1826,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsActionItemUpdate(enabled, title, subtitleValue, secondaryAction, action, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsActionItemUpdate(enabled, title, subtitleValue, secondaryAction, action, changed, defaults));
         }
     }
 
@@ -2014,7 +2017,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Reading while the node is not attached is rejected through throwIllegalState.
      */
-    public static final Object currentValueOf(NodeRef node, CompositionLocalKey local) {
+    public static final Object currentValueOf(NodeRef node, CompositionLocal local) {
         if (!((ModifierNodeImpl) node).node.isAttached) {
             AttachChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }

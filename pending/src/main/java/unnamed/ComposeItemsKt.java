@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -105,11 +107,11 @@ public abstract class ComposeItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the original flags so a restart re-enters with the caller's same state and
             // defaults.
-            scopeUpdate.block = new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3);
+            scopeUpdate.updateScope((Function2) new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3));
         }
     }
 
@@ -285,7 +287,7 @@ public abstract class ComposeItemsKt {
             long accentColor = ((ThemeColors) composer.consume(LocalColors2.CURRENT)).accent;
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
-            RememberedState rememberedState = (RememberedState) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
+            MutableInteractionSource rememberedState = (MutableInteractionSource) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
             MutableState2 pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
             DragHitTester dragHitTester = (DragHitTester) composer.consume(DragHitTesting.CURRENT);
             Caches pool = CachePools.pool;
@@ -460,9 +462,9 @@ public abstract class ComposeItemsKt {
             currentLeading = leading;
             currentIcon = icon;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags);
+            scopeUpdate.updateScope((Function2) new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags));
         }
     }
 }

@@ -12,11 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -198,7 +200,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.endReplaceGroup();
                     }
                     Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                     Object rememberedFlags = composer.rememberedValue();
                     if (rememberedFlags == empty) {
                         ProbeFlags defaults = ProbeFlags.DEFAULT;
@@ -277,10 +279,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     AnimationSpec3 layoutHeight = (AnimationSpec3) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
                     int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
-                    MutableState2 navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
+                    State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
                     // Holds the latest navigation bar height in dp and in px, so lambdas created
                     // earlier read the current values.
-                    MutableState2 navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
+                    State navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
                     Object rememberedOverlayHeight = composer.rememberedValue();
                     AnimationSpec3 overlayHeight = (AnimationSpec3) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
                     Object rememberedBottomBarHeight = composer.rememberedValue();
@@ -513,7 +515,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         settingRoute = null;
                     }
                     boolean onBottomBarSetting = CommonHelpers.areEqual(settingRoute, "BottomBarSetting");
-                    MutableState2 onBottomBarSettingState = StateFactory.rememberUpdatedState(onBottomBarSetting, composer);
+                    State onBottomBarSettingState = StateFactory.rememberUpdatedState(onBottomBarSetting, composer);
                     // The bottom bar fades out entirely on the "BottomBarSetting" page and back to
                     // fully opaque everywhere else.
                     float targetAlpha = onBottomBarSetting ? 0.0F : 1.0F;
@@ -569,7 +571,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedLastKey);
                     }
                     MutableState2 lastNavigationKey = (MutableState2) rememberedLastKey;
-                    LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
+                    LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
                     boolean lifecycleChanged = composer.changedInstance(lifecycleSource);
                     Object rememberedLifecycleEffect = composer.rememberedValue();
                     if (lifecycleChanged || rememberedLifecycleEffect == empty) {
@@ -610,8 +612,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ComposeEffects.sideEffect((Supplier2) rememberedSideEffect, composer);
                     int colorIndex = ColorValue.DEFAULT_INDEX;
                     long themedColor = BrushFactory.themed(ColorValue.LIGHT, ColorValue.DARK, composer);
-                    MutableState2 contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
-                    MutableState2 brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
+                    State contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
+                    State brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
                     MutableStateHolder3 windowInfo = QuietUtils.rememberWindowInfo(composer);
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
@@ -643,7 +645,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ArtistState layoutState = new ArtistState(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
                     // Long-lived lambdas read the latest layoutState through this holder rather
                     // than the instance they captured.
-                    MutableState2 layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
+                    State layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
                     boolean openInputsChanged = composer.changed(activeEntry) | composer.changedInstance(activeNavigator) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openInputsChanged || rememberedOpen == empty) {
@@ -712,7 +714,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedBackHandler);
                     }
                     BackHandlers.register((Supplier2) rememberedBackHandler, composer, 0);
-                    MutableState2 fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
+                    State fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
                     Object rememberedFullScreen = composer.rememberedValue();
                     if (rememberedFullScreen == empty) {
                         rememberedFullScreen = StateFactory.derivedStateOf(new ArtistLoader3(16, layoutState, fullScreenPageState));
@@ -761,9 +763,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableStateHolder albumOverlayVisible = (MutableStateHolder) rememberedAlbumOverlay;
                     long backgroundColor = ((ThemeColors) composer.consume(LocalTheme.COLORS)).background;
-                    MutableState2 backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
+                    State backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
                     NavBackStackEntry idState = (NavBackStackEntry) activeEntry.getValue();
-                    MutableState2 entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.getId() : null, composer);
+                    State entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.getId() : null, composer);
                     Object rememberedBackgroundProvider = composer.rememberedValue();
                     if (rememberedBackgroundProvider == empty) {
                         rememberedBackgroundProvider = new ArtistFollowAction(entryIdState, backgroundColorState, 0);

@@ -10,6 +10,9 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,15 +67,15 @@ public abstract class ComposeUtilKt {
         // bits, and 146 is 0x92. The 4/2 and 32/16 pairs put the lower value in their slot when
         // the composer reports no change. Bit 7 comes only from the caller's changed flags.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey localTextStyle = ComposeTextItem.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = ComposeTextItem.localTextStyle;
             LogTag merged = ((LogTag) composer.consume(localTextStyle)).merge(textStyle);
             LocalProviders.provide(new ProvidedValueHolder[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentColorRestart(color, textStyle, content, changed);
+            scope.updateScope((Function2) new ContentColorRestart(color, textStyle, content, changed));
         }
     }
 
@@ -94,7 +97,7 @@ public abstract class ComposeUtilKt {
                 modifier2 = defaultModifier;
             }
             composer.endDefaults();
-            CompositionLocalKey localElevation = ElevationLocals.localElevation;
+            ProvidableCompositionLocal localElevation = ElevationLocals.localElevation;
             float elevation = ((DpValue) composer.consume(localElevation)).value + 0.0F;
             LocalProviders.provide(new ProvidedValueHolder[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
                     composer, 56);
@@ -103,9 +106,9 @@ public abstract class ComposeUtilKt {
             modifier2 = modifier;
             shape2 = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideColorContent(modifier2, shape2, color, contentColor, content, changed);
+            scope.updateScope((Function2) new ProvideColorContent(modifier2, shape2, color, contentColor, content, changed));
         }
     }
 
@@ -171,9 +174,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSliderContent(z, accentPreset2, refreshState, changed);
+            scope.updateScope((Function2) new ToggleSliderContent(z, accentPreset2, refreshState, changed));
         }
     }
 
@@ -310,7 +313,7 @@ public abstract class ComposeUtilKt {
             int tileCount = AccentColors.presets.size() + 1;
             Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
             AccentGridContent gridContent = new AccentGridContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
-            ValueState picked = pickedColor;
+            MutableState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.
             composer.endNode();
@@ -334,9 +337,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CintBlock(settings, onCheckNow, onDownload, onInstallPermission, changed, 21);
+            scope.updateScope((Function2) new CintBlock(settings, onCheckNow, onDownload, onInstallPermission, changed, 21));
         }
     }
 
@@ -350,7 +353,7 @@ public abstract class ComposeUtilKt {
         Boolean flag = false;
         composer.startRestartGroup(896438441);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(autoCheck) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         UpdateDialogRestart restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -453,7 +456,7 @@ public abstract class ComposeUtilKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 1);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -522,7 +525,7 @@ public abstract class ComposeUtilKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 2);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -610,7 +613,7 @@ public abstract class ComposeUtilKt {
             return;
         }
         restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 0);
-        scope.block = restart;
+        scope.updateScope((Function2) restart);
     }
 
     public static final void UpdateSettings(boolean showChannelDialog, Composer composer, int changed) {
@@ -742,9 +745,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagRestart(changed, 8, showChannelDialog);
+            scope.updateScope((Function2) new FlagRestart(changed, 8, showChannelDialog));
         }
     }
 
@@ -755,9 +758,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(content, changed, 15);
+            scope.updateScope((Function2) new ContentWrapper(content, changed, 15));
         }
     }
 

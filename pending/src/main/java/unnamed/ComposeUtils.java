@@ -21,6 +21,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -41,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
@@ -1202,9 +1205,9 @@ public abstract class ComposeUtils {
             tapHandler = onItemTap;
             longPressHandler = onItemLongPress;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingItemsRestart(modifier, items, tapHandler, longPressHandler, changed);
+            scope.updateScope((Function2) new FloatingItemsRestart(modifier, items, tapHandler, longPressHandler, changed));
         }
     }
 
@@ -1257,9 +1260,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerRestart(theme, modifier, changed, 7);
+            scope.updateScope((Function2) new DividerRestart(theme, modifier, changed, 7));
         }
     }
 
@@ -1283,9 +1286,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(data, changed, 17);
+            scope.updateScope((Function2) new HeaderRestart(data, changed, 17));
         }
     }
 
@@ -1501,11 +1504,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingMenuRestart(anchorOffset, onItemSelected, onDismiss, onDismissed, anchorColor,
+            scope.updateScope((Function2) new FloatingMenuRestart(anchorOffset, onItemSelected, onDismiss, onDismissed, anchorColor,
                     items, resolvedModifier, backdrop, anchorSize, contentSize, expanded, header, gesture, blurEnabled,
-                    content, changed);
+                    content, changed));
         }
     }
 
@@ -1687,9 +1690,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             finalOnClick = resolvedOnClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityIndicatorRestart(resolvedModifier, size, color, finalOnClick, changed, defaults);
+            scope.updateScope((Function2) new ActivityIndicatorRestart(resolvedModifier, size, color, finalOnClick, changed, defaults));
         }
     }
 
@@ -1823,9 +1826,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NewAlbumsRestart(navigator, api, imageLoader, changed, 2);
+            scope.updateScope((Function2) new NewAlbumsRestart(navigator, api, imageLoader, changed, 2));
         }
     }
 
@@ -1887,9 +1890,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(theme, resolvedModifier, cornerRadius, content, changed);
+            scope.updateScope((Function2) new CardRestart(theme, resolvedModifier, cornerRadius, content, changed));
         }
     }
 
@@ -1923,9 +1926,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabSelectorRestart(items, selected, theme, onSelect, modifier, changed);
+            scope.updateScope((Function2) new TabSelectorRestart(items, selected, theme, onSelect, modifier, changed));
         }
     }
 
@@ -2037,10 +2040,10 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuSurfaceRestart(controller, offsetX, offsetY, positionProvider, header, dragState,
-                    changed);
+            scope.updateScope((Function2) new MenuSurfaceRestart(controller, offsetX, offsetY, positionProvider, header, dragState,
+                    changed));
         }
     }
 
@@ -2139,9 +2142,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(controller, shape, changed, 10);
+            scope.updateScope((Function2) new MultiArgLambda(controller, shape, changed, 10));
         }
     }
 
@@ -2204,9 +2207,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemRestart(controller, pressColor, onPress, content, changed);
+            scope.updateScope((Function2) new MenuItemRestart(controller, pressColor, onPress, content, changed));
         }
     }
 
@@ -2250,9 +2253,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(label, theme, onClick, resolvedModifier, enabled, changed);
+            scope.updateScope((Function2) new ActionButtonRestart(label, theme, onClick, resolvedModifier, enabled, changed));
         }
     }
 
@@ -2270,9 +2273,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedItemRestart(itemScope, host, index, item, changed);
+            scope.updateScope((Function2) new AnimatedItemRestart(itemScope, host, index, item, changed));
         }
     }
 
@@ -2335,9 +2338,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRowRestart(label, loading, highlighted, enabled, onClick, changed);
+            scope.updateScope((Function2) new OptionRowRestart(label, loading, highlighted, enabled, onClick, changed));
         }
     }
 
@@ -2420,9 +2423,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRowRestart(label, theme, onClick, resolvedModifier, changed);
+            scope.updateScope((Function2) new LinkRowRestart(label, theme, onClick, resolvedModifier, changed));
         }
     }
 

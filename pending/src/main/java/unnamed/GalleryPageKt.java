@@ -7,16 +7,19 @@ import android.os.Vibrator;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -206,11 +209,11 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes CardStack with the original arguments and flags when
             // only this scope is invalidated.
-            restartScope.block = new GalleryHeaderLambda(index, items, swipeProgress, cardSize, image, pageOffset, onCardClick, modifier, changed);
+            restartScope.updateScope((Function2) new GalleryHeaderLambda(index, items, swipeProgress, cardSize, image, pageOffset, onCardClick, modifier, changed));
         }
     }
 
@@ -245,9 +248,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadCallback(item, modifier, changed, 14);
+            restartScope.updateScope((Function2) new DownloadCallback(item, modifier, changed, 14));
         }
     }
 
@@ -380,7 +383,7 @@ public abstract class GalleryPageKt {
             }
             Modifier pressed = sized.then(surface).then(press.gestureModifier);
             Object sourceValue = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean clickChanged = (dirty1 & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
@@ -423,9 +426,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults);
+            restartScope.updateScope((Function2) new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
         }
     }
 
@@ -531,9 +534,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed);
+            restartScope.updateScope((Function2) new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
         }
     }
 
@@ -699,7 +702,7 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(listValue);
             }
             ComposeEffects.launchedEffect((Function2) listValue, composer, sizeKey);
-            Density2 density = (Density2) composer.consume(LocalDensity.CURRENT);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.CURRENT));
             float statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
             Modifier background = ByCardModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.BLACK, ComposeEffects.RECTANGLE);
             Object recorderValue = composer.rememberedValue();
@@ -728,9 +731,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorHolderLambda(callbacks, changed, 20);
+            restartScope.updateScope((Function2) new NavigatorHolderLambda(callbacks, changed, 20));
         }
     }
 
@@ -834,7 +837,7 @@ public abstract class GalleryPageKt {
             }
             Modifier pressed = sized.then(surface).then(press.gestureModifier);
             Object sourceValue = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean playClickChanged = composer.changedInstance(current) | composer.changedInstance(scope);
             Object playClickValue = composer.rememberedValue();
             if (playClickChanged || playClickValue == empty) {
@@ -894,9 +897,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GalleryContentLambda(items, index, pageOffset, canGoBack, density, glassEnabled, backdropBlock, overlayBlock, onStep, onPlayClick, modifier, changed);
+            restartScope.updateScope((Function2) new GalleryContentLambda(items, index, pageOffset, canGoBack, density, glassEnabled, backdropBlock, overlayBlock, onStep, onPlayClick, modifier, changed));
         }
     }
 
@@ -926,9 +929,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadCallback(index, pageOffset, modifier, changed);
+            restartScope.updateScope((Function2) new DownloadCallback(index, pageOffset, modifier, changed));
         }
     }
 
@@ -1089,9 +1092,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorLambda(items, count, pageOffset, modifier, changed);
+            restartScope.updateScope((Function2) new NavigatorLambda(items, count, pageOffset, modifier, changed));
         }
     }
 

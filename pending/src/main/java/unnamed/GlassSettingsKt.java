@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,8 +26,8 @@ public abstract class GlassSettingsKt {
 
     public static final BackdropLambda glassSharedState = new BackdropLambda(6);
 
-    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+            State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         // Every startRestartGroup needs the endRestartGroup at the bottom on both the run and skip
         // paths, or the group structure breaks.
         composer.startRestartGroup(-2048444040);
@@ -97,17 +99,17 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 0 selects this cube icon. renderAppNameText passes 1 to the same
             // restart type.
-            scope.block = new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
-                    resolvedModifier, changed, 0);
+            scope.updateScope((Function2) new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
+                    resolvedModifier, changed, 0));
         }
     }
 
-    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+            State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1286626387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,10 +167,10 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
-                    resolvedModifier, changed, 1);
+            scope.updateScope((Function2) new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
+                    resolvedModifier, changed, 1));
         }
     }
 
@@ -360,9 +362,9 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlurStrengthRestart(value, onValueChange, isLiquid, showReset, changed);
+            scope.updateScope((Function2) new BlurStrengthRestart(value, onValueChange, isLiquid, showReset, changed));
         }
     }
 
@@ -400,9 +402,9 @@ public abstract class GlassSettingsKt {
             long contentColor = dark ? ColorValues.white : GlassUtils.colorOf(4279966493L);
             // Tint alphas are clamped to 0 to 2 before being wrapped in state, for example 3.5
             // becomes 2.0 and -1 becomes 0.
-            ValueState outerState = Updaters.rememberUpdated(UiUtils.coerceIn(outerTintAlpha, 0.0F, 2.0F), composer);
-            ValueState innerState = Updaters.rememberUpdated(UiUtils.coerceIn(innerTintAlpha, 0.0F, 2.0F), composer);
-            ValueState darkState = Updaters.rememberUpdated(dark, composer);
+            State outerState = Updaters.rememberUpdated(UiUtils.coerceIn(outerTintAlpha, 0.0F, 2.0F), composer);
+            State innerState = Updaters.rememberUpdated(UiUtils.coerceIn(innerTintAlpha, 0.0F, 2.0F), composer);
+            State darkState = Updaters.rememberUpdated(dark, composer);
             // The width fills the parent and the height is width / 2.6, for example 390 wide gives
             // 150 high, with corners clipped at 20.
             Modifier cardModifier = GlassModifiers.clip(
@@ -489,10 +491,10 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassCardRestart(cardHeightOffset, resolvedModifier, isLiquidCapable, outerTintAlpha,
-                    innerTintAlpha, changed);
+            scope.updateScope((Function2) new GlassCardRestart(cardHeightOffset, resolvedModifier, isLiquidCapable, outerTintAlpha,
+                    innerTintAlpha, changed));
         }
     }
 
@@ -520,8 +522,8 @@ public abstract class GlassSettingsKt {
             // Shifting by 3 moves each slot down one parameter. Blur (slot 1) lands in slot 0 and
             // liquid-enabled (slot 3) in slot 2.
             int shifted = dirty >> 3;
-            ValueState blurState = Updaters.rememberUpdated(boxedBlur, composer);
-            ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
+            State blurState = Updaters.rememberUpdated(boxedBlur, composer);
+            State callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
@@ -587,11 +589,11 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSectionRestart(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled,
+            scope.updateScope((Function2) new GlassSectionRestart(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled,
                     onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha,
-                    innerTintAlpha, changed);
+                    innerTintAlpha, changed));
         }
     }
 
@@ -724,9 +726,9 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialSelectorRestart(isLiquid, onLiquidChanged, changed, 0);
+            scope.updateScope((Function2) new MaterialSelectorRestart(isLiquid, onLiquidChanged, changed, 0));
         }
     }
 
@@ -736,7 +738,7 @@ public abstract class GlassSettingsKt {
      * states through lambdas rather than as plain values.
      */
     public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, ShapeSpec shape,
-            boolean isLiquid, ValueState glassValueState, ValueState darkThemeState) {
+            boolean isLiquid, State glassValueState, State darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),
                     new StateLambda(glassValueState, 21), Arrangements.defaultDraw, new EffectLambda(28), null, null,

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -33,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.io.IOException;
@@ -723,11 +725,11 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentSoftWrap = softWrap;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the values after defaults were applied, together with
             // the original changed and defaults bits.
-            scope.updateBlock = new ArtistNameRestarter(artist, currentModifier, color, currentSoftWrap, fontSize, lineHeight, onArtistClick, changed, defaults);
+            scope.updateScope((Function2) new ArtistNameRestarter(artist, currentModifier, color, currentSoftWrap, fontSize, lineHeight, onArtistClick, changed, defaults));
         }
     }
 
@@ -894,9 +896,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, map, changed, changed1, 1);
+            scope.updateScope((Function2) new TextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, map, changed, changed1, 1));
         }
     }
 
@@ -1022,7 +1024,7 @@ public abstract class HandlerInvoker {
             if (executor != null && TextPrefetch.shouldPrefetch(str.length())) {
                 composer.startReplaceGroup(-1250263182);
                 LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                 try {
                     executor.execute(new PrefetchTask(0, style, layoutDirection, str, density, typeResolver, softWrap));
                 } catch (RejectedExecutionException e) {
@@ -1074,11 +1076,11 @@ public abstract class HandlerInvoker {
             currentMinLines = minLines;
             currentOverflow = overflow;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved overflow, minLines, color and callback; on the skip
             // path these are the caller's values unchanged.
-            scope.updateBlock = new TextRestarter(str, modifier, style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, currentColor, changed, defaults, 0);
+            scope.updateScope((Function2) new TextRestarter(str, modifier, style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, currentColor, changed, defaults, 0));
         }
     }
 
@@ -1097,9 +1099,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollectionRestarter(state, content, changed, 0);
+            scope.updateScope((Function2) new CollectionRestarter(state, content, changed, 0));
         }
     }
 
@@ -1124,9 +1126,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerRestarter(state, content, changed, 0);
+            scope.updateScope((Function2) new PagerRestarter(state, content, changed, 0));
         }
     }
 
@@ -1202,9 +1204,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(modifier, changed, 2);
+            scope.updateScope((Function2) new ModifierRestarter(modifier, changed, 2));
         }
     }
 
@@ -1458,9 +1460,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RichTextRestarter(modifier, text, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, changed, changed1);
+            scope.updateScope((Function2) new RichTextRestarter(modifier, text, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, changed, changed1));
         }
     }
 
@@ -1485,7 +1487,7 @@ public abstract class HandlerInvoker {
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
-            Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);
@@ -1750,9 +1752,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestarter(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, currentModifier, changed);
+            scope.updateScope((Function2) new SearchBarRestarter(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, currentModifier, changed));
         }
     }
 
@@ -1792,9 +1794,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateRestarter(changed, 8, str);
+            scope.updateScope((Function2) new EmptyStateRestarter(changed, 8, str));
         }
     }
 
@@ -1937,9 +1939,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestarter(state, onTextChange, onClear, contentColor, focusRequester, currentModifier, changed);
+            scope.updateScope((Function2) new SearchFieldRestarter(state, onTextChange, onClear, contentColor, focusRequester, currentModifier, changed));
         }
     }
 
@@ -1960,9 +1962,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(currentModifier, changed, 1);
+            scope.updateScope((Function2) new ModifierRestarter(currentModifier, changed, 1));
         }
     }
 

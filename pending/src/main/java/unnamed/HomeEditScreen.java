@@ -10,6 +10,8 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composables for the home section editor: one keyed list item per section, drag to
@@ -95,7 +98,7 @@ public abstract class HomeEditScreen {
             EditBlockLambda editBlockLambda = new EditBlockLambda(uiSection, isDragging, isFirstHidden, visibleCount, keys, contentLayout, editVm, showHeader, setDragging);
             // Every item shares the content type "block", so the list can reuse compositions
             // between items.
-            eventSink.item(key, "block", new ComposableLambda(-231550323, true, editBlockLambda));
+            eventSink.item(key, "block", new ComposableLambdaImpl(-231550323, true, editBlockLambda));
             index = nextIndex;
         }
     }
@@ -186,10 +189,10 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             // Lets the composer re-run this row alone with the same arguments.
-            scopeUpdateV.updateBlock = new HandleRenderer(str, draggable, alpha, dragHandler, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new HandleRenderer(str, draggable, alpha, dragHandler, onToggle, changedFlags));
         }
     }
 
@@ -386,9 +389,9 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new BlockRenderer(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new BlockRenderer(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, changedFlags));
         }
     }
 
@@ -449,9 +452,9 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ComposableInvoker(visible, enabled, str, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new ComposableInvoker(visible, enabled, str, onToggle, changedFlags));
         }
     }
 

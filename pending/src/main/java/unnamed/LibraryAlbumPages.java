@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +58,7 @@ public abstract class LibraryAlbumPages {
             Modifier itemModifier = PaddingModifier.fillWidth(BuilderUtilsKt.itemModifier(rowScope), 1.0f);
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            Modifier clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
+            Modifier clickableModifier = Assert.rememberWithState(itemModifier, (MutableInteractionSource) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
             MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
@@ -132,10 +134,10 @@ public abstract class LibraryAlbumPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs with the caller's original changed flags, not dirty.
-            endRestartGroup.block = new UpdateDialogLambda(rowScope, albumId, playlistState, listCallbacks, onClick, changed, 7);
+            endRestartGroup.updateScope((Function2) new UpdateDialogLambda(rowScope, albumId, playlistState, listCallbacks, onClick, changed, 7));
         }
     }
 
@@ -301,9 +303,9 @@ public abstract class LibraryAlbumPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumsListLambda(containerScope, playlistState, listCallbacks, changed, 1);
+            endRestartGroup.updateScope((Function2) new AlbumsListLambda(containerScope, playlistState, listCallbacks, changed, 1));
         }
     }
 }

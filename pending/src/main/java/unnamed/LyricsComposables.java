@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -200,8 +202,8 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(rememberedLines);
             }
             LyricLines lyricLines = (LyricLines) rememberedLines;
-            MutableState selectedState = StateFactory.rememberUpdated(selectedSupplier, composer);
-            MutableState onLineTapState = StateFactory.rememberUpdated(onLineTap, composer);
+            State selectedState = StateFactory.rememberUpdated(selectedSupplier, composer);
+            State onLineTapState = StateFactory.rememberUpdated(onLineTap, composer);
             ScopedValue scopedValue = (ScopedValue) composer.consume(LocalScopedValue.local);
             Object rememberedIndex = composer.rememberedValue();
             // The index state is seeded from selectedSupplier only when nothing is remembered yet;
@@ -242,7 +244,7 @@ public abstract class LyricsComposables {
             if (rememberedSource == ComposerDefaults.EMPTY) {
                 sourceValue = Strings.rememberSource(composer);
             }
-            RememberedState rememberedState = (RememberedState) sourceValue;
+            MutableInteractionSource rememberedState = (MutableInteractionSource) sourceValue;
             Object rememberedMapper = composer.rememberedValue();
             Object mapperValue = rememberedMapper;
             // The mapper is rebuilt only when semanticsSupplier's slot reports a changed instance.

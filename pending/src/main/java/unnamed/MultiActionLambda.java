@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,6 +21,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yos.music.player.MainActivity;
 
 /**
@@ -83,7 +85,7 @@ public final class MultiActionLambda implements Function1 {
                     previousCallback.invoke();
                 }
                 callbackHolder.value = null;
-                ComposeLocalKey composeLocalKey = LocalLookupKt.hdrChecked;
+                MutableStateFlow composeLocalKey = LocalLookupKt.hdrChecked;
                 Boolean valueOf = Boolean.TRUE;
                 // Marks the check done whether or not HDR is available.
                 composeLocalKey.setValue(valueOf);
@@ -117,7 +119,7 @@ public final class MultiActionLambda implements Function1 {
                 EventSink sink = (EventSink) value;
                 sink.getClass();
                 SettingsNavLambda composableLambdaImpl = new SettingsNavLambda(4, navigationHost, mutableState2);
-                ComposeUtilKt.addRoute(sink, "settings", new ComposableLambda(-1070946988, true, composableLambdaImpl), 2);
+                ComposeUtilKt.addRoute(sink, "settings", new ComposableLambdaImpl(-1070946988, true, composableLambdaImpl), 2);
                 return unit;
             case 6:
                 SessionState animationHost2 = (SessionState) first;

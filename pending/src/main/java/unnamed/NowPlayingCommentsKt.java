@@ -9,6 +9,8 @@ import android.view.Window;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,7 +18,9 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.text.DateFormat;
@@ -142,9 +146,9 @@ public abstract class NowPlayingCommentsKt
         }
         // When only this scope is recomposed, the restart block calls the function again with
         // these arguments and the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AvatarRestart(url, size, context, changed);
+            restartScope.updateScope((Function2) new AvatarRestart(url, size, context, changed));
         }
     }
 
@@ -175,9 +179,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BadgeRestart(changed, defaults, text, highlighted);
+            restartScope.updateScope((Function2) new BadgeRestart(changed, defaults, text, highlighted));
         }
     }
 
@@ -583,9 +587,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed);
+            restartScope.updateScope((Function2) new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed));
         }
     }
 
@@ -685,7 +689,7 @@ public abstract class NowPlayingCommentsKt
             }
             MutableValue lineCount = (MutableValue) cachedLineCount;
             // The field grows with its line count but never below 36dp
-            float fieldHeight = ((DensityScope) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
+            float fieldHeight = Density2.of((Density) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
             // Example: at font scale 1, 18sp is 18dp, so one line gives 36dp and three lines give
             // 72dp. The 36dp floor applies only when the scaled line height is smaller.
             DpValue measured = new DpValue(fieldHeight);
@@ -819,9 +823,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed);
+            restartScope.updateScope((Function2) new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed));
         }
     }
 
@@ -834,9 +838,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed);
+            restartScope.updateScope((Function2) new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed));
         }
     }
 
@@ -999,9 +1003,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed);
+            restartScope.updateScope((Function2) new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed));
         }
     }
 
@@ -1186,9 +1190,9 @@ public abstract class NowPlayingCommentsKt
             // argument.
             errorText = error;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatusRestart(loading, errorText, message, retry, changed, defaults);
+            restartScope.updateScope((Function2) new StatusRestart(loading, errorText, message, retry, changed, defaults));
         }
     }
 
@@ -1515,9 +1519,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0);
+            restartScope.updateScope((Function2) new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0));
         }
     }
 
@@ -1804,9 +1808,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1);
+            restartScope.updateScope((Function2) new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1));
         }
     }
 
@@ -1897,9 +1901,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestart(viewModel, changed, 5);
+            restartScope.updateScope((Function2) new ViewModelRestart(viewModel, changed, 5));
         }
     }
 
@@ -1915,9 +1919,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TitleRestart(changed, 10, title);
+            restartScope.updateScope((Function2) new TitleRestart(changed, 10, title));
         }
     }
 
@@ -1970,7 +1974,7 @@ public abstract class NowPlayingCommentsKt
             }
             CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(UiLocals.CLIPBOARD);
             boolean contextChanged = composer.changed(context);
             Object cachedWindow = composer.rememberedValue();
             // The window is looked up again only when the context changes. It is null when the
@@ -2058,7 +2062,7 @@ public abstract class NowPlayingCommentsKt
             // the song currently shown.
             ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            LocalKey densityKey = UiLocals.DENSITY;
+            ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             DensityScope density = (DensityScope) composer.consume(densityKey);
             Object cachedInputGap = composer.rememberedValue();
             // -1 means not measured yet. inputGap and rootOffset keep -1 until the placement
@@ -2519,9 +2523,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(songId, onLogin, modifier, changed);
+            restartScope.updateScope((Function2) new ScreenRestart(songId, onLogin, modifier, changed));
         }
     }
 
@@ -2541,9 +2545,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChipRestart(label, selected, onClick, changed);
+            restartScope.updateScope((Function2) new ChipRestart(label, selected, onClick, changed));
         }
     }
 
@@ -2595,9 +2599,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SelectorRestart(sort, onSortChange, changed, 20);
+            restartScope.updateScope((Function2) new SelectorRestart(sort, onSortChange, changed, 20));
         }
     }
 

@@ -7,12 +7,16 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -25,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -89,11 +94,11 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block runs this function again with the same arguments when only this scope
         // is invalidated, so it must capture every parameter.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 2);
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 2));
         }
     }
 
@@ -108,7 +113,7 @@ public abstract class OnlineSearchUi {
         // This is the two-parameter form of the skip test. 0x13 keeps bit 0 and the low bit of
         // slots 0 and 1, and 18 (2 + 16) means both target and onClick compared equal.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Density2 density = (Density2) composer.consume(UiLocals.DensityKey);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DensityKey));
             boolean idChanged = composer.changed(id);
             // Remembered values are read back by position within this group. Each rememberedValue
             // call takes the next slot, so adding, removing or reordering these blocks shifts
@@ -214,9 +219,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(target, onClick, i, 16);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(target, onClick, i, 16));
         }
     }
 
@@ -353,9 +358,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchHistoryLambda(zone, onClick, modifier, i, 27);
+            endRestartGroup.updateScope((Function2) new SearchHistoryLambda(zone, onClick, modifier, i, 27));
         }
     }
 
@@ -450,9 +455,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSlot(title, iconUrl, tint, modifier, highQualityIcon, i);
+            endRestartGroup.updateScope((Function2) new ComposeSlot(title, iconUrl, tint, modifier, highQualityIcon, i));
         }
     }
 
@@ -500,9 +505,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchErrorLambda(onRetry, i, 9);
+            endRestartGroup.updateScope((Function2) new SearchErrorLambda(onRetry, i, 9));
         }
     }
 
@@ -578,9 +583,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingGridLambda(i);
+            endRestartGroup.updateScope((Function2) new LoadingGridLambda(i));
         }
     }
 
@@ -647,9 +652,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightedRowLambda(items, weight, contentPadding, onItemClick, i);
+            endRestartGroup.updateScope((Function2) new WeightedRowLambda(items, weight, contentPadding, onItemClick, i));
         }
     }
 
@@ -739,9 +744,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(result, onClick, i, 17);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(result, onClick, i, 17));
         }
     }
 
@@ -768,9 +773,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 3);
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 3));
         }
     }
 
@@ -881,9 +886,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingAction(items, onItemClick, i, 1);
+            endRestartGroup.updateScope((Function2) new DispatchingAction(items, onItemClick, i, 1));
         }
     }
 
@@ -1008,9 +1013,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchHistoryLambda(query, onClick, onRemove, i, 26);
+            endRestartGroup.updateScope((Function2) new SearchHistoryLambda(query, onClick, onRemove, i, 26));
         }
     }
 
@@ -1027,9 +1032,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(items, content, i, 15);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(items, content, i, 15));
         }
     }
 
@@ -1156,10 +1161,10 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoverCardRestartLambda(imageUrl, title, subtitle, sharedKey, sharedState, animationScope, onClick,
-                    modifier, i);
+            endRestartGroup.updateScope((Function2) new CoverCardRestartLambda(imageUrl, title, subtitle, sharedKey, sharedState, animationScope, onClick,
+                    modifier, i));
         }
     }
 
@@ -1351,8 +1356,8 @@ public abstract class OnlineSearchUi {
             String loadingText = MathUtils2.stringResource(R.string.online_playlists_loading, composer);
             String noResultText = MathUtils2.stringResource(R.string.search_no_result, composer);
             String requestFailedText = MathUtils2.stringResource(R.string.search_request_failed, composer);
-            Listener keyboard = (Listener) composer.consume(UiLocals.ListenerKey);
-            FocusOwner focusOwner = (FocusOwner) composer.consume(UiLocals.FocusOwnerKey);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.ListenerKey);
+            FocusManager focusOwner = (FocusManager) composer.consume(UiLocals.FocusOwnerKey);
             boolean loadChanged = composer.changed(listState) | composer.changed(songResults) | composer.changedInstance(scope)
                     | composer.changed(moreSongResults);
             Object loadValue = composer.rememberedValue();
@@ -1394,9 +1399,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchScreenRestartLambda(callbacks, onBack, sharedState, animationScope, i, 19);
+            endRestartGroup.updateScope((Function2) new SearchScreenRestartLambda(callbacks, onBack, sharedState, animationScope, i, 19));
         }
     }
 
@@ -1516,9 +1521,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleLambda(i, 9, title);
+            endRestartGroup.updateScope((Function2) new SectionTitleLambda(i, 9, title));
         }
     }
 
@@ -1578,9 +1583,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadCallback(title, actionValue, i, defaults);
+            endRestartGroup.updateScope((Function2) new DownloadCallback(title, actionValue, i, defaults));
         }
     }
 
@@ -1685,9 +1690,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(song, onClick, i, 18);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(song, onClick, i, 18));
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable body for the album content: shows a dropdown panel whose content lists the artists

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +117,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 contentScope.getClass();
                 // When this check fails, the whole body is skipped and only composer.X runs.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    CompositionLocalKey fillModifier = PaddingModifier.c;
+                    Modifier fillModifier = PaddingModifier.c;
                     Arrangement.Vertical arrangement = CoroutineLauncher.n;
                     TokenSpec alignment = ComposeConstants.A;
                     MeasurePolicy measurePolicy = RememberBoxProvider.a(arrangement, alignment, composer.c, 0);
@@ -414,7 +415,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     Modifier clippedModifier = ComposeHelpersKt.s(modifierCompanion, ComposeSurfaceStyle.a);
                     Object rememberedSource = composer.R();
                     // The interaction source is created once and reused on later passes.
-                    RememberedState interactionSource = (RememberedState) (rememberedSource == emptyMarker ? rs2.l(composer) : rememberedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == emptyMarker ? rs2.l(composer) : rememberedSource);
                     // The click action is rebuilt when the context or onResendClick changes.
                     boolean clickChanged = composer.g(context) | composer.g(onResendClick);
                     Object onClick = composer.R();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -66,7 +67,7 @@ public abstract class SongListKt {
             if (playlistDefault != 0) {
                 currentPlaylistId = null;
             }
-            CompositionLocalKey compositionLocalKey = ColorPalette.FILL_WIDTH;
+            Modifier compositionLocalKey = ColorPalette.FILL_WIDTH;
             MeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long j = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
@@ -269,11 +270,11 @@ public abstract class SongListKt {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Recomposition re-invokes with the same arguments and masks, so defaulted values come
             // back as null and are defaulted again.
-            v.updateBlock = new DispatchLambda2(callbacks, currentTitle, currentSongs, currentPlaylistId, changed, defaults, 6);
+            v.updateScope((Function2) new DispatchLambda2(callbacks, currentTitle, currentSongs, currentPlaylistId, changed, defaults, 6));
         }
     }
 
@@ -321,9 +322,9 @@ public abstract class SongListKt {
             composer.updateRememberedValue(descendingAction);
         }
         MenuItems.checkedItem(descendingLabel, (Func0) descendingAction, null, null, descending, false, composer, 48, 108);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortMenuRestart(songSort, changed, onDismiss, descending);
+            scope.updateScope((Function2) new SortMenuRestart(songSort, changed, onDismiss, descending));
         }
     }
 
@@ -339,9 +340,9 @@ public abstract class SongListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestartLambda(changed, 13);
+            scope.updateScope((Function2) new IntRestartLambda(changed, 13));
         }
     }
 

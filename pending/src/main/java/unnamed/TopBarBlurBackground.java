@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import kotlin.jvm.functions.Function0;
@@ -266,7 +268,7 @@ public abstract class TopBarBlurBackground {
                 // Both branches open a group with its own key, even when empty, so the slot layout
                 // matches whichever branch ran last.
                 composer.startReplaceableGroup(-628868957);
-                overlayWidth = ((Density2) composer.consume(CompositionLocals.localDensity)).toDp(animatableInt.getValue());
+                overlayWidth = (Density2.of((Density) composer.consume(CompositionLocals.localDensity))).toDp(animatableInt.getValue());
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628797688);
@@ -614,13 +616,13 @@ public abstract class TopBarBlurBackground {
         }
 
         // A null result means no state was read in this scope, so no restart block is needed.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the block re-invokes this function with the same arguments and the
             // original change mask.
-            scopeUpdate.block = new ExpandableBlurPillRestart(drawIcon, squircleStyle, finalModifier, animatable2, onClick,
+            scopeUpdate.updateScope((Function2) new ExpandableBlurPillRestart(drawIcon, squircleStyle, finalModifier, animatable2, onClick,
                     onPlaced, onOverlayTap, overlayVector, overlayTint, onOverlayLongPress, overlayClip, overlayAlpha,
-                    overlayTintColor, overlayContentColor, overlayContent, changed);
+                    overlayTintColor, overlayContentColor, overlayContent, changed));
         }
     }
 
@@ -818,9 +820,9 @@ public abstract class TopBarBlurBackground {
         }
 
         // A null result means nothing in this scope needs recomposing, so no restart block is set.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1);
+            scopeUpdate.updateScope((Function2) new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1));
         }
     }
 }

@@ -25,8 +25,10 @@ import unnamed.Bounds
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
 import unnamed.BoxScopeImpl as BoxScopeInstance
+import unnamed.BoxScopeInstance
+import unnamed.CachedLayoutSpec
 import unnamed.ColorScheme
-import unnamed.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
 import unnamed.ComposeRuntime
@@ -302,7 +304,7 @@ class MainActivity : BaseActivity() {
         splashScreen.setExitListener(SplashExitListener(this, createTime))
         SystemBarsInstaller.applyEdgeToEdge(this)
         val content = MainContent(this, 4, 0.toByte())
-        ActivityContent.setContent(this, ComposableLambda(579742919, true, content))
+        ActivityContent.setContent(this, CachedLayoutSpec(579742919, true, content))
     }
 
     public override fun onNewIntent(intent: Intent) {
