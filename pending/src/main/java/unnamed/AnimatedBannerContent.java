@@ -128,7 +128,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
             }
             // The row is 50 high, full width, padded 4 horizontally, and draws with the given
             // content color.
-            Modifier rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.modifier), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
+            Modifier rowModifier = ArtistComposablesKt.applyGraphicsParams(ColorSpaceUtils.withPaddingSymmetricDefault(4.0f, 0.0f, 2, PaddingModifier.fillWidthFraction(PaddingModifier.height(clipped.then(baseModifier).then(this.padding.sizeState), 50.0f), 1.0f)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, new ColorProvider(this.contentColor, 5), 786431);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, ComposeConstants.centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into 32 bits by XORing its halves, e.g.

@@ -360,7 +360,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          }
 
          // Modifier order is input handler, then shader effect, then swipe gestures.
-         Modifier content = ArtistComposablesKt.withInput(padded, (OneArgFunction)cached).then(shaderState.effectModifier).then(swipe.gestureModifier);
+         Modifier content = ArtistComposablesKt.withInput(padded, (OneArgFunction)cached).then(shaderState.offsetState).then(swipe.gestureModifier);
          // Only one style is applied: a tinted backdrop, the indicator backdrop when hasIndicator
          // is true, or none. Each composer.d0 call is paired with one composer.q(false).
          if (showBackdrop) {

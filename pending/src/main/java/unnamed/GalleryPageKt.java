@@ -348,7 +348,7 @@ public abstract class GalleryPageKt {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            SpringHolder press = animatedState((CoroutineScope3) scopeValue, composer);
+            AnimatedShaderState press = animatedState((CoroutineScope3) scopeValue, composer);
             Painter icon = DrawableUtils.painter(iconRes, dirty & 0xe, composer);
             // The effect is keyed on the resolved enabled value, so toggling enabled restarts
             // EnabledChangeTask against the same press state.
@@ -376,7 +376,7 @@ public abstract class GalleryPageKt {
             } else {
                 surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(ColorUtils.WHITE, backgroundAlpha, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
             }
-            Modifier pressed = sized.then(surface).then(press.gestureModifier);
+            Modifier pressed = sized.then(surface).then(press.alphaState);
             Object sourceValue = composer.rememberedValue();
             RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean clickChanged = (dirty1 & 0x70) == 32;
@@ -773,7 +773,7 @@ public abstract class GalleryPageKt {
             // The pause icon shows only while playback runs and this page's media id equals the
             // playing one. With no item on the page, the playing id is compared against null.
             boolean showPause = (Boolean) SharedState.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
-            SpringHolder press = animatedState(scope, composer);
+            AnimatedShaderState press = animatedState(scope, composer);
             MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -830,7 +830,7 @@ public abstract class GalleryPageKt {
             } else {
                 surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(white, 0.22f, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
             }
-            Modifier pressed = sized.then(surface).then(press.gestureModifier);
+            Modifier pressed = sized.then(surface).then(press.alphaState);
             Object sourceValue = composer.rememberedValue();
             RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean playClickChanged = composer.changedInstance(current) | composer.changedInstance(scope);
@@ -1194,14 +1194,14 @@ public abstract class GalleryPageKt {
     /**
      * Press spring state, remembered per call site and rebuilt when scope changes.
      */
-    public static final SpringHolder animatedState(CoroutineScope3 scope, Composer composer) {
+    public static final AnimatedShaderState animatedState(CoroutineScope3 scope, Composer composer) {
         boolean scopeChanged = composer.changed(scope);
         Object remembered = composer.rememberedValue();
         if (scopeChanged || remembered == ComposerDefaults.EMPTY) {
-            SpringHolder springHolder = new SpringHolder(scope, null, null, null, null, null, true, 62);
+            AnimatedShaderState springHolder = new AnimatedShaderState(scope, null, null, null, null, null, true, 62);
             composer.updateRememberedValue(springHolder);
             remembered = springHolder;
         }
-        return (SpringHolder) remembered;
+        return (AnimatedShaderState) remembered;
     }
 }

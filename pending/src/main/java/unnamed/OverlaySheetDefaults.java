@@ -529,7 +529,7 @@ public abstract class OverlaySheetDefaults {
                 composer.endReplaceableGroup();
                 // Without a drag tester, gestures come from shaderState. With one, a new
                 // PointerDragHandler is built above on every composition.
-                gestureModifier = shaderState.gestureModifier;
+                gestureModifier = shaderState.alphaState;
             }
             Modifier combinedModifier = drawModifier.then(gestureModifier);
             // pivotY is the second float of offsetAndScale. The blur radius below is (1 −
@@ -617,7 +617,7 @@ public abstract class OverlaySheetDefaults {
             StateFactory.applyUpdate(setModifier, composer, sheetMaterialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier matchParent = boxScope.matchParentSize();
-            Modifier effectModifier = shaderState.effectModifier;
+            Modifier effectModifier = shaderState.offsetState;
             // Box draws children in order, so this effect layer sits under the content box and
             // under the optional close bar drawn after it.
             BoxMeasurePolicy2.box(ModifierChains.append((ModifierElement) matchParent, effectModifier), composer, 0);

@@ -100,7 +100,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 PointerChange change = (PointerChange) obj;
                 animatedShaderState.time = change.position;
                 // Progress restarts from 0 before the coroutine is launched.
-                animatedShaderState.progress = 0.0f;
+                animatedShaderState.fraction = 0.0f;
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 4), 3);
                 return unit;
             }

@@ -2,7 +2,7 @@ package unnamed
 
 class SnapToItemJob(
     private val config: SnapConfig,
-    private val fallback: SpringHolder,
+    private val fallback: AnimatedShaderState,
 ) {
     suspend fun run(scope: PointerScope) {
         val down = ScrollGate.awaitDown(scope) as FrameRenderCallback
@@ -33,7 +33,7 @@ class SnapToItemJob(
         }
 
         // With no hit, the fallback handler gets config.origin as its offset.
-        val target: SpringHolder = (hit?.first as SpringHolder?) ?: fallback
+        val target: AnimatedShaderState = (hit?.first as AnimatedShaderState?) ?: fallback
         val offset: Long = if (hit != null) {
             (hit.second as ListSlice).packed
         } else {

@@ -853,7 +853,7 @@ public final class SwitchLambda implements OneArgFunction {
                 // The preload is launched every time. onStart runs only while progress is still
                 // below the coordinator's metric.
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 5), 3);
-                float progress = animatedShaderState.progress;
+                float progress = animatedShaderState.fraction;
                 if (progress < DrawNodeUtils.getCoordinator((AwaitScope) compositeMarker).metrics.getValue()) {
                     animatedShaderState.onStart.get();
                 }

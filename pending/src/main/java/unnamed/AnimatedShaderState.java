@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds the animation state, the time and the modifiers built from them.
  */
-public final class SpringHolder {
+public final class AnimatedShaderState {
 
     public float fraction;
 
@@ -35,7 +35,7 @@ public final class SpringHolder {
 
     public long time;
 
-    public SpringHolder(CoroutineScope3 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, ContentLambda animationSpec, Supplier onStop, boolean enabled, int defaults) {
+    public AnimatedShaderState(CoroutineScope3 scope, OffsetCalculator2 onFrame, Supplier onStart, Supplier onEnd, ContentLambda animationSpec, Supplier onStop, boolean enabled, int defaults) {
         // Each set bit in defaults replaces the matching argument: 2 onFrame, 4 onStart, 8 onEnd,
         // 16 animationSpec (set to null), 32 onStop, 64 enabled (set to false).
         SuspendFunction2 frame = (defaults & 2) != 0 ? new MultiCaseLambda(17) : onFrame;
