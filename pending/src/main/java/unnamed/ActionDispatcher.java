@@ -222,7 +222,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				int activityState2 = MainActivity.STATE;
 				return xh6.a;
 			case 23:
-				((DrawScope2) obj).getClass();
+				(DrawScope2.of(obj)).getClass();
 				return xh6.a;
 			case 24:
 				Canvas2 canvas = (Canvas2) obj;

@@ -223,7 +223,7 @@ public final class ActionHandler implements OneArgFunction {
             case 27:
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
             case 28:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.getClass();
                 UiBuilders.fillRect(drawScope2, ColorValue.DEFAULT, 0L, 0L, 0.0f, null, 0, 126);
                 // The rectangle is filled first so the content draws over it.

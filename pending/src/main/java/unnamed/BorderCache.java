@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 /**
  * Holds drawing objects that start null and are public and mutable, so any holder can fill or
  * replace them.
@@ -7,7 +9,7 @@ package unnamed;
 public final class BorderCache {
     public Image imageBitmap = null;
     public AndroidCanvas canvas = null;
-    public DrawContext2 canvasDrawScope = null;
+    public CanvasDrawScope canvasDrawScope = null;
     public DrawStyle borderPath = null;
 
     @Override
@@ -30,7 +32,7 @@ public final class BorderCache {
         // fields counting as 0. A cache stored as a hash key must not have its fields changed.
         Image imageBitmap = this.imageBitmap;
         int iHashCode = (((imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31) + (this.canvas == null ? 0 : this.canvas.hashCode())) * 31;
-        DrawContext2 canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int iHashCode2 = (iHashCode + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
         DrawStyle borderPath = this.borderPath;
         return iHashCode2 + (borderPath != null ? borderPath.hashCode() : 0);
@@ -40,7 +42,7 @@ public final class BorderCache {
     public final String toString() {
         Image imageBitmap = this.imageBitmap;
         AndroidCanvas canvas = this.canvas;
-        DrawContext2 canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         DrawStyle borderPath = this.borderPath;
         StringBuilder sb = new StringBuilder();
         sb.append("BorderCache(imageBitmap=");

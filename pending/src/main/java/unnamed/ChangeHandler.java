@@ -133,7 +133,7 @@ public final class ChangeHandler implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                DrawScope2 scope = (DrawScope2) value;
+                DrawScope2 scope = DrawScope2.of(value);
                 // The rectangle is drawn before the content, so the content appears on top of it.
                 BuilderUtilsKt.drawRect(scope, ((ColorBox) state.getValue()).value, 0L, 0L, 0.0F, null, 0, 126);
                 scope.drawContent();

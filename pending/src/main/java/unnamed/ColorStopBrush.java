@@ -42,7 +42,7 @@ public final class ColorStopBrush {
         this.brush = EmptyMarker.gradient(-half, half, colors);
     }
 
-    public final Brush2 getBrush() {
+    public final Brush getBrush() {
         return this.brush;
     }
 

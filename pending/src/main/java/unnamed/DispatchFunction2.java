@@ -125,7 +125,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 5: {
             FloatRect rect = (FloatRect) this.primary;
             PaintState paint = (PaintState) this.secondary;
-            DrawScope2 drawScope = (DrawScope2) p0;
+            DrawScope2 drawScope = DrawScope2.of(p0);
             drawScope.getClass();
             CanvasOps2 canvas = drawScope.owner.canvasHost.obtainCanvas();
             canvas.drawPoint(rect, paint);
@@ -510,7 +510,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 27: {
             Brush first = (Brush) this.primary;
             Brush second = (Brush) this.secondary;
-            DrawScope2 drawScope = (DrawScope2) p0;
+            DrawScope2 drawScope = DrawScope2.of(p0);
             drawScope.getClass();
             drawScope.flushPending();
             BuilderUtilsKt.drawBrush(drawScope, first, 0L, 0L, 0.0F, null, 6, 62);

@@ -37,7 +37,7 @@ public final class DrawBlock implements OneArgFunction {
                 return graphicsDensityScope.createLayerWith(new ElevationShadow(this.layout.buildOutline(size, LayoutDirection.Ltr, this.density), 3));
             }
             case 1: {
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.getClass();
                 // Content is drawn first so that both outline strokes land on top of it.
                 drawScope2.drawContent();

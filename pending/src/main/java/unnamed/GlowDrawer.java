@@ -29,7 +29,7 @@ public final class GlowDrawer implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object o) {
-        DrawScope2 h = (DrawScope2) o;
+        DrawScope2 h = DrawScope2.of(o);
         boolean snapshotScroll = ((Boolean) this.enabled.getValue()).booleanValue();
         if (snapshotScroll) {
             h.resetLayer();

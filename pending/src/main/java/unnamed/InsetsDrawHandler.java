@@ -38,7 +38,7 @@ public final class InsetsDrawHandler implements OneArgFunction {
                 layerScope.setCompositingStrategy(i2);
                 return unit;
             default:
-                DrawScope2 drawWithContent = (DrawScope2) obj;
+                DrawScope2 drawWithContent = DrawScope2.of(obj);
                 // Content is drawn first so the edge fades are painted over it.
                 drawWithContent.drawContent();
                 // In RTL the first side-fade call gets the end values and the second gets the

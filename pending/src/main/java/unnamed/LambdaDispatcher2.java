@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.graphics.Brush;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.sync.Mutex;
@@ -129,7 +130,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             }
             case 21: {
                 final Brush brush = (Brush)this.target;
-                final DrawScope2 drawScope2 = (DrawScope2)arg;
+                final DrawScope2 drawScope2 = DrawScope2.of(arg);
                 drawScope2.begin();
                 BuilderUtilsKt.drawRect(drawScope2, brush, 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;

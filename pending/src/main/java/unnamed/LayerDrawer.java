@@ -42,7 +42,7 @@ public final class LayerDrawer implements OneArgFunction {
         switch(this.kind) {
 
             case 0: {
-                DrawScope2 contentScope = (DrawScope2) object1;
+                DrawScope2 contentScope = DrawScope2.of(object1);
                 FloatRect coverArtCommitmentId = (FloatRect)this.arg1;
                 DownloadState downloadProgress = (DownloadState) this.arg2;
                 long clipShape = this.color;
@@ -172,7 +172,7 @@ public final class LayerDrawer implements OneArgFunction {
                 OneArgFunction strokeWidthDp = (OneArgFunction) this.arg1;
                 GraphicsDensityScope blurRadiusDp = (GraphicsDensityScope) this.arg2;
                 DrawStyle clipShape = (DrawStyle) this.arg3;
-                DrawScope2 contentScope = (DrawScope2) object1;
+                DrawScope2 contentScope = DrawScope2.of(object1);
                 DrawParams drawContext2 = contentScope.drawParams;
                 // Content is drawn before the glow, so the glow sits on top.
                 contentScope.drawContent();

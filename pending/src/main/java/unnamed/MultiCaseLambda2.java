@@ -32,7 +32,7 @@ public final class MultiCaseLambda2 implements OneArgFunction {
 			case 0:
 				Image image = (Image) obj3;
 				ArtworkBrush artworkBrush = (ArtworkBrush) obj2;
-				DrawScope2 drawScope2 = (DrawScope2) obj;
+				DrawScope2 drawScope2 = DrawScope2.of(obj);
 				drawScope2.prepare();
 				DrawContext drawContext = drawScope2.canvasDrawScope.drawContext;
 				// The canvas is saved before transforming. finally restores it so translate and
@@ -78,7 +78,7 @@ public final class MultiCaseLambda2 implements OneArgFunction {
 			case 2:
 				ValueSupplier2 valueSupplier2 = (ValueSupplier2) obj3;
 				RadialGradientBrush radialGradientBrush = (RadialGradientBrush) obj2;
-				DrawScope2 drawScope22 = (DrawScope2) obj;
+				DrawScope2 drawScope22 = DrawScope2.of(obj);
 				drawScope22.getClass();
 				drawScope22.prepare();
 				float fClamp = MathUtils2.clamp(((Number) valueSupplier2.get()).floatValue(), 0.0f, 1.0f);

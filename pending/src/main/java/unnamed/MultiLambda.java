@@ -10,6 +10,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

@@ -4,6 +4,8 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -537,7 +539,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                                 // The bottom band fades from transparent to the edge color over
                                 // the last band height. The gradient bounds and the rect top share
                                 // the same y.
-                                LinearBrush bottomBrush = BrushFactory.verticalGradient(new ColorStop[]{clearBottomStop, new ColorStop(end, edgeBottom)},
+                                Brush bottomBrush = BrushFactory.verticalGradient(new ColorStop[]{clearBottomStop, new ColorStop(end, edgeBottom)},
                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - edgeHeight,
                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)), 8);
                                 float bottomTop = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - edgeHeight;
@@ -784,7 +786,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                             float highlightX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5F;
                             float highlightY = -Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.12F;
                             long packedX = Float.floatToRawIntBits(highlightX);
-                            RadialBrush highlightBrush = BrushFactory.radialGradient(highlightColors, Float.floatToRawIntBits(highlightY) & 0xffffffffL | packedX << 32,
+                            Brush highlightBrush = BrushFactory.radialGradient(highlightColors, Float.floatToRawIntBits(highlightY) & 0xffffffffL | packedX << 32,
                                     Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                             float highlightRadius = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                             float circleX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5F;

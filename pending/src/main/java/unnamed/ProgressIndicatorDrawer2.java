@@ -22,7 +22,7 @@ public final class ProgressIndicatorDrawer2 implements OneArgFunction {
 
     @Override
     public final Object invoke(Object input) {
-        DrawScope2 drawScope = (DrawScope2) input;
+        DrawScope2 drawScope = DrawScope2.of(input);
         drawScope.getClass();
         // Maps progress onto a 1540-unit timeline, so 0.5 gives 770.
         float progressPx = layoutScope.progress.getCurrent() * 1540.0f;

@@ -89,7 +89,7 @@ public final class RenderStep implements OneArgFunction {
             }
 
             case 9: {
-                final DrawScope2 drawScope = (DrawScope2) in;
+                final DrawScope2 drawScope = DrawScope2.of(in);
                 drawScope.getClass();
                 DrawContext2 drawContext = drawScope.node;
                 drawScope.prepare();
@@ -181,7 +181,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 12:
             {
-                final DrawScope2 wq = (DrawScope2) in;
+                final DrawScope2 wq = DrawScope2.of(in);
                 wq.getClass();
                 // Drawing is skipped for a fully transparent colour, but prepare is still called.
                 if (ColorValue.alpha(c) > 0.0f) {
@@ -226,7 +226,7 @@ public final class RenderStep implements OneArgFunction {
                 return unit;
             }
             case 10: {
-                final DrawScope2 wq = (DrawScope2) in;
+                final DrawScope2 wq = DrawScope2.of(in);
                 final int DEFAULT_REQUEST_CODE = MainActivity.DEFAULT_REQUEST_CODE;
                 wq.getClass();
                 BuilderUtilsKt.drawRect(wq, c, 0L, 0L, 0.0f, null, 0, 126);

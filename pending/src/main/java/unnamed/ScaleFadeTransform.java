@@ -48,7 +48,7 @@ public final class ScaleFadeTransform implements OneArgFunction {
                 playbackControls3.setScale(end);
                 return unit;
             case 3:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope2 drawScope2 = DrawScope2.of(obj);
                 Float one = 1.0f;
                 Float zero = 0.0f;
                 drawScope2.getClass();

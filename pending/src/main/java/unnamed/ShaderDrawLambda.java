@@ -27,7 +27,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
         Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 float floatValue = ((Number) animatedShaderState.progressAnimation.getValue()).floatValue();
                 // At zero progress nothing is drawn, but the flush below still runs.
                 if (floatValue > 0.0f) {
@@ -114,7 +114,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 return unit;
             }
             case 4: {
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 drawScope.flush();
                 float progress = animatedShaderState.getProgress();
                 if (progress > 0.0f) {

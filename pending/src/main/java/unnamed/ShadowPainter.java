@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -358,7 +360,7 @@ public final class ShadowPainter implements OneArgFunction {
                 ColorStop[] colorStops = NowPlayingUi.colorStops;
                 // A copy of the shared stop array is passed, so the static array stays untouched.
                 // The gradient runs from fadeTop to extendedBottom.
-                GradientBrush brush = BrushFactory.verticalGradient(Arrays.copyOf(colorStops, colorStops.length), fadeTop, extendedBottom, 8);
+                Brush brush = BrushFactory.verticalGradient(Arrays.copyOf(colorStops, colorStops.length), fadeTop, extendedBottom, 8);
                 // This rect spans the full layer width and runs from fadeTop to layerBottom.
                 long topLeft = (Float.floatToRawIntBits(fadeTop) & 4294967295L) | ((long) Float.floatToRawIntBits(layerLeft) << 32);
                 long rectSize = (Float.floatToRawIntBits(layerBottom - fadeTop) & 4294967295L)

@@ -284,7 +284,7 @@ public final class StateAction implements OneArgFunction {
                 View view = (View) stateR;
                 float[] cachedWidths = (float[]) stateS;
                 AnimatedValue backgroundColorProvider = (MutableState2) stateT;
-                DrawScope2 drawScope = (DrawScope2) input;
+                DrawScope2 drawScope = DrawScope2.of(input);
                 drawScope.getClass();
                 MultiStopGradient gradient = overscroll != null ? (MultiStopGradient) overscroll.state.getValue() : null;
                 // activeGradients and cachedWidths are one-slot outputs rewritten on every draw.

@@ -204,7 +204,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 8: {
                 BlankPainter blankPainter = (BlankPainter) this.arg1;
                 Brush2 brush = (Brush2) this.arg2;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 // beginFrame runs first, so the rectangle is drawn on top of it.
                 drawScope.beginFrame();
                 BuilderUtilsKt.drawRectBrush$default(drawScope, blankPainter.delegate, brush, 0.0f, null, 60);
@@ -292,7 +292,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 13: {
                 final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.arg1;
                 Brush2 brush = (Brush2) this.arg2;
-                final DrawScope2 drawScope2 = (DrawScope2) obj;
+                final DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.beginFrame();
                 // The circle is drawn only while the pointer is down or the gesture has been
                 // consumed. Otherwise only beginFrame runs.
@@ -647,7 +647,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 18: {
                 FadeResolver fadeResolver = (FadeResolver) this.arg1;
                 StateHolder4 stateHolder = (StateHolder4) this.arg2;
-                DrawScope2 drawScope22 = (DrawScope2) obj;
+                DrawScope2 drawScope22 = DrawScope2.of(obj);
                 CacheEntry cacheEntry = stateHolder.holderValue;
                 CanvasScope canvasScope = drawScope22.drawContext;
                 SubPartBounds subPartBounds = fadeResolver.resolveBounds(cacheEntry, Float.intBitsToFloat((int) (canvasScope.context.pushState() & 0xffffffffL)));

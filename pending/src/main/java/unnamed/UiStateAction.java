@@ -119,7 +119,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 11:
-                DrawScope2 scope = (DrawScope2) p;
+                DrawScope2 scope = DrawScope2.of(p);
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 scope.getClass();
                 // The layer is ended only when the supplier yields false.
@@ -136,7 +136,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 13:
-                DrawScope2 scope2 = (DrawScope2) p;
+                DrawScope2 scope2 = DrawScope2.of(p);
                 int requestCode3 = MainActivity.DEFAULT_REQUEST_CODE;
                 scope2.getClass();
                 if (!((Boolean) supplier.get()).booleanValue()) {
@@ -145,7 +145,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 14:
-                DrawScope2 scope3 = (DrawScope2) p;
+                DrawScope2 scope3 = DrawScope2.of(p);
                 int requestCode4 = MainActivity.DEFAULT_REQUEST_CODE;
                 scope3.getClass();
                 // The supplier is still called before drawing, but its result does not affect the
@@ -221,7 +221,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 23:
-                DrawScope2 scope4 = (DrawScope2) p;
+                DrawScope2 scope4 = DrawScope2.of(p);
                 scope4.getClass();
                 // The low 32 bits of the packed size hold the height as float bits. When the
                 // supplier is true, the height is scaled, so 340 px becomes 200 px.

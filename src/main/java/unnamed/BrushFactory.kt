@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+
+/**
+ * Compose's Brush.verticalGradient / horizontalGradient / radialGradient and isSystemInDarkTheme under
+ * the names the Java code calls, with the light/dark color pick built on the latter. Gradient stops
+ * come as ColorStop(fraction, ColorValue), colors as packed Color longs, offsets packed as Offset packs
+ * them; the int mask marks the arguments left at their defaults (2 start, 4 end, 8 tile mode).
+ */
+object BrushFactory {
+    /** isSystemInDarkTheme(): the configuration's night mode. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun isDarkTheme(composer: Composer): Boolean =
+        (composer.consume(LocalConfiguration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            Configuration.UI_MODE_NIGHT_YES
+
+    /** The same, for the code that holds the composer in a yt1. */
+    @JvmStatic fun isDarkTheme(composer: yt1): Boolean = isDarkTheme(composer.c)
+
+    @JvmStatic fun a(composer: Composer): Boolean = isDarkTheme(composer)
+
+    @JvmStatic fun a(composer: yt1): Boolean = isDarkTheme(composer.c)
+
+    @JvmStatic fun isSystemDark(composer: Composer): Boolean = isDarkTheme(composer)
+
+    /** dark in a dark theme, light otherwise. */
+    @JvmStatic fun themedColor(light: Long, dark: Long, composer: Composer): Long =
+        if (isDarkTheme(composer)) dark else light
+
+    @JvmStatic fun themed(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun pickColor(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun pickForTheme(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun b(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun resolveColor(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun createBrush(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun gradientBrush(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun create(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun verticalGradient(light: Long, dark: Long, composer: Composer): Long = themedColor(light, dark, composer)
+
+    @JvmStatic fun verticalGradient(light: Long, dark: Long, composer: yt1): Long = themedColor(light, dark, composer.c)
+
+    private fun stops(colorStops: Array<ColorStop>): Array<Pair<Float, Color>> =
+        Array(colorStops.size) {
+            Pair((colorStops[it].first as Number).toFloat(), Color((colorStops[it].second as ColorValue).value.toULong()))
+        }
+
+    @JvmStatic
+    fun verticalGradient(colorStops: Array<ColorStop>, startY: Float, endY: Float, mask: Int): Brush =
+        Brush.verticalGradient(
+            *stops(colorStops),
+            startY = if (mask and 2 != 0) 0f else startY,
+            endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
+
+    @JvmStatic
+    fun horizontalGradient(colorStops: Array<ColorStop>, startX: Float, endX: Float, mask: Int): Brush =
+        Brush.horizontalGradient(
+            *stops(colorStops),
+            startX = if (mask and 2 != 0) 0f else startX,
+            endX = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
+        )
+
+    @JvmStatic
+    fun radialGradient(colors: List<ColorValue>, center: Long, radius: Float): Brush =
+        Brush.radialGradient(
+            colors.map { Color(it.value.toULong()) },
+            Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+            radius,
+        )
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * Compose's ContentDrawScope (the scope a draw modifier or a drawWithContent block is handed) under the
+ * name the Java code uses, with the Java-callable forms it calls: getSize() the size packed as Size
+ * packs it, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
+ * names under which it draws the content (prepare, beginFrame, begin, flush, flushPending, endLayer,
+ * resetLayer = drawContent()). Kotlin, as the draw scope's own functions have mangled JVM names.
+ * The scope Compose hands in is seen as one through of(scope).
+ */
+interface DrawScope2 : ContentDrawScope {
+    fun getSize(): Long =
+        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+
+    fun toPx(dp: Float): Float = dp * density
+
+    fun toPxFromDp(dp: Float): Float = dp * density
+
+    fun getContext(): DrawContext = drawContext
+
+    fun recordLayer(size: Long, block: Function1<DrawScope, Unit>, layer: GraphicsLayer) {
+        layer.record(IntSize((size shr 32).toInt(), size.toInt()), block)
+    }
+
+    fun prepare() = drawContent()
+
+    fun beginFrame() = drawContent()
+
+    fun begin() = drawContent()
+
+    fun flush() = drawContent()
+
+    fun flushPending() = drawContent()
+
+    fun endLayer() = drawContent()
+
+    fun resetLayer() = drawContent()
+
+    /** The real draw scope s seen as a DrawScope2; drawContent() draws s's content when s has one. */
+    class Of(val s: DrawScope) : DrawScope2, DrawScope by s {
+        override fun drawContent() {
+            (s as? ContentDrawScope)?.drawContent()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(s: Any?): DrawScope2 = s as? DrawScope2 ?: Of(s as DrawScope)
+    }
+}
