@@ -129,7 +129,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
                saved.getCanvas().save();
 
                try {
-                  ((CanvasOps) saved.transform).scale(factor, factor, 0L);
+                  (CanvasOps.of(saved.transform)).scale(factor, factor, 0L);
                   UiHelpers.drawGraphicsLayer(scope, layer);
                } finally {
                   Strings.restore(saved, savedSize);
@@ -157,7 +157,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             saved.getCanvas().save();
 
             try {
-               CanvasOps transform = (CanvasOps) saved.transform;
+               CanvasOps transform = CanvasOps.of(saved.transform);
                // The padded border is shifted outside the node's bounds. For example, padding 11
                // at factor 2 moves it by -22 on both axes.
                float offset = -(float) padding * factor;

@@ -110,7 +110,7 @@ public final class GlowDrawer implements OneArgFunction {
                 long jSaveState = drawContextHolder22.saveState();
                 drawContextHolder22.getTransform().restore();
                 try {
-                    CanvasOps canvasOps = (CanvasOps) drawContextHolder22.canvas;
+                    CanvasOps canvasOps = CanvasOps.of(drawContextHolder22.canvas);
                     if (Math.abs(floatValue2 - 1.0f) > 1.0E-4f) {
                         canvasOps.scalePivot(1.0f, 1.0f / floatValue2, 0L);
                     }
@@ -141,7 +141,7 @@ public final class GlowDrawer implements OneArgFunction {
                 long jSaveState2 = drawContextHolder23.saveState();
                 drawContextHolder23.getTransform().restore();
                 try {
-                    CanvasOps canvasOps2 = (CanvasOps) drawContextHolder23.canvas;
+                    CanvasOps canvasOps2 = CanvasOps.of(drawContextHolder23.canvas);
                     if (Math.abs(floatValue2 - 1.0f) > 1.0E-4f) {
                         canvasOps2.scalePivot(1.0f, 1.0f / floatValue2, 0L);
                     }

@@ -133,7 +133,7 @@ public final class IndicatorDrawer implements OneArgFunction
 		xd style = this.shadowShape.create(myRect, f20, 1.0F);
 		
 		// Draw the shadow shifted down by the shadow offset
-		CanvasOps canvasOps = (CanvasOps)drawScope.e0().o;
+		CanvasOps canvasOps = CanvasOps.of(drawScope.e0().o);
 		float rad = this.shadowOffset;
 		// The translation is undone in finally, so later drawing is not shifted even if drawPath
 		// throws.
@@ -144,7 +144,7 @@ public final class IndicatorDrawer implements OneArgFunction
 		}
 		finally
 		{
-			((CanvasOps)drawScope.e0().o).translate(-0.0F, -rad);
+			(CanvasOps.of(drawScope.e0().o)).translate(-0.0F, -rad);
 		}
 		
 		xd style2 = this.innerShape.create(myRect, f20, 1.0F);

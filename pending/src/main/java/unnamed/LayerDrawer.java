@@ -52,7 +52,7 @@ public final class LayerDrawer implements OneArgFunction {
                 float clipWidth = coverArtCommitmentId.left;
                 float clipHeight = coverArtCommitmentId.top;
                 DrawParams drawContext = contentScope.drawParams;
-                CanvasOps canvas = (CanvasOps) drawContext.context.transform;
+                CanvasOps canvas = CanvasOps.of(drawContext.context.transform);
                 // The translation is undone on both the normal and the exceptional path, so later
                 // drawing in this scope keeps its origin.
                 canvas.translate(clipWidth, clipHeight);
@@ -60,10 +60,10 @@ public final class LayerDrawer implements OneArgFunction {
                     BuilderUtilsKt.drawImage(contentScope, (Image) downloadProgress.image, clipShape, 0, 0.0f,
                         shadowOffset, 0, 890);
                 } catch (Throwable e) {
-                    ((CanvasOps) drawContext.context.transform).translate(-clipWidth, -clipHeight);
+                    (CanvasOps.of(drawContext.context.transform)).translate(-clipWidth, -clipHeight);
                     throw e;
                 }
-                ((CanvasOps) drawContext.context.transform).translate(-clipWidth, -clipHeight);
+                (CanvasOps.of(drawContext.context.transform)).translate(-clipWidth, -clipHeight);
                 return Unit.INSTANCE;
             }
 
@@ -108,7 +108,7 @@ public final class LayerDrawer implements OneArgFunction {
                     // size.
                     outerContext.getCanvas().save();
                     try {
-                        ((CanvasOps) outerContext.transform).translate(leftInsetPx, topInsetPx);
+                        (CanvasOps.of(outerContext.transform)).translate(leftInsetPx, topInsetPx);
                         // A rect outline is clipped directly, and rounded-rect and generic
                         // outlines are clipped through a path. Any other outline throws.
                         if (outline instanceof RectResult) {
@@ -117,7 +117,7 @@ public final class LayerDrawer implements OneArgFunction {
                             innerContext.getCanvas().save();
 
                             try {
-                                ((CanvasOps) innerContext.transform).clipRect(0.0F, 0.0F, glowWidthPx, glowHeightPx, 1);
+                                (CanvasOps.of(innerContext.transform)).clipRect(0.0F, 0.0F, glowWidthPx, glowHeightPx, 1);
                                 BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                             } finally {
                                 innerContext.getCanvas().restore();
@@ -135,7 +135,7 @@ public final class LayerDrawer implements OneArgFunction {
                                 innerContext.getCanvas().save();
 
                                 try {
-                                    ((CanvasOps) innerContext.transform).clipPath(roundRectPath);
+                                    (CanvasOps.of(innerContext.transform)).clipPath(roundRectPath);
                                     BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                                 } finally {
                                     innerContext.getCanvas().restore();
@@ -153,7 +153,7 @@ public final class LayerDrawer implements OneArgFunction {
                                 innerContext.getCanvas().save();
 
                                 try {
-                                    ((CanvasOps) innerContext.transform).clipPath(outlinePath);
+                                    (CanvasOps.of(innerContext.transform)).clipPath(outlinePath);
                                     BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                                 } finally {
                                     innerContext.getCanvas().restore();
@@ -295,7 +295,7 @@ public final class LayerDrawer implements OneArgFunction {
                     canvas.getCanvas().save();
 
                     try {
-                        ((CanvasOps) canvas.transform).rotate(angle, center);
+                        (CanvasOps.of(canvas.transform)).rotate(angle, center);
                         DrawUtils2.drawDot(drawScope, dotStyle, dotRect, dotColor, alpha);
                     } catch (Throwable e) {
                         Strings.restoreDrawContext(canvas, size);

@@ -219,25 +219,25 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
             }
             layer.setPivotOffset(pivotOffset);
         }
-        CanvasOps canvasOps = (CanvasOps) context.canvas;
+        CanvasOps canvasOps = CanvasOps.of(context.canvas);
         // Layers are larger than the content by the pad, so the canvas is shifted back to align
         // them. The finally block restores the translation even if drawing throws.
         canvasOps.translate((float) -strokePadPx, (float) -strokePadPx);
         try {
             UiHelpers.drawGraphicsLayer(drawScope, graphicsLayer);
         } finally {
-            CanvasOps canvasOps2 = (CanvasOps) context.canvas;
+            CanvasOps canvasOps2 = CanvasOps.of(context.canvas);
             float f = (float) strokePadPx;
             canvasOps2.translate(f, f);
         }
         // Order matters: the first layer sits under the content and the second above it.
         drawScope.drawContent();
-        CanvasOps canvasOps3 = (CanvasOps) context.canvas;
+        CanvasOps canvasOps3 = CanvasOps.of(context.canvas);
         canvasOps3.translate((float) -strokePadPx, (float) -strokePadPx);
         try {
             UiHelpers.drawGraphicsLayer(drawScope, graphicsLayer2);
         } finally {
-            CanvasOps canvasOps4 = (CanvasOps) context.canvas;
+            CanvasOps canvasOps4 = CanvasOps.of(context.canvas);
             float f2 = (float) strokePadPx;
             canvasOps4.translate(f2, f2);
         }

@@ -267,7 +267,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
             // restoreSize in the finally block runs even if drawing throws.
             target.getCanvas().save();
             try {
-                ((CanvasOps) target.transform).drawRect(left, top, right, bottom, 1);
+                (CanvasOps.of(target.transform)).drawRect(left, top, right, bottom, 1);
                 drawContentLayers(drawScope2);
             } finally {
                 Strings.restoreSize(target, previousSize);
@@ -294,7 +294,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
             long previousSize = target.getSize();
             target.getCanvas().save();
             try {
-                ((CanvasOps) target.transform).drawPath(path);
+                (CanvasOps.of(target.transform)).drawPath(path);
                 drawContentLayers(drawScope2);
             } finally {
                 Strings.restoreSize(target, previousSize);
@@ -308,7 +308,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
             long previousSize = target.getSize();
             target.getCanvas().save();
             try {
-                ((CanvasOps) target.transform).drawPath(path);
+                (CanvasOps.of(target.transform)).drawPath(path);
                 drawContentLayers(drawScope2);
             } finally {
                 Strings.restoreSize(target, previousSize);

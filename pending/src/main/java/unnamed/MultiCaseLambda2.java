@@ -40,7 +40,7 @@ public final class MultiCaseLambda2 implements OneArgFunction {
 				long j = drawContext.save();
 				drawContext.getTransformation().flush();
 				try {
-					CanvasOps canvasOps = (CanvasOps) drawContext.canvas;
+					CanvasOps canvasOps = CanvasOps.of(drawContext.canvas);
 					canvasOps.translate(f, 0.0f);
 					// Pivot 0L is the packed offset (0,0).
 					canvasOps.rotate(45.0f, 0L);

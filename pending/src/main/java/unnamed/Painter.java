@@ -45,7 +45,7 @@ public abstract class Painter {
         float height = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))
                 - Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
 
-        CanvasOps canvas = (CanvasOps) drawScope.getCanvas().transform;
+        CanvasOps canvas = CanvasOps.of(drawScope.getCanvas().transform);
         canvas.inset(0.0F, 0.0F, width, height);
 
         // Zero alpha or an empty size skips onDraw, but the inset is always undone, even if onDraw
@@ -56,10 +56,10 @@ public abstract class Painter {
             try {
                 onDraw(drawScope);
             } finally {
-                ((CanvasOps) drawScope.getCanvas().transform).inset(-0.0F, -0.0F, -width, -height);
+                (CanvasOps.of(drawScope.getCanvas().transform)).inset(-0.0F, -0.0F, -width, -height);
             }
         } else {
-            ((CanvasOps) drawScope.getCanvas().transform).inset(-0.0F, -0.0F, -width, -height);
+            (CanvasOps.of(drawScope.getCanvas().transform)).inset(-0.0F, -0.0F, -width, -height);
         }
     }
 

@@ -395,7 +395,7 @@ public final class RenderStep implements OneArgFunction {
                     // Restoring in finally keeps the mirror transform from leaking onto later
                     // drawing if drawPill throws.
                     try {
-                        ((CanvasOps) canvas.transform).flipAround(-1.0F, 1.0F, centerPx);
+                        (CanvasOps.of(canvas.transform)).flipAround(-1.0F, 1.0F, centerPx);
                         AnimationSpecs.drawPill($this$drawBehind6, c, thickness, endCut);
                     } finally {
                         Strings.restoreTransform(canvas, originalSize);

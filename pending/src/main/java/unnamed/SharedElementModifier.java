@@ -152,7 +152,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                         ClipShape clip = sharedEntry.clip;
                         CanvasContext transformContext = drawContext.canvasContext;
                         CanvasContext canvasContext = drawContext.canvasContext;
-                        ((CanvasOps) transformContext.transform).translate(0.0f, 0.0f);
+                        (CanvasOps.of(transformContext.transform)).translate(0.0f, 0.0f);
                         try {
                             // The scale pivot packs the animated offset in the same layout as
                             // topLeft: x high, y low.
@@ -163,24 +163,24 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                             // clipped or translated for the next.
                             canvasContext.canvas().save();
                             try {
-                                ((CanvasOps) canvasContext.transform).scale(scale, scale, pivot);
+                                (CanvasOps.of(canvasContext.transform)).scale(scale, scale, pivot);
                                 if (clip == null) {
-                                    ((CanvasOps) canvasContext.transform).translate(left, top);
+                                    (CanvasOps.of(canvasContext.transform)).translate(left, top);
                                     try {
                                         UiHelpers.drawGraphicsLayer(drawScope, layer);
                                     } finally {
-                                        ((CanvasOps) canvasContext.transform).translate(-left, -top);
+                                        (CanvasOps.of(canvasContext.transform)).translate(-left, -top);
                                     }
                                 } else {
                                     long innerSavedSize = canvasContext.getSize();
                                     canvasContext.canvas().save();
                                     try {
-                                        ((CanvasOps) canvasContext.transform).clipPath(clip);
-                                        ((CanvasOps) canvasContext.transform).translate(left, top);
+                                        (CanvasOps.of(canvasContext.transform)).clipPath(clip);
+                                        (CanvasOps.of(canvasContext.transform)).translate(left, top);
                                         try {
                                             UiHelpers.drawGraphicsLayer(drawScope, layer);
                                         } finally {
-                                            ((CanvasOps) canvasContext.transform).translate(-left, -top);
+                                            (CanvasOps.of(canvasContext.transform)).translate(-left, -top);
                                         }
                                     } finally {
                                         canvasContext.canvas().restore();
@@ -192,7 +192,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                                 canvasContext.setSize(savedSize);
                             }
                         } finally {
-                            ((CanvasOps) canvasContext.transform).translate(-0.0f, -0.0f);
+                            (CanvasOps.of(canvasContext.transform)).translate(-0.0f, -0.0f);
                         }
                     }
                 }

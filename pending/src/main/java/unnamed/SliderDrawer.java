@@ -46,7 +46,7 @@ public final class SliderDrawer implements OneArgFunction {
       canvas.getCanvas().save();
       try {
          // draw the filled copy clipped to the current fraction
-         ((CanvasOps) canvas.transform).clipRect(0.0f, 0.0f, fillWidth, height, 1);
+         (CanvasOps.of(canvas.transform)).clipRect(0.0f, 0.0f, fillWidth, height, 1);
          RectFactory.drawText(scope, bounds, fillColor, (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, 0.0f, null, 248);
       } finally {
          // Restoring in finally keeps the clip from leaking if drawing throws.

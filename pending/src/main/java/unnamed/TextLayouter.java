@@ -81,7 +81,7 @@ public abstract class TextLayouter {
             drawContext.getTransform().disable();
             try {
                 // clip to the visible part of the line and shift the text by its start offset
-                ((CanvasOps) drawContext.canvas).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);
+                (CanvasOps.of(drawContext.canvas)).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);
 
                 RectFactory.drawText(
                         scope,

@@ -24,7 +24,7 @@ public final class TranslatedDrawBlock implements OneArgFunction {
         // 3 moves left by 11.
         float left = this.shadowRadius * 2.0f + this.offsetX;
         float top = this.shadowRadius * 2.0f + this.offsetY;
-        ((CanvasOps) onDrawBehind.e0().o).translate(left, top);
+        (CanvasOps.of(onDrawBehind.e0().o)).translate(left, top);
         // The finally undoes the outer shift even if drawing throws, so later draws keep their
         // origin.
         try {
@@ -36,7 +36,7 @@ public final class TranslatedDrawBlock implements OneArgFunction {
             CoroutineRunner.applyLayer(nativeCanvas, androidPaint, DefaultQueue.DEFAULT);
             nativeCanvas.translate(this.offsetX, this.offsetY);
         } finally {
-            ((CanvasOps) onDrawBehind.e0().o).translate(-left, -top);
+            (CanvasOps.of(onDrawBehind.e0().o)).translate(-left, -top);
         }
         return xh6.a;
     }

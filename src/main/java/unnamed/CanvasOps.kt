@@ -1,0 +1,104 @@
+package unnamed
+
+import android.media.AudioAttributes
+import android.os.Bundle
+import android.view.accessibility.AccessibilityNodeProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+/**
+ * The program's merged holder class, chosen by kind over a payload: 1 a platform
+ * AccessibilityNodeProvider (addExtraData forwards to it), 6 a loaded Typeface, 28 a DragEvent; made
+ * with a kind alone it is an audio-attributes builder over a platform AudioAttributes.Builder (builder).
+ * As the draw code's canvas ops it holds Compose's DrawTransform or Canvas that of(...) is given and
+ * forwards the transform calls to it (drawRect/drawPath with a clip op are its clipRect/clipPath,
+ * flipAround/scalePivot its scale; pivots and offsets packed as Offset packs them). Kotlin, as the
+ * transform's functions have mangled JVM names.
+ */
+open class CanvasOps(@JvmField val kind: Int, @JvmField val payload: Any?) {
+    @JvmField var builder: Any? = null
+
+    @JvmField var owner: Any? = null
+
+    constructor(kind: Int) : this(kind, null) {
+        builder = AudioAttributes.Builder()
+    }
+
+    /** The attributes built so far. */
+    open fun build2(): Any? = PlatformAudioAttributes((builder as AudioAttributes.Builder).build(), 0)
+
+    open fun setUsageOption(value: Int): CanvasOps {
+        (builder as AudioAttributes.Builder).setUsage(value)
+        return this
+    }
+
+    open fun setUsageValue(value: Int): CanvasOps = setUsageOption(value)
+
+    open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoWrapper, extraKey: String, args: Bundle?) {
+        (payload as? AccessibilityNodeProvider)?.addExtraDataToAccessibilityNodeInfo(virtualViewId, info.unwrap(), extraKey, args)
+    }
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun clipOp(op: Int) = if (op == 0) ClipOp.Difference else ClipOp.Intersect
+
+    fun translate(dx: Float, dy: Float) {
+        when (payload) {
+            is DrawTransform -> payload.translate(dx, dy)
+            is Canvas -> payload.translate(dx, dy)
+        }
+    }
+
+    fun scale(sx: Float, sy: Float, pivot: Long) {
+        when (payload) {
+            is DrawTransform -> payload.scale(sx, sy, offset(pivot))
+            is Canvas -> payload.scale(sx, sy)
+        }
+    }
+
+    fun scalePivot(sx: Float, sy: Float, pivot: Long) = scale(sx, sy, pivot)
+
+    fun flipAround(sx: Float, sy: Float, pivot: Long) = scale(sx, sy, pivot)
+
+    fun rotate(degrees: Float, pivot: Long) {
+        when (payload) {
+            is DrawTransform -> payload.rotate(degrees, offset(pivot))
+            is Canvas -> payload.rotate(degrees)
+        }
+    }
+
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        (payload as DrawTransform).inset(left, top, right, bottom)
+    }
+
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {
+        when (payload) {
+            is DrawTransform -> payload.clipRect(left, top, right, bottom, clipOp(op))
+            is Canvas -> payload.clipRect(left, top, right, bottom, clipOp(op))
+        }
+    }
+
+    fun drawRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) = clipRect(left, top, right, bottom, op)
+
+    fun clipPath(path: Path) {
+        when (payload) {
+            is DrawTransform -> payload.clipPath(path)
+            is Canvas -> payload.clipPath(path)
+        }
+    }
+
+    fun drawPath(path: Path) = clipPath(path)
+
+    fun save() = (payload as Canvas).save()
+
+    fun restore() = (payload as Canvas).restore()
+
+    companion object {
+        /** The transform or canvas Compose hands in, seen as canvas ops. */
+        @JvmStatic
+        fun of(target: Any?): CanvasOps = target as? CanvasOps ?: CanvasOps(0, target)
+    }
+}
