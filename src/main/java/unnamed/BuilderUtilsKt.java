@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
- * Kotlin compiler helpers for data classes (toString builders, hashCode steps), merged under this name
- * by the program.
+ * Kotlin compiler helpers for data classes (toString builders, hashCode steps) and Compose's DrawScope draw
+ * functions, merged under this name by the program.
  */
 public final class BuilderUtilsKt {
     private BuilderUtilsKt() {
@@ -133,5 +136,115 @@ public final class BuilderUtilsKt {
      */
     public static double toArcAngle(float fraction, float span, float part, float share) {
         return (span - fraction * part) * share;
+    }
+
+    // Compose's DrawScope draw functions with their defaults (DrawCalls): packed colors, offsets, sizes and
+    // corner radii; style null (fill) or a StrokeStyle; the blend mode by index; the mask of defaulted arguments.
+
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRectangle(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawFill(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawColor(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRectColor(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawBrush(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRectWithBrush(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        DrawCalls.rect(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        DrawCalls.circle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    public static void drawDot(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        DrawCalls.circle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    public static void drawCircle(DrawScope scope, Brush brush, float radius, long center, float alpha, Object style, int mask) {
+        DrawCalls.circle(scope, brush, radius, center, alpha, style, mask);
+    }
+
+    public static void drawBrush(DrawScope scope, Brush brush, float radius, long center, float alpha, Object style, int mask) {
+        DrawCalls.circle(scope, brush, radius, center, alpha, style, mask);
+    }
+
+    public static void drawPath(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        DrawCalls.path(scope, path, color, alpha, style, mask);
+    }
+
+    public static void drawPath(DrawScope scope, Object path, Brush brush, float alpha, Object style, int mask) {
+        DrawCalls.path(scope, path, brush, alpha, style, mask);
+    }
+
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawCalls.line(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    public static void drawTrackSegment(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawCalls.line(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    public static void drawLineWithBrush(DrawScope scope, Brush brush, long start, long end, float strokeWidth, int cap,
+            int mask) {
+        DrawCalls.line(scope, brush, start, end, strokeWidth, cap, mask);
+    }
+
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            float alpha, int mask) {
+        DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
+
+    public static void drawShape(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            float alpha, int mask) {
+        DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
+
+    public static void drawRoundedBar(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            float alpha, int mask) {
+        DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kotlinx.coroutines' CoroutineScope(context) factory under the names the program calls it by; the
- * scope comes back as a CoroutineScope2.
+ * scope comes back as a CoroutineScope2. Also the base of the program's draw styles (StrokeStyle).
  */
-public final class CoroutineRunner {
-    private CoroutineRunner() {
+public class CoroutineRunner {
+    protected CoroutineRunner() {
     }
 
     /** A scope over context, with a Job of its own when context has none. */
@@ -24,5 +27,10 @@ public final class CoroutineRunner {
 
     public static CoroutineScope2 scopeFor(CoroutineContext context) {
         return scopeOf(context);
+    }
+
+    /** Compose's drawOutline(outline, color, style) with its defaults; mask bit 4 alpha, 8 style (DrawCalls). */
+    public static void drawOutline(DrawScope scope, Object outline, long color, Object style, int mask) {
+        DrawCalls.outline(scope, (Outline) outline, color, 1.0f, style, mask | 4);
     }
 }

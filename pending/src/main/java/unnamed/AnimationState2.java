@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
  * Mutable holder with no behavior. Every field starts at its Java default.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Draws its content blurred through offscreen graphics layers on API 31 and up. It falls back to

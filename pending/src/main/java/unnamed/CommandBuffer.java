@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
  * Forwards listener changes to a delegate and records every listener it returns, so flush can
  * reapply them in the same order.

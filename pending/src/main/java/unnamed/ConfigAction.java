@@ -178,7 +178,7 @@ public final class ConfigAction implements OneArgFunction {
                 return unit;
             }
             case 10: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawScope2 drawingScope = DrawScope2.of(obj);
                 drawingScope.getClass();
                 // With flag set, three layers are drawn on a base alpha of 0.64. Otherwise two
                 // layers are drawn on 0.72, the first at 0.72 × 0.7 = 0.504.

@@ -22,7 +22,7 @@ public final class GaugeDrawLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        final DrawScope Canvas = (DrawScope) p1;
+        final v91 Canvas = v91.of((DrawScope) p1);
         float width = Canvas.a0(10.0F);
         final float sw = Canvas.a0(2.0F);
         final AnimatedValue animatedValue = this.progressState;

@@ -21,7 +21,7 @@ public final class ImageLayer {
       this.paint = paint;
    }
 
-   public final void draw(DrawingScope scope, float alpha) {
+   public final void draw(DrawScope2 scope, float alpha) {
       scope.getClass();
       this.paint.setAlphaFraction(alpha);
       scope.getCanvas().getCanvasOps().drawImageRect(this.getImage(), this.x, this.y, this.offset, this.y, this.paint);

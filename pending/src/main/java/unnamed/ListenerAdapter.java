@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 public final class ListenerAdapter implements LifecycleObserver {
   public final ListenerHolder owner;
 

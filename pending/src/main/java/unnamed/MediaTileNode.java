@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Caches a drawing of its content in a graphics layer while a matching zone in the attached

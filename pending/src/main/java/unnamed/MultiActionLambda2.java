@@ -38,7 +38,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 1: {
                 ImageLayer imageLayer = (ImageLayer) this.state;
-                DrawingScope drawScope = (DrawingScope) value;
+                DrawScope2 drawScope = DrawScope2.of(value);
                 drawScope.getClass();
                 float radius = imageLayer.radius;
                 ((GraphicsLayerCanvas) drawScope.getCanvas().transform).inset(radius, radius);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Handler;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,7 +230,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         Density2 density = (Density2) second;
                         NodeCoordinates coordinates = (NodeCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         drawer.renderer.draw(drawScope, density, coordinates, block);
                         return unit;
                     }
@@ -412,7 +411,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier accentColor = (ValueSupplier) second;
                         ReadableState hiddenState = (MutableState2) fourth;
                         ReadableState backgroundColor = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         // Nothing is drawn while the screen is hidden.
                         if (!(Boolean) hiddenState.getValue()) {
@@ -442,7 +441,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier shapeSupplier = (ValueSupplier) second;
                         ValueSupplier colorSupplier = (ValueSupplier) fourth;
                         ReadableState hiddenState = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         if (!(Boolean) hiddenState.getValue()) {
                             alpha = ((Number) glowAnimatable.getCurrentValue()).floatValue();
@@ -462,7 +461,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AnimatableValue fadeAnimatable = (AnimatableValue) first;
                         ValueSupplier shapeSupplier = (ValueSupplier) fourth;
                         ReadableState hiddenState = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         float intensity;
                         if ((Boolean) hiddenState.getValue()) {
@@ -748,7 +747,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ReadableState centerXState = (ReadableState) second;
                         ReadableState centerYState = (ReadableState) fourth;
                         ReadableState radiusState = (ReadableState) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         Float start = 0.0F;
                         long startColor = theme.gradientStart;
                         ColorValue startValue = new ColorValue(startColor);

@@ -15,7 +15,7 @@ public final class ProgressDrawer implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawScope2 = (DrawingScope) obj;
+        DrawScope2 drawScope2 = DrawScope2.of(obj);
         drawScope2.getClass();
 
         long j = ColorValue.DEFAULT_COLOR;

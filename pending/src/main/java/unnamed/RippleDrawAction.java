@@ -23,7 +23,7 @@ public final class RippleDrawAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawingScope = (DrawingScope) obj;
+        DrawScope2 drawingScope = DrawScope2.of(obj);
         drawingScope.getClass();
         // Progress is truncated to an int before use, so a fractional time is lost.
         long value = ((Number) ((ValueSupplier2) this.progressState.getValue()).invoke()).intValue();

@@ -72,7 +72,7 @@ public final class ShadowPainter implements OneArgFunction {
      */
     @Override public Object invoke(Object obj) {
         SyncSource2 syncSource = this.outline;
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope2 drawScope = DrawScope2.of(obj);
         CacheEntry cacheEntry = this.params.cache;
         float elevation = ((Number) this.elevationProvider.get()).floatValue();
         float spread = ((Number) this.spreadProvider.get()).floatValue();

@@ -45,7 +45,7 @@ public final class TrackDrawer implements OneArgFunction {
                 playbackControls.setBalance(dragTransform.translationY);
                 return unit;
             default:
-                DrawingScope canvasDrawScope = (DrawingScope) obj;
+                DrawScope2 canvasDrawScope = DrawScope2.of(obj);
                 canvasDrawScope.getClass();
                 float f = ((FloatUtils) valueSupplier23.get()).value;
                 float pxFromDp = canvasDrawScope.toPx(f);

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle as ComposeDrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+/**
+ * Compose's DrawScope drawing functions with their default arguments (drawRect, drawCircle, drawPath,
+ * drawLine, drawRoundRect, drawOutline), in the form the program's Java code calls them: colors, offsets,
+ * sizes and corner radii packed into longs as Compose packs them, the draw style null (fill) or the
+ * program's StrokeStyle, the blend mode by its index, and the int mask marking the arguments left at their
+ * defaults, bit by bit in the order of the Compose function's parameters. Kotlin, as the draw scope's
+ * functions have mangled JVM names.
+ */
+object DrawCalls {
+    private val blendModes = arrayOf(
+        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+        BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+        BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+        BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+        BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
+        BlendMode.Luminosity,
+    )
+
+    private fun blend(index: Int, mask: Int, bit: Int): BlendMode =
+        if (mask and bit != 0) DrawScope.DefaultBlendMode else blendModes[index]
+
+    private fun color(packed: Long) = Color(packed.toULong())
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun corner(packed: Long) = CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** null: fill; the program's StrokeStyle: the same stroke; a Compose draw style as it is. */
+    @JvmStatic
+    fun style(style: Any?): ComposeDrawStyle = when (style) {
+        is StrokeStyle -> Stroke(
+            style.width,
+            style.miter,
+            when (style.cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            when (style.join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
+            style.pathEffect?.dashPathEffect?.toComposePathEffect(),
+        )
+        is ComposeDrawStyle -> style
+        else -> Fill
+    }
+
+    /** A Compose path as it is, the program's DrawStyle path over its platform path. */
+    @JvmStatic
+    fun path(path: Any): Path = when (path) {
+        is DrawStyle -> path.path.asComposePath()
+        else -> path as Path
+    }
+
+    private fun rectSize(scope: DrawScope, topLeft: Offset, size: Long, mask: Int, bit: Int) =
+        if (mask and bit != 0) Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y) else size(size)
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode); mask bits 2 topLeft, 4 size, 8 alpha, 16 style, 64 blend. */
+    @JvmStatic
+    fun rect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        scope.drawRect(
+            color(color), origin, rectSize(scope, origin, size, mask, 4), if (mask and 8 != 0) 1f else alpha,
+            style(style), null, blend(blendMode, mask, 64),
+        )
+    }
+
+    /** drawRect(brush, ...), the same masks. */
+    @JvmStatic
+    fun rect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        scope.drawRect(
+            brush, origin, rectSize(scope, origin, size, mask, 4), if (mask and 8 != 0) 1f else alpha,
+            style(style), null, blend(blendMode, mask, 64),
+        )
+    }
+
+    /** drawCircle(color, radius, center, alpha, style); mask bits 2 radius, 4 center, 8 alpha, 16 style. */
+    @JvmStatic
+    fun circle(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawCircle(
+            color(color), if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+            if (mask and 4 != 0) scope.center else offset(center), if (mask and 8 != 0) 1f else alpha, style(style),
+        )
+    }
+
+    @JvmStatic
+    fun circle(scope: DrawScope, brush: Brush, radius: Float, center: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawCircle(
+            brush, if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+            if (mask and 4 != 0) scope.center else offset(center), if (mask and 8 != 0) 1f else alpha, style(style),
+        )
+    }
+
+    /** drawPath(path, color, alpha, style); mask bits 4 alpha, 8 style. */
+    @JvmStatic
+    fun path(scope: DrawScope, path: Any, color: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawPath(path(path), color(color), if (mask and 4 != 0) 1f else alpha, style(style))
+    }
+
+    @JvmStatic
+    fun path(scope: DrawScope, path: Any, brush: Brush, alpha: Float, style: Any?, mask: Int) {
+        scope.drawPath(path(path), brush, if (mask and 4 != 0) 1f else alpha, style(style))
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap); mask bits 8 strokeWidth (hairline), 16 cap (butt). */
+    @JvmStatic
+    fun line(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+        scope.drawLine(
+            color(color), offset(start), offset(end), if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            if (mask and 16 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        )
+    }
+
+    @JvmStatic
+    fun line(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+        scope.drawLine(
+            brush, offset(start), offset(end), if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            if (mask and 16 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        )
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha); mask bits 2 topLeft, 4 size, 8 corner, 16 style, 32 alpha. */
+    @JvmStatic
+    fun roundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        scope.drawRoundRect(
+            color(color), origin, rectSize(scope, origin, size, mask, 4),
+            if (mask and 8 != 0) CornerRadius.Zero else corner(cornerRadius), style(style), if (mask and 32 != 0) 1f else alpha,
+        )
+    }
+
+    /** drawOutline(outline, color, alpha, style); mask bits 4 alpha, 8 style. */
+    @JvmStatic
+    fun outline(scope: DrawScope, outline: Outline, color: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawOutline(outline, color(color), if (mask and 4 != 0) 1f else alpha, style(style))
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import java.util.Objects;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Top-level functions of Compose and Kotlin merged under one name by the program: a pointer id's text
+ * and comparison, key equality, KClass to Java class, the identity test of a 4x4 matrix, and the lyric
+ * motion profile a state holds.
+ */
+public final class DrawUtilA {
+    private DrawUtilA() {
+    }
+
+    /** PointerId's toString. */
+    public static String formatPointerId(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
+    public static boolean areEqual(long id, long other) {
+        return id == other;
+    }
+
+    public static boolean matchesKey(Object key, Object id) {
+        return Objects.equals(key, id);
+    }
+
+    public static Class toJavaClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** True when the 4x4 matrix (row by row) is the identity. */
+    public static boolean isIdentityMatrix(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The lyric motion profile the state holds. */
+    public static LyricsMotionProfile currentProfile(State state) {
+        return (LyricsMotionProfile) state.getValue();
+    }
+}
