@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the point kinds (RelativePoint, AbsolutePoint), and a home for small helpers: the coroutine
- * start intrinsics, long hashing and packed grid spans.
+ * start intrinsics, long hashing, packed grid spans and a node's graphics context.
  */
 public abstract class DrawNodeUtils {
     /** The block as a coroutine on receiver, completing into completion, not yet intercepted. */
@@ -32,5 +35,10 @@ public abstract class DrawNodeUtils {
     /** A lazy-grid item span of the given number of cells. */
     public static long spanOf(int span) {
         return LazyGridSpanKt.GridItemSpan(span);
+    }
+
+    /** The graphics context of the node's owner (Compose's requireGraphicsContext). */
+    public static GraphicsContext getGraphicsContext2(Modifier.Node node) {
+        return DelegatableNodeKt.requireGraphicsContext(node);
     }
 }

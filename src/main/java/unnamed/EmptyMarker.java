@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+import java.util.List;
 
 /**
  * Compose's empty-slot marker (Composer.Companion.getEmpty(), what rememberedValue returns for a slot
  * that holds nothing yet) under the names callers compare with; and the sRGB color of a hue,
- * saturation and lightness (Compose's Color.hsl).
+ * saturation and lightness (Compose's Color.hsl); Compose's gradient brushes (linearGradient).
  */
 public final class EmptyMarker {
     public static final Object INSTANCE = Composer.Companion.getEmpty();
@@ -28,5 +31,28 @@ public final class EmptyMarker {
         float k = (n + hue / 30.0f) % 12.0f;
         float a = saturation * Math.min(lightness, 1.0f - lightness);
         return lightness - a * Math.max(-1.0f, Math.min(Math.min(k - 3.0f, 9.0f - k), 1.0f));
+    }
+
+    /** Compose's Brush.verticalGradient (BrushFactory): stops, start and end y; mask 2 start, 4 end default. */
+    public static Brush linearGradient(ColorStop[] colorStops, float startY, float endY, int mask) {
+        return BrushFactory.verticalGradient(colorStops, startY, endY, mask);
+    }
+
+    public static Brush linearGradient(ColorStop[] colorStops, float startY, float endY) {
+        return BrushFactory.verticalGradient(colorStops, startY, endY, 0);
+    }
+
+    public static Brush linearGradient(Pair2[] colorStops, float startY, float endY, int mask) {
+        return BrushFactory.verticalGradient(colorStops, startY, endY, mask);
+    }
+
+    /** The same over evenly spread colors (ColorValue). */
+    public static Brush linearGradient(float startY, float endY, int mask, List colors) {
+        return BrushFactory.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Compose's Brush.linearGradient(colors) from the origin to end. */
+    public static Brush linearGradient(int mask, long end, List colors) {
+        return BrushFactory.linearGradient(colors, end);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
@@ -36,15 +37,15 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
     */
    public final void releaseTargets() {
       if (attached) {
-         ListenerHolder ctx = DrawNodeUtils.getGraphicsContext2(this);
+         GraphicsContext ctx = DrawNodeUtils.getGraphicsContext2(this);
          GraphicsLayer first = this.firstTarget;
          if (first != null) {
-            ctx.setListener(first);
+            ctx.releaseGraphicsLayer(first);
          }
 
          GraphicsLayer second = this.secondTarget;
          if (second != null) {
-            ctx.setListener(second);
+            ctx.releaseGraphicsLayer(second);
          }
 
          this.firstTarget = null;
@@ -77,10 +78,10 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
          // The packed size keeps the width in the high and the height in the low 32 bits.
          if (!(Float.intBitsToFloat((int) (context.getSize() >> 32)) < 1.0F)
                && !(Float.intBitsToFloat((int) (context.getSize() & 0xffffffffL)) < 1.0F)) {
-            ListenerHolder gc = DrawNodeUtils.getGraphicsContext2(this);
+            GraphicsContext gc = DrawNodeUtils.getGraphicsContext2(this);
             GraphicsLayer layer = this.firstTarget;
             if (layer == null) {
-               layer = gc.getListener();
+               layer = gc.createGraphicsLayer();
                this.firstTarget = layer;
             }
 
@@ -112,7 +113,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             if (secondPass) {
                if (secondLayer != null) {
                   if (attached) {
-                     DrawNodeUtils.getGraphicsContext2(this).setListener(secondLayer);
+                     DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(secondLayer);
                   }
 
                   this.secondTarget = null;
@@ -139,7 +140,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             }
 
             if (secondLayer == null) {
-               secondLayer = gc.getListener();
+               secondLayer = gc.createGraphicsLayer();
                secondLayer.setMode(1);
                this.secondTarget = secondLayer;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+
 /**
  * Draws an inner-shadow style on top of the content. The shadow is recorded into a graphics layer,
  * and it is recorded again only when its inputs change.
@@ -33,19 +35,19 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
 
     @Override
     public final void onAttach() {
-        tv1 createLayer = DrawNodeUtils.getGraphicsContext2(this).createLayer();
+        tv1 createLayer = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
         createLayer.h(1);
         this.layer = createLayer;
     }
 
     @Override
     public final void onDetach() {
-        CommandProvider graphicsContext2 = DrawNodeUtils.getGraphicsContext2(this);
+        GraphicsContext graphicsContext2 = DrawNodeUtils.getGraphicsContext2(this);
         tv1 graphicsLayer = this.layer;
         // The layer is released at most once. While it is null, l0 draws no shadow until onAttach
         // creates a new one.
         if (graphicsLayer != null) {
-            graphicsContext2.setListener(graphicsLayer);
+            graphicsContext2.releaseGraphicsLayer(graphicsLayer);
             this.layer = null;
         }
         this.lastOutline = null;

@@ -48,7 +48,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
         state.density = null;
         GraphicsLayer graphicsLayer = state.graphicsLayer;
         if (graphicsLayer != null) {
-            DrawNodeUtils.getGraphicsContext2(this).release(graphicsLayer);
+            DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(graphicsLayer);
         }
         state.graphicsLayer = null;
         this.pending = false;
@@ -89,7 +89,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
         if (overlay == null) {
             GraphicsLayer layer = state.graphicsLayer;
             if (layer != null) {
-                DrawNodeUtils.getGraphicsContext2(this).release(layer);
+                DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(layer);
                 state.graphicsLayer = null;
             }
             this.pending = false;
@@ -114,7 +114,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
                 return;
             }
             if (layer2 == null) {
-                layer2 = DrawNodeUtils.getGraphicsContext2(this).obtain();
+                layer2 = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
                 state.graphicsLayer = layer2;
             }
             layer2.setPaintMode(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -32,17 +33,17 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
    public final void onAttach() {
       // The layer comes from the graphics context on attach. onDetach hands it back and clears the
       // cache so the next attach records again.
-      GraphicsLayer layer = DrawNodeUtils.getGraphicsContext2(this).getListener();
+      GraphicsLayer layer = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
       layer.setCompositingStrategy(1);
       this.graphicsLayer = layer;
    }
 
    @Override
    public final void onDetach() {
-      ListenerHolder context = DrawNodeUtils.getGraphicsContext2(this);
+      GraphicsContext context = DrawNodeUtils.getGraphicsContext2(this);
       GraphicsLayer layer = this.graphicsLayer;
       if (layer != null) {
-         context.setListener(layer);
+         context.releaseGraphicsLayer(layer);
          this.graphicsLayer = null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+
 /**
  * Draws the layers of shared elements above its own content, ordered by z-index, applying any
  * running bounds animation.
@@ -66,7 +68,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
             // Content is drawn first so the shared element layers overlay it.
             drawScope.drawContent();
             PlaylistDownloadState state = this.state;
-            LayerContext layerContext = DrawNodeUtils.getGraphicsContext2(this);
+            GraphicsContext layerContext = DrawNodeUtils.getGraphicsContext2(this);
             DrawContext2 drawContext = drawScope.drawContext;
             ObjectStack objectStack = state.progressTracker;
             int version = state.requestTracker.getVersion();
@@ -106,7 +108,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                 // Layers are created lazily and only for entries that should render; an existing
                 // layer is kept, but it is drawn only while shouldRender holds.
                 if (render && (RenderLayer) layerState.getValue() == null) {
-                    layerState.setValue(layerContext.createLayer());
+                    layerState.setValue(layerContext.createGraphicsLayer());
                 }
                 RenderLayer layer = (RenderLayer) layerState.getValue();
                 if (layer != null) {

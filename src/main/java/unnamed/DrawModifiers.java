@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's draw modifiers (alpha, drawBehind, drawWithContent) and onGloballyPositioned under the names
+ * the program calls them. drawWith draws behind the content; the block gets Compose's
+ * draw scope (DrawScope2.of sees it with the program's names).
+ */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Function1 block) {
+        return DrawModifierKt.drawBehind(modifier, block);
+    }
+
+    public static Modifier drawWith(Modifier modifier, Function1 block) {
+        return DrawModifierKt.drawBehind(modifier, block);
+    }
+
+    public static Modifier drawWithContent(Modifier modifier, Function1 block) {
+        return DrawModifierKt.drawWithContent(modifier, block);
+    }
+
+    public static Modifier onPositioned(Modifier modifier, Function1 block) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
+}
