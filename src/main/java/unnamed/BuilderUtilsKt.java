@@ -247,4 +247,8 @@ public final class BuilderUtilsKt {
             float alpha, int mask) {
         DrawCalls.roundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }
+
+    public static void drawImage(DrawScope scope, Image image, float alpha, Object colorFilter, int mask) {
+        DrawCalls.image(scope, image, alpha, colorFilter, mask);
+    }
 }

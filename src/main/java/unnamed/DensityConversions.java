@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Steps of generated data-class hashCode and toString bodies: a float folded into a running hash, and
- * labelled fields put into a builder.
+ * labelled fields put into a builder; and Compose's drawImage of the program's Image.
  */
 public final class DensityConversions {
     private DensityConversions() {
@@ -38,5 +40,10 @@ public final class DensityConversions {
         sb.append(label);
         sb.append(value2);
         sb.append(label2);
+    }
+
+    /** Compose's drawImage of the program's Image at the origin (DrawCalls); mask bit 4 alpha default. */
+    public static void drawImage(DrawScope scope, Image image, float alpha, Object colorFilter, int mask) {
+        DrawCalls.image(scope, image, alpha, colorFilter, mask);
     }
 }

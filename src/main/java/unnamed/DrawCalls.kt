@@ -6,11 +6,13 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -20,7 +22,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Compose's DrawScope drawing functions with their default arguments (drawRect, drawCircle, drawPath,
- * drawLine, drawRoundRect, drawOutline), in the form the program's Java code calls them: colors, offsets,
+ * drawLine, drawRoundRect, drawImage, drawOutline), in the form the program's Java code calls them: colors, offsets,
  * sizes and corner radii packed into longs as Compose packs them, the draw style null (fill) or the
  * program's StrokeStyle, the blend mode by its index, and the int mask marking the arguments left at their
  * defaults, bit by bit in the order of the Compose function's parameters. Kotlin, as the draw scope's
@@ -143,6 +145,14 @@ object DrawCalls {
         scope.drawRoundRect(
             color(color), origin, rectSize(scope, origin, size, mask, 4),
             if (mask and 8 != 0) CornerRadius.Zero else corner(cornerRadius), style(style), if (mask and 32 != 0) 1f else alpha,
+        )
+    }
+
+    /** drawImage(image, topLeft zero, alpha, colorFilter) of the program's Image; mask bit 4 alpha. */
+    @JvmStatic
+    fun image(scope: DrawScope, image: Image, alpha: Float, colorFilter: Any?, mask: Int) {
+        scope.drawImage(
+            image.bitmap.asImageBitmap(), Offset.Zero, if (mask and 4 != 0) 1f else alpha, Fill, colorFilter as? ColorFilter,
         )
     }
 
