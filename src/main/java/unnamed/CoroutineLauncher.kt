@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.toAndroidBlendMode
+import androidx.compose.ui.graphics.toPorterDuffMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -87,4 +88,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun toBlendMode(blendMode: Int): android.graphics.BlendMode =
         androidx.compose.ui.graphics.BlendMode(blendMode).toAndroidBlendMode()
+
+    /** Compose's BlendMode (its int value) as the platform's PorterDuff mode (before API 29). */
+    @JvmStatic
+    fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode =
+        androidx.compose.ui.graphics.BlendMode(blendMode).toPorterDuffMode()
 }
