@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the point kinds (RelativePoint, AbsolutePoint), and a home for small helpers: the coroutine
- * start intrinsics, long hashing and packed grid spans.
+ * start intrinsics, long hashing, packed grid spans and a node's graphics context.
  */
 public abstract class DrawNodeUtils {
     /** The block as a coroutine on receiver, completing into completion, not yet intercepted. */
@@ -49,5 +51,10 @@ public abstract class DrawNodeUtils {
             OneArgFunction exit, OneArgFunction popEnter, OneArgFunction popExit, Composer composer, int changed) {
         NavHostKt.NavHost(navigator, graph, modifier, Alignment.Companion.getTopStart(), (Function1) enter, (Function1) exit,
                 (Function1) popEnter, (Function1) popExit, null, composer, changed & 0x3ff, 256);
+    }
+
+    /** The graphics context of the node's owner (Compose's requireGraphicsContext). */
+    public static GraphicsContext getGraphicsContext2(Modifier.Node node) {
+        return DelegatableNodeKt.requireGraphicsContext(node);
     }
 }

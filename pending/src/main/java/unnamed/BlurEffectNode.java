@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Draws its content blurred through offscreen graphics layers on API 31 and up. It falls back to
@@ -35,15 +37,15 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
     */
    public final void releaseTargets() {
       if (attached) {
-         ListenerHolder ctx = DrawNodeUtils.getGraphicsContext2(this);
+         GraphicsContext ctx = DrawNodeUtils.getGraphicsContext2(this);
          GraphicsLayer first = this.firstTarget;
          if (first != null) {
-            ctx.setListener(first);
+            ctx.releaseGraphicsLayer(first);
          }
 
          GraphicsLayer second = this.secondTarget;
          if (second != null) {
-            ctx.setListener(second);
+            ctx.releaseGraphicsLayer(second);
          }
 
          this.firstTarget = null;
@@ -76,10 +78,10 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
          // The packed size keeps the width in the high and the height in the low 32 bits.
          if (!(Float.intBitsToFloat((int) (context.getSize() >> 32)) < 1.0F)
                && !(Float.intBitsToFloat((int) (context.getSize() & 0xffffffffL)) < 1.0F)) {
-            ListenerHolder gc = DrawNodeUtils.getGraphicsContext2(this);
+            GraphicsContext gc = DrawNodeUtils.getGraphicsContext2(this);
             GraphicsLayer layer = this.firstTarget;
             if (layer == null) {
-               layer = gc.getListener();
+               layer = gc.createGraphicsLayer();
                this.firstTarget = layer;
             }
 
@@ -111,7 +113,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             if (secondPass) {
                if (secondLayer != null) {
                   if (attached) {
-                     DrawNodeUtils.getGraphicsContext2(this).setListener(secondLayer);
+                     DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(secondLayer);
                   }
 
                   this.secondTarget = null;
@@ -129,7 +131,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
                saved.getCanvas().save();
 
                try {
-                  ((CanvasOps) saved.transform).scale(factor, factor, 0L);
+                  (CanvasOps.of(saved.transform)).scale(factor, factor, 0L);
                   UiHelpers.drawGraphicsLayer(scope, layer);
                } finally {
                   Strings.restore(saved, savedSize);
@@ -138,7 +140,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             }
 
             if (secondLayer == null) {
-               secondLayer = gc.getListener();
+               secondLayer = gc.createGraphicsLayer();
                secondLayer.setMode(1);
                this.secondTarget = secondLayer;
             }
@@ -157,7 +159,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             saved.getCanvas().save();
 
             try {
-               CanvasOps transform = (CanvasOps) saved.transform;
+               CanvasOps transform = CanvasOps.of(saved.transform);
                // The padded border is shifted outside the node's bounds. For example, padding 11
                // at factor 2 moves it by -22 on both axes.
                float offset = -(float) padding * factor;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

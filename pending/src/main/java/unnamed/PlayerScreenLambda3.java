@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.compose.ui.graphics.Brush;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,7 +232,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         Density2 density = (Density2) second;
                         NodeCoordinates coordinates = (NodeCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         drawer.renderer.draw(drawScope, density, coordinates, block);
                         return unit;
                     }
@@ -412,7 +413,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier accentColor = (ValueSupplier) second;
                         ReadableState hiddenState = (MutableState2) fourth;
                         ReadableState backgroundColor = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         // Nothing is drawn while the screen is hidden.
                         if (!(Boolean) hiddenState.getValue()) {
@@ -442,7 +443,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier shapeSupplier = (ValueSupplier) second;
                         ValueSupplier colorSupplier = (ValueSupplier) fourth;
                         ReadableState hiddenState = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         if (!(Boolean) hiddenState.getValue()) {
                             alpha = ((Number) glowAnimatable.getCurrentValue()).floatValue();
@@ -462,7 +463,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AnimatableValue fadeAnimatable = (AnimatableValue) first;
                         ValueSupplier shapeSupplier = (ValueSupplier) fourth;
                         ReadableState hiddenState = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         float intensity;
                         if ((Boolean) hiddenState.getValue()) {
@@ -539,7 +540,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                                 // The bottom band fades from transparent to the edge color over
                                 // the last band height. The gradient bounds and the rect top share
                                 // the same y.
-                                LinearBrush bottomBrush = BrushFactory.verticalGradient(new ColorStop[]{clearBottomStop, new ColorStop(end, edgeBottom)},
+                                Brush bottomBrush = BrushFactory.verticalGradient(new ColorStop[]{clearBottomStop, new ColorStop(end, edgeBottom)},
                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - edgeHeight,
                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)), 8);
                                 float bottomTop = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - edgeHeight;
@@ -748,7 +749,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ReadableState centerXState = (ReadableState) second;
                         ReadableState centerYState = (ReadableState) fourth;
                         ReadableState radiusState = (ReadableState) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         Float start = 0.0F;
                         long startColor = theme.gradientStart;
                         ColorValue startValue = new ColorValue(startColor);
@@ -786,7 +787,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                             float highlightX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5F;
                             float highlightY = -Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.12F;
                             long packedX = Float.floatToRawIntBits(highlightX);
-                            RadialBrush highlightBrush = BrushFactory.radialGradient(highlightColors, Float.floatToRawIntBits(highlightY) & 0xffffffffL | packedX << 32,
+                            Brush highlightBrush = BrushFactory.radialGradient(highlightColors, Float.floatToRawIntBits(highlightY) & 0xffffffffL | packedX << 32,
                                     Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                             float highlightRadius = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                             float circleX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5F;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -70,7 +72,7 @@ public final class ShadowPainter implements OneArgFunction {
      */
     @Override public Object invoke(Object obj) {
         SyncSource2 syncSource = this.outline;
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope2 drawScope = DrawScope2.of(obj);
         CacheEntry cacheEntry = this.params.cache;
         float elevation = ((Number) this.elevationProvider.get()).floatValue();
         float spread = ((Number) this.spreadProvider.get()).floatValue();
@@ -358,7 +360,7 @@ public final class ShadowPainter implements OneArgFunction {
                 ColorStop[] colorStops = NowPlayingUi.colorStops;
                 // A copy of the shared stop array is passed, so the static array stays untouched.
                 // The gradient runs from fadeTop to extendedBottom.
-                GradientBrush brush = BrushFactory.verticalGradient(Arrays.copyOf(colorStops, colorStops.length), fadeTop, extendedBottom, 8);
+                Brush brush = BrushFactory.verticalGradient(Arrays.copyOf(colorStops, colorStops.length), fadeTop, extendedBottom, 8);
                 // This rect spans the full layer width and runs from fadeTop to layerBottom.
                 long topLeft = (Float.floatToRawIntBits(fadeTop) & 4294967295L) | ((long) Float.floatToRawIntBits(layerLeft) << 32);
                 long rectSize = (Float.floatToRawIntBits(layerBottom - fadeTop) & 4294967295L)
