@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 public final class AlbumRowContent implements BinaryFunction {
     public final ScrollGate itemState;
     public final ZoneQueue listState;
-    public final ComposeSurfaceDefaults scrollState;
+    public final RoundedCornerShape scrollState;
     public final MutableStateHolder dragState;
     public final CoroutineScope2 scope;
     public final DecaySpec callbacks;
@@ -33,7 +34,7 @@ public final class AlbumRowContent implements BinaryFunction {
     public final ValueHolder tintOverlay;
     public final CachedLayoutSpec trailing;
 
-    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, ComposeSurfaceDefaults scrollState, MutableStateHolder dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState2 density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, MutableStateHolder visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
+    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, RoundedCornerShape scrollState, MutableStateHolder dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState2 density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, MutableStateHolder visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
         this.itemState = itemState;
         this.listState = listState;
         this.scrollState = scrollState;
@@ -113,7 +114,7 @@ public final class AlbumRowContent implements BinaryFunction {
             // The scroll block captures three values, so all three are keys; dropping one would
             // leave a stale block after that value changes.
             boolean scrollKeysChanged = composer.changed(listState) | composer.changed(itemState);
-            ComposeSurfaceDefaults scrollState = this.scrollState;
+            RoundedCornerShape scrollState = this.scrollState;
             boolean scrollChanged = scrollKeysChanged | composer.changed(scrollState);
             Object scrollBlock = composer.rememberedValue();
             if (scrollChanged || scrollBlock == empty) {

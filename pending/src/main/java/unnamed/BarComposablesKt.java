@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -1404,7 +1405,7 @@ public abstract class BarComposablesKt {
                 // 0.75 placeholder-colored line.
                 Modifier sizedModifier = PaddingModifier.size(
                         SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), 42.0F);
-                ComposeSurfaceDefaults shape = ComposeSurfaceStyle.defaults;
+                RoundedCornerShape shape = ComposeSurfaceStyle.defaults;
                 Modifier borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
                         ClipModifiers.clip(sizedModifier, shape).then(backgroundModifier), shape);
                 Object sourceCandidate = composer.rememberedValue();

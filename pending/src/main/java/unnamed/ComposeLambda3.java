@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -153,7 +154,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ComposeSurfaceDefaults composeSurfaceDefaults = ComposeSurfaceStyle.DEFAULT;
+                    RoundedCornerShape composeSurfaceDefaults = ComposeSurfaceStyle.DEFAULT;
                     Density density = (Density) composer.consume(LocalDensity.current);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     YosMediaItem firstItem = (YosMediaItem) CollectionUtils.getOrNull(0, this.items);

@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -369,7 +370,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 14:
                 ViewCallbacks viewCallbacks = (ViewCallbacks) first;
-                ComposeSurfaceDefaults composeSurfaceDefaults = (ComposeSurfaceDefaults) second;
+                RoundedCornerShape composeSurfaceDefaults = (RoundedCornerShape) second;
                 Curve playerUpdater = (Curve) value;
                 playerUpdater.getClass();
                 AnimationHost2 animationHost = (AnimationHost2) CollectionUtils.firstOrNull(viewCallbacks.items);
@@ -590,7 +591,7 @@ public final class MultiActionLambda implements Function1 {
     /**
      * Always builds kind 14; scrollBehavior is not kept.
      */
-    public MultiActionLambda(ViewCallbacks animationController, MeasureResult scrollBehavior, ComposeSurfaceDefaults colors) {
+    public MultiActionLambda(ViewCallbacks animationController, MeasureResult scrollBehavior, RoundedCornerShape colors) {
         this.kind = 14;
         this.first = animationController;
         this.second = colors;

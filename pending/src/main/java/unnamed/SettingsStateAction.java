@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SettingsStateAction implements OneArgFunction {
     public final int kind;
-    public final ComposeSurfaceDefaults modifier;
+    public final RoundedCornerShape modifier;
 
-    public SettingsStateAction(ComposeSurfaceDefaults composeSurfaceDefaults, int i) {
+    public SettingsStateAction(RoundedCornerShape composeSurfaceDefaults, int i) {
         this.kind = i;
         this.modifier = composeSurfaceDefaults;
     }
@@ -18,7 +19,7 @@ public final class SettingsStateAction implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ComposeSurfaceDefaults composeSurfaceDefaults = this.modifier;
+        RoundedCornerShape composeSurfaceDefaults = this.modifier;
         switch (this.kind) {
             case 0:
                 PlaybackControls uiViewHolder = (PlaybackControls) obj;

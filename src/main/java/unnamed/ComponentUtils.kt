@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Material 3's Icon(painter or vector, contentDescription, modifier, tint) under the names the Java code
+ * calls; the trailing (composer, changed, defaults) are Icon's own, so defaults bit 4 leaves modifier as
+ * Modifier and bit 8 leaves tint as LocalContentColor.
+ */
+object ComponentUtils {
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(vector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(vector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("iconPainter") @Composable
+    fun iconPainter(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("iconFromPainter") @Composable
+    fun iconFromPainter(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("drawIcon") @Composable
+    fun drawIcon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("drawThemedLabelBorder") @Composable
+    fun drawThemedLabelBorder(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("iconVector") @Composable
+    fun iconVector(vector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(vector, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("iconFromVector") @Composable
+    fun iconFromVector(vector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(vector, contentDescription, modifier, tint)
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.setFrom
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+
+/**
+ * Top-level functions of several libraries merged under one name by the program: Compose's
+ * materializeModifier, clip, tween, onGloballyPositioned, key-event key/type and Android matrix
+ * conversions (AndroidMatrixConversions), and okio's checkOffsetAndCount. Each hands on to the real one.
+ */
+object ComposeHelpersKt {
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
+
+    @JvmStatic fun applyModifierWithRemember(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
+
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)
+
+    @JvmStatic fun clip(modifier: Modifier): Modifier = ClipModifiers.clipToBounds(modifier)
+
+    @JvmStatic fun withPointerHandler(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)
+
+    @JvmStatic fun s(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)
+
+    /** tween(durationMillis, delayMillis, easing); defaults: 1 duration 300, 2 delay 0, 4 FastOutSlowInEasing. */
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<*> =
+        AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults)
+
+    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier =
+        modifier.onGloballyPositioned(onPositioned)
+
+    /** The Compose key code (Key.keyCode) of an Android key event. */
+    @JvmStatic fun keyEventToId(event: android.view.KeyEvent): Long =
+        androidx.compose.ui.input.key.KeyEvent(event).key.keyCode
+
+    /** KeyEventType's value: 2 key down, 1 key up, 0 unknown. */
+    @JvmStatic fun keyActionType(event: android.view.KeyEvent): Int =
+        when (androidx.compose.ui.input.key.KeyEvent(event).type) {
+            KeyEventType.KeyDown -> 2
+            KeyEventType.KeyUp -> 1
+            else -> 0
+        }
+
+    /** Copies an Android matrix into a Compose 4x4 matrix's values. */
+    @JvmStatic fun matrixTo4x4(matrix: android.graphics.Matrix, values: FloatArray) = Matrix(values).setFrom(matrix)
+
+    /** Copies a Compose 4x4 matrix's values into an Android (affine 3x3) matrix. */
+    @JvmStatic fun matrixToAffine3x3(matrix: android.graphics.Matrix, values: FloatArray) = matrix.setFrom(Matrix(values))
+
+    /** okio's range check: offset and byteCount must lie within size. */
+    @JvmStatic fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
+}

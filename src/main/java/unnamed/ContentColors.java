@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * An integer rectangle in pixels (Compose's IntRect) under the program's name: the edges are fields,
+ * right and bottom exclusive. ZERO (also NONE) is the empty rectangle at the origin.
+ */
+public final class ContentColors {
+    public static final ContentColors ZERO = new ContentColors(0, 0, 0, 0);
+    public static final ContentColors NONE = ZERO;
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public ContentColors(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentColors)) {
+            return false;
+        }
+        ContentColors rect = (ContentColors) other;
+        return left == rect.left && top == rect.top && right == rect.right && bottom == rect.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Compose's TextRange (a value class over a packed long) under another name the program uses: the boxed
+ * form holds the packed value; the statics read packed values through TextRangeValue (f/e are min/max).
+ */
+public final class TextError {
+    public static final long NONE = 0L;
+    public static final long EMPTY_RANGE = 0L;
+
+    public final long packedValue;
+
+    public TextError(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int getStart(long packed) {
+        return TextRangeValue.getStart(packed);
+    }
+
+    public static int startOf(long packed) {
+        return getStart(packed);
+    }
+
+    public static int getEnd(long packed) {
+        return TextRangeValue.getEnd(packed);
+    }
+
+    public static int endOf(long packed) {
+        return getEnd(packed);
+    }
+
+    public static int f(long packed) {
+        return Math.min(getStart(packed), getEnd(packed));
+    }
+
+    public static int e(long packed) {
+        return Math.max(getStart(packed), getEnd(packed));
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return TextRangeValue.isCollapsed(packed);
+    }
+
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
+
+    public static int hashCodeOf(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextError && ((TextError) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCodeOf(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return new TextRangeValue(packedValue).toString();
+    }
+}
