@@ -1,46 +1,50 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Compose's size modifiers (androidx.compose.foundation.layout Size.kt) and padding(all) under a further
- * name the Java code calls; each hands on to SizeModifiers/Paddings. fillAll, FILL and FILL_MAX_SIZE
- * hold Modifier.fillMaxSize(). In widthIn a set mask bit 1 leaves the minimum unspecified, so the one
- * bound given is the maximum.
+ * A name the program gives two things: the theme colors (a ThemeSpec, as the theme locals give them; see
+ * ThemeColors) and, as statics, Compose's size modifiers (androidx.compose.foundation.layout Size.kt) and
+ * padding(all), each handing on to SizeModifiers/Paddings. fillAll, FILL and FILL_MAX_SIZE hold
+ * Modifier.fillMaxSize(). In widthIn a set mask bit 1 leaves the minimum unspecified, so the one bound
+ * given is the maximum.
  */
-object ColorPalette {
-    @JvmField val fillAll: Modifier = SizeModifiers.fillMaxSize
-    @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize
-    @JvmField val FILL_MAX_SIZE: Modifier = SizeModifiers.fillMaxSize
+open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
+    companion object {
+        @JvmField val fillAll: Modifier = SizeModifiers.fillMaxSize
+        @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize
+        @JvmField val FILL_MAX_SIZE: Modifier = SizeModifiers.fillMaxSize
 
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)
+        @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)
 
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = SizeModifiers.height(modifier, height)
+        @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = SizeModifiers.height(modifier, height)
 
-    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
+        @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
 
-    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = SizeModifiers.size(modifier, width, height)
+        @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = SizeModifiers.size(modifier, width, height)
 
-    @JvmStatic fun withSize(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
+        @JvmStatic fun withSize(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
 
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+        @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+        @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
 
-    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxHeight(modifier, fraction)
+        @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxHeight(modifier, fraction)
 
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxHeight(modifier, fraction)
+        @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxHeight(modifier, fraction)
 
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+        @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 
-    @JvmStatic fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+        @JvmStatic fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
-    @JvmStatic fun widthIn(modifier: Modifier, bound: Float, mask: Int): Modifier =
-        if (mask and 1 != 0) modifier.widthIn(max = bound.dp) else modifier.widthIn(min = bound.dp, max = Dp.Unspecified)
+        @JvmStatic fun widthIn(modifier: Modifier, bound: Float, mask: Int): Modifier =
+            if (mask and 1 != 0) modifier.widthIn(max = bound.dp) else modifier.widthIn(min = bound.dp, max = Dp.Unspecified)
 
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = PaddingModifier.padding(modifier, all)
+        @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = PaddingModifier.padding(modifier, all)
+    }
 }

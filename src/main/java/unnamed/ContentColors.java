@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * An integer rectangle in pixels (Compose's IntRect) under the program's name: the edges are fields,
- * right and bottom exclusive. ZERO (also NONE) is the empty rectangle at the origin.
+ * right and bottom exclusive. ZERO (also NONE) is the empty rectangle at the origin. LOCAL is a further
+ * thing under this name: a content-color local (ColorValue) that gives null unless provided.
  */
 public final class ContentColors {
+    public static final LocalKey LOCAL = new LocalKey(() -> null);
+
     public static final ContentColors ZERO = new ContentColors(0, 0, 0, 0);
     public static final ContentColors NONE = ZERO;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -748,7 +749,7 @@ public abstract class ArtistDetailUi {
             changed |= composer.changed(animationSpec3) ? 32 : 16;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ColorLocal colorLocal = LocalColors.Current;
+            ProvidableCompositionLocal colorLocal = LocalColors.Current;
             long copy = ColorValue.copy(((ColorValue) composer.consume(colorLocal)).value, 0.09f, 0.0f, 0.0f, 0.0f, 14);
             // Without an animation spec, a static rounded box is drawn at 9% of the content color.
             // With one, a shimmer runs between 9% and 16% of that color, with the same 6 corner

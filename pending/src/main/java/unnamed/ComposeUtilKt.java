@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -292,7 +293,7 @@ public abstract class ComposeUtilKt {
             ComposeRuntime.applyPendingUpdates(composer);
             ComposeRuntime.applyUpdate(setModifier, composer, rowMaterialized);
             LogTag titleStyle = new LogTag(0L, Units.sp(15), FontWeights.titleWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777209);
-            ColorSchemeLocal colorSchemeLocal = ThemeLocals.colorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
             LabelText.label(label, null, ((AppColors) composer.consume(colorSchemeLocal)).content, titleStyle, 1, 0, null, null, composer, 27648, 226);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             // Tabular figures keep the hex value from jittering

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
@@ -307,7 +308,7 @@ public abstract class GlassSettingsKt {
             String percent = MathUtils.round(current * 100.0F) + "%";
             long percentSize = TextUnits.sp(16);
             FontWeightSpec medium = FontWeightSpec.medium;
-            LocalKey themeKey = ThemeLocals.current;
+            ProvidableCompositionLocal themeKey = ThemeLocals.current;
             Texts.text(percent, null, ((ThemeSpec) composer.consume(themeKey)).primary, percentSize, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the title row. The slider and reset text that follow are placed in the

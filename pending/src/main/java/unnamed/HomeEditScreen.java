@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -131,7 +132,7 @@ public abstract class HomeEditScreen {
         // unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CornerShape shape = UniformCornerArgs.uniformCorners(itemSpacing);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             long borderColor = ColorValue.withAlpha(((ThemeColors) composer.consume(themeKey)).borderColor, 0.25f, 0.0f, 0.0f, 0.0f, 14);
             long surfaceColor = ((ThemeColors) composer.consume(themeKey)).surfaceColor;
             float contentAlpha = draggable ? 1.0f : 0.5f;

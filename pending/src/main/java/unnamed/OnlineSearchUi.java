@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -482,7 +483,7 @@ public abstract class OnlineSearchUi {
             StateFactory.set(ComposeConstants.SetModifier, composer, materialized);
             String failedText = MathUtils2.stringResource(R.string.search_zone_load_failed, composer);
             long failedSize = DpConverter.packIntToLong(15);
-            LocalTheme theme = LocalColors2.Theme;
+            ProvidableCompositionLocal theme = LocalColors2.Theme;
             TextComposables.Text(failedText, null, ColorValue.copy(((ThemeSpec) composer.consume(theme)).textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14),
                     failedSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
             String retryText = CanvasUtils.resolveDimensionString(10.0F, R.string.search_zone_retry, composer, composer, companion);
@@ -1596,7 +1597,7 @@ public abstract class OnlineSearchUi {
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 18.0F,
                     6.0F), ComposeSurfaceStyle.roundedShape(14.0F));
-            LocalTheme theme = LocalColors2.Theme;
+            ProvidableCompositionLocal theme = LocalColors2.Theme;
             Modifier background = BorderModifier.background(clipped,
                     ColorValue.copy(((ThemeSpec) composer.consume(theme)).textColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), CacheKt.RectangleShape);
             // onClick's bits are kept in slot 1 so they can be handed unchanged to

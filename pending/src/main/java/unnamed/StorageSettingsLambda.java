@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -158,7 +159,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
             if (!((List) mutableState2.getValue()).isEmpty() && excludedSet.size() >= ((List) mutableState2.getValue()).size()) {
                 z = true;
             }
-            LocalKey localKey = LocalColors2.LocalTheme;
+            ProvidableCompositionLocal localKey = LocalColors2.LocalTheme;
             long j = ((ThemeColors) composer.consume(localKey)).primary;
             long j2 = ((ThemeColors) composer.consume(localKey)).secondary;
             String strStringResource4 = MathUtils2.stringResource(this.changedFlags, composer);
