@@ -71,6 +71,9 @@ class LyricsDimen(@JvmField val style: TextStyle) {
             else -> TextAlign.Unspecified
         }
 
+        /** The TextAlign of that value, boxed (as an Object). */
+        @JvmStatic fun boxedAlign(value: Int): Any = align(value)
+
         /** LineBreak's packed value: strategy in bits 0-7, strictness in 8-15, word break in 16-23. */
         @JvmStatic fun lineBreak(packed: Int): LineBreak {
             if (packed == 0) return LineBreak.Unspecified
