@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import coil.imageLoader
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 
 internal suspend fun loadArtistHeroImage(
     artistKey: String?,

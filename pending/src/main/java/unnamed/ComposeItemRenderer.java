@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.util.List;

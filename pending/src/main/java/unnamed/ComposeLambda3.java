@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+
 /**
  * Saves the state of a suspended owner.proceed call. Its fields keep that call's locals across
  * suspension, and label records where to continue.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
 
 public abstract class DrawableUtils {
     public static final DefaultFormatter defaultFormatter = new DefaultFormatter();

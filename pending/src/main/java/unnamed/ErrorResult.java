@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
 
 /** The result of a failed image request. */
 public final class ErrorResult extends ImageResult {

@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.util.List;

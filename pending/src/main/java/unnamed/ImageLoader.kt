@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 
+import coil.request.ImageRequest
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.ArrayList

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import coil.request.ImageRequest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

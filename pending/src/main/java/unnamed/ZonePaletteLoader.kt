@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import coil.imageLoader
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

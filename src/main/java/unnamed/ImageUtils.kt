@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import coil.imageLoader
+import coil.request.ImageRequest
+
+/**
+ * Top-level helpers of several libraries merged under one name by the program: Compose's
+ * isDebugInspectorInfoEnabled, the platform check for RenderEffect (API 31), and loading an image
+ * through Coil's image loader so it is in its caches.
+ */
+object ImageUtils {
+    @JvmStatic fun isDebugEnabled(): Boolean = isDebugInspectorInfoEnabled
+
+    @JvmStatic fun supportsRenderEffect(): Boolean = Build.VERSION.SDK_INT >= 31
+
+    /** Loads the image at url through the app's Coil image loader (a null or blank url loads nothing). */
+    @JvmStatic suspend fun loadImage(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        context.imageLoader.execute(ImageRequest.Builder(context).data(url).build())
+    }
+
+    @JvmStatic suspend fun fetchImage(context: Context, url: String?) = loadImage(context, url)
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.google.common.base.Strings;
+
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Top-level functions of several libraries merged under one name by the program: Kotlin's coerceIn
+ * and progression last element, Math.ceil to an int, Compose's stringResource and Guava's
+ * lenientFormat; each hands on to the real one.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static int progressionLastElement(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static String formatMessage(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+}
