@@ -15,12 +15,34 @@ public final class ContentColors {
     public final int top;
     public final int right;
     public final int bottom;
+    /** The same edges under the names some callers read them by. */
+    public final int x;
+    public final int y;
+    public final int anchorTop;
+    public final int anchorBottom;
 
     public ContentColors(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
+        this.anchorTop = top;
+        this.anchorBottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+
+    /** The top-left corner as a packed IntOffset (x in the high 32 bits, y in the low 32). */
+    public long packedTopLeft() {
+        return ((long) left << 32) | (top & 0xffffffffL);
     }
 
     @Override

@@ -27,6 +27,10 @@ public final class TextDecoration2 {
         return TextRangeValue.getEnd(packed);
     }
 
+    public static int spanLength(long packed) {
+        return TextRangeValue.length(packed);
+    }
+
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }

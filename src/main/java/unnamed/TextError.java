@@ -7,11 +7,22 @@ package unnamed;
 public final class TextError {
     public static final long NONE = 0L;
     public static final long EMPTY_RANGE = 0L;
+    public static final long DEFAULT = 0L;
 
     public final long packedValue;
+    /** The same packed value under the names some callers read it by. */
+    public final long packed;
+    public final long werror;
 
     public TextError(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+        this.werror = packedValue;
+    }
+
+    /** Whether the boxed range holds packed (false for null). */
+    public static boolean areEqual(long packed, TextError range) {
+        return range != null && range.packedValue == packed;
     }
 
     public static int getStart(long packed) {

@@ -51,6 +51,11 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val backgroundColor: Long = scheme.background.packed()
     @JvmField val foreground: Long = scheme.onSurface.packed()
     @JvmField val content: Long = scheme.onSurface.packed()
+    @JvmField val secondaryTextColor: Long = scheme.onSurfaceVariant.packed()
+    @JvmField val outlineColor: Long = scheme.outline.packed()
+    @JvmField val dividerColor: Long = scheme.outlineVariant.packed()
+    @JvmField val containerColor: Long = scheme.surfaceContainer.packed()
+    @JvmField val isDark: Boolean = scheme.background.luminance() < 0.5f
 
     companion object {
         /** Text colors for a light and for a dark theme, as pick chooses between them. */
@@ -63,8 +68,7 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
 
         /** Whether the current theme is dark: its background is closer to black than to white. */
         @OptIn(InternalComposeApi::class)
-        @JvmStatic fun isDark(composer: Composer): Boolean =
-            Color((composer.consume(LocalColors2.current) as ThemeColors).background.toULong()).luminance() < 0.5f
+        @JvmStatic fun isDark(composer: Composer): Boolean = (composer.consume(LocalColors2.current) as ThemeColors).isDark
 
         /** light in a light theme, dark in a dark one. */
         @JvmStatic fun pick(light: Long, dark: Long, composer: Composer): Long = if (isDark(composer)) dark else light
