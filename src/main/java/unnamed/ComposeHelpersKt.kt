@@ -35,8 +35,9 @@ object ComposeHelpersKt {
     @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<*> =
         AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults)
 
-    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier =
-        modifier.onGloballyPositioned(onPositioned)
+    /** onGloballyPositioned; onPositioned is given the LayoutCoordinates. */
+    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: (Any?) -> Any?): Modifier =
+        modifier.onGloballyPositioned { coordinates: LayoutCoordinates -> onPositioned(coordinates) }
 
     /** The Compose key code (Key.keyCode) of an Android key event. */
     @JvmStatic fun keyEventToId(event: android.view.KeyEvent): Long =

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Top-level functions of several libraries merged under one name by the program; for now kotlinx
+ * coroutines' CoroutineScope(context) (scopeOf, createScope, create) and CoroutineScope.isActive.
+ */
+object BaseStyle {
+    @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+}
