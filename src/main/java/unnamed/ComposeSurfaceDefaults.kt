@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * Compose foundation's clickable and Canvas under a name the code calls them by (the name is also read
+ * for RoundedCornerShape, whose declarations use the real type). Kotlin, as their JVM names are mangled.
+ */
+object ComposeSurfaceDefaults {
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of defaults leaves out enabled. */
+    @JvmStatic fun clickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        onClickLabel = onClickLabel,
+        role = role as? Role,
+        onClick = { onClick.invoke() },
+    )
+
+    /** Canvas(modifier, onDraw); onDraw is given the DrawScope. */
+    @JvmStatic @Composable
+    fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) = Canvas(modifier) { onDraw(this) }
+}
