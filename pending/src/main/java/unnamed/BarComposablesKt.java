@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1412,7 +1413,7 @@ public abstract class BarComposablesKt {
                 // 0.75 placeholder-colored line.
                 Modifier sizedModifier = PaddingModifier.size(
                         SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), 42.0F);
-                ComposeSurfaceDefaults shape = ComposeSurfaceStyle.defaults;
+                RoundedCornerShape shape = ComposeSurfaceStyle.defaults;
                 Modifier borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
                         ClipModifiers.clip(sizedModifier, shape).then(backgroundModifier), shape);
                 Object sourceCandidate = composer.rememberedValue();

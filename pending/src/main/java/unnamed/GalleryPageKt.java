@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.unit.Density;
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.util.List;
