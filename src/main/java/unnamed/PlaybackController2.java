@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
@@ -8,6 +10,9 @@ import androidx.media3.session.MediaController;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -98,5 +103,77 @@ public final class PlaybackController2 {
 
     public static void pause() {
         setPaused(true);
+    }
+
+    /**
+     * Plays items from item, starting at positionMs, with the given shuffle and repeat modes; with
+     * playWhenReady false the session is only prepared (the last session restored at start).
+     */
+    public static void startPlayback(YosMediaItem item, List<YosMediaItem> items, long positionMs, boolean shuffleModeEnabled, int repeatMode, boolean playWhenReady) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        List<MediaItem> mediaItems = new ArrayList<>(items.size());
+        int start = 0;
+        for (int i = 0; i < items.size(); i++) {
+            YosMediaItem song = items.get(i);
+            if (song.equals(item)) {
+                start = i;
+            }
+            mediaItems.add(MusicLibrary.toMediaItem(song));
+        }
+        queueState.setValue(new ArrayList<>(items));
+        currentItem.setValue(items.isEmpty() ? null : items.get(start));
+        MediaController controller = q.controller;
+        controller.setShuffleModeEnabled(shuffleModeEnabled);
+        controller.setRepeatMode(repeatMode);
+        controller.setMediaItems(mediaItems, start, positionMs);
+        controller.prepare();
+        if (playWhenReady) {
+            controller.play();
+        }
+    }
+
+    /** True while the app's controller is connected and the session plays. */
+    public static boolean isPlaybackActive(Context context) {
+        PlayQueue q = queue;
+        return q != null && q.controller != null && q.controller.isPlaying();
+    }
+
+    /** Plays items from item (the queue's shuffle and repeat modes are kept). */
+    public static Object play(YosMediaItem item, List<YosMediaItem> items) {
+        playItems(item, items);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * play(item, items, positionMs, shuffleModeEnabled, repeatMode, paused) with Kotlin's default
+     * arguments: bit n of defaults set means argument n (counting item as 0) is left at its
+     * default, which keeps the queue's position 0, shuffle and repeat modes and plays.
+     */
+    public static Object play(PlaybackController2 self, YosMediaItem item, List<YosMediaItem> items, long positionMs, boolean shuffleModeEnabled, int repeatMode, boolean paused, Continuation<?> continuation, int defaults) {
+        PlayQueue q = queue;
+        if ((defaults & 0x7C) == 0x7C || q == null || q.controller == null) {
+            playItems(item, items);
+            return Unit.INSTANCE;
+        }
+        MediaController controller = q.controller;
+        startPlayback(item, items, (defaults & 4) != 0 ? 0L : positionMs,
+                (defaults & 8) != 0 ? controller.getShuffleModeEnabled() : shuffleModeEnabled,
+                (defaults & 16) != 0 ? controller.getRepeatMode() : repeatMode,
+                (defaults & 32) != 0 || !paused);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The body of play: the new playing list starts at once, so a resume of its continuation
+     * (called with no item) has nothing left to do.
+     */
+    public Object handleState(YosMediaItem item, List<YosMediaItem> items, long positionMs, boolean shuffleModeEnabled, int repeatMode, boolean paused, boolean unused, Continuation<?> continuation) {
+        if (item != null && items != null) {
+            startPlayback(item, items, positionMs, shuffleModeEnabled, repeatMode, !paused);
+        }
+        return Unit.INSTANCE;
     }
 }

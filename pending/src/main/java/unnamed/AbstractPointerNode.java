@@ -106,9 +106,9 @@ public abstract class AbstractPointerNode extends ModifierNode3 implements RootT
     public final void resolveDismissal() {
         // Starts true. The icon is refreshed only if the traversal leaves it true.
         WaitingState waitingState = new WaitingState(0);
-        waitingState.waiting = true;
+        waitingState.value = true;
         b55.z(this, new DragTargetTraversal(waitingState, 1));
-        if (waitingState.waiting) {
+        if (waitingState.value) {
             refreshIconFromParent();
         }
     }

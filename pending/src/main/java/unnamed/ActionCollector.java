@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ActionCollector implements ValueCollector {
     public final int mode;
-    public final ExcludedSet collection;
+    public final SnapshotStateList collection;
 
-    public ActionCollector(ExcludedSet excludedSet, int mode) {
+    public ActionCollector(SnapshotStateList excludedSet, int mode) {
         this.mode = mode;
         this.collection = excludedSet;
     }
@@ -20,7 +21,7 @@ public final class ActionCollector implements ValueCollector {
     public final Object transform(Object obj, Continuation continuation) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ExcludedSet excludedSet = this.collection;
+        SnapshotStateList excludedSet = this.collection;
         switch (mode) {
             case 0: {
                 Stateful action = (Stateful) obj;

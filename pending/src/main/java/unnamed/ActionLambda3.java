@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * No-argument action with two behaviours chosen by mode. Mode 0 launches a coroutine; mode 1 hides
@@ -17,7 +18,7 @@ public final class ActionLambda3 implements ValueSupplier2 {
     public final Object context;
 
     public ActionLambda3(MutableState2 mutableState2, do1 focusOwner, Listener listener,
-                         ExcludedSet excludedSet, boolean z, AnimatableInt animatableInt, MutableState2 mutableState) {
+                         SnapshotStateList excludedSet, boolean z, AnimatableInt animatableInt, MutableState2 mutableState) {
         this.mode = 1;
         this.onResult = mutableState2;
         this.title = focusOwner;
@@ -71,7 +72,7 @@ public final class ActionLambda3 implements ValueSupplier2 {
             default:
                 do1 focusOwner = (do1) obj5;
                 Listener listener = (Listener) obj4;
-                ExcludedSet excludedSet = (ExcludedSet) obj3;
+                SnapshotStateList excludedSet = (SnapshotStateList) obj3;
                 AnimatableInt animatableInt = (AnimatableInt) obj2;
                 MutableState2 mutableState2 = (MutableState2) obj;
                 // Mode 1 always sets onResult to false before navigating.

@@ -14,9 +14,11 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidClipboardManager;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -135,7 +137,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 FloatHolder positionHolder = (FloatHolder) element1;
 
                 // The callback fires only while waiting; the first argument is always 0.
-                if (waitingState.waiting) {
+                if (waitingState.value) {
                     ComposeLambda32 callback = (ComposeLambda32) layoutCallback.getValue();
                     callback.invoke(0.0f, heightHolder.value, positionHolder.value);
                 }
@@ -291,7 +293,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 // unchanged.
                 String cleanText = text2.text;
                 CharSequence rejectIds = cleanText;
-                MediaSong annotated = new MediaSong(cleanText);
+                AnnotatedString annotated = new AnnotatedString(cleanText, Collections.emptyList());
 
                 ClipboardManager clipboard = copyAction.getNativeClipboard();
                 List empty = ye1.n;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -221,7 +222,7 @@ public final class AlbumRowContent implements BinaryFunction {
             composer.endNode();
 
             // anyHidden is recomputed on each pass, and the effect below is keyed on it.
-            ExcludedSet zones = listState.zones;
+            SnapshotStateList zones = listState.zones;
             // True when at least one zone is currently not visible
             boolean anyHidden = false;
             if (zones == null || !zones.isEmpty()) {

@@ -255,7 +255,7 @@ public abstract class ArtistComposablesKt {
          }
 
          rv0.l(activity, (es1) orientationEffect, composer);
-         YosMediaItem item = (YosMediaItem) GlobalState.currentItem.getValue();
+         YosMediaItem item = (YosMediaItem) PlaybackController2.currentItem.getValue();
          boolean coverPath = (Boolean) SharedState.toggle.getValue();
          List waveform = (List) SharedState.items.getValue();
          mw1 coverLock = CoverCache.lock;
@@ -386,7 +386,7 @@ public abstract class ArtistComposablesKt {
          r34 showArtistLabel = (r34) queueSize;
          Object queueSheetState = composer.R();
          if (queueSheetState == empty) {
-            zi3 initialTab = GlobalState.player;
+            zi3 initialTab = PlaybackController2.player;
             // The initial value comes from s0() on the current player, or false when there is no
             // player.
             queueSheetState = mn5.E(initialTab != null ? initialTab.s0() : false);
@@ -396,7 +396,7 @@ public abstract class ArtistComposablesKt {
          r34 showingScrollToTop = (r34) queueSheetState;
          Object originalIndex = composer.R();
          if (originalIndex == empty) {
-            zi3 currentTab = GlobalState.player;
+            zi3 currentTab = PlaybackController2.player;
             originalIndex = n11.N(currentTab != null ? currentTab.i() : 0, composer);
          }
 

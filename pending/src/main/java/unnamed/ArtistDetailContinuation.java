@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 
 public final class ArtistDetailContinuation extends AbstractContinuation {
-    public ExcludedSet source;
+    public SnapshotStateList source;
     public MutableState2 items;
     public AnimatedValue colorState;
     public MotionBody pointerState;

@@ -121,25 +121,25 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
         switch (caseIndex) {
             default: {
                 ViewUtils.throwIfError(o);
-                final MutableState playbackItem = GlobalState.playbackItem;
+                final MutableState playbackItem = PlaybackController2.playbackItem;
                 // The status is saved only when both an item and a player exist. Each argument
-                // re-reads GlobalState.player, so a player cleared between reads gives the
+                // re-reads PlaybackController2.player, so a player cleared between reads gives the
                 // fallbacks 0, false and repeat mode 2.
-                if (playbackItem.getValue() != null && GlobalState.player != null) {
+                if (playbackItem.getValue() != null && PlaybackController2.player != null) {
                     StateListener player;
                     StateListener player2;
                     StateListener player3;
                     MusicLibrary.INSTANCE.updatePlayStatus(new PlayStatus((YosMediaItem)playbackItem.getValue(),
-                            ((player = GlobalState.player) != null) ? player.getPosition() : 0L,
-                            ((player2 = GlobalState.player) != null) ? player2.isPlaying() : false,
-                            ((player3 = GlobalState.player) != null) ? player3.getRepeatMode() : 2));
+                            ((player = PlaybackController2.player) != null) ? player.getPosition() : 0L,
+                            ((player2 = PlaybackController2.player) != null) ? player2.isPlaying() : false,
+                            ((player3 = PlaybackController2.player) != null) ? player3.getRepeatMode() : 2));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ViewUtils.throwIfError(o);
                 // The argument must be an ArrayList. It replaces the queue value as a whole.
-                GlobalState.queueState.setValue((ArrayList)this.argument);
+                PlaybackController2.queueState.setValue((ArrayList)this.argument);
                 return Unit.INSTANCE;
             }
             case 6: {

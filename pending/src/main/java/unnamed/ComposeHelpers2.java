@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.sonify.music.R;
 
 import java.io.Serializable;
@@ -327,7 +328,7 @@ public abstract class ComposeHelpers2 {
      * the range over the space run on one side, so removing a word does not leave two separators.
      * It then puts a collapsed cursor at the range end and deletes the span's length before it.
      */
-    public static void performDeletion(long range, MediaSong text, boolean adjustWhitespace, EditCommandSink sink) {
+    public static void performDeletion(long range, AnnotatedString text, boolean adjustWhitespace, EditCommandSink sink) {
         if (adjustWhitespace) {
             // The range packs start in the high 32 bits and end in the low 32 bits. For example,
             // start 6 and end 11 pack as (6L << 32) | 11.

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -374,7 +375,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 21: {
             CoroutineScope2 scope = (CoroutineScope2) this.primary;
             SongCallback callback = (SongCallback) this.secondary;
-            MediaSong song = (MediaSong) p0;
+            AnnotatedString song = (AnnotatedString) p0;
             CoroutineLauncher.launch(scope, null, new SuspendBlock(callback, song, null, 9), 1);
             return Unit.INSTANCE;
          }
@@ -426,7 +427,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                   }
 
                   Entry entry = (Entry) entries.get(index);
-                  MediaSong song = entry.getSong();
+                  AnnotatedString song = entry.getSong();
                   if (song.text.length() != 0) {
                      Selection selection = (Selection) store.index().get(entry.key);
                      if (selection == null) {

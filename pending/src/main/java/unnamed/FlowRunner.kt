@@ -111,14 +111,14 @@ class FlowRunner(
         val store = this.holder as DecayingLimit
         // The trigger re-arms only after the value drops below threshold, so each crossing fires
         // at most once.
-        if (next < store.threshold) holder.armed = true
+        if (next < store.threshold) holder.value = true
         val cb = (this.store as StateCell).value as ThresholdCallback?
-        if (cb != null && holder.armed && !store.isBusy() &&
+        if (cb != null && holder.value && !store.isBusy() &&
             MathUtils.clamp(store.offset.current() / store.limit, 0.0f, 1.0f) >= 1.0f
         ) {
             // Disarmed before the suspending animation, so later values cannot fire again until
             // re-armed.
-            holder.armed = false
+            holder.value = false
             store.triggeredState.setValue(true)
             (sink as HapticFeedbackHelper).perform()
             store.animation.animateTo(1.0f)

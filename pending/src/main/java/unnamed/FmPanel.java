@@ -155,7 +155,7 @@ public final class FmPanel implements ComposeLambda32 {
             boolean active;
             // The panel counts as active when the global flag is set or the anchored state reports
             // true.
-            if (!(((Boolean) GlobalState.f.getValue()).booleanValue() || anchoredState.d())) {
+            if (!(((Boolean) PlaybackController2.f.getValue()).booleanValue() || anchoredState.d())) {
                 active = false;
             } else {
                 active = true;

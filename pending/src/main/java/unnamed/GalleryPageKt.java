@@ -768,7 +768,7 @@ public abstract class GalleryPageKt {
             } else {
                 item = null;
             }
-            YosMediaItem playing = (YosMediaItem) GlobalState.currentItem.getValue();
+            YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
             String playingId = playing != null ? playing.getMediaId() : null;
             // The pause icon shows only while playback runs and this page's media id equals the
             // playing one. With no item on the page, the playing id is compared against null.
@@ -1164,7 +1164,7 @@ public abstract class GalleryPageKt {
             ListIndexScope selected = (ListIndexScope) CollectionUtils.getOrNull(PathGeometry.wrap(page, items.size()), items);
             if (selected != null) {
                 YosMediaItem item = JSONAdapters.toMediaItem(selected);
-                YosMediaItem playing = (YosMediaItem) GlobalState.currentItem.getValue();
+                YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
                 if (!ColorSpaceUtils.areEqual(playing != null ? playing.getMediaId() : null, item.getMediaId())) {
                     // Playback starts on the worker dispatcher, not on the scope's own dispatcher.
                     CoroutineLauncher.launch(scope, DefaultDispatcher.WORKER, new PlaylistPlayer(2, null, item), 2);

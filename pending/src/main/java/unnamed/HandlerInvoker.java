@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -131,7 +132,7 @@ public abstract class HandlerInvoker {
      * getClass call is only a null check; it throws NullPointerException when the set has no first
      * record.
      */
-    public static final int getSlotCount(ExcludedSet set) {
+    public static final int getSlotCount(SnapshotStateList set) {
         StateRecord firstStateRecord = set.firstRecord;
         firstStateRecord.getClass();
         return ((StateRecord) Snapshots.readable(firstStateRecord)).modificationCount;
@@ -298,7 +299,7 @@ public abstract class HandlerInvoker {
      * record's version is still the one read; otherwise the whole step repeats. The block can
      * therefore run more than once. It must return a Boolean, which is what this method returns.
      */
-    public static final boolean getOrCompute(ExcludedSet set, OneArgFunction block) {
+    public static final boolean getOrCompute(SnapshotStateList set, OneArgFunction block) {
         while (true) {
             int version;
             ImmutableCollection current;
@@ -2619,7 +2620,7 @@ public abstract class HandlerInvoker {
      * Returns the record to write in the current snapshot for this set; as in getSlotCount, the
      * set must have a first record.
      */
-    public static final StateRecord getOrCreateSlot(ExcludedSet set) {
+    public static final StateRecord getOrCreateSlot(SnapshotStateList set) {
         StateRecord firstStateRecord = set.firstRecord;
         firstStateRecord.getClass();
         return (StateRecord) Snapshots.writableRecord(firstStateRecord, set);

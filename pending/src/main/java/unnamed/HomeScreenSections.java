@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.sonify.music.R;
 
 import java.util.Map;
@@ -112,7 +113,7 @@ public final class HomeScreenSections implements OneArgFunction {
                 }
                 Map map = (Map) obj8;
                 String oid = swipeDragState.hash;
-                ExcludedSet excludedItems = (ExcludedSet) obj9;
+                SnapshotStateList excludedItems = (SnapshotStateList) obj9;
                 // The hash goes into the excluded set before the removal job starts. The contains
                 // check stops the same hash being added twice.
                 if (!excludedItems.contains(oid)) {
@@ -160,7 +161,7 @@ public final class HomeScreenSections implements OneArgFunction {
      * Mode 1 constructor. The excluded set goes into context and the map into state, matching the
      * casts in the default case.
      */
-    public HomeScreenSections(boolean z, MutableState2 mutableState, String str, ExcludedSet excludedSet, Map map, CoroutineScope2 coroutineScope, EventQueue eventQueue, Context context, MutableState2 mutableState2, String str2, MutableState2 mutableState3, MutableState2 mutableState4, String str3, MutableState2 mutableState5, MutableState2 mutableState6) {
+    public HomeScreenSections(boolean z, MutableState2 mutableState, String str, SnapshotStateList excludedSet, Map map, CoroutineScope2 coroutineScope, EventQueue eventQueue, Context context, MutableState2 mutableState2, String str2, MutableState2 mutableState3, MutableState2 mutableState4, String str3, MutableState2 mutableState5, MutableState2 mutableState6) {
         this.mode = 1;
         this.flag = z;
         this.isLoading = mutableState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 
@@ -23,7 +24,7 @@ public final class ItemListContent implements ComposeLambda32 {
     public final long disabledColor;
     public final MutableState2 onClick;
 
-    public ItemListContent(boolean z, long j, ExcludedSet excludedSet, long j2, MutableState2 mutableState22, MutableState2 mutableState2) {
+    public ItemListContent(boolean z, long j, SnapshotStateList excludedSet, long j2, MutableState2 mutableState22, MutableState2 mutableState2) {
         this.mode = 1;
         this.allSelected = z;
         this.textColor = j;
@@ -109,7 +110,7 @@ public final class ItemListContent implements ComposeLambda32 {
                     boolean changed = composer3.changed(z);
                     callback = composer3.rememberedValue();
                     if (changed || callback == EmptyMarker.SKIPPED2) {
-                        callback = new DeferredAction4(z, (ExcludedSet) this.items, (MutableState2) this.content, 0);
+                        callback = new DeferredAction4(z, (SnapshotStateList) this.items, (MutableState2) this.content, 0);
                         composer3.updateRememberedValue(callback);
                     }
                     Modifier modifierWithPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierRounded, false, null, null, null, (ValueSupplier2) callback, 15), 8.0f, 8.0f);
@@ -118,13 +119,13 @@ public final class ItemListContent implements ComposeLambda32 {
                     String clearLabel = MathUtils2.stringResource(R.string.settings_storage_clear_selected, composer3);
                     long clearFontSize = MiscHelpers.sp(14);
                     // Dim the clear action when nothing is selected
-                    if (((ExcludedSet) this.items).size() <= 0) {
+                    if (((SnapshotStateList) this.items).size() <= 0) {
                         j = ColorValue.copy(this.disabledColor, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                     }
                     Modifier modifierA = ComposeHelpersKt.clip(Modifier.Companion, ComposeSurfaceStyle.roundedCorner(8.0f));
                     // This is read from the current set size on every recomposition, unlike the
                     // cached callback below.
-                    boolean zSize = ((ExcludedSet) this.items).size() > 0;
+                    boolean zSize = ((SnapshotStateList) this.items).size() > 0;
                     callback = composer3.rememberedValue();
                     // There are no keys here, so the callback is created once and keeps referring
                     // to the same onClick holder.

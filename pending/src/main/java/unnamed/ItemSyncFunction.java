@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +40,7 @@ public final class ItemSyncFunction implements Function1 {
                     Density2 textDensity = textParams.density;
                     if (textDensity != null) {
                         String text = textParams.text;
-                        MediaSong song = new MediaSong(text);
+                        AnnotatedString song = new AnnotatedString(text, Collections.emptyList());
                         if (textParams.paragraph != null && textParams.paragraphIntrinsics != null) {
                             // Drop the low constraint bits before building the layout input.
                             long constraints = textParams.constraints & ~0x1fffffffcL;
@@ -71,7 +73,7 @@ public final class ItemSyncFunction implements Function1 {
                 return Boolean.valueOf(added != null);
             }
             case 1: {
-                String title = ((MediaSong) obj).title;
+                String title = ((AnnotatedString) obj).getText();
                 TextSubstitution textSubstitution = syncOwner.substitution;
                 if (textSubstitution != null) {
                     // An unchanged title rewrites nothing, but the owner is still marked dirty

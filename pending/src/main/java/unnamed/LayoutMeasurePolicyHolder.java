@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * One measure policy with five behaviours chosen by kind. target and extra are cast per kind: 0
- * ExpandState/cq2, 1 AndroidViewHolder/LayoutNode2, 2 ExcludedSet/w9, 3 ExcludedSet/List, and any
+ * ExpandState/cq2, 1 AndroidViewHolder/LayoutNode2, 2 SnapshotStateList/w9, 3 SnapshotStateList/List, and any
  * other kind tg/AnimatableInt.
  */
 public final class LayoutMeasurePolicyHolder implements Alignment2 {
@@ -119,7 +120,7 @@ public final class LayoutMeasurePolicyHolder implements Alignment2 {
                     arrayList.add(((IntrinsicMeasurable2) iterator.next()).measure(childConstraints));
                 }
 
-                ExcludedSet excludedSet = (ExcludedSet) obj;
+                SnapshotStateList excludedSet = (SnapshotStateList) obj;
                 int width;
                 int height;
                 // An empty list counts as same size and ends up 0 x 0 before clamping.
@@ -198,7 +199,7 @@ public final class LayoutMeasurePolicyHolder implements Alignment2 {
                     // fn0.i and fn0.h sizes whatever the children measured.
                     arrayList2.add(((IntrinsicMeasurable2) it.next()).measure(constraints));
                 }
-                return measureScope.layout(fn0.i(constraints), fn0.h(constraints), map, new MultiLambda((ExcludedSet) obj, (List) extra, arrayList2, 22));
+                return measureScope.layout(fn0.i(constraints), fn0.h(constraints), map, new MultiLambda((SnapshotStateList) obj, (List) extra, arrayList2, 22));
             }
         }
 

@@ -402,7 +402,7 @@ fun playOrLoadItem(
         // With a null or empty queue the tap falls through and reloads the item, even if it was
         // selected.
         if (queue != null && queue.isNotEmpty()) {
-            if (GlobalState.isPlaying.value) {
+            if (PlaybackController2.isPlaying.value) {
                 PlayQueue.controller?.let { PlayerCommands.pause(it) }
             } else {
                 PlayQueue.controller?.let { PlayerCommands.resume(it) }

@@ -8,23 +8,23 @@ class LyricTranslationTask(private val trackId: String, private val lyricKey: St
 
     suspend fun refreshTranslation(): Unit {
         // A failed fetch is ignored and nothing changes.
-        val logResult = runCatching { GlobalState.fetchTranslation(trackId) }
+        val logResult = runCatching { PlaybackController2.fetchTranslation(trackId) }
         if (logResult.isSuccess) {
             val cachedLyrics = logResult.getOrThrow()
             val translation = cachedLyrics.translation
             
             // A blank translation leaves the cache untouched.
             if (translation != null && !translation.isBlank()) {
-                val merged = GlobalState.buildLyrics(cachedLyrics)
+                val merged = PlaybackController2.buildLyrics(cachedLyrics)
                 // Cached even when suppressed or not on screen, so a later display can reuse it.
-                GlobalState.translationCache.put(lyricKey, merged)
+                PlaybackController2.translationCache.put(lyricKey, merged)
                 
-                if (!GlobalState.translationCache.isSuppressed(lyricKey)) {
-                    val currentMediaId = GlobalState.currentItem.value?.mediaId
+                if (!PlaybackController2.translationCache.isSuppressed(lyricKey)) {
+                    val currentMediaId = PlaybackController2.currentItem.value?.mediaId
                     
                     // Apply only when the refreshed lyrics belong to what is currently shown
                     if (currentMediaId == lyricKey && SharedState.activeLyricId.value == lyricKey) {
-                        GlobalState.applyLyrics(lyricKey, merged)
+                        PlaybackController2.applyLyrics(lyricKey, merged)
                         // Clears the selected line because the displayed lines have just been
                         // replaced.
                         LyricLogger.selectedLine.intValue = -1

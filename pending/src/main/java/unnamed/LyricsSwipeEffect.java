@@ -20,7 +20,7 @@ public final class LyricsSwipeEffect implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         // Nothing is computed or invoked while the animation is inactive.
-        if (!this.animationState.active) {
+        if (!this.animationState.value) {
             return xh6.a;
         }
         // Scaled horizontal offset, clamped to [-18, 18]

@@ -6,18 +6,18 @@ import yos.music.player.data.libraries.YosMediaItem
 
 suspend fun playFirstQueueItem(items: List<YosMediaItem>) {
     val item = CollectionUtils.firstItem(items) as YosMediaItem
-    GlobalState.playItems(item, items)
+    PlaybackController2.playItems(item, items)
 }
 
 suspend fun playRandomQueueItem(items: List<YosMediaItem>) {
     val random = RandomSource.defaultInstance
     val item = CollectionUtils.randomItem(items) as YosMediaItem
-    GlobalState.playItems(item, items)
+    PlaybackController2.playItems(item, items)
 }
 
 suspend fun removeQueueItems(indices: List<Int>) {
     // With no player, nothing is logged or removed.
-    val stateListener = GlobalState.player ?: return
+    val stateListener = PlaybackController2.player ?: return
     val mainHandler = MainHandler.handler
     MainHandler.markEvent("queue_remove")
     val analyticsClient = Analytics.instance
@@ -37,5 +37,5 @@ suspend fun removeQueueItems(indices: List<Int>) {
         stateListener.removeAt(i)
     }
     // The queue is saved once, after all removals.
-    GlobalState.saveQueue(null)
+    PlaybackController2.saveQueue(null)
 }

@@ -167,7 +167,7 @@ internal class MediaSyncTask(
                 } else {
                     null
                 }
-                val currentPlayingMediaId = (GlobalState.currentItem.value as YosMediaItem?)?.getMediaId()
+                val currentPlayingMediaId = (PlaybackController2.currentItem.value as YosMediaItem?)?.getMediaId()
                 val dragOffset = PlayerLayout.offset
                 // Playback starts only when refreshing has just ended, the previous index is
                 // exactly 0, the new index exists in the list, and that item is not the one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.HashMap;
 
 /**
@@ -69,7 +70,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
         TabsGestureState overlay = null;
         if (cache != null) {
             String key = state.label;
-            ExcludedSet zones = cache.zones;
+            SnapshotStateList zones = cache.zones;
             // Searches from the last zone backwards, so the most recently added zone with a
             // matching key wins.
             int i = CollectionUtils.lastIndex(zones);

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
 
@@ -354,7 +355,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             case 13: {
                 Map removalJobs = (Map)this.arg0;
                 KugouPlaylistTrack track = (KugouPlaylistTrack)this.arg1;
-                ExcludedSet excluded = (ExcludedSet)this.arg2;
+                SnapshotStateList excluded = (SnapshotStateList)this.arg2;
                 EventQueue eventQueue = (EventQueue)this.arg3;
                 Object context = this.arg4;
 

@@ -157,7 +157,7 @@ class MusicActionCoroutine2(
         try {
             try {
                 // Restore is skipped when playback is already active.
-                val alreadyStarted = GlobalState.isPlaybackActive(application)
+                val alreadyStarted = PlaybackController2.isPlaybackActive(application)
                 if (!alreadyStarted) {
                     val library: MusicLibrary = MusicLibrary
                     val playList: PlayListV1 = library.loadPlayList()
@@ -172,7 +172,7 @@ class MusicActionCoroutine2(
                             val position = status.position
                             val shuffleModeEnabled = status.shuffleModeEnabled
                             val repeatMode = status.repeatMode
-                            GlobalState.startPlayback(
+                            PlaybackController2.startPlayback(
                                 music, playingMusicList, position, shuffleModeEnabled, repeatMode, false
                             )
                         }

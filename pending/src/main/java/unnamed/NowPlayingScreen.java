@@ -176,7 +176,7 @@ public final class NowPlayingScreen implements BinaryFunction {
             if (currentMediaItemHolder == ComposerDefaults.EMPTY) {
                 // The global state object is captured on the first pass only and kept from then
                 // on.
-                currentMediaItemHolder = GlobalState.currentMediaItem;
+                currentMediaItemHolder = PlaybackController2.currentMediaItem;
                 composer.updateRememberedValue(currentMediaItemHolder);
             }
             MutableState2 currentMediaItem = (MutableState2) currentMediaItemHolder;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * classId 0 reads an ExcludedSet and any other value reads a ParcelValueList. newArray follows the
+ * classId 0 reads an SnapshotStateList and any other value reads a ParcelValueList. newArray follows the
  * same split.
  */
 public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
@@ -18,7 +19,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
      * Wire format: an int count, then that many readValue entries. A count of 0 returns an empty
      * set without using the builder; a negative count yields a built set with nothing added.
      */
-    public static ExcludedSet readStateFromParcel(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readStateFromParcel(Parcel parcel, ClassLoader classLoader) {
         // A null loader falls back to this class's loader.
         if (classLoader == null) {
             classLoader = ParcelCreator2.class.getClassLoader();
@@ -29,9 +30,9 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
             for (int i2 = 0; i2 < i; i2++) {
                 builder.add(parcel.readValue(classLoader));
             }
-            return new ExcludedSet(builder.build());
+            return new SnapshotStateList(builder.build());
         }
-        return new ExcludedSet();
+        return new SnapshotStateList();
     }
 
     public static ParcelValueList readValueList(Parcel parcel, ClassLoader classLoader) {
@@ -61,7 +62,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (this.classId) {
             case 0:
-                return new ExcludedSet[i];
+                return new SnapshotStateList[i];
             default:
                 return new ParcelValueList[i];
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.List;
 
 public final class PlaybackListener implements lx4 {
-    // 0 reports to MainHandler, any other value reports to GlobalState
+    // 0 reports to MainHandler, any other value reports to PlaybackController2
     public final int mode;
 
     /**
@@ -227,7 +227,7 @@ public final class PlaybackListener implements lx4 {
     /**
      * Mode 0: while MainHandler is IDLE, only a pending request is handled, by stopping it.
      * Otherwise states 0 and 1 set the engine volume to 0 and every other state is traced. Other
-     * modes: states 0 and 1 fade the listener out, then GlobalState is cleared for every state.
+     * modes: states 0 and 1 fade the listener out, then PlaybackController2 is cleared for every state.
      */
     @Override
     public final void C(int playbackState, hl3 reason) {
@@ -269,17 +269,17 @@ public final class PlaybackListener implements lx4 {
                 if (playbackState == 0 || playbackState == 1) {
                     // A failing fade-out is swallowed so that the clear below still runs.
                     try {
-                        StateListener stateListener = GlobalState.listener;
+                        StateListener stateListener = PlaybackController2.listener;
                         if (stateListener != null) {
                             ComposeUtilKt2.fadeOut(stateListener);
                         }
                     } catch (Throwable ignored) {
                     }
                 }
-                GlobalState instance = GlobalState.instance;
+                PlaybackController2 instance = PlaybackController2.instance;
                 // The clear runs for every state in this mode, not only 0 and 1, and always after
                 // the fade-out attempt.
-                GlobalState.clear();
+                PlaybackController2.clear();
                 return;
         }
     }
@@ -305,7 +305,7 @@ public final class PlaybackListener implements lx4 {
     }
 
     /**
-     * Only a non-zero mode reacts. A repeatMode of 4 fades out and clears GlobalState; other
+     * Only a non-zero mode reacts. A repeatMode of 4 fades out and clears PlaybackController2; other
      * values, and mode 0, change nothing.
      */
     @Override
@@ -317,14 +317,14 @@ public final class PlaybackListener implements lx4 {
                 if (repeatMode == 4) {
                     // A failing fade-out is swallowed so that the clear still runs.
                     try {
-                        StateListener stateListener = GlobalState.listener;
+                        StateListener stateListener = PlaybackController2.listener;
                         if (stateListener != null) {
                             ComposeUtilKt2.fadeOut(stateListener);
                         }
                     } catch (Throwable ignored) {
                     }
-                    GlobalState instance = GlobalState.instance;
-                    GlobalState.clear();
+                    PlaybackController2 instance = PlaybackController2.instance;
+                    PlaybackController2.clear();
                     return;
                 }
                 return;

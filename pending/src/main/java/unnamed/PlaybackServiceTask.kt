@@ -19,16 +19,16 @@ internal suspend fun runBackgroundTaskAfterDelay(service: YosPlaybackService) {
 
 internal suspend fun collectPlaybackStates(service: YosPlaybackService) {
     // Fires only when the current item actually changes.
-    snapshotFlow { GlobalState.currentItem.value }
+    snapshotFlow { PlaybackController2.currentItem.value }
         .distinctUntilChanged()
         .collect { service.onCurrentItemChanged(it) }
 }
 
 internal suspend fun syncWidgets(service: YosPlaybackService) {
     val context = service.applicationContext
-    val current: YosMediaItem? = GlobalState.currentItem.value
+    val current: YosMediaItem? = PlaybackController2.currentItem.value
     // A null queue is treated as empty.
-    val queue: List<YosMediaItem> = GlobalState.queue.value ?: emptyList()
+    val queue: List<YosMediaItem> = PlaybackController2.queue.value ?: emptyList()
     val currentItem = current?.let { WidgetSnapshots.toWidgetItem(it) }
     val nearbyItems = queue.map { WidgetSnapshots.toWidgetItem(it) }
     val merged = WidgetSnapshots.mergeQueue(WidgetSnapshots.INSTANCE, currentItem, nearbyItems)
@@ -50,7 +50,7 @@ internal suspend fun launchSyncAfterDelay(service: YosPlaybackService) {
 internal suspend fun launchFirstSync(service: YosPlaybackService) {
     // collectLatest cancels a pending sync when the queue changes again within 50 ms, so bursts
     // yield one sync.
-    snapshotFlow { GlobalState.queue.value.orEmpty() }
+    snapshotFlow { PlaybackController2.queue.value.orEmpty() }
         .distinctUntilChanged()
         .collectLatest { launchSyncAfterDelay(service) }
 }

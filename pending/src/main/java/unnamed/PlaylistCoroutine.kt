@@ -107,7 +107,7 @@ private fun ConversationSession.setSeekTarget(
 
 // Appends the item to the end of the queue, or starts playback when the queue is empty.
 private suspend fun playLastMediaItem(item: YosMediaItem): Pair<StatusValue, AddedInfo?> {
-    val mediaController = GlobalState.listener
+    val mediaController = PlaybackController2.listener
         ?: return Pair(StatusValue.Failed, null)
     val mediaId = item.mediaId
         ?: return Pair(StatusValue.Failed, null)
@@ -125,12 +125,12 @@ private suspend fun playLastMediaItem(item: YosMediaItem): Pair<StatusValue, Add
         val targetIndex = mediaController.itemCount()
         val exoMediaItem = MusicLibrary.toMediaItem(item)
         mediaController.insertItem(targetIndex, exoMediaItem)
-        GlobalState.applyToController(mediaController, IndexMapper(targetIndex, 11))
-        GlobalState.onItemAdded(item)
+        PlaybackController2.applyToController(mediaController, IndexMapper(targetIndex, 11))
+        PlaybackController2.onItemAdded(item)
         return Pair(StatusValue.Added, AddedInfo(targetIndex, mediaId, true))
     }
     // For an empty queue the item becomes the whole playlist, and no AddedInfo is returned.
-    GlobalState.play(item, listOf(item))
+    PlaybackController2.play(item, listOf(item))
     return Pair(StatusValue.StartedPlayback, null)
 }
 
@@ -179,10 +179,10 @@ private suspend fun loadPlaylistSongs() {
             SyncStateHolder.awaitingResult.value = false
             SyncStateHolder.refreshing.value = false
         }
-        if (GlobalState.autoAppend.value as Boolean) {
+        if (PlaybackController2.autoAppend.value as Boolean) {
             val mediaItems = newTracks.map { JsonParser.toMediaItem(it) }
             withContext(Dispatchers.Main) {
-                GlobalState.appendToQueue(mediaItems)
+                PlaybackController2.appendToQueue(mediaItems)
             }
         }
     }

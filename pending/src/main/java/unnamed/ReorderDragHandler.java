@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -23,7 +24,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
     public final MutableState2 minOffsetState;
     public final MutableState2 maxOffsetState;
     public final CoroutineScope2 scope;
-    public final ExcludedSet items;
+    public final SnapshotStateList items;
     public final boolean reverseLayout;
     public final MutableFloatStateHolder pendingDistance;
     public final MutableState2 itemCountState;
@@ -38,7 +39,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
     public final MutableFloatStateHolder scrollDelta;
     public final MutableFloatStateHolder accumulated;
 
-    public ReorderDragHandler(Orientation2 orientation, ExcludedSet items, boolean reverseLayout, MutableState2 minOffsetState, MutableState2 maxOffsetState, Animatable2 animatable, CoroutineScope2 scope, MutableState2 scrollState, MutableState2 itemCountState, long startPosition, PeerTransitionSpec itemsHost, MutableState2 lastDeltaState, MutableState2 draggedIndexState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, MutableState2 isDraggingState, MutableFloatStateHolder accumulated) {
+    public ReorderDragHandler(Orientation2 orientation, SnapshotStateList items, boolean reverseLayout, MutableState2 minOffsetState, MutableState2 maxOffsetState, Animatable2 animatable, CoroutineScope2 scope, MutableState2 scrollState, MutableState2 itemCountState, long startPosition, PeerTransitionSpec itemsHost, MutableState2 lastDeltaState, MutableState2 draggedIndexState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, MutableState2 isDraggingState, MutableFloatStateHolder accumulated) {
         this.orientation = orientation;
         this.items = items;
         this.reverseLayout = reverseLayout;
@@ -71,7 +72,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         return size;
     }
 
-    public static final void onDrag(BooleanHolder dragStarted, boolean reverseLayout, ExcludedSet items, ObjectHolder draggedItem, IntHolder draggedKeyIndex, CoroutineScope2 scope, IntHolder anchorItemIndex, IntHolder anchorListIndex, IntHolder selectedItemIndex, FloatHolder dragStartValue, Animatable2 animatable, FloatHolder dragValue, IntHolder minIndex, IntHolder maxIndex, FileHolder pointerPosition, DragVelocityTracker velocityTracker, Orientation2 orientation, FloatHolder totalDelta, PointerInputScope pointerScope, MutableState2 keysState, MutableState2 jobState, MutableState2 draggingState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder accumulated, MutableState2 selectedKeyState, ObjectHolder neighborItem, MutableFloatStateHolder pendingDistance, PeerTransitionSpec transitionSpec, MutableState2 sizeState, long dragAmount) {
+    public static final void onDrag(BooleanHolder dragStarted, boolean reverseLayout, SnapshotStateList items, ObjectHolder draggedItem, IntHolder draggedKeyIndex, CoroutineScope2 scope, IntHolder anchorItemIndex, IntHolder anchorListIndex, IntHolder selectedItemIndex, FloatHolder dragStartValue, Animatable2 animatable, FloatHolder dragValue, IntHolder minIndex, IntHolder maxIndex, FileHolder pointerPosition, DragVelocityTracker velocityTracker, Orientation2 orientation, FloatHolder totalDelta, PointerInputScope pointerScope, MutableState2 keysState, MutableState2 jobState, MutableState2 draggingState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder accumulated, MutableState2 selectedKeyState, ObjectHolder neighborItem, MutableFloatStateHolder pendingDistance, PeerTransitionSpec transitionSpec, MutableState2 sizeState, long dragAmount) {
         // With no keys, nothing is touched and dragStarted stays false, so the next event tries to
         // start again.
         List<?> list = (List<?>) keysState.getValue();
@@ -322,7 +323,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         }
     }
 
-    public static final void onDragEnd(BooleanHolder dragStarted, boolean reverseLayout, ObjectHolder draggedItem, ObjectHolder neighborItem, CoroutineScope2 scope, DragVelocityTracker velocityTracker, Orientation2 orientation, PointerInputScope pointerScope, FloatHolder totalDelta, Animatable2 animatable, IntHolder minIndex, IntHolder maxIndex, IntHolder selectedItemIndex, FloatHolder dragValue, FloatHolder dragStartValue, IntHolder anchorListIndex, IntHolder anchorItemIndex, ExcludedSet items, MutableState2 draggingState, MutableState2 jobState, long startPosition, PeerTransitionSpec transitionSpec, MutableState2 lastDeltaState, AnimatedValue2 selectedKeyState, MutableState2 sizeState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, AnimatedValue2 onSelectState, AnimatedValue2 keysState, MutableFloatStateHolder accumulated, boolean cancelled) {
+    public static final void onDragEnd(BooleanHolder dragStarted, boolean reverseLayout, ObjectHolder draggedItem, ObjectHolder neighborItem, CoroutineScope2 scope, DragVelocityTracker velocityTracker, Orientation2 orientation, PointerInputScope pointerScope, FloatHolder totalDelta, Animatable2 animatable, IntHolder minIndex, IntHolder maxIndex, IntHolder selectedItemIndex, FloatHolder dragValue, FloatHolder dragStartValue, IntHolder anchorListIndex, IntHolder anchorItemIndex, SnapshotStateList items, MutableState2 draggingState, MutableState2 jobState, long startPosition, PeerTransitionSpec transitionSpec, MutableState2 lastDeltaState, AnimatedValue2 selectedKeyState, MutableState2 sizeState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, AnimatedValue2 onSelectState, AnimatedValue2 keysState, MutableFloatStateHolder accumulated, boolean cancelled) {
         // Does nothing if the drag never started, for example because keys were null on every
         // event.
         if (dragStarted.element) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Observable drag and scroll flags for one holder. Every boolean state starts false except
  * overscrolling, which starts true, and both offsets start at TextError.DEFAULT.
@@ -21,7 +23,7 @@ public final class ScrollStateHolder {
     public final ObservableState targetOffset;
     public SessionHandle sessionHandle;
     public CacheEntry activeTarget;
-    public MediaSong velocityTracker;
+    public AnnotatedString velocityTracker;
     public final KeyboardActionHandler anchors;
     public final ObservableState pointerDown;
     public final ObservableState consumed;
@@ -39,7 +41,7 @@ public final class ScrollStateHolder {
         this.config = config;
         this.platform = platform;
         ScrollModel scrollState = new ScrollModel((char) 0, 21);
-        MediaSong mediaSong = MediaSongs.EMPTY;
+        AnnotatedString mediaSong = MediaSongs.EMPTY;
         long defaultValue = TextError.DEFAULT;
         // The wrapper on the next line reads fieldState.offset, so fieldState must be assigned
         // first.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -131,11 +132,11 @@ public final class SelectionDefaults {
          Object empty = ComposerDefaults.Empty;
          // The set is created on the first composition only and kept across recompositions.
          if (remembered == empty) {
-            remembered = new ExcludedSet();
+            remembered = new SnapshotStateList();
             c.updateRememberedValue(remembered);
          }
 
-         ExcludedSet excluded = (ExcludedSet)remembered;
+         SnapshotStateList excluded = (SnapshotStateList)remembered;
          boolean stateChanged = (dirty & 0xe) == 4;
          Object effect = c.rememberedValue();
          // The effect is rebuilt whenever state changes, so it always runs against the current

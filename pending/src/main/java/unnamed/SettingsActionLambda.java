@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -101,7 +103,7 @@ public final class SettingsActionLambda implements OneArgFunction {
             case 13: {
                 final Canvas2 draw = (Canvas2)o;
                 draw.getClass();
-                final MediaSong song = new MediaSong($filter);
+                final AnnotatedString song = new AnnotatedString($filter, Collections.emptyList());
                 final PropertyRef[] properties = DrawUtil.properties;
                 draw.set(PropertyKeys.textKey, ListUtils.listOf(song));
                 return a;

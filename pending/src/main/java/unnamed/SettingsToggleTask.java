@@ -54,7 +54,7 @@ public final class SettingsToggleTask implements Supplier {
                 // The flag is read again after the write, so null is passed only when notification
                 // lyrics were just switched off.
                 if (!settingsLibrary4.getNotificationLyricEnabled()) {
-                    GlobalState.updateNotificationLyric(null);
+                    PlaybackController2.updateNotificationLyric(null);
                 }
                 break;
             case 8:
@@ -62,7 +62,7 @@ public final class SettingsToggleTask implements Supplier {
                 settingsLibrary5.setNotificationEnableIcon(!settingsLibrary5.getNotificationEnableIcon());
                 // The notification is refreshed only when a state listener is registered.
                 // Otherwise the toggle only changes the stored setting.
-                StateListener stateListener = GlobalState.stateListener;
+                StateListener stateListener = PlaybackController2.stateListener;
                 if (stateListener != null) {
                     new YosPlaybackService().refreshNotification(stateListener);
                 }
@@ -72,7 +72,7 @@ public final class SettingsToggleTask implements Supplier {
             case 10:
                 SettingsLibrary settingsLibrary6 = SettingsLibrary.INSTANCE;
                 settingsLibrary6.setNotificationSmallerIcon(!settingsLibrary6.getNotificationSmallerIcon());
-                StateListener stateListener2 = GlobalState.stateListener;
+                StateListener stateListener2 = PlaybackController2.stateListener;
                 if (stateListener2 != null) {
                     new YosPlaybackService().refreshNotification(stateListener2);
                 }

@@ -79,9 +79,9 @@ public final class ShelfWidgetFactory implements RemoteViewsService.RemoteViewsF
     TrackInfo track = (TrackInfo)this.items.get(trackIndex);
     views.setViewVisibility(ids.containerId, 0);
     views.setTextViewText(ids.titleId, track.title);
-    views.setTextViewText(ids.artistId, track.artist);
+    views.setTextViewText(ids.artistId, track.artists);
     // Blocks until the artwork load finishes; a null result falls back to the placeholder.
-    Bitmap art = (Bitmap)CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, new ContextFetchCoroutine(context, track.artUri, artSize, cornerRadius, null));
+    Bitmap art = (Bitmap)CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, new ContextFetchCoroutine(context, track.artworkUri, artSize, cornerRadius, null));
     if(art != null) {
      views.setImageViewBitmap(ids.artId, art);
     }
@@ -108,7 +108,7 @@ public final class ShelfWidgetFactory implements RemoteViewsService.RemoteViewsF
     }
 
     Intent fillIn = new Intent();
-    fillIn.putExtra("extra_track_media_id", track.mediaId);
+    fillIn.putExtra("extra_track_media_id", track.id);
     fillIn.putExtra("extra_track_uri", track.uri);
     // The absolute queue index, not the slot, so clicks map to the right track.
     fillIn.putExtra("extra_track_index", trackIndex);

@@ -35,7 +35,7 @@ public final class SpeedChangeVibration implements ValueSupplier2 {
         } else {
             vibrator.vibrate(30L);
         }
-        GlobalState globalState = GlobalState.INSTANCE;
+        PlaybackController2 globalState = PlaybackController2.INSTANCE;
         SettingsLibrary.INSTANCE.setPlaybackSpeed(this.$playbackSpeed);
         Handler handler = MainHandler.handler;
         MainHandler.record("speed");

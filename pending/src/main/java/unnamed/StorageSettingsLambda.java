@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -132,10 +133,10 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
             MutableState2 mutableState22 = (MutableState2) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ExcludedSet();
+                objRememberedValue4 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ExcludedSet excludedSet = (ExcludedSet) objRememberedValue4;
+            SnapshotStateList excludedSet = (SnapshotStateList) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);

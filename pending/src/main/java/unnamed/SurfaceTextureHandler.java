@@ -35,7 +35,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         surface.getClass();
         // Reset so the first frame on a new surface fires the frame callback again.
-        this.renderState.frameShown = false;
+        this.renderState.value = false;
         Surface surface2 = new Surface(surface);
         // The renderer starts resumed only if the lifecycle is at least RESUMED and isResumed is
         // true.
@@ -88,8 +88,8 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
         surface.getClass();
         // The callback fires only on the first update after each surface becomes available.
-        if (!renderState.frameShown) {
-            renderState.frameShown = true;
+        if (!renderState.value) {
+            renderState.value = true;
             ValueSupplier2 onFrameCallback = (ValueSupplier2) frameCallbackState.getValue();
             if (onFrameCallback != null) {
                 onFrameCallback.invoke();

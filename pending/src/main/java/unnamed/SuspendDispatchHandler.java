@@ -97,13 +97,13 @@ public final class SuspendDispatchHandler implements PointerInputEventHandler {
             case 5:
                 LoadRequest loadRequest = (LoadRequest) payloadLocal;
                 // With no current session value, dispatch is skipped and flagA stays false.
-                // waitingState.isSet is read as soon as dispatch returns, so only a value set by
+                // waitingState.value is read as soon as dispatch returns, so only a value set by
                 // then reaches LoadSession.
                 Object contextObj = SessionHolder.current.getValue();
                 if (contextObj != null) {
                     WaitingState waitingState = new WaitingState(0);
                     LoadDispatcher.dispatch(loadRequest, contextObj, new ResultCollector(waitingState, 2));
-                    flagA = waitingState.isSet;
+                    flagA = waitingState.value;
                 }
                 c = ComposeHelpers.collectWithContext(compositeMarker, new LoadSession(flagA, loadRequest, null), continuation);
                 if (c == coroutinesSuspend) {

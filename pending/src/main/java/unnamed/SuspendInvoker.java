@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * One-argument function that unwraps an OffsetValue and forwards it, with every captured field, to
  * ReorderDragHandler.onDragUpdate. The field order here is the argument order of that call.
@@ -8,7 +10,7 @@ public final class SuspendInvoker implements OneArgFunction {
     public final int kind;
     public final WaitingState state;
     public final boolean flag;
-    public final ExcludedSet options;
+    public final SnapshotStateList options;
     public final DownloadState callback;
     public final MutableIntHolder first;
     public final CoroutineScope2 context;
@@ -40,7 +42,7 @@ public final class SuspendInvoker implements OneArgFunction {
      * kind is the last parameter but is stored first. All other parameters keep the position they
      * take in the forwarded call, so reordering them here also reorders the drag update's inputs.
      */
-    public SuspendInvoker(WaitingState state, boolean flag, ExcludedSet options, DownloadState callback, MutableIntHolder first, CoroutineScope2 context, MutableIntHolder second, MutableIntHolder third, MutableIntHolder fourth, FloatHolder fifth, Animatable2 tag, FloatHolder sixth, MutableIntHolder seventh, MutableIntHolder eighth, FileHolder ninth, pl6 tenth, Orientation2 eleventh, FloatHolder twelfth, CompositeMarker thirteenth, MutableState2 fourteenth, MutableState2 fifteenth, MutableState2 sixteenth, MutableFloatStateHolder seventeenth, MutableFloatStateHolder eighteenth, MutableState2 nineteenth, DownloadState twentieth, MutableFloatStateHolder twentyFirst, PeerTransitionSpec twentySecond, MutableState2 twentyThird, int kind) {
+    public SuspendInvoker(WaitingState state, boolean flag, SnapshotStateList options, DownloadState callback, MutableIntHolder first, CoroutineScope2 context, MutableIntHolder second, MutableIntHolder third, MutableIntHolder fourth, FloatHolder fifth, Animatable2 tag, FloatHolder sixth, MutableIntHolder seventh, MutableIntHolder eighth, FileHolder ninth, pl6 tenth, Orientation2 eleventh, FloatHolder twelfth, CompositeMarker thirteenth, MutableState2 fourteenth, MutableState2 fifteenth, MutableState2 sixteenth, MutableFloatStateHolder seventeenth, MutableFloatStateHolder eighteenth, MutableState2 nineteenth, DownloadState twentieth, MutableFloatStateHolder twentyFirst, PeerTransitionSpec twentySecond, MutableState2 twentyThird, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;

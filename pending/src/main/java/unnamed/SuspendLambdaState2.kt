@@ -6,7 +6,7 @@ import unnamed.CoroutineState as CoroutineSingletons
 import yos.music.player.data.libraries.YosMediaItem
 
 /**
- * Coroutine body that plays the item at index via GlobalState.play. Label 0 starts the call and
+ * Coroutine body that plays the item at index via PlaybackController2.play. Label 0 starts the call and
  * label 1 resumes after it.
  */
 internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>, @JvmField val index: Int, completion: Continuation<Unit>?, @JvmField val caseIndex: Int
@@ -27,7 +27,7 @@ internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>,
         when (label) {
             0-> {
                 ViewUtils.throwIfError(value)
-                val player = GlobalState.INSTANCE
+                val player = PlaybackController2.INSTANCE
                 // Throws if index is outside items; nothing here checks the bounds.
                 val selected = items[index]
                 // cases 9, 10 and 14 pass a smaller mask of defaulted arguments
@@ -35,7 +35,7 @@ internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>,
                 // Set before the call so that a resume after suspension goes to label 1, which
                 // only rethrows a failure.
                 label = 1
-                if (GlobalState.play(player, selected, items, 0L, false, 0, false, this, defaultsMask) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (PlaybackController2.play(player, selected, items, 0L, false, 0, false, this, defaultsMask) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }

@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -123,7 +124,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return new TaskCoroutine((Context) this.first, (String) source, (Bitmap) self, value, 4);
             case 3:
                 // Object casts pick the three-argument constructor
-                return new TaskCoroutine((Object) (MutableState2) this.first, (Object) (PlaylistSource) source, (Object) (ExcludedSet) self, value, 3);
+                return new TaskCoroutine((Object) (MutableState2) this.first, (Object) (PlaylistSource) source, (Object) (SnapshotStateList) self, value, 3);
             case 2:
                 TaskCoroutine coroutine2;
                 coroutine2 = new TaskCoroutine((SyncSource2) source, (SyncTarget) self, value, 2);
@@ -258,7 +259,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                         String playlistId = (String) this.third;
                         String id = playlistId == null ? "" : playlistId;
                         List tracks = (List) this.second;
-                        ExcludedSet excludedItems = SharedState.excludedItems;
+                        SnapshotStateList excludedItems = SharedState.excludedItems;
                         LyricWarmup.warmUp(appContext, id, tracks, ComposeHelpersKt.getOrCreateSlot(excludedItems).values, "local_disk");
                     }
                     return Unit.INSTANCE;
@@ -695,7 +696,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     // every item.
                     Iterable items = (Set) ((MutableState2) this.first).getValue();
                     PlaylistSource playlistSource = (PlaylistSource) this.second;
-                    ExcludedSet excludedSet = (ExcludedSet) this.third;
+                    SnapshotStateList excludedSet = (SnapshotStateList) this.third;
                     for (QueueItem queueItem : (Iterable<QueueItem>) items) {
                         if (!((List) playlistSource.requireState().flow.items.getValue()).contains(queueItem) && !excludedSet.contains(queueItem)) {
                             playlistSource.requireState().remove(queueItem);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Handles a tap on a text field: it updates dragging and platform state, then moves the cursor or
  * passes the tap to the selection gesture.
@@ -57,7 +59,7 @@ public final class TextFieldTapHandler implements OneArgFunction {
                             (s76) scrollState.value, null, MathUtils2.clampRange(i, i), 5));
                     // The phase switches to Cursor only for non-empty text. Empty text keeps the
                     // current phase.
-                    if (((MediaSong) stateHolder.coroutineScope.value).title.length() > 0) {
+                    if (((AnnotatedString) stateHolder.coroutineScope.value).getText().length() > 0) {
                         DragPhase cursor = DragPhase.Cursor;
                         stateHolder.dragPhase.setValue(cursor);
                     }

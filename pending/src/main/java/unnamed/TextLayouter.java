@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -467,7 +468,7 @@ public abstract class TextLayouter {
             float startX = line.startX;
             int fullWidth = startX == 0.0F && endX == (int) (layout.size >> 32) ? 1 : 0;
             IntHolder rangeStart = new IntHolder();
-            MediaSong text = metadata.set;
+            AnnotatedString text = metadata.set;
             LyricsDimen style = metadata.style;
             String buffer = text.text;
             int end = buffer.length();
@@ -517,7 +518,7 @@ public abstract class TextLayouter {
                         end++;
                     }
 
-                    MediaSong subSegment = text.subSequence(rangeStart.value, end);
+                    AnnotatedString subSegment = text.subSequence(rangeStart.value, end);
                     String subText = subSegment.text;
                     LocaleList2 localeList = style.textAttributes.locales;
                     int[] breaks = null;

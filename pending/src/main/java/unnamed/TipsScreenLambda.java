@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -447,7 +448,7 @@ public final class TipsScreenLambda implements ss1 {
                 SelectionMenuScope menu = (SelectionMenuScope) first;
                 Context context = (Context) second;
                 boolean editable = holder.canEdit();
-                MediaSong current = holder.currentText();
+                AnnotatedString current = holder.currentText();
                 // Text is null when there is no current song; selectionRange stays null when
                 // holder has no selection.
                 String text = current != null ? current.text : null;

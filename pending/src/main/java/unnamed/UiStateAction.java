@@ -256,8 +256,8 @@ public final class UiStateAction implements OneArgFunction {
                 // Only this case takes an Integer. The global state is updated before the supplier
                 // runs.
                 int g = ((Integer) p).intValue();
-                GlobalState globalState = GlobalState.INSTANCE;
-                GlobalState.update(g);
+                PlaybackController2 globalState = PlaybackController2.INSTANCE;
+                PlaybackController2.update(g);
                 supplier.get();
                 return unit;
 

@@ -46,7 +46,7 @@ public final class VocalSeparationToggleAction implements ValueSupplier2 {
 		// While the accompaniment wait is active, a global ratio more than 0.005 below 1 is only
 		// saved as the default. Otherwise a ratio from the slider is stored and separation is
 		// switched off.
-		if (this.accompanimentWaiting.waiting) {
+		if (this.accompanimentWaiting.value) {
 			MutableFloatStateHolder vocalSeparationRatioIn = VocalSeparation.ratioState;
 			if (!(1.0f - vocalSeparationRatioIn.getCurrent() <= 0.005f)) {
 				SettingsLibrary.INSTANCE.setVocalSeparationDefaultRatio(vocalSeparationRatioIn.getCurrent());
@@ -63,7 +63,7 @@ public final class VocalSeparationToggleAction implements ValueSupplier2 {
 				vocalSeparationRatioIn.setCurrent(ratioValue);
 				VocalSeparation.setEnabled(false, this.mediaId, AccompanimentMode.ACCOMPANIMENT);
 			}
-		} else if (!this.vocalWaiting.waiting) {
+		} else if (!this.vocalWaiting.value) {
 			// This branch runs only when neither wait is active.
 			if (this.canVibrate) {
 				Object systemService =

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.fadeVolume(
-    set: ExcludedSet,
+    set: SnapshotStateList,
     selected: MotionBody,
     holdSelection: Boolean,
     duration: Long,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,14 +13,14 @@ import java.util.ListIterator;
 public final class ZoneQueue {
 
     /* The last entry is the top of the stack. */
-    public final ExcludedSet zones = new ExcludedSet();
+    public final SnapshotStateList zones = new SnapshotStateList();
     public int nextId = 1;
     public final ObservableState pending = StateFactory.createState(null);
     public final HashMap registry = new HashMap();
 
     /* Shows the topmost hidden entry again. */
     public final void advanceForward() {
-        ExcludedSet excludedSet = this.zones;
+        SnapshotStateList excludedSet = this.zones;
         int index = excludedSet.size() - 1;
         // The list version is captured so that a change to the list during the scan is caught, and
         // the scan then stops with no visibility change.
@@ -50,7 +51,7 @@ public final class ZoneQueue {
      * True when any entry reports busy. An empty stack gives false.
      */
     public final boolean anyBusy() {
-        ExcludedSet excludedSet = this.zones;
+        SnapshotStateList excludedSet = this.zones;
         if (excludedSet == null || !excludedSet.isEmpty()) {
             ListIterator iterator = excludedSet.listIterator();
             while (iterator.hasNext()) {
@@ -69,7 +70,7 @@ public final class ZoneQueue {
         String key = UiHelpers2.concatWithLong("zone:", zoneId);
 
         /* Collect all visible states from the top downward (stop at first hidden). */
-        ExcludedSet excludedSet = this.zones;
+        SnapshotStateList excludedSet = this.zones;
         WrappedList childList = new WrappedList(excludedSet);
         ArrayList visible = new ArrayList();
         Iterator iterator = childList.iterator();

@@ -43,7 +43,7 @@ import unnamed.FloatState
 import unnamed.FloatUtils
 import unnamed.FrameCallback
 import unnamed.FrameClocks
-import unnamed.GlobalState
+import unnamed.PlaybackController2
 import unnamed.HolderCallback
 import kotlinx.coroutines.Job
 import unnamed.LauncherResultHandler
@@ -372,12 +372,12 @@ class MainActivity : BaseActivity() {
             return
         }
         // Without a pending handler the link is kept for later; otherwise it is opened in the background.
-        val shouldDispatch: Boolean = synchronized(GlobalState.lock) {
-            if (GlobalState.pending == null) {
-                GlobalState.pendingLink = linkItem
+        val shouldDispatch: Boolean = synchronized(PlaybackController2.lock) {
+            if (PlaybackController2.pending == null) {
+                PlaybackController2.pendingLink = linkItem
                 false
             } else {
-                GlobalState.pendingLink = null
+                PlaybackController2.pendingLink = null
                 true
             }
         }

@@ -13,9 +13,9 @@ public final class PlayerStateContinuation extends Continuation2 {
     public int count;
     public Object result;
     public int label;
-    public final GlobalState globalState;
+    public final PlaybackController2 globalState;
 
-    public PlayerStateContinuation(GlobalState globalState, Continuation continuation) {
+    public PlayerStateContinuation(PlaybackController2 globalState, Continuation continuation) {
         super(continuation);
         this.globalState = globalState;
     }

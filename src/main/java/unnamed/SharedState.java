@@ -1,29 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Process-wide observable state shared by every caller. It is created once when the class loads
  * and never reassigned.
  */
 public abstract class SharedState {
-    public static final ObservableState itemsState = StateFactory.mutable(EmptyListHolder.INSTANCE);
-    public static final ObservableState currentState = StateFactory.mutable(null);
-    public static final ObservableState activeState;
-    public static final ExcludedSet excludedSet;
-    public static final ObservableState pendingState;
-    public static final ObservableState busyState;
-    public static final ObservableState expandedState;
+    public static final MutableState itemsState = StateFactory.mutable(EmptyListHolder.INSTANCE);
+    public static final MutableState currentState = StateFactory.mutable(null);
+    public static final MutableState activeState;
+    public static final SnapshotStateList excludedSet;
+    public static final MutableState pendingState;
+    public static final MutableState busyState;
+    public static final MutableState expandedState;
     public static final AnimatableInt pageIndex;
     public static final AnimatableInt scrollIndex;
     public static final AnimatableInt scrollOffset;
-    public static final ObservableState overlayState;
-    public static final ObservableState messageState;
+    public static final MutableState overlayState;
+    public static final MutableState messageState;
 
     static {
         // One FALSE instance seeds the four flags, so they start false. The three animatable ints
         // start at 0, and the nullable states start at null.
         Boolean bool = Boolean.FALSE;
         activeState = StateFactory.mutable(bool);
-        excludedSet = new ExcludedSet();
+        excludedSet = new SnapshotStateList();
         pendingState = StateFactory.mutable(null);
         busyState = StateFactory.mutable(bool);
         expandedState = StateFactory.mutable(bool);

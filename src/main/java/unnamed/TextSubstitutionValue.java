@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value holder pairing a song with its substitute. equals and hashCode use all four fields,
  * including the three mutable ones, so changing any of them while the value is a hash key changes
  * its hash.
  */
 public final class TextSubstitutionValue {
-    public final MediaSong original;
-    public MediaSong substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public SessionEngine layoutCache;
 
-    public TextSubstitutionValue(MediaSong song, MediaSong substitution) {
+    public TextSubstitutionValue(AnnotatedString song, AnnotatedString substitution) {
 
         this.original = song;
         this.substitution = substitution;
@@ -51,8 +53,8 @@ public final class TextSubstitutionValue {
     }
 
     public final String toString() {
-        MediaSong song = this.original;
-        MediaSong bVar = this.substitution;
+        AnnotatedString song = this.original;
+        AnnotatedString bVar = this.substitution;
         boolean z = this.isShowingSubstitution;
         SessionEngine workoutLayoutData = this.layoutCache;
         StringBuilder sb = new StringBuilder();

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.emoji2.text.EmojiCompat;
+
+/**
+ * The program's copy of Media3's rating base class (ToggleOptions is its thumb rating: the bundle
+ * carries the rating type under TYPE_KEY), with the static helpers the code reaches under this name:
+ * the one-decimal float text of Compose's geometry types and whether EmojiCompat is configured.
+ */
+public abstract class ConfigHolder {
+    /** Base-36 of 0, so "0": the bundle key of the rating type. */
+    public static final String TYPE_KEY = Integer.toString(0, 36);
+
+    public abstract boolean isEnabledOne();
+
+    public abstract Bundle toBundle();
+
+    /** The value with one decimal, as Compose's Rect and Offset print it (e.g. 1.25f gives "1.3"). */
+    public static String formatFloat(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    public static boolean isConfigured() {
+        return EmojiCompat.isConfigured();
+    }
+}
