@@ -67,7 +67,7 @@ public final class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
+    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 

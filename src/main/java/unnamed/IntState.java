@@ -14,4 +14,8 @@ public final class IntState extends SnapshotMutableIntStateImpl {
     public int current() {
         return getIntValue();
     }
+
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

@@ -126,4 +126,57 @@ public final class PlayQueue {
     public void resume() {
         controller.play();
     }
+
+    public int size() {
+        return controller.getMediaItemCount();
+    }
+
+    public int queueSize() {
+        return controller.getMediaItemCount();
+    }
+
+    public int itemCount() {
+        return controller.getMediaItemCount();
+    }
+
+    public MediaItem itemAt(int index) {
+        return controller.getMediaItemAt(index);
+    }
+
+    public boolean isShuffle() {
+        return controller.getShuffleModeEnabled();
+    }
+
+    public int repeatMode() {
+        return controller.getRepeatMode();
+    }
+
+    public int mode() {
+        return controller.getRepeatMode();
+    }
+
+    public void setMode(int repeatMode) {
+        controller.setRepeatMode(repeatMode);
+    }
+
+    public void insert(int index, MediaItem item) {
+        controller.addMediaItem(index, item);
+    }
+
+    public void insertItem(int index, MediaItem item) {
+        controller.addMediaItem(index, item);
+    }
+
+    public void move(int from, int to) {
+        controller.moveMediaItem(from, to);
+    }
+
+    public void removeAt(int index) {
+        controller.removeMediaItem(index);
+    }
+
+    /** Play-next pressed again on the item already queued next: it leaves the queue. */
+    public void moveTo(int index) {
+        controller.removeMediaItem(index);
+    }
 }

@@ -5,16 +5,21 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import yos.music.player.data.libraries.MusicLibrary;
+import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -23,17 +28,31 @@ import yos.music.player.data.libraries.YosMediaItem;
  */
 public final class PlaybackController2 {
     public static final PlaybackController2 INSTANCE = new PlaybackController2();
+    public static final PlaybackController2 instance = INSTANCE;
 
     public static PlayQueue queue;
     public static PlayQueue playQueue;
     public static PlayQueue current;
     public static PlayQueue player;
+    public static PlayQueue listener;
+    public static PlayQueue stateListener;
 
     public static final MutableState<YosMediaItem> currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<YosMediaItem> currentMediaItem = currentItem;
     public static final MutableState<YosMediaItem> currentMediaState = currentItem;
     public static final MutableState<YosMediaItem> currentItemState = currentItem;
+    public static final MutableState<YosMediaItem> playbackItem = currentItem;
     public static final MutableState<List<YosMediaItem>> queueState = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the session plays, its shuffle flag and its repeat mode, as the player last reported them. */
+    public static final MutableState<Boolean> isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<Boolean> shuffleEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final IntState repeatMode = new IntState(Player.REPEAT_MODE_OFF);
+
+    /** A link opened before the app could handle it waits in pendingLink (under lock) until pending is set. */
+    public static final Object lock = new Object();
+    public static volatile Object pending;
+    public static volatile Object pendingLink;
 
     private PlaybackController2() {
     }
@@ -44,6 +63,8 @@ public final class PlaybackController2 {
         PlaybackController2.playQueue = playQueue;
         current = playQueue;
         player = playQueue;
+        listener = playQueue;
+        stateListener = playQueue;
     }
 
     /** Plays songs as the new playing list, starting at item (or at the top when it is not in it). */
@@ -99,6 +120,74 @@ public final class PlaybackController2 {
         } else {
             q.controller.play();
         }
+    }
+
+    /** The callers' other names for playItem and playItems. */
+    public static void play(YosMediaItem item) {
+        playItem(item);
+    }
+
+    public static void playList(YosMediaItem item, List<YosMediaItem> songs) {
+        playItems(item, songs);
+    }
+
+    public static void playItem(YosMediaItem item, List<YosMediaItem> songs) {
+        playItems(item, songs);
+    }
+
+    /**
+     * The playing list is read back from the controller after its queue changed there (items
+     * added, moved or removed): each entry becomes the song with its media id from the playing list
+     * or the library, or else the song made from the MediaItem; the list is saved for the next start.
+     */
+    public static void saveQueue(Object unused) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        Map<String, YosMediaItem> known = new HashMap<>();
+        for (YosMediaItem song : MusicLibrary.INSTANCE.getSongs()) {
+            known.put(song.getMediaId(), song);
+        }
+        for (YosMediaItem song : queueState.getValue()) {
+            known.put(song.getMediaId(), song);
+        }
+        MediaController controller = q.controller;
+        List<YosMediaItem> songs = new ArrayList<>(controller.getMediaItemCount());
+        for (int i = 0; i < controller.getMediaItemCount(); i++) {
+            MediaItem mediaItem = controller.getMediaItemAt(i);
+            YosMediaItem song = known.get(mediaItem.mediaId);
+            songs.add(song != null ? song : MusicLibrary.toYosMediaItem(mediaItem));
+        }
+        queueState.setValue(songs);
+        MusicLibrary.updatePlayList(new PlayListV1(MusicLibrary.INSTANCE.getSongs(), songs));
+    }
+
+    /**
+     * A change made on the controller's queue is taken in once condition holds for it. Media3's
+     * controller applies its own changes at once, so there is nothing to wait for.
+     */
+    public static void applyToController(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    public static void moveItem(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    /** The song with mediaId moved within the controller's queue. */
+    public static void relocate(PlayQueue queue, String mediaId) {
+        saveQueue(null);
+    }
+
+    /** The queue settled after play-next (item is the song added, or null). */
+    public static void awaitSettle(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    /** item was appended to the controller's queue. */
+    public static void onItemAdded(YosMediaItem item) {
+        saveQueue(null);
     }
 
     public static void pause() {

@@ -349,7 +349,7 @@ public final class DonorsLoader extends i36 implements ss1 {
                 return xh6.a;
             case 11:
                 m65.y(obj);
-                PlaybackController.instance.setCurrentIndex(-1);
+                PlaybackController2.instance.setCurrentIndex(-1);
                 return xh6.a;
             case 12:
                 m65.y(obj);

@@ -772,7 +772,7 @@ public abstract class GalleryPageKt {
             String playingId = playing != null ? playing.getMediaId() : null;
             // The pause icon shows only while playback runs and this page's media id equals the
             // playing one. With no item on the page, the playing id is compared against null.
-            boolean showPause = (Boolean) SharedState.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
+            boolean showPause = (Boolean) PlaybackController2.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
             SpringHolder press = animatedState(scope, composer);
             MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();

@@ -65,7 +65,7 @@ public final class LazyValueProvider2 implements ValueSupplier2 {
             case 11:
                 return IntentUiState.uriState.getValue();
             case 12:
-                PlaybackController.setActive(true);
+                PlaybackController2.setActive(true);
                 break;
             case 13:
                 return IntentUiState.uriState.getValue();
@@ -75,7 +75,7 @@ public final class LazyValueProvider2 implements ValueSupplier2 {
                 PlaybackController2.markEvent("block_retry");
                 // failures while restarting the queue are ignored
                 try {
-                    PlayQueue queue = PlaybackController.queue;
+                    PlayQueue queue = PlaybackController2.queue;
                     if (queue != null) {
                         queue.start();
                     }
@@ -83,7 +83,7 @@ public final class LazyValueProvider2 implements ValueSupplier2 {
                 }
                 // A separate try block, so a start that throws still lets the fade-in run.
                 try {
-                    PlayQueue queue = PlaybackController.queue;
+                    PlayQueue queue = PlaybackController2.queue;
                     if (queue != null) {
                         ComposeUtilKt2.fadeIn(queue);
                     }
@@ -102,14 +102,14 @@ public final class LazyValueProvider2 implements ValueSupplier2 {
                 Analytics.logEvent("SKIP_RESET", new Pair2("why", "verified"));
                 // failures while restarting the queue are ignored
                 try {
-                    PlayQueue queue = PlaybackController.queue;
+                    PlayQueue queue = PlaybackController2.queue;
                     if (queue != null) {
                         queue.start();
                     }
                 } catch (Throwable e) {
                 }
                 try {
-                    PlayQueue queue = PlaybackController.queue;
+                    PlayQueue queue = PlaybackController2.queue;
                     if (queue != null) {
                         ComposeUtilKt2.fadeIn(queue);
                     }
@@ -131,12 +131,12 @@ public final class LazyValueProvider2 implements ValueSupplier2 {
                 // A set flag fades out and a clear flag fades in. Neither happens when there is no
                 // queue.
                 if (!((Boolean) IntentUiState.flagState.getValue()).booleanValue()) {
-                    PlayQueue queue = PlaybackController.queue;
+                    PlayQueue queue = PlaybackController2.queue;
                     if (queue != null) {
                         ComposeUtilKt2.fadeIn(queue);
                     }
                 } else {
-                    PlayQueue queue2 = PlaybackController.queue;
+                    PlayQueue queue2 = PlaybackController2.queue;
                     if (queue2 != null) {
                         ComposeUtilKt2.fadeOut(queue2);
                     }

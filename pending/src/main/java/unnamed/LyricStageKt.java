@@ -298,7 +298,7 @@ public abstract class LyricStageKt {
             YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
             YosMediaItem searchedSong = findSearchedSong(composer);
             List lyricLines = (List) SharedState.lyrics.getValue();
-            int lineIndex = PlaybackController.lyricIndex.k();
+            int lineIndex = PlaybackController2.lyricIndex.k();
             LyricWindow lyricWindowWindow;
             // Real lyrics appear only when the matched song is the one playing (by
             // ColorSpaceUtils.t on their URIs), lyrics exist and lyricIndex is in range. Otherwise

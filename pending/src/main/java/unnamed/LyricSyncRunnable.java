@@ -59,10 +59,10 @@ public final class LyricSyncRunnable implements Runnable
 
 		try
 		{
-			lyricIndexRef.value = PlaybackController.selectedIndex.getIntValue();
+			lyricIndexRef.value = PlaybackController2.selectedIndex.getIntValue();
 
 			if (ColorSpaceUtils.objectEquals(enabledRef.value, Boolean.TRUE)
-					&& PlaybackController.pendingSelection.getValue() == null)
+					&& PlaybackController2.pendingSelection.getValue() == null)
 			{
 				PlayQueue current = PlaybackController2.playQueue;
 				long position = current != null ? current.getCurrentPosition() : 0L;
@@ -211,7 +211,7 @@ public final class LyricSyncRunnable implements Runnable
 			// playing item and the list is non-empty. Otherwise null is published.
 			if (currentMediaId != null && ColorSpaceUtils.objectEquals(SharedState.stateB.getValue(), currentMediaId) && !list.isEmpty())
 			{
-				if (ColorSpaceUtils.objectEquals(enabledRef.value, Boolean.TRUE) && PlaybackController.pendingSelection.getValue() == null)
+				if (ColorSpaceUtils.objectEquals(enabledRef.value, Boolean.TRUE) && PlaybackController2.pendingSelection.getValue() == null)
 				{
 					PlayQueue current = PlaybackController2.playQueue;
 					long position = current == null ? 0L : current.getCurrentPosition();
@@ -234,7 +234,7 @@ public final class LyricSyncRunnable implements Runnable
 				{
 					// When tracking is off or a selection is pending, the selected index is used
 					// instead.
-					lineIndex = PlaybackController.selectedIndex.getIntValue();
+					lineIndex = PlaybackController2.selectedIndex.getIntValue();
 				}
 			}
 

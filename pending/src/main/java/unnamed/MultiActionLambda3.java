@@ -253,7 +253,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                     if (itemId != null && !StringUtils.isBlank(itemId) && (itemId.equalsIgnoreCase(selected.id) || TextUtilsKt.endsWithOption(itemId, selected.id, true))) {
                         // Playing fades out and paused fades in. A null queue skips the fade but
                         // still returns without restarting.
-                        if (((Boolean)SharedState.playingState.getValue()).booleanValue()) {
+                        if (((Boolean)PlaybackController2.isPlaying.getValue()).booleanValue()) {
                             PlayQueue playingQueue = PlaybackController2.queue;
                             if (playingQueue != null) {
                                 PlayQueueFades.fadeOut(playingQueue);

@@ -12,12 +12,12 @@ class PlayNextAction(
      * mediaId, or there is no current index.
      */
     suspend fun run(): Pair2<PlayNextStatus, Any?> {
-        val player = PlaybackController.player ?: return Pair2(PlayNextStatus.Failed, null)
+        val player = PlaybackController2.player ?: return Pair2(PlayNextStatus.Failed, null)
         val mediaId = item.mediaId ?: return Pair2(PlayNextStatus.Failed, null)
         // With an empty queue, nothing can be inserted after a current item, so playback starts
         // with this item alone.
         if (player.size() == 0) {
-            PlaybackController.playList(item, kotlin.collections.listOf(item))
+            PlaybackController2.playList(item, kotlin.collections.listOf(item))
             return Pair2(PlayNextStatus.StartedPlayback, null)
         }
         MainHandler.trace("play_next")
@@ -45,8 +45,8 @@ class PlayNextAction(
                 }
                 val prevSize = player.size()
                 player.moveTo(nextIndex)
-                PlaybackController.moveItem(player, IndexMapper(prevSize, 12))
-                PlaybackController.awaitSettle(null)
+                PlaybackController2.moveItem(player, IndexMapper(prevSize, 12))
+                PlaybackController2.awaitSettle(null)
                 return Pair2(PlayNextStatus.Cancelled, null)
             }
             else -> {
@@ -60,16 +60,16 @@ class PlayNextAction(
                     // existing 8, the target is 6.
                     val targetIndex = if (existingIndex < currentIndex) currentIndex else nextIndex
                     player.move(existingIndex, targetIndex)
-                    PlaybackController.relocate(player, mediaId)
-                    PlaybackController.awaitSettle(null)
+                    PlaybackController2.relocate(player, mediaId)
+                    PlaybackController2.awaitSettle(null)
                     return Pair2(PlayNextStatus.Added, AddedInfo(targetIndex, existingIndex, mediaId))
                 } else {
                     // nextIndex is at most size, so when the current item is last this appends at
                     // the end.
                     val insertIndex = nextIndex.coerceIn(0, player.size())
                     player.insert(insertIndex, MusicLibrary.toMediaItem(item))
-                    PlaybackController.relocate(player, mediaId)
-                    PlaybackController.awaitSettle(item)
+                    PlaybackController2.relocate(player, mediaId)
+                    PlaybackController2.awaitSettle(item)
                     return Pair2(PlayNextStatus.Added, MovedInfo(insertIndex, mediaId, false))
                 }
             }

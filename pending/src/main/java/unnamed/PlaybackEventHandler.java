@@ -144,7 +144,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         if (!shuffleModeEnabled) {
             PlaybackController2.queue.reset();
         }
-        SharedState.shuffleEnabled.setValue(shuffleModeEnabled);
+        PlaybackController2.shuffleEnabled.setValue(shuffleModeEnabled);
     }
 
     @Override
@@ -631,9 +631,9 @@ public final class PlaybackEventHandler implements PlayerListener {
                 target = 0;
             }
             ComposeUtilKt2.targetState = target;
-            SharedState.isPlayingState.setValue(target != 0);
+            PlaybackController2.isPlaying.setValue(target != 0);
         }
-        SharedState.isPlayingState.setValue(isPlaying);
+        PlaybackController2.isPlaying.setValue(isPlaying);
         PlayerEngine notifyPlayer = service.player;
         AudioRequest notifyItem;
         String notifyId = notifyPlayer != null && (notifyItem = notifyPlayer.getCurrentItem()) != null
@@ -718,7 +718,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     @Override
     public final void onRepeatModeChanged(int repeatMode) {
         MainHandler.markAction("repeat_mode");
-        SharedState.repeatModeState.update(repeatMode);
+        PlaybackController2.repeatMode.update(repeatMode);
     }
 
     @Override

@@ -28,7 +28,7 @@ internal suspend fun syncWidgets(service: YosPlaybackService) {
     val context = service.applicationContext
     val current: YosMediaItem? = PlaybackController2.currentItem.value
     // A null queue is treated as empty.
-    val queue: List<YosMediaItem> = PlaybackController2.queue.value ?: emptyList()
+    val queue: List<YosMediaItem> = PlaybackController2.queueState.value ?: emptyList()
     val currentItem = current?.let { WidgetSnapshots.toWidgetItem(it) }
     val nearbyItems = queue.map { WidgetSnapshots.toWidgetItem(it) }
     val merged = WidgetSnapshots.mergeQueue(WidgetSnapshots.INSTANCE, currentItem, nearbyItems)
@@ -50,7 +50,7 @@ internal suspend fun launchSyncAfterDelay(service: YosPlaybackService) {
 internal suspend fun launchFirstSync(service: YosPlaybackService) {
     // collectLatest cancels a pending sync when the queue changes again within 50 ms, so bursts
     // yield one sync.
-    snapshotFlow { PlaybackController2.queue.value.orEmpty() }
+    snapshotFlow { PlaybackController2.queueState.value.orEmpty() }
         .distinctUntilChanged()
         .collectLatest { launchSyncAfterDelay(service) }
 }

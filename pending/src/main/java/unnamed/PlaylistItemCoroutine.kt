@@ -16,9 +16,9 @@ class PlaylistItemCoroutine(
                 // ClassCastException.
                 val mediaItems = items.map { AudioIdCache.toMediaItem(it as ComposerScope) }
                 // An index outside the list throws.
-                PlaybackController.playItem(mediaItems[index], mediaItems)
+                PlaybackController2.playItem(mediaItems[index], mediaItems)
             }
-            else -> PlaybackController.playItem(items[index] as YosMediaItem, items as List<YosMediaItem>)
+            else -> PlaybackController2.playItem(items[index] as YosMediaItem, items as List<YosMediaItem>)
         }
     }
 }

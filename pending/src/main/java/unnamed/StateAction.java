@@ -418,7 +418,7 @@ public final class StateAction implements OneArgFunction {
                 long frameNanos = ((Long) input).longValue();
                 // While a playback state exists, line follows the mapper's value directly and
                 // animation is marked on.
-                if (PlaybackController.currentState.getValue() != null) {
+                if (PlaybackController2.currentState.getValue() != null) {
                     List skipAnimation = LyricsComposables.fadeStops;
                     int fadeStep = ((Number) ((ValueSupplier2) customMapper.getValue()).get()).intValue();
                     // Writes only on change, to avoid redundant state updates.

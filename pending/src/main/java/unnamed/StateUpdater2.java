@@ -243,9 +243,9 @@ public final class StateUpdater2 implements OneArgFunction {
                 int target = (int)f;
                 if (target < 0)
                     target = 0;
-                PlaybackController.seekPosition.setValue(target);
+                PlaybackController2.seekPosition.setValue(target);
                 List lyrics = (List)SharedState.lyricLines.getValue();
-                AnimatableInt animated = PlaybackController.currentLine;
+                AnimatableInt animated = PlaybackController2.currentLine;
                 // Last entry whose start is not after the target, or -1
                 ListIterator iterator = lyrics.listIterator(lyrics.size());
                 while (true) {

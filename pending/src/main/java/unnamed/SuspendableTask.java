@@ -428,12 +428,12 @@ public final class SuspendableTask implements cs1 {
                 "GALLERY_PLAY",
                 new rp4("focused", toYosMediaItem.getMediaId()),
                 new rp4("cur", mediaId),
-                new rp4("playing", SharedState.isPlaying.getValue()));
+                new rp4("playing", PlaybackController2.isPlaying.getValue()));
 
             // The same item toggles playback, fading out while playing and fading in otherwise; a
             // null queue skips the fade.
             if (k92.t(mediaId, toYosMediaItem.getMediaId())) {
-              if (((Boolean) SharedState.isPlaying.getValue()).booleanValue()) {
+              if (((Boolean) PlaybackController2.isPlaying.getValue()).booleanValue()) {
                 PlayQueue playQueue = PlaybackController2.queue;
                 if (playQueue != null) {
                   ComposeUtilKt2.fadeOut(playQueue);
@@ -515,7 +515,7 @@ public final class SuspendableTask implements cs1 {
                     && !c16.A(mediaId, mediaSource.id, true)) {
                   continue;
                 }
-                if (((Boolean) SharedState.isPlaying.getValue()).booleanValue()) {
+                if (((Boolean) PlaybackController2.isPlaying.getValue()).booleanValue()) {
                   PlayQueue playQueue = PlaybackController2.queue;
                   if (playQueue != null) {
                     ComposeUtilKt2.fadeOut(playQueue);

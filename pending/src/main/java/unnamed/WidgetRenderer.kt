@@ -168,7 +168,7 @@ object WidgetRenderer {
         // Null or blank title and artist fall back to the no-track strings.
         val title = track?.title?.takeIf { !it.isNullOrBlank() }
             ?: context.getString(R.string.widget_no_track_title)
-        val artist = track?.artist?.takeIf { !it.isNullOrBlank() }
+        val artist = track?.artists?.takeIf { !it.isNullOrBlank() }
             ?: context.getString(R.string.widget_no_track_artist)
 
         // With no active session or no track, the empty layout is used and width measuring is
@@ -257,7 +257,7 @@ object WidgetRenderer {
         loadArt(
             context,
             views,
-            track.artUrl,
+            track.artworkUri,
             when (kind) {
                 WidgetSize.SIZE_4X2 -> 156f
                 WidgetSize.SIZE_4X1 -> 52f
@@ -525,7 +525,7 @@ object WidgetRenderer {
             WidgetSize.SIZE_4X2 -> 156f
             WidgetSize.SIZE_2X2 -> 56f
         }
-        loadArt(context, views, model.currentTrack?.artUrl, artSize, 12f, density)
+        loadArt(context, views, model.currentTrack?.artworkUri, artSize, 12f, density)
         views.setTextViewText(R.id.widget_title_static, title)
         views.setTextViewText(R.id.widget_artist_static, artist)
 

@@ -188,7 +188,7 @@ public final class WidgetSnapshots {
         if (!isAppInForeground) {
             Object active1;
             try {
-                active1 = (Boolean) SharedState.active.getValue();
+                active1 = (Boolean) PlaybackController2.isPlaying.getValue();
                 // The getClass() call turns a null value into a caught exception, so null ends up
                 // as false.
                 active1.getClass();
@@ -202,7 +202,7 @@ public final class WidgetSnapshots {
         boolean shuffle;
         Object shuffle1;
         try {
-            shuffle1 = (Boolean) SharedState.shuffleEnabled.getValue();
+            shuffle1 = (Boolean) PlaybackController2.shuffleEnabled.getValue();
             // As above, a null or failing read gives shuffle off.
             shuffle1.getClass();
         } catch (Throwable e) {
@@ -213,7 +213,7 @@ public final class WidgetSnapshots {
 
         Object repeat1;
         try {
-            repeat1 = SharedState.repeatMode.current();
+            repeat1 = PlaybackController2.repeatMode.current();
         } catch (Throwable e) {
             repeat1 = new Failure2(e);
         }
