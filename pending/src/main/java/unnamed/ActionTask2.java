@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 
 import androidx.compose.ui.text.AnnotatedString;
+
 import com.sonify.music.R;
 
 import java.util.ArrayList;

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -43,8 +45,8 @@ public final class AudioFeatureExtractor {
      * only from the local cache. "file", "content" and scheme-less URIs go to MediaExtractor
      * directly.
      */
-    public static final LiveSortTrackFeatures extractFeatures(Context context, AudioRequest audioRequest) throws IOException {
-        MediaSource mediaSource = audioRequest.source;
+    public static final LiveSortTrackFeatures extractFeatures(Context context, MediaItem audioRequest) throws IOException {
+        MediaItem.LocalConfiguration mediaSource = audioRequest.localConfiguration;
         if (mediaSource == null) {
             return null;
         }
@@ -548,7 +550,7 @@ public final class AudioFeatureExtractor {
      * Does nothing for a null context or request, a blank mediaId, or a track whose cached
      * features already include tail analysis.
      */
-    public static void scheduleAnalysis(Context context, AudioRequest audioRequest) {
+    public static void scheduleAnalysis(Context context, MediaItem audioRequest) {
         Context applicationContext;
         if (context == null || (applicationContext = context.getApplicationContext()) == null) {
             return;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
 import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.sonify.music.R;
 
 import java.util.Map;

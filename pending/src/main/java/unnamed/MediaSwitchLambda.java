@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -162,7 +165,7 @@ public final class MediaSwitchLambda extends AbstractLambda implements BinaryFun
                         while (((IntRangeIterator) iterator).hasNext) {
                             int nextInt = ((IntCursor) iterator).nextInt();
                             MusicLibrary library = MusicLibrary.INSTANCE;
-                            AudioRequest request = timeline.getWindow(nextInt, new StackList(), 0L).request;
+                            MediaItem request = timeline.getWindow(nextInt, new Timeline.Window(), 0L).mediaItem;
                             request.getClass();
                             YosMediaItem item = library.toYosMediaItem(request);
                             AudioIdCache cache = AudioIdCache.INSTANCE;

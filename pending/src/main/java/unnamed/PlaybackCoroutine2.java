@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -71,7 +73,7 @@ public final class PlaybackCoroutine2 extends AbstractLambda implements BinaryFu
                // A new source plays only for a non-null Uri with autoPlay false. Every other
                // combination stops and clears the player.
                if (videoId != null && !this.autoPlay) {
-                  p.setSource(Observables.singleton(AudioRequest.fromUri(videoId)));
+                  p.setSource(Observables.singleton(MediaItem.fromUri(videoId)));
                   p.play();
                } else {
                   p.stop();

@@ -4,7 +4,19 @@ import android.animation.ValueAnimator;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -24,7 +36,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * Bridges player callbacks to shared UI state, analytics and listening stats, and decides what
  * happens after a failed online item: skip to the next item, pause and retry later, or stop.
  */
-public final class PlaybackEventHandler implements PlayerListener {
+public final class PlaybackEventHandler implements Player.Listener {
     public final YosPlaybackService service;
 
     public PlaybackEventHandler(YosPlaybackService service) {
@@ -35,7 +47,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final void onVolumeChanged(float volume) {}
 
     @Override
-    public final void onMediaItemTransition(int reason, AudioRequest mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         String mediaId = mediaItem != null ? mediaItem.mediaId : null;
         // 切到其它曲目时清除验证拦截提示
         ErrorReport report = (ErrorReport) ErrorReportState.state.getValue();
@@ -85,16 +97,16 @@ public final class PlaybackEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackSettings parameters) {}
+    public final void onPlaybackParametersChanged(PlaybackParameters parameters) {}
 
     @Override
-    public final void onAvailableCommandsChanged(CommandSet commands) {}
+    public final void onAvailableCommandsChanged(Player.Commands commands) {}
 
     @Override
-    public final void onMetadata(MetadataBundle metadata) {}
+    public final void onMetadata(Metadata metadata) {}
 
     @Override
-    public final void onCues(CueBundle cues) {}
+    public final void onCues(CueGroup cues) {}
 
     @Override
     public final void onPlaybackStateChanged(int state) {
@@ -111,7 +123,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         Long buffered = player != null ? Long.valueOf(player.getBufferedPosition()) : null;
         Integer index = player != null ? Integer.valueOf(player.getCurrentIndex()) : null;
         Integer count = player != null ? Integer.valueOf(player.getItemCount()) : null;
-        AudioRequest item;
+        MediaItem item;
         String mediaId = player != null && (item = player.getCurrentItem()) != null ? item.mediaId : null;
         Boolean playWhenReady = player != null ? Boolean.valueOf(player.getPlayWhenReady()) : null;
         Boolean playing = player != null ? Boolean.valueOf(player.isPlaying()) : null;
@@ -151,10 +163,10 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final void onSurfaceSizeChanged(int width, int height) {}
 
     @Override
-    public final void onDeviceInfoChanged(OutputDeviceInfo deviceInfo) {}
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         PlayerEngine player = service.player;
         // With no player, the error is neither logged nor handled.
         if (player == null) return;
@@ -229,13 +241,13 @@ public final class PlaybackEventHandler implements PlayerListener {
             };
         };
         LogPair codeField = new LogPair("code", codeName);
-        AudioRequest currentItem = player.getCurrentItem();
+        MediaItem currentItem = player.getCurrentItem();
         LogPair mediaIdField = new LogPair("mediaId", currentItem != null ? currentItem.mediaId : null);
         LogPair chainField = new LogPair("chain", chain);
         Long buffered = player.getBufferedPosition();
         Analytics.track("PLAY_ERROR", codeField, mediaIdField, chainField, new LogPair("buf", buffered));
         // 仅处理 kugou-online 在线音源的播放失败
-        AudioRequest failedItem = player.getCurrentItem();
+        MediaItem failedItem = player.getCurrentItem();
         if (failedItem == null) return;
         String failedId = failedItem.mediaId;
         // Only items whose id starts with the online prefix go on to classification and the skip
@@ -349,7 +361,7 @@ public final class PlaybackEventHandler implements PlayerListener {
                 // The player is read again here and may be null, so mid can be null. It then
                 // becomes "" in the dedupe key.
                 PlayerEngine currentPlayer = service.player;
-                AudioRequest blockedItem = currentPlayer != null ? currentPlayer.getCurrentItem() : null;
+                MediaItem blockedItem = currentPlayer != null ? currentPlayer.getCurrentItem() : null;
                 String mid = blockedItem != null ? blockedItem.mediaId : null;
                 YosMediaItem playingItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
                 String title = playingItem != null ? playingItem.getTitle() : null;
@@ -557,7 +569,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onTrackGroupsChanged(TrackGroupHolder trackGroups) {
+    public final void onTracksChanged(Tracks trackGroups) {
         PlayerEngine engine = service.player;
         if (engine != null) {
             try {
@@ -567,9 +579,9 @@ public final class PlaybackEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onEvents(PlayerApi player, PlayerEvents events) {
+    public final void onEvents(Player player, Player.Events events) {
         // 相关事件到来时重启后台任务
-        if (events.flags.containsAny(new int[]{5, 4, 1, 8, 9})) {
+        if (events.containsAny(5, 4, 1, 8, 9)) {
             // 取消上次的任务
             Job prev = service.downloadJob;
             // At most one job is kept in downloadJob. The previous one is cancelled before the
@@ -587,7 +599,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlaybackError error) {}
+    public final void onPlayerErrorChanged(PlaybackException error) {}
 
     @Override
     public final void onDeviceVolumeChanged(int volume, boolean muted) {}
@@ -635,12 +647,12 @@ public final class PlaybackEventHandler implements PlayerListener {
         }
         PlaybackController2.isPlaying.setValue(isPlaying);
         PlayerEngine notifyPlayer = service.player;
-        AudioRequest notifyItem;
+        MediaItem notifyItem;
         String notifyId = notifyPlayer != null && (notifyItem = notifyPlayer.getCurrentItem()) != null
                 ? notifyItem.mediaId : null;
         YosPlaybackService.notifyPlayingState(notifyId, isPlaying);
         PlayerEngine statsPlayer = service.player;
-        AudioRequest statsItem;
+        MediaItem statsItem;
         String mediaId = statsPlayer != null && (statsItem = statsPlayer.getCurrentItem()) != null
                 ? statsItem.mediaId : null;
         ListeningStats stats = ListeningStats.instance;
@@ -739,7 +751,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final void onAudioSessionIdChanged(int audioSessionId) {}
 
     @Override
-    public final void onPositionDiscontinuity(PositionSnapshot oldPosition, PositionSnapshot newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         long oldMs = oldPosition.positionMs;
         LogPair oldField = new LogPair("old", oldMs);
         long newMs = newPosition.positionMs;
@@ -803,25 +815,25 @@ public final class PlaybackEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onMediaMetadataChanged(Selection2 metadata) {}
+    public final void onMediaMetadataChanged(MediaMetadata metadata) {}
 
     @Override
-    public final void onPlaylistMetadataChanged(Selection2 metadata) {}
+    public final void onPlaylistMetadataChanged(MediaMetadata metadata) {}
 
     @Override
     public final void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {}
 
     @Override
-    public final void onAudioAttributesChanged(AudioOutputAttributes attributes) {}
+    public final void onAudioAttributesChanged(AudioAttributes attributes) {}
 
     @Override
-    public final void onTimelineChanged(PlaybackTimeline timeline, int reason) {}
+    public final void onTimelineChanged(Timeline timeline, int reason) {}
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions videoSize) {}
+    public final void onVideoSizeChanged(VideoSize videoSize) {}
 
     @Override
-    public final void onTrackSelectionParametersChanged(TrackSelectionSettings parameters) {}
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
 
     @Override
     public final void onLoadingChanged(boolean isLoading) {}
@@ -833,8 +845,8 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final void onCues(List cues) {}
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {}
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
 
     @Override
-    public final void onPlayerStateChanged(int playbackState, boolean playWhenReady) {}
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
 }

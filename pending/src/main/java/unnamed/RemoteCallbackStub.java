@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -86,15 +88,15 @@ public final class RemoteCallbackStub implements IRemoteCallback {
         return;
       }
       if (valueType == 2) {
-        bundle.putBundle(valueKey, ((AudioRequest) localObj).toBundle(false));
+        bundle.putBundle(valueKey, ((MediaItem) localObj).toBundle());
       } else if (valueType == 3) {
         // Type 3 is sent as a binder wrapping the packed list rather than inline in the Bundle.
-        // Every element must be an AudioRequest.
+        // Every element must be an MediaItem.
         List mediaItems = (ImmutableBundleList) localObj;
         ImmutableBundleListBuilder newBuilder = ImmutableBundleList.builder();
 
         for (int i = 0; i < mediaItems.size(); ++i) {
-          newBuilder.add(((AudioRequest) mediaItems.get(i)).toBundle(false));
+          newBuilder.add(((MediaItem) mediaItems.get(i)).toBundle());
         }
 
         PackedBundleList items = newBuilder.build();

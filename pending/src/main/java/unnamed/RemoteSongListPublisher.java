@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.List;
 
 /**
@@ -27,10 +29,10 @@ public final class RemoteSongListPublisher implements RemoteTransactor {
             case 0:
                 SourceKey sourceId = source.key;
                 ImmutableListBuilder immutableListBuilder = Observables.builder();
-                // Each element must be an AudioRequest and is converted with toBundle(true) in
+                // Each element must be a MediaItem and is converted with toBundle(true) in
                 // list order. An empty list publishes an empty binder.
                 for (int i3 = 0; i3 < list2.size(); i3++) {
-                    immutableListBuilder.add(((AudioRequest) list2.get(i3)).toBundle(true));
+                    immutableListBuilder.add(((MediaItem) list2.get(i3)).toBundleIncludeLocalConfiguration());
                 }
                 Timer2 immutableList = immutableListBuilder.build();
                 resultListener.publishList(sourceId, i, new BundleListBinder(immutableList), true);
@@ -39,7 +41,7 @@ public final class RemoteSongListPublisher implements RemoteTransactor {
                 SourceKey sourceId2 = source.key;
                 ImmutableListBuilder immutableListBuilder2 = Observables.builder();
                 for (int i32 = 0; i32 < list2.size(); i32++) {
-                    immutableListBuilder2.add(((AudioRequest) list2.get(i32)).toBundle(true));
+                    immutableListBuilder2.add(((MediaItem) list2.get(i32)).toBundleIncludeLocalConfiguration());
                 }
                 Timer2 immutableList3 = immutableListBuilder2.build();
                 resultListener.publishResult(sourceId2, i, new BundleListBinder(immutableList3));

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;

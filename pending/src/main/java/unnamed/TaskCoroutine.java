@@ -14,6 +14,8 @@ import android.os.Handler;
 import android.provider.MediaStore;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.media3.common.MediaItem;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -118,7 +120,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return coroutine6;
             }
             case 5: {
-                return new TaskCoroutine((Context) this.first, (AudioRequest) source, (String) self, value, 5);
+                return new TaskCoroutine((Context) this.first, (MediaItem) source, (String) self, value, 5);
             }
             case 4:
                 return new TaskCoroutine((Context) this.first, (String) source, (Bitmap) self, value, 4);
@@ -244,7 +246,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
 
                 default: {
                     ResultUtils.throwIfError(result);
-                    AudioRequest request = ((PlayerHandle) this.first).currentRequest();
+                    MediaItem request = ((PlayerHandle) this.first).currentRequest();
                     // Results apply only if the player's current request still carries this
                     // playlist id, so a load that finished after playback moved on is dropped. A
                     // null request compares as a null id.
@@ -591,7 +593,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     ResultUtils.throwIfError(result);
                     try {
                         AnalyzerState state = LiveSortAnalyzer.state;
-                        SortAnalysis analysis = LiveSortAnalyzer.analyze((Context) this.first, (AudioRequest) this.second);
+                        SortAnalysis analysis = LiveSortAnalyzer.analyze((Context) this.first, (MediaItem) this.second);
                         if (analysis != null) {
                             ConcurrentHashMap entries = AnalysisCache.entries;
                             String key = analysis.key;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+
 import com.sonify.music.R;
 
 import java.util.List;
