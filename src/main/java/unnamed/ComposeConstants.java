@@ -78,6 +78,11 @@ public class ComposeConstants {
     public static final CoroutineContext.Key JOB_KEY = Job.Key;
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
 
+    /** The app's shared Coil image loader. */
+    public static coil.ImageLoader imageLoader(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
+
     protected ComposeConstants() {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.File;
+
 /**
  * Compose's Rect(offset, size): a FloatRect from a packed top-left offset and a packed size (x or
  * width in the high 32 bits, y or height in the low 32 bits, as float bits).
@@ -26,5 +30,18 @@ public final class RectFactory {
 
     public static FloatRect rectFromPacked(long offset, long size) {
         return fromOffsetAndSize(offset, size);
+    }
+
+    /**
+     * The file a local uri names (a file: uri or a bare path), for loading it directly; null for any
+     * other uri (content:, http:), which is loaded as it is.
+     */
+    public static File resolveLocalPath(Uri uri) {
+        String scheme = uri.getScheme();
+        String path = uri.getPath();
+        if ((scheme == null || "file".equals(scheme)) && path != null && !path.isEmpty()) {
+            return new File(path);
+        }
+        return null;
     }
 }

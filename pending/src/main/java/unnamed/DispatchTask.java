@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.SparseBooleanArray;
 
+import androidx.media3.common.Player;
+
 public final class DispatchTask
   implements Runnable {
 

@@ -11,6 +11,7 @@ import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.LruCache
+import coil.request.SuccessResult
 
 internal object RoundedThumbnailLoader {
   /**
@@ -45,7 +46,7 @@ internal object RoundedThumbnailLoader {
       .allowHardware(false)
       .build()
     // Any load failure or non-success result yields null.
-    val drawable = runCatching { (ComposeConstants.imageLoader(context.applicationContext).executeSuspend(request) as? ImageSuccessResult)?.drawable }.getOrNull() ?: return null
+    val drawable = runCatching { (ComposeConstants.imageLoader(context.applicationContext).execute(request) as? SuccessResult)?.drawable }.getOrNull() ?: return null
     // A drawable that is not a bitmap is rasterized at its intrinsic size, or at safeSize when
     // that size is unknown.
     val srcBitmap = (drawable as? BitmapDrawable)?.bitmap?.takeIf { !it.isRecycled } ?: run {
