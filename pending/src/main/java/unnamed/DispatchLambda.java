@@ -203,8 +203,8 @@ public final class DispatchLambda implements OneArgFunction {
                     ((AxisTracker) matrixOps.yTracker).add(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
                     // The cache keeps the running sum of points. The offset is projected and
                     // coerced from that sum, not from the latest point alone.
-                    AnimatedValue merged = ((AnimatedValue) lyricCache.element).plus(latest);
-                    lyricCache.element = merged;
+                    AnimatedValue merged = ((AnimatedValue) lyricCache.value).plus(latest);
+                    lyricCache.value = merged;
                     float offset = syncTarget.coerce(syncTarget.project(merged.position));
                     floatRef.element = offset;
                     // The flag is true while the offset still differs from the target by more than

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.Job
+
 /**
  * One collector for several flows, chosen by kind. The secondary constructor fixes kind 4, which
  * reaches onActiveChanged through the else branch.
@@ -28,12 +30,12 @@ class FlowRunner(
                 val holder = holder as LyricCache
                 // The previous job is cancelled and joined before launching, so collections for
                 // two values never overlap.
-                val job = holder.job
+                val job = holder.value as Job?
                 if (job != null) {
                     job.cancel(LightweightCancellationException("Child of the scoped flow was cancelled", 0))
                     job.join()
                 }
-                holder.job = CoroutineLauncher.launch(
+                holder.value = CoroutineLauncher.launch(
                     controller as CoroutineScope3,
                     null,
                     FlowCollectTask(

@@ -107,7 +107,7 @@ internal class MediaSyncTask(
                 val operationId = value as Int?
                 val refreshStatus = target as AnimatableInt
                 val lastIndex = state as LyricCache
-                val prevLoadedCount = lastIndex.previous as Int?
+                val prevLoadedCount = lastIndex.value as Int?
                 if (operationId != null && prevLoadedCount != null) {
                     // The subtraction is done in Long so extreme Int values cannot overflow. A
                     // jump is a move back by more than one or forward by more than 600. For
@@ -148,7 +148,7 @@ internal class MediaSyncTask(
 
                 // previous is updated on every value, including null. A null therefore skips the
                 // jump check for the following value.
-                lastIndex.previous = operationId
+                lastIndex.value = operationId
             }
 
             4 -> {
