@@ -179,4 +179,28 @@ public final class PlayQueue {
     public void moveTo(int index) {
         controller.removeMediaItem(index);
     }
+
+    public int getMediaItemCount() {
+        return controller.getMediaItemCount();
+    }
+
+    public int getCurrentMediaItemIndex() {
+        return controller.getCurrentMediaItemIndex();
+    }
+
+    public MediaItem getMediaItemAt(int index) {
+        return controller.getMediaItemAt(index);
+    }
+
+    public void removeMediaItem(int index) {
+        controller.removeMediaItem(index);
+    }
+
+    public void moveMediaItem(int from, int to) {
+        controller.moveMediaItem(from, to);
+    }
+
+    public void moveItem(int from, int to) {
+        controller.moveMediaItem(from, to);
+    }
 }

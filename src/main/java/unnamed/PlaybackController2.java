@@ -49,6 +49,10 @@ public final class PlaybackController2 {
     public static final MutableState<Boolean> shuffleEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public static final IntState repeatMode = new IntState(Player.REPEAT_MODE_OFF);
 
+    /** While set, songs fetched for the playing source are appended to the queue as they load. */
+    public static final MutableState<Boolean> isActive = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<Boolean> autoAppend = isActive;
+
     /** A link opened before the app could handle it waits in pendingLink (under lock) until pending is set. */
     public static final Object lock = new Object();
     public static volatile Object pending;
@@ -182,6 +186,37 @@ public final class PlaybackController2 {
 
     /** The queue settled after play-next (item is the song added, or null). */
     public static void awaitSettle(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    public static void refreshQueue(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    public static void updateQueue(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    /** The controller's queue changed (item is the song added, or null). */
+    public static void onQueueChanged(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    public static void notifyQueueChanged(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    public static void setActive(boolean active) {
+        isActive.setValue(active);
+    }
+
+    /** Appends items to the end of the controller's queue. */
+    public static void appendToQueue(List<MediaItem> items) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        q.controller.addMediaItems(items);
         saveQueue(null);
     }
 

@@ -9,11 +9,10 @@ import yos.music.player.data.libraries.YosMediaItem
  */
 suspend fun insertQueueItem(item: YosMediaItem, insertIndex: Int) {
     val item = MediaMapper.normalize(item)
-    val player = PlaybackController2
-    val q = player.queue ?: return
+    val q = PlaybackController2.queue ?: return
     // An empty queue starts playback with just this item, skipping source marking and tracking.
     if (q.itemCount() == 0) {
-        player.play(item, listOf(item))
+        PlaybackController2.play(item, listOf(item))
         return
     }
     MainHandler.markSource("queue_restore")
@@ -25,7 +24,7 @@ suspend fun insertQueueItem(item: YosMediaItem, insertIndex: Int) {
     val realItem = MusicLibrary.toMediaItem(item)
     q.insertItem(realIndex, realItem)
     // 使用插入前的队列长度
-    val mapper = IndexMapper(count)
-    player.refreshQueue(q, mapper)
-    player.onQueueChanged(item)
+    val mapper = IndexMapper(count, 11)
+    PlaybackController2.refreshQueue(q, mapper)
+    PlaybackController2.onQueueChanged(item)
 }

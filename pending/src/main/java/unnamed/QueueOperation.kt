@@ -47,8 +47,7 @@ suspend fun ApiClient.fetchRankingOperation(page: Int, pagesize: Int): Result<Li
  * 移动播放队列中的歌曲
  */
 suspend fun PlayQueueOperation(from: Int, to: Int) {
-    val player = PlaybackController2
-    val q = player.queue ?: return
+    val q = PlaybackController2.queue ?: return
     val count = q.itemCount()
     // Invalid or identical positions return silently, with no tracking, move or change
     // notification.
@@ -56,5 +55,5 @@ suspend fun PlayQueueOperation(from: Int, to: Int) {
     MainHandler.markSource("queue_move")
     Analytics.track("SRC", "fn" to "moveQueueItem")
     q.moveItem(from, to)
-    player.onQueueChanged(null)
+    PlaybackController2.onQueueChanged(null)
 }
