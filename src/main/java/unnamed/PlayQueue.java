@@ -203,4 +203,25 @@ public final class PlayQueue {
     public void moveItem(int from, int to) {
         controller.moveMediaItem(from, to);
     }
+
+    public int getRepeatMode() {
+        return controller.getRepeatMode();
+    }
+
+    public void play() {
+        controller.play();
+    }
+
+    public void pause() {
+        controller.pause();
+    }
+
+    public float getVolume() {
+        return controller.getVolume();
+    }
+
+    /** One step of a volume fade: the session plays at volume (0 to 1). */
+    public void setProgress(float volume) {
+        controller.setVolume(volume);
+    }
 }

@@ -20,7 +20,7 @@ public final class AnimationListener implements ValueAnimator.AnimatorUpdateList
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.index) {
             case 0:
-                StateListener stateListener = (StateListener) this.target;
+                PlayQueue stateListener = (PlayQueue) this.target;
                 valueAnimator.getClass();
                 Object animatedValue = valueAnimator.getAnimatedValue();
                 animatedValue.getClass();
@@ -54,7 +54,7 @@ public final class AnimationListener implements ValueAnimator.AnimatorUpdateList
     }
 
     /**
-     * Index 0 expects a StateListener and index 1 a PlayerEngine. The target is cast only at
+     * Index 0 expects a PlayQueue and index 1 a PlayerEngine. The target is cast only at
      * update time, so a mismatch throws then.
      */
     public AnimationListener(AnimationTarget animationTarget, int index) {

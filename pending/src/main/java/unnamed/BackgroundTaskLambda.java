@@ -126,9 +126,9 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 // re-reads PlaybackController2.player, so a player cleared between reads gives the
                 // fallbacks 0, false and repeat mode 2.
                 if (playbackItem.getValue() != null && PlaybackController2.player != null) {
-                    StateListener player;
-                    StateListener player2;
-                    StateListener player3;
+                    PlayQueue player;
+                    PlayQueue player2;
+                    PlayQueue player3;
                     MusicLibrary.INSTANCE.updatePlayStatus(new PlayStatus((YosMediaItem)playbackItem.getValue(),
                             ((player = PlaybackController2.player) != null) ? player.getPosition() : 0L,
                             ((player2 = PlaybackController2.player) != null) ? player2.isPlaying() : false,

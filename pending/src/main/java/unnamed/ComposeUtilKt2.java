@@ -266,7 +266,7 @@ public abstract class ComposeUtilKt2 {
      * Starts a fade from the listener's current volume down to 0 with target state 0. The c7 task
      * is handed to the fade's end listener. Playback is not paused here.
      */
-    public static void fadeOut(StateListener listener) {
+    public static void fadeOut(PlayQueue listener) {
         listener.getClass();
         setAnimationMode(0);
         float volume = listener.getVolume();
@@ -285,7 +285,7 @@ public abstract class ComposeUtilKt2 {
     /**
      * Fades from the current volume up to 1 with target state 1 and no completion task.
      */
-    public static void fadeIn(StateListener listener) {
+    public static void fadeIn(PlayQueue listener) {
         listener.getClass();
         setAnimationMode(1);
         float volume = listener.getVolume();
@@ -344,7 +344,7 @@ public abstract class ComposeUtilKt2 {
      * Identical to startFadeAnimation except for the object updated on each frame and the variant
      * numbers passed to sj1 and tj1.
      */
-    public static void startFade(final StateListener listener, float startVolume, float endVolume, int targetState, final c7 task) {
+    public static void startFade(final PlayQueue listener, float startVolume, float endVolume, int targetState, final c7 task) {
         ComposeUtilKt2.fadeTargetState = targetState;
         ComposeUtilKt2.fadeCancellationToken++;
         long currentToken = ComposeUtilKt2.fadeCancellationToken;

@@ -542,12 +542,12 @@ public final class MultiActionLambda implements Function1 {
                 MutableState streamState = (MutableState) first;
                 HostState lastBlurRadius = (HostState) second;
                 if (((Boolean) value).booleanValue()) {
-                    StateListener listener = PlaybackController2.listener;
+                    PlayQueue listener = PlaybackController2.listener;
                     if (listener != null) {
                         ScaffoldKt.resume(listener);
                     }
                 } else {
-                    StateListener listener2 = PlaybackController2.listener;
+                    PlayQueue listener2 = PlaybackController2.listener;
                     if (listener2 != null) {
                         ScaffoldKt.pause(listener2);
                     }

@@ -269,7 +269,7 @@ public final class PlaybackListener implements lx4 {
                 if (playbackState == 0 || playbackState == 1) {
                     // A failing fade-out is swallowed so that the clear below still runs.
                     try {
-                        StateListener stateListener = PlaybackController2.listener;
+                        PlayQueue stateListener = PlaybackController2.listener;
                         if (stateListener != null) {
                             ComposeUtilKt2.fadeOut(stateListener);
                         }
@@ -317,7 +317,7 @@ public final class PlaybackListener implements lx4 {
                 if (repeatMode == 4) {
                     // A failing fade-out is swallowed so that the clear still runs.
                     try {
-                        StateListener stateListener = PlaybackController2.listener;
+                        PlayQueue stateListener = PlaybackController2.listener;
                         if (stateListener != null) {
                             ComposeUtilKt2.fadeOut(stateListener);
                         }

@@ -62,7 +62,7 @@ public final class SettingsToggleTask implements Supplier {
                 settingsLibrary5.setNotificationEnableIcon(!settingsLibrary5.getNotificationEnableIcon());
                 // The notification is refreshed only when a state listener is registered.
                 // Otherwise the toggle only changes the stored setting.
-                StateListener stateListener = PlaybackController2.stateListener;
+                PlayQueue stateListener = PlaybackController2.stateListener;
                 if (stateListener != null) {
                     new YosPlaybackService().refreshNotification(stateListener);
                 }
@@ -72,7 +72,7 @@ public final class SettingsToggleTask implements Supplier {
             case 10:
                 SettingsLibrary settingsLibrary6 = SettingsLibrary.INSTANCE;
                 settingsLibrary6.setNotificationSmallerIcon(!settingsLibrary6.getNotificationSmallerIcon());
-                StateListener stateListener2 = PlaybackController2.stateListener;
+                PlayQueue stateListener2 = PlaybackController2.stateListener;
                 if (stateListener2 != null) {
                     new YosPlaybackService().refreshNotification(stateListener2);
                 }

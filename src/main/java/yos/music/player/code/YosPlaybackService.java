@@ -110,6 +110,11 @@ public class YosPlaybackService extends MediaSessionService {
         }
     }
 
+    /** A notification setting changed: the running service redraws its media notification. */
+    public void refreshNotification(PlayQueue queue) {
+        refreshState(queue);
+    }
+
     /** The player moved to mediaItem: the song with its id in the playing list becomes the current item. */
     public void handleMediaItemTransition(int reason, MediaItem mediaItem) {
         if (mediaItem == null) {
