@@ -224,4 +224,8 @@ public final class PlayQueue {
     public void setProgress(float volume) {
         controller.setVolume(volume);
     }
+
+    public long getSize() {
+        return controller.getMediaItemCount();
+    }
 }

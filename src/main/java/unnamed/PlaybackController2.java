@@ -29,6 +29,10 @@ import yos.music.player.data.libraries.YosMediaItem;
 public final class PlaybackController2 {
     public static final PlaybackController2 INSTANCE = new PlaybackController2();
     public static final PlaybackController2 instance = INSTANCE;
+    public static final PlaybackController2 a = INSTANCE;
+
+    /** The application's context, set when the app starts. */
+    public static Context appContext;
 
     public static PlayQueue queue;
     public static PlayQueue playQueue;

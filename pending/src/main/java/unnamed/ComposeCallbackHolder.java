@@ -97,7 +97,7 @@ public final class ComposeCallbackHolder implements ValueSupplier2 {
                 if (num != null) {
                     return Integer.valueOf(num.intValue());
                 }
-                PlaybackQueue queue = PlaybackController2.queue;
+                PlayQueue queue = PlaybackController2.queue;
                 // The long size is cast to int.
                 return Integer.valueOf((int) (queue != null ? queue.getSize() : 0L));
             }

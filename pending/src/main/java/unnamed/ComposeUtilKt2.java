@@ -1603,7 +1603,7 @@ public abstract class ComposeUtilKt2 {
      * Only mode 1 counts as playing. Any other value, including 0, stores false.
      */
     public static void setAnimationMode(int mode) {
-        PlaybackStateHolder.isPlaying.setValue(mode == 1);
+        PlaybackController2.isPlaying.setValue(mode == 1);
     }
 
     /**

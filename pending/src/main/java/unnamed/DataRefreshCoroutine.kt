@@ -36,9 +36,9 @@ internal class DataRefreshCoroutine(
             6 -> {
                 val item = target as YosMediaItem
                 withContext(Dispatchers.Main) {
-                    // PlaybackQueue.insert is always called on the main dispatcher, whatever
+                    // insertQueueItem is always called on the main dispatcher, whatever
                     // context the caller uses.
-                    PlaybackQueue.insert(offset, item)
+                    insertQueueItem(item, offset)
                 }
             }
 

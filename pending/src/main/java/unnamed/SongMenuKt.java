@@ -1138,11 +1138,11 @@ public abstract class SongMenuKt {
             // The item counts as "play next" when it directly follows the current item in the queue.
             boolean isPlayNext = false;
             if (isOpen) {
-                List queue = (List) PlaybackQueue.items.getValue();
+                List queue = (List) PlaybackController2.queueState.getValue();
                 if (queue == null) {
                     queue = ye1.n;
                 }
-                YosMediaItem current = (YosMediaItem) PlaybackQueue.current.getValue();
+                YosMediaItem current = (YosMediaItem) PlaybackController2.currentItem.getValue();
                 String currentId = current != null ? current.getMediaId() : null;
                 Iterator iterator = queue.iterator();
                 // currentIndex stays -1 when currentId is not in the queue, which leaves
