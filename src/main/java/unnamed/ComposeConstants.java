@@ -173,6 +173,11 @@ public class ComposeConstants {
     public static final CoroutineContext.Key jobKey = Job.Key;
     public static final CoroutineContext.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
 
+    /** The app's shared Coil image loader. */
+    public static coil.ImageLoader imageLoader(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
+
     protected ComposeConstants() {
     }
 }

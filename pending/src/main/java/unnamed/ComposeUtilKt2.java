@@ -272,7 +272,7 @@ public abstract class ComposeUtilKt2 {
      * Starts a fade from the listener's current volume down to 0 with target state 0. The c7 task
      * is handed to the fade's end listener. Playback is not paused here.
      */
-    public static void fadeOut(StateListener listener) {
+    public static void fadeOut(PlayQueue listener) {
         listener.getClass();
         setAnimationMode(0);
         float volume = listener.getVolume();
@@ -291,7 +291,7 @@ public abstract class ComposeUtilKt2 {
     /**
      * Fades from the current volume up to 1 with target state 1 and no completion task.
      */
-    public static void fadeIn(StateListener listener) {
+    public static void fadeIn(PlayQueue listener) {
         listener.getClass();
         setAnimationMode(1);
         float volume = listener.getVolume();
@@ -350,7 +350,7 @@ public abstract class ComposeUtilKt2 {
      * Identical to startFadeAnimation except for the object updated on each frame and the variant
      * numbers passed to sj1 and tj1.
      */
-    public static void startFade(final StateListener listener, float startVolume, float endVolume, int targetState, final c7 task) {
+    public static void startFade(final PlayQueue listener, float startVolume, float endVolume, int targetState, final c7 task) {
         ComposeUtilKt2.fadeTargetState = targetState;
         ComposeUtilKt2.fadeCancellationToken++;
         long currentToken = ComposeUtilKt2.fadeCancellationToken;
@@ -1609,7 +1609,7 @@ public abstract class ComposeUtilKt2 {
      * Only mode 1 counts as playing. Any other value, including 0, stores false.
      */
     public static void setAnimationMode(int mode) {
-        PlaybackStateHolder.isPlaying.setValue(mode == 1);
+        PlaybackController2.isPlaying.setValue(mode == 1);
     }
 
     /**
