@@ -22,7 +22,7 @@ public final class LocalApiServer {
         if (current > 0) {
             return TextUtil.withPrefix(current, "http://127.0.0.1:");
         }
-        Preconditions.throwIllegalArgument("Server not running, cannot get URL");
+        ExceptionThrower.throwIllegalArgument("Server not running, cannot get URL");
         return null;
     }
     
