@@ -90,6 +90,8 @@ class ApiClient {
         requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
 
     fun ensureRunning(): Boolean = checkAuthState()
+    /** Checks the stored sign-in [session] with the server ([runOnIo2]). */
+    suspend fun runOnIo(session: UserSession) = runOnIo2(this, session)
     suspend fun get(endpoint: String, params: Map<String, Any?>) = requestRaw(endpoint, params)
 
     /** Tried once more when the first attempt fails. */

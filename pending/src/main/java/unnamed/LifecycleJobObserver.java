@@ -34,17 +34,17 @@ public final class LifecycleJobObserver implements ChangeListener {
         if (event == this.startEvent) {
             SongActionCoroutine block = new SongActionCoroutine(this.flow, this.context, null, 25);
             // The job is stored so a later stop event can cancel it.
-            jobHolder.element = CoroutineLauncher.launch(this.scope, null, block, 3);
+            jobHolder.value = CoroutineLauncher.launch(this.scope, null, block, 3);
             return;
         }
         if (event == this.stopEvent) {
-            CoroutineTaskJob job = (CoroutineTaskJob) jobHolder.element;
+            CoroutineTaskJob job = (CoroutineTaskJob) jobHolder.value;
             if (job != null) {
                 job.cancel(null);
             }
 
             // Cleared even when no job exists, so repeated stop events do nothing.
-            jobHolder.element = null;
+            jobHolder.value = null;
         }
 
         // This is not an else branch: if stopEvent is ON_DESTROY, the job is cancelled and the

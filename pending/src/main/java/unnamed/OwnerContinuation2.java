@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class OwnerContinuation2 extends AbstractContinuation {
     public String key;
     public PendingPlaylist source;
-    public AuthSession cache;
+    public UserSession cache;
     public Object result;
     public int label;
     public final Host owner;

@@ -120,7 +120,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          case 3: {
             // Fallback when the sign-in storage is missing or returns no set.
             Set signedDays = EmptySet.n;
-            AuthSession session = (AuthSession)arg;
+            UserSession session = (UserSession)arg;
             session.getClass();
             ((AuthManager)this.receiver).getClass();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendCallContinuation extends AbstractContinuation {
-    public AuthSession key;
+    public UserSession key;
     public PlaylistGeneration source;
     public c44 session;
 

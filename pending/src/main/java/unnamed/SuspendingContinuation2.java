@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends AbstractContinuation {
     public Object result;
     public int flags;
     public long offset;
-    public AuthSession state;
+    public UserSession state;
     public int index;
     public LockState source;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sign-in generation ([UserSession]) under the name the account code passes it by. */
+typealias AuthSession = UserSession
