@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Wraps a Throwable as a failed result. Equality and hash both come from the wrapped exception.
  */
-public final class Failure2 implements Serializable {
+public class Failure2 implements Serializable {
     public final Throwable exception;
 
     public Failure2(Throwable exception) {

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
+import coil.request.ImageResult
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -14,9 +17,9 @@ class ImageFetchTask(
     val firstArg: Any?,
     val secondArg: Any?,
     val thirdArg: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : AbstractLambda(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), OneArgFunction {
 
     var label: Int = 0
 
@@ -24,7 +27,7 @@ class ImageFetchTask(
      * Starts a fresh copy with label 0, casting the stored arguments to the types its variant
      * expects.
      */
-    override fun runByIndex(param: Any?): Any? {
+    override fun invoke(param: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val third = this.thirdArg
@@ -32,11 +35,11 @@ class ImageFetchTask(
         val first = this.firstArg
         return when (variant) {
             0 -> {
-                val completion = param as SuspendContinuation?
+                val completion = param as Continuation<Any?>?
                 ImageFetchTask(first as Context?, second as String?, third as String?, completion, 0).invokeSuspend(unit)
             }
             else -> {
-                val completion = param as SuspendContinuation?
+                val completion = param as Continuation<Any?>?
                 ImageFetchTask(first as AuthClient?, second as StoredCredentials?, third as TaskScope?, completion, 1).invokeSuspend(unit)
             }
         }
@@ -107,8 +110,8 @@ class ImageFetchTask(
             ResultFailure(failure)
         } else {
             try {
-                val drawable: Drawable? = (loadResult as ImageLoadResult).drawable()
-                if (drawable != null) DrawableUtils.drawableToBitmap(drawable) else null
+                val drawable: Drawable? = (loadResult as ImageResult).drawable
+                if (drawable != null) drawable.toBitmap() else null
             } catch (error: Throwable) {
                 ResultFailure(error)
             }
