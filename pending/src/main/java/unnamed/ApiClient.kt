@@ -98,10 +98,9 @@ class ApiClient {
     suspend fun postWithRetry(path: String, params: Map<String, Any?>) =
         requestRaw(path, params).let { if (it.isFailure) requestRaw(path, params) else it }
 
-    // QR sign-in: the key, its image, then the scan state (4 = confirmed, credentials kept).
+    // QR sign-in: the key, its image, then the scan state (ApiClient.fetchCover, beside MultiStepTask2).
     suspend fun fetchSignIn() = fetchQrKeyCoroutine()
     suspend fun fetchQrImage(key: String) = createLoginQrCode(key)
-    suspend fun fetchCover(key: String) = MultiStepTask2().pollLoginQr(this, key)
 
     /** The signed-in user's details (also answers whether the server takes the token). */
     suspend fun fetchPersonalFm() = requestRaw("/user/detail", emptyMap<String, Any>())
