@@ -89,6 +89,22 @@ class ApiClient {
     suspend fun callWithDefaults(page: Int, pageSize: Int) =
         requestRaw("/user/playlist", mapOf("userid" to getToken(), "page" to page, "pagesize" to pageSize))
 
+    // Comments and the sign-in code (CommentApi).
+    /** Sends a verification code to [mobile]; [userId] and [token] tie it to the signed-in account. */
+    suspend fun sendVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
+        requestRaw("/captcha/sent", mapOf("mobile" to mobile, "code" to code, "userid" to userId, "token" to token))
+    suspend fun requestVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
+        sendVerificationCode(mobile, code, userId, token)
+    /** Posts comment [content] on a song ([mixSongId]) or under a comment list ([specialId]). */
+    suspend fun fetchQrStatus(content: String, mixSongId: String?, specialId: String?) = sendMusicComment(content, mixSongId, specialId)
+    /** A page of a song's most liked comments. */
+    suspend fun requestComments(mixSongId: String, page: Int, pageSize: Int) =
+        MusicApiCoroutine.fetchTopLikedComments(this, mixSongId, page, pageSize).mapCatching { JSONObject(it) }
+    /** The song with file hash [hash] (its ids, album among them). */
+    suspend fun resolveAlbumId(hash: String) = fetchAudioByHash(hash)
+    /** The artists the signed-in user follows. */
+    suspend fun fetchUserFollow() = fetchUserFollowCoroutine()
+
     fun ensureRunning(): Boolean = checkAuthState()
     /** Checks the stored sign-in [session] with the server ([runOnIo2]). */
     suspend fun runOnIo(session: UserSession) = runOnIo2(this, session)

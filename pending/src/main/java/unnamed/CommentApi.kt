@@ -115,7 +115,7 @@ object CommentApi {
       }
     }
     // 热评和星标评论单独解析，复用 parseComment 并按 id 去重
-    var hotParsedItem = mutableListOf<CommentItem>()
+    var hotParsedItem = arrayListOf<CommentItem>()
     val seenHotIds = HashSet<String>()
     // One id set is shared across all four lists, so the first list in STAR_LIST_KEYS order wins.
     // If an id appears in both hot_list and star_cmts, it keeps only the hot marking.
@@ -133,12 +133,12 @@ object CommentApi {
     }
     // specialChildId falls back to the first root comment that has one, and to "" when none does.
     return KugouCommentPage(
-      comments = parsed,
-      hotComments = hotParsedItem,
-      total = firstInt(obj, listOf("total", "count", "comment_count", "comments_num")),
-      specialChildId = obj.optString("childrenid").takeIf { it.isNotBlank() }
+      parsed,
+      hotParsedItem,
+      firstInt(obj, listOf("total", "count", "comment_count", "comments_num")),
+      obj.optString("childrenid").takeIf { it.isNotBlank() }
         ?: parsed.firstNotNullOfOrNull { it.specialChildId }?.takeIf { it.isNotBlank() }.orEmpty(),
-      rawRootCount = rawRootCount
+      rawRootCount
     )
   }
 

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * One comment of a song as [CommentApi] reads it from the server: its id, the author's name and
+ * avatar, the text, the time (seconds since the epoch), like and reply counts, the hot and star
+ * marks, the comment it answers ([parentId]), the id its replies are listed under
+ * ([specialChildId]), the id a reply quotes it by ([qualifiedId]) and the author's user id.
+ */
+data class CommentItem(
+    val id: String,
+    val userName: String,
+    val userAvatar: String?,
+    val content: String,
+    val addTime: Long,
+    val likeCount: Int,
+    val replyCount: Int,
+    val isHot: Boolean,
+    val starMarked: Boolean,
+    val parentId: String?,
+    val specialChildId: String?,
+    val qualifiedId: String?,
+    val userId: String?,
+)
