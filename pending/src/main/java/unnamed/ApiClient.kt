@@ -93,7 +93,7 @@ class ApiClient {
     /** Sends a verification code to [mobile]; [userId] and [token] tie it to the signed-in account. */
     suspend fun sendVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
         requestRaw("/captcha/sent", mapOf("mobile" to mobile, "code" to code, "userid" to userId, "token" to token))
-    suspend fun requestVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
+    @JvmName("requestVerificationCode") suspend fun requestVerificationCode(mobile: String, code: String?, userId: String?, token: String?) =
         sendVerificationCode(mobile, code, userId, token)
     /** Posts comment [content] on a song ([mixSongId]) or under a comment list ([specialId]). */
     suspend fun fetchQrStatus(content: String, mixSongId: String?, specialId: String?) = sendMusicComment(content, mixSongId, specialId)
@@ -103,7 +103,7 @@ class ApiClient {
     /** The song with file hash [hash] (its ids, album among them). */
     suspend fun resolveAlbumId(hash: String) = fetchAudioByHash(hash)
     /** The artists the signed-in user follows. */
-    suspend fun fetchUserFollow() = fetchUserFollowCoroutine()
+    @JvmName("fetchUserFollow") suspend fun fetchUserFollow() = fetchUserFollowCoroutine()
 
     fun ensureRunning(): Boolean = checkAuthState()
     /** Checks the stored sign-in [session] with the server ([runOnIo2]). */
@@ -119,14 +119,14 @@ class ApiClient {
     suspend fun fetchQrImage(key: String) = createLoginQrCode(key)
 
     /** The signed-in user's details (also answers whether the server takes the token). */
-    suspend fun fetchPersonalFm() = requestRaw("/user/detail", emptyMap<String, Any>())
+    @JvmName("fetchPersonalFm") suspend fun fetchPersonalFm() = requestRaw("/user/detail", emptyMap<String, Any>())
     suspend fun fetchKeyword() = fetchPersonalFm()
     /** Hot search keywords. */
     suspend fun fetchPlaybackHistory() = requestRaw("/search/hot", emptyMap<String, Any>())
     suspend fun fetchRecommend(page: Int) = requestRaw("/rank/list", mapOf("page" to page))
 
     /** Collects a list (an album with its type and source) into the user's playlists. */
-    suspend fun fetchMvUrl(listType: String, source: String, albumId: String) =
+    @JvmName("fetchMvUrl") suspend fun fetchMvUrl(listType: String, source: String, albumId: String) =
         requestRaw("/playlist/add", mapOf("type" to listType, "source" to source, "list_create_listid" to albumId))
     /** Removes a collected list; [op] is the list type. */
     suspend fun fetchMusicCheck(listId: String, op: Int) = requestRaw("/playlist/del", mapOf("listid" to listId, "type" to op))
@@ -140,7 +140,7 @@ class ApiClient {
     // An IP zone's content: its songs, albums or singers ("audios", "albums", "author_list"), and its playlists.
     suspend fun fetchSongRank(page: Int, pageSize: Int, id: String, type: String) =
         requestRaw("/ip", mapOf("id" to id, "type" to type, "page" to page, "pagesize" to pageSize))
-    suspend fun fetchPlaylistShare(id: String, page: Int, pageSize: Int) = MusicApiCoroutine.fetchIpPlaylist(this, id, page, pageSize)
+    @JvmName("fetchPlaylistShare") suspend fun fetchPlaylistShare(id: String, page: Int, pageSize: Int) = MusicApiCoroutine.fetchIpPlaylist(this, id, page, pageSize)
 
     /** Personal FM: songs to play after [hash] (action "play"). */
     suspend fun createPlaylist(hash: String, songId: String, mode: String, action: String) =
@@ -159,7 +159,7 @@ class ApiClient {
     // Charts by id: playlists of a category, a rank's songs, new songs of a type.
     suspend fun fetchHotSongs(categoryId: Int) = requestRaw("/top/playlist", mapOf("category_id" to categoryId))
     suspend fun fetchPlaylistTracks(rankId: Int) = requestRaw("/rank/audio", mapOf("rankid" to rankId))
-    suspend fun fetchNewSongs(type: Int) = requestRaw("/top/song", mapOf("type" to type))
+    @JvmName("fetchNewSongs") suspend fun fetchNewSongs(type: Int) = requestRaw("/top/song", mapOf("type" to type))
 
     /** Recognition: 16-bit 44.1 kHz mono PCM, answered with the song heard. */
     suspend fun fetchSongUrl(pcm: ByteArray): Result<JSONObject> = runCatching {

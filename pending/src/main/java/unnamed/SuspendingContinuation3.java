@@ -8,8 +8,8 @@ public final class SuspendingContinuation3 extends Continuation2 {
     public final ApiClient owner;
 
     public SuspendingContinuation3(ApiClient apiClient, Continuation2 continuation2) {
-        this.owner = apiClient;
         super(continuation2);
+        this.owner = apiClient;
     }
 
     @Override
