@@ -90,5 +90,32 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
             continuation: Continuation<Any?>,
             defaults: Int,
         ): Any? = animateTo(target, targetValue, animationSpec, initialVelocity, block, continuation, defaults)
+
+        /**
+         * The same for a real Animatable (as Animatable(...) gives); without a spec it springs with
+         * the default spring.
+         */
+        @JvmStatic
+        fun animateToWithDefaults(
+            target: Animatable<*, *>,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<Any?>?,
+            initialVelocity: Any?,
+            block: Function1<Animatable<Any?, AnimationVector>, Unit>?,
+            continuation: Continuation<Any?>,
+            defaults: Int,
+        ): Any? {
+            val animatable = target as Animatable<Any?, AnimationVector>
+            val animate = Animatable<Any?, AnimationVector>::animateTo as
+                (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?
+            return animate(
+                animatable,
+                targetValue,
+                if (defaults and 2 != 0 || animationSpec == null) spring<Any?>() else animationSpec,
+                if (defaults and 4 != 0) animatable.velocity else initialVelocity,
+                if (defaults and 8 != 0) null else block,
+                continuation,
+            )
+        }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /**
  * A base class (coil's Dimension, which j31 extends) that R8 merged with Compose's painterResource
- * and kotlinx.coroutines' ensureActive under one obfuscated name.
+ * and kotlinx.coroutines' ensureActive under one obfuscated name; J(context) is the context's
+ * MonotonicFrameClock.
  */
 public abstract class dm0 {
 
@@ -18,5 +21,10 @@ public abstract class dm0 {
     /** ensureActive(context). */
     public static void D(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** The context's MonotonicFrameClock (monotonicFrameClock). */
+    public static MonotonicFrameClock J(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }

@@ -34,7 +34,7 @@ public final class l25 {
     }
 
     /** coerceIn(range). */
-    public static Comparable p(float value, ClosedFloatingPointRange range) {
+    public static Float p(float value, ClosedFloatingPointRange<Float> range) {
         return RangesKt.coerceIn(Float.valueOf(value), range);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -12,7 +13,7 @@ public final class yu6 {
     private yu6() {}
 
     /** Animatable(initialValue, visibilityThreshold). */
-    public static Animatable b(float initialValue, float visibilityThreshold) {
+    public static Animatable<Float, AnimationVector1D> b(float initialValue, float visibilityThreshold) {
         return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.SystemClock
+import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 
@@ -30,39 +34,39 @@ class AnchoredSwipeController(
      * Capped at 0.01: a velocityThreshold of 0.002 gives 0.004, while 0.02 still gives 0.01.
      */
     val stopSpec = jm1(0.8f, 350.0f, min(2.0f * velocityThreshold, 0.01f))
-    val stiffSpring = xy5(1.0f, 1000.0f, 0.001f)
-    val bouncySpring = xy5(0.6f, 250.0f, 0.001f)
-    val softSpring = xy5(0.7f, 250.0f, 0.001f)
-    val valueAnimatable = yu6.b(initialFraction, velocityThreshold)
-    val velocityAnimatable = yu6.b(0.0f, min(2.0f * velocityThreshold, 0.01f))
-    val effectAnimatable = yu6.b(0.0f, 0.001f)
-    val firstScale = yu6.b(1.0f, 0.001f)
-    val secondScale = yu6.b(1.0f, 0.001f)
+    val velocitySpring = xy5(1.0f, 1000.0f, 0.001f)
+    val snapSpring = xy5(0.6f, 250.0f, 0.001f)
+    val dragSpring = xy5(0.7f, 250.0f, 0.001f)
+    val offsetTween = yu6.b(initialFraction, velocityThreshold)
+    val alphaTween = yu6.b(0.0f, min(2.0f * velocityThreshold, 0.01f))
+    val decayTween = yu6.b(0.0f, 0.001f)
+    val rotationTween = yu6.b(1.0f, 0.001f)
+    val scaleTween = yu6.b(1.0f, 0.001f)
     val mutatorMutex = z34()
     val velocityTracker = pl6()
     var pressJob: kz5? = null
-    var releaseJob: kz5? = null
-    var targetJob: kz5? = null
+    var decayJob: kz5? = null
+    var snapJob: kz5? = null
     var velocityJob: kz5? = null
-    var trackingJob: kz5? = null
+    var flingJob: kz5? = null
     var target = initialFraction
-    var targetAnimating = false
+    var isAnimatingTarget = false
     var targetOffset = 0.0f
     var velocity = 0.0f
     var velocitySpec: jm1 = trackingSpec
-    var velocityAnimating = false
+    var isTargetPending = false
     var pendingDelta = 0.0f
     val dragHandler = DragHandler(this, null, null, DragCallback(1, this), 6)
 
     companion object {
         @JvmStatic
-        fun stopVelocity(controller: AnchoredSwipeController) {
+        fun resetState(controller: AnchoredSwipeController) {
             controller.velocityTracker.d()
-            controller.trackingJob?.c(null)
-            controller.trackingJob = null
+            controller.flingJob?.c(null)
+            controller.flingJob = null
             // Nothing is launched when velocity is already zero everywhere and no velocity
             // animation is flagged.
-            if (!controller.velocityAnimating && controller.velocityAnimatable.e() == 0.0f && controller.velocity == 0.0f) {
+            if (!controller.isTargetPending && controller.alphaTween.e() == 0.0f && controller.velocity == 0.0f) {
                 return
             }
             controller.animateVelocity(0.0f, controller.stopSpec)
@@ -73,7 +77,7 @@ class AnchoredSwipeController(
             val tracker = controller.velocityTracker
             // Position sample packed as an (x = current value, y = 0) offset.
             tracker.a(
-                q72.a.E().a(),
+                SystemClock.uptimeMillis(),
                 (controller.currentValue().toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             )
             val trackedVelocity = ml6.b(tracker.b())
@@ -86,15 +90,15 @@ class AnchoredSwipeController(
     }
 
     /**
-     * Unlike animateTo, this always replaces targetJob, even while one is running.
+     * Unlike animateTo, this always replaces snapJob, even while one is running.
      */
     fun snapTo(value: Float) {
         val clamped = l25.p(value, bounds)
         target = clamped
-        targetAnimating = false
+        isAnimatingTarget = false
         targetOffset = 0.0f
-        targetJob?.c(null)
-        targetJob = kl4.w(scope, null, SnapBlock(this, clamped, null, 0), 3)
+        snapJob?.c(null)
+        snapJob = kl4.w(scope, null, SnapBlock(this, clamped, null, 0), 3)
     }
 
     fun animateVelocity(velocity: Float, spec: jm1) {
@@ -102,18 +106,18 @@ class AnchoredSwipeController(
         // job is launched.
         this.velocity = velocity
         velocitySpec = spec
-        if (velocityAnimating) {
+        if (isTargetPending) {
             val job = velocityJob
             if (job != null && job.b()) {
                 return
             }
         }
         velocityJob?.c(null)
-        velocityAnimating = true
-        velocityJob = kl4.w(scope, null, AnimateBlock(this, null, 0), 3)
+        isTargetPending = true
+        velocityJob = kl4.w(scope, null, OverscrollEffectTask(this, null, 0), 3)
     }
 
-    fun effectValue(): Float = effectAnimatable.e()
+    fun effectValue(): Float = decayTween.e()
 
     /**
      * This is not clamped. With bounds 0..200, a value of 50 gives 0.25, and a value outside the
@@ -125,31 +129,55 @@ class AnchoredSwipeController(
         return (current - range.a) / (range.b - range.a)
     }
 
-    fun currentValue(): Float = valueAnimatable.e()
+    fun currentValue(): Float = offsetTween.e()
 
     fun startInteraction() {
-        releaseJob?.c(null)
-        releaseJob = null
-        trackingJob?.c(null)
-        trackingJob = null
+        decayJob?.c(null)
+        decayJob = null
+        flingJob?.c(null)
+        flingJob = null
         velocityTracker.d()
         pressJob?.c(null)
-        pressJob = kl4.w(scope, null, StartBlock(this, null, 2), 3)
+        pressJob = kl4.w(scope, null, MultiCaseSuspendLambda(this, null, 2), 3)
     }
 
     /**
      * pressJob is left as it is here; only startInteraction replaces it.
      */
     fun endInteraction() {
-        trackingJob?.c(null)
-        trackingJob = null
+        flingJob?.c(null)
+        flingJob = null
         velocityTracker.d()
-        releaseJob?.c(null)
-        releaseJob = kl4.w(scope, null, ReleaseBlock(this, null, 17), 3)
+        decayJob?.c(null)
+        decayJob = kl4.w(scope, null, ReleaseBlock(this, null, 17), 3)
+    }
+
+    /**
+     * runFling as the compiled lambdas (OverscrollEffectTask) call it: their callbacks untyped, with
+     * their continuation. Gives COROUTINE_SUSPENDED while it waits, else Unit.
+     */
+    @JvmName("runFlingWith")
+    @Suppress("UNCHECKED_CAST")
+    fun runFling(
+        animatable: Any?,
+        targetValue: Any?,
+        spec: Any?,
+        initialVelocity: Any?,
+        onValue: Any?,
+        afterFrame: Any?,
+        continuation: Continuation<*>,
+    ): Any? {
+        val body: suspend () -> Unit = {
+            runFling(
+                animatable as Animatable<Float, *>, targetValue as () -> Float, spec as () -> jm1,
+                initialVelocity as () -> Float, onValue as (Float) -> Unit, afterFrame as () -> Unit,
+            )
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     // Drives the animatable frame by frame until a frame reports it settled on the current target and spec.
-    suspend fun runAnimation(
+    suspend fun runFling(
         animatable: tg<Float, *>,
         targetValue: () -> Float,
         spec: () -> jm1,
@@ -173,7 +201,7 @@ class AnchoredSwipeController(
         // The duration is computed once, from the starting value, target and velocity.
         durationNanos.n = (currentSpec.n as jm1).d(current.n, currentTarget.n, currentVelocity.n)
         while (true) {
-            val result = dm0.J(coroutineContext).a(
+            val result = dm0.J(coroutineContext).withFrameNanos(
                 FrameStep(
                     targetValue, spec, startTime, currentTarget, currentSpec, current,
                     animatable, currentVelocity, initialVelocity, durationNanos, lastFrameTime, onValue
@@ -193,14 +221,14 @@ class AnchoredSwipeController(
         // The value is clamped and stored before the early return, so a running job is not
         // restarted.
         target = l25.p(value, bounds)
-        if (targetAnimating) {
-            val job = targetJob
+        if (isAnimatingTarget) {
+            val job = snapJob
             if (job != null && job.b()) {
                 return
             }
         }
-        targetJob?.c(null)
-        targetAnimating = true
-        targetJob = kl4.w(scope, null, AnimateBlock(this, null, 8), 3)
+        snapJob?.c(null)
+        isAnimatingTarget = true
+        snapJob = kl4.w(scope, null, OverscrollEffectTask(this, null, 8), 3)
     }
 }

@@ -93,7 +93,7 @@ class OverscrollEffectTask(
                         label = 1
                         // Waits 80 ms before resetState. Returning suspended here leaves the reset
                         // to the resume path.
-                        if (delay(80L, this) === suspended) {
+                        if (bk0.x(80L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -129,7 +129,7 @@ class OverscrollEffectTask(
                         ViewUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
-                                controller.rotationTween, controller.threshold, controller.snapSpring, null, null, this, 12
+                                controller.rotationTween, controller.snapThreshold, controller.snapSpring, null, null, this, 12
                             ) === suspended
                         ) {
                             return suspended
@@ -146,7 +146,7 @@ class OverscrollEffectTask(
                         ViewUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
-                                controller.scaleTween, controller.threshold, controller.dragSpring, null, null, this, 12
+                                controller.scaleTween, controller.snapThreshold, controller.dragSpring, null, null, this, 12
                             ) === suspended
                         ) {
                             return suspended
