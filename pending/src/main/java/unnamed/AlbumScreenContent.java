@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class AlbumScreenContent implements OneArgFunction {
     public final CoroutineScope2 theme;
     public final String title;
     public final PlaylistDownloadState loadState;
-    public final AnimationScope analytics;
+    public final AnimatedVisibilityScope analytics;
     public final long timeoutMillis;
     public final boolean hasMore;
     public final LoginContext callbacks;
@@ -41,7 +42,7 @@ public final class AlbumScreenContent implements OneArgFunction {
     public final ValueSupplier2 navigation;
     public final List footerItems;
 
-    public AlbumScreenContent(boolean showSkeleton, List albums, boolean editable, MutableState2 header, AlbumRequest actions, MutableState2 footer, boolean compact, List sections, CoroutineScope2 theme, String title, PlaylistDownloadState loadState, AnimationScope analytics, long timeoutMillis, boolean hasMore, LoginContext callbacks, Context context, MutableState2 subtitle, LazyPair options, VocalSeparationState paging, long cacheMillis, boolean showStatus, List statusItems, MutableState2 banner, AnimationSpec3 menu, List others, ValueSupplier2 navigation, List footerItems) {
+    public AlbumScreenContent(boolean showSkeleton, List albums, boolean editable, MutableState2 header, AlbumRequest actions, MutableState2 footer, boolean compact, List sections, CoroutineScope2 theme, String title, PlaylistDownloadState loadState, AnimatedVisibilityScope analytics, long timeoutMillis, boolean hasMore, LoginContext callbacks, Context context, MutableState2 subtitle, LazyPair options, VocalSeparationState paging, long cacheMillis, boolean showStatus, List statusItems, MutableState2 banner, AnimationSpec3 menu, List others, ValueSupplier2 navigation, List footerItems) {
         MutableState state = NetworkChecker.state;
         this.showSkeleton = showSkeleton;
         this.albums = albums;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +23,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
     public final MutableState2 artistDetailState;
     public final AnimatedValue albumState;
     public final PlaylistDownloadState resources;
-    public final AnimationScope scope;
+    public final AnimatedVisibilityScope scope;
     public final LoginContext onAlbumClick;
     public final MutableState2 onArtistClick;
     public final String artistName;
@@ -36,7 +37,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
     public final int height;
     public final Density2 density;
 
-    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState2 artistState, AnimationSpec3 onBack, MutableState2 artistDetailState, AnimatedValue albumState, PlaylistDownloadState resources, AnimationScope scope, LoginContext onAlbumClick, MutableState2 onArtistClick, String artistName, MutableState2 hotSongs, MutableState2 isLoading, MutableState2 title, LayoutNodeSpec pagePadding, MutableState2 onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
+    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState2 artistState, AnimationSpec3 onBack, MutableState2 artistDetailState, AnimatedValue albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState2 onArtistClick, String artistName, MutableState2 hotSongs, MutableState2 isLoading, MutableState2 title, LayoutNodeSpec pagePadding, MutableState2 onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
         this.navigator = navigator;
         this.artistState = artistState;
         this.density = density;

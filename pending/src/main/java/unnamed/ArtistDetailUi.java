@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -89,7 +90,7 @@ public abstract class ArtistDetailUi {
         return (String) rememberedValue;
     }
 
-    public static final void ArtistCarousel(int i, AnimationScope animationScope, OneArgFunction oneArgFunction, Composer composer, PlaylistDownloadState playlistDownloadState, List list) {
+    public static final void ArtistCarousel(int i, AnimatedVisibilityScope animationScope, OneArgFunction oneArgFunction, Composer composer, PlaylistDownloadState playlistDownloadState, List list) {
         composer.startRestartGroup(699273838);
         // Slot k of the mask sits at bits 3k+1..3k+3. The value 4<<3k means "changed" and 2<<3k
         // means "same". Here: list=4/2, function=32/16, download state=256/128, scope=2048/1024.
@@ -132,7 +133,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void PlaylistSection(List list, boolean z, String str, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, AnimationSpec3 animationSpec3, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str2, Composer composer, int i) {
+    public static final void PlaylistSection(List list, boolean z, String str, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, AnimationSpec3 animationSpec3, PlaylistDownloadState playlistDownloadState, AnimatedVisibilityScope animationScope, String str2, Composer composer, int i) {
         // getClass() on a null argument throws NullPointerException, so these four parameters must
         // be non-null before composition starts.
         list.getClass();
@@ -249,7 +250,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void AlbumItem(AlbumRequest albumRequest, int i, long j, float f, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str, Modifier modifier2, OneArgFunction oneArgFunction, Composer composer, int i2) {
+    public static final void AlbumItem(AlbumRequest albumRequest, int i, long j, float f, PlaylistDownloadState playlistDownloadState, AnimatedVisibilityScope animationScope, String str, Modifier modifier2, OneArgFunction oneArgFunction, Composer composer, int i2) {
         albumRequest.getClass();
         oneArgFunction.getClass();
         composer.startRestartGroup(162219913);
@@ -321,7 +322,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void ArtistHeader(AlbumRequest albumRequest, int i, long j, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, String str, Modifier modifier2, int i2, OneArgFunction oneArgFunction, Composer composer, int i3) {
+    public static final void ArtistHeader(AlbumRequest albumRequest, int i, long j, PlaylistDownloadState playlistDownloadState, AnimatedVisibilityScope animationScope, String str, Modifier modifier2, int i2, OneArgFunction oneArgFunction, Composer composer, int i3) {
         albumRequest.getClass();
         oneArgFunction.getClass();
         composer.startRestartGroup(369345688);
@@ -421,7 +422,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void ArtistCover(AlbumRequest albumRequest, float f, PlaylistDownloadState playlistDownloadState, AnimationScope animationScope, Composer composer, int i) {
+    public static final void ArtistCover(AlbumRequest albumRequest, float f, PlaylistDownloadState playlistDownloadState, AnimatedVisibilityScope animationScope, Composer composer, int i) {
         composer.startRestartGroup(1324383403);
         int changed;
         // A slot is compared only when the caller left its bits at zero. Bit 8 in slot 0 (and bit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -15,12 +16,12 @@ public final class ComposeLambda6 implements BinaryFunction {
     public final List values;
     public final OneArgFunction content;
 
-    public final AnimationScope context;
+    public final AnimatedVisibilityScope context;
 
     /**
      * The trailing int is ignored, and this constructor always selects kind 1.
      */
-    public ComposeLambda6(List values, OneArgFunction content, PlaylistDownloadState state, AnimationScope context, int i) {
+    public ComposeLambda6(List values, OneArgFunction content, PlaylistDownloadState state, AnimatedVisibilityScope context, int i) {
         this.kind = 1;
         this.values = values;
         this.content = content;
@@ -31,7 +32,7 @@ public final class ComposeLambda6 implements BinaryFunction {
     /**
      * This constructor always selects kind 0.
      */
-    public ComposeLambda6(AnimationScope context, OneArgFunction content, PlaylistDownloadState state, List values) {
+    public ComposeLambda6(AnimatedVisibilityScope context, OneArgFunction content, PlaylistDownloadState state, List values) {
         this.kind = 0;
         this.values = values;
         this.content = content;
@@ -43,7 +44,7 @@ public final class ComposeLambda6 implements BinaryFunction {
      * The kind comes from the caller: 2 selects ZoneCardsRow, and any value other than 0, 1 or 2
      * selects ZoneCardsSection.
      */
-    public ComposeLambda6(List values, PlaylistDownloadState state, AnimationScope context, OneArgFunction content, int i, int kind) {
+    public ComposeLambda6(List values, PlaylistDownloadState state, AnimatedVisibilityScope context, OneArgFunction content, int i, int kind) {
         this.kind = kind;
         this.values = values;
         this.state = state;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 0: {
                 ColorScheme scheme = (ColorScheme) firstArg;
                 ColorScheme colorScheme = (ColorScheme) secondArg;
-                AnimationScope $this$CompletedAnimatedContent = (AnimationScope) scopeObj;
+                AnimatedVisibilityScope $this$CompletedAnimatedContent = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer = (Composer) composerObj;
                 int $changed = (Integer) flagsObj;
                 // getClass only forces a NullPointerException on a null scope; the scope is not
@@ -107,7 +108,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 1: {
                 MutableState2 currentArtistInfo = (MutableState2) firstArg;
                 AnimatedValue materialColors = (AnimatedValue) secondArg;
-                AnimationScope $this$HorizontalPager = (AnimationScope) scopeObj;
+                AnimatedVisibilityScope $this$HorizontalPager = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer2 = (Composer) composerObj;
                 int $changed2 = (Integer) flagsObj;
                 $this$HorizontalPager.getClass();
@@ -202,7 +203,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             case 3: {
                 AnimationSpec3 animationSpec = (AnimationSpec3) firstArg;
                 CachedLayoutSpec content2 = (CachedLayoutSpec) secondArg;
-                AnimationScope $this$TransformingLazyColumnItemScopeImpl = (AnimationScope) scopeObj;
+                AnimatedVisibilityScope $this$TransformingLazyColumnItemScopeImpl = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer4 = (Composer) composerObj;
                 int $changed4 = (Integer) flagsObj;
                 $this$TransformingLazyColumnItemScopeImpl.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 0 stores the list, title, options, state and handler, plus the three extras. The flags
      * argument is not kept.
      */
-    public ContentLambda(List list, boolean enabled, String title, ValueSupplier2 options, OneArgFunction state, AnimationSpec3 extra, PlaylistDownloadState extra2, AnimationScope extra3, String handler, int flags) {
+    public ContentLambda(List list, boolean enabled, String title, ValueSupplier2 options, OneArgFunction state, AnimationSpec3 extra, PlaylistDownloadState extra2, AnimatedVisibilityScope extra3, String handler, int flags) {
         this.caseIndex = 0;
         this.list = list;
         this.enabled = enabled;
@@ -174,7 +175,7 @@ public final class ContentLambda implements BinaryFunction {
             OneArgFunction animSpec = (OneArgFunction) stateObj;
             AnimationSpec3 animCallback = (AnimationSpec3) extraObj;
             PlaylistDownloadState callback = (PlaylistDownloadState) extra2Obj;
-            AnimationScope clickCallback = (AnimationScope) extra3Value;
+            AnimatedVisibilityScope clickCallback = (AnimatedVisibilityScope) extra3Value;
             String composable1 = (String) handlerObj;
             final int mask = BitUtils.mask(100663297);
             ArtistDetailUi.PlaylistSection(playlistName, this.enabled, actions, regIdx, animSpec, animCallback, callback, clickCallback, composable1, composer, mask);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class HomeLayout implements OneArgFunction {
    public final Density2 featuredAlbums;
    public final MutableState2 hotSongsState;
    public final PlaylistDownloadState playlists;
-   public final AnimationScope colors;
+   public final AnimatedVisibilityScope colors;
    public final MutableState2 hotScrollState;
    public final MutableState2 albumsScrollState;
    public final MutableState2 songsScrollState;
@@ -47,7 +48,7 @@ public final class HomeLayout implements OneArgFunction {
    public final MutableState2 allSongsFlow;
    public final LayoutNodeSpec allSongsPlayerState;
 
-   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState2 headerState, MutableState2 heroState, MutableState2 actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState2 heroVisible, String title, boolean isSignedIn, long userId, MutableState2 introState, List songs, CoroutineScope2 artists, MutableState2 albumsState, MutableState2 hotState, MutableState2 allSongsState, MutableState2 resolvingState, LoginContext lazyListState, MutableState2 statusState, MutableState2 statusDetailState, AnimationSpec3 playbackStatus, AnimatedValue navigationCallbacks, MutableState2 bannerState, Density2 featuredAlbums, MutableState2 hotSongsState, PlaylistDownloadState playlists, AnimationScope colors, MutableState2 hotScrollState, MutableState2 albumsScrollState, MutableState2 songsScrollState, LayoutNodeSpec playerState, MutableState2 bottomBarState, int columnCount, MutableState2 albumsFlow, MutableState2 allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
+   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState2 headerState, MutableState2 heroState, MutableState2 actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState2 heroVisible, String title, boolean isSignedIn, long userId, MutableState2 introState, List songs, CoroutineScope2 artists, MutableState2 albumsState, MutableState2 hotState, MutableState2 allSongsState, MutableState2 resolvingState, LoginContext lazyListState, MutableState2 statusState, MutableState2 statusDetailState, AnimationSpec3 playbackStatus, AnimatedValue navigationCallbacks, MutableState2 bannerState, Density2 featuredAlbums, MutableState2 hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState2 hotScrollState, MutableState2 albumsScrollState, MutableState2 songsScrollState, LayoutNodeSpec playerState, MutableState2 bottomBarState, int columnCount, MutableState2 albumsFlow, MutableState2 allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
       this.isWideLayout = isWideLayout;
       this.widthDp = widthDp;
       this.featured = featured;
@@ -116,7 +117,7 @@ public final class HomeLayout implements OneArgFunction {
          MutableState2 heroState = this.heroState;
          MutableState2 hotSongsState = this.hotSongsState;
          PlaylistDownloadState playlists = this.playlists;
-         AnimationScope colors = this.colors;
+         AnimatedVisibilityScope colors = this.colors;
          MutableState2 hotScrollState = this.hotScrollState;
          MutableState2 albumsScrollState = this.albumsScrollState;
          MutableState2 songsScrollState = this.songsScrollState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
     public final OneArgFunction parentNode;
     public final AnimationSpec3 sectionHost;
     public final LoginContext sectionOptions;
-    public final AnimationScope sectionCallbacks;
+    public final AnimatedVisibilityScope sectionCallbacks;
     public final String personalFmTitle;
     public final MutableState2 vipRecommendHost;
     public final MutableState2 vipRecommendSource;
@@ -55,7 +56,7 @@ public final class HomeSectionsBuilder implements OneArgFunction {
             SnapshotStateCell recommendPlaylistHost,
             SnapshotStateCell recommendPlaylistSource,
             PlaylistDownloadState sectionState,
-            AnimationScope sectionCallbacks,
+            AnimatedVisibilityScope sectionCallbacks,
             OneArgFunction parentNode,
             SnapshotStateCell newSongsHost,
             SnapshotStateCell newSongsSource,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -17,10 +18,10 @@ public final class ItemContentLambda implements FourArgFunction {
     public final MutableState2 items;
     public final ContentState contentState;
     public final PlaylistDownloadState listState;
-    public final AnimationScope style;
+    public final AnimatedVisibilityScope style;
     public final Object callback;
 
-    public ItemContentLambda(MutableState2 items, ContentState contentState, PlaylistDownloadState listState, AnimationScope style, Object callback, int caseIndex) {
+    public ItemContentLambda(MutableState2 items, ContentState contentState, PlaylistDownloadState listState, AnimatedVisibilityScope style, Object callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.contentState = contentState;

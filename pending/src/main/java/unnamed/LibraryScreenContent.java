@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final int columnCount;
     public final int itemSpacing;
     public final PlaylistDownloadState downloadState;
-    public final AnimationScope animationScope;
+    public final AnimatedVisibilityScope animationScope;
     public final Map localPlaylistExtras;
     public final MutableState2 activeItemState;
     public final CoroutineScope2 coroutineScope;
@@ -46,7 +47,7 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final LayoutArgs artistLayout;
     public final Map collectionExtras;
 
-    public LibraryScreenContent(boolean localEnabled, List localPlaylists, List localPlaylistItems, List sectionConfigs, float screenWidth, MutableState2 selectedTab, List localNavRows, LoginContext loginContext, int columnCount, int itemSpacing, PlaylistDownloadState downloadState, AnimationScope animationScope, Map localPlaylistExtras, MutableState2 activeItemState, CoroutineScope2 coroutineScope, Context context, OneArgFunction onNavigate, String selectedId, MutableState2 dialogState, List recentSongs, List followedArtists, boolean loggedIn, List collections, List collectionItems, DefaultHeroWidgetData heroWidgetData, List heroWidgets, List heroWidgetItems, AnimatableInt heroAnimation, LayoutArgs recentLayout, LayoutArgs artistLayout, Map collectionExtras) {
+    public LibraryScreenContent(boolean localEnabled, List localPlaylists, List localPlaylistItems, List sectionConfigs, float screenWidth, MutableState2 selectedTab, List localNavRows, LoginContext loginContext, int columnCount, int itemSpacing, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, Map localPlaylistExtras, MutableState2 activeItemState, CoroutineScope2 coroutineScope, Context context, OneArgFunction onNavigate, String selectedId, MutableState2 dialogState, List recentSongs, List followedArtists, boolean loggedIn, List collections, List collectionItems, DefaultHeroWidgetData heroWidgetData, List heroWidgets, List heroWidgetItems, AnimatableInt heroAnimation, LayoutArgs recentLayout, LayoutArgs artistLayout, Map collectionExtras) {
         this.localEnabled = localEnabled;
         this.localPlaylists = localPlaylists;
         this.localPlaylistItems = localPlaylistItems;
@@ -95,7 +96,7 @@ public final class LibraryScreenContent implements OneArgFunction {
         int columnCount = this.columnCount;
         int itemSpacing = this.itemSpacing;
         PlaylistDownloadState downloadState = this.downloadState;
-        AnimationScope animationScope = this.animationScope;
+        AnimatedVisibilityScope animationScope = this.animationScope;
         MutableState2 activeItemState = this.activeItemState;
         CoroutineScope2 coroutineScope = this.coroutineScope;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class MusicCardContent implements Function3 {
     public final MutableState2 valueState;
     public final CoroutineScope2 onItemClick;
     public final PlaylistDownloadState artwork;
-    public final AnimationScope theme;
+    public final AnimatedVisibilityScope theme;
     public final MutableState2 selectedState;
     public final LazyPair shape;
 
@@ -55,7 +56,7 @@ public final class MusicCardContent implements Function3 {
      */
     public MusicCardContent(boolean isLocal, RankCard content, MutableState2 valueState,
             CoroutineScope2 onItemClick, PlaylistDownloadState artwork,
-            AnimationScope theme, MutableState2 selectedState, LazyPair shape) {
+            AnimatedVisibilityScope theme, MutableState2 selectedState, LazyPair shape) {
         this.kind = 1;
         this.isLocal = isLocal;
         this.content = content;
@@ -93,7 +94,7 @@ public final class MusicCardContent implements Function3 {
                 // of this group is kept.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     PlaylistDownloadState artworkState = this.artwork;
-                    AnimationScope animationScope = this.theme;
+                    AnimatedVisibilityScope animationScope = this.theme;
                     if (local) {
                         // Each layout branch opens its own group key, so toggling local replaces
                         // the group instead of reusing slots of the other shape.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public abstract class OnlineSearchUi {
      * Shows the zone list inside CardContainer. The coroutine scope is remembered once, so work
      * launched from a card lives as long as this call stays in composition.
      */
-    public static final void ZoneCardsRow(int i, AnimationScope animationScope, OneArgFunction onItemClick, Composer composer,
+    public static final void ZoneCardsRow(int i, AnimatedVisibilityScope animationScope, OneArgFunction onItemClick, Composer composer,
             PlaylistDownloadState downloadState, List zones) {
         // The group key is a fixed constant. Changing it, or reusing it in another function,
         // discards or mixes the state remembered under this group.
@@ -746,7 +747,7 @@ public abstract class OnlineSearchUi {
      * Counterpart of ZoneCardsRow. It differs only in group keys and in the trailing selector
      * given to ZoneCardsLambda (1 here) and ComposeLambda6 (3 here).
      */
-    public static final void ZoneCardsSection(int i, AnimationScope animationScope, OneArgFunction onItemClick, Composer composer,
+    public static final void ZoneCardsSection(int i, AnimatedVisibilityScope animationScope, OneArgFunction onItemClick, Composer composer,
             PlaylistDownloadState downloadState, List zones) {
         composer.startRestartGroup(-481443788);
         int changed = (composer.changed(zones) ? 4 : 2) | i | (composer.changed(downloadState) ? 32 : 16)
@@ -1035,7 +1036,7 @@ public abstract class OnlineSearchUi {
      * corners before its click handler is added.
      */
     public static final void CoverCard(String imageUrl, String title, String subtitle, String sharedKey, PlaylistDownloadState sharedState,
-            AnimationScope animationScope, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
+            AnimatedVisibilityScope animationScope, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-2057045932);
         int changed;
         // Each slot is compared here only when the caller left its two bits at zero. Bits the
@@ -1165,7 +1166,7 @@ public abstract class OnlineSearchUi {
      * flags and counters are remembered here.
      */
     public static final void OnlineSearchScreen(OnlineArtistsCallbacks callbacks, ValueSupplier2 onBack, PlaylistDownloadState sharedState,
-            AnimationScope animationScope, Composer composer, int i) {
+            AnimatedVisibilityScope animationScope, Composer composer, int i) {
         ValueSupplier2 backAction = onBack;
         Integer initialPage = 2;
         composer.startRestartGroup(1206230521);

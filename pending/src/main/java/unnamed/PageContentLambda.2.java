@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -424,7 +425,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.value;
             }
             case 13: {
-                AnimationScope scope = (AnimationScope) p0;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();

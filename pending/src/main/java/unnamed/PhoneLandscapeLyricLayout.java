@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class PhoneLandscapeLyricLayout implements ComposeLambda32 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        AnimationScope scope = (AnimationScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 

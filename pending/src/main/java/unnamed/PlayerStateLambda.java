@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 /**
  * Deferred call to ArtistDetailUi.Content with the captured arguments. The incoming changed value
  * is read but not forwarded; a fixed value goes through kr6.D instead.
@@ -9,13 +11,13 @@ public final class PlayerStateLambda implements ss1 {
     public final int extra;
     public final long email;
     public final PlaylistDownloadState owner;
-    public final AnimationScope range;
+    public final AnimatedVisibilityScope range;
     public final String accountName;
     public final wy3 callback;
     public final int count;
     public final es1 total;
 
-    public PlayerStateLambda(AlbumRequest kind, int extra, long email, PlaylistDownloadState owner, AnimationScope range, String accountName, wy3 callback, int count, es1 total, int mask) {
+    public PlayerStateLambda(AlbumRequest kind, int extra, long email, PlaylistDownloadState owner, AnimatedVisibilityScope range, String accountName, wy3 callback, int count, es1 total, int mask) {
         this.kind = kind;
         this.extra = extra;
         this.email = email;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class ScreenLambda implements BinaryFunction {
     * Variant 3 keeps onItem in third and downloadState in fourth, and case 3 reads them from
     * exactly those slots.
     */
-   public ScreenLambda(LoginContext navigation, MutableState2 selectionState, PlaylistDownloadState downloadState, AnimationScope animationScope, OneArgFunction onItem) {
+   public ScreenLambda(LoginContext navigation, MutableState2 selectionState, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, OneArgFunction onItem) {
       this.variant = 3;
       this.first = navigation;
       this.second = selectionState;
@@ -117,7 +118,7 @@ public final class ScreenLambda implements BinaryFunction {
             String label = (String)second;
             String description = (String)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
-            AnimationScope animationScope = (AnimationScope)fifth;
+            AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope)fifth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The caller's changed value is only unboxed and never used; fixed flags from
@@ -267,7 +268,7 @@ public final class ScreenLambda implements BinaryFunction {
             LoginContext navigation = (LoginContext)first;
             MutableState2 selectionState = (MutableState2)second;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
-            AnimationScope animationScope = (AnimationScope)fifth;
+            AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope)fifth;
             OneArgFunction onItem = (OneArgFunction)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;

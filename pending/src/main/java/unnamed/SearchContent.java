@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class SearchContent implements OneArgFunction {
     public final String labelC;
     public final List artistItems;
     public final PlaylistDownloadState downloadState;
-    public final AnimationScope animationScope;
+    public final AnimatedVisibilityScope animationScope;
     public final List lyricItems;
     public final List songItems;
 
@@ -78,7 +79,7 @@ public final class SearchContent implements OneArgFunction {
         String labelC,
         List artistItems,
         PlaylistDownloadState downloadState,
-        AnimationScope animationScope,
+        AnimatedVisibilityScope animationScope,
         List lyricItems,
         List songItems
     ) {
@@ -217,7 +218,7 @@ public final class SearchContent implements OneArgFunction {
             List lyricList = this.lyrics;
             List songList = this.songs;
             PlaylistDownloadState downloadState = this.downloadState;
-            AnimationScope animationScope = this.animationScope;
+            AnimatedVisibilityScope animationScope = this.animationScope;
             List list;
             // A Java string switch: each case constant is the hashCode of the literal checked by
             // equals. An unknown tab, or another string with the same hash, adds no content.

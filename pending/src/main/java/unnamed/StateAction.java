@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.view.View;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -390,7 +391,7 @@ public final class StateAction implements OneArgFunction {
                 MutableState2 lists2 = (MutableState2) stateP;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) stateQ;
                 PlaylistDownloadState context = (PlaylistDownloadState) stateR;
-                AnimationScope account = (AnimationScope) stateS;
+                AnimatedVisibilityScope account = (AnimatedVisibilityScope) stateS;
                 LoginContext inputText = (LoginContext) stateT;
                 ContainerNode scope = (ContainerNode) input;
                 scope.getClass();

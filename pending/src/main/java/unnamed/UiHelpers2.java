@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -27,8 +28,8 @@ public abstract class UiHelpers2 {
         return target != null;
     }
 
-    public static Modifier createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput input, AnimationScope scope) {
-        return new ModifierWrapper(new LayoutModifierNode(input, scope.value(), LayoutModifierStyle.STANDARD, owner, LayoutPolicies.standard, MusicUiComponents.standardValue));
+    public static Modifier createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput input, AnimatedVisibilityScope scope) {
+        return new ModifierWrapper(new LayoutModifierNode(input, scope.getTransition(), LayoutModifierStyle.STANDARD, owner, LayoutPolicies.standard, MusicUiComponents.standardValue));
     }
 
     public static Modifier createLayoutModifierWithFlag(LayoutModifierOwner owner, LayoutModifierInput input, boolean z) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -35,7 +36,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
      * Sets switchId 9. state goes in fifthArg and function in secondArg, the slots case 9 reads
      * them from.
      */
-    public UpdateDialogLambda(final LoginContext argument, final ValueSupplier2 state, final OneArgFunction function, final PlaylistDownloadState cache, final AnimationScope listener, final int changedFlags) {
+    public UpdateDialogLambda(final LoginContext argument, final ValueSupplier2 state, final OneArgFunction function, final PlaylistDownloadState cache, final AnimatedVisibilityScope listener, final int changedFlags) {
         this.switchId = 9;
         this.firstArg = argument;
         this.fifthArg = state;
@@ -62,7 +63,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
     /**
      * Sets switchId 5. The string goes in secondArg and the callback in fifthArg, matching case 5.
      */
-    public UpdateDialogLambda(final LoginContext argument, final PlaylistDownloadState cache, final AnimationScope listener, final String selectedBucket, final LoadCallback exit, final int changedFlags) {
+    public UpdateDialogLambda(final LoginContext argument, final PlaylistDownloadState cache, final AnimatedVisibilityScope listener, final String selectedBucket, final LoadCallback exit, final int changedFlags) {
         this.switchId = 5;
         this.firstArg = argument;
         this.thirdArg = cache;
@@ -97,7 +98,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final RowContentScope rowScope = (RowContentScope) this.firstArg;
                 final RowItem rowItem = (RowItem) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 BorderModifier.borderedRow(rowScope, rowItem, playlistDownloadState, animationScope, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -107,7 +108,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final SpecialSummary specialSummary = (SpecialSummary) this.firstArg;
                 final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 LibraryArtistCards.specialSummaryCard(specialSummary, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -117,7 +118,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final AlbumRequest albumRequest = (AlbumRequest) this.firstArg;
                 final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 LibraryArtistCards.albumRequestCard(albumRequest, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -127,7 +128,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final RankCard rankCard = (RankCard) this.firstArg;
                 final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 LibraryArtistCards.rankCard(rankCard, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -146,7 +147,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
             case 5: {
                 final LoginContext loginContext = (LoginContext) this.firstArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final String text = (String) this.secondArg;
                 final LoadCallback loadCallback = (LoadCallback) this.fifthArg;
                 final Composer composer = (Composer) o;
@@ -188,7 +189,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ValueSupplier2 state = (ValueSupplier2) this.fifthArg;
                 final OneArgFunction function = (OneArgFunction) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final Composer composer = (Composer) o;
                 LoginScreen.loginContent(loginContext, state, function, playlistDownloadState, animationScope, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,11 +31,11 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final long lastSyncTime;
     public final List albums;
     public final PlaylistDownloadState itemClickHandler;
-    public final AnimationScope imageLoader;
+    public final AnimatedVisibilityScope imageLoader;
     public final LoginContext menuAction;
     public final List recentItems;
 
-    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LayoutArgs filters, MutableState2 navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimationScope imageLoader, LoginContext menuAction, List recentItems) {
+    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LayoutArgs filters, MutableState2 navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimatedVisibilityScope imageLoader, LoginContext menuAction, List recentItems) {
         this.isRefreshing = isRefreshing;
         this.state = state;
         this.sections = sections;
@@ -130,7 +131,7 @@ public final class ZoneScreenContent implements OneArgFunction {
                 List playlists = (List) tabState.playlists.getValue();
                 if (!playlists.isEmpty()) {
                     PlaylistDownloadState playlistDownloadState = this.itemClickHandler;
-                    AnimationScope animationScope = this.imageLoader;
+                    AnimatedVisibilityScope animationScope = this.imageLoader;
                     LoginContext loginContext = this.menuAction;
                     LyricsLineRenderer playlistContent = new LyricsLineRenderer(playlists, playlistDownloadState, animationScope, loginContext, 0);
                     BuilderUtilsKt.addSection(eventSink, "zone_playlists", new CachedLayoutSpec(2065887334, true, playlistContent), 2);
@@ -141,7 +142,7 @@ public final class ZoneScreenContent implements OneArgFunction {
                 List albumList = (List) tabState.albums.getValue();
                 if (!albumList.isEmpty()) {
                     PlaylistDownloadState albumDownloadState = this.itemClickHandler;
-                    AnimationScope albumAnimationScope = this.imageLoader;
+                    AnimatedVisibilityScope albumAnimationScope = this.imageLoader;
                     LoginContext albumLoginContext = this.menuAction;
                     LyricsLineRenderer albumContent = new LyricsLineRenderer(albumList, albumDownloadState, albumAnimationScope, albumLoginContext, 1);
                     BuilderUtilsKt.addSection(eventSink, "zone_albums", new CachedLayoutSpec(-2095493051, true, albumContent), 2);
