@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import java.util.Arrays;
 import java.util.List;
 
@@ -128,15 +129,15 @@ public final class ActionDispatcher implements OneArgFunction {
 				SettingsLibrary.INSTANCE.setLyricTimingOffset(df3.A(floatValue2));
 				return xh6.a;
 			case 10:
-				TransitionScope anchoredDraggableState = (TransitionScope) obj;
+				AnimatedContentTransitionScope anchoredDraggableState = (AnimatedContentTransitionScope) obj;
 				anchoredDraggableState.getClass();
 				// Cases 10 and 11 differ only in tween lengths (180/140 ms against 200/150 ms).
 				// Case 11 also combines the result with AnimationSpecs.v(2).
 				return AnimationSpecs.J0(EnterExitTransitions.e(MusicUiComponents.tweenSpec(180, 0, null, 6), 2), EnterExitTransitions.f(MusicUiComponents.tweenSpec(140, 0, null, 6), 2));
 			case 11:
-				TransitionScope anchoredDraggableState2 = (TransitionScope) obj;
+				AnimatedContentTransitionScope anchoredDraggableState2 = (AnimatedContentTransitionScope) obj;
 				anchoredDraggableState2.getClass();
-				return anchoredDraggableState2.a(AnimationSpecs.J0(EnterExitTransitions.e(MusicUiComponents.tweenSpec(200, 0, null, 6), 2), EnterExitTransitions.f(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)), AnimationSpecs.v(2));
+				return anchoredDraggableState2.using(AnimationSpecs.J0(EnterExitTransitions.e(MusicUiComponents.tweenSpec(200, 0, null, 6), 2), EnterExitTransitions.f(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)), AnimationSpecs.v(2));
 			case 12:
 				PlaybackControls supportFragmentManager = (PlaybackControls) obj;
 				supportFragmentManager.getClass();
@@ -231,7 +232,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				canvas.a(PropertyKeys.p, xh6.a);
 				return xh6.a;
 			case 25:
-				TransitionScope anchoredDraggableState3 = (TransitionScope) obj;
+				AnimatedContentTransitionScope anchoredDraggableState3 = (AnimatedContentTransitionScope) obj;
 				anchoredDraggableState3.getClass();
 				return AnimationSpecs.J0(EnterExitTransitions.g(null, 0.3f, 5).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.h(null, 0.3f, 5).a(EnterExitTransitions.f(null, 3)));
 			case 26:

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +62,7 @@ public final class ActionHandler implements OneArgFunction {
                 ((ListIndexScope) obj).getClass();
                 return ((ListIndexScope) obj).value;
             case 6:
-                ((TransitionScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // The enter and exit scales both use 0.3, each combined with a fade.
                 return AnimationSpecs.combine(Transitions.scaleIn(null, 0.3f, 5).plus(Transitions.fadeIn(null, 3)), Transitions.scaleOut(null, 0.3f, 5).plus(Transitions.fadeOut(null, 3)));
             case 7:
@@ -230,7 +231,7 @@ public final class ActionHandler implements OneArgFunction {
                 drawScope2.drawContent();
                 return Unit.INSTANCE;
             default:
-                ((TransitionScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // Enter tweens last 220 and exit tweens 180, both scaling between 0.92 and full
                 // size alongside a fade.
                 return AnimationSpecs.combine(Transitions.scaleIn(MusicUiComponents.tween(220, 0, null, 6), 0.92f, 4).plus(Transitions.fadeIn(MusicUiComponents.tween(220, 0, null, 6), 2)), Transitions.scaleOut(MusicUiComponents.tween(180, 0, null, 6), 0.92f, 4).plus(Transitions.fadeOut(MusicUiComponents.tween(180, 0, null, 6), 2)));

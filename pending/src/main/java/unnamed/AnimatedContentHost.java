@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LookaheadScope;
 import kotlin.Unit;
 
 public final class AnimatedContentHost extends SerializableFunction implements ComposeLambda32 {
@@ -14,7 +15,7 @@ public final class AnimatedContentHost extends SerializableFunction implements C
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    TransitionScope transitionScope = (TransitionScope)p0;
+    LookaheadScope transitionScope = (LookaheadScope)p0;
 
     Composer composer = (Composer)p1;
 

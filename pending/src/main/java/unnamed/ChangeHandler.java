@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ChangeHandler implements UnaryCallback {
                 state.setValue(value);
                 return UnitValue.INSTANCE;
             case 4: {
-                TransitionScope scope = (TransitionScope) value;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                 // state must hold a Boolean. true slides with direction 1 and false with -1.
                 int direction = ((Boolean) state.getValue()) ? 1 : -1;
                 EasingCurve easing = EasingCurves.standard;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import com.sonify.music.R;
 
@@ -20,7 +21,7 @@ public final class LyricPreviewContent implements Func4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionScope scope = (TransitionScope)obj;
+        AnimatedContentScope scope = (AnimatedContentScope)obj;
         boolean booleanValue = (Boolean)obj2;
         Composer composer = (Composer)obj3;
         int intValue = (Integer)obj4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.List;
@@ -123,7 +124,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
                 result = new PackedIntOffset(packed);
             }
             case 18 -> {
-                TransitionScope scope = (TransitionScope) value;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                 result = scope.using(Transitions.combine(FloatAnimation.enter(null, 3), FloatAnimation.exit(null, 3)), Transitions.sizeTransform(2));
             }
             case 19 -> {
