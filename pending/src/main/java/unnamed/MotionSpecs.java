@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+
 public abstract class MotionSpecs {
     public static final AnimationSpec fastSpec;
     public static final AnimationSpec quickSpec;
@@ -10,8 +13,8 @@ public abstract class MotionSpecs {
         easing = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
         // The slow and quick specs share one cubic easing. The fast spec uses StandardEasing
         // instead.
-        fastSpec = new AnimationSpec(120, 0, MotionTokens.StandardEasing);
-        slowSpec = new AnimationSpec(150, 0, easing);
-        quickSpec = new AnimationSpec(120, 0, easing);
+        fastSpec = new TweenSpec(120, 0, MotionTokens.StandardEasing);
+        slowSpec = new TweenSpec(150, 0, easing);
+        quickSpec = new TweenSpec(120, 0, easing);
     }
 }
