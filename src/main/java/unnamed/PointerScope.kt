@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -9,9 +10,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange
  * Compose's pointer-input types under the names the gesture code uses (the scopes, events and
  * changes are the ones Compose hands over): PointerScope is the AwaitPointerEventScope of
  * awaitPointerEventScope, PointerEventBatch a PointerEvent, PointerPass a PointerEventPass,
- * PointerChange a PointerInputChange.
+ * PointerChange a PointerInputChange. PointerAwaitScope is a second name for the same scope.
  */
 typealias PointerScope = AwaitPointerEventScope
+
+typealias PointerAwaitScope = AwaitPointerEventScope
 
 typealias PointerEventBatch = PointerEvent
 
@@ -25,3 +28,29 @@ suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass = PointerEv
 
 /** awaitPointerEvent() in the Main pass. */
 suspend fun AwaitPointerEventScope.awaitNextEvent(): PointerEvent = awaitPointerEvent()
+
+/*
+ * AwaitPointerEventScope restricts suspension: Kotlin lets its suspending functions be called only on
+ * the receiver of an extension of it. The program's gesture code holds the scope as a parameter
+ * instead (its compiled form passes the scope along), so the calls below reach the same functions
+ * through references, which Kotlin does not restrict; at run time they run in the scope's own
+ * coroutine as before.
+ */
+@Suppress("UNCHECKED_CAST")
+private val awaitPointerEventRef =
+    AwaitPointerEventScope::awaitPointerEvent as suspend (AwaitPointerEventScope, PointerEventPass) -> PointerEvent
+
+@Suppress("UNCHECKED_CAST")
+private val awaitFirstDownRef =
+    AwaitPointerEventScope::awaitFirstDown as suspend (AwaitPointerEventScope, Boolean, PointerEventPass) -> PointerInputChange
+
+/** scope.awaitPointerEvent(pass). */
+internal suspend fun awaitPointerEventOf(scope: AwaitPointerEventScope, pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
+    awaitPointerEventRef(scope, pass)
+
+/** scope.awaitFirstDown(requireUnconsumed, pass). */
+internal suspend fun awaitFirstDownOf(
+    scope: AwaitPointerEventScope,
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange = awaitFirstDownRef(scope, requireUnconsumed, pass)

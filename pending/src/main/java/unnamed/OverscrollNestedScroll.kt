@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.SpringSpec
 
+import androidx.compose.ui.geometry.Offset
 import com.cormor.overscroll.core.a
 import kotlin.math.absoluteValue
 import kotlin.math.sign

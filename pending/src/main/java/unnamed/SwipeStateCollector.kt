@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 import kotlin.math.hypot
 
@@ -13,7 +15,7 @@ class SwipeStateCollector(
         var lastPosition = Offset.Zero
         while (true) {
             // The Initial pass sees the event before child handlers can consume it.
-            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEventOf(scope, PointerEventPass.Initial)
             val change = event.changes.firstOrNull { it.pressed }
             // With no pointer down, the press is over.
             if (change == null) {
@@ -40,8 +42,8 @@ class SwipeStateCollector(
                     // With a threshold of 10, a move of 15 down and 10 across counts as a drag,
                     // since 15 > 12.
                     val isDrag = abs(delta.y) > threshold && abs(delta.y) > abs(delta.x) * 1.2f
-                    if (change.isConsumed() || isDrag ||
-                        hypot(delta.x.toDouble(), delta.y.toDouble()) > scope.viewConfiguration().touchSlop()
+                    if (change.isConsumed || isDrag ||
+                        hypot(delta.x.toDouble(), delta.y.toDouble()) > scope.viewConfiguration.touchSlop
                     ) {
                         // Once cancelled, moves are ignored until the next down.
                         host.cancelled.value = true
