@@ -12,9 +12,9 @@ import kotlin.math.min
  * passed.
  */
 class AnchoredSwipeController(
-    val scope: sq0,
+    @JvmField val scope: sq0,
     initialFraction: Float,
-    val bounds: yc0,
+    @JvmField val range: yc0,
     velocityThreshold: Float,
     val snapThreshold: Float,
     val onChange: (Float, Float) -> Unit,
@@ -45,12 +45,12 @@ class AnchoredSwipeController(
     val mutatorMutex = z34()
     val velocityTracker = pl6()
     var pressJob: kz5? = null
-    var decayJob: kz5? = null
-    var snapJob: kz5? = null
+    @JvmField var decayJob: kz5? = null
+    @JvmField var snapJob: kz5? = null
     var velocityJob: kz5? = null
-    var flingJob: kz5? = null
-    var target = initialFraction
-    var isAnimatingTarget = false
+    @JvmField var flingJob: kz5? = null
+    @JvmField var currentValue = initialFraction
+    @JvmField var isAnimatingTarget = false
     var targetOffset = 0.0f
     var velocity = 0.0f
     var velocitySpec: jm1 = trackingSpec
@@ -81,7 +81,7 @@ class AnchoredSwipeController(
                 (controller.currentValue().toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             )
             val trackedVelocity = ml6.b(tracker.b())
-            val range = controller.bounds
+            val range = controller.range
             // Dividing by the span of bounds scales the tracked velocity to the range. With bounds
             // 0..200, a velocity of 400 becomes 2. Equal bounds.a and bounds.b make this float
             // division infinite or NaN.
@@ -93,8 +93,8 @@ class AnchoredSwipeController(
      * Unlike animateTo, this always replaces snapJob, even while one is running.
      */
     fun snapTo(value: Float) {
-        val clamped = l25.p(value, bounds)
-        target = clamped
+        val clamped = l25.p(value, range)
+        currentValue = clamped
         isAnimatingTarget = false
         targetOffset = 0.0f
         snapJob?.c(null)
@@ -125,11 +125,17 @@ class AnchoredSwipeController(
      */
     fun fraction(): Float {
         val current = currentValue()
-        val range = bounds
+        val range = this.range
         return (current - range.a) / (range.b - range.a)
     }
 
     fun currentValue(): Float = offsetTween.e()
+
+    /** The current value, as the indicator and drawing code read it. */
+    fun getOffset(): Float = currentValue()
+
+    /** snapTo under the name the slider callbacks use. */
+    fun dragTo(value: Float) = snapTo(value)
 
     fun startInteraction() {
         decayJob?.c(null)
@@ -220,7 +226,7 @@ class AnchoredSwipeController(
     fun animateTo(value: Float) {
         // The value is clamped and stored before the early return, so a running job is not
         // restarted.
-        target = l25.p(value, bounds)
+        currentValue = l25.p(value, range)
         if (isAnimatingTarget) {
             val job = snapJob
             if (job != null && job.b()) {

@@ -13,7 +13,7 @@ class ControllerCallback(private val controller: AnchoredSwipeController, privat
         0 -> controller.velocity
         1 -> controller.velocitySpec
         2 -> 0.0f
-        9 -> controller.target
+        9 -> controller.currentValue
         10 -> controller.valueSpec
         11 -> controller.targetOffset
         else -> AnchoredSwipeController.updateVelocity(controller)
