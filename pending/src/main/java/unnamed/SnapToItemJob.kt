@@ -7,13 +7,13 @@ class SnapToItemJob(
     suspend fun run(scope: PointerScope) {
         val down = ScrollGate.awaitDown(scope) as FrameRenderCallback
         val config = this.config
-        val local = ListSlice.subtract(config.origin, down.position)
-        val handlers = config.handlers
+        val local = ListSlice.subtract(config.position, down.position)
+        val handlers = config.shaders
 
         // Find the first handler whose bounds contain the down position
         var hit: ValuePair? = null
         for (i in handlers.indices) {
-            val bounds = config.bounds[i] ?: continue
+            val bounds = config.rects[i] ?: continue
             val top = bounds.top
             val left = bounds.left
             val handler = handlers[i] ?: continue
@@ -32,15 +32,15 @@ class SnapToItemJob(
             }
         }
 
-        // With no hit, the fallback handler gets config.origin as its offset.
+        // With no hit, the fallback handler gets config.position as its offset.
         val target: SpringHolder = (hit?.first as SpringHolder?) ?: fallback
         val offset: Long = if (hit != null) {
             (hit.second as ListSlice).packed
         } else {
-            config.origin
+            config.position
         }
         val mapper: UnaryCallback = CoroutineScope3(6, offset, config)
-        target.start(ListSlice.add(ListSlice.subtract(down.position, config.origin), offset))
+        target.start(ListSlice.add(ListSlice.subtract(down.position, config.position), offset))
 
         while (true) {
             val event = PointerEvents.awaitEvent(scope) as ValueCollection
