@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import androidx.compose.animation.core.AnimationSpec;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
     public final MutableValue albumState;
     public final MutableValue nowPlayingState;
     public final Animatable2 mediaController;
-    public final MotionSpec playerState;
+    public final AnimationSpec playerState;
     public final Object tempState;
     public final Object uiState;
     public final MutableValue selectedItemState;
@@ -56,7 +57,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
      * Animation form. stateIndex must be 0 or 1, because any other value enters the album branch,
      * whose casts to Context and ScreenNavigator fail for these argument types.
      */
-    public AlbumOpenAction(HapticFeedbackHelper contextOrCallback, ValueSupplier2 albumCallback, CoroutineTaskJob[] parameters, CoroutineScope2 scope, MutableValue playlistState, MutableValue albumState, MutableValue nowPlayingState, Animatable2 mediaController, MotionSpec playerState, Animatable2 tempState, MotionSpec uiState, MutableValue selectedItemState, int stateIndex) {
+    public AlbumOpenAction(HapticFeedbackHelper contextOrCallback, ValueSupplier2 albumCallback, CoroutineTaskJob[] parameters, CoroutineScope2 scope, MutableValue playlistState, MutableValue albumState, MutableValue nowPlayingState, Animatable2 mediaController, AnimationSpec playerState, Animatable2 tempState, AnimationSpec uiState, MutableValue selectedItemState, int stateIndex) {
         this.stateIndex = stateIndex;
         this.contextOrCallback = contextOrCallback;
         this.albumCallback = albumCallback;
@@ -77,7 +78,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
         switch (this.stateIndex) {
             case 0: {
                 ((HapticFeedbackHelper) this.contextOrCallback).perform();
-                PermissionStarter.animateAll((ValueSupplier2) this.albumCallback, (CoroutineTaskJob[]) this.parameters, this.scope, this.playlistState, this.albumState, this.nowPlayingState, this.mediaController, this.playerState, (Animatable2) this.tempState, (MotionSpec) this.uiState);
+                PermissionStarter.animateAll((ValueSupplier2) this.albumCallback, (CoroutineTaskJob[]) this.parameters, this.scope, this.playlistState, this.albumState, this.nowPlayingState, this.mediaController, this.playerState, (Animatable2) this.tempState, (AnimationSpec) this.uiState);
                 // The selected-item callback is optional. When nothing is stored, the branch still
                 // returns Unit.
                 ValueSupplier2 fn = (ValueSupplier2) this.selectedItemState.getValue();
@@ -87,7 +88,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                 return result; }
             case 1: {
                 ((HapticFeedbackHelper) this.contextOrCallback).perform();
-                PermissionStarter.animateAll((ValueSupplier2) this.albumCallback, (CoroutineTaskJob[]) this.parameters, this.scope, this.playlistState, this.albumState, this.nowPlayingState, this.mediaController, this.playerState, (Animatable2) this.tempState, (MotionSpec) this.uiState);
+                PermissionStarter.animateAll((ValueSupplier2) this.albumCallback, (CoroutineTaskJob[]) this.parameters, this.scope, this.playlistState, this.albumState, this.nowPlayingState, this.mediaController, this.playerState, (Animatable2) this.tempState, (AnimationSpec) this.uiState);
                 ValueSupplier2 fn = (ValueSupplier2) this.selectedItemState.getValue();
                 Object obj = fn != null ? fn.invoke() : null;
                 Unit result = UnitValue.INSTANCE;

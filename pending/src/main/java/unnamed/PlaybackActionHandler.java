@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
@@ -278,7 +279,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             long offset = ((OffsetValue)arg).packedValue;
             DraggableNode node = (DraggableNode)this.receiver;
             node.getClass();
-            MotionSpec spec = (MotionSpec)ComposeHelpers2.readCompositionLocal(node, SpringSpecs.primarySpec);
+            AnimationSpec spec = (AnimationSpec)ComposeHelpers2.readCompositionLocal(node, SpringSpecs.primarySpec);
             // Without a spec in the composition no animation is launched.
             if (spec != null) {
                OffsetAnimation animation = new OffsetAnimation(node, offset);
