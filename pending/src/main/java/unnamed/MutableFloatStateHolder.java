@@ -3,20 +3,26 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 /**
  * Snapshot-aware float state. The value lives in a chain of FloatStateRecords starting at state.
  */
-public final class MutableFloatStateHolder extends e06 implements Parcelable, SnapshotStateHolder, MutableState2, AnimatedValue {
+public final class MutableFloatStateHolder extends e06 implements Parcelable, SnapshotMutableState, MutableState2, AnimatedValue {
    public static final Parcelable.Creator<MutableFloatStateHolder> CREATOR = new ParcelCreator(14);
    public FloatStateRecord state;
 
    public MutableFloatStateHolder(float value) {
-      StateSnapshot snapshot = kt5.j();
+      Snapshot snapshot = kt5.j();
       FloatStateRecord record = new FloatStateRecord(value, snapshot.getSnapshotId());
       // Outside an hv1 snapshot, a second record with id 1 and the same value is chained after the
       // first.
-      if (!(snapshot instanceof hv1)) {
-         record.next = new FloatStateRecord(value, 1L);
+      if (!(snapshot instanceof GlobalSnapshot)) {
+         record.setNext$runtime_release(new FloatStateRecord(value, 1L));
       }
 
       this.state = record;
@@ -56,8 +62,8 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
    }
 
    @Override
-   public final StructuralPolicy policy() {
-      return TaggedSingleton.NEVER_EQUAL;
+   public final SnapshotMutationPolicy getPolicy() {
+      return SnapshotStateKt.neverEqualPolicy();
    }
 
    public final float getCurrent() {
@@ -69,7 +75,7 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       // Writing an equal value does nothing. No record is written and kt5.o is not called.
       if (current.value != value) {
          FloatStateRecord first = this.state;
-         StateSnapshot snapshot;
+         Snapshot snapshot;
          // The writable record is fetched and written while holding kt5.c. kt5.o runs only after
          // the lock is released.
          synchronized(kt5.c) {
