@@ -279,7 +279,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // The target is 1 only in tablet landscape when the title is not "Album"; everywhere
             // else it is 0. It moves over a 300 ms tween, and both paths below read the animated
             // value.
-            AnimatedFloat tabletSplitAnimator = AnimateFloatHelper.animateFloat(
+            AnimatedValue tabletSplitAnimator = AnimateFloatHelper.animateFloat(
                     splitMotionTarget,
                     MusicUiComponents.tweenSpec(300, 0, EasingCurves.standard, 2),
                     0.0f,

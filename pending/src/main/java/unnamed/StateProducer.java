@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -262,7 +263,7 @@ public final class StateProducer implements ValueSupplier2 {
                 return unit;
             case 24:
                 Config2 config2 = (Config2) obj;
-                AnimatedFloat animatedFloat = (AnimatedFloat) obj2;
+                MutableFloatState animatedFloat = (MutableFloatState) obj2;
                 long k = config2.getLongValue();
                 // A non-positive total returns 0 and avoids a divide by zero. Example: 150 of 300
                 // gives 0.5.

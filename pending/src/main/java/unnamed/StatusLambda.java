@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableFloatState;
 import java.util.Collection;
 import java.util.List;
 
@@ -57,10 +58,10 @@ public final class StatusLambda implements Lambda1 {
         Object stateValue = this.state;
         switch (kind) {
             case 0:
-                AnimatedFloat animatedFloat = (AnimatedFloat) dataSourceValue;
-                AnimatedFloat animatedFloat2 = (AnimatedFloat) tertiaryValue;
+                MutableFloatState animatedFloat = (MutableFloatState) dataSourceValue;
+                MutableFloatState animatedFloat2 = (MutableFloatState) tertiaryValue;
                 Config2 config2 = (Config2) hostValue;
-                AnimatedFloat animatedFloat3 = (AnimatedFloat) sessionValue;
+                MutableFloatState animatedFloat3 = (MutableFloatState) sessionValue;
                 MutableValue remainingText = (MutableValue) stateValue;
                 Lambda0 supplier = (Lambda0) contextValue;
                 float dragOffset = ((Float) obj).floatValue();
@@ -157,7 +158,7 @@ public final class StatusLambda implements Lambda1 {
     /**
      * Kind 0: the context slot holds a Lambda0, which invoke calls after updating state.
      */
-    public StatusLambda(MutableValue primary, MutableValue secondary, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, Config2 config2, AnimatedFloat animatedFloat3, Lambda1 scope, MutableValue tail, MutableValue state, Lambda0 supplier) {
+    public StatusLambda(MutableValue primary, MutableValue secondary, MutableFloatState animatedFloat, MutableFloatState animatedFloat2, Config2 config2, MutableFloatState animatedFloat3, Lambda1 scope, MutableValue tail, MutableValue state, Lambda0 supplier) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -21,9 +21,9 @@ public final class VibrationDragHandler implements es1 {
     public final WaitingState vibrateFlag;
     public final float range;
     public final r34 state;
-    public final AnimatedFloat pan;
+    public final MutableFloatStateHolder pan;
 
-    public VibrationDragHandler(boolean enabled, WaitingState waitingState, String cueKey, u95 floatRef, u95 floatRef2, boolean reversed, float speed, Context context, WaitingState waitingState2, float range, r34 mutableState, AnimatedFloat animatedFloat) {
+    public VibrationDragHandler(boolean enabled, WaitingState waitingState, String cueKey, u95 floatRef, u95 floatRef2, boolean reversed, float speed, Context context, WaitingState waitingState2, float range, r34 mutableState, MutableFloatStateHolder animatedFloat) {
         this.enabled = enabled;
         this.startedFlag = waitingState;
         this.cueKey = cueKey;
@@ -81,7 +81,7 @@ public final class VibrationDragHandler implements es1 {
 
         float ratio = MathUtils.clamp((offsetNew / finalSpeed) + progress.n, 0.0f, 1.0f);
 
-        AnimatedFloat ratioState = VocalSeparation.ratioState;
+        MutableFloatStateHolder ratioState = VocalSeparation.ratioState;
         // The ratio is split into 20 steps of 0.05. Moving from 0.49 to 0.51 changes step 9 to
         // step 10 and fires one tick.
         int previousStep = (int) (ratioState.getCurrent() * 20.0f);
