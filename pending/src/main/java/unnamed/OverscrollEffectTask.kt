@@ -10,7 +10,7 @@ class OverscrollEffectTask(
     val controller: AnchoredSwipeController,
     completion: Continuation<*>?,
     val variant: Int,
-) : AbstractLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     /**
      * Set to 1 before each suspending call, so a resume enters branch 1 instead of starting the
@@ -22,7 +22,7 @@ class OverscrollEffectTask(
      * Each invocation gets a new instance with the same variant and its own label. Values above 7
      * all map to 8, the else branch in invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> OverscrollEffectTask(controller, completion, 0)
             1 -> OverscrollEffectTask(controller, completion, 1)
