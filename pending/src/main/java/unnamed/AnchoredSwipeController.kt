@@ -11,7 +11,7 @@ import kotlin.math.min
  * threshold defaults to animationSpec, so both refer to the same function unless a separate one is
  * passed.
  */
-class AnchoredSwipeController(
+class AnchoredSwipeController @JvmOverloads constructor(
     @JvmField val scope: sq0,
     initialFraction: Float,
     @JvmField val range: yc0,

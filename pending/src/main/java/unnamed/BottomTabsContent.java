@@ -200,7 +200,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             // The anchors run from 0 to lastIndex as floats, so the controller's value is a
             // fractional page index. For example, 1.5 sits halfway between the second and third
             // tab.
-            cached = new AnchoredSwipeController(coroutineScope, initialOffset, new yc0(0.0F, maxIndex), 0.001F, 1.3F, new ComposeLambdaWrapper(29, dragDelta, offsetAnimatable), new AnimatedValueHolderPlaceholder(lastIndex, dragDelta, pendingTarget, coroutineScope, pageIndex, offsetAnimatable), new TabSnapHandler(tabWidth, ltr, lastIndex, dragDelta, pendingTarget, coroutineScope, offsetAnimatable), null, 3584);
+            cached = new AnchoredSwipeController(sq0.of(coroutineScope), initialOffset, new yc0(0.0F, maxIndex), 0.001F, 1.3F, new ComposeLambdaWrapper(29, dragDelta, offsetAnimatable), new AnimatedValueHolderPlaceholder(lastIndex, dragDelta, pendingTarget, coroutineScope, pageIndex, offsetAnimatable), new TabSnapHandler(tabWidth, ltr, lastIndex, dragDelta, pendingTarget, coroutineScope, offsetAnimatable));
             composer.n0(cached);
          }
 
