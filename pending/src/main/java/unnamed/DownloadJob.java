@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.io.IOException;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds update check and download state as observable values. New work is launched into updateJob
@@ -23,7 +24,7 @@ public final class DownloadJob extends lg {
     public final jq4 includePreviewUpdates;
     public final UpdateChecker updateRepository;
     public final DownloadManager installer;
-    public final kz5 launchJob;
+    public final Job launchJob;
     public final long versionCode;
 
     public File downloadFile;
@@ -31,7 +32,7 @@ public final class DownloadJob extends lg {
     public boolean isPromptShown;
     public int downloadGeneration;
 
-    public kz5 updateJob;
+    public Job updateJob;
     public boolean isManualCheck;
 
     public DownloadJob(Application application) throws PackageManager.NameNotFoundException, IOException {
@@ -60,9 +61,9 @@ public final class DownloadJob extends lg {
     public final void startDownload() {
         DownloadProgress downloadProgress = (DownloadProgress) this.pendingInfo.getValue();
         if (downloadProgress != null) {
-            pb2 job = this.updateJob;
+            Job job = this.updateJob;
             boolean isActive = true;
-            if (job != null && !job.U()) {
+            if (job != null && !job.isCompleted()) {
                 isActive = false;
             }
             if (isActive) {
@@ -79,8 +80,8 @@ public final class DownloadJob extends lg {
     }
 
     public final void checkForUpdate(boolean manual) {
-        pb2 job = this.updateJob;
-        boolean isActive = job != null && !job.U();
+        Job job = this.updateJob;
+        boolean isActive = job != null && !job.isCompleted();
         if (isActive) {
             if (manual) {
                 this.isManualCheck = true;
@@ -147,9 +148,9 @@ public final class DownloadJob extends lg {
             File file = this.downloadFile;
             // Both pendingInfo and downloadFile must be non-null; otherwise the call does nothing.
             if (file != null) {
-                pb2 job = this.updateJob;
+                Job job = this.updateJob;
                 boolean isActive = true;
-                if (job != null && !job.U()) {
+                if (job != null && !job.isCompleted()) {
                     isActive = false;
                 }
                 if (isActive) {

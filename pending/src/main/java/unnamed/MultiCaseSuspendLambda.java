@@ -30,6 +30,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
 import yos.music.player.MainActivity;
 import yos.music.player.YosBasicApplication;
 import yos.music.player.data.libraries.BottomBarTabId;
@@ -229,7 +230,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 // Takes the previous job out of the slot so it can be handed to the new task.
                 gb2 previousJob = (gb2) jobHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.jobRef;
-                kz5 job = kl4.w(scope, null, new CoroutineTask(previousJob, jobHolder, null, 16), 3);
+                Job job = kl4.w(scope, null, new CoroutineTask(previousJob, jobHolder, null, 16), 3);
                 // Publish the new job unless another one has been stored meanwhile
                 do {
                     if (atomicReference.compareAndSet(null, job)) {
@@ -691,9 +692,9 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                             searchController.hasMore.setValue(Boolean.FALSE);
                             // The running job is cancelled before the state is cleared, so its
                             // results cannot land in the new key's state.
-                            pb2 job = searchController.job;
+                            Job job = searchController.job;
                             if (job != null) {
-                                job.c(null);
+                                job.cancel(null);
                             }
                             elapsedMillis.l(0L);
                             queryText.setValue("");

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlinx.coroutines.Job;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -247,9 +248,9 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                     SpringSlot state = (SpringSlot) slotIterator.next();
                     if (!k92.t(state.key, selectedKey)) {
                         state.value.l(-i2);
-                        pb2 it2 = state.job;
+                        Job it2 = state.job;
                         if (it2 != null) {
-                            it2.c(null);
+                            it2.cancel(null);
                         }
                         state.job = kl4.w(scope, null, new KugouSuspendTask(state, states, second, null, 27), 3);
                     }
@@ -274,9 +275,9 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 }
                 final r34 mutableState = second;
                 // A running job on the selected slot is cancelled before its replacement starts.
-                pb2 it3 = existing.job;
+                Job it3 = existing.job;
                 if (it3 != null) {
-                    it3.c(null);
+                    it3.cancel(null);
                 }
                 final SpringSlot springSlot = existing;
 

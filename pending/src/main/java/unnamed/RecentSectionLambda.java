@@ -5,6 +5,7 @@ import android.content.Context;
 import com.sonify.music.R;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class serves four composables. arity picks the branch in d and decides how the shared
@@ -145,9 +146,9 @@ public final class RecentSectionLambda implements ts1 {
                 position.l(floatValue);
                 // Any running fling, snap or decay job is cancelled before a replacement starts,
                 // so at most one of each is live.
-                pb2 flingJob = controller.flingJob;
+                Job flingJob = controller.flingJob;
                 if (flingJob != null) {
-                    flingJob.c(null);
+                    flingJob.cancel(null);
                 }
                 controller.flingJob = null;
                 // The value is passed through controller.range as well, and the snap task receives
@@ -155,14 +156,14 @@ public final class RecentSectionLambda implements ts1 {
                 float target = controller.currentValue = ((Number) l25.p(floatValue, controller.range)).floatValue();
                 controller.isAnimatingTarget = false;
                 controller.velocity = 0.0F;
-                pb2 snapJob = controller.snapJob;
+                Job snapJob = controller.snapJob;
                 if (snapJob != null) {
-                    snapJob.c(null);
+                    snapJob.cancel(null);
                 }
                 controller.snapJob = kl4.w(scope, null, new VolumeFadeTask(controller, target, null, 1), 3);
-                pb2 decayJob = controller.decayJob;
+                Job decayJob = controller.decayJob;
                 if (decayJob != null) {
-                    decayJob.c(null);
+                    decayJob.cancel(null);
                 }
                 controller.decayJob = kl4.w(scope, null, new OverscrollEffectTask(controller, null, 1), 3);
                 ((es1) callbackState.getValue()).b(floatValue);

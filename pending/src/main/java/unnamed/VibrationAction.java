@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import kotlinx.coroutines.Job;
 
 /**
  * Every variant vibrates and then calls next. Only variant 1 also stops the sleep timer. All other
@@ -46,9 +47,9 @@ public final class VibrationAction implements cs1 {
             // The event is logged before the job is cancelled. A null job means no timer is
             // running and skips only the cancel.
             Analytics.logEvent("SLEEP_STOP");
-            pb2 sleepJob = PlaybackController2.sleepTimerJob;
+            Job sleepJob = PlaybackController2.sleepTimerJob;
             if (sleepJob != null) {
-               sleepJob.c(null);
+               sleepJob.cancel(null);
             }
 
             // The reference is cleared and the remaining time is set to 0 before notifying, so
