@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -345,7 +346,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 15: {
                 DragTracker tracker = (DragTracker) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 PointerOffset offset = (PointerOffset) obj2;
                 // Adds the pointer's vertical movement to the running total before the handling
                 // task starts, so the task sees the updated distance.
@@ -388,7 +389,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 18: {
                 DragHandler handler = (DragHandler) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 handler.onDrag(((PointerOffset) obj2).packedValue);
                 return Unit.INSTANCE;
             }
@@ -398,7 +399,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 20: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 float floatValue = (Float) obj2;
                 // The change is consumed before the delta is added to the total.
                 change.consume();

@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -696,14 +697,14 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         MutableState2 lineState = (MutableState2) second;
                         MutableState2 dragActive = (MutableState2) fourth;
                         MutableState2 dragConfirmed = (MutableState2) third;
-                        PointerChange change = (PointerChange) o;
+                        PointerInputChange change = (PointerInputChange) o;
                         StaticLocal commentLocal = NowPlayingComposables.commentLocal;
                         LyricLine current = (LyricLine) lineState.getValue();
                         if (current != null) {
                             // Positions pack y in the low 32 bits, so only vertical movement moves
                             // the line.
-                            float deltaY = Float.intBitsToFloat((int) (change.position & 0xffffffffL))
-                                    - Float.intBitsToFloat((int) (change.previousPosition & 0xffffffffL));
+                            float deltaY = Float.intBitsToFloat((int) (PointerChanges.position(change) & 0xffffffffL))
+                                    - Float.intBitsToFloat((int) (PointerChanges.previousPosition(change) & 0xffffffffL));
                             draggedLine = LyricLine.copy(current, current.dragOffset + deltaY, 0.0F, 11);
                         }
                         // With no current line the state stays null and no drag can start.

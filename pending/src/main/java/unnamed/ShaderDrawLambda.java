@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 
 import kotlin.Unit;
@@ -97,8 +98,8 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                PointerChange change = (PointerChange) obj;
-                animatedShaderState.time = change.position;
+                PointerInputChange change = (PointerInputChange) obj;
+                animatedShaderState.time = PointerChanges.position(change);
                 // Progress restarts from 0 before the coroutine is launched.
                 animatedShaderState.progress = 0.0f;
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 4), 3);

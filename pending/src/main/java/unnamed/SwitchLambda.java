@@ -7,6 +7,7 @@ import android.os.Vibrator;
 import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -811,14 +812,14 @@ public final class SwitchLambda implements OneArgFunction {
             case 19: {
                 HomeDragState dragState = (HomeDragState) this.arg1;
                 ConfigOwner configOwner = (ConfigOwner) this.arg2;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 HomeDragGeometry rect = null;
                 HomeDragGeometry rect2 = dragState.currentGeometry();
                 if (rect2 != null) {
                     // Only the vertical movement, in the low 32 bits, is added to the finger
                     // offset. Without current geometry the stored geometry is cleared to null.
-                    float delta = Float.intBitsToFloat((int) (change.position & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (0xffffffffL & change.previousPosition));
+                    float delta = Float.intBitsToFloat((int) (PointerChanges.position(change) & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (0xffffffffL & PointerChanges.previousPosition(change)));
                     rect = HomeDragGeometry.copy$default(rect2, rect2.fingerOffsetPx + delta, 0.0f, 23);
                 }
                 dragState.geometry.setValue(rect);
@@ -835,7 +836,7 @@ public final class SwitchLambda implements OneArgFunction {
                     }
                 }
                 // The change is consumed on every call, whether or not a drag started.
-                change.markConsumed();
+                change.consume();
                 return UnitResult.INSTANCE;
             }
             case 20: {
