@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -348,7 +349,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 15: {
                 DragTracker tracker = (DragTracker) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 PointerOffset offset = (PointerOffset) obj2;
                 // Adds the pointer's vertical movement to the running total before the handling
                 // task starts, so the task sees the updated distance.
@@ -391,7 +392,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 18: {
                 DragHandler handler = (DragHandler) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 handler.onDrag(((PointerOffset) obj2).packedValue);
                 return Unit.INSTANCE;
             }
@@ -401,7 +402,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 20: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 float floatValue = (Float) obj2;
                 // The change is consumed before the delta is added to the total.
                 change.consume();
