@@ -372,24 +372,4 @@ public final class StateFactory {
             int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
-
-    public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
-        set(block, composer, value);
-    }
-
-    public static <V> void setProperty(Function2<?, ? super V, Unit> block, Composer composer, V value) {
-        set(block, composer, value);
-    }
-
-    public static <V> void setValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
-        set(block, composer, value);
-    }
-
-    public static <V> void setNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
-        set(block, composer, value);
-    }
-
-    public static <V> void setMeasurePolicy(Function2<?, ? super V, Unit> block, Composer composer, V value) {
-        set(block, composer, value);
-    }
 }
