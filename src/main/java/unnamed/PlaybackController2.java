@@ -1,15 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import yos.music.player.data.libraries.MusicLibrary;
+import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -18,17 +28,39 @@ import yos.music.player.data.libraries.YosMediaItem;
  */
 public final class PlaybackController2 {
     public static final PlaybackController2 INSTANCE = new PlaybackController2();
+    public static final PlaybackController2 instance = INSTANCE;
+    public static final PlaybackController2 a = INSTANCE;
+
+    /** The application's context, set when the app starts. */
+    public static Context appContext;
 
     public static PlayQueue queue;
     public static PlayQueue playQueue;
     public static PlayQueue current;
     public static PlayQueue player;
+    public static PlayQueue listener;
+    public static PlayQueue stateListener;
 
     public static final MutableState<YosMediaItem> currentItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<YosMediaItem> currentMediaItem = currentItem;
     public static final MutableState<YosMediaItem> currentMediaState = currentItem;
     public static final MutableState<YosMediaItem> currentItemState = currentItem;
+    public static final MutableState<YosMediaItem> playbackItem = currentItem;
     public static final MutableState<List<YosMediaItem>> queueState = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the session plays, its shuffle flag and its repeat mode, as the player last reported them. */
+    public static final MutableState<Boolean> isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<Boolean> shuffleEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final IntState repeatMode = new IntState(Player.REPEAT_MODE_OFF);
+
+    /** While set, songs fetched for the playing source are appended to the queue as they load. */
+    public static final MutableState<Boolean> isActive = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<Boolean> autoAppend = isActive;
+
+    /** A link opened before the app could handle it waits in pendingLink (under lock) until pending is set. */
+    public static final Object lock = new Object();
+    public static volatile Object pending;
+    public static volatile Object pendingLink;
 
     private PlaybackController2() {
     }
@@ -39,6 +71,8 @@ public final class PlaybackController2 {
         PlaybackController2.playQueue = playQueue;
         current = playQueue;
         player = playQueue;
+        listener = playQueue;
+        stateListener = playQueue;
     }
 
     /** Plays songs as the new playing list, starting at item (or at the top when it is not in it). */
@@ -96,7 +130,178 @@ public final class PlaybackController2 {
         }
     }
 
+    /** The callers' other names for playItem and playItems. */
+    public static void play(YosMediaItem item) {
+        playItem(item);
+    }
+
+    public static void playList(YosMediaItem item, List<YosMediaItem> songs) {
+        playItems(item, songs);
+    }
+
+    public static void playItem(YosMediaItem item, List<YosMediaItem> songs) {
+        playItems(item, songs);
+    }
+
+    /**
+     * The playing list is read back from the controller after its queue changed there (items
+     * added, moved or removed): each entry becomes the song with its media id from the playing list
+     * or the library, or else the song made from the MediaItem; the list is saved for the next start.
+     */
+    public static void saveQueue(Object unused) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        Map<String, YosMediaItem> known = new HashMap<>();
+        for (YosMediaItem song : MusicLibrary.INSTANCE.getSongs()) {
+            known.put(song.getMediaId(), song);
+        }
+        for (YosMediaItem song : queueState.getValue()) {
+            known.put(song.getMediaId(), song);
+        }
+        MediaController controller = q.controller;
+        List<YosMediaItem> songs = new ArrayList<>(controller.getMediaItemCount());
+        for (int i = 0; i < controller.getMediaItemCount(); i++) {
+            MediaItem mediaItem = controller.getMediaItemAt(i);
+            YosMediaItem song = known.get(mediaItem.mediaId);
+            songs.add(song != null ? song : MusicLibrary.toYosMediaItem(mediaItem));
+        }
+        queueState.setValue(songs);
+        MusicLibrary.updatePlayList(new PlayListV1(MusicLibrary.INSTANCE.getSongs(), songs));
+    }
+
+    /**
+     * A change made on the controller's queue is taken in once condition holds for it. Media3's
+     * controller applies its own changes at once, so there is nothing to wait for.
+     */
+    public static void applyToController(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    public static void moveItem(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    /** The song with mediaId moved within the controller's queue. */
+    public static void relocate(PlayQueue queue, String mediaId) {
+        saveQueue(null);
+    }
+
+    /** The queue settled after play-next (item is the song added, or null). */
+    public static void awaitSettle(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    public static void refreshQueue(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    public static void updateQueue(PlayQueue queue, Function1<? super PlayQueue, ?> condition) {
+        saveQueue(null);
+    }
+
+    /** The controller's queue changed (item is the song added, or null). */
+    public static void onQueueChanged(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    public static void notifyQueueChanged(YosMediaItem item) {
+        saveQueue(null);
+    }
+
+    public static void setActive(boolean active) {
+        isActive.setValue(active);
+    }
+
+    /** Appends items to the end of the controller's queue. */
+    public static void appendToQueue(List<MediaItem> items) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        q.controller.addMediaItems(items);
+        saveQueue(null);
+    }
+
+    /** item was appended to the controller's queue. */
+    public static void onItemAdded(YosMediaItem item) {
+        saveQueue(null);
+    }
+
     public static void pause() {
         setPaused(true);
+    }
+
+    /**
+     * Plays items from item, starting at positionMs, with the given shuffle and repeat modes; with
+     * playWhenReady false the session is only prepared (the last session restored at start).
+     */
+    public static void startPlayback(YosMediaItem item, List<YosMediaItem> items, long positionMs, boolean shuffleModeEnabled, int repeatMode, boolean playWhenReady) {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        List<MediaItem> mediaItems = new ArrayList<>(items.size());
+        int start = 0;
+        for (int i = 0; i < items.size(); i++) {
+            YosMediaItem song = items.get(i);
+            if (song.equals(item)) {
+                start = i;
+            }
+            mediaItems.add(MusicLibrary.toMediaItem(song));
+        }
+        queueState.setValue(new ArrayList<>(items));
+        currentItem.setValue(items.isEmpty() ? null : items.get(start));
+        MediaController controller = q.controller;
+        controller.setShuffleModeEnabled(shuffleModeEnabled);
+        controller.setRepeatMode(repeatMode);
+        controller.setMediaItems(mediaItems, start, positionMs);
+        controller.prepare();
+        if (playWhenReady) {
+            controller.play();
+        }
+    }
+
+    /** True while the app's controller is connected and the session plays. */
+    public static boolean isPlaybackActive(Context context) {
+        PlayQueue q = queue;
+        return q != null && q.controller != null && q.controller.isPlaying();
+    }
+
+    /** Plays items from item (the queue's shuffle and repeat modes are kept). */
+    public static Object play(YosMediaItem item, List<YosMediaItem> items) {
+        playItems(item, items);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * play(item, items, positionMs, shuffleModeEnabled, repeatMode, paused) with Kotlin's default
+     * arguments: bit n of defaults set means argument n (counting item as 0) is left at its
+     * default, which keeps the queue's position 0, shuffle and repeat modes and plays.
+     */
+    public static Object play(PlaybackController2 self, YosMediaItem item, List<YosMediaItem> items, long positionMs, boolean shuffleModeEnabled, int repeatMode, boolean paused, Continuation<?> continuation, int defaults) {
+        PlayQueue q = queue;
+        if ((defaults & 0x7C) == 0x7C || q == null || q.controller == null) {
+            playItems(item, items);
+            return Unit.INSTANCE;
+        }
+        MediaController controller = q.controller;
+        startPlayback(item, items, (defaults & 4) != 0 ? 0L : positionMs,
+                (defaults & 8) != 0 ? controller.getShuffleModeEnabled() : shuffleModeEnabled,
+                (defaults & 16) != 0 ? controller.getRepeatMode() : repeatMode,
+                (defaults & 32) != 0 || !paused);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The body of play: the new playing list starts at once, so a resume of its continuation
+     * (called with no item) has nothing left to do.
+     */
+    public Object handleState(YosMediaItem item, List<YosMediaItem> items, long positionMs, boolean shuffleModeEnabled, int repeatMode, boolean paused, boolean unused, Continuation<?> continuation) {
+        if (item != null && items != null) {
+            startPlayback(item, items, positionMs, shuffleModeEnabled, repeatMode, !paused);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -10,6 +13,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared animation specs and size constants, plus the animatedPanel composable that places an
@@ -121,8 +125,8 @@ public abstract class AnimationDefaults {
       // expandedContentState follows the latest collapsedContent, and collapsedContentState the
       // latest expandedContent. Only the latter goes to PanelToggleJob; the former feeds
       // panelPositionOffset.
-      MutableState2 expandedContentState = StateFactory.rememberUpdated(collapsedContent, composer);
-      MutableState2 collapsedContentState = StateFactory.rememberUpdated(expandedContent, composer);
+      State expandedContentState = StateFactory.rememberUpdated(collapsedContent, composer);
+      State collapsedContentState = StateFactory.rememberUpdated(expandedContent, composer);
 
       Object nextSlot7 = composer.rememberedValue();
       if (nextSlot7 == ComposerDefaults.EMPTY) {
@@ -160,7 +164,7 @@ public abstract class AnimationDefaults {
       CacheKt.launchedEffect((BinaryFunction) nextSlot16, composer, Boolean.valueOf(visible));
 
       // Side Effect: Alpha/Fade Coroutine
-      MutableState2 alphaState = StateFactory.rememberUpdated(null, composer);
+      State alphaState = StateFactory.rememberUpdated(null, composer);
       boolean keyChanged = composer.changed(alphaState) | composer.changedInstance(offsetXAnim);
       Object nextSlot18 = composer.rememberedValue();
       if (keyChanged || nextSlot18 == ComposerDefaults.EMPTY) {
@@ -172,9 +176,9 @@ public abstract class AnimationDefaults {
 
       // Early Return if not visible
       if (!visible && !(Boolean) panelVisibleState.getValue()) {
-        RestartScope hiddenScope = composer.endRestartGroup();
+        ScopeUpdateScope hiddenScope = composer.endRestartGroup();
         if (hiddenScope != null) {
-          hiddenScope.block = new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 0);
+          hiddenScope.updateScope((Function2) new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 0));
         }
         return;
       }
@@ -199,9 +203,9 @@ public abstract class AnimationDefaults {
 
       // Nothing to place until the anchor bounds are known
       if (ColorSpaceUtils.areEqual((ContentColors) albumColorsState.getValue(), dataHolder)) {
-        RestartScope unmeasuredScope = composer.endRestartGroup();
+        ScopeUpdateScope unmeasuredScope = composer.endRestartGroup();
         if (unmeasuredScope != null) {
-          unmeasuredScope.block = new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 1);
+          unmeasuredScope.updateScope((Function2) new AnimatedPanelRestart(visible, content, effectiveModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 1));
         }
         return;
       }
@@ -215,7 +219,7 @@ public abstract class AnimationDefaults {
       // tested together below.
       int anchorChanged = (offsetsFlags & 112) | (anchorFlags & 14);
 
-      Density2 cDensity = (Density2) composer.consume(LocalDensity.density);
+      Density2 cDensity = Density2.of((Density) composer.consume(LocalDensity.density));
       DataHolder cStatusBarMode = (DataHolder) composer.consume(LocalDensity.windowInfo);
       LayoutDirection cLayoutDirection = (LayoutDirection) composer.consume(LocalDensity.layoutDirection);
 
@@ -421,12 +425,12 @@ public abstract class AnimationDefaults {
       composer.skipToGroupEnd();
       restartModifier = modifier;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope == null) {
       return;
     }
     // Re-invoked on recomposition with the modifier actually used in this pass.
-    scope.block = new AnimatedPanelRestart(visible, content, restartModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 2);
+    scope.updateScope((Function2) new AnimatedPanelRestart(visible, content, restartModifier, offsets, anchor, expanded, collapsedContent, expandedContent, cornerRadius, painter, size, duration, onStateChange, dragTester, shadowRadius, placeholder, changed, changed1, 2));
   }
 
   /**
@@ -434,7 +438,7 @@ public abstract class AnimationDefaults {
    * value changes. At density 2.75, 7 gives 19 px and 5 gives 14 px.
    */
   public static final PopupOffsets rememberSpacing(Composer composer) {
-    Density2 density = (Density2) composer.consume(LocalDensity.density);
+    Density2 density = Density2.of((Density) composer.consume(LocalDensity.density));
     int rootOffsetPx = density.roundToPx(spacingSmall);
     int depth = density.roundToPx(spacingTiny);
     boolean changed = composer.changed(rootOffsetPx) | composer.changed(depth);

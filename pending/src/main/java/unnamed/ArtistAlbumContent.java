@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -14,7 +17,7 @@ import java.util.List;
 public final class ArtistAlbumContent implements BinaryFunction {
     public final long artistId;
     public final OverlayState listState;
-    public final LayoutArgs dataSource;
+    public final LazyListState dataSource;
     public final boolean showHeader;
     public final AlbumRequest artistInfo;
     public final boolean isLoading;
@@ -49,7 +52,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
     public final MutableState2 thirdState;
     public final MutableState2 fourthState;
 
-    public ArtistAlbumContent(long j, OverlayState overlayState, LayoutArgs listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState2 state, MutableStateHolder eventBus, MutableStateHolder sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState2 navState, MutableState2 currentRoute, MutableState2 isAtBottom, MutableState2 inSelectMode) {
+    public ArtistAlbumContent(long j, OverlayState overlayState, LazyListState listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState2 state, MutableStateHolder eventBus, MutableStateHolder sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState2 navState, MutableState2 currentRoute, MutableState2 isAtBottom, MutableState2 inSelectMode) {
         LoginState loginState = LoginState.INSTANCE;
         this.artistId = j;
         this.listState = overlayState;
@@ -100,7 +103,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             ShapeSpec shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
             Modifier background = BorderModifier.withBackground(fill, jF, shape);
-            NodePolicy policy = BoxPolicies.policyFor(ComposeConstants.startAlignment, false);
+            MeasurePolicy policy = BoxPolicies.policyFor(ComposeConstants.TopStart, false);
             long keyHash = composer.T;
             // Folds the 64-bit key hash into an int by xoring its high half into the low half, so
             // 0x100000002 gives 3.
@@ -119,7 +122,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
             NodeUpdater.set(ComposeConstants.modifierSetter, composer, materialized);
             OverlayState overlayState = this.listState;
             Modifier listModifier = OverScrollKt.b(ScrollModifiers.withListState(fill, overlayState, null, null, null, null, 30), null, 127);
-            LayoutArgs layoutArgs = this.dataSource;
+            LazyListState layoutArgs = this.dataSource;
 
             boolean zG = composer.g(layoutArgs);
 
@@ -215,7 +218,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
                 int iS = 3 + (this.showHeader && ((Number) vocalSeparationState.ratio.getValue()).floatValue() > 0.01f ? 1 : 0) + (this.isCompact ? 1 : 0);
                 IndexedListResult indexedListResult = this.sectionData;
                 List list5 = indexedListResult.labels;
-                AlignmentValue alignment = ComposeConstants.listAlignment;
+                Alignment alignment = ComposeConstants.listAlignment;
                 Modifier then = ColorSpaceUtils.withPaddingEachDefault(BorderModifier.combine(SystemBarPaddingKt.padTopInset(composer, ModifierCompanion.INSTANCE.align(Modifier.Companion, alignment)), BorderModifier.overlay), 0.0f, 54.0f, 2.0f, 110.0f, 1);
                 // The section lambda is rebuilt when sectionData, pageLoader, dataSource, iS or
                 // position is flagged. iS and position are compared by value.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.sonify.music.R;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import yos.music.player.data.objects.OnlineArtists;
@@ -180,7 +183,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(sorted);
                 }
                 IndexedListResult result = (IndexedListResult) sorted;
-                LayoutArgs listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
+                LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
                 CompositionKey insetsKey = BarComposablesKt.insetsKey;
                 int topInset = WindowInsetsProvider.current(composer).top;
                 Object scope = composer.rememberedValue();
@@ -209,7 +212,7 @@ public abstract class ArtistComposablesKt {
                 ComposableSlot onRefresh = (ComposableSlot) toggle;
                 boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(topInset);
                 Object scroll = composer.rememberedValue();
-                LayoutArgs barListState;
+                LazyListState barListState;
                 // The scroll lambda is reused unless the result, scope, list state or top inset
                 // changed. barListState is set on both paths.
                 if (!scrollChanged && scroll != empty) {
@@ -236,9 +239,9 @@ public abstract class ArtistComposablesKt {
         }
         // The returned scope may be null. When it is present, it gets a block built from the same
         // loginContext and i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NavigateLambda(loginContext, i, 24);
+            scopeUpdate.updateScope((Function2) new NavigateLambda(loginContext, i, 24));
         }
     }
 

@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public abstract class ArtistComposablesKt {
@@ -100,7 +104,7 @@ public abstract class ArtistComposablesKt {
                     interactions, null, false, null, null, (UiAction) noOpClick, 28), 14.0F, 10.0F);
             Token top = Arrangements.TOP;
             Alignment.Horizontal start = LayoutConstants.START;
-            ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3. The same folding is repeated for
@@ -114,24 +118,24 @@ public abstract class ArtistComposablesKt {
             // collapse, body and notice nodes nested correctly.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCAL_MAP;
+            Function2 setLocals = LayoutConstants.SET_LOCAL_MAP;
             ComposeSupport.applyCompositeKey(composer, columnLocals, setLocals, columnKey, composer);
             Updaters.applyPending(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
             // Header row: title and status on the left, actions on the right.
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Token spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier headerModifier = SizeModifiers.fillWidthFraction(root, 1.0F);
-            RowPolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
             long headerHash = composer.getCompoundKeyHash();
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +164,7 @@ public abstract class ArtistComposablesKt {
                 status = TextJoin.pair(videoWidth, prefix, videoHeight, "\u00d7", ")");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy titlePolicy = Columns.policy(top, start, composer, 0);
             long titleHash = composer.getCompoundKeyHash();
             int titleKey = (int) (titleHash ^ titleHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +199,7 @@ public abstract class ArtistComposablesKt {
             // Closes the title column so that the actions row becomes the next child of the header
             // row.
             composer.endNode();
-            RowPolicy actionsPolicy = Rows.policy(new SpacedLayout(6.0F, true, new AlignmentFn(3)), centerVertically,
+            MeasurePolicy actionsPolicy = Rows.policy(new SpacedLayout(6.0F, true, new AlignmentFn(3)), centerVertically,
                     composer, 54);
             long actionsHash = composer.getCompoundKeyHash();
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
@@ -217,7 +221,7 @@ public abstract class ArtistComposablesKt {
                     BackgroundModifiers.background(ClipModifiers.clip(root, CornerShapes.pill()),
                             Colors.withAlpha(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                     false, null, null, null, onCopyConfig, 15), 9.0F, 5.0F);
-            RowPolicy copyPolicy = Rows.policy(Arrangements.CENTER, centerVertically, composer, 48);
+            MeasurePolicy copyPolicy = Rows.policy(Arrangements.CENTER, centerVertically, composer, 48);
             long copyHash = composer.getCompoundKeyHash();
             int copyKey = (int) (copyHash ^ copyHash >>> 32);
             CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
@@ -282,13 +286,13 @@ public abstract class ArtistComposablesKt {
                     0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             // Closes the copy chip row before the reset button box opens.
             composer.endNode();
-            BoxAlign center = LayoutConstants.CENTER;
+            Alignment center = LayoutConstants.CENTER;
             Modifier resetSize = SizeModifiers.square(root, 28.0F);
             CornerShape circle = CornerShapes.CIRCLE;
             Modifier resetButton = ModifierHelpers.clickable(BackgroundModifiers.background(
                     ClipModifiers.clip(resetSize, circle), Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle), false, null, null, null, onReset, 15);
-            BoxPolicy resetPolicy = Boxes.policy(center, false);
+            MeasurePolicy resetPolicy = Boxes.policy(center, false);
             long resetHash = composer.getCompoundKeyHash();
             int resetKey = (int) (resetHash ^ resetHash >>> 32);
             CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +315,7 @@ public abstract class ArtistComposablesKt {
                     ClipModifiers.clip(SizeModifiers.square(root, 28.0F), circle),
                     Colors.withAlpha(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), rectangle), false, null, null, null,
                     onCollapse, 15);
-            BoxPolicy collapsePolicy = Boxes.policy(center, false);
+            MeasurePolicy collapsePolicy = Boxes.policy(center, false);
             long collapseHash = composer.getCompoundKeyHash();
             int collapseKey = (int) (collapseHash ^ collapseHash >>> 32);
             CompositionLocalMap collapseLocals = composer.getCurrentCompositionLocalMap();
@@ -344,7 +348,7 @@ public abstract class ArtistComposablesKt {
             // Scrollable body holding the notice, chips and sliders.
             Modifier scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillWidth(root),
                     ModifierHelpers.rememberScroll(composer), false, 14);
-            ColumnPolicy bodyPolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy bodyPolicy = Columns.policy(top, start, composer, 0);
             int bodyKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = Materializer.materialize(composer, scrollModifier);
@@ -375,7 +379,7 @@ public abstract class ArtistComposablesKt {
                         BorderModifiers.border(0.5F, colorFromLong(2298460416L), noticeBackground,
                                 CornerShapes.rounded(10.0F)),
                         false, null, null, null, onEnableAlbumCover, 15), 10.0F, 6.0F);
-                RowPolicy noticePolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy noticePolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
                 int noticeKey = RuntimeChecks.hashOf(RuntimeHelpers.compositeKeyHash(composer));
                 CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier noticeModifier = Materializer.materialize(composer, notice);
@@ -583,7 +587,7 @@ public abstract class ArtistComposablesKt {
         }
         // A null scope means no restart is needed. Otherwise the panel is re-invoked with the same
         // arguments and the original changedFlags, not the computed dirty bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CoverTuningPanelRecompose(constrainWidth, narrowWidth, maxHeight, modeLabel,
                     blurConfig, blendMode, coverScale, sourceLabel, isVideoCover, videoWidth, videoHeight,

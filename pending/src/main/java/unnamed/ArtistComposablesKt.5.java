@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
     public static SharedState sharedState;
@@ -213,7 +216,7 @@ public abstract class ArtistComposablesKt {
                     selected ? ColorValue.copy(ColorValue.baseColor, 0.45F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.baseColor, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     background, ShapeFactory.rounded()), false, null, null, null, onClick, 15), 10.0F, 5.0F);
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutConstants.centerAlignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -239,10 +242,10 @@ public abstract class ArtistComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this chip with the same arguments and flags.
-            scope.updateBlock = new RestartLambda(changed, 2, onClick, label, selected);
+            scope.updateScope((Function2) new RestartLambda(changed, 2, onClick, label, selected));
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a surface-like container. It builds a single modifier chain, emits one box
@@ -12,7 +15,7 @@ public final class BackdropContent implements BinaryFunction {
     public final ChildMeasurer shape;
     public final long backgroundColor;
     public final float elevation;
-    public final RememberedState brush;
+    public final MutableInteractionSource brush;
     public final boolean clipToBounds;
     public final ValueSupplier2 content;
     public final float contentPadding;
@@ -23,7 +26,7 @@ public final class BackdropContent implements BinaryFunction {
             ChildMeasurer shape,
             long backgroundColor,
             float elevation,
-            RememberedState brush,
+            MutableInteractionSource brush,
             boolean clipToBounds,
             ValueSupplier2 content,
             float contentPadding,
@@ -71,7 +74,7 @@ public final class BackdropContent implements BinaryFunction {
             ActionDispatcher3 actionCallback = new ActionDispatcher3(26);
             baseModifier = baseModifier.then(new SemanticsHandler(actionCallback));
 
-            LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
+            MeasurePolicy layoutPolicy = BoxPolicies.measurePolicy(UiConstants.defaultAlignment, true);
             int keyHash = MusicUtils.currentCompositeKeyHash(composer);
             ColorSet parentApplier = composer.getApplier();
 
@@ -88,7 +91,7 @@ public final class BackdropContent implements BinaryFunction {
             StateFactory.set(UiConstants.setMeasurePolicy, composer, layoutPolicy);
             StateFactory.set(UiConstants.setLocals, composer, parentApplier);
 
-            LayoutGroup setKeyHash = UiConstants.setCompositeKeyHash;
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant apply calls.
             if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), keyHash)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,7 +13,10 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the background section of the gallery settings: a title, a card holding
@@ -68,9 +72,9 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			Modifier clippedModifier = HandlerInvoker.clip(PaddingModifier.fillWidth(baseModifier, 1.0F), this.backgroundBrush);
 			BasicShape rectangle = CacheKt.rectangle;
 			Modifier cardModifier = BorderModifier.background(clippedModifier, indicatorColor, rectangle);
-			SharedInstance topArrangement = CoroutineLauncher.top;
+			Arrangement.Vertical topArrangement = CoroutineLauncher.top;
 			Alignment.Horizontal startAlignment = ColorTokens.startAlignment;
-			ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
+			MeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long cardKeyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit key hash into an int by xoring its halves. For example,
 			// 0x1_00000002 becomes 3.
@@ -82,7 +86,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			// the description, the row after the switch, and the style column and card at the end.
 			composer.startNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory nodeFactory = LayoutNode2.factory;
+			Function0 nodeFactory = LayoutNode2.factory;
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused and then updated.
 			if (inserting) {
@@ -91,18 +95,18 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 			else {
 				composer.useNode();
 			}
-			NodeSetter measurePolicySetter = ColorTokens.measurePolicySetter;
+			Function2 measurePolicySetter = ColorTokens.measurePolicySetter;
 			// The measure policy, locals and modifier are written into the node in this order.
 			StateFactory.updateNode(measurePolicySetter, composer, cardPolicy);
-			NodeSetter localsSetter = ColorTokens.localsSetter;
+			Function2 localsSetter = ColorTokens.localsSetter;
 			Strings.applyCompositeKey(composer, cardLocals, localsSetter, cardKey, composer);
 			StateFactory.markUpdated(composer);
-			NodeSetter modifierSetter = ColorTokens.modifierSetter;
+			Function2 modifierSetter = ColorTokens.modifierSetter;
 			StateFactory.updateNode(modifierSetter, composer, cardContentModifier);
 
 			// Follow playback row
 			Modifier rowModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
-			VerticalAlign centerVertically = ColorTokens.centerVertically;
+			Alignment.Vertical centerVertically = ColorTokens.centerVertically;
 			RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)), centerVertically, composer, 54);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -137,7 +141,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 				composer.updateRememberedValue(clickSlot);
 			}
 			Modifier labelColumnModifier = ClickableModifiers.clickable(weight, interactionSource, null, false, null, null, (ValueSupplier2) clickSlot, 28);
-			ColumnMeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
+			MeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer, 0);
 			long labelKeyHash = composer.getCompoundKeyHash();
 			int labelKey = (int) (labelKeyHash ^ labelKeyHash >>> 32);
 			CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +197,7 @@ public final class BackgroundSettingsPage implements ComposeLambda32 {
 
 			// Background style selector
 			Modifier styleModifier = ColorSpaceUtils.padding(PaddingModifier.fillWidth(baseModifier, 1.0F), 16.0F, 14.0F);
-			ColumnMeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
+			MeasurePolicy stylePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), startAlignment, composer, 6);
 			long styleKeyHash = composer.getCompoundKeyHash();
 			int styleKey = (int) (styleKeyHash ^ styleKeyHash >>> 32);
 			CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -84,7 +88,7 @@ public abstract class BarComposablesKt2 {
             ShapeSpec shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            RememberedState interactionSource = (RememberedState) (remembered == empty ? Strings.rememberSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? Strings.rememberSource(composer) : remembered);
             // Bits 0x380000 are the shader slot, and 1048576 marks it changed; otherwise the
             // instance is checked again. The draw lambda is rebuilt in either case, or when its
             // slot is empty, so it never keeps an old shader.
@@ -110,7 +114,7 @@ public abstract class BarComposablesKt2 {
             // follows the clip so the fill takes the shape. Click handling is attached after that,
             // and the shader modifier and the 8/4 padding come last.
             Modifier modifier = PaddingModifiers.padding(ComposeUtilKt2.clickable(BorderModifier.background(ComposeHelpers.clip(ArtistComposablesKt.drawLayer(ComposeHelpers.onLayout(sized, (Callback1) layoutCached), onDraw), shape), background, ComposeEffects.RECTANGLE), interactionSource, new ColorIndication(content), checked, null,
-                    new ContentPadding(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.modifier), 8.0F, 4.0F);
+                    new ContentPadding(0), onClick, 8).then(enabled ? ComposeModifierUtils.decorate(base, new SelectedOffsetSupplier(shape, 0)) : base).then(shader.sizeState), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
             // Folds the 64-bit key hash into an int by XOR of its two halves; for example,
             // 0x0000000100000002 gives 3.
@@ -145,9 +149,9 @@ public abstract class BarComposablesKt2 {
         }
         // When a restart scope exists, the record re-invokes this function with the same arguments
         // and the original changed.
-        Composer2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedBarBackgroundRecord(label, checked, enabled, selected, colors, snap, shader, onClick, changed);
+            scope.updateScope((Function2) new ThemedBarBackgroundRecord(label, checked, enabled, selected, colors, snap, shader, onClick, changed));
         }
     }
 
@@ -215,10 +219,10 @@ public abstract class BarComposablesKt2 {
             MutableState2 closing = (MutableState2) closingCached;
             // rememberUpdated lets handlers built earlier see the latest callbacks. A null icon
             // falls back to onClick, and so does a null extra.
-            MutableState2 onClickState = StateFactory.rememberUpdated(onClick, composer);
-            MutableState2 trailingState = StateFactory.rememberUpdated(trailing, composer);
-            MutableState2 iconState = StateFactory.rememberUpdated(icon != null ? iconClick : fallbackClick, composer);
-            MutableState2 extraState = StateFactory.rememberUpdated(extra == null ? onClick : extra, composer);
+            State onClickState = StateFactory.rememberUpdated(onClick, composer);
+            State trailingState = StateFactory.rememberUpdated(trailing, composer);
+            State iconState = StateFactory.rememberUpdated(icon != null ? iconClick : fallbackClick, composer);
+            State extraState = StateFactory.rememberUpdated(extra == null ? onClick : extra, composer);
             Object shaderCached = composer.rememberedValue();
             if (shaderCached == empty) {
                 shaderCached = new AnimatedShaderState(scope, null, null, null, null, null, false, 126);
@@ -301,7 +305,7 @@ public abstract class BarComposablesKt2 {
             // themes dim with DARK at 0.2, light themes at 0.08.
             Modifier scrim = BorderModifier.background(ArtistComposablesKt.drawLayer(fill, (Callback1) alphaLayerCached), ColorValue.copy(ColorValue.DARK, isDark ? 0.2F : 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
             Object sourceCached = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceCached == empty ? Strings.rememberSource(composer) : sourceCached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceCached == empty ? Strings.rememberSource(composer) : sourceCached);
             // Bits 0x1c00000 are the outsideDismisses slot (8388608 means changed). The
             // outside-tap handler is the same ListSlice, built with kind 1.
             boolean outsideChanged = (extraFlags & 0x1c00000) == 8388608 | dismissibleFlags == 32 | composer.changedInstance(scope) | composer.changedInstance(alpha) | composer.changed(onClickState);
@@ -325,9 +329,9 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BarBlurItemRecord(title, onClick, content, subtitle, text, trailing, tag, icon, textEnabled, tagEnabled, dismissible, textAccent, textCloses, fullWidth, color, backDismisses, outsideDismisses, desc, extra, changed);
+            restartScope.updateScope((Function2) new BarBlurItemRecord(title, onClick, content, subtitle, text, trailing, tag, icon, textEnabled, tagEnabled, dismissible, textAccent, textCloses, fullWidth, color, backDismisses, outsideDismisses, desc, extra, changed));
         }
     }
 
@@ -447,7 +451,7 @@ public abstract class BarComposablesKt2 {
             }
             // The stack reads the block through this updated state, so it renders the latest
             // arguments without registering again.
-            MutableState2 blockState = StateFactory.rememberUpdated(block, composer);
+            State blockState = StateFactory.rememberUpdated(block, composer);
             boolean stackChanged = composer.changed(modalStack) | composer.changedInstance(key) | composer.changed(blockState);
             Object effectCached = composer.rememberedValue();
             if (stackChanged || effectCached == empty) {
@@ -459,11 +463,11 @@ public abstract class BarComposablesKt2 {
             ComposeEffects.disposableEffect(modalStack, key, (Callback1) effectCached, composer);
             composer.endReplaceGroup();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The record stores the resolved values along with the original defaults, so resolving
             // again on restart yields the same arguments.
-            restartScope.updateBlock = new SubtitleBannerRecord(title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal, dismissibleFinal, textAccent, textCloses, fullWidth, colorFinal, backDismissesFinal, outsideDismisses, desc2, extra2, changed, extraChanged, defaults);
+            restartScope.updateScope((Function2) new SubtitleBannerRecord(title, onClick, content2, subtitle2, text, trailing, tag2, icon2, textEnabled, tagEnabledFinal, dismissibleFinal, textAccent, textCloses, fullWidth, colorFinal, backDismissesFinal, outsideDismisses, desc2, extra2, changed, extraChanged, defaults));
         }
     }
 
@@ -484,7 +488,7 @@ public abstract class BarComposablesKt2 {
             }
             ModalStack stack = (ModalStack) stackCached;
             long surfaceColor = ((ThemeSpec) composer.consume(LocalTheme.LOCAL)).surface;
-            MutableState2 colorState = StateFactory.rememberUpdated(new ColorValue(surfaceColor), composer);
+            State colorState = StateFactory.rememberUpdated(new ColorValue(surfaceColor), composer);
             Object changeCached = composer.rememberedValue();
             if (changeCached == empty) {
                 // Remembered once, but it reads the surface color through the updated state, so it
@@ -516,9 +520,9 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambdaRecord(content, changed, 12);
+            restartScope.updateScope((Function2) new ContentLambdaRecord(content, changed, 12));
         }
     }
 
@@ -571,9 +575,9 @@ public abstract class BarComposablesKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CalendarMonthComposable(title, onClick, text, modifier, enabled, changed, defaults);
+            restartScope.updateScope((Function2) new CalendarMonthComposable(title, onClick, text, modifier, enabled, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -12,9 +14,9 @@ public final class ChangeHandler implements UnaryCallback {
      * Selects the branch in invoke. Any value not listed falls to the default case.
      */
     public final int kind;
-    public final ValueState state;
+    public final MutableState state;
 
-    public ChangeHandler(ValueState state, int kind) {
+    public ChangeHandler(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,7 +31,7 @@ public final class ChangeHandler implements UnaryCallback {
                 state.setValue(value);
                 return UnitValue.INSTANCE;
             case 4: {
-                TransitionScope scope = (TransitionScope) value;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                 // state must hold a Boolean. true slides with direction 1 and false with -1.
                 int direction = ((Boolean) state.getValue()) ? 1 : -1;
                 EasingCurve easing = EasingCurves.standard;
@@ -133,7 +135,7 @@ public final class ChangeHandler implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                DrawScope2 scope = (DrawScope2) value;
+                DrawScope2 scope = DrawScope2.of(value);
                 // The rectangle is drawn before the content, so the content appears on top of it.
                 BuilderUtilsKt.drawRect(scope, ((ColorBox) state.getValue()).value, 0L, 0L, 0.0F, null, 0, 126);
                 scope.drawContent();

@@ -12,11 +12,17 @@ import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.sonify.music.R;
 
@@ -33,6 +39,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 public abstract class ComposeHelpers2 {
@@ -327,7 +335,7 @@ public abstract class ComposeHelpers2 {
      * the range over the space run on one side, so removing a word does not leave two separators.
      * It then puts a collapsed cursor at the range end and deletes the span's length before it.
      */
-    public static void performDeletion(long range, MediaSong text, boolean adjustWhitespace, EditCommandSink sink) {
+    public static void performDeletion(long range, AnnotatedString text, boolean adjustWhitespace, EditCommandSink sink) {
         if (adjustWhitespace) {
             // The range packs start in the high 32 bits and end in the low 32 bits. For example,
             // start 6 and end 11 pack as (6L << 32) | 11.
@@ -532,9 +540,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongSectionUpdate(item, index, items, modifierValue, enabled, onClick, changed);
+            restartScope.updateScope((Function2) new SongSectionUpdate(item, index, items, modifierValue, enabled, onClick, changed));
         }
     }
 
@@ -551,9 +559,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongOptionsUpdate(item, index, enabled, onClick, changed);
+            restartScope.updateScope((Function2) new SongOptionsUpdate(item, index, enabled, onClick, changed));
         }
     }
 
@@ -697,7 +705,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier rowModifier = ArtistComposablesKt.clipToContent(paddedModifier, (OneArgFunction) semanticsSlot);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by xoring its two halves.
@@ -706,7 +714,7 @@ public abstract class ComposeHelpers2 {
             Modifier rowMaterialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ComposeFactory nodeFactory = LocalsHolder.NODE_FACTORY;
+            Function0 nodeFactory = LocalsHolder.NODE_FACTORY;
             // A node is created only while inserting; otherwise the node already at this position
             // is reused. The updaters must follow in this order.
             if (inserting) {
@@ -714,17 +722,17 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setUpdater(setMeasurePolicy, composer, rowPolicy);
-            IndexedLambda setLocalMap = ComposeConstants.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = ComposeConstants.SET_COMPOSITION_LOCAL_MAP;
             Strings.setCompositionState(composer, rowLocals, setLocalMap, rowKey, composer);
             StateFactory.endUpdate(composer);
-            IndexedLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setUpdater(setModifier, composer, rowMaterialized);
             if (leadingValue != null) {
                 composer.startReplaceGroup(-76239977);
                 Modifier leadingBoxModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 0.0F, 0.0F, 13.0F, 0.0F, 11);
-                BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
                 long boxKeyHash = composer.getCompoundKeyHash();
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -750,7 +758,7 @@ public abstract class ComposeHelpers2 {
             }
             Modifier columnModifier = MathUtils.alpha(Strings.clipToBounds(1.0F, PaddingModifier.fillMaxWidth(emptyModifier, 1.0F), true)
                     .then(new VerticalAlignModifier(centerVertically)), 0.94F);
-            ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -798,7 +806,7 @@ public abstract class ComposeHelpers2 {
             // column and the outer row.
             composer.endNode();
             Modifier trailingModifier = ColorSpaceUtils.withPaddingEachDefault(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposableLambdaState trailingPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_END, ComposeConstants.END, composer, 54);
+            MeasurePolicy trailingPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_END, ComposeConstants.END, composer, 54);
             long trailingKeyHash = composer.getCompoundKeyHash();
             int trailingKey = (int) (trailingKeyHash ^ trailingKeyHash >>> 32);
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
@@ -822,12 +830,12 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             trailingValue = trailing;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the resolved values together with the original defaults mask,
             // so a re-run applies the same defaults again.
-            restartScope.block = new SettingsItemUpdate(enabled, title, highlighted, subtitleValue, leadingValue, onClickValue,
-                    onLongClick, trailingValue, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsItemUpdate(enabled, title, highlighted, subtitleValue, leadingValue, onClickValue,
+                    onLongClick, trailingValue, changed, defaults));
         }
     }
 
@@ -879,9 +887,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AlbumIntroUpdate(intro, lightBackground, modifier, changed);
+            restartScope.updateScope((Function2) new AlbumIntroUpdate(intro, lightBackground, modifier, changed));
         }
     }
 
@@ -1063,11 +1071,11 @@ public abstract class ComposeHelpers2 {
             onMoreValue = onMore;
             badgeValue = badge;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaHeaderUpdate(title, onBack, subtitle, onPlay, onShuffle, modifierValue, actionsValue,
+            restartScope.updateScope((Function2) new MediaHeaderUpdate(title, onBack, subtitle, onPlay, onShuffle, modifierValue, actionsValue,
                     coverUrl, layoutSpec, artwork, artistValue, descriptionValue, accentValue, favoriteValue, onFavoriteValue,
-                    trackCountValue, yearValue, expanded, onMoreValue, playEnabled, badgeValue, changed, defaults);
+                    trackCountValue, yearValue, expanded, onMoreValue, playEnabled, badgeValue, changed, defaults));
         }
     }
 
@@ -1133,9 +1141,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SongListItemUpdate(item, secondaryValue, enabled, showMenu, onMenuValue, onClick, changed, defaults);
+            restartScope.updateScope((Function2) new SongListItemUpdate(item, secondaryValue, enabled, showMenu, onMenuValue, onClick, changed, defaults));
         }
     }
 
@@ -1143,7 +1151,7 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(1228343596);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = MathUtils.alpha(emptyModifier, 0.4F);
             MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
@@ -1171,9 +1179,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelUpdate(changed, 5, label);
+            restartScope.updateScope((Function2) new LabelUpdate(changed, 5, label));
         }
     }
 
@@ -1278,10 +1286,10 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             onClickValue = onClickArg;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsEntryUpdate(enabled, title, subtitleValue, highlighted, showTrailing, leadingValue,
-                    onClickValue, onLongClick, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsEntryUpdate(enabled, title, subtitleValue, highlighted, showTrailing, leadingValue,
+                    onClickValue, onLongClick, changed, defaults));
         }
     }
 
@@ -1293,9 +1301,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenModelLambda(model, changed, 17);
+            restartScope.updateScope((Function2) new ScreenModelLambda(model, changed, 17));
         }
     }
 
@@ -1419,11 +1427,11 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(fractionSlot);
             }
             FloatHolder animatedFraction = (FloatHolder) fractionSlot;
-            StateHolder fractionState = StateFactory.rememberUpdatedState(fraction, composer);
-            StateHolder onValueChangeState = StateFactory.rememberUpdatedState(onValueChange, composer);
-            StateHolder onFinishedState = StateFactory.rememberUpdatedState(null, composer);
-            StateHolder rangeState = StateFactory.rememberUpdatedState(range, composer);
-            StateHolder stepsState = StateFactory.rememberUpdatedState(0, composer);
+            State fractionState = StateFactory.rememberUpdatedState(fraction, composer);
+            State onValueChangeState = StateFactory.rememberUpdatedState(onValueChange, composer);
+            State onFinishedState = StateFactory.rememberUpdatedState(null, composer);
+            State rangeState = StateFactory.rememberUpdatedState(range, composer);
+            State stepsState = StateFactory.rememberUpdatedState(0, composer);
             Float anchorFraction;
             if (anchorValueArg != null) {
                 // The anchor is mapped onto the same 0..1 scale and clamped in the same way.
@@ -1431,7 +1439,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 anchorFraction = null;
             }
-            StateHolder anchorState = StateFactory.rememberUpdatedState(anchorFraction, composer);
+            State anchorState = StateFactory.rememberUpdatedState(anchorFraction, composer);
             DragInteractionState dragState = InteractionHelpers.rememberDragState(null, composer, 1);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -1534,10 +1542,10 @@ public abstract class ComposeHelpers2 {
             stretchValue = stretch;
             hapticStyleValue = hapticStyle;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MochiSliderUpdate(value, onValueChange, modifier, enabled, range, anchorValueArg, colorsValue,
-                    stretchValue, hapticStyleValue, changed, defaults);
+            restartScope.updateScope((Function2) new MochiSliderUpdate(value, onValueChange, modifier, enabled, range, anchorValueArg, colorsValue,
+                    stretchValue, hapticStyleValue, changed, defaults));
         }
     }
 
@@ -1551,7 +1559,7 @@ public abstract class ComposeHelpers2 {
             Modifier rowModifier = PaddingModifier.height(ColorSpaceUtils.withPaddingEachDefault(
                     ColorSpaceUtils.withPaddingDefault(30.0F, 0.0F, 2, PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0F)),
                     0.0F, topPadding, 0.0F, 0.0F, 13), 65.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasureHelper.rememberRowMeasurePolicy(CoroutineLauncher.ARRANGEMENT_START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1574,9 +1582,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ControlRowUpdate(content, changed, 9);
+            restartScope.updateScope((Function2) new ControlRowUpdate(content, changed, 9));
         }
     }
 
@@ -1598,7 +1606,7 @@ public abstract class ComposeHelpers2 {
             Modifier emptyModifier = Modifier.Companion;
             // Takes all remaining width of the row: weight 1 with fill.
             Modifier columnModifier = scope.weight(1.0F, emptyModifier, true);
-            ComposableLambdaState columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberColumnPolicy(CoroutineLauncher.ARRANGEMENT_CENTER, ComposeConstants.START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1633,9 +1641,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleColumnUpdate(scope, title, subtitle, changed, 18);
+            restartScope.updateScope((Function2) new TitleColumnUpdate(scope, title, subtitle, changed, 18));
         }
     }
 
@@ -1750,7 +1758,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(backgroundSlot);
             }
             Modifier backgroundModifier = DrawHelpers.drawBehind(itemModifier, (OneArgFunction) backgroundSlot);
-            BoxMeasurePolicy2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeConstants.TOP_START, false);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1779,10 +1787,10 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSelectItemUpdate(enabled, isEnabledValue, title, subtitleValue, options, onSelect,
-                    selectedLabel, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsSelectItemUpdate(enabled, isEnabledValue, title, subtitleValue, options, onSelect,
+                    selectedLabel, changed, defaults));
         }
     }
 
@@ -1820,9 +1828,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsActionItemUpdate(enabled, title, subtitleValue, secondaryAction, action, changed, defaults);
+            restartScope.updateScope((Function2) new SettingsActionItemUpdate(enabled, title, subtitleValue, secondaryAction, action, changed, defaults));
         }
     }
 
@@ -2011,7 +2019,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Reading while the node is not attached is rejected through throwIllegalState.
      */
-    public static final Object currentValueOf(NodeRef node, CompositionLocalKey local) {
+    public static final Object currentValueOf(NodeRef node, CompositionLocal local) {
         if (!((ModifierNodeImpl) node).node.isAttached) {
             AttachChecks.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeItemsKt {
     static {
@@ -102,11 +107,11 @@ public abstract class ComposeItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the original flags so a restart re-enters with the caller's same state and
             // defaults.
-            scopeUpdate.block = new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3);
+            scopeUpdate.updateScope((Function2) new RestartLambda(currentModifier, callback, content, changedFlags, defaultFlags, 3));
         }
     }
 
@@ -282,7 +287,7 @@ public abstract class ComposeItemsKt {
             long accentColor = ((ThemeColors) composer.consume(LocalColors2.CURRENT)).accent;
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
-            RememberedState rememberedState = (RememberedState) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
+            MutableInteractionSource rememberedState = (MutableInteractionSource) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
             MutableState2 pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
             DragHitTester dragHitTester = (DragHitTester) composer.consume(DragHitTesting.CURRENT);
             Caches pool = CachePools.pool;
@@ -323,7 +328,7 @@ public abstract class ComposeItemsKt {
             }
             // A disabled row draws at 0.4 alpha. The click modifiers still receive enabled.
             Modifier rowModifier = MathUtils.alpha(ColorSpaceUtils.withPaddingSymmetric(clippedModifier.then(clickModifier), 14.0f, verticalPadding), enabled ? 1.0f : 0.4f);
-            VerticalAlignment rowAlignment = ComposeConstants.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = ComposeConstants.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.DEFAULT_ARRANGEMENT, rowAlignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -331,18 +336,18 @@ public abstract class ComposeItemsKt {
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ApplierAction setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ApplierAction setLocals = ComposeConstants.SET_LOCALS;
+            Function2 setLocals = ComposeConstants.SET_LOCALS;
             Strings.updateLocalsAndHash(composer, locals, setLocals, hash, composer);
             NodeUpdater.applyPending(composer);
-            ApplierAction setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             if (currentLeading != null) {
                 composer.startReplaceGroup(636403242);
@@ -457,9 +462,9 @@ public abstract class ComposeItemsKt {
             currentLeading = leading;
             currentIcon = icon;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags);
+            scopeUpdate.updateScope((Function2) new MenuItemRestart(title, selected, onClick, extraTopPadding, extraBottomPadding, enabled, currentBadge, currentModifier, showCheckmark, currentTrailing, currentLeading, currentIcon, verticalPadding, singleLine, useFixedColor, changedFlags, changedFlags1, defaultFlags));
         }
     }
 }

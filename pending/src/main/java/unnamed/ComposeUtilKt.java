@@ -9,8 +9,13 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -23,6 +28,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilKt {
     public static VectorIcon _favorite;
@@ -60,15 +67,15 @@ public abstract class ComposeUtilKt {
         // bits, and 146 is 0x92. The 4/2 and 32/16 pairs put the lower value in their slot when
         // the composer reports no change. Bit 7 comes only from the caller's changed flags.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey localTextStyle = ComposeTextItem.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = ComposeTextItem.localTextStyle;
             LogTag merged = ((LogTag) composer.consume(localTextStyle)).merge(textStyle);
             LocalProviders.provide(new ProvidedValueHolder[]{LocalColors.contentColor.provides(new ColorValue(color)), localTextStyle.provides(merged)}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentColorRestart(color, textStyle, content, changed);
+            scope.updateScope((Function2) new ContentColorRestart(color, textStyle, content, changed));
         }
     }
 
@@ -90,7 +97,7 @@ public abstract class ComposeUtilKt {
                 modifier2 = defaultModifier;
             }
             composer.endDefaults();
-            CompositionLocalKey localElevation = ElevationLocals.localElevation;
+            ProvidableCompositionLocal localElevation = ElevationLocals.localElevation;
             float elevation = ((DpValue) composer.consume(localElevation)).value + 0.0F;
             LocalProviders.provide(new ProvidedValueHolder[]{LocalContentColor.key.provides(new ColorValue(contentColor)), localElevation.provides(new DpValue(elevation))}, ArrayConverter.composableLambda(-2004281689, new BorderedSurfaceContent(modifier2, shape2, color, elevation, content), composer),
                     composer, 56);
@@ -99,9 +106,9 @@ public abstract class ComposeUtilKt {
             modifier2 = modifier;
             shape2 = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideColorContent(modifier2, shape2, color, contentColor, content, changed);
+            scope.updateScope((Function2) new ProvideColorContent(modifier2, shape2, color, contentColor, content, changed));
         }
     }
 
@@ -167,9 +174,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSliderContent(z, accentPreset2, refreshState, changed);
+            scope.updateScope((Function2) new ToggleSliderContent(z, accentPreset2, refreshState, changed));
         }
     }
 
@@ -252,7 +259,7 @@ public abstract class ComposeUtilKt {
             String pickerTitle = StringResources.get(R.string.settings_performance_ui_accent_color_picker_title, composer);
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its two halves. For example,
             // 0x0000000100000002 gives 3.
@@ -261,22 +268,22 @@ public abstract class ComposeUtilKt {
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeRuntime.applyUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+            Function2 setLocalMap = LayoutDefaults.setLocalMap;
             NodeUpdates.setCompositeKeyHash(composer, columnLocals, setLocalMap, columnHash, composer);
             ComposeRuntime.applyPendingUpdates(composer);
-            NodeSetter setModifier = LayoutDefaults.setModifier;
+            Function2 setModifier = LayoutDefaults.setModifier;
             ComposeRuntime.applyUpdate(setModifier, composer, columnMaterialized);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 18.5F, 14.0F, 18.5F, 4.0F);
-            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +299,7 @@ public abstract class ComposeUtilKt {
             ComposeRuntime.applyPendingUpdates(composer);
             ComposeRuntime.applyUpdate(setModifier, composer, rowMaterialized);
             LogTag titleStyle = new LogTag(0L, Units.sp(15), FontWeights.titleWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777209);
-            ColorSchemeLocal colorSchemeLocal = ThemeLocals.colorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
             LabelText.label(label, null, ((AppColors) composer.consume(colorSchemeLocal)).content, titleStyle, 1, 0, null, null, composer, 27648, 226);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             // Tabular figures keep the hex value from jittering
@@ -306,7 +313,7 @@ public abstract class ComposeUtilKt {
             int tileCount = AccentColors.presets.size() + 1;
             Modifier gridModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 14.0F, 8.0F, 14.0F, 16.0F);
             AccentGridContent gridContent = new AccentGridContent(tileCount, dark, preset, haptics, onDownload, customColor, resolvedColor, sheetState, customLabel, pickedColor, pickerVisible);
-            ValueState picked = pickedColor;
+            MutableState picked = pickedColor;
             FlowRows.flowRow(gridModifier, null, ArrayConverter.composableLambda(-737211607, gridContent, composer), composer, 3072, 6);
             // Closes the column. The picker sheet below is emitted after it.
             composer.endNode();
@@ -330,9 +337,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CintBlock(settings, onCheckNow, onDownload, onInstallPermission, changed, 21);
+            scope.updateScope((Function2) new CintBlock(settings, onCheckNow, onDownload, onInstallPermission, changed, 21));
         }
     }
 
@@ -346,7 +353,7 @@ public abstract class ComposeUtilKt {
         Boolean flag = false;
         composer.startRestartGroup(896438441);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(autoCheck) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         UpdateDialogRestart restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -449,7 +456,7 @@ public abstract class ComposeUtilKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 1);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -518,7 +525,7 @@ public abstract class ComposeUtilKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 2);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -606,7 +613,7 @@ public abstract class ComposeUtilKt {
             return;
         }
         restart = new UpdateDialogRestart(viewModel, autoCheck, changed, 0);
-        scope.block = restart;
+        scope.updateScope((Function2) restart);
     }
 
     public static final void UpdateSettings(boolean showChannelDialog, Composer composer, int changed) {
@@ -738,9 +745,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagRestart(changed, 8, showChannelDialog);
+            scope.updateScope((Function2) new FlagRestart(changed, 8, showChannelDialog));
         }
     }
 
@@ -751,9 +758,9 @@ public abstract class ComposeUtilKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(content, changed, 15);
+            scope.updateScope((Function2) new ContentWrapper(content, changed, 15));
         }
     }
 

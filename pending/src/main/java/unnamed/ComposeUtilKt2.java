@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -271,7 +272,7 @@ public abstract class ComposeUtilKt2 {
      * Starts a fade from the listener's current volume down to 0 with target state 0. The c7 task
      * is handed to the fade's end listener. Playback is not paused here.
      */
-    public static void fadeOut(StateListener listener) {
+    public static void fadeOut(PlayQueue listener) {
         listener.getClass();
         setAnimationMode(0);
         float volume = listener.getVolume();
@@ -290,7 +291,7 @@ public abstract class ComposeUtilKt2 {
     /**
      * Fades from the current volume up to 1 with target state 1 and no completion task.
      */
-    public static void fadeIn(StateListener listener) {
+    public static void fadeIn(PlayQueue listener) {
         listener.getClass();
         setAnimationMode(1);
         float volume = listener.getVolume();
@@ -349,7 +350,7 @@ public abstract class ComposeUtilKt2 {
      * Identical to startFadeAnimation except for the object updated on each frame and the variant
      * numbers passed to sj1 and tj1.
      */
-    public static void startFade(final StateListener listener, float startVolume, float endVolume, int targetState, final c7 task) {
+    public static void startFade(final PlayQueue listener, float startVolume, float endVolume, int targetState, final c7 task) {
         ComposeUtilKt2.fadeTargetState = targetState;
         ComposeUtilKt2.fadeCancellationToken++;
         long currentToken = ComposeUtilKt2.fadeCancellationToken;
@@ -682,9 +683,9 @@ public abstract class ComposeUtilKt2 {
      * companion instead.
      */
     public static final void skeletonList(mr5 shimmer, boolean large, wy3 modifier, yt1 composer, int changed) {
-        gj0 setModifier = u9.O;
-        gj0 setLocalMap = u9.P;
-        gj0 setMeasurePolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocalMap = u9.P;
+        Function2 setMeasurePolicy = u9.Q;
         v10 start = u9.A;
         h6 top = kl4.n;
         shimmer.getClass();
@@ -831,9 +832,9 @@ public abstract class ComposeUtilKt2 {
      * whatever values are passed in.
      */
     public static final void loadingPlaceholder(mr5 shimmer, wy3 modifier, float itemWidth, float titleHeight, int itemCount, float coverHeight, float titleWidth, float subtitleWidth, yt1 composer, int changed) {
-        gj0 setModifier = u9.O;
-        gj0 setLocalMap = u9.P;
-        gj0 setMeasurePolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocalMap = u9.P;
+        Function2 setMeasurePolicy = u9.Q;
         shimmer.getClass();
         composer.f0(-1781605843);
         int dirty = changed | (composer.g(shimmer) ? 4 : 2) | 0xdb6db0;
@@ -1166,9 +1167,9 @@ public abstract class ComposeUtilKt2 {
      * Dividers are indented by 88.
      */
     public static final void loadingDots(mr5 shimmer, int count, wy3 modifier, yt1 composer, int changed) {
-        gj0 setModifier = u9.O;
-        gj0 setLocalMap = u9.P;
-        gj0 setMeasurePolicy = u9.Q;
+        Function2 setModifier = u9.O;
+        Function2 setLocalMap = u9.P;
+        Function2 setMeasurePolicy = u9.Q;
         v10 start = u9.A;
         h6 top = kl4.n;
         shimmer.getClass();
@@ -1338,12 +1339,12 @@ public abstract class ComposeUtilKt2 {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = u9.Q;
+            Function2 setMeasurePolicy = u9.Q;
             mn5.M(setMeasurePolicy, composer, boxPolicy);
-            gj0 setLocalMap = u9.P;
+            Function2 setLocalMap = u9.P;
             rs2.v(composer, boxLocalMap, setLocalMap, boxKeyHash, composer);
             mn5.K(composer);
-            gj0 setModifier = u9.O;
+            Function2 setModifier = u9.O;
             mn5.M(setModifier, composer, boxMaterialized);
             wy3 innerModifier;
             // The p60.O layer modifier is attached only while isAnimating is true. At rest the
@@ -1608,7 +1609,7 @@ public abstract class ComposeUtilKt2 {
      * Only mode 1 counts as playing. Any other value, including 0, stores false.
      */
     public static void setAnimationMode(int mode) {
-        PlaybackStateHolder.isPlaying.setValue(mode == 1);
+        PlaybackController2.isPlaying.setValue(mode == 1);
     }
 
     /**

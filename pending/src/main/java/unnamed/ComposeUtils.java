@@ -17,8 +17,12 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -39,9 +43,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function4;
 import org.json.JSONArray;
@@ -1198,9 +1205,9 @@ public abstract class ComposeUtils {
             tapHandler = onItemTap;
             longPressHandler = onItemLongPress;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingItemsRestart(modifier, items, tapHandler, longPressHandler, changed);
+            scope.updateScope((Function2) new FloatingItemsRestart(modifier, items, tapHandler, longPressHandler, changed));
         }
     }
 
@@ -1253,9 +1260,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerRestart(theme, modifier, changed, 7);
+            scope.updateScope((Function2) new DividerRestart(theme, modifier, changed, 7));
         }
     }
 
@@ -1279,9 +1286,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(data, changed, 17);
+            scope.updateScope((Function2) new HeaderRestart(data, changed, 17));
         }
     }
 
@@ -1497,11 +1504,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatingMenuRestart(anchorOffset, onItemSelected, onDismiss, onDismissed, anchorColor,
+            scope.updateScope((Function2) new FloatingMenuRestart(anchorOffset, onItemSelected, onDismiss, onDismissed, anchorColor,
                     items, resolvedModifier, backdrop, anchorSize, contentSize, expanded, header, gesture, blurEnabled,
-                    content, changed);
+                    content, changed));
         }
     }
 
@@ -1683,9 +1690,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             finalOnClick = resolvedOnClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityIndicatorRestart(resolvedModifier, size, color, finalOnClick, changed, defaults);
+            scope.updateScope((Function2) new ActivityIndicatorRestart(resolvedModifier, size, color, finalOnClick, changed, defaults));
         }
     }
 
@@ -1819,9 +1826,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NewAlbumsRestart(navigator, api, imageLoader, changed, 2);
+            scope.updateScope((Function2) new NewAlbumsRestart(navigator, api, imageLoader, changed, 2));
         }
     }
 
@@ -1859,7 +1866,7 @@ public abstract class ComposeUtils {
             // follows the clipped corners.
             Modifier bordered = MiscComposables.border(1.5F, theme.cardBorder, background,
                     TextUnits.roundedCorner(cornerRadius));
-            ColumnPolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
+            MeasurePolicy policy = Columns.measurePolicy(Builders.TOP, ComposeConstants.ALIGN_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by xoring its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1883,9 +1890,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(theme, resolvedModifier, cornerRadius, content, changed);
+            scope.updateScope((Function2) new CardRestart(theme, resolvedModifier, cornerRadius, content, changed));
         }
     }
 
@@ -1919,9 +1926,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabSelectorRestart(items, selected, theme, onSelect, modifier, changed);
+            scope.updateScope((Function2) new TabSelectorRestart(items, selected, theme, onSelect, modifier, changed));
         }
     }
 
@@ -1960,18 +1967,18 @@ public abstract class ComposeUtils {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             LayoutNodeHelpers.applyLocalsAndHash(composer, locals, setKeyHash, hash, composer);
             StateFactory.finishNodeSetup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setNodeProperty(setModifier, composer, materialized);
             MenuBackground(controller, shape, composer, 6 | dirty << 3 & 0x70);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -2003,8 +2010,8 @@ public abstract class ComposeUtils {
                 LayoutNodeHelpers.applyLocalsAndHash(composer, headerLocals, setKeyHash, headerHash, composer);
                 StateFactory.finishNodeSetup(composer);
                 StateFactory.setNodeProperty(setModifier, composer, headerMaterialized);
-                VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2033,10 +2040,10 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuSurfaceRestart(controller, offsetX, offsetY, positionProvider, header, dragState,
-                    changed);
+            scope.updateScope((Function2) new MenuSurfaceRestart(controller, offsetX, offsetY, positionProvider, header, dragState,
+                    changed));
         }
     }
 
@@ -2135,9 +2142,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(controller, shape, changed, 10);
+            scope.updateScope((Function2) new MultiArgLambda(controller, shape, changed, 10));
         }
     }
 
@@ -2200,9 +2207,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemRestart(controller, pressColor, onPress, content, changed);
+            scope.updateScope((Function2) new MenuItemRestart(controller, pressColor, onPress, content, changed));
         }
     }
 
@@ -2246,16 +2253,16 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(label, theme, onClick, resolvedModifier, enabled, changed);
+            scope.updateScope((Function2) new ActionButtonRestart(label, theme, onClick, resolvedModifier, enabled, changed));
         }
     }
 
     /**
      * host must be an AnimatedHost; anything else fails with ClassCastException.
      */
-    public static final void AnimatedItem(ItemScope itemScope, Object host, int index, Object item, Composer composer,
+    public static final void AnimatedItem(LazyItemScope itemScope, Object host, int index, Object item, Composer composer,
             int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16)
@@ -2266,9 +2273,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedItemRestart(itemScope, host, index, item, changed);
+            scope.updateScope((Function2) new AnimatedItemRestart(itemScope, host, index, item, changed));
         }
     }
 
@@ -2286,8 +2293,8 @@ public abstract class ComposeUtils {
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.paddingSymmetric(Assert.clickable(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     enabled, null, null, null, onClick, 14), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Builders.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2331,9 +2338,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRowRestart(label, loading, highlighted, enabled, onClick, changed);
+            scope.updateScope((Function2) new OptionRowRestart(label, loading, highlighted, enabled, onClick, changed));
         }
     }
 
@@ -2360,18 +2367,18 @@ public abstract class ComposeUtils {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, outerPolicy);
-            MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             LayoutNodeHelpers.applyLocalsAndHash(composer, locals, setKeyHash, hash, composer);
             StateFactory.finishNodeSetup(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.setNodeProperty(setModifier, composer, outerMaterialized);
             // Clipping comes before the click modifier, so its press indication stays inside the
             // pill shape.
@@ -2416,9 +2423,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRowRestart(label, theme, onClick, resolvedModifier, changed);
+            scope.updateScope((Function2) new LinkRowRestart(label, theme, onClick, resolvedModifier, changed));
         }
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -11,6 +13,8 @@ import com.sonify.music.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 
@@ -36,7 +40,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 0 stores the list, title, options, state and handler, plus the three extras. The flags
      * argument is not kept.
      */
-    public ContentLambda(List list, boolean enabled, String title, ValueSupplier2 options, OneArgFunction state, AnimationSpec3 extra, PlaylistDownloadState extra2, AnimationScope extra3, String handler, int flags) {
+    public ContentLambda(List list, boolean enabled, String title, ValueSupplier2 options, OneArgFunction state, AnimationSpec3 extra, PlaylistDownloadState extra2, AnimatedVisibilityScope extra3, String handler, int flags) {
         this.caseIndex = 0;
         this.list = list;
         this.enabled = enabled;
@@ -174,7 +178,7 @@ public final class ContentLambda implements BinaryFunction {
             OneArgFunction animSpec = (OneArgFunction) stateObj;
             AnimationSpec3 animCallback = (AnimationSpec3) extraObj;
             PlaylistDownloadState callback = (PlaylistDownloadState) extra2Obj;
-            AnimationScope clickCallback = (AnimationScope) extra3Value;
+            AnimatedVisibilityScope clickCallback = (AnimatedVisibilityScope) extra3Value;
             String composable1 = (String) handlerObj;
             final int mask = BitUtils.mask(100663297);
             ArtistDetailUi.PlaylistSection(playlistName, this.enabled, actions, regIdx, animSpec, animCallback, callback, clickCallback, composable1, composer, mask);
@@ -194,7 +198,7 @@ public final class ContentLambda implements BinaryFunction {
             // between running the body and skipping the whole group.
             int flag = (Integer) changedArg;
             if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-               VerticalBias alignment = ComposeConstants.alignment;
+               Alignment.Vertical alignment = ComposeConstants.alignment;
                // getClass() throws NullPointerException if animMod is null, before any node is
                // started.
                animMod.getClass();
@@ -215,7 +219,7 @@ public final class ContentLambda implements BinaryFunction {
                // endGroup(true) below.
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
-               NodeFactory applier = LocalsHolder.nodeFactory;
+               Function0 applier = LocalsHolder.nodeFactory;
                // A new node is created only while inserting. Otherwise the existing one is reused.
                if (inserting) {
                   composer.createNode(applier);
@@ -223,12 +227,12 @@ public final class ContentLambda implements BinaryFunction {
                   composer.useNode();
                }
 
-               ComposeFactory updater = ComposeConstants.setModifier;
+               Function2 updater = ComposeConstants.setModifier;
                StateFactory.set(updater, composer, scaleAnimation);
-               ComposeFactory densityUpdater = ComposeConstants.setDensity;
+               Function2 densityUpdater = ComposeConstants.setDensity;
                Strings.setup(composer, currentCompositionLocalMap, densityUpdater, measurePolicyKey, composer);
                StateFactory.endNode(composer);
-               ComposeFactory layoutUpdater = ComposeConstants.setLayout;
+               Function2 layoutUpdater = ComposeConstants.setLayout;
                StateFactory.set(layoutUpdater, composer, scaleModifier);
                Modifier archiveModifier = MathUtils.withAlpha(companion, 0.4F);
                archiveModifier = DrawNodeUtils.applyAlphaIfEnabled(archiveModifier, animMod);

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.Job
+
 /**
  * One collector for several flows, chosen by kind. The secondary constructor fixes kind 4, which
  * reaches onActiveChanged through the else branch.
@@ -28,12 +30,12 @@ class FlowRunner(
                 val holder = holder as LyricCache
                 // The previous job is cancelled and joined before launching, so collections for
                 // two values never overlap.
-                val job = holder.job
+                val job = holder.value as Job?
                 if (job != null) {
                     job.cancel(LightweightCancellationException("Child of the scoped flow was cancelled", 0))
                     job.join()
                 }
-                holder.job = CoroutineLauncher.launch(
+                holder.value = CoroutineLauncher.launch(
                     controller as CoroutineScope3,
                     null,
                     FlowCollectTask(
@@ -111,14 +113,14 @@ class FlowRunner(
         val store = this.holder as DecayingLimit
         // The trigger re-arms only after the value drops below threshold, so each crossing fires
         // at most once.
-        if (next < store.threshold) holder.armed = true
+        if (next < store.threshold) holder.value = true
         val cb = (this.store as StateCell).value as ThresholdCallback?
-        if (cb != null && holder.armed && !store.isBusy() &&
+        if (cb != null && holder.value && !store.isBusy() &&
             MathUtils.clamp(store.offset.current() / store.limit, 0.0f, 1.0f) >= 1.0f
         ) {
             // Disarmed before the suspending animation, so later values cannot fire again until
             // re-armed.
-            holder.armed = false
+            holder.value = false
             store.triggeredState.setValue(true)
             (sink as HapticFeedbackHelper).perform()
             store.animation.animateTo(1.0f)

@@ -14,11 +14,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -71,9 +74,9 @@ public final class FmPanel implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeSetter modifierSetter = ColorTokens.O;
-        NodeSetter keyHashSetter = ColorTokens.P;
-        NodeSetter policySetter = ColorTokens.Q;
+        Function2 modifierSetter = ColorTokens.O;
+        Function2 keyHashSetter = ColorTokens.P;
+        Function2 policySetter = ColorTokens.Q;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -93,7 +96,7 @@ public final class FmPanel implements ComposeLambda32 {
             // Card width is 52% of the available size. For example, 400 gives 208.
             float width = boxConstraintsScope.c() * 0.52f;
             float shadowPadding = GalleryPageKt.f;
-            Density2 localDensity = (Density2) composer.consume(LocalDensity.h);
+            Density2 localDensity = Density2.of((Density) composer.consume(LocalDensity.h));
             // Shadow bitmap is the card width plus shadow padding on both sides, in pixels. A 208
             // width with a padding of 20 gives 248 before density scaling.
             int bitmapSize = localDensity.o0((shadowPadding * 2.0f) + width);
@@ -155,7 +158,7 @@ public final class FmPanel implements ComposeLambda32 {
             boolean active;
             // The panel counts as active when the global flag is set or the anchored state reports
             // true.
-            if (!(((Boolean) GlobalState.f.getValue()).booleanValue() || anchoredState.d())) {
+            if (!(((Boolean) PlaybackController2.f.getValue()).booleanValue() || anchoredState.d())) {
                 active = false;
             } else {
                 active = true;
@@ -223,7 +226,7 @@ public final class FmPanel implements ComposeLambda32 {
             ComposeUi.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeFactory.g0;
+            Function0 nodeFactory = ComposeFactory.g0;
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and updated.
             if (inserting) {

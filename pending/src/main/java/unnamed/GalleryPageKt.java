@@ -6,20 +6,26 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -112,18 +118,18 @@ public abstract class GalleryPageKt {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = NodeSupport.materialize(composer, positioned);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setPolicy, composer, outerPolicy);
-            NodeUpdater setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.updateNode(composer, outerLocals, setLocals, outerHash, composer);
             StateFactory.applyUpdates(composer);
-            NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
             Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The card is inset by cardPadding inside the outer box, clipped to cardShape and made
@@ -204,11 +210,11 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes CardStack with the original arguments and flags when
             // only this scope is invalidated.
-            restartScope.block = new GalleryHeaderLambda(index, items, swipeProgress, cardSize, image, pageOffset, onCardClick, modifier, changed);
+            restartScope.updateScope((Function2) new GalleryHeaderLambda(index, items, swipeProgress, cardSize, image, pageOffset, onCardClick, modifier, changed));
         }
     }
 
@@ -243,9 +249,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadCallback(item, modifier, changed, 14);
+            restartScope.updateScope((Function2) new DownloadCallback(item, modifier, changed, 14));
         }
     }
 
@@ -348,7 +354,7 @@ public abstract class GalleryPageKt {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            SpringHolder press = animatedState((CoroutineScope3) scopeValue, composer);
+            AnimatedShaderState press = animatedState((CoroutineScope3) scopeValue, composer);
             Painter icon = DrawableUtils.painter(iconRes, dirty & 0xe, composer);
             // The effect is keyed on the resolved enabled value, so toggling enabled restarts
             // EnabledChangeTask against the same press state.
@@ -376,9 +382,9 @@ public abstract class GalleryPageKt {
             } else {
                 surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(ColorUtils.WHITE, backgroundAlpha, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
             }
-            Modifier pressed = sized.then(surface).then(press.gestureModifier);
+            Modifier pressed = sized.then(surface).then(press.alphaState);
             Object sourceValue = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean clickChanged = (dirty1 & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
@@ -421,9 +427,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults);
+            restartScope.updateScope((Function2) new SettingApplier(iconRes, density, glassEnabled, backdropBlock, overlayBlock, description, tint, size, iconSize, backgroundAlpha, enabled, onClick, changed, changed1, defaults));
         }
     }
 
@@ -462,30 +468,30 @@ public abstract class GalleryPageKt {
                 item = null;
             }
             boolean favorite = item != null && ColorTokens.isFavorite(item);
-            VerticalAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ColorTokens.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.SPACE_BETWEEN, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.updateNode(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.applyUpdates(composer);
-            NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, rowModifier);
             // The text column takes all remaining width, pushing the buttons to the end of the
             // row.
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            ColumnPolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -529,9 +535,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed);
+            restartScope.updateScope((Function2) new PopupLayoutAction(items, index, pageOffset, density, glassEnabled, backdropBlock, overlayBlock, onSettingsClick, modifier, changed));
         }
     }
 
@@ -697,7 +703,7 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(listValue);
             }
             ComposeEffects.launchedEffect((Function2) listValue, composer, sizeKey);
-            Density2 density = (Density2) composer.consume(LocalDensity.CURRENT);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.CURRENT));
             float statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
             Modifier background = ByCardModifier.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.BLACK, ComposeEffects.RECTANGLE);
             Object recorderValue = composer.rememberedValue();
@@ -726,9 +732,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorHolderLambda(callbacks, changed, 20);
+            restartScope.updateScope((Function2) new NavigatorHolderLambda(callbacks, changed, 20));
         }
     }
 
@@ -768,30 +774,30 @@ public abstract class GalleryPageKt {
             } else {
                 item = null;
             }
-            YosMediaItem playing = (YosMediaItem) GlobalState.currentItem.getValue();
+            YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
             String playingId = playing != null ? playing.getMediaId() : null;
             // The pause icon shows only while playback runs and this page's media id equals the
             // playing one. With no item on the page, the playing id is compared against null.
-            boolean showPause = (Boolean) SharedState.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
-            SpringHolder press = animatedState(scope, composer);
+            boolean showPause = (Boolean) PlaybackController2.isPlaying.getValue() && ColorSpaceUtils.areEqual(playingId, item != null ? item.getMediaId() : null);
+            AnimatedShaderState press = animatedState(scope, composer);
             MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(3)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.updateNode(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.applyUpdates(composer);
-            NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, rowModifier);
             String prevLabel = MathUtils.string(R.string.page_music_gallery_prev, composer);
             long white = ColorUtils.WHITE;
@@ -830,9 +836,9 @@ public abstract class GalleryPageKt {
             } else {
                 surface = DrawModifiers.drawWith(ByCardModifier.background(HandlerInvoker.clip(base, ComposeSurfaceStyle.ROUND), ColorUtils.copy(white, 0.22f, 0.0f, 0.0f, 0.0f, 14), ComposeEffects.RECTANGLE), new SuspendTask2(press, 4));
             }
-            Modifier pressed = sized.then(surface).then(press.gestureModifier);
+            Modifier pressed = sized.then(surface).then(press.alphaState);
             Object sourceValue = composer.rememberedValue();
-            RememberedState interactionSource = (RememberedState) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? FloatFieldAppender.rememberInteractionSource(composer) : sourceValue);
             boolean playClickChanged = composer.changedInstance(current) | composer.changedInstance(scope);
             Object playClickValue = composer.rememberedValue();
             if (playClickChanged || playClickValue == empty) {
@@ -892,9 +898,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GalleryContentLambda(items, index, pageOffset, canGoBack, density, glassEnabled, backdropBlock, overlayBlock, onStep, onPlayClick, modifier, changed);
+            restartScope.updateScope((Function2) new GalleryContentLambda(items, index, pageOffset, canGoBack, density, glassEnabled, backdropBlock, overlayBlock, onStep, onPlayClick, modifier, changed));
         }
     }
 
@@ -924,9 +930,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DownloadCallback(index, pageOffset, modifier, changed);
+            restartScope.updateScope((Function2) new DownloadCallback(index, pageOffset, modifier, changed));
         }
     }
 
@@ -935,12 +941,12 @@ public abstract class GalleryPageKt {
      * one's, each with its own page layer.
      */
     public static final void PersonalFmSection(List items, int count, Supplier pageOffset, Modifier modifier, Composer composer, int changed) {
-        NodeUpdater setModifier = ColorTokens.SET_MODIFIER;
-        NodeUpdater setLocals = ColorTokens.SET_LOCALS;
-        NodeUpdater setPolicy = ColorTokens.SET_MEASURE_POLICY;
+        Function2 setModifier = ColorTokens.SET_MODIFIER;
+        Function2 setLocals = ColorTokens.SET_LOCALS;
+        Function2 setPolicy = ColorTokens.SET_MEASURE_POLICY;
         Alignment alignment = ColorTokens.TOP_START;
         Alignment.Horizontal start = ColorTokens.START;
-        EmptyMarker top = CoroutineLauncher.TOP;
+        Arrangement.Vertical top = CoroutineLauncher.TOP;
         composer.startRestartGroup(340893905);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -952,13 +958,13 @@ public abstract class GalleryPageKt {
                 composer.updateRememberedValue(firstPageValue);
             }
             MutableStateHolder firstPage = (MutableStateHolder) firstPageValue;
-            ColumnPolicy columnPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NodeSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeFactory factory = LocalsHolder.NODE_FACTORY;
+            Function0 factory = LocalsHolder.NODE_FACTORY;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -1027,7 +1033,7 @@ public abstract class GalleryPageKt {
                         StateFactory.applyUpdates(composer);
                         StateFactory.set(setModifier, composer, pageNodeModifier);
                         Modifier textColumn = SizeModifiers.fillMaxWidth(base, 1.0f);
-                        ColumnPolicy textPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy textPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
                         long textKey = composer.getCompoundKeyHash();
                         int textHash = (int) (textKey ^ textKey >>> 32);
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1087,9 +1093,9 @@ public abstract class GalleryPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigatorLambda(items, count, pageOffset, modifier, changed);
+            restartScope.updateScope((Function2) new NavigatorLambda(items, count, pageOffset, modifier, changed));
         }
     }
 
@@ -1164,7 +1170,7 @@ public abstract class GalleryPageKt {
             ListIndexScope selected = (ListIndexScope) CollectionUtils.getOrNull(PathGeometry.wrap(page, items.size()), items);
             if (selected != null) {
                 YosMediaItem item = JSONAdapters.toMediaItem(selected);
-                YosMediaItem playing = (YosMediaItem) GlobalState.currentItem.getValue();
+                YosMediaItem playing = (YosMediaItem) PlaybackController2.currentItem.getValue();
                 if (!ColorSpaceUtils.areEqual(playing != null ? playing.getMediaId() : null, item.getMediaId())) {
                     // Playback starts on the worker dispatcher, not on the scope's own dispatcher.
                     CoroutineLauncher.launch(scope, DefaultDispatcher.WORKER, new PlaylistPlayer(2, null, item), 2);
@@ -1194,14 +1200,14 @@ public abstract class GalleryPageKt {
     /**
      * Press spring state, remembered per call site and rebuilt when scope changes.
      */
-    public static final SpringHolder animatedState(CoroutineScope3 scope, Composer composer) {
+    public static final AnimatedShaderState animatedState(CoroutineScope3 scope, Composer composer) {
         boolean scopeChanged = composer.changed(scope);
         Object remembered = composer.rememberedValue();
         if (scopeChanged || remembered == ComposerDefaults.EMPTY) {
-            SpringHolder springHolder = new SpringHolder(scope, null, null, null, null, null, true, 62);
+            AnimatedShaderState springHolder = new AnimatedShaderState(scope, null, null, null, null, null, true, 62);
             composer.updateRememberedValue(springHolder);
             remembered = springHolder;
         }
-        return (SpringHolder) remembered;
+        return (AnimatedShaderState) remembered;
     }
 }

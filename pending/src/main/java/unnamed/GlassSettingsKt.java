@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable settings pieces for the glass material: the banner card with two glass badges, the
@@ -21,8 +27,8 @@ public abstract class GlassSettingsKt {
 
     public static final BackdropLambda glassSharedState = new BackdropLambda(6);
 
-    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void renderCubeIcon(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+            State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         // Every startRestartGroup needs the endRestartGroup at the bottom on both the run and skip
         // paths, or the group structure breaks.
         composer.startRestartGroup(-2048444040);
@@ -63,7 +69,7 @@ public abstract class GlassSettingsKt {
             RoundedShape circle = RoundedShapes.circle;
             Modifier glass = glassBackdrop(sized, backdrop, circle, isLiquid, glassValueState, darkThemeState)
                     .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, circle) : root);
-            LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high half into its low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -94,17 +100,17 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 0 selects this cube icon. renderAppNameText passes 1 to the same
             // restart type.
-            scope.block = new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
-                    resolvedModifier, changed, 0);
+            scope.updateScope((Function2) new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
+                    resolvedModifier, changed, 0));
         }
     }
 
-    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, ValueState glassValueState,
-            ValueState darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static final void renderAppNameText(BackdropLayer backdrop, boolean isLiquid, State glassValueState,
+            State darkThemeState, long contentColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1286626387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +144,7 @@ public abstract class GlassSettingsKt {
             Modifier glass = Paddings.paddingSymmetric(22.0F, 0.0F, 2,
                     glassBackdrop(sized, backdrop, shape, isLiquid, glassValueState, darkThemeState)
                             .then(!isLiquid ? BorderModifiers.border(0.75F, borderColor, root, shape) : root));
-            LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+            MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -162,10 +168,10 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
-                    resolvedModifier, changed, 1);
+            scope.updateScope((Function2) new GlassBadgeRestart(backdrop, isLiquid, glassValueState, darkThemeState, contentColor,
+                    resolvedModifier, changed, 1));
         }
     }
 
@@ -180,7 +186,7 @@ public abstract class GlassSettingsKt {
                 : colors;
         Modifier root = Modifier.Companion;
         Modifier container = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 54.0F);
-        LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
+        MeasurePolicy policy = BoxLayouts.policy(LayoutConstants.center, false);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -261,29 +267,29 @@ public abstract class GlassSettingsKt {
                     : rememberedSource);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Function2 setPolicy = LayoutConstants.setPolicy;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = LayoutConstants.setLocals;
             ComposeHelpers.setLocalsAndHash(composer, locals, setLocals, hash, composer);
             Updaters.markNode(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedColumn);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -307,7 +313,7 @@ public abstract class GlassSettingsKt {
             String percent = MathUtils.round(current * 100.0F) + "%";
             long percentSize = TextUnits.sp(16);
             FontWeightSpec medium = FontWeightSpec.medium;
-            LocalKey themeKey = ThemeLocals.current;
+            ProvidableCompositionLocal themeKey = ThemeLocals.current;
             Texts.text(percent, null, ((ThemeSpec) composer.consume(themeKey)).primary, percentSize, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the title row. The slider and reset text that follow are placed in the
@@ -357,9 +363,9 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlurStrengthRestart(value, onValueChange, isLiquid, showReset, changed);
+            scope.updateScope((Function2) new BlurStrengthRestart(value, onValueChange, isLiquid, showReset, changed));
         }
     }
 
@@ -397,40 +403,40 @@ public abstract class GlassSettingsKt {
             long contentColor = dark ? ColorValues.white : GlassUtils.colorOf(4279966493L);
             // Tint alphas are clamped to 0 to 2 before being wrapped in state, for example 3.5
             // becomes 2.0 and -1 becomes 0.
-            ValueState outerState = Updaters.rememberUpdated(UiUtils.coerceIn(outerTintAlpha, 0.0F, 2.0F), composer);
-            ValueState innerState = Updaters.rememberUpdated(UiUtils.coerceIn(innerTintAlpha, 0.0F, 2.0F), composer);
-            ValueState darkState = Updaters.rememberUpdated(dark, composer);
+            State outerState = Updaters.rememberUpdated(UiUtils.coerceIn(outerTintAlpha, 0.0F, 2.0F), composer);
+            State innerState = Updaters.rememberUpdated(UiUtils.coerceIn(innerTintAlpha, 0.0F, 2.0F), composer);
+            State darkState = Updaters.rememberUpdated(dark, composer);
             // The width fills the parent and the height is width / 2.6, for example 390 wide gives
             // 150 high, with corners clipped at 20.
             Modifier cardModifier = GlassModifiers.clip(
                     ModifierOps.aspectRatio(2.6F, SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), false),
                     RoundedShapes.of(20.0F));
             Alignment topStart = LayoutConstants.topStart;
-            LayoutPolicy cardPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.policy(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setPolicy;
+            Function2 setPolicy = LayoutConstants.setPolicy;
             Updaters.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = LayoutConstants.setLocals;
             ComposeHelpers.setLocalsAndHash(composer, locals, setLocals, hash, composer);
             Updaters.markNode(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = LayoutConstants.setModifier;
             Updaters.set(setModifier, composer, materializedCard);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The banner is recorded into the backdrop layer so the glass badges can sample it.
             Modifier bannerModifier = BackdropModifiers.backdropLayer(boxScope.fillParent(), backdrop, null, null,
                     null, null, 30);
-            LayoutPolicy bannerPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy bannerPolicy = BoxLayouts.policy(topStart, false);
             long bannerKeyHash = composer.getCompoundKeyHash();
             int bannerHash = (int) (bannerKeyHash ^ bannerKeyHash >>> 32);
             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +462,7 @@ public abstract class GlassSettingsKt {
                 outerState = innerState;
             }
             Modifier overlayModifier = boxScope.align(root, LayoutConstants.center);
-            RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
+            MeasurePolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new CenterAligner(3)),
                     LayoutConstants.centerVertically, composer, 54);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -486,10 +492,10 @@ public abstract class GlassSettingsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassCardRestart(cardHeightOffset, resolvedModifier, isLiquidCapable, outerTintAlpha,
-                    innerTintAlpha, changed);
+            scope.updateScope((Function2) new GlassCardRestart(cardHeightOffset, resolvedModifier, isLiquidCapable, outerTintAlpha,
+                    innerTintAlpha, changed));
         }
     }
 
@@ -517,10 +523,10 @@ public abstract class GlassSettingsKt {
             // Shifting by 3 moves each slot down one parameter. Blur (slot 1) lands in slot 0 and
             // liquid-enabled (slot 3) in slot 2.
             int shifted = dirty >> 3;
-            ValueState blurState = Updaters.rememberUpdated(boxedBlur, composer);
-            ValueState callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
+            State blurState = Updaters.rememberUpdated(boxedBlur, composer);
+            State callbackState = Updaters.rememberUpdated(onGlassBlurChanged, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, LayoutConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -584,19 +590,19 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSectionRestart(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled,
+            scope.updateScope((Function2) new GlassSectionRestart(modifier, glassBlurAmount, onGlassBlurChanged, isLiquidGlassEnabled,
                     onLiquidEnabledChanged, isMaterialCapable, isLiquidCapable, showBlurResetAction, outerTintAlpha,
-                    innerTintAlpha, changed);
+                    innerTintAlpha, changed));
         }
     }
 
     public static final void renderMaterialSelector(boolean isLiquid, ValueCallback onLiquidChanged,
             Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setPolicy = LayoutConstants.setPolicy;
+        Function2 setModifier = LayoutConstants.setModifier;
+        Function2 setLocals = LayoutConstants.setLocals;
+        Function2 setPolicy = LayoutConstants.setPolicy;
         RectShape rectangle = BackdropModifiers.rectangle;
         composer.startRestartGroup(410122954);
         int dirty;
@@ -620,14 +626,14 @@ public abstract class GlassSettingsKt {
             Modifier trackModifier = Paddings.paddingAll(Backgrounds.background(GlassModifiers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F),
                     CapsuleShapes.create()), trackColor, rectangle), 3.0F);
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, LayoutConstants.top, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedTrack = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor creator = LayoutNodes.creator;
+            Function0 creator = LayoutNodes.creator;
             if (inserting) {
                 composer.createNode(creator);
             } else {
@@ -691,7 +697,7 @@ public abstract class GlassSettingsKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier tab = Semantics.semantics(tabBackground, false, (ValueCallback) rememberedSemantics);
-                LayoutPolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
+                MeasurePolicy tabPolicy = BoxLayouts.policy(LayoutConstants.center, false);
                 long tabKeyHash = composer.getCompoundKeyHash();
                 int tabHash = (int) (tabKeyHash ^ tabKeyHash >>> 32);
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
@@ -721,9 +727,9 @@ public abstract class GlassSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialSelectorRestart(isLiquid, onLiquidChanged, changed, 0);
+            scope.updateScope((Function2) new MaterialSelectorRestart(isLiquid, onLiquidChanged, changed, 0));
         }
     }
 
@@ -733,7 +739,7 @@ public abstract class GlassSettingsKt {
      * states through lambdas rather than as plain values.
      */
     public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, ShapeSpec shape,
-            boolean isLiquid, ValueState glassValueState, ValueState darkThemeState) {
+            boolean isLiquid, State glassValueState, State darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),
                     new StateLambda(glassValueState, 21), Arrangements.defaultDraw, new EffectLambda(28), null, null,

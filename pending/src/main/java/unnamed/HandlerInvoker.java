@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -33,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.io.IOException;
@@ -43,6 +46,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import androidx.compose.ui.Modifier;
@@ -131,7 +136,7 @@ public abstract class HandlerInvoker {
      * getClass call is only a null check; it throws NullPointerException when the set has no first
      * record.
      */
-    public static final int getSlotCount(ExcludedSet set) {
+    public static final int getSlotCount(SnapshotStateList set) {
         StateRecord firstStateRecord = set.firstRecord;
         firstStateRecord.getClass();
         return ((StateRecord) Snapshots.readable(firstStateRecord)).modificationCount;
@@ -298,7 +303,7 @@ public abstract class HandlerInvoker {
      * record's version is still the one read; otherwise the whole step repeats. The block can
      * therefore run more than once. It must return a Boolean, which is what this method returns.
      */
-    public static final boolean getOrCompute(ExcludedSet set, OneArgFunction block) {
+    public static final boolean getOrCompute(SnapshotStateList set, OneArgFunction block) {
         while (true) {
             int version;
             ImmutableCollection current;
@@ -721,11 +726,11 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentSoftWrap = softWrap;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the values after defaults were applied, together with
             // the original changed and defaults bits.
-            scope.updateBlock = new ArtistNameRestarter(artist, currentModifier, color, currentSoftWrap, fontSize, lineHeight, onArtistClick, changed, defaults);
+            scope.updateScope((Function2) new ArtistNameRestarter(artist, currentModifier, color, currentSoftWrap, fontSize, lineHeight, onArtistClick, changed, defaults));
         }
     }
 
@@ -892,9 +897,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, map, changed, changed1, 1);
+            scope.updateScope((Function2) new TextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, map, changed, changed1, 1));
         }
     }
 
@@ -1020,7 +1025,7 @@ public abstract class HandlerInvoker {
             if (executor != null && TextPrefetch.shouldPrefetch(str.length())) {
                 composer.startReplaceGroup(-1250263182);
                 LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                 try {
                     executor.execute(new PrefetchTask(0, style, layoutDirection, str, density, typeResolver, softWrap));
                 } catch (RejectedExecutionException e) {
@@ -1072,11 +1077,11 @@ public abstract class HandlerInvoker {
             currentMinLines = minLines;
             currentOverflow = overflow;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved overflow, minLines, color and callback; on the skip
             // path these are the caller's values unchanged.
-            scope.updateBlock = new TextRestarter(str, modifier, style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, currentColor, changed, defaults, 0);
+            scope.updateScope((Function2) new TextRestarter(str, modifier, style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, currentColor, changed, defaults, 0));
         }
     }
 
@@ -1095,9 +1100,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollectionRestarter(state, content, changed, 0);
+            scope.updateScope((Function2) new CollectionRestarter(state, content, changed, 0));
         }
     }
 
@@ -1122,9 +1127,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerRestarter(state, content, changed, 0);
+            scope.updateScope((Function2) new PagerRestarter(state, content, changed, 0));
         }
     }
 
@@ -1200,9 +1205,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(modifier, changed, 2);
+            scope.updateScope((Function2) new ModifierRestarter(modifier, changed, 2));
         }
     }
 
@@ -1456,9 +1461,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RichTextRestarter(modifier, text, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, changed, changed1);
+            scope.updateScope((Function2) new RichTextRestarter(modifier, text, onTextLayout, hasInlineContent, map, style, overflow, softWrap, maxLines, minLines, typeResolver, localLayoutKey, onShowTranslation, changed, changed1));
         }
     }
 
@@ -1483,7 +1488,7 @@ public abstract class HandlerInvoker {
         Modifier currentModifier;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
-            Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             String placeholder = Strings.stringResource(R.string.online_playlist_search_hint, composer);
             String clearLabel = Strings.stringResource(R.string.online_playlist_search_clear, composer);
             long fieldColor = ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14);
@@ -1540,18 +1545,18 @@ public abstract class HandlerInvoker {
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
+            Function0 constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             StateFactory.updateNode(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
             ComposeUtils.setCompositeKey(composer, outerLocals, setLocalMap, outerKey, composer);
             StateFactory.applyPendingUpdates(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, outerMaterialized);
             boolean backgroundChanged = styleMask == 4 | composer.changed(cornerRadiusPx) | composer.changed(paddingPx) | composer.changed(fieldColor) | composer.changed(strokePx);
             Object backgroundValue = composer.rememberedValue();
@@ -1626,7 +1631,7 @@ public abstract class HandlerInvoker {
                     composer.updateRememberedValue(rowValue);
                 }
                 Modifier rowModifier = GraphicsModifiers.applyBlock(rowPadding, (OneArgFunction) rowValue);
-                VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
                 long rowHash = composer.getCompoundKeyHash();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -1748,9 +1753,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestarter(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, currentModifier, changed);
+            scope.updateScope((Function2) new SearchBarRestarter(style, dimensions, contentColor, state, onTextChange, onClear, focusRequester, expanded, onBarClick, currentModifier, changed));
         }
     }
 
@@ -1763,8 +1768,8 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(2136965558);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlignment2 centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SharedConstants.topArrangement, centerHorizontally, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1790,9 +1795,9 @@ public abstract class HandlerInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateRestarter(changed, 8, str);
+            scope.updateScope((Function2) new EmptyStateRestarter(changed, 8, str));
         }
     }
 
@@ -1818,7 +1823,7 @@ public abstract class HandlerInvoker {
             Modifier rowModifier = CommonUtils.paddingSymmetric(14.0f, 0.0f, 2,
                     BackgroundModifiers.background(PaddingModifier.height(CommonUtils.paddingSymmetric(18.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(base, 1.0f)), 44.0f), ColorValue.copy(contentColor, 0.18f, 0.0f, 0.0f, 0.0f, 14),
                     Shapes2.rounded(12.0f)));
-            VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedConstants.startArrangement, centerVertically, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -1827,18 +1832,18 @@ public abstract class HandlerInvoker {
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
+            Function0 constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             StateFactory.updateNode(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
             ComposeUtils.setCompositeKey(composer, rowLocals, setLocalMap, rowKey, composer);
             StateFactory.applyPendingUpdates(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, rowMaterialized);
             Icons2.icon(Painters.painterResource(R.drawable.ic_magnifying_glass, 0, composer), null, PaddingModifier.size(base, 18.0f),
                     ColorValue.copy(contentColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, 440, 0);
@@ -1935,9 +1940,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestarter(state, onTextChange, onClear, contentColor, focusRequester, currentModifier, changed);
+            scope.updateScope((Function2) new SearchFieldRestarter(state, onTextChange, onClear, contentColor, focusRequester, currentModifier, changed));
         }
     }
 
@@ -1958,9 +1963,9 @@ public abstract class HandlerInvoker {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(currentModifier, changed, 1);
+            scope.updateScope((Function2) new ModifierRestarter(currentModifier, changed, 1));
         }
     }
 
@@ -2619,7 +2624,7 @@ public abstract class HandlerInvoker {
      * Returns the record to write in the current snapshot for this set; as in getSlotCount, the
      * set must have a first record.
      */
-    public static final StateRecord getOrCreateSlot(ExcludedSet set) {
+    public static final StateRecord getOrCreateSlot(SnapshotStateList set) {
         StateRecord firstStateRecord = set.firstRecord;
         firstStateRecord.getClass();
         return (StateRecord) Snapshots.writableRecord(firstStateRecord, set);

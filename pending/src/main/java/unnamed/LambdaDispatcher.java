@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -17,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
@@ -143,14 +147,14 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // skip; skipping jumps to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 26.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves:
                     // 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+                    Function0 factory = NodeConstructors.LAYOUT_NODE;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
@@ -345,7 +349,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 15: {
                 DragTracker tracker = (DragTracker) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 PointerOffset offset = (PointerOffset) obj2;
                 // Adds the pointer's vertical movement to the running total before the handling
                 // task starts, so the task sees the updated distance.
@@ -388,7 +392,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 18: {
                 DragHandler handler = (DragHandler) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 handler.onDrag(((PointerOffset) obj2).packedValue);
                 return Unit.INSTANCE;
             }
@@ -398,7 +402,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 20: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.target;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 float floatValue = (Float) obj2;
                 // The change is consumed before the delta is added to the total.
                 change.consume();
@@ -492,7 +496,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PressState pressState = PressStates.DEFAULT;
-                    HapticHandler haptics = (HapticHandler) composer.consume(UiLocals.LOCAL_HAPTICS);
+                    HapticFeedback haptics = (HapticFeedback) composer.consume(UiLocals.LOCAL_HAPTICS);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changedImage = composer.changed(artist.getImageUrl());
                     Object request = composer.rememberedValue();

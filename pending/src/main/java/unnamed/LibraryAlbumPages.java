@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,6 +15,8 @@ import com.sonify.music.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -54,8 +58,8 @@ public abstract class LibraryAlbumPages {
             Modifier itemModifier = PaddingModifier.fillWidth(BuilderUtilsKt.itemModifier(rowScope), 1.0f);
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            Modifier clickableModifier = Assert.rememberWithState(itemModifier, (RememberedState) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
-            ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
+            Modifier clickableModifier = Assert.rememberWithState(itemModifier, (MutableInteractionSource) (value == empty ? Strings.createState(composer) : value), null, false, null, null, onClick, 28);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
@@ -63,7 +67,7 @@ public abstract class LibraryAlbumPages {
             Modifier columnModifier = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNode2.constructor;
+            Function0 constructor = LayoutNode2.constructor;
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
             if (inserting) {
@@ -71,12 +75,12 @@ public abstract class LibraryAlbumPages {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setCompositionLocals = ComposeConstants.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeConstants.setCompositionLocals;
             Strings.updateNode(composer, currentCompositionLocalMap, setCompositionLocals, hash, composer);
             StateFactory.endNode(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.set(setModifier, composer, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier squareModifier = Assert.aspectRatio(1.0f, PaddingModifier.fillWidth(modifier, 1.0f), false);
@@ -130,10 +134,10 @@ public abstract class LibraryAlbumPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs with the caller's original changed flags, not dirty.
-            endRestartGroup.block = new UpdateDialogLambda(rowScope, albumId, playlistState, listCallbacks, onClick, changed, 7);
+            endRestartGroup.updateScope((Function2) new UpdateDialogLambda(rowScope, albumId, playlistState, listCallbacks, onClick, changed, 7));
         }
     }
 
@@ -159,7 +163,7 @@ public abstract class LibraryAlbumPages {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier fillModifier = PaddingModifier.fillMaxSize;
-            ComposeFactory columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(CoroutineLauncher.verticalArrangement, ComposeConstants.startAlignment, composer, 0);
             long compositionKey = composer.getCompoundKeyHash();
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -299,9 +303,9 @@ public abstract class LibraryAlbumPages {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumsListLambda(containerScope, playlistState, listCallbacks, changed, 1);
+            endRestartGroup.updateScope((Function2) new AlbumsListLambda(containerScope, playlistState, listCallbacks, changed, 1));
         }
     }
 }

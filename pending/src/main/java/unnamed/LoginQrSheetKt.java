@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public abstract class LoginQrSheetKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition of this scope calls back in with the original colour and flags.
-            updateScope.updateScope(new LoadingIndicatorRestart(color, changed, 0));
+            updateScope.updateScope((Function2) new LoadingIndicatorRestart(color, changed, 0));
         }
     }
 
@@ -326,9 +327,9 @@ public abstract class LoginQrSheetKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setModifier = ColorTokens.setMeasurePolicy;
+            Function2 setModifier = ColorTokens.setMeasurePolicy;
             StateFactory.setNodeProperty(setModifier, composer, rowWidth);
-            MultiCaseLambda measurePolicyBlock = ColorTokens.setCompositionLocalMap;
+            Function2 measurePolicyBlock = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, existingState, measurePolicyBlock, qrSheetOpen2, composer);
             StateFactory.updateNodeReuse(composer);
             MultiCaseLambda setModifier$1 = ColorTokens.setModifier;
@@ -349,7 +350,7 @@ public abstract class LoginQrSheetKt {
             Shape roundedColorRect = ComposeEffects.RECT_SHAPE;
             Modifier modifier2 = BackgroundModifier.background(modifier, scrimColor, roundedColorRect);
             Object rememberedScrimSource = composer.rememberedValue();
-            RememberedState toggleComposeSwitchGesture = (RememberedState) (rememberedScrimSource == empty
+            MutableInteractionSource toggleComposeSwitchGesture = (MutableInteractionSource) (rememberedScrimSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedScrimSource);
             Object rememberedScrimClick = composer.rememberedValue();
             if (rememberedScrimClick == empty) {
@@ -390,7 +391,7 @@ public abstract class LoginQrSheetKt {
                     new CornerShape(new CornerSize(34.0F), new CornerSize(34.0F), new CornerSize(0.0F), new CornerSize(0.0F))),
                     theme.backgroundColor, roundedColorRect), BackgroundModifier.systemInsets);
             Object rememberedSheetSource = composer.rememberedValue();
-            RememberedState addHeaderDecoration = (RememberedState) (rememberedSheetSource == empty
+            MutableInteractionSource addHeaderDecoration = (MutableInteractionSource) (rememberedSheetSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedSheetSource);
             Object inflateMissingFrame = composer.rememberedValue();
             if (inflateMissingFrame == empty) {
@@ -403,8 +404,8 @@ public abstract class LoginQrSheetKt {
                     GlassCardUi.paddingEach(ComposeSurfaceDefaults.clickable(sheetSurface, addHeaderDecoration, null, false,
                             null, null, (Supplier) inflateMissingFrame, 28), 0.0F, 12.0F, 0.0F, 20.0F, 5));
             Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
-            SharedInstance columnTop = CoroutineLauncher.columnTop;
-            ColumnPolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = CoroutineLauncher.columnTop;
+            MeasurePolicy sheetPolicy = RememberBoxProvider.columnPolicy(columnTop, centerHorizontally, composer, 48);
             long sheetKey = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKey ^ sheetKey >>> 32);
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -425,8 +426,8 @@ public abstract class LoginQrSheetKt {
                     ColorUtils.copy(theme.textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), roundedColorRect), composer, 0);
             PlayerUtils.spacer(composer, ColorPalette.height(modifierRoot, 20.0F));
             Modifier headerWidth = ColorPalette.fillMaxWidth(modifierRoot, 1.0F);
-            VerticalAlignment centerVertically = ColorTokens.centerVertically;
-            RowPolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ColorTokens.centerVertically;
+            MeasurePolicy headerPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -442,7 +443,7 @@ public abstract class LoginQrSheetKt {
             StateFactory.updateNodeReuse(composer);
             StateFactory.setNodeProperty(setModifier$1, composer, headerModifier);
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
+            MeasurePolicy titlePolicy = RememberBoxProvider.columnPolicy(columnTop, ColorTokens.start, composer, 0);
             long titleKey = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKey ^ titleKey >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -474,7 +475,7 @@ public abstract class LoginQrSheetKt {
             Modifier closeBackground = BackgroundModifier.background(HandlerInvoker.clip(
                     ColorPalette.size(modifierRoot, 32.0F), circleShape), theme.outlineColor, roundedColorRect);
             Object rememberedCloseSource = composer.rememberedValue();
-            RememberedState focusComposeTextFieldState = (RememberedState) (rememberedCloseSource == empty
+            MutableInteractionSource focusComposeTextFieldState = (MutableInteractionSource) (rememberedCloseSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedCloseSource);
             boolean closeContextChanged = composer.changed(closeContext);
             Object trackAnimationFrame = composer.rememberedValue();
@@ -532,7 +533,7 @@ public abstract class LoginQrSheetKt {
             long closeDragOnRelease = ColorUtils.White;
             Modifier animParam = BackgroundModifier.background(hideDashOnDrag, closeDragOnRelease, roundedColorRect);
             Object rememberedQrSource = composer.rememberedValue();
-            RememberedState rememberedState = (RememberedState) (rememberedQrSource == empty
+            MutableInteractionSource rememberedState = (MutableInteractionSource) (rememberedQrSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedQrSource);
             // Same rebuild conditions as the refresh effect, so a tap on the QR area uses the same
             // scope, client and success callback.
@@ -706,7 +707,7 @@ public abstract class LoginQrSheetKt {
             Modifier backgroundModifier = BackgroundModifier.background(fieldFrame, fieldBackground, rectShape);
             Modifier borderModifier = AnimationSpecFactory.border(1.5F, theme.borderColor, backgroundModifier, fieldShape);
             Object rememberedFieldSource = composer.rememberedValue();
-            RememberedState fieldInteraction = (RememberedState) (rememberedFieldSource == empty
+            MutableInteractionSource fieldInteraction = (MutableInteractionSource) (rememberedFieldSource == empty
                     ? Strings.rememberInteractionSource(composer) : rememberedFieldSource);
             Object rememberedFocusClick = composer.rememberedValue();
             if (rememberedFocusClick == empty) {
@@ -718,8 +719,8 @@ public abstract class LoginQrSheetKt {
             Modifier rowModifier = GlassCardUi.paddingSymmetric(16.0F, 0.0F, 2,
                     ComposeSurfaceDefaults.clickable(borderModifier, fieldInteraction, null, false, null, null,
                             (Supplier) rememberedFocusClick, 28));
-            VerticalAlignment centerVertically = ColorTokens.centerVertically;
-            RowPolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ColorTokens.centerVertically;
+            MeasurePolicy rowPolicy = RememberedValueCache.rowPolicy(CoroutineLauncher.rowStart, centerVertically, composer, 48);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -732,12 +733,12 @@ public abstract class LoginQrSheetKt {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
             StateFactory.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setLocals = ColorTokens.setCompositionLocalMap;
+            Function2 setLocals = ColorTokens.setCompositionLocalMap;
             Strings.applyLocalsAndHash(composer, rowLocals, setLocals, rowHash, composer);
             StateFactory.updateNodeReuse(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.setNodeProperty(setModifier, composer, rowMaterialized);
             // The prefix is display text only. It is not part of the value held by
             // deviceIdProvider.
@@ -813,7 +814,7 @@ public abstract class LoginQrSheetKt {
                 Modifier clearBackground = HandlerInvoker.clip(ColorPalette.size(modifierRoot, 30.0F),
                         ComposeSurfaceStyle.CIRCLE);
                 Object rememberedClearSource = composer.rememberedValue();
-                RememberedState clearInteraction = (RememberedState) (rememberedClearSource == empty
+                MutableInteractionSource clearInteraction = (MutableInteractionSource) (rememberedClearSource == empty
                         ? Strings.rememberInteractionSource(composer) : rememberedClearSource);
                 boolean clearChanged = providerBits == 32 | composer.changed(context);
                 Object rememberedClear = composer.rememberedValue();

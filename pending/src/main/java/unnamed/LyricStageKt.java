@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -12,6 +13,7 @@ import com.sonify.music.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -43,7 +45,7 @@ public abstract class LyricStageKt {
             // same 22-unit corners as the 0.72-alpha surface fill.
             Modifier backgroundModifier = BorderModifier.n(ComposeHelpersKt.s(PaddingModifier.d(modifierCompanion2, 1.0f), squircleShapeE), ColorValue.c(theme.surfaceColor, 0.72f, 0.0f, 0.0f, 0.0f, 14), ScopeUpdateHelpersShim.D);
             Modifier paddedModifier = ColorSpaceUtils.N(j92.o(1.0f, theme.borderColor, backgroundModifier, squircleShapeE), 16.0f, 12.0f);
-            gg0 measurePolicy = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
+            MeasurePolicy measurePolicy = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3.
@@ -73,7 +75,7 @@ public abstract class LyricStageKt {
             composer.X();
             modifier3 = modifier2;
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             // Passes the caller's original i, not iAnd, so the next run recomputes the change
             // bits.
@@ -120,15 +122,15 @@ public abstract class LyricStageKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = ComposeConstants.Q;
+            Function2 setMeasurePolicy = ComposeConstants.Q;
             StateFactory.M(setMeasurePolicy, composer, rowMeasurePolicy);
-            gj0 setLocalMap = ComposeConstants.P;
+            Function2 setLocalMap = ComposeConstants.P;
             Strings.v(composer.c, colorSetM, setLocalMap, compoundKey, composer.c);
             StateFactory.K(composer.c);
-            gj0 setModifier = ComposeConstants.O;
+            Function2 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             CanvasScopeLink canvasScopeLink = new CanvasScopeLink(1.0f, true);
-            gg0 measurePolicyA2 = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
+            MeasurePolicy measurePolicyA2 = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap colorSetM2 = composer.m();
@@ -164,7 +166,7 @@ public abstract class LyricStageKt {
         } else {
             composer.X();
         }
-        ScopeUpdate scopeUpdateV2 = composer.v();
+        e95 scopeUpdateV2 = composer.v();
         if (scopeUpdateV2 != null) {
             // Restarts with str3, which is null when the default bit was set, and with the
             // original i2.
@@ -246,12 +248,12 @@ public abstract class LyricStageKt {
             } else {
                 composer.q0();
             }
-            gj0 setMeasurePolicy = ComposeConstants.Q;
+            Function2 setMeasurePolicy = ComposeConstants.Q;
             StateFactory.M(setMeasurePolicy, composer, boxMeasurePolicy);
-            gj0 setLocalMap = ComposeConstants.P;
+            Function2 setLocalMap = ComposeConstants.P;
             Strings.v(composer.c, colorSetM, setLocalMap, compoundKey, composer.c);
             StateFactory.K(composer.c);
-            gj0 setModifier = ComposeConstants.O;
+            Function2 setModifier = ComposeConstants.O;
             StateFactory.M(setModifier, composer, styledModifierB0);
             fl1 fillModifier = PaddingModifier.c;
             // The artwork supplier is rebuilt only when the chosen cover URI changes.
@@ -275,7 +277,7 @@ public abstract class LyricStageKt {
             }
             AnimationSpecs.G(fillModifier, valueSupplier2, valueSupplier22, (ValueSupplier2) objR8, true, true, null, true, true, null, composer, 113470854, 576);
             Modifier columnModifier = ColorSpaceUtils.N(fillModifier, 24.0f, 24.0f);
-            gg0 columnMeasurePolicyA = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = MeasureHelper.a(CoroutineLauncher.n, ComposeConstants.A, composer, 0);
             long key2 = composer.T;
             int compoundKey2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap colorSetM2 = composer.m();
@@ -298,7 +300,7 @@ public abstract class LyricStageKt {
             YosMediaItem currentItem = (YosMediaItem) PlaybackController2.currentItem.getValue();
             YosMediaItem searchedSong = findSearchedSong(composer);
             List lyricLines = (List) SharedState.lyrics.getValue();
-            int lineIndex = PlaybackController.lyricIndex.k();
+            int lineIndex = PlaybackController2.lyricIndex.k();
             LyricWindow lyricWindowWindow;
             // Real lyrics appear only when the matched song is the one playing (by
             // ColorSpaceUtils.t on their URIs), lyrics exist and lyricIndex is in range. Otherwise
@@ -342,7 +344,7 @@ public abstract class LyricStageKt {
             composer.X();
             modifier4 = modifier2;
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             scopeUpdateV.d = new StageRecomposer(theme, f, floatUtils, modifier4, i);
         }
@@ -371,7 +373,7 @@ public abstract class LyricStageKt {
         } else {
             composer.X();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             scopeUpdateV.d = new DownloadCallback(str, theme, i, 15);
         }
@@ -410,7 +412,7 @@ public abstract class LyricStageKt {
         } else {
             composer.X();
         }
-        ScopeUpdate scopeUpdateV = composer.v();
+        e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             scopeUpdateV.d = new LyricTextRecomposer(str, f, j, j2, j3, modifier2, i);
         }

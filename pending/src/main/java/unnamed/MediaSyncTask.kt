@@ -107,7 +107,7 @@ internal class MediaSyncTask(
                 val operationId = value as Int?
                 val refreshStatus = target as AnimatableInt
                 val lastIndex = state as LyricCache
-                val prevLoadedCount = lastIndex.previous as Int?
+                val prevLoadedCount = lastIndex.value as Int?
                 if (operationId != null && prevLoadedCount != null) {
                     // The subtraction is done in Long so extreme Int values cannot overflow. A
                     // jump is a move back by more than one or forward by more than 600. For
@@ -148,7 +148,7 @@ internal class MediaSyncTask(
 
                 // previous is updated on every value, including null. A null therefore skips the
                 // jump check for the following value.
-                lastIndex.previous = operationId
+                lastIndex.value = operationId
             }
 
             4 -> {
@@ -167,7 +167,7 @@ internal class MediaSyncTask(
                 } else {
                     null
                 }
-                val currentPlayingMediaId = (GlobalState.currentItem.value as YosMediaItem?)?.getMediaId()
+                val currentPlayingMediaId = (PlaybackController2.currentItem.value as YosMediaItem?)?.getMediaId()
                 val dragOffset = PlayerLayout.offset
                 // Playback starts only when refreshing has just ended, the previous index is
                 // exactly 0, the new index exists in the list, and that item is not the one

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.HashMap;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Caches a drawing of its content in a graphics layer while a matching zone in the attached
@@ -47,7 +49,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
         state.density = null;
         GraphicsLayer graphicsLayer = state.graphicsLayer;
         if (graphicsLayer != null) {
-            DrawNodeUtils.getGraphicsContext2(this).release(graphicsLayer);
+            DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(graphicsLayer);
         }
         state.graphicsLayer = null;
         this.pending = false;
@@ -69,7 +71,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
         TabsGestureState overlay = null;
         if (cache != null) {
             String key = state.label;
-            ExcludedSet zones = cache.zones;
+            SnapshotStateList zones = cache.zones;
             // Searches from the last zone backwards, so the most recently added zone with a
             // matching key wins.
             int i = CollectionUtils.lastIndex(zones);
@@ -88,7 +90,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
         if (overlay == null) {
             GraphicsLayer layer = state.graphicsLayer;
             if (layer != null) {
-                DrawNodeUtils.getGraphicsContext2(this).release(layer);
+                DrawNodeUtils.getGraphicsContext2(this).releaseGraphicsLayer(layer);
                 state.graphicsLayer = null;
             }
             this.pending = false;
@@ -113,7 +115,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
                 return;
             }
             if (layer2 == null) {
-                layer2 = DrawNodeUtils.getGraphicsContext2(this).obtain();
+                layer2 = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
                 state.graphicsLayer = layer2;
             }
             layer2.setPaintMode(1);

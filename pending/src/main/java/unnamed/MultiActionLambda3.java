@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
 
@@ -152,7 +153,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
 
                 StateLambda stateLambda = new StateLambda(firstState, secondState, thirdState, 0);
 
-                store.setValue(this.arg4, new ComposableLambda(-1848336674, true, stateLambda));
+                store.setValue(this.arg4, new CachedLayoutSpec(-1848336674, true, stateLambda));
 
                 return unit;
             }
@@ -252,7 +253,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                     if (itemId != null && !StringUtils.isBlank(itemId) && (itemId.equalsIgnoreCase(selected.id) || TextUtilsKt.endsWithOption(itemId, selected.id, true))) {
                         // Playing fades out and paused fades in. A null queue skips the fade but
                         // still returns without restarting.
-                        if (((Boolean)SharedState.playingState.getValue()).booleanValue()) {
+                        if (((Boolean)PlaybackController2.isPlaying.getValue()).booleanValue()) {
                             PlayQueue playingQueue = PlaybackController2.queue;
                             if (playingQueue != null) {
                                 PlayQueueFades.fadeOut(playingQueue);
@@ -354,7 +355,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             case 13: {
                 Map removalJobs = (Map)this.arg0;
                 KugouPlaylistTrack track = (KugouPlaylistTrack)this.arg1;
-                ExcludedSet excluded = (ExcludedSet)this.arg2;
+                SnapshotStateList excluded = (SnapshotStateList)this.arg2;
                 EventQueue eventQueue = (EventQueue)this.arg3;
                 Object context = this.arg4;
 

@@ -9,13 +9,18 @@ import android.view.Window;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.text.DateFormat;
@@ -34,6 +39,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the now-playing comments panel: screen, list, comment and reply rows, input bar,
@@ -75,7 +82,7 @@ public abstract class NowPlayingCommentsKt
             Modifier clipped = ClipModifiers.clip(SizeModifiers.size(Modifier.Companion, size), circle);
             long white = Colors.WHITE;
             Modifier boxModifier = BackgroundModifiers.background(clipped, Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
             int boxHash = (int) (keyHash ^ keyHash >>> 32);
@@ -139,9 +146,9 @@ public abstract class NowPlayingCommentsKt
         }
         // When only this scope is recomposed, the restart block calls the function again with
         // these arguments and the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AvatarRestart(url, size, context, changed);
+            restartScope.updateScope((Function2) new AvatarRestart(url, size, context, changed));
         }
     }
 
@@ -172,9 +179,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BadgeRestart(changed, defaults, text, highlighted);
+            restartScope.updateScope((Function2) new BadgeRestart(changed, defaults, text, highlighted));
         }
     }
 
@@ -256,7 +263,7 @@ public abstract class NowPlayingCommentsKt
             Modifier itemModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, Clickables.combinedClickable(fullWidth, itemSource, null, longPress, (Action0) cachedToggle, 444)), 0.0F, 10.0F, 0.0F, 10.0F, 5);
             ComposeObject columnArrangement = Arrangements.COLUMN_TOP;
             Alignment.Horizontal start = LayoutConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -264,22 +271,22 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
-            VerticalAlign top = LayoutConstants.TOP;
+            Alignment.Vertical top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long headerKey = composer.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +309,7 @@ public abstract class NowPlayingCommentsKt
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, start, composer, 0);
             long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -317,8 +324,8 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, textLocals, setKeyHash, textHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            MeasurePolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +431,7 @@ public abstract class NowPlayingCommentsKt
                 composer.endReplaceGroup();
             }
             Modifier actionsModifier = Paddings.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -476,7 +483,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedRepliesClick);
                 }
                 Modifier repliesModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(repliesBase, repliesSource, null, false, null, null, (Action0) cachedRepliesClick, 28));
-                RowPolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy repliesPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 long repliesKey = composer.getCompoundKeyHash();
                 int repliesHash = (int) (repliesKey ^ repliesKey >>> 32);
                 CompositionLocalMap repliesLocals = composer.getCurrentCompositionLocalMap();
@@ -514,7 +521,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedReplyClick);
             }
             Modifier replyModifier = Paddings.paddingSymmetric(2.0F, 0.0F, 2, Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReplyClick, 28));
-            RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
             CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
@@ -580,23 +587,23 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed);
+            restartScope.updateScope((Function2) new CommentRestart(comment, viewModel, onReply, onLongPress, onMore, context, changed));
         }
     }
 
     public static final void CommentInputBar(String text, Action1 onTextChange, String replyToName, boolean sending, FocusHandle focus, Action0 onInputClick, Action0 onCancelReply, Action0 onSend, Modifier modifier,
             Composer composer, int changed) {
         ComposeObject rowArrangement = Arrangements.ROW_START;
-        VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
         composer.startRestartGroup(125602829);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(replyToName) ? 256 : 128) | (composer.changed(sending) ? 2048 : 1024)
                 | (composer.changedInstance(onInputClick) ? 1048576 : 524288) | (composer.changedInstance(onCancelReply) ? 8388608 : 4194304) | (composer.changedInstance(onSend) ? 67108864 : 33554432)
                 | (composer.changed(modifier) ? 536870912 : 268435456);
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Modifier barModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 4.0F, 0.0F, 4.0F, 5);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -604,18 +611,18 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, columnPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, columnLocals, setKeyHash, columnHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, columnModifier);
             ComposeObject empty = ComposerSentinel.EMPTY;
             Modifier base = Modifier.Companion;
@@ -624,7 +631,7 @@ public abstract class NowPlayingCommentsKt
             if (replyToName != null) {
                 composer.startReplaceGroup(-1583325866);
                 Modifier replyRowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                RowPolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy replyRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 long replyKey = composer.getCompoundKeyHash();
                 int replyHash = (int) (replyKey ^ replyKey >>> 32);
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
@@ -658,7 +665,7 @@ public abstract class NowPlayingCommentsKt
                 composer.startReplaceGroup(-1582167861);
                 composer.endReplaceGroup();
             }
-            RowPolicy inputRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy inputRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long inputRowKey = composer.getCompoundKeyHash();
             int inputRowHash = (int) (inputRowKey ^ inputRowKey >>> 32);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
@@ -682,7 +689,7 @@ public abstract class NowPlayingCommentsKt
             }
             MutableValue lineCount = (MutableValue) cachedLineCount;
             // The field grows with its line count but never below 36dp
-            float fieldHeight = ((DensityScope) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
+            float fieldHeight = Density2.of((Density) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
             // Example: at font scale 1, 18sp is 18dp, so one line gives 36dp and three lines give
             // 72dp. The 36dp floor applies only when the scaled line height is smaller.
             DpValue measured = new DpValue(fieldHeight);
@@ -696,7 +703,7 @@ public abstract class NowPlayingCommentsKt
             Modifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
             Object cachedFieldSource = composer.rememberedValue();
             Modifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (MutableInteractionSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);
-            BoxPolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, false);
             long fieldKey = composer.getCompoundKeyHash();
             int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -783,7 +790,7 @@ public abstract class NowPlayingCommentsKt
             Object cachedSendSource = composer.rememberedValue();
             Modifier sendModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
                     Clickables.clickable(sendBackground, (MutableInteractionSource) (cachedSendSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedSendSource), null, !StringHelpers.isBlank(text) && !sending, null, null, onSend, 24));
-            BoxPolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy sendPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long sendKey = composer.getCompoundKeyHash();
             int sendHash = (int) (sendKey ^ sendKey >>> 32);
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
@@ -816,9 +823,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed);
+            restartScope.updateScope((Function2) new InputBarRestart(text, onTextChange, replyToName, sending, focus, onInputClick, onCancelReply, onSend, modifier, changed));
         }
     }
 
@@ -831,9 +838,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed);
+            restartScope.updateScope((Function2) new HeaderRestart(total, loaded, sort, showSort, busy, onSortChange, changed));
         }
     }
 
@@ -996,9 +1003,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed);
+            restartScope.updateScope((Function2) new ListRestart(viewModel, listState, onReply, onLongPress, onMore, bottomPadding, onUserScroll, changed));
         }
     }
 
@@ -1064,7 +1071,7 @@ public abstract class NowPlayingCommentsKt
                 retry = null;
             }
             Modifier statusModifier = Paddings.paddingSymmetric(30.0F, 0.0F, 2, SizeModifiers.FILL_MAX_SIZE);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1072,26 +1079,26 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, boxPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, boxLocals, setKeyHash, boxHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
             Modifier base = Modifier.Companion;
             // Precedence: loading, then error with a retry button, then the empty message. An
             // error is ignored while loading is true.
             if (loading) {
                 composer.startReplaceGroup(-1607790034);
-                VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
                 long rowKey = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1118,7 +1125,7 @@ public abstract class NowPlayingCommentsKt
             } else if (errorText != null) {
                 composer.startReplaceGroup(-1607774616);
                 Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
                 long columnKey = composer.getCompoundKeyHash();
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1183,9 +1190,9 @@ public abstract class NowPlayingCommentsKt
             // argument.
             errorText = error;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatusRestart(loading, errorText, message, retry, changed, defaults);
+            restartScope.updateScope((Function2) new StatusRestart(loading, errorText, message, retry, changed, defaults));
         }
     }
 
@@ -1194,9 +1201,9 @@ public abstract class NowPlayingCommentsKt
      * state.
      */
     public static final void RepliesSection(Comment comment, ReplyThreadState thread, CommentsViewModel viewModel, Action2 onReply, Action2 onLongPress, Action2 onMore, Context context, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+        Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1820011290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1401,7 @@ public abstract class NowPlayingCommentsKt
             Modifier base = Modifier.Companion;
             Modifier containerModifier = Paddings.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingEdges(base, 46.0F, 8.0F, 0.0F, 0.0F, 12), 1.0F), Shapes.rounded(12.0F)),
                     Colors.copy(Colors.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 12.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1402,7 +1409,7 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1427,7 +1434,7 @@ public abstract class NowPlayingCommentsKt
             if ((Boolean) thread.loading.getValue()) {
                 composer.startReplaceGroup(-1630817894);
                 Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
-                BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
                 long loadingKey = composer.getCompoundKeyHash();
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -1512,9 +1519,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0);
+            restartScope.updateScope((Function2) new ThreadRestart(comment, thread, viewModel, onReply, onLongPress, onMore, context, changed, 0));
         }
     }
 
@@ -1638,9 +1645,9 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedClick);
             }
             Modifier itemModifier = Paddings.paddingSymmetric(0.0F, 5.0F, 1, Clickables.combinedClickable(indented, itemSource, null, longPress, (Action0) cachedClick, 444));
-            VerticalAlign top = LayoutConstants.TOP;
+            Alignment.Vertical top = LayoutConstants.TOP;
             ComposeObject rowArrangement = Arrangements.ROW_START;
-            RowPolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
+            MeasurePolicy itemPolicy = RowLayouts.rowPolicy(rowArrangement, top, composer, 48);
             long itemKey = composer.getCompoundKeyHash();
             int itemHash = (int) (itemKey ^ itemKey >>> 32);
             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -1648,18 +1655,18 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, itemPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, itemLocals, setKeyHash, itemHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, itemMaterialized);
             // dirty >> 12 moves the context slot (bits 19-21) into CommentAvatar's third slot
             // (bits 7-9). 0x30 marks the constant 24dp size as static.
@@ -1670,7 +1677,7 @@ public abstract class NowPlayingCommentsKt
             }
             float columnWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             WeightModifier weight = new WeightModifier(columnWeight, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long textKey = composer.getCompoundKeyHash();
             int textHash = (int) (textKey ^ textKey >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1685,8 +1692,8 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, textLocals, setKeyHash, textHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, textModifier);
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowPolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            MeasurePolicy nameRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long nameRowKey = composer.getCompoundKeyHash();
             int nameRowHash = (int) (nameRowKey ^ nameRowKey >>> 32);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1725,7 +1732,7 @@ public abstract class NowPlayingCommentsKt
             long contentColor = Colors.copy(white, 0.9F, 0.0F, 0.0F, 0.0F, 14);
             TextWidgets.annotatedText(annotated, Paddings.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, 0L, lineHeight, 0, false, 0, 0, null, null, null,
                     composer, 25008, 48, 522216);
-            RowPolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long actionsKey = composer.getCompoundKeyHash();
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1750,7 +1757,7 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedReply);
             }
             Modifier replyModifier = Clickables.clickable(replyBase, replySource, null, false, null, null, (Action0) cachedReply, 28);
-            RowPolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy replyPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 48);
             long replyKey = composer.getCompoundKeyHash();
             int replyHash = (int) (replyKey ^ replyKey >>> 32);
             CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
@@ -1801,9 +1808,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1);
+            restartScope.updateScope((Function2) new ThreadRestart(parent, row, replyToName, onReply, onLongPress, onMore, context, changed, 1));
         }
     }
 
@@ -1813,7 +1820,7 @@ public abstract class NowPlayingCommentsKt
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier footerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1894,9 +1901,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestart(viewModel, changed, 5);
+            restartScope.updateScope((Function2) new ViewModelRestart(viewModel, changed, 5));
         }
     }
 
@@ -1912,9 +1919,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TitleRestart(changed, 10, title);
+            restartScope.updateScope((Function2) new TitleRestart(changed, 10, title));
         }
     }
 
@@ -1967,7 +1974,7 @@ public abstract class NowPlayingCommentsKt
             }
             CommentsViewModel viewModel = (CommentsViewModel) cachedViewModel;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.KEYBOARD);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.CLIPBOARD);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(UiLocals.CLIPBOARD);
             boolean contextChanged = composer.changed(context);
             Object cachedWindow = composer.rememberedValue();
             // The window is looked up again only when the context changes. It is null when the
@@ -2055,7 +2062,7 @@ public abstract class NowPlayingCommentsKt
             // the song currently shown.
             ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            LocalKey densityKey = UiLocals.DENSITY;
+            ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             DensityScope density = (DensityScope) composer.consume(densityKey);
             Object cachedInputGap = composer.rememberedValue();
             // -1 means not measured yet. inputGap and rootOffset keep -1 until the placement
@@ -2177,8 +2184,8 @@ public abstract class NowPlayingCommentsKt
                 composer.updateRememberedValue(cachedPosition);
             }
             Modifier positioned = ClipModifiers.onPlaced(screenModifier, (Action1) cachedPosition);
-            BoxAlign topStart = LayoutConstants.TOP_START;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            Alignment topStart = LayoutConstants.TOP_START;
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             long boxKey = composer.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2186,20 +2193,20 @@ public abstract class NowPlayingCommentsKt
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             StateUtils.setNodeProperty(setPolicy, composer, boxPolicy);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.setKeyHash(composer, boxLocals, setKeyHash, boxHash, composer);
             StateUtils.applyLocals(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             StateUtils.setNodeProperty(setModifier, composer, boxModifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, LayoutConstants.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2235,7 +2242,7 @@ public abstract class NowPlayingCommentsKt
             CommentsHeader(total, ok, sort, showSort, busy, (Action1) cachedSortChange, composer, 0);
             Modifier base = Modifier.Companion;
             Modifier listArea = ComposeHelpers.weighted(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
-            BoxPolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy listPolicy = BoxLayouts.boxPolicy(topStart, false);
             long listKey = composer.getCompoundKeyHash();
             int listHash = (int) (listKey ^ listKey >>> 32);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -2368,7 +2375,7 @@ public abstract class NowPlayingCommentsKt
                     composer.updateRememberedValue(cachedSend);
                 }
                 Action0 onSend = (Action0) cachedSend;
-                BoxAlign bottomCenter = LayoutConstants.BOTTOM_CENTER;
+                Alignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
                 Modifier aligned = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
                 Object cachedSizeListener = composer.rememberedValue();
                 if (cachedSizeListener == empty) {
@@ -2516,9 +2523,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(songId, onLogin, modifier, changed);
+            restartScope.updateScope((Function2) new ScreenRestart(songId, onLogin, modifier, changed));
         }
     }
 
@@ -2538,9 +2545,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChipRestart(label, selected, onClick, changed);
+            restartScope.updateScope((Function2) new ChipRestart(label, selected, onClick, changed));
         }
     }
 
@@ -2550,7 +2557,7 @@ public abstract class NowPlayingCommentsKt
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(14.0F);
             Modifier selectorModifier = Paddings.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, shape), Colors.copy(Colors.WHITE, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeEffects.RECTANGLE), 2.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, LayoutConstants.TOP, composer, 0);
             long rowKey = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2592,9 +2599,9 @@ public abstract class NowPlayingCommentsKt
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SelectorRestart(sort, onSortChange, changed, 20);
+            restartScope.updateScope((Function2) new SelectorRestart(sort, onSortChange, changed, 20));
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -151,7 +152,7 @@ public final class NowPlayingContent implements FourArgFunction {
             ValueSupplier2 onPlayClick = this.onPlayClick;
             ValueSupplier2 onShuffle = this.onShuffle;
 
-            ComposeFactory identityUpdate = LayoutNode2.g0;
+            Function0 identityUpdate = LayoutNode2.g0;
             // The case labels are String.hashCode values. Each case confirms with equals, so a
             // different name with the same hash goes to the same empty group as default.
             switch (pageName.hashCode()) {
@@ -176,7 +177,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         // The setting is read once here and passed both to the full-screen branch
                         // and to NowPlayingInfo, so both parts see the same value within one pass.
                         boolean nowplayingStaticFullScreenAlbum = settingsLibrary.getNowplayingStaticFullScreenAlbum();
-                        CompositionLocalKey localContext = PaddingModifier.c;
+                        Modifier localContext = PaddingModifier.c;
                         MeasurePolicy alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         // Folds the 64-bit compound key into an int by XORing its upper and lower
@@ -243,7 +244,7 @@ public final class NowPlayingContent implements FourArgFunction {
                         headerClickableModifier = headerClickableModifier.then(modifier);
                         Modifier finalMeasuredModifier = headerClickableModifier;
 
-                        BoxMeasurePolicy2 boxPolicy = ColumnPolicy.a(ArrangementHolder.n, ComposeConstants.A, composer, 0);
+                        MeasurePolicy boxPolicy = ColumnPolicy.a(ArrangementHolder.n, ComposeConstants.A, composer, 0);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         CompositionLocalMap boxScope = composer.m();
@@ -275,7 +276,7 @@ public final class NowPlayingContent implements FourArgFunction {
                 case 73905215:
                     if (pageName.equals("Lyric")) {
                         composer.d0(-723382916);
-                        CompositionLocalKey localContext = PaddingModifier.c;
+                        Modifier localContext = PaddingModifier.c;
                         MeasurePolicy alignmentHolder = ArrayConverter.d(alignment, false);
                         long compoundKey = composer.T;
                         int hashKey = (int) (compoundKey ^ compoundKey >>> 32);

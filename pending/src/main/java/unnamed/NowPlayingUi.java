@@ -5,14 +5,21 @@ import android.content.res.Configuration;
 import android.graphics.BlurMaskFilter;
 import android.net.Uri;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.objects.PlaybackSession;
@@ -51,7 +58,7 @@ public abstract class NowPlayingUi {
         // values mean same. For example, artworkColor uses 0x2/0x4 and syncSource uses
         // 0x80000/0x100000.
         if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
-            Density2 density = (Density2) composer.consume(UiLocals.DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DENSITY));
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object artworkData = artworkUri.get();
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -204,11 +211,11 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the original changed bits are passed back, not the computed flags, so
             // change detection runs again from the caller's state.
-            scopeUpdate.block = new ControlsContentLambda(artworkColor, controlsColor, textColor, screenState, artworkUri, coverOverride, syncSource, modifier, changed);
+            scopeUpdate.updateScope((Function2) new ControlsContentLambda(artworkColor, controlsColor, textColor, screenState, artworkUri, coverOverride, syncSource, modifier, changed));
         }
     }
 
@@ -252,7 +259,7 @@ public abstract class NowPlayingUi {
             Modifier buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            RememberedState interaction = (RememberedState) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
+            MutableInteractionSource interaction = (MutableInteractionSource) (cachedInteraction == empty ? ComposeOps.rememberInteraction(composer) : cachedInteraction);
             IndicationSpec indication = SharedStrokeDefaults.forFlags(6);
             Object cachedClick = composer.rememberedValue();
             if (cachedClick == empty) {
@@ -292,10 +299,10 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Receives the defaults again, so a restart re-applies the omitted icon size.
-            scopeUpdate.block = new MarqueeSpacerLambda(enabled, size, resolvedIconSize, changed, defaults);
+            scopeUpdate.updateScope((Function2) new MarqueeSpacerLambda(enabled, size, resolvedIconSize, changed, defaults));
         }
     }
 
@@ -307,7 +314,7 @@ public abstract class NowPlayingUi {
                 | (composer.changed(queueState) ? 536870912 : 268435456);
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Density2 density = (Density2) composer.consume(UiLocals.DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DENSITY));
             // Tablet means a smallest width of at least 600dp. Landscape requires strictly greater
             // width, so a square screen takes a portrait preset.
             boolean tablet = configuration.smallestScreenWidthDp >= 600;
@@ -407,12 +414,12 @@ public abstract class NowPlayingUi {
             // The effect restarts whenever landscape, tablet or pageName changes. A new
             // albumProgress instance only replaces the cached coroutine body.
             Effects.launched(landscapeKey, tabletKey, pageName, (BinaryFunction) cachedEffect, composer);
-            MutableState2 landscapeUpdated = StateFactory.rememberUpdated(landscape, composer);
-            MutableState2 tabletUpdated = StateFactory.rememberUpdated(tablet, composer);
-            MutableState2 splitState = StateFactory.rememberUpdated(renderLayout.splitX, composer);
-            MutableState2 targetState = StateFactory.rememberUpdated(albumTarget, composer);
+            State landscapeUpdated = StateFactory.rememberUpdated(landscape, composer);
+            State tabletUpdated = StateFactory.rememberUpdated(tablet, composer);
+            State splitState = StateFactory.rememberUpdated(renderLayout.splitX, composer);
+            State targetState = StateFactory.rememberUpdated(albumTarget, composer);
             int shiftedFlags = flags >> 9;
-            MutableState2 contentState = StateFactory.rememberUpdated(contentSupplier, composer);
+            State contentState = StateFactory.rememberUpdated(contentSupplier, composer);
             Object cachedTask = composer.rememberedValue();
             if (cachedTask == empty) {
                 cachedTask = new UiActionTask(landscapeState, albumProgress, landscapeUpdated, tabletUpdated, targetState, splitState);
@@ -506,9 +513,9 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsOptionsFactoryTmp(layoutWidth, layoutHeight, pageName, contentSupplier, screenState, artworkUri, artworkVisible, trackChanged, backgroundVisible, queueState, changed);
+            scopeUpdate.updateScope((Function2) new SettingsOptionsFactoryTmp(layoutWidth, layoutHeight, pageName, contentSupplier, screenState, artworkUri, artworkVisible, trackChanged, backgroundVisible, queueState, changed));
         }
     }
 
@@ -527,8 +534,8 @@ public abstract class NowPlayingUi {
             float rowHeight = NowPlayingUi.controlSize;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = CommonUtils.padding(12.0f, 0.0f, 2, SizeModifiers.fillWidth(SizeModifiers.height(base, rowHeight), 1.0f));
-            VerticalAlign centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.ALIGN_CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -536,19 +543,19 @@ public abstract class NowPlayingUi {
             ComposeUi.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode2.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             }
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
             ComposeOps.setLocals(composer, locals, setKeyHash, keyHashInt, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, materialized);
             boolean leadingChanged = composer.changed(leadingState);
             Object cachedLeadingValue = composer.rememberedValue();
@@ -611,7 +618,7 @@ public abstract class NowPlayingUi {
             Providers.provideContent(ComposableLambdas.wrap(183229500, new TipsScreenLambda(3, onNext, onPrevious), composer), composer, 6);
             PlayerUtils.spacer(composer, SizeModifiers.width(base, 10.0f));
             RContentScale weight = new RContentScale(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, ComposeConstants.ALIGN_START, composer, 6);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -679,9 +686,9 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlayerControlsLambda(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed);
+            scopeUpdate.updateScope((Function2) new PlayerControlsLambda(playing, onInteract, onLyrics, onQueue, onPrevious, onNext, changed));
         }
     }
 
@@ -730,7 +737,7 @@ public abstract class NowPlayingUi {
             Modifier base = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.size(base, size);
             Object cachedInteraction = composer.rememberedValue();
-            Modifier clickable = ComposeBasics.clickable(buttonModifier, (RememberedState) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
+            Modifier clickable = ComposeBasics.clickable(buttonModifier, (MutableInteractionSource) (cachedInteraction == ComposerDefaults.EMPTY ? ComposeOps.rememberInteraction(composer) : cachedInteraction),
                     SharedStrokeDefaults.forFlags(6), enabled, null, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxPolicies.of(ComposeConstants.ALIGN_CENTER, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -759,9 +766,9 @@ public abstract class NowPlayingUi {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelledFieldContent(icon, contentDescription, enabled, size, resolvedIconSize, onClick, changed, defaults);
+            scopeUpdate.updateScope((Function2) new LabelledFieldContent(icon, contentDescription, enabled, size, resolvedIconSize, onClick, changed, defaults));
         }
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking (scope, composer, change mask), with the body chosen by kind. Kind 0
@@ -49,9 +52,9 @@ public final class OnboardingContent implements ComposeLambda32 {
                     Modifier scrollModifier = Assert.verticalScroll(PaddingModifier.fillMaxSize, Assert.rememberScrollState(composer), false, 14);
                     float f = Dimens.baseSpacing;
                     Modifier paddedModifier = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, scrollModifier);
-                    EmptyMarker outerArrangement = CoroutineLauncher.defaultArrangement;
+                    Arrangement.Vertical outerArrangement = CoroutineLauncher.defaultArrangement;
                     Alignment.Horizontal alignment = ComposeConstants.defaultAlignment;
-                    ColumnMeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
+                    MeasurePolicy outerPolicy = RememberBoxProvider.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
                     long j = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XORing its halves. For
                     // example, 0x0000000100000002 becomes 3.
@@ -68,18 +71,18 @@ public final class OnboardingContent implements ComposeLambda32 {
                     } else {
                         composer.useNode();
                     }
-                    MultiCaseLambda keyHashSetter = ComposeConstants.setKeyHash;
-                    MultiCaseLambda policySetter = ComposeConstants.setMeasurePolicy;
+                    Function2 keyHashSetter = ComposeConstants.setKeyHash;
+                    Function2 policySetter = ComposeConstants.setMeasurePolicy;
                     // Measure policy, key hash state and modifier are applied in this order for
                     // each node. The inner column repeats the same sequence.
                     StateFactory.set(policySetter, composer, outerPolicy);
-                    MultiCaseLambda modifierSetter = ComposeConstants.setModifier;
+                    Function2 modifierSetter = ComposeConstants.setModifier;
                     Strings.applyState(composer, state, keyHashSetter, i4, composer);
                     StateFactory.commitUpdates(composer);
                     StateFactory.set(modifierSetter, composer, outerModifier);
                     themeSpec = this.theme;
                     Modifier innerPadded = PaddingModifier.paddingHorizontal(horizontalPadding, 0.0f, 2, PaddingModifier.fillMaxWidth(modifierCompanion2, 1.0f));
-                    ColumnMeasurePolicy innerPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.innerArrangement, alignment, composer, 6);
+                    MeasurePolicy innerPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.innerArrangement, alignment, composer, 6);
                     long j2 = composer.getCompoundKeyHash();
                     int i5 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.MainActivity;
 
@@ -51,7 +56,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposeFactory composeFactory = LayoutNode2.FACTORY;
+        Function0 composeFactory = LayoutNode2.FACTORY;
         Object emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -113,7 +118,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     // The effect is keyed on the record id, so it restarts whenever another record
                     // is shown.
                     CacheKt.keyedEffect(valueOf, (OneArgFunction) remembered, composer2);
-                    Density2 density2 = (Density2) composer2.consume(LocalDensity.DENSITY);
+                    Density2 density2 = Density2.of((Density) composer2.consume(LocalDensity.DENSITY));
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = CacheKt.rememberScope(composer2);
@@ -141,7 +146,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     }
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) remembered4;
                     Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(SystemBarPaddingKt.padTopInset(composer2, modifier2.then(ColorPalette.FILL)), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    BoxMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier applyModifierWithRemember = ComposeHelpers.applyModifierWithRemember(composer2, withPaddingEachDefault);
@@ -228,7 +233,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                         composer2.updateRememberedValue(remembered8);
                     }
                     Modifier animateContentSizeWithContent = ColorModeTabs.animateContentSizeWithContent(ArtistComposablesKt.clipToContent(withPaddingEachDefault2, (OneArgFunction) remembered8), false, valueSupplier2);
-                    VerticalBias verticalBias = ComposeConstants.ROW_ALIGNMENT;
+                    Alignment.Vertical verticalBias = ComposeConstants.ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(CoroutineLauncher.ROW_ARRANGEMENT, verticalBias, composer2, 48);
                     long keyHash3 = composer2.getCompoundKeyHash();
                     int foldedHash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -246,7 +251,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                     StateFactory.update(ComposeConstants.SET_MODIFIER, composer2, applyModifierWithRemember3);
                     ColorModeTabs.animatedContent(eventRecord.icon, ColorPalette.fillWidth(modifierCompanion2, 1.0f), null, 0, ComposeConstants.ICON_ALIGNMENT, CollectionsKt.rememberLambda(-872520747, new ComposableContent(searchFilter, 0), composer2), composer2, 221232, 12);
                     WeightModifier weightModifier = new WeightModifier(1.0f, false);
-                    RememberBoxProvider columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer2, 0);
                     long keyHash4 = composer2.getCompoundKeyHash();
                     int foldedHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -286,9 +291,9 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
             // row, an optional error message, then a loading text, a no-result text or the result
             // list.
             default: {
-                SlotKey setModifier = ComposeConstants.SET_MODIFIER;
-                SlotKey setLocals = ComposeConstants.SET_LOCALS;
-                SlotKey setPolicy = ComposeConstants.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeConstants.SET_MODIFIER;
+                Function2 setLocals = ComposeConstants.SET_LOCALS;
+                Function2 setPolicy = ComposeConstants.SET_MEASURE_POLICY;
                 MutableState2 messageState = (MutableState2) this.first;
                 MutableState2 loadingState = (MutableState2) this.second;
                 MutableState2 searchedState = (MutableState2) this.third;
@@ -300,10 +305,10 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 BinaryFunction onAdd = (BinaryFunction) this.ninth;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                EmptyMarker rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
-                VerticalBias verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
+                Arrangement.Horizontal rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
+                Alignment.Vertical verticalBias2 = ComposeConstants.ROW_ALIGNMENT;
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    RememberBoxProvider columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(CoroutineLauncher.COLUMN_ARRANGEMENT, ComposeConstants.COLUMN_ALIGNMENT, composer4, 0);
                     long keyHash5 = composer4.getCompoundKeyHash();
                     int foldedHash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                     CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();

@@ -3,15 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import coil.request.ImageRequest;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -21,7 +29,10 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -57,7 +68,7 @@ public abstract class OnlineSearchUi {
      * Shows the zone list inside CardContainer. The coroutine scope is remembered once, so work
      * launched from a card lives as long as this call stays in composition.
      */
-    public static final void ZoneCardsRow(int i, AnimationScope animationScope, OneArgFunction onItemClick, Composer composer,
+    public static final void ZoneCardsRow(int i, AnimatedVisibilityScope animationScope, OneArgFunction onItemClick, Composer composer,
             PlaylistDownloadState downloadState, List zones) {
         // The group key is a fixed constant. Changing it, or reusing it in another function,
         // discards or mixes the state remembered under this group.
@@ -86,11 +97,11 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block runs this function again with the same arguments when only this scope
         // is invalidated, so it must capture every parameter.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 2);
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 2));
         }
     }
 
@@ -105,7 +116,7 @@ public abstract class OnlineSearchUi {
         // This is the two-parameter form of the skip test. 0x13 keeps bit 0 and the low bit of
         // slots 0 and 1, and 18 (2 + 16) means both target and onClick compared equal.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Density2 density = (Density2) composer.consume(UiLocals.DensityKey);
+            Density2 density = Density2.of((Density) composer.consume(UiLocals.DensityKey));
             boolean idChanged = composer.changed(id);
             // Remembered values are read back by position within this group. Each rememberedValue
             // call takes the next slot, so adding, removing or reordering these blocks shifts
@@ -141,8 +152,8 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key hash into an int by XOR-ing the high half into the
             // low half. For example, 0x0000000100000002 gives 3.
@@ -211,9 +222,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(target, onClick, i, 16);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(target, onClick, i, 16));
         }
     }
 
@@ -350,9 +361,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchHistoryLambda(zone, onClick, modifier, i, 27);
+            endRestartGroup.updateScope((Function2) new SearchHistoryLambda(zone, onClick, modifier, i, 27));
         }
     }
 
@@ -447,9 +458,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSlot(title, iconUrl, tint, modifier, highQualityIcon, i);
+            endRestartGroup.updateScope((Function2) new ComposeSlot(title, iconUrl, tint, modifier, highQualityIcon, i));
         }
     }
 
@@ -482,7 +493,7 @@ public abstract class OnlineSearchUi {
             StateFactory.set(ComposeConstants.SetModifier, composer, materialized);
             String failedText = MathUtils2.stringResource(R.string.search_zone_load_failed, composer);
             long failedSize = DpConverter.packIntToLong(15);
-            LocalTheme theme = LocalColors2.Theme;
+            ProvidableCompositionLocal theme = LocalColors2.Theme;
             TextComposables.Text(failedText, null, ColorValue.copy(((ThemeSpec) composer.consume(theme)).textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14),
                     failedSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261098);
             String retryText = CanvasUtils.resolveDimensionString(10.0F, R.string.search_zone_retry, composer, composer, companion);
@@ -497,9 +508,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchErrorLambda(onRetry, i, 9);
+            endRestartGroup.updateScope((Function2) new SearchErrorLambda(onRetry, i, 9));
         }
     }
 
@@ -508,9 +519,9 @@ public abstract class OnlineSearchUi {
      * OnlineSearchScreen, so the placeholders line up with the zone row that replaces them.
      */
     public static final void LoadingPlaceholderGrid(int i, Composer composer) {
-        MultiCaseLambda setModifier = ComposeConstants.SetModifier;
-        MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
-        MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(-30228645);
         // With no parameters, the incoming word is the only input. Any nonzero value forces the
         // body to run, and 0 lets it be skipped.
@@ -532,7 +543,7 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -544,7 +555,7 @@ public abstract class OnlineSearchUi {
             // The grid always has four rows, however many zones later load.
             for (int rowIndex = 0; rowIndex < 4; rowIndex++) {
                 Modifier rowModifier = PaddingModifier.fillFraction(companion, 1.0F);
-                RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+                MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                         ComposeConstants.Top, composer, 6);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -575,9 +586,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingGridLambda(i);
+            endRestartGroup.updateScope((Function2) new LoadingGridLambda(i));
         }
     }
 
@@ -593,7 +604,7 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillFraction(Modifier.Companion, 1.0F),
                     18.0F, 0.0F, 18.0F, contentPadding, 2);
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ExceptionThrower(3)),
                     ComposeConstants.Top, composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -644,9 +655,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightedRowLambda(items, weight, contentPadding, onItemClick, i);
+            endRestartGroup.updateScope((Function2) new WeightedRowLambda(items, weight, contentPadding, onItemClick, i));
         }
     }
 
@@ -669,26 +680,26 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                     ClickableModifiers.clickable(fillWidth, false, null, null, null, (ValueSupplier2) clickValue, 15), 22.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             Modifier coverSize = PaddingModifier.sizeOf(companion, 48.0F);
             // (changed & 0xe) == 4 means result compared different, so the cover supplier is
@@ -736,9 +747,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(result, onClick, i, 17);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(result, onClick, i, 17));
         }
     }
 
@@ -746,7 +757,7 @@ public abstract class OnlineSearchUi {
      * Counterpart of ZoneCardsRow. It differs only in group keys and in the trailing selector
      * given to ZoneCardsLambda (1 here) and ComposeLambda6 (3 here).
      */
-    public static final void ZoneCardsSection(int i, AnimationScope animationScope, OneArgFunction onItemClick, Composer composer,
+    public static final void ZoneCardsSection(int i, AnimatedVisibilityScope animationScope, OneArgFunction onItemClick, Composer composer,
             PlaylistDownloadState downloadState, List zones) {
         composer.startRestartGroup(-481443788);
         int changed = (composer.changed(zones) ? 4 : 2) | i | (composer.changed(downloadState) ? 32 : 16)
@@ -765,9 +776,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 3);
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(zones, downloadState, animationScope, onItemClick, i, 3));
         }
     }
 
@@ -776,9 +787,9 @@ public abstract class OnlineSearchUi {
      * strings.
      */
     public static final void NumberedTextList(List items, OneArgFunction onItemClick, Composer composer, int i) {
-        MultiCaseLambda setModifier = ComposeConstants.SetModifier;
-        MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
-        MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(1163219280);
         int changed = i | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
@@ -792,7 +803,7 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -824,8 +835,8 @@ public abstract class OnlineSearchUi {
                 }
                 Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(
                         ClickableModifiers.clickable(rowBase, false, null, null, null, (ValueSupplier2) clickValue, 15), 4.0F, 13.0F);
-                VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-                RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+                MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
                 long rowKeyHash = composer.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -878,9 +889,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingAction(items, onItemClick, i, 1);
+            endRestartGroup.updateScope((Function2) new DispatchingAction(items, onItemClick, i, 1));
         }
     }
 
@@ -895,26 +906,26 @@ public abstract class OnlineSearchUi {
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetricDefault(22.0F, 0.0F, 2, PaddingModifier.fillFraction(companion, 1.0F));
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             VectorIcon scheduleIcon = ComponentUtils.icon;
             // The icon is built on first use and kept in ComponentUtils.icon. Later rows and
@@ -1005,9 +1016,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchHistoryLambda(query, onClick, onRemove, i, 26);
+            endRestartGroup.updateScope((Function2) new SearchHistoryLambda(query, onClick, onRemove, i, 26));
         }
     }
 
@@ -1024,9 +1035,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(items, content, i, 15);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(items, content, i, 15));
         }
     }
 
@@ -1035,7 +1046,7 @@ public abstract class OnlineSearchUi {
      * corners before its click handler is added.
      */
     public static final void CoverCard(String imageUrl, String title, String subtitle, String sharedKey, PlaylistDownloadState sharedState,
-            AnimationScope animationScope, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
+            AnimatedVisibilityScope animationScope, ValueSupplier2 onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-2057045932);
         int changed;
         // Each slot is compared here only when the caller left its two bits at zero. Bits the
@@ -1081,18 +1092,18 @@ public abstract class OnlineSearchUi {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             Modifier companion = Modifier.Companion;
             Modifier coverBase = ClickableModifiers.aspectRatio(1.0F, PaddingModifier.fillFraction(companion, 1.0F), false);
@@ -1153,10 +1164,10 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoverCardRestartLambda(imageUrl, title, subtitle, sharedKey, sharedState, animationScope, onClick,
-                    modifier, i);
+            endRestartGroup.updateScope((Function2) new CoverCardRestartLambda(imageUrl, title, subtitle, sharedKey, sharedState, animationScope, onClick,
+                    modifier, i));
         }
     }
 
@@ -1165,7 +1176,7 @@ public abstract class OnlineSearchUi {
      * flags and counters are remembered here.
      */
     public static final void OnlineSearchScreen(OnlineArtistsCallbacks callbacks, ValueSupplier2 onBack, PlaylistDownloadState sharedState,
-            AnimationScope animationScope, Composer composer, int i) {
+            AnimatedVisibilityScope animationScope, Composer composer, int i) {
         ValueSupplier2 backAction = onBack;
         Integer initialPage = 2;
         composer.startRestartGroup(1206230521);
@@ -1254,7 +1265,7 @@ public abstract class OnlineSearchUi {
             }
             MutableState2 albumsLoading = (MutableState2) albumsLoadingValue;
             // The list position is restored from the saved index and offset.
-            ListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
+            LazyListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
                     composer, 0, 0);
             List songs = (List) songResults.getValue();
             boolean songsChanged = composer.changed(songs);
@@ -1348,8 +1359,8 @@ public abstract class OnlineSearchUi {
             String loadingText = MathUtils2.stringResource(R.string.online_playlists_loading, composer);
             String noResultText = MathUtils2.stringResource(R.string.search_no_result, composer);
             String requestFailedText = MathUtils2.stringResource(R.string.search_request_failed, composer);
-            Listener keyboard = (Listener) composer.consume(UiLocals.ListenerKey);
-            FocusOwner focusOwner = (FocusOwner) composer.consume(UiLocals.FocusOwnerKey);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.ListenerKey);
+            FocusManager focusOwner = (FocusManager) composer.consume(UiLocals.FocusOwnerKey);
             boolean loadChanged = composer.changed(listState) | composer.changed(songResults) | composer.changedInstance(scope)
                     | composer.changed(moreSongResults);
             Object loadValue = composer.rememberedValue();
@@ -1391,9 +1402,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchScreenRestartLambda(callbacks, onBack, sharedState, animationScope, i, 19);
+            endRestartGroup.updateScope((Function2) new SearchScreenRestartLambda(callbacks, onBack, sharedState, animationScope, i, 19));
         }
     }
 
@@ -1513,9 +1524,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleLambda(i, 9, title);
+            endRestartGroup.updateScope((Function2) new SectionTitleLambda(i, 9, title));
         }
     }
 
@@ -1541,8 +1552,8 @@ public abstract class OnlineSearchUi {
             actionValue = actionDefaulted ? null : actionValue;
             Modifier rowModifier = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.heightOf(
                     PaddingModifier.fillFraction(Modifier.Companion, 1.0F), 44.0F), 22.0F, 0.0F, 14.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1575,9 +1586,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadCallback(title, actionValue, i, defaults);
+            endRestartGroup.updateScope((Function2) new DownloadCallback(title, actionValue, i, defaults));
         }
     }
 
@@ -1596,7 +1607,7 @@ public abstract class OnlineSearchUi {
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillFraction(companion, 1.0F), 18.0F,
                     6.0F), ComposeSurfaceStyle.roundedShape(14.0F));
-            LocalTheme theme = LocalColors2.Theme;
+            ProvidableCompositionLocal theme = LocalColors2.Theme;
             Modifier background = BorderModifier.background(clipped,
                     ColorValue.copy(((ThemeSpec) composer.consume(theme)).textColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), CacheKt.RectangleShape);
             // onClick's bits are kept in slot 1 so they can be handed unchanged to
@@ -1611,26 +1622,26 @@ public abstract class OnlineSearchUi {
             }
             Modifier rowModifier = ColorSpaceUtils.withPadding(
                     ClickableModifiers.clickable(background, false, null, null, null, (ValueSupplier2) clickValue, 15), 12.0F);
-            VerticalAlignment centerVertically = ComposeConstants.VerticalAlignCenter;
-            RowPolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = ComposeConstants.VerticalAlignCenter;
+            MeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(CoroutineLauncher.HorizontalStart, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactoryFunction nodeFactory = LayoutNode2.NodeFactory;
+            Function0 nodeFactory = LayoutNode2.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            MultiCaseLambda setCompositeKey = ComposeConstants.SetCompositeKey;
+            Function2 setCompositeKey = ComposeConstants.SetCompositeKey;
             NodeHelpers.setCompositeKeyHash(composer, locals, setCompositeKey, hash, composer);
             StateFactory.endNodeUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SetModifier;
+            Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
             String coverDescription = song.title;
             Modifier coverSize = PaddingModifier.sizeOf(companion, 72.0F);
@@ -1682,9 +1693,9 @@ public abstract class OnlineSearchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TipsScreenLambda(song, onClick, i, 18);
+            endRestartGroup.updateScope((Function2) new TipsScreenLambda(song, onClick, i, 18));
         }
     }
 }

@@ -10,7 +10,7 @@ class OverscrollEffectTask(
     val controller: AnchoredSwipeController,
     completion: Continuation<*>?,
     val variant: Int,
-) : AbstractLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     /**
      * Set to 1 before each suspending call, so a resume enters branch 1 instead of starting the
@@ -22,7 +22,7 @@ class OverscrollEffectTask(
      * Each invocation gets a new instance with the same variant and its own label. Values above 7
      * all map to 8, the else branch in invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> OverscrollEffectTask(controller, completion, 0)
             1 -> OverscrollEffectTask(controller, completion, 1)
@@ -93,7 +93,7 @@ class OverscrollEffectTask(
                         label = 1
                         // Waits 80 ms before resetState. Returning suspended here leaves the reset
                         // to the resume path.
-                        if (delay(80L, this) === suspended) {
+                        if (bk0.x(80L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -129,7 +129,7 @@ class OverscrollEffectTask(
                         ViewUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
-                                controller.rotationTween, controller.threshold, controller.snapSpring, null, null, this, 12
+                                controller.rotationTween, controller.snapThreshold, controller.snapSpring, null, null, this, 12
                             ) === suspended
                         ) {
                             return suspended
@@ -146,7 +146,7 @@ class OverscrollEffectTask(
                         ViewUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
-                                controller.scaleTween, controller.threshold, controller.dragSpring, null, null, this, 12
+                                controller.scaleTween, controller.snapThreshold, controller.dragSpring, null, null, this, 12
                             ) === suspended
                         ) {
                             return suspended

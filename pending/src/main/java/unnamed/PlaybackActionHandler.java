@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
@@ -120,7 +121,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
          case 3: {
             // Fallback when the sign-in storage is missing or returns no set.
             Set signedDays = EmptySet.n;
-            AuthSession session = (AuthSession)arg;
+            UserSession session = (UserSession)arg;
             session.getClass();
             ((AuthManager)this.receiver).getClass();
 
@@ -278,7 +279,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
             long offset = ((OffsetValue)arg).packedValue;
             DraggableNode node = (DraggableNode)this.receiver;
             node.getClass();
-            MotionSpec spec = (MotionSpec)ComposeHelpers2.readCompositionLocal(node, SpringSpecs.primarySpec);
+            AnimationSpec spec = (AnimationSpec)ComposeHelpers2.readCompositionLocal(node, SpringSpecs.primarySpec);
             // Without a spec in the composition no animation is launched.
             if (spec != null) {
                OffsetAnimation animation = new OffsetAnimation(node, offset);

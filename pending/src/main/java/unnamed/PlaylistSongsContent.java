@@ -4,11 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item for one user playlist row: a cover image, the title and a status line. It is
@@ -140,9 +143,9 @@ public final class PlaylistSongsContent implements FourArgFunction {
                 composer.updateRememberedValue(itemAction);
             }
             Modifier withPaddingSymmetric$default = ColorSpaceUtils.withPaddingSymmetric$default(20.0f, 0.0f, 2, RectFactory.combinedClickable(weight, false, clickAction, (ValueSupplier2) itemAction, 239));
-            VerticalBias verticalBias = ComposeConstants.CENTER;
+            Alignment.Vertical verticalBias = ComposeConstants.CENTER_VERTICALLY;
             // Row node: cover image and the text column
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.TOP, verticalBias, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CoroutineLauncher.START, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into 32 bits by xoring the high and low halves.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -156,15 +159,15 @@ public final class PlaylistSongsContent implements FourArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             Strings.setLocalsAndKeyHash(composer, rowLocals, setKeyHash, rowKeyHash, composer);
             NodeUpdater.flush(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Box node holding the cover image
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeConstants.TOP_START, false);
             long boxHash = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -189,7 +192,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             composer.endNode();
             // Column node with the title and the status line
             Modifier columnPadding = ColorSpaceUtils.withPadding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineLauncher.VERTICAL_TOP, ComposeConstants.START, composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.sonify.music.R;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class serves four composables. arity picks the branch in d and decides how the shared
@@ -36,7 +38,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 2 draws the recently played row.
      */
-    public RecentSectionLambda(boolean enabled, LoginContext context, List state, sq0 label, LayoutArgs extra, r34 visible) {
+    public RecentSectionLambda(boolean enabled, LoginContext context, List state, sq0 label, LazyListState extra, r34 visible) {
         this.arity = 2;
         this.enabled = enabled;
         this.context = context;
@@ -145,9 +147,9 @@ public final class RecentSectionLambda implements ts1 {
                 position.l(floatValue);
                 // Any running fling, snap or decay job is cancelled before a replacement starts,
                 // so at most one of each is live.
-                pb2 flingJob = controller.flingJob;
+                Job flingJob = controller.flingJob;
                 if (flingJob != null) {
-                    flingJob.c(null);
+                    flingJob.cancel(null);
                 }
                 controller.flingJob = null;
                 // The value is passed through controller.range as well, and the snap task receives
@@ -155,14 +157,14 @@ public final class RecentSectionLambda implements ts1 {
                 float target = controller.currentValue = ((Number) l25.p(floatValue, controller.range)).floatValue();
                 controller.isAnimatingTarget = false;
                 controller.velocity = 0.0F;
-                pb2 snapJob = controller.snapJob;
+                Job snapJob = controller.snapJob;
                 if (snapJob != null) {
-                    snapJob.c(null);
+                    snapJob.cancel(null);
                 }
                 controller.snapJob = kl4.w(scope, null, new VolumeFadeTask(controller, target, null, 1), 3);
-                pb2 decayJob = controller.decayJob;
+                Job decayJob = controller.decayJob;
                 if (decayJob != null) {
-                    decayJob.c(null);
+                    decayJob.cancel(null);
                 }
                 controller.decayJob = kl4.w(scope, null, new OverscrollEffectTask(controller, null, 1), 3);
                 ((es1) callbackState.getValue()).b(floatValue);
@@ -172,7 +174,7 @@ public final class RecentSectionLambda implements ts1 {
                 LoginContext loginContext = (LoginContext) this.context;
                 List items = (List) this.state;
                 sq0 scope = (sq0) this.label;
-                LayoutArgs layoutArgs = (LayoutArgs) this.extra;
+                LazyListState layoutArgs = (LazyListState) this.extra;
                 yt1 composer = (yt1) second;
                 int changed = (Integer) third;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -64,7 +66,7 @@ public final class ScreenLambda implements BinaryFunction {
     * Variant 3 keeps onItem in third and downloadState in fourth, and case 3 reads them from
     * exactly those slots.
     */
-   public ScreenLambda(LoginContext navigation, MutableState2 selectionState, PlaylistDownloadState downloadState, AnimationScope animationScope, OneArgFunction onItem) {
+   public ScreenLambda(LoginContext navigation, MutableState2 selectionState, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, OneArgFunction onItem) {
       this.variant = 3;
       this.first = navigation;
       this.second = selectionState;
@@ -102,7 +104,7 @@ public final class ScreenLambda implements BinaryFunction {
       // the variant selects which composable body this lambda runs
       int variant = this.variant;
       Modifier modifier = Modifier.Companion;
-      ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+      Function0 nodeFactory = LayoutNode2.nodeFactory;
       Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       // Slots are read once into locals; each case then casts them to its own types.
@@ -118,7 +120,7 @@ public final class ScreenLambda implements BinaryFunction {
             String label = (String)second;
             String description = (String)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
-            AnimationScope animationScope = (AnimationScope)fifth;
+            AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope)fifth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The caller's changed value is only unboxed and never used; fixed flags from
@@ -226,7 +228,7 @@ public final class ScreenLambda implements BinaryFunction {
                PlayerUtils.spacer(composer, PaddingModifier.width(modifier, 10.0F));
                // Text column with 10 padding above and below and none at the sides.
                Modifier columnModifier = ColorSpaceUtils.paddingSymmetric(0.0F, 10.0F, 1, new FractionSpec(1.0F, true));
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -268,14 +270,14 @@ public final class ScreenLambda implements BinaryFunction {
             LoginContext navigation = (LoginContext)first;
             MutableState2 selectionState = (MutableState2)second;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
-            AnimationScope animationScope = (AnimationScope)fifth;
+            AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope)fifth;
             OneArgFunction onItem = (OneArgFunction)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the top gets padding, 24.
                Modifier columnModifier = ColorSpaceUtils.paddingSides(PaddingModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +538,7 @@ public final class ScreenLambda implements BinaryFunction {
                LyricsRunner insets = ItemContentKt.systemBars;
                // Column inset by the system bars, made scrollable, then padded 26 on every side.
                Modifier columnModifier = ColorSpaceUtils.paddingAll(LayoutDefaults.scroll(ItemContentKt.insetsPadding(modifier, insets), LayoutDefaults.rememberScroll(composer), false, 14), 26.0F);
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

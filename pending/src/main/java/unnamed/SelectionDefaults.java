@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default colors, sizes and composables for selection handles and tracks.
@@ -107,7 +111,7 @@ public final class SelectionDefaults {
       return cached;
    }
 
-   public final void SelectionHandle(RememberedState state, Modifier modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
+   public final void SelectionHandle(MutableInteractionSource state, Modifier modifier, ShapeBrush colors, boolean isHead, long size, Composer c, int $changed) {
       c.startRestartGroup(-290277409);
       // Each parameter takes three bits after bit 0: 4 means changed and 2 means unchanged. A
       // changed state leaves 4 in the lowest slot, which is tested below.
@@ -131,11 +135,11 @@ public final class SelectionDefaults {
          Object empty = ComposerDefaults.Empty;
          // The set is created on the first composition only and kept across recompositions.
          if (remembered == empty) {
-            remembered = new ExcludedSet();
+            remembered = new SnapshotStateList();
             c.updateRememberedValue(remembered);
          }
 
-         ExcludedSet excluded = (ExcludedSet)remembered;
+         SnapshotStateList excluded = (SnapshotStateList)remembered;
          boolean stateChanged = (dirty & 0xe) == 4;
          Object effect = c.rememberedValue();
          // The effect is rebuilt whenever state changes, so it always runs against the current
@@ -157,7 +161,7 @@ public final class SelectionDefaults {
             drawnSize = size;
          }
 
-         CompositionLocalKey fill = PaddingModifier.defaultFill;
+         Modifier fill = PaddingModifier.defaultFill;
          // A head handle uses the primary color and any other handle uses outline.
          PlayerUtils.SimpleContainer(c, BorderModifier.background(
             ColorSpaceUtils.withFocusTarget(PaddingModifier.size(resolvedModifier, PackedSize.width(drawnSize), PackedSize.height(drawnSize)), state),
@@ -168,11 +172,11 @@ public final class SelectionDefaults {
          resolvedModifier = modifier;
       }
 
-      ScopeUpdate scope = c.endRestartGroup();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the resolved modifier and size, not the original
          // arguments.
-         scope.block = new SelectionHandleUpdate(this, state, resolvedModifier, colors, isHead, size, $changed);
+         scope.updateScope((Function2) new SelectionHandleUpdate(this, state, resolvedModifier, colors, isHead, size, $changed));
       }
    }
 
@@ -247,9 +251,9 @@ public final class SelectionDefaults {
          resolvedHandle = handleFn;
       }
 
-      ScopeUpdate scope = c.endRestartGroup();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
-         scope.block = new SelectionHandlesUpdate(this, provider, resolvedModifier, isHead, colorScheme, resolvedContent, resolvedHandle, startPaddingDp, endPaddingDp, $changed);
+         scope.updateScope((Function2) new SelectionHandlesUpdate(this, provider, resolvedModifier, isHead, colorScheme, resolvedContent, resolvedHandle, startPaddingDp, endPaddingDp, $changed));
       }
    }
 
@@ -360,10 +364,10 @@ public final class SelectionDefaults {
          c.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = c.endRestartGroup();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the original arguments and both change masks.
-         scope.block = new DeferredLayoutLambda(this, provider, modifier, isHead, colors, content, handleFn, startPaddingDp, endPaddingDp, $changed, $changed1);
+         scope.updateScope((Function2) new DeferredLayoutLambda(this, provider, modifier, isHead, colors, content, handleFn, startPaddingDp, endPaddingDp, $changed, $changed1));
       }
    }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three composable bodies chosen by classId. first, second and third are captured values whose
@@ -32,7 +37,7 @@ public final class SettingsContentComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
-        NodeFactory factory = LayoutNodes.FACTORY;
+        Function0 factory = LayoutNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -51,7 +56,7 @@ public final class SettingsContentComposable implements Function4 {
                 // The body runs only when shouldExecute allows it for these flags. Otherwise the
                 // group is skipped and its earlier output is kept.
                 if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
-                    ColumnMeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
+                    MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by xoring its halves, so
                     // 0x0000000100000002 gives 3.
@@ -102,7 +107,7 @@ public final class SettingsContentComposable implements Function4 {
                 if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     Modifier companion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    VerticalAlignment verticalCenter = ColorTokens.VerticalCenter;
+                    Alignment.Vertical verticalCenter = ColorTokens.VerticalCenter;
                     RowMeasurePolicy rowPolicy = RememberedValueCache.remember(CoroutineLauncher.MEASURE, verticalCenter, composer, 48);
                     long groupCompoundKeyPart2 = composer.getCompoundKeyHash();
                     int packedValue2 = (int) (groupCompoundKeyPart2 ^ groupCompoundKeyPart2 >>> 32);
@@ -115,15 +120,15 @@ public final class SettingsContentComposable implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter update = ColorTokens.Update;
+                    Function2 update = ColorTokens.Update;
                     NodeUpdater.set(update, composer, rowPolicy);
-                    NodeSetter init = ColorTokens.Init;
+                    Function2 init = ColorTokens.Init;
                     FloatFieldAppender.setLocalsAndKey(composer, currentCompositionLocalScope2, init, packedValue2, composer);
                     NodeUpdater.finishUpdate(composer);
-                    NodeSetter modifierSetter = ColorTokens.Modifier;
+                    Function2 modifierSetter = ColorTokens.Modifier;
                     NodeUpdater.set(modifierSetter, composer, rememberedModifier2);
                     Modifier heightIn = UiHelpers.withPaddingEachDefault(FloatFieldAppender.weight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), true), 0.0f, 0.0f, 15.0f, 0.0f, 11);
-                    ColumnMeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
+                    MeasurePolicy rememberBox3 = RememberBoxProvider.rememberBox(CoroutineLauncher.DEFAULT, ColorTokens.Root, composer, 0);
                     long groupCompoundKeyPart3 = composer.getCompoundKeyHash();
                     int packedValue3 = (int) (groupCompoundKeyPart3 ^ groupCompoundKeyPart3 >>> 32);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -159,7 +164,7 @@ public final class SettingsContentComposable implements Function4 {
                 return unit;
             }
             default: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 DiscoveryState state = (DiscoveryState) second;
                 ViewState navigator2 = (ViewState) third;
                 ViewKey key = (ViewKey) obj;

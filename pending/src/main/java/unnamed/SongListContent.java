@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content: a row of song labels with drag handling, then a box that shows the song at
@@ -47,9 +51,9 @@ public final class SongListContent implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeLambda modifierSetter = ComposeConstants.O;
-        ComposeLambda keyHashSetter = ComposeConstants.P;
-        ComposeLambda policySetter = ComposeConstants.Q;
+        Function2 modifierSetter = ComposeConstants.O;
+        Function2 keyHashSetter = ComposeConstants.P;
+        Function2 policySetter = ComposeConstants.Q;
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -64,7 +68,7 @@ public final class SongListContent implements ComposeLambda32 {
         boolean shouldCompose = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            Density2 density = (Density2) composer.consume(LocalDensity.h);
+            Density2 density = Density2.of((Density) composer.consume(LocalDensity.h));
             float margin = density.toPx(8.0f);
             long constraints = scope.constraints;
             // The 8dp margin is taken off the max height, and the result is clamped to 1 so the
@@ -124,7 +128,7 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier paddedRow = ColorSpaceUtils.padding(0.0f, 4.0f, 1, PointerInputModifiers.pointerInput(rowModifier, unit, (PointerInputEventHandler) gestureHandler));
 
             // Row holding one label per song
-            VerticalAlignment verticalAlignment = ComposeConstants.B;
+            Alignment.Vertical verticalAlignment = ComposeConstants.B;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangements.n, verticalAlignment, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit key hash into an int, the same fold Long.hashCode uses.
@@ -133,7 +137,7 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier rowMaterialized = Materializer.b0(composer, paddedRow);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeConstructors.g0;
+            Function0 nodeFactory = NodeConstructors.g0;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
@@ -200,7 +204,7 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
             ShapeSpec shape = ShapeDefaults.a;
             Modifier backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
+            MeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.view.View;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class StateAction implements OneArgFunction {
             case 0: {
                 PlaceableBase[] placeables = (PlaceableBase[]) stateO;
                 List items = (List) stateP;
-                LayoutScope scope = (LayoutScope2) stateQ;
+                LayoutScope scope = LayoutScope2.of(stateQ);
                 MutableIntHolder gap = (MutableIntHolder) stateR;
                 MutableIntHolder primaryAlignment = (MutableIntHolder) stateS;
                 AlignmentHolder crossAlignment = (AlignmentHolder) stateT;
@@ -144,7 +145,7 @@ public final class StateAction implements OneArgFunction {
                 ArrayList placeables = (ArrayList) stateO;
                 IntMeasureFunction measurePolicy = (IntMeasureFunction) stateP;
                 MutableIntHolder contentSlop = (MutableIntHolder) stateR;
-                LayoutScope scope = (LayoutScope2) stateQ;
+                LayoutScope scope = LayoutScope2.of(stateQ);
                 int[] widths = (int[]) stateS;
                 double[] heights = (double[]) stateT;
                 BasePlaceable box = (BasePlaceable) input;
@@ -284,7 +285,7 @@ public final class StateAction implements OneArgFunction {
                 View view = (View) stateR;
                 float[] cachedWidths = (float[]) stateS;
                 AnimatedValue backgroundColorProvider = (MutableState2) stateT;
-                DrawScope2 drawScope = (DrawScope2) input;
+                DrawScope2 drawScope = DrawScope2.of(input);
                 drawScope.getClass();
                 MultiStopGradient gradient = overscroll != null ? (MultiStopGradient) overscroll.state.getValue() : null;
                 // activeGradients and cachedWidths are one-slot outputs rewritten on every draw.
@@ -390,7 +391,7 @@ public final class StateAction implements OneArgFunction {
                 MutableState2 lists2 = (MutableState2) stateP;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) stateQ;
                 PlaylistDownloadState context = (PlaylistDownloadState) stateR;
-                AnimationScope account = (AnimationScope) stateS;
+                AnimatedVisibilityScope account = (AnimatedVisibilityScope) stateS;
                 LoginContext inputText = (LoginContext) stateT;
                 ContainerNode scope = (ContainerNode) input;
                 scope.getClass();
@@ -418,7 +419,7 @@ public final class StateAction implements OneArgFunction {
                 long frameNanos = ((Long) input).longValue();
                 // While a playback state exists, line follows the mapper's value directly and
                 // animation is marked on.
-                if (PlaybackController.currentState.getValue() != null) {
+                if (PlaybackController2.currentState.getValue() != null) {
                     List skipAnimation = LyricsComposables.fadeStops;
                     int fadeStep = ((Number) ((ValueSupplier2) customMapper.getValue()).get()).intValue();
                     // Writes only on change, to avoid redundant state updates.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -132,10 +134,10 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
             MutableState2 mutableState22 = (MutableState2) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ExcludedSet();
+                objRememberedValue4 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ExcludedSet excludedSet = (ExcludedSet) objRememberedValue4;
+            SnapshotStateList excludedSet = (SnapshotStateList) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -158,7 +160,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
             if (!((List) mutableState2.getValue()).isEmpty() && excludedSet.size() >= ((List) mutableState2.getValue()).size()) {
                 z = true;
             }
-            LocalKey localKey = LocalColors2.LocalTheme;
+            ProvidableCompositionLocal localKey = LocalColors2.LocalTheme;
             long j = ((ThemeColors) composer.consume(localKey)).primary;
             long j2 = ((ThemeColors) composer.consume(localKey)).secondary;
             String strStringResource4 = MathUtils2.stringResource(this.changedFlags, composer);

@@ -6,7 +6,10 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,7 +143,7 @@ public final class SwitchLambda implements OneArgFunction {
         int i = this.label;
         switch (i) {
             case 0: {
-                ((RememberedState) this.arg1).release((ObserverHandle) this.arg2);
+                ((MutableInteractionSource) this.arg1).release((ObserverHandle) this.arg2);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -204,7 +207,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 8: {
                 BlankPainter blankPainter = (BlankPainter) this.arg1;
                 Brush2 brush = (Brush2) this.arg2;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 // beginFrame runs first, so the rectangle is drawn on top of it.
                 drawScope.beginFrame();
                 BuilderUtilsKt.drawRectBrush$default(drawScope, blankPainter.delegate, brush, 0.0f, null, 60);
@@ -292,7 +295,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 13: {
                 final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.arg1;
                 Brush2 brush = (Brush2) this.arg2;
-                final DrawScope2 drawScope2 = (DrawScope2) obj;
+                final DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.beginFrame();
                 // The circle is drawn only while the pointer is down or the gesture has been
                 // consumed. Otherwise only beginFrame runs.
@@ -302,7 +305,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ((RememberedState) this.arg1).release((ObserverToken) this.arg2);
+                ((MutableInteractionSource) this.arg1).release((ObserverToken) this.arg2);
                 return UnitResult.INSTANCE;
             }
             case 15: {
@@ -647,7 +650,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 18: {
                 FadeResolver fadeResolver = (FadeResolver) this.arg1;
                 StateHolder4 stateHolder = (StateHolder4) this.arg2;
-                DrawScope2 drawScope22 = (DrawScope2) obj;
+                DrawScope2 drawScope22 = DrawScope2.of(obj);
                 CacheEntry cacheEntry = stateHolder.holderValue;
                 CanvasScope canvasScope = drawScope22.drawContext;
                 SubPartBounds subPartBounds = fadeResolver.resolveBounds(cacheEntry, Float.intBitsToFloat((int) (canvasScope.context.pushState() & 0xffffffffL)));
@@ -811,14 +814,14 @@ public final class SwitchLambda implements OneArgFunction {
             case 19: {
                 HomeDragState dragState = (HomeDragState) this.arg1;
                 ConfigOwner configOwner = (ConfigOwner) this.arg2;
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 HomeDragGeometry rect = null;
                 HomeDragGeometry rect2 = dragState.currentGeometry();
                 if (rect2 != null) {
                     // Only the vertical movement, in the low 32 bits, is added to the finger
                     // offset. Without current geometry the stored geometry is cleared to null.
-                    float delta = Float.intBitsToFloat((int) (change.position & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (0xffffffffL & change.previousPosition));
+                    float delta = Float.intBitsToFloat((int) (PointerChanges.position(change) & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (0xffffffffL & PointerChanges.previousPosition(change)));
                     rect = HomeDragGeometry.copy$default(rect2, rect2.fingerOffsetPx + delta, 0.0f, 23);
                 }
                 dragState.geometry.setValue(rect);
@@ -835,7 +838,7 @@ public final class SwitchLambda implements OneArgFunction {
                     }
                 }
                 // The change is consumed on every call, whether or not a drag started.
-                change.markConsumed();
+                change.consume();
                 return UnitResult.INSTANCE;
             }
             case 20: {
@@ -853,14 +856,14 @@ public final class SwitchLambda implements OneArgFunction {
                 // The preload is launched every time. onStart runs only while progress is still
                 // below the coordinator's metric.
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 5), 3);
-                float progress = animatedShaderState.progress;
+                float progress = animatedShaderState.fraction;
                 if (progress < DrawNodeUtils.getCoordinator((AwaitScope) compositeMarker).metrics.getValue()) {
                     animatedShaderState.onStart.get();
                 }
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                return new BranchLambda(6, (SearchTabState) this.arg1, (LayoutArgs) this.arg2);
+                return new BranchLambda(6, (SearchTabState) this.arg1, (LazyListState) this.arg2);
             }
             case 23:
                 return vibrate(obj);

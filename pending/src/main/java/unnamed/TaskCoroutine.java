@@ -16,6 +16,9 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.media3.common.MediaItem;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -120,13 +123,13 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return coroutine6;
             }
             case 5: {
-                return new TaskCoroutine((Context) this.first, (AudioRequest) source, (String) self, value, 5);
+                return new TaskCoroutine((Context) this.first, (MediaItem) source, (String) self, value, 5);
             }
             case 4:
                 return new TaskCoroutine((Context) this.first, (String) source, (Bitmap) self, value, 4);
             case 3:
                 // Object casts pick the three-argument constructor
-                return new TaskCoroutine((Object) (MutableState2) this.first, (Object) (PlaylistSource) source, (Object) (ExcludedSet) self, value, 3);
+                return new TaskCoroutine((Object) (MutableState2) this.first, (Object) (PlaylistSource) source, (Object) (SnapshotStateList) self, value, 3);
             case 2:
                 TaskCoroutine coroutine2;
                 coroutine2 = new TaskCoroutine((SyncSource2) source, (SyncTarget) self, value, 2);
@@ -246,7 +249,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
 
                 default: {
                     ResultUtils.throwIfError(result);
-                    AudioRequest request = ((PlayerHandle) this.first).currentRequest();
+                    MediaItem request = ((PlayerHandle) this.first).currentRequest();
                     // Results apply only if the player's current request still carries this
                     // playlist id, so a load that finished after playback moved on is dropped. A
                     // null request compares as a null id.
@@ -261,7 +264,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                         String playlistId = (String) this.third;
                         String id = playlistId == null ? "" : playlistId;
                         List tracks = (List) this.second;
-                        ExcludedSet excludedItems = SharedState.excludedItems;
+                        SnapshotStateList excludedItems = SharedState.excludedItems;
                         LyricWarmup.warmUp(appContext, id, tracks, ComposeHelpersKt.getOrCreateSlot(excludedItems).values, "local_disk");
                     }
                     return Unit.INSTANCE;
@@ -593,7 +596,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     ResultUtils.throwIfError(result);
                     try {
                         AnalyzerState state = LiveSortAnalyzer.state;
-                        SortAnalysis analysis = LiveSortAnalyzer.analyze((Context) this.first, (AudioRequest) this.second);
+                        SortAnalysis analysis = LiveSortAnalyzer.analyze((Context) this.first, (MediaItem) this.second);
                         if (analysis != null) {
                             ConcurrentHashMap entries = AnalysisCache.entries;
                             String key = analysis.key;
@@ -698,7 +701,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     // every item.
                     Iterable items = (Set) ((MutableState2) this.first).getValue();
                     PlaylistSource playlistSource = (PlaylistSource) this.second;
-                    ExcludedSet excludedSet = (ExcludedSet) this.third;
+                    SnapshotStateList excludedSet = (SnapshotStateList) this.third;
                     for (QueueItem queueItem : (Iterable<QueueItem>) items) {
                         if (!((List) playlistSource.requireState().flow.items.getValue()).contains(queueItem) && !excludedSet.contains(queueItem)) {
                             playlistSource.requireState().remove(queueItem);

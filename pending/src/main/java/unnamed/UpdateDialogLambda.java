@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -16,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function whose behaviour is picked by switchId. The five Object slots hold
@@ -35,7 +38,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
      * Sets switchId 9. state goes in fifthArg and function in secondArg, the slots case 9 reads
      * them from.
      */
-    public UpdateDialogLambda(final LoginContext argument, final ValueSupplier2 state, final OneArgFunction function, final PlaylistDownloadState cache, final AnimationScope listener, final int changedFlags) {
+    public UpdateDialogLambda(final LoginContext argument, final ValueSupplier2 state, final OneArgFunction function, final PlaylistDownloadState cache, final AnimatedVisibilityScope listener, final int changedFlags) {
         this.switchId = 9;
         this.firstArg = argument;
         this.fifthArg = state;
@@ -62,7 +65,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
     /**
      * Sets switchId 5. The string goes in secondArg and the callback in fifthArg, matching case 5.
      */
-    public UpdateDialogLambda(final LoginContext argument, final PlaylistDownloadState cache, final AnimationScope listener, final String selectedBucket, final LoadCallback exit, final int changedFlags) {
+    public UpdateDialogLambda(final LoginContext argument, final PlaylistDownloadState cache, final AnimatedVisibilityScope listener, final String selectedBucket, final LoadCallback exit, final int changedFlags) {
         this.switchId = 5;
         this.firstArg = argument;
         this.thirdArg = cache;
@@ -97,7 +100,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final RowContentScope rowScope = (RowContentScope) this.firstArg;
                 final RowItem rowItem = (RowItem) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 value = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 BorderModifier.borderedRow(rowScope, rowItem, playlistDownloadState, animationScope, value, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -107,7 +110,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final SpecialSummary specialSummary = (SpecialSummary) this.firstArg;
                 final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 LibraryArtistCards.specialSummaryCard(specialSummary, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -117,7 +120,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final AlbumRequest albumRequest = (AlbumRequest) this.firstArg;
                 final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 LibraryArtistCards.albumRequestCard(albumRequest, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -127,7 +130,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final RankCard rankCard = (RankCard) this.firstArg;
                 final Modifier modifier = (Modifier) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final ValueSupplier2 function = (ValueSupplier2) this.fifthArg;
                 final Composer composer = (Composer) o;
                 LibraryArtistCards.rankCard(rankCard, modifier, playlistDownloadState, animationScope, function, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
@@ -146,7 +149,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
             case 5: {
                 final LoginContext loginContext = (LoginContext) this.firstArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final String text = (String) this.secondArg;
                 final LoadCallback loadCallback = (LoadCallback) this.fifthArg;
                 final Composer composer = (Composer) o;
@@ -188,7 +191,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 final ValueSupplier2 state = (ValueSupplier2) this.fifthArg;
                 final OneArgFunction function = (OneArgFunction) this.secondArg;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) this.thirdArg;
-                final AnimationScope animationScope = (AnimationScope) this.fourthArg;
+                final AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) this.fourthArg;
                 final Composer composer = (Composer) o;
                 LoginScreen.loginContent(loginContext, state, function, playlistDownloadState, animationScope, composer, BitUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
@@ -204,9 +207,9 @@ public final class UpdateDialogLambda implements BinaryFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                final NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-                final NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
-                final NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                final Function2 setModifier = ComposeConstants.SET_MODIFIER;
+                final Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
+                final Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                 final UpdateState updateState = (UpdateState) this.firstArg;
                 final UpdateInfo updateInfo = (UpdateInfo) this.secondArg;
                 final String subtitleSuffix = (String) this.thirdArg;
@@ -222,7 +225,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     final long contentColor = ((ColorValue) composer.currentValueOf(LocalColors.CONTENT_COLOR)).value;
                     final Modifier companion = Modifier.Companion;
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignStart, composer, 0);
                     final long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its halves; for example,
                     // 0x0000000100000002 gives 3.
@@ -235,7 +238,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                     // this column.
                     composer.startReusableNode();
                     final boolean inserting = composer.getInserting();
-                    final NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+                    final Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -402,7 +405,7 @@ public final class UpdateDialogLambda implements BinaryFunction {
                             composer.startReplaceGroup(-2043647651);
                             // The notes column spaces entries 10 apart. Each entry is a row
                             // holding a bullet and the text, 8 apart.
-                            final ColumnMeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
+                            final MeasurePolicy notesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ExceptionThrower(3)), alignStart, composer, 6);
                             final long notesKeyHash = composer.getCompoundKeyHash();
                             final int notesHash = (int) (notesKeyHash ^ notesKeyHash >>> 32);
                             final CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();

@@ -25,8 +25,10 @@ import unnamed.Bounds
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
 import unnamed.BoxScopeImpl as BoxScopeInstance
+import unnamed.BoxScopeInstance
+import unnamed.CachedLayoutSpec
 import unnamed.ColorScheme
-import unnamed.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
 import unnamed.ComposeRuntime
@@ -43,7 +45,7 @@ import unnamed.FloatState
 import unnamed.FloatUtils
 import unnamed.FrameCallback
 import unnamed.FrameClocks
-import unnamed.GlobalState
+import unnamed.PlaybackController2
 import unnamed.HolderCallback
 import kotlinx.coroutines.Job
 import unnamed.LauncherResultHandler
@@ -302,7 +304,7 @@ class MainActivity : BaseActivity() {
         splashScreen.setExitListener(SplashExitListener(this, createTime))
         SystemBarsInstaller.applyEdgeToEdge(this)
         val content = MainContent(this, 4, 0.toByte())
-        ActivityContent.setContent(this, ComposableLambda(579742919, true, content))
+        ActivityContent.setContent(this, CachedLayoutSpec(579742919, true, content))
     }
 
     public override fun onNewIntent(intent: Intent) {
@@ -372,12 +374,12 @@ class MainActivity : BaseActivity() {
             return
         }
         // Without a pending handler the link is kept for later; otherwise it is opened in the background.
-        val shouldDispatch: Boolean = synchronized(GlobalState.lock) {
-            if (GlobalState.pending == null) {
-                GlobalState.pendingLink = linkItem
+        val shouldDispatch: Boolean = synchronized(PlaybackController2.lock) {
+            if (PlaybackController2.pending == null) {
+                PlaybackController2.pendingLink = linkItem
                 false
             } else {
-                GlobalState.pendingLink = null
+                PlaybackController2.pendingLink = null
                 true
             }
         }

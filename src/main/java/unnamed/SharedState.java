@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Process-wide observable state shared by every caller. It is created once when the class loads
+ * and never reassigned.
+ */
+public abstract class SharedState {
+    public static final MutableState itemsState = StateFactory.mutable(EmptyListHolder.INSTANCE);
+    public static final MutableState currentState = StateFactory.mutable(null);
+    public static final MutableState activeState;
+    public static final SnapshotStateList excludedSet;
+    public static final MutableState pendingState;
+    public static final MutableState busyState;
+    public static final MutableState expandedState;
+    public static final AnimatableInt pageIndex;
+    public static final AnimatableInt scrollIndex;
+    public static final AnimatableInt scrollOffset;
+    public static final MutableState overlayState;
+    public static final MutableState messageState;
+
+    static {
+        // One FALSE instance seeds the four flags, so they start false. The three animatable ints
+        // start at 0, and the nullable states start at null.
+        Boolean bool = Boolean.FALSE;
+        activeState = StateFactory.mutable(bool);
+        excludedSet = new SnapshotStateList();
+        pendingState = StateFactory.mutable(null);
+        busyState = StateFactory.mutable(bool);
+        expandedState = StateFactory.mutable(bool);
+        pageIndex = new AnimatableInt(0);
+        scrollIndex = new AnimatableInt(0);
+        scrollOffset = new AnimatableInt(0);
+        overlayState = StateFactory.mutable(bool);
+        messageState = StateFactory.mutable(null);
+    }
+}
