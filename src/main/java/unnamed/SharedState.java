@@ -20,6 +20,8 @@ public abstract class SharedState {
     public static final AnimatableInt scrollOffset;
     public static final MutableState overlayState;
     public static final MutableState messageState;
+    /** The current song's thumbnail uri; the start publishes the last played song's. */
+    public static final MutableState currentThumb = StateFactory.mutable(null);
 
     static {
         // One FALSE instance seeds the four flags, so they start false. The three animatable ints

@@ -53,7 +53,6 @@ import unnamed.MainExecutor;
 import unnamed.MediaKeyConverter;
 import unnamed.MediaKeyRegistry;
 import unnamed.MultiCaseSuspendLambda;
-import unnamed.MutableStateImpl;
 import unnamed.NullSafeAdapterFactory;
 import unnamed.PathFactory;
 import unnamed.PlayQueue;
