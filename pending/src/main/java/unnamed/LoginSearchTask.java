@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 
@@ -167,7 +168,7 @@ public final class LoginSearchTask implements ValueSupplier2 {
             MutableState2 lyricsState,
             MutableState2 voiceFileState) {
         
-        SearchQueryState songStateHolder = SearchStateHolder2.searchQuery;
+        MutableState songStateHolder = SearchStateHolder2.searchQuery;
         // Throws NullPointerException on a null type before any state is written.
         searchType.getClass();
         

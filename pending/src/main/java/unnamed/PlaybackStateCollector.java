@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -58,11 +60,11 @@ public final class PlaybackStateCollector implements
 	{
 		if ((boolean) value)
 		{
-			ObservableState queryState = SearchStateHolder2.nullableStateTwo;
+			MutableState queryState = SearchStateHolder2.nullableStateTwo;
 			String query = (String) queryState.getValue();
 			if (query != null)
 			{
-				ObservableState typeState = SearchStateHolder2.songState;
+				MutableState typeState = SearchStateHolder2.songState;
 				String type = (String) typeState.getValue();
 
 				// Switching on a null String throws NullPointerException, so the type must be set.
