@@ -27,6 +27,8 @@ object ComposeHelpersKt {
 
     @JvmStatic fun clip(modifier: Modifier): Modifier = ClipModifiers.clipToBounds(modifier)
 
+    @JvmStatic fun withDefaultShape(modifier: Modifier): Modifier = ClipModifiers.clipToBounds(modifier)
+
     @JvmStatic fun withPointerHandler(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)
 
     @JvmStatic fun s(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)
