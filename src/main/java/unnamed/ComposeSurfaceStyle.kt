@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose's RoundedCornerShape.kt (CircleShape, RoundedCornerShape(size in dp)) merged with two size
- * modifiers, under the name the code calls: every shape field is CircleShape, the one field of that file.
+ * modifiers, under the name the code calls: every shape field is CircleShape, the one field of that file
+ * (defaultStyle() its getter); fillMax is Modifier.fillMaxSize().
  */
 object ComposeSurfaceStyle {
     @JvmField val shape: RoundedCornerShape = CircleShape
@@ -18,6 +19,10 @@ object ComposeSurfaceStyle {
     @JvmField val DefaultShape: RoundedCornerShape = CircleShape
     @JvmField val defaultShape: RoundedCornerShape = CircleShape
     @JvmField val a: RoundedCornerShape = CircleShape
+    @JvmField val fillMax: Modifier = SizeModifiers.fillMaxSize
+
+    /** CircleShape, read through its getter. */
+    @JvmStatic fun defaultStyle(): RoundedCornerShape = CircleShape
 
     @JvmStatic fun roundedShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
