@@ -98,6 +98,10 @@ class LyricsDimen(@JvmField val style: TextStyle) {
             return LineBreak(strategy, strictness, wordBreak)
         }
 
+        /** The style with FontFamily.Default where it sets no font family (Material's withDefaultFontFamily). */
+        @JvmStatic fun withDefaultFontFamily(style: LyricsDimen): LyricsDimen =
+            if (style.style.fontFamily != null) style else LyricsDimen(style.style.copy(fontFamily = FontFamily.Default))
+
         /** The real weight of one of the program's weights (its own FontWeight, nq1) or of a real one. */
         @JvmStatic fun weight(weight: Any?): FontWeight? =
             if (weight is unnamed.FontWeight) FontWeight(weight.weight) else mn5.real(weight) as FontWeight?
