@@ -316,7 +316,7 @@ public final class ComposeItemRenderer implements us1 {
                     }
 
                     Modifier boxModifier = ArtistComposablesKt.semantics(base, (es1) semantics);
-                    BoxPolicy boxPolicy = x40.d(ColorTokens.TOP_START, false);
+                    of3 boxPolicy = x40.d(ColorTokens.TOP_START, false);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap locals = composer.m();
