@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Steps of Compose's inlined Layout under the names the program calls them by: Updater.set
- * (StateFactory.set), the locals plus key hash pair (ComposeHelpers.setKeyHash), the step between the key hash and the modifier (StateFactory.reconcileNode) and the closing of the groups.
+ * (StateFactory.set), the locals plus key hash pair (ComposeHelpers.setKeyHash), the step between the
+ * key hash and the modifier (StateFactory.reconcileNode) and the closing of the groups.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeUpdates {
