@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +113,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             if (!(0.38f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight latestWeight = new LayoutWeight(0.38f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.38f, true);
+            LayoutWeightElement latestWeight = new LayoutWeightElement(0.38f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.38f, true);
             MeasurePolicy latestPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
             long latestKeyHash = composer.getCompoundKeyHash();
             int latestKey = (int) (latestKeyHash ^ (latestKeyHash >>> 32));
@@ -139,7 +140,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
             if (!(0.62f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight songsWeight = new LayoutWeight(0.62f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.62f, true);
+            LayoutWeightElement songsWeight = new LayoutWeightElement(0.62f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.62f, true);
             MeasurePolicy songsPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.TOP, ComposeConstants.START, composer, 0);
             long songsKeyHash = composer.getCompoundKeyHash();
             int songsKey = (int) (songsKeyHash ^ (songsKeyHash >>> 32));

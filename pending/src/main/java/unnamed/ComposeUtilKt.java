@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.format.Formatter;
 import android.view.View;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -298,7 +299,7 @@ public abstract class ComposeUtilKt {
             LogTag titleStyle = new LogTag(0L, Units.sp(15), FontWeights.titleWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777209);
             ColorSchemeLocal colorSchemeLocal = ThemeLocals.colorScheme;
             LabelText.label(label, null, ((AppColors) composer.consume(colorSchemeLocal)).content, titleStyle, 1, 0, null, null, composer, 27648, 226);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             // Tabular figures keep the hex value from jittering
             LogTag hexStyle = new LogTag(0L, Units.sp(13), null, null, "tnum", 0L, 0L, null, 0, 0L, null, null, 0, null, 16777149);
             ComposeTextItem.text(hex, null, ColorValue.copy(((AppColors) composer.consume(colorSchemeLocal)).content, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,

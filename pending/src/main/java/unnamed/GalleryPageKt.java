@@ -7,6 +7,7 @@ import android.os.Vibrator;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -486,7 +487,7 @@ public abstract class GalleryPageKt {
             StateFactory.set(setModifier, composer, rowModifier);
             // The text column takes all remaining width, pushing the buttons to the end of the
             // row.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     }
                     // Both buttons get weight 1.0 with fill true, so they share the row width
                     // equally. The check above cannot fail for this constant.
-                    LayoutWeight playWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement playWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The non-short-circuit | makes the second changed() call run even when the
                     // first already reports a change.
                     boolean playChanged = composer.changed(this.items) | composer.changed(this.onClick);
@@ -99,7 +100,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     if (!(weight > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight shuffleWeight = new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement shuffleWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     boolean shuffleChanged = composer.changed(this.items) | composer.changed(this.onClick);
                     Object shuffleClick = composer.rememberedValue();
                     if (shuffleChanged || shuffleClick == ComposerDefaults.EMPTY) {
@@ -148,7 +149,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     String playLabel = MathUtils.stringResource(R.string.normal_button_play, composer);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
-                    LayoutWeight playWeight = new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement playWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // Here items is compared with changedInstance, while variant 0 uses changed.
                     boolean playChanged = composer.changedInstance(this.items) | composer.changed(this.onClick);
                     Object playClick = composer.rememberedValue();
@@ -163,7 +164,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     String shuffleLabel = MathUtils.stringResource(R.string.normal_button_shuffle, composer);
                     // Reuses the same weight variable as Play, so both buttons stay equal.
                     if (!(weight > 0.0)) Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
-                    LayoutWeight shuffleWeight = new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement shuffleWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     boolean shuffleChanged = composer.changedInstance(this.items) | composer.changed(this.onClick);
                     Object shuffleClick = composer.rememberedValue();
                     if (shuffleChanged || shuffleClick == ComposerDefaults.EMPTY) {
@@ -211,7 +212,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight playWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement playWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     boolean playChanged = composer.changedInstance(this.items) | composer.changed(this.onClick);
                     Object playClick = composer.rememberedValue();
                     if (playChanged || playClick == ComposerDefaults.EMPTY) {
@@ -226,7 +227,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
                     if (!(1.0f > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight shuffleWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement shuffleWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     boolean shuffleChanged = composer.changedInstance(this.items) | composer.changed(this.onClick);
                     Object shuffleClick = composer.rememberedValue();
                     if (shuffleChanged || shuffleClick == ComposerDefaults.EMPTY) {
