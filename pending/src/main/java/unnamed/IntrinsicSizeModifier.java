@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 /**
  * Width comes from the child's intrinsic width. sizeMode Min uses the child's max intrinsic width,
  * and any other mode uses its min intrinsic width.

@@ -69,7 +69,7 @@ public final class SpacedArrangement implements Arrangement, AbsoluteArrangement
         LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         // Kind 2 and the default shift by half the free space (40 becomes 20). Kind 3 shifts by
         // all of it when the direction is not Ltr, and by 0 for Ltr.
-        switch (combineHorizontallyWith.kind) {
+        switch (combineHorizontallyWith.variant) {
             case 2:
                 px = Math.round((1.0f + 0.0f) * (remaining / 2.0f));
                 break;
