@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public final class BoxConstraintsScope implements BottomBarScope {
 
     @Override
     public final Modifier align(Modifier modifier, final Alignment alignment) {
-        return modifier.then(new BoxChildData(alignment, false));
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
     /**
