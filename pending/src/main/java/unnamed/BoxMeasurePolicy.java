@@ -76,9 +76,9 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                 if (!it2.hasNext()) {
                     valueOf = null;
                 } else {
-                    valueOf = ((Layout2) it2.next()).width;
+                    valueOf = ((PlaceableBase) it2.next()).width;
                     while (it2.hasNext()) {
-                        Integer valueOf2 = ((Layout2) it2.next()).width;
+                        Integer valueOf2 = ((PlaceableBase) it2.next()).width;
                         if (valueOf.compareTo(valueOf2) < 0) {
                             valueOf = valueOf2;
                         }
@@ -93,9 +93,9 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                 if (!it3.hasNext()) {
                     valueOf3 = null;
                 } else {
-                    valueOf3 = ((Layout2) it3.next()).height;
+                    valueOf3 = ((PlaceableBase) it3.next()).height;
                     while (it3.hasNext()) {
-                        Integer valueOf4 = ((Layout2) it3.next()).height;
+                        Integer valueOf4 = ((PlaceableBase) it3.next()).height;
                         if (valueOf3.compareTo(valueOf4) < 0) {
                             valueOf3 = valueOf4;
                         }
@@ -111,7 +111,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                 float f3 = Float.NEGATIVE_INFINITY;
                 int i = 0;
                 while (i < size) {
-                    Object parentData2 = ((Layout2) arrayList.get(i)).getParentData();
+                    Object parentData2 = ((PlaceableBase) arrayList.get(i)).getParentData();
                     i++;
                     FloatRange floatRange = parentData2 instanceof FloatRange ? (FloatRange) parentData2 : null;
                     if (floatRange == null) {
@@ -189,7 +189,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                         ArrayConverter.throwIndexOverflow();
                         throw null;
                     }
-                    Layout2 layout2 = (Layout2) item;
+                    PlaceableBase layout2 = (PlaceableBase) item;
                     iArr[i] = i2;
                     Object parentData = layout2.getParentData();
                     FloatRange floatRange2 = parentData instanceof FloatRange ? (FloatRange) parentData : null;
@@ -243,7 +243,7 @@ public final class BoxMeasurePolicy implements AlignmentHolder {
                             f5 = Math.min(f5, (float) (lower + dArr4[i6]));
                             f6 = Math.max(f6, (float) (dArr3[i6] + dArr4[i6]));
                         }
-                        i4 = Math.max(i4, (int) Math.ceil(iArr[i6] + dArr4[i6] + ((Layout2) arrayList2.get(i6)).height));
+                        i4 = Math.max(i4, (int) Math.ceil(iArr[i6] + dArr4[i6] + ((PlaceableBase) arrayList2.get(i6)).height));
                     }
                     range.start = f5;
                     range.end = f6;

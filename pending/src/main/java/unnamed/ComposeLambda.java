@@ -51,7 +51,7 @@ public final class ComposeLambda implements ts1 {
                     // 0. Example: 800 - 200 - 48 = 552.
                     float current = (containerHeight.getCurrent() - state.offset) - max;
                     i2 = MathHelpers.roundToInt(!(current < 0.0f) ? current : 0.0f);
-                    Layout2 placeable = measurable.measure(ConstraintsFactory.create(fn0.i(constraints), fn0.i(constraints), 0, i2));
+                    PlaceableBase placeable = measurable.measure(ConstraintsFactory.create(fn0.i(constraints), fn0.i(constraints), 0, i2));
                     // minBound is only updated when a positive height was offered, so a collapsed
                     // pass keeps the earlier value.
                     if (i2 > 0) {
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ts1 {
                         ErrorHelpers.fail("width and height must be >= 0");
                     }
                     // The child gets exactly the maximum width and exactly the computed height.
-                    Layout2 placeable2 = measurable.measure(ConstraintsFactory.createRaw(min, min, i2, i2));
+                    PlaceableBase placeable2 = measurable.measure(ConstraintsFactory.createRaw(min, min, i2, i2));
                     result = scope.layout(fn0.i(constraints), fn0.h(constraints), Alignment4.empty, new PlacementLambda(placeable2, 13));
                 }
                 return result;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements ts1 {
                 if (!z3) {
                     ErrorHelpers.fail("width and height must be >= 0");
                 }
-                Layout2 placeable3 = measurable2.measure(ConstraintsFactory.createRaw(min2, min2, min2, min2));
+                PlaceableBase placeable3 = measurable2.measure(ConstraintsFactory.createRaw(min2, min2, min2, min2));
                 if (fn0.d(constraints2)) {
                     // Height is side plus padding, kept within the height constraints when
                     // bounded. Otherwise it is only raised to the minimum height.

@@ -206,7 +206,7 @@ public final class ComposeLambda5 implements Function3 {
                 Constraints constraints = (Constraints) obj3;
                 measureScope.getClass();
                 measurable.getClass();
-                Layout2 layout2 = measurable.measure(constraints.value);
+                PlaceableBase layout2 = measurable.measure(constraints.value);
                 float f2 = Constraints.maxWidth(constraints.value);
                 // Width is the fraction of the max width, rounded, e.g. 0.25 of 400 px gives 100.
                 // Height stays the child's.
@@ -222,7 +222,7 @@ public final class ComposeLambda5 implements Function3 {
                 Constraints constraints2 = (Constraints) obj3;
                 measureScope2.getClass();
                 measurable2.getClass();
-                Layout2 layout4 = measurable2.measure(constraints2.value);
+                PlaceableBase layout4 = measurable2.measure(constraints2.value);
                 // The child's height is reported to the callback on every measure pass, before the
                 // layout is returned.
                 function1.invoke(Integer.valueOf(layout4.height));
@@ -238,7 +238,7 @@ public final class ComposeLambda5 implements Function3 {
                 Constraints constraints3 = (Constraints) obj3;
                 measureScope3.getClass();
                 measurable3.getClass();
-                Layout2 layout45 = measurable3.measure(constraints3.value);
+                PlaceableBase layout45 = measurable3.measure(constraints3.value);
                 // The extra height is the limit value rounded, e.g. a 100 px child plus 12.6 gives
                 // 113 px.
                 int extra = FloatUtils.roundToInt(
@@ -368,7 +368,7 @@ public final class ComposeLambda5 implements Function3 {
                 MeasureScope measureScope4 = (MeasureScope) obj;
                 LayoutMeasurable measurable4 = (LayoutMeasurable) obj2;
                 Constraints c7 = (Constraints) obj3;
-                Layout2 placeable =
+                PlaceableBase placeable =
                         measurable4.measure(c7.value);
                 // When DpUtils.equal holds, the CENTER line sits at half the cross size: half the
                 // width for Vertical, else half the height, e.g. width 48 gives 24.

@@ -969,7 +969,7 @@ public abstract class ComposeUtilKt {
      * and placed. Entries already present in placeables are reused and not measured again, and
      * every slot in the range is filled on return.
      */
-    public static final MeasuredLayout measureWeightedChildren_6wXSrfw(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, Layout2[] placeables,
+    public static final MeasuredLayout measureWeightedChildren_6wXSrfw(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, PlaceableBase[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -991,7 +991,7 @@ public abstract class ComposeUtilKt {
                 // This is the space still free for this child. It goes negative once the fixed
                 // children overflow the maximum.
                 int remaining = mainAxisMax - fixedSpace;
-                Layout2 placeable = placeables[index];
+                PlaceableBase placeable = placeables[index];
                 if (placeable == null) {
                     int maxMain;
                     // An unbounded main axis stays unbounded. Otherwise a negative remainder is
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtilKt {
                     // With fill, which is the default when there is no weight data, the child is
                     // forced to exactly its share. Otherwise it may take anything from 0 up to the
                     // share. Integer.MAX_VALUE is never used as a minimum.
-                    Layout2 placeable = measurable.measure(state.constraints((weightData != null ? weightData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
+                    PlaceableBase placeable = measurable.measure(state.constraints((weightData != null ? weightData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = state.widthOf(placeable);
                     int crossSize = state.heightOf(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;

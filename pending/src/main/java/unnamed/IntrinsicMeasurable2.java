@@ -17,7 +17,7 @@ public interface IntrinsicMeasurable2 {
     /**
      * Measures this layout with the given constraints.
      */
-    Placeable measure(long constraints);
+    PlaceableBase measure(long constraints);
 
     /**
      * Returns the minimum width for the given height, in pixels.

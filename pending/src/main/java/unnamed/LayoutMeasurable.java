@@ -5,7 +5,7 @@ package unnamed;
  * answer for a given size on the other axis.
  */
 public interface LayoutMeasurable {
-    Layout2 measure(long constraints);
+    PlaceableBase measure(long constraints);
 
     int minIntrinsicWidth(int height);
 

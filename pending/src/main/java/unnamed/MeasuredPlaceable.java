@@ -32,7 +32,7 @@ public final class MeasuredPlaceable extends c63 {
     }
 
     @Override
-    public final Layout2 m(long j) {
+    public final PlaceableBase m(long j) {
         // L0 runs first. The constraints are then stored on the node, so s0 always holds the
         // latest value passed to m.
         L0(j);

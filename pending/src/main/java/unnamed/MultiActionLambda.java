@@ -58,7 +58,7 @@ public final class MultiActionLambda implements Function1 {
                     int size = segments.size();
                     for (int i = 0; i < size; i++) {
                         Pair2 pair2 = (Pair2) segments.get(i);
-                        Layout2 layout = (Layout2) pair2.first;
+                        PlaceableBase layout = (PlaceableBase) pair2.first;
                         Supplier supplier = (Supplier) pair2.second;
                         // A segment without a supplier is placed at offset 0.
                         Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
@@ -507,7 +507,7 @@ public final class MultiActionLambda implements Function1 {
                 decorView.addView(composeView2, new ViewGroup.LayoutParams(-1, -1));
                 return new ActionLambda(12, composeView2, decorView);
             case 23:
-                Layout2 targetLayout = (Layout2) first;
+                PlaceableBase targetLayout = (PlaceableBase) first;
                 Placement placement = (Placement) second;
                 Container container2 = (Container) value;
                 container2.getClass();

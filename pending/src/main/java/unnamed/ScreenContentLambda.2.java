@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ts1 {
                 qf3 measureScope = (qf3) obj;
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) obj2;
                 fn0 constraints = (fn0) obj3;
-                Layout2 placeable = measurable.measure(fn0.b(constraints.a, 0, 0, 0, 0, 11));
+                PlaceableBase placeable = measurable.measure(fn0.b(constraints.a, 0, 0, 0, 0, 11));
                 // Progress is clamped to [0, 1] and scaled by child height. For example, 1.4
                 // becomes 1, so a 200 px child gives 200 before constrainWidth.
                 int f2 = ConstraintsFactory.constrainWidth(constraints.a, FloatUtils.roundToInt(l25.l(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f) * placeable.height));

@@ -120,7 +120,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
         // into the constraints. Example: minHeight 60 with max height 40 gives 40.
         int m = i != -1 ? UiUtils.coerceIn(i, fn0.j(constraints), fn0.h(constraints)) : fn0.j(constraints);
         int i2 = this.maxHeight;
-        Layout2 placeable = measurable.measure(fn0.b(constraints, 0, 0, m, i2 != -1 ? UiUtils.coerceIn(i2, fn0.j(constraints), fn0.h(constraints)) : fn0.h(constraints), 3));
+        PlaceableBase placeable = measurable.measure(fn0.b(constraints, 0, 0, m, i2 != -1 ? UiUtils.coerceIn(i2, fn0.j(constraints), fn0.h(constraints)) : fn0.h(constraints), 3));
         int width = placeable.width;
         int height = placeable.height;
         return scope.layout(width, height, Alignment4.empty, new PlacementLambda(placeable, 4));
