@@ -43,5 +43,8 @@ class Constraints(@JvmField val value: Long) {
         @JvmName("copy\$default")
         fun copyDefault(c: UnitConstraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): UnitConstraints =
             copy(c, minWidth, maxWidth, minHeight, maxHeight, defaults)
+
+        /** Two packed constraints are equal when their packed values are (Constraints.equals-impl). */
+        @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 // Base for measured content that is clamped to constraints and placed.
 // The measured size and the position offset are packed into longs:
 // (high << 32) | (low & 0xFFFFFFFF).
