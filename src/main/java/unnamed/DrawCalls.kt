@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asComposePath
@@ -19,10 +20,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle as ComposeDrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Compose's DrawScope drawing functions with their default arguments (drawRect, drawCircle, drawPath,
- * drawLine, drawRoundRect, drawImage, drawOutline), in the form the program's Java code calls them: colors, offsets,
+ * drawLine, drawRoundRect, drawImage, drawOutline, and a shape's outline), in the form the program's Java code calls them: colors, offsets,
  * sizes and corner radii packed into longs as Compose packs them, the draw style null (fill) or the
  * program's StrokeStyle, the blend mode by its index, and the int mask marking the arguments left at their
  * defaults, bit by bit in the order of the Compose function's parameters. Kotlin, as the draw scope's
@@ -155,6 +158,11 @@ object DrawCalls {
             image.bitmap.asImageBitmap(), Offset.Zero, if (mask and 4 != 0) 1f else alpha, Fill, colorFilter as? ColorFilter,
         )
     }
+
+    /** The shape's outline at the size (packed as Size packs it). */
+    @JvmStatic
+    fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(size(size), layoutDirection, density)
 
     /** drawOutline(outline, color, alpha, style); mask bits 4 alpha, 8 style. */
     @JvmStatic

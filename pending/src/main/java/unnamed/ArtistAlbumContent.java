@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -97,7 +98,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
         // Everything below runs only when U accepts the flag bits. Otherwise only X runs.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             Modifier fill = PaddingModifier.fill;
-            ShapeSpec shape = ScrollModifiers.defaultShape;
+            Shape shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
             Modifier background = BorderModifier.withBackground(fill, jF, shape);
             NodePolicy policy = BoxPolicies.policyFor(ComposeConstants.startAlignment, false);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -81,7 +82,7 @@ public abstract class BarComposablesKt2 {
             long background = ((ColorValue) pair.first).value;
             long textColor = ((ColorValue) pair.second).value;
             // With blurEnabled the row becomes a circle shape; otherwise it gets corners of 12.
-            ShapeSpec shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
+            Shape shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             RememberedState interactionSource = (RememberedState) (remembered == empty ? Strings.rememberSource(composer) : remembered);
@@ -184,7 +185,7 @@ public abstract class BarComposablesKt2 {
             boolean isDark;
             BarColors barColors = new BarColors(barBlurEffect, isDark = dark, ((ThemeSpec) composer.consume(themeLocal = LocalTheme.LOCAL)).primary, ((ThemeSpec) composer.consume(themeLocal)).secondary);
             // A null color falls back to a corner of 34; otherwise color.value sets the rounding.
-            ShapeSpec shape = color != null ? RoundedShapes.rounded(color.value) : CornerShapes.corner(34.0F);
+            Shape shape = color != null ? RoundedShapes.rounded(color.value) : CornerShapes.corner(34.0F);
             Object scaleCached = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The remembered values below are created only while their slot is empty. So scale,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 
 public final class DrawPassTransform implements OneArgFunction {

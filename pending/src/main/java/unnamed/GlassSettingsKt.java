@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import com.sonify.music.R;
 
 /**
@@ -732,7 +733,7 @@ public abstract class GlassSettingsKt {
      * and the frosted one passes its effect lambda twice. Both read the glass and dark-theme
      * states through lambdas rather than as plain values.
      */
-    public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, ShapeSpec shape,
+    public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, Shape shape,
             boolean isLiquid, ValueState glassValueState, ValueState darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),

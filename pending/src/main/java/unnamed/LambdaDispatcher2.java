@@ -3,8 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.graphics.Brush;
-
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.sync.Mutex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import kotlin.Unit;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class LyricsContent implements ThreeArgFunction {
     public final Density2 density;
-    public final ShapeSpec shapeSpec;
+    public final Shape shapeSpec;
     public final LyricsDocument lyrics;
     public final List lineItems;
     public final LayoutConfig layoutConfig;
@@ -61,7 +62,7 @@ public final class LyricsContent implements ThreeArgFunction {
     /**
      * Only stores the arguments; nothing is checked until invoke runs.
      */
-    public LyricsContent(Density2 density, ShapeSpec shapeSpec, LyricsDocument lyrics, List lineItems,
+    public LyricsContent(Density2 density, Shape shapeSpec, LyricsDocument lyrics, List lineItems,
             LayoutConfig layoutConfig, LineTextStyle lineStyle, LineTextStyle secondaryStyle,
             LineTextStyle tertiaryStyle, FontResolver fontResolver, LineTextStyle accentStyle, boolean alignCenter,
             long accentColor, ValueSupplier2 onPositionChange, StyleSource initialLayouts, Object cacheKey,
@@ -137,7 +138,7 @@ public final class LyricsContent implements ThreeArgFunction {
             int widthPx = density.roundToPx(maxWidth);
             // Width in the high 32 bits, height in the low 32 bits
             long containerSize = density.roundToPx(scope.getMaxHeight()) & 0xffffffffL | (long) widthPx << 32;
-            ShapeSpec shape = this.shapeSpec;
+            Shape shape = this.shapeSpec;
             float cornerSize;
             // For rounded shapes the corner size is min(64, maxHeight). A 40-high area gives 40; a
             // 300-high one gives 64. Scaled shapes use 12% of the height instead, so 300 gives 36.

@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.HashMap;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+import java.util.HashMap;
 
 /**
  * Caches a drawing of its content in a graphics layer while a matching zone in the attached

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -692,7 +693,7 @@ public abstract class NowPlayingCommentsKt
             int colorIndex = Colors.DEFAULT_INDEX;
             long white = Colors.WHITE;
             long fieldColor = Colors.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeSpec rectangle = ComposeEffects.RECTANGLE;
+            Shape rectangle = ComposeEffects.RECTANGLE;
             Modifier fieldBackground = BackgroundModifiers.background(fieldBase, fieldColor, rectangle);
             Object cachedFieldSource = composer.rememberedValue();
             Modifier fieldModifier = Paddings.padding(Clickables.clickable(fieldBackground, (MutableInteractionSource) (cachedFieldSource == empty ? ComposeHelpers.rememberPressSource(composer) : cachedFieldSource), null, false, null, null, onInputClick, 28), 14.0F, 9.0F);

@@ -3,8 +3,10 @@ package unnamed;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
-
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -450,7 +452,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // of the color's alpha.
                         if (alpha > 0.001F) {
                             OutlineDrawing.drawOutlineColor(drawScope,
-                                    ((ShapeSpec) shapeSupplier.get()).createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope),
+                                    DrawCalls.createOutline((Shape) shapeSupplier.get(), drawScope.getSize(), drawScope.getLayoutDirection(), drawScope),
                                     ColorValue.copy(((ColorValue) colorSupplier.get()).value, alpha * 0.65F, 0.0F, 0.0F, 0.0F, 14), null, 60);
                         }
                         return unit;
@@ -471,7 +473,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         } else {
                             intensity = ((Number) fadeAnimatable.getCurrentValue()).floatValue();
                         }
-                        ShapeSpec shape = (ShapeSpec) shapeSupplier.get();
+                        Shape shape = (Shape) shapeSupplier.get();
                         StaticLocal sharedLocal = MathHelpers.sharedLocal;
                         Float middle = 0.5F;
                         Float end = 1.0F;
@@ -479,7 +481,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // Near-zero intensity draws nothing at all, and the shape's outline is not
                         // even created.
                         if (!(intensity <= 0.001F)) {
-                            OutlineShape outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                            Outline outline = DrawCalls.createOutline(shape, drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                             float strokeWidth = drawScope.toPx(0.36F);
                             // The shadow stroke is 22% black at full intensity and dips to 40% of
                             // that in the horizontal middle.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.BlurMaskFilter;
-
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.Arrays;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -198,7 +199,7 @@ public final class SongListContent implements ComposeLambda32 {
                 composer.updateRememberedValue(selectedLambda);
             }
             Modifier semanticsModifier = SemanticsHelpers.r(sizedModifier, (UnaryFunction) selectedLambda);
-            ShapeSpec shape = ShapeDefaults.a;
+            Shape shape = ShapeDefaults.a;
             Modifier backgroundModifier = BackgroundHelpers.n(semanticsModifier, this.contentPadding, shape);
             BoxMeasurePolicy boxPolicy = BoxHelpers.d(alignment, false);
             long boxKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
