@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.IntSize
 
 /**
  * Compose's ContentDrawScope (the scope a draw modifier or a drawWithContent block is handed) under the
- * name the Java code uses, with the Java-callable forms it calls: getSize() the size packed as Size
- * packs it, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
+ * name the Java code uses, with the Java-callable forms it calls: getSize() and getCenter() packed as
+ * Size and Offset pack them, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
  * names under which it draws the content (prepare, beginFrame, begin, flush, flushPending, endLayer,
  * resetLayer = drawContent()). Kotlin, as the draw scope's own functions have mangled JVM names.
  * The scope Compose hands in is seen as one through of(scope).
@@ -18,6 +18,10 @@ interface DrawScope2 : ContentDrawScope {
     fun getSize(): Long =
         (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xFFFFFFFFL)
+
+    fun getCenter(): Long =
+        (java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xFFFFFFFFL)
 
     fun toPx(dp: Float): Float = dp * density
 

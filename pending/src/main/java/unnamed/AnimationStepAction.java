@@ -127,7 +127,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 metalView2.setScale((1.0f - (yShift2 > 0.2f ? 0.2f : yShift2)) * pitchRatio2);
                 return Unit.INSTANCE;
             case 11:
-                CanvasDrawScope canvasDrawScope = (CanvasDrawScope) input;
+                DrawScope2 canvasDrawScope = DrawScope2.of(input);
                 canvasDrawScope.getClass();
                 float tweenVelocity4 = this.target.getTweenVelocity();
                 // The first component passed to copy falls from 1 to 0 as tweenVelocity rises from
@@ -156,7 +156,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 metalView3.setScale((1.0f - (yShift3 > 0.2f ? 0.2f : yShift3)) * pitchRatio3);
                 return Unit.INSTANCE;
             default:
-                CanvasDrawScope canvasDrawScope2 = (CanvasDrawScope) input;
+                DrawScope2 canvasDrawScope2 = DrawScope2.of(input);
                 canvasDrawScope2.getClass();
                 float tweenVelocity5 = this.target.getTweenVelocity();
                 BuilderUtilsKt.drawRect(canvasDrawScope2, ColorValue.copy(ColorValue.BASE, 1.0f - tweenVelocity5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);

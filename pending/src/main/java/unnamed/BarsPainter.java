@@ -43,7 +43,7 @@ public final class BarsPainter implements OneArgFunction {
 
   @Override
   public final Object invoke(Object o) {
-    CanvasDrawScope drawScope = (CanvasDrawScope) o;
+    DrawScope2 drawScope = DrawScope2.of(o);
 
     drawScope.getClass();
     int segmentCount = this.segmentCount;

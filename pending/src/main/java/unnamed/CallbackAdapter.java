@@ -57,7 +57,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 return result;
             }
             case 4: {
-                CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+                DrawScope2 canvasDrawScope = DrawScope2.of(obj);
                 function.invoke(canvasDrawScope);
                 return unit;
             }

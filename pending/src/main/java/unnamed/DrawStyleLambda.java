@@ -37,13 +37,13 @@ public final class DrawStyleLambda implements OneArgFunction {
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
-            CanvasDrawScope scope = (CanvasDrawScope)target;
+            DrawScope2 scope = DrawScope2.of(target);
             scope.getClass();
             BuilderUtilsKt.drawRect(scope, this.color, 0L, 0L, this.amount, null, 0, 118);
             return unit;
          }
          case 1: {
-            CanvasDrawScope scope = (CanvasDrawScope)target;
+            DrawScope2 scope = DrawScope2.of(target);
             float strokeWidth = scope.toPx(amount);
             // The line sits half a stroke down so its top edge touches y 0; e.g. toPx giving 6
             // puts the line at y 3.
@@ -58,7 +58,7 @@ public final class DrawStyleLambda implements OneArgFunction {
             return unit;
          }
          case 2: {
-            CanvasDrawScope scope = (CanvasDrawScope)target;
+            DrawScope2 scope = DrawScope2.of(target);
             scope.getClass();
             float radius = scope.toPx(amount);
             // The same radius is packed for both x and y.
@@ -69,14 +69,14 @@ public final class DrawStyleLambda implements OneArgFunction {
             return unit;
          }
          case 3: {
-            CanvasDrawScope scope = (CanvasDrawScope)target;
+            DrawScope2 scope = DrawScope2.of(target);
             scope.getClass();
             // amount becomes the colour's alpha.
             BuilderUtilsKt.drawRect(scope, ColorValue.copy(this.color, this.amount, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
             return unit;
          }
          default: {
-            CanvasDrawScope scope = (CanvasDrawScope)target;
+            DrawScope2 scope = DrawScope2.of(target);
             scope.getClass();
             // Radius is 95% of the width; e.g. width 200 gives radius 190, centred at x 100 and
             // half the height.

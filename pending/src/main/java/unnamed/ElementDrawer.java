@@ -102,7 +102,7 @@ public final class ElementDrawer implements OneArgFunction {
             }
             case 8: {
                 float inset = this.pressPosition3;
-                CanvasDrawScope canvas = (CanvasDrawScope) obj;
+                DrawScope2 canvas = DrawScope2.of(obj);
                 int activityState = MainActivity.stateValue;
                 FloatRect rect;
                 // A zero or negative inset returns no rect.
@@ -195,7 +195,7 @@ public final class ElementDrawer implements OneArgFunction {
             }
             case 15: {
                 float soft7 = this.pressPosition3;
-                CanvasDrawScope canvas7 = (CanvasDrawScope) obj;
+                DrawScope2 canvas7 = DrawScope2.of(obj);
 
                 Float startStop = 0.0f;
                 long colorB = ColorValue.colorB;

@@ -71,7 +71,7 @@ public final class LayerDrawer implements OneArgFunction {
                 Insets3 glowWidthDp = (Insets3)this.arg1;
                 CornerBasedShape clipShape = (CornerBasedShape) this.arg2;
                 MutableStateHolder animatedAlpha = (MutableStateHolder) this.arg3;
-                CanvasDrawScope drawScope = (CanvasDrawScope) object1;
+                DrawScope2 drawScope = DrawScope2.of(object1);
 
                 // Draws nothing while the animated alpha is zero or below.
                 if (!(((Number) animatedAlpha.getValue()).floatValue() <= 0.0F)) {
@@ -243,7 +243,7 @@ public final class LayerDrawer implements OneArgFunction {
                 ValueSupplier2 progressSupplier = (ValueSupplier2) this.arg1;
                 MutableStateHolder rotationState = (MutableStateHolder) this.arg2;
                 DotStyle dotStyle = (DotStyle) this.arg3;
-                CanvasDrawScope drawScope = (CanvasDrawScope)object1;
+                DrawScope2 drawScope = DrawScope2.of(object1);
                 long dotColor = this.color;
                 // Radius is half the smaller side. Each dot rect runs from 0.4·radius to radius
                 // right of center and is radius/4 tall. For example, a 200×100 area gives radius

@@ -30,7 +30,7 @@ public final class ProgressWaveAnimation implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+        DrawScope2 canvasDrawScope = DrawScope2.of(obj);
         float centerY = Float.intBitsToFloat((int) (canvasDrawScope.getSize() & 4294967295L)) / 2.0f;
         int lastTick = this.lastTick;
         // A negative lastTick draws nothing.

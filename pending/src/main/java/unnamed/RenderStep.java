@@ -45,7 +45,7 @@ public final class RenderStep implements OneArgFunction {
                 return c - ce.timestamp < 1800000L;
             }
             case 15: {
-                final CanvasDrawScope $this$drawBehind9 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind9 = DrawScope2.of(in);
                 $this$drawBehind9.getClass();
                 // The packed size holds the width bits in the high 32 bits and the height bits in
                 // the low 32 bits.
@@ -73,7 +73,7 @@ public final class RenderStep implements OneArgFunction {
                 return unit;
             }
             case 8: {
-                final CanvasDrawScope m = (CanvasDrawScope) in;
+                final DrawScope2 m = DrawScope2.of(in);
                 m.getClass();
                 BuilderUtilsKt.drawRect(m, c, 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
@@ -136,7 +136,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 1:
             {
-                final CanvasDrawScope $this$drawBehind = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind = DrawScope2.of(in);
                 $this$drawBehind.getClass();
                 final Canvas3 p = PathUtils.newPath();
                 final float w = Float.intBitsToFloat(
@@ -164,7 +164,7 @@ public final class RenderStep implements OneArgFunction {
 
             case 2:
             {
-                final CanvasDrawScope it = (CanvasDrawScope) in;
+                final DrawScope2 it = DrawScope2.of(in);
                 it.getClass();
                 BuilderUtilsKt.drawRect(it, ColorValue.copy(c, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
@@ -174,7 +174,7 @@ public final class RenderStep implements OneArgFunction {
             // variant.
             case 7:
             {
-                final CanvasDrawScope it = (CanvasDrawScope) in;
+                final DrawScope2 it = DrawScope2.of(in);
                 it.getClass();
                 BuilderUtilsKt.drawRect(it, ColorValue.copy(c, 0.08f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
@@ -192,7 +192,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 17:
             {
-                final CanvasDrawScope $this$drawBehind2 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind2 = DrawScope2.of(in);
                 $this$drawBehind2.getClass();
                 // Only the width is read, and every coordinate is a fraction of it, so the icon
                 // assumes a square box.
@@ -208,7 +208,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 18:
             {
-                final CanvasDrawScope $this$drawBehind3 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind3 = DrawScope2.of(in);
                 $this$drawBehind3.getClass();
                 final float w3 = Float.intBitsToFloat(
                         (int) (($this$drawBehind3.getSize() >> 32)));
@@ -235,7 +235,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 11:
             {
-                final CanvasDrawScope $this$drawBehind4 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind4 = DrawScope2.of(in);
                 $this$drawBehind4.getClass();
                 final long effectiveColor = c;
                 // translucent colours are shown over a checkerboard
@@ -341,7 +341,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 13:
             {
-                final CanvasDrawScope $this$drawBehind5 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind5 = DrawScope2.of(in);
                 $this$drawBehind5.getClass();
                 final float sw3 = $this$drawBehind5.toPx(2.0f);
                 final float inset = sw3 / 2.0f;
@@ -373,7 +373,7 @@ public final class RenderStep implements OneArgFunction {
             }
             case 21:
             {
-                final CanvasDrawScope $this$drawBehind6 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind6 = DrawScope2.of(in);
                 // The bar is never thicker than the area is tall.
                 final float thickness = Math.min($this$drawBehind6.toPx(4.0f), Float.intBitsToFloat((int) (($this$drawBehind6.getSize() & 0xFFFFFFFFL))));
                 final float radius2 = $this$drawBehind6.toPx(6.0f);
@@ -439,14 +439,14 @@ public final class RenderStep implements OneArgFunction {
             }
             case 14:
             {
-                final CanvasDrawScope $this$drawBehind7 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind7 = DrawScope2.of(in);
                 $this$drawBehind7.getClass();
                 BuilderUtilsKt.drawRect($this$drawBehind7, c, 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
             }
             case 16:
             {
-                final CanvasDrawScope $this$drawBehind8 = (CanvasDrawScope) in;
+                final DrawScope2 $this$drawBehind8 = DrawScope2.of(in);
                 $this$drawBehind8.getClass();
                 final float extraPadding = Float.intBitsToFloat(
                         (int) (($this$drawBehind8.getSize() >> 32)));
@@ -477,7 +477,7 @@ public final class RenderStep implements OneArgFunction {
             }
             default:
             {
-                final CanvasDrawScope it = (CanvasDrawScope) in;
+                final DrawScope2 it = DrawScope2.of(in);
                 it.getClass();
                 BuilderUtilsKt.drawRect(it, ColorValue.copy(c, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 return unit;

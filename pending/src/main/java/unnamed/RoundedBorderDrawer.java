@@ -21,7 +21,7 @@ public final class RoundedBorderDrawer implements OneArgFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      CanvasDrawScope scope = (CanvasDrawScope)arg;
+      DrawScope2 scope = DrawScope2.of(arg);
       // The largest usable radius is half the smaller side. For example, a size of 100 by 40 gives
       // 20.
       float maxRadius = Math.min(Float.intBitsToFloat((int)(scope.getSize() >> 32)), Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL))) / 2.0F;

@@ -22,7 +22,7 @@ public final class SliderDrawer implements OneArgFunction {
 
    @Override
    public final Object invoke(Object obj) {
-      CanvasDrawScope scope = (CanvasDrawScope) obj;
+      DrawScope2 scope = DrawScope2.of(obj);
       scope.getClass();
 
       long boundsSize = bounds.c;

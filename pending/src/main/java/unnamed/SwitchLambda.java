@@ -99,7 +99,7 @@ public final class SwitchLambda implements OneArgFunction {
     private final Object drawWithDensity(Object obj) {
         Density2 density = (Density2) this.arg1;
         OneArgFunction block = (OneArgFunction) this.arg2;
-        CanvasDrawScope scope = (CanvasDrawScope) obj;
+        DrawScope2 scope = DrawScope2.of(obj);
         // Temporarily swap the density while the block draws
         Density2 previous = scope.getDrawContext().getDensity();
         scope.getDrawContext().setDensity(density);
@@ -232,7 +232,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 11: {
                 final DrawStyle drawStyle = (DrawStyle) this.arg1;
                 AnimatedValue animatedValue = (AnimatedValue) this.arg2;
-                final CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+                final DrawScope2 canvasDrawScope = DrawScope2.of(obj);
                 // The size is packed with width in the high 32 bits and height in the low 32 bits.
                 // The icon is laid out on a 64 × 128 grid: on a 128 × 256 px canvas both units are
                 // 2 px, so left is 36 px and tip is 41.6 px.

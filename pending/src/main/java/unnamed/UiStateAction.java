@@ -53,7 +53,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 3:
-                CanvasDrawScope canvasDrawScope = (CanvasDrawScope) p;
+                DrawScope2 canvasDrawScope = DrawScope2.of(p);
                 canvasDrawScope.getClass();
                 // This is the only case that tolerates a null supplier. When it is null, nothing
                 // is drawn.
@@ -74,7 +74,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 5:
-                CanvasDrawScope canvasDrawScope3 = (CanvasDrawScope) p;
+                DrawScope2 canvasDrawScope3 = DrawScope2.of(p);
                 canvasDrawScope3.getClass();
                 // Maps the supplied value v to 0.24 + 0.76·v. For example, v = 0 gives 0.24, v =
                 // 0.5 gives 0.62 and v = 1 gives 1.0, so the divisor never reaches zero for v in
@@ -129,7 +129,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 12:
-                CanvasDrawScope canvasDrawScope4 = (CanvasDrawScope) p;
+                DrawScope2 canvasDrawScope4 = DrawScope2.of(p);
                 int requestCode2 = MainActivity.DEFAULT_REQUEST_CODE;
                 canvasDrawScope4.getClass();
                 BuilderUtilsKt.drawBackground(canvasDrawScope4, ((ColorValue) supplier.get()).packed, 0L, 0L, 0.0f, null, 0, 126);
