@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Shader;
+import android.os.Build;
+
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +12,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's list functions (kotlin.collections), Compose's rememberComposableLambda (see
- * ComposableLambdas) and the compaction of the program's SparseObjectArray, merged under this name.
+ * ComposableLambdas), the compaction of the program's SparseObjectArray and Compose's tile mode as the
+ * platform's, merged under this name.
  */
 @SuppressWarnings("rawtypes")
 public final class ArrayConverter {
@@ -101,5 +105,19 @@ public final class ArrayConverter {
         }
         lambda.update(block);
         return lambda;
+    }
+
+    /** Compose's TileMode (its int value) as the platform's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
     }
 }
