@@ -89,6 +89,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun hash(color: Long): Int = color(color).hashCode()
         @JvmStatic fun colorHash(color: Long): Int = color(color).hashCode()
         @JvmStatic fun hashCodeOf(color: Long): Int = color(color).hashCode()
+        @JvmStatic fun hashOf(color: Long): Int = color(color).hashCode()
 
         /** Color.$stable (Compose's stability flags of Color: 0), read by the decompiled code. */
         @JvmField val stable: Int = 0
@@ -103,6 +104,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun stringOf(color: Long): String = color(color).toString()
         @JvmStatic fun describe(color: Long): String = color(color).toString()
         @JvmStatic fun toStringOf(color: Long): String = color(color).toString()
+        @JvmStatic fun colorToString(color: Long): String = color(color).toString()
         @JvmStatic fun toColorString(color: Long): String = color(color).toString()
     }
 }

@@ -25,7 +25,7 @@ public final class GridDrawer implements ValueFunction {
 
     @Override
     public final Object invoke(Object receiver) {
-        PaintScope scope = (PaintScope) receiver;
+        DrawScope2 scope = DrawScope2.of(receiver);
         scope.getClass();
 
         // Grid geometry: 12 columns, 10 rows.

@@ -24,7 +24,7 @@ public final class ProgressDotsDrawer implements OneArgFunction {
 
     @Override
     public final Object invoke(Object drawScope0) {
-        PaintScope scope = (PaintScope) drawScope0;
+        DrawScope2 scope = DrawScope2.of(drawScope0);
         scope.getDensity();
         float barHeight = scope.toPx(((FloatUtils) this.progressState.getValue()).value);
         // The size packs width in the high 32 bits and height in the low 32 bits. The bar is
