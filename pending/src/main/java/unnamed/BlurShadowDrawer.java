@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 
 /**
@@ -24,7 +26,7 @@ public final class BlurShadowDrawer implements OneArgFunction {
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
-        v91 drawScope = (v91) obj;
+        v91 drawScope = v91.of((DrawScope) obj);
         drawScope.getClass();
         boolean inset = this.inset;
         float progress = this.progress;

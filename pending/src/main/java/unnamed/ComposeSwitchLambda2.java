@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import yos.music.player.MainActivity;
@@ -87,7 +88,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 6: {
                 ShapeBrush brush = (ShapeBrush) target;
-                v91 drawScope = (v91) first;
+                v91 drawScope = v91.of((DrawScope) first);
                 OffsetValue offset = (OffsetValue) second;
                 SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
                 long color = brush.colorFor(flagValue, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class DelayedInvoker implements es1 {
   public final int kind;
 
@@ -31,7 +33,7 @@ public final class DelayedInvoker implements es1 {
     wy0 action = this.action;
 
     // The argument must be a v91, or the cast throws ClassCastException.
-    v91 drawScope = (v91) p1;
+    v91 drawScope = v91.of((DrawScope) p1);
     switch (kind) {
       case 0:
         {

@@ -5,6 +5,8 @@ import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Mode 0, from the first constructor, handles one frame of a drag animation. Mode 1 draws the bar
  * with an optional shimmer. Fields are shared between modes, so each cast in invoke holds only for
@@ -130,7 +132,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                 }
                 return xh6.a;
             default:
-                v91 drawScope = (v91) obj;
+                v91 drawScope = v91.of((DrawScope) obj);
                 drawScope.getClass();
                 Canvas canvas = pa.a(drawScope.e0().canvas());
                 BarShape bar = (BarShape) this.dragFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class IndicatorDrawer implements OneArgFunction
 {
 	public final PlayerShapes shapes;
@@ -48,7 +50,7 @@ public final class IndicatorDrawer implements OneArgFunction
 	@Override
 	public final Object invoke(Object obj)
 	{
-		v91 drawScope = (v91)obj;
+		v91 drawScope = v91.of((DrawScope) obj);
 			
 		PlayerShapes shapes = this.shapes;
 			
@@ -133,7 +135,7 @@ public final class IndicatorDrawer implements OneArgFunction
 		xd style = this.shadowShape.create(myRect, f20, 1.0F);
 		
 		// Draw the shadow shifted down by the shadow offset
-		CanvasOps canvasOps = CanvasOps.of(drawScope.e0().o);
+		CanvasOps canvasOps = CanvasOps.of(drawScope.e0().getTransform());
 		float rad = this.shadowOffset;
 		// The translation is undone in finally, so later drawing is not shifted even if drawPath
 		// throws.
@@ -144,7 +146,7 @@ public final class IndicatorDrawer implements OneArgFunction
 		}
 		finally
 		{
-			(CanvasOps.of(drawScope.e0().o)).translate(-0.0F, -rad);
+			(CanvasOps.of(drawScope.e0().getTransform())).translate(-0.0F, -rad);
 		}
 		
 		xd style2 = this.innerShape.create(myRect, f20, 1.0F);

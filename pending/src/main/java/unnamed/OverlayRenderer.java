@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class OverlayRenderer implements OneArgFunction {
         xh6 unit = xh6.a;
         switch (this.mode) {
             case 0:
-                v91 drawOverlay = (v91) obj;
+                v91 drawOverlay = v91.of((DrawScope) obj);
                 int companion = MainActivity.Companion;
                 yt5 tagMapSecond = TagRegistry.tagMapSecond;
                 float f2 = 1.0f;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.MediaCodecInfo;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import java.util.List;
 
 import yos.music.player.data.libraries.Folder;
@@ -33,7 +35,7 @@ public final class SwitchFunction implements BinaryFunction {
         // plus one, e.g. 0 gives 1.
         switch (this.kind) {
             case 0:
-                v91 onDrawWithContent = (v91) obj;
+                v91 onDrawWithContent = v91.of((DrawScope) obj);
                 es1 block = (es1) obj2;
                 Object settings = Settings2.options;
                 // The block runs only while the current setting is enabled. Case 1 runs it
@@ -43,7 +45,7 @@ public final class SwitchFunction implements BinaryFunction {
                 }
                 return xh6.a;
             case 1:
-                v91 onDrawWithContent2 = (v91) obj;
+                v91 onDrawWithContent2 = v91.of((DrawScope) obj);
                 es1 block2 = (es1) obj2;
                 block2.b(onDrawWithContent2);
                 return xh6.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class TranslatedDrawBlock implements OneArgFunction {
     public final float shadowRadius;
     public final float offsetX;
@@ -19,12 +21,12 @@ public final class TranslatedDrawBlock implements OneArgFunction {
     public final Object invoke(Object obj) {
         LocalLookupKt androidPaint = this.frameworkPaint;
         do5 painterModifierNode = this.node;
-        v91 onDrawBehind = (v91) obj;
+        v91 onDrawBehind = v91.of((DrawScope) obj);
         // The outer shift is twice the radius plus the offset. For example, radius 4 with offsetX
         // 3 moves left by 11.
         float left = this.shadowRadius * 2.0f + this.offsetX;
         float top = this.shadowRadius * 2.0f + this.offsetY;
-        (CanvasOps.of(onDrawBehind.e0().o)).translate(left, top);
+        (CanvasOps.of(onDrawBehind.e0().getTransform())).translate(left, top);
         // The finally undoes the outer shift even if drawing throws, so later draws keep their
         // origin.
         try {
@@ -36,7 +38,7 @@ public final class TranslatedDrawBlock implements OneArgFunction {
             CoroutineRunner.applyLayer(nativeCanvas, androidPaint, DefaultQueue.DEFAULT);
             nativeCanvas.translate(this.offsetX, this.offsetY);
         } finally {
-            (CanvasOps.of(onDrawBehind.e0().o)).translate(-left, -top);
+            (CanvasOps.of(onDrawBehind.e0().getTransform())).translate(-left, -top);
         }
         return xh6.a;
     }

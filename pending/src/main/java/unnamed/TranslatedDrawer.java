@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class TranslatedDrawer implements es1 {
   public final pl0 node;
 
@@ -18,7 +20,7 @@ public final class TranslatedDrawer implements es1 {
 
   @Override
   public final Object b(Object p1) {
-    v91 drawScope = (v91) p1;
+    v91 drawScope = v91.of((DrawScope) p1);
 
     u90 canvas = drawScope.e0().G();
 
