@@ -65,7 +65,7 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
     }
 
     @Override
-    public final void l0(LayerDrawScope scope) {
+    public final void l0(DrawScope2 scope) {
         CircleNode circleNode = scope.drawContext;
         // Content is drawn first so the shadow lands on top of it.
         scope.drawContent();

@@ -28,7 +28,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                LayerDrawScope receiver = (LayerDrawScope) obj;
+                DrawScope2 receiver = DrawScope2.of(obj);
                 function.invoke(receiver);
                 // endLayer runs after the callback, so the callback draws inside the layer.
                 receiver.endLayer();

@@ -87,7 +87,7 @@ public final class DrawNodeElement extends ModifierNode3 implements ReadObserver
     }
     
     @Override
-    public final void draw(final LayerDrawScope scope) {
+    public final void draw(final DrawScope2 scope) {
         if (!this.drawn) {
             this.drawState.drawResult = null;
             // Reads made while building are observed, so a later change to them calls

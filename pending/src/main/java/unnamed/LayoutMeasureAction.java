@@ -42,7 +42,7 @@ public final class LayoutMeasureAction implements OneArgFunction {
                 LocalLookupKt lookup = (LocalLookupKt) this.paint;
                 MutableStateHolder outlineColor = (MutableStateHolder) this.accent;
                 StrokeStyle strokeStyle = (StrokeStyle) this.extra;
-                LayerDrawScope drawWithContent = (LayerDrawScope) p0;
+                DrawScope2 drawWithContent = DrawScope2.of(p0);
                 List colors = CollectionsKt.listOf(new ColorValue[]{(ColorValue) startColor.getValue(), (ColorValue) endColor.getValue()});
                 DrawContext2 drawContext = drawWithContent.drawContext;
                 // The size is packed with width as float bits in the high 32 bits and height in

@@ -2015,7 +2015,7 @@ public fun drawTopEdgeFade(scope: DrawScope2, edge: TextDecoration2, height: Flo
                 val brush: GradientFill = createFadeBrush(strength, 0.0f, actualHeight, true, true)
                 val sizeX: Int = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.size() ushr 32).toInt()))
                 val sizeY: Int = java.lang.Float.floatToRawIntBits(actualHeight)
-                LayerDrawScope.drawRect(scope, brush, 0L, ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
+                DrawCalls.rect(scope, brush, 0L, ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
             } else {
                 val brush: GradientFill = createFadeBrush(strength, java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()) - actualHeight, java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()), true, false)
                 // The bottom fade starts actualHeight above the bottom edge and spans the full
@@ -2023,7 +2023,7 @@ public fun drawTopEdgeFade(scope: DrawScope2, edge: TextDecoration2, height: Flo
                 val offsetY: Float = java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()) - actualHeight
                 val sizeX: Int = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.size() ushr 32).toInt()))
                 val sizeY: Int = java.lang.Float.floatToRawIntBits(actualHeight)
-                LayerDrawScope.drawRect(scope, brush, ((java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL) shl 32) or (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xFFFFFFFFL), ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
+                DrawCalls.rect(scope, brush, ((java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL) shl 32) or (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xFFFFFFFFL), ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
             }
         }
     }
@@ -2039,7 +2039,7 @@ public fun drawSideEdgeFade(scope: DrawScope2, left: Boolean, height: Float, str
                 val brush: GradientFill = createFadeBrush(strength, 0.0f, actualWidth, false, true)
                 val sizeX: Int = java.lang.Float.floatToRawIntBits(actualWidth)
                 val sizeY: Int = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()))
-                LayerDrawScope.drawRect(scope, brush, 0L, ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
+                DrawCalls.rect(scope, brush, 0L, ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
             } else {
                 val brush: GradientFill = createFadeBrush(strength, java.lang.Float.intBitsToFloat((scope.size() ushr 32).toInt()) - actualWidth, java.lang.Float.intBitsToFloat((scope.size() ushr 32).toInt()), false, false)
                 // The right fade starts actualWidth from the right edge and spans the full height.
@@ -2048,7 +2048,7 @@ public fun drawSideEdgeFade(scope: DrawScope2, left: Boolean, height: Float, str
                 val sizeY: Int = java.lang.Float.floatToRawIntBits(0.0f)
                 val sizeXY: Int = java.lang.Float.floatToRawIntBits(actualWidth)
                 val sizeW: Int = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.size() and 0xFFFFFFFFL).toInt()))
-                LayerDrawScope.drawRect(scope, brush, ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), ((sizeXY.toLong() and 0xFFFFFFFFL) shl 32) or (sizeW.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
+                DrawCalls.rect(scope, brush, ((sizeX.toLong() and 0xFFFFFFFFL) shl 32) or (sizeY.toLong() and 0xFFFFFFFFL), ((sizeXY.toLong() and 0xFFFFFFFFL) shl 32) or (sizeW.toLong() and 0xFFFFFFFFL), 0.0f, null, 8, 56)
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
     }
 
     /** Draws the layer at the origin, optionally shifted by {@code inset} and scaled down by {@code scale}. */
-    public static void drawLayerScaled(LayerDrawScope scope, LayerHandle layer, float inset, float scale) {
+    public static void drawLayerScaled(DrawScope2 scope, LayerHandle layer, float inset, float scale) {
         // The layer is drawn from the origin, so any stale top-left position is cleared first.
         if (!PackedIntOffset.equalsPacked(layer.topLeft, 0L)) {
             layer.topLeft = 0L;
