@@ -1,15 +1,22 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ConcurrentModificationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kotlin's and Compose's throw helpers (error(), check(), when-exhaustiveness, concurrent
- * modification), under the names the code calls them by.
+ * modification), under the names the code calls them by; and a logged warning.
  */
 public final class Logger2 {
     private Logger2() {
+    }
+
+    /** Logs message as a warning and returns. */
+    public static void warn(String message) {
+        Log.w("ColorFilter", message);
     }
 
     public static void fail(String message) {
