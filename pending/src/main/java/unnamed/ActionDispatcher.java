@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -225,7 +227,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				(DrawScope2.of(obj)).getClass();
 				return xh6.a;
 			case 24:
-				Canvas2 canvas = (Canvas2) obj;
+				SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) obj;
 				canvas.getClass();
 				PropertyRef[] properties = DrawUtil.a;
 				canvas.a(PropertyKeys.p, xh6.a);
@@ -249,7 +251,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				allRecords = (CharSequence) pair3.o;
 				break;
 			default:
-				Canvas2 canvas2 = (Canvas2) obj;
+				SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;
 				canvas2.getClass();
 				DrawUtil.e(canvas2, r25.c);
 				return xh6.a;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * A modifier node that keeps a view-bound overlay at an offset from the node's position
  * and reports size changes of that overlay.
@@ -81,7 +83,7 @@ public final class AnchoredOffsetNode
     }
 
     @Override
-    public void applySemantics(Canvas2 receiver) {
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
         receiver.set(MagnifierSupport.POSITION_IN_ROOT, new AnchoredOffsetNodeLambda(this, 1));
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -28,7 +30,7 @@ public final class ConfigAction implements OneArgFunction {
         boolean z = this.flag;
         switch (i) {
             case 0: {
-                Canvas2 canvas2 = (Canvas2) obj;
+                SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;
                 // getClass() makes a null argument throw NullPointerException before anything is
                 // changed.
                 canvas2.getClass();
@@ -40,7 +42,7 @@ public final class ConfigAction implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                Canvas2 canvas2 = (Canvas2) obj;
+                SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;
                 canvas2.getClass();
                 DrawUtil.setToggle(canvas2, z);
                 return unit;
@@ -98,7 +100,7 @@ public final class ConfigAction implements OneArgFunction {
                 return graphicsDensityScope.createLayer(new MultiActionLambda(18, path, new LayeredGlow(g, g2, g3 * 1.0f, g4, g5, (z ? 0.25f : DrawUtils2.lerp(0.07f, 0.09f, clamp2)) * 1.0f)));
             }
             case 6: {
-                Canvas2 canvas2 = (Canvas2) obj;
+                SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;
                 canvas2.getClass();
                 DrawUtil.setIndex(canvas2, 0);
                 if (!z) {

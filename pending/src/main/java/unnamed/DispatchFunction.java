@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class DispatchFunction implements OneArgFunction {
                 ((PlaybackControls) arg).getClass();
                 return unit;
             case 1:
-                Canvas2 canvas = (Canvas2) arg;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) arg;
                 canvas.getClass();
                 DrawUtil.requireLabel(canvas, "索引");
                 return unit;
@@ -54,7 +56,7 @@ public final class DispatchFunction implements OneArgFunction {
                 BuilderUtilsKt.drawColor(scope, GalleryPageKt.translucentColor, 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
             case 7:
-                DrawUtil.clearAt((Canvas2) arg, 0);
+                DrawUtil.clearAt((SemanticsPropertyReceiver) arg, 0);
                 return unit;
             case 8:
                 PairContract trbl = (RangeSource) arg;

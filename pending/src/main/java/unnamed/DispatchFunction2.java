@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,7 +205,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 11: {
             String label = (String) this.primary;
             ValueSupplier2 supplier = (ValueSupplier2) this.secondary;
-            Canvas2 canvas = (Canvas2) p0;
+            SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) p0;
             canvas.getClass();
             DrawUtil.prepare(canvas, 0);
             DrawUtil.record(canvas, label);

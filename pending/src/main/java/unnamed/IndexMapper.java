@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 /**
@@ -77,7 +79,7 @@ public final class IndexMapper implements OneArgFunction {
                 return Unit.INSTANCE;
 
             case 9:
-                Canvas2 canvas = (Canvas2) totalSize;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) totalSize;
                 OffsetHolder offset = new OffsetHolder(this.amount);
                 PropertyRef[] refs = PropertyRefs.ALL;
                 KeyObject key = KeyHolder.KEY;

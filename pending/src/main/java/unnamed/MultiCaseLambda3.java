@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -82,7 +83,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
             }
             case 4: {
                 ValueRange valueRange = (ValueRange) obj2;
-                DrawUtil.drawRange((Canvas2) obj, new ProgressBarRangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange, 0));
+                DrawUtil.drawRange((SemanticsPropertyReceiver) obj, new ProgressBarRangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange, 0));
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class ScrollModifier extends BaseFragment implements LayoutAware {
     public boolean enableScrollAction;
     public Orientation2 orientation;
@@ -50,7 +52,7 @@ public final class ScrollModifier extends BaseFragment implements LayoutAware {
     }
 
     @Override
-    public final void applySemantics(Canvas2 canvas2) {
+    public final void applySemantics(SemanticsPropertyReceiver canvas2) {
         DrawUtil.prepare(canvas2);
         ScrollToIndex scrollToIndex = this.scrollUpdater;
         canvas2.set(SemanticsKeys.INDEX_FOR_KEY, scrollToIndex);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,17 +35,17 @@ public final class SettingsActionLambda implements OneArgFunction {
         final String $filter = this.$filter;
         switch (kind) {
             case 20: {
-                DrawUtil.setText((Canvas2) o, $filter);
+                DrawUtil.setText((SemanticsPropertyReceiver) o, $filter);
                 return a;
             }
             case 19: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 DrawUtil.setText(draw, $filter);
                 return a;
             }
             case 18: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 DrawUtil.setText(draw, $filter);
                 return a;
@@ -93,13 +95,13 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return a;
             }
             case 14: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 DrawUtil.setText(draw, $filter);
                 return a;
             }
             case 13: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 final MediaSong song = new MediaSong($filter);
                 final PropertyRef[] properties = DrawUtil.properties;
@@ -152,13 +154,13 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return b;
             }
             case 6: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 DrawUtil.setText(draw, $filter);
                 DrawUtil.setKind(draw, 5);
                 return a;
             }
             case 5: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 DrawUtil.setText(draw, $filter);
                 DrawUtil.setKind(draw, 5);
                 return a;
@@ -202,7 +204,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return a;
             }
             case 1: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 // A null $filter leaves the text unset.
                 if ($filter != null) {
@@ -218,7 +220,7 @@ public final class SettingsActionLambda implements OneArgFunction {
                 return a;
             }
             default: {
-                final Canvas2 draw = (Canvas2)o;
+                final SemanticsPropertyReceiver draw = (SemanticsPropertyReceiver) o;
                 draw.getClass();
                 final PropertyRef[] properties = DrawUtil.properties;
                 final StateHolder key = PropertyKeys.stringKey;

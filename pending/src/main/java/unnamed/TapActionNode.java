@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Merges descendant semantics, does not auto-invalidate and does not clear descendants.
  */
@@ -13,7 +15,7 @@ public final class TapActionNode extends ModifierNode3 implements LayoutAware {
     }
 
     @Override
-    public final void applySemantics(Canvas2 canvas2) {
+    public final void applySemantics(SemanticsPropertyReceiver canvas2) {
         Lazy.w(this, TaggedSingleton.KEY, new ActionDispatcher3(27));
         // Throws NullPointerException if action has not been set before semantics are applied.
         this.action.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;
@@ -27,7 +29,7 @@ public final class UiStateAction implements OneArgFunction {
         ValueSupplier2 supplier = action;
         switch (i) {
             case 0:
-                Canvas2 canvas = (Canvas2) p;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) p;
                 // getClass() is called only to fail fast with a NullPointerException on a null
                 // argument, before any drawing starts.
                 canvas.getClass();
@@ -94,14 +96,14 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 7:
-                Canvas2 canvas2 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) p;
                 canvas2.getClass();
                 DrawUtil.beginDraw(canvas2, 0);
                 DrawUtil.drawContent(canvas2, new UiActionBody(supplier, 15));
                 return unit;
 
             case 8:
-                Canvas2 canvas3 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas3 = (SemanticsPropertyReceiver) p;
                 canvas3.getClass();
                 DrawUtil.beginDraw(canvas3, 0);
                 DrawUtil.drawContent(canvas3, new UiActionBody(supplier, 14));
@@ -174,7 +176,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 17:
-                Canvas2 canvas4 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas4 = (SemanticsPropertyReceiver) p;
                 canvas4.getClass();
                 DrawUtil.beginDraw(canvas4, 0);
                 DrawUtil.drawContent(canvas4, new UiActionBody(supplier, 25));
@@ -206,7 +208,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 21:
-                Canvas2 canvas5 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas5 = (SemanticsPropertyReceiver) p;
                 canvas5.getClass();
                 DrawUtil.beginDraw(canvas5, 0);
                 DrawUtil.drawContent(canvas5, new UiActionBody(supplier, 29));
@@ -246,7 +248,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 24:
-                Canvas2 canvas6 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas6 = (SemanticsPropertyReceiver) p;
                 canvas6.getClass();
                 DrawUtil.beginDraw(canvas6, 0);
                 DrawUtil.drawContent(canvas6, new ValueMapper2(supplier, 0));
