@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 import com.cormor.overscroll.core.OverScrollKt;
 
 import java.util.List;
@@ -100,7 +101,7 @@ public final class ArtistAlbumContent implements BinaryFunction {
         // Everything below runs only when U accepts the flag bits. Otherwise only X runs.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             Modifier fill = PaddingModifier.fill;
-            ShapeSpec shape = ScrollModifiers.defaultShape;
+            Shape shape = ScrollModifiers.defaultShape;
             long jF = this.artistId;
             Modifier background = BorderModifier.withBackground(fill, jF, shape);
             MeasurePolicy policy = BoxPolicies.policyFor(ComposeConstants.TopStart, false);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 import com.sonify.music.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -738,7 +739,7 @@ public abstract class GlassSettingsKt {
      * and the frosted one passes its effect lambda twice. Both read the glass and dark-theme
      * states through lambdas rather than as plain values.
      */
-    public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, ShapeSpec shape,
+    public static final Modifier glassBackdrop(Modifier modifier, BackdropLayer backdrop, Shape shape,
             boolean isLiquid, State glassValueState, State darkThemeState) {
         if (isLiquid) {
             return Arrangements.applyShape(BackdropDrawing.draw(modifier, backdrop, new ShapeProvider(shape, 0),
