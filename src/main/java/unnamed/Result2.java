@@ -6,10 +6,10 @@ import java.io.Serializable;
  * Wraps either a plain value or a Failure2. A failure is recognised only by the type of the
  * wrapped value.
  */
-public final class Result2 implements Serializable {
+public final class Result2<T> implements Serializable {
     public final Object value;
 
-    public Result2(Object value) {
+    public Result2(T value) {
         this.value = value;
     }
 

@@ -7,6 +7,8 @@ package unnamed
 data class UserSession(val id: Long, val webToken: String?, val previousGeneration: String?, val refreshToken: String?) {
     val token: String? get() = webToken
     val userId: Long get() = previousGeneration?.toLongOrNull() ?: 0L
+    /** The generation's id under the name the playlist loader compares it by. */
+    val sessionId: Long get() = id
 
     fun isLoggedIn(): Boolean = webToken != null && previousGeneration != null
     fun isExpired(): Boolean = false

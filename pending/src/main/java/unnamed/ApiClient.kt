@@ -59,7 +59,9 @@ class ApiClient {
         requestRaw("/comment/music", mapOf("mixsongid" to mixSongId, "page" to page, "pagesize" to pageSize))
 
     suspend fun fetchResponse(path: String, params: Map<String, Any?>) = requestRaw(path, params)
-    suspend fun postRequest(path: String, params: Map<String, Any?>) = requestRaw(path, params)
+    /** A POST whose answer comes back in a Result2 box: the body as JSON, or a Failure2. */
+    suspend fun postRequest(path: String, params: Map<String, Any?>): Result2<Any?> =
+        requestRaw(path, params).fold({ Result2<Any?>(it) }, { Result2<Any?>(Failure2(it)) })
     suspend fun postForResult(path: String, params: Map<String, Any?>) = requestRaw(path, params)
 
     /** Song ("song") or lyric ("lyric") search. */
@@ -171,6 +173,10 @@ class ApiClient {
         }
     }
 
+    /** A POST (form) made for the sign-in generation [session]; answers (HTTP code, body). */
+    suspend fun requestWithDefaults(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, session: UserSession) =
+        send(path, params, extraHeaders, true)
+
     private suspend fun send(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, post: Boolean, timeoutSeconds: Int = 30) =
         withContext(Dispatchers.IO) { call(path, params, extraHeaders, post, timeoutSeconds) }
 
@@ -183,6 +189,8 @@ class ApiClient {
         @JvmField val sessionStore = tokenHolder
         @JvmField val authRefresher = tokenHolder
         @JvmField val tokenVerifier = tokenHolder
+        /** The sign-in generations, where the playlist loader reads the current session. */
+        @JvmField val defaultContext = tokenHolder
         @JvmField val initialized = AtomicBoolean(false)
         /** The device id (dfid) the server registered. */
         @JvmField var cachedUserId: String? = null

@@ -8,7 +8,7 @@ class CommentFloorRequest(
     private val pageSize: Int,
     private val mixSongId: String?
 ) {
-    suspend fun fetch(): Result2 {
+    suspend fun fetch(): Result2<*> {
         // Any Exception becomes a failure Result instead of being thrown.
         return try {
             // A failed auth check returns a failure without building or sending the request.

@@ -14,7 +14,7 @@ suspend fun ApiClient.loadUserPlaylistPage(
         if (!serverRunning) throw IOException("Server not running")
 
         // Abort before sending if the snapshot is logged out or is no longer the current session.
-        if (!sessionSnapshot.isLoggedIn || sessionSnapshot.sessionId != ApiClient.defaultContext.session.sessionId) {
+        if (!sessionSnapshot.isLoggedIn() || sessionSnapshot.sessionId != ApiClient.defaultContext.session.sessionId) {
             throw CancellationException("Playlist authentication changed")
         }
 

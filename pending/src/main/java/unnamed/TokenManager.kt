@@ -36,6 +36,7 @@ class TokenManager(
     var current: UserSession = UserSession(0L, null, null, null)
 
     val currentToken: UserSession get() = current
+    val session: UserSession get() = current
 
     val pendingTokens: LinkedHashMap<Long, PendingToken> = LinkedHashMap()
     val pendingVerifications: LinkedHashMap<Long, PendingVerify> = LinkedHashMap()
