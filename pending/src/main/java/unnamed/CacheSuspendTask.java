@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import yos.music.player.data.objects.OnlineAlbumCache;
@@ -165,9 +166,9 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                                 result = byKey;
                                 FilterSequenceIterator iterator = new FilterSequenceIterator(infoSequence);
                                 while (iterator.hasNext()) {
-                                    KeyValuePair pair = (KeyValuePair) iterator.next();
+                                    Pair pair = (Pair) iterator.next();
                                     // A later pair with the same key overwrites the earlier one.
-                                    byKey.put(pair.first, pair.second);
+                                    byKey.put(pair.getFirst(), pair.getSecond());
                                 }
                                 // Maps with zero or one entry are replaced by compact read-only
                                 // maps.
