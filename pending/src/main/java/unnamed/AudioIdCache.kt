@@ -130,4 +130,30 @@ object AudioIdCache {
         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         song.duration, null, null,
     )
+
+    /** The playable item of a song of an online album (bk2: hash, title, singer, album, length, cover). */
+    @JvmStatic fun toYosMediaItem(song: bk2): YosMediaItem = YosMediaItem(
+        Uri.parse("kugou://song/" + song.a), "kugou-online-" + song.a, null, song.b,
+        song.f?.let { Uri.parse(it) }, null, null, song.c, song.d,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        song.e, null, null,
+    )
+
+    /**
+     * The album (id and name) of the song with media id "kugou-online-<hash>" or a bare hash, from
+     * the server's /audio answer; null when the server does not know the song.
+     */
+    @JvmStatic suspend fun fetchAudioInfo(mediaId: String): Result<SongAlbum?> =
+        ApiClient.getInstance().fetchAudioByHash(mediaId.removePrefix("kugou-online-")).map { json ->
+            extractList(json)?.optJSONObject(0)?.let { song ->
+                val album = song.optJSONObject("album_info")
+                SongAlbum(
+                    song.optString("album_id").ifEmpty { album?.optString("album_id").orEmpty() },
+                    song.optString("album_name").ifEmpty { album?.optString("album_name").orEmpty() },
+                )
+            }
+        }
 }
+
+/** The album a song is on, as the server's /audio answer names it. */
+data class SongAlbum(val albumId: String, val albumName: String)
