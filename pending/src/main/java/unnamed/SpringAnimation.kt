@@ -32,7 +32,7 @@ class SpringAnimation {
 
     // Waits for the next frame and returns the seconds passed since the previous one.
     suspend fun runOnMain(): Float =
-        ComposeUtils.requireFrameClock(coroutineContext).withFrameNanos { frameTimeNanos: Long ->
+        FrameClocks.of(coroutineContext).withFrameNanos { frameTimeNanos: Long ->
             val last = lastUpdateTime
             lastUpdateTime = frameTimeNanos
             // A non-positive previous time means there is no earlier frame, so the first frame
