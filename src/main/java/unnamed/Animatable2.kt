@@ -80,6 +80,22 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
             )
         }
 
+        /** animateTo$default as suspending code calls it (no continuation argument). */
+        @JvmStatic
+        suspend fun animateTo(
+            target: Animatable2,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<*>?,
+            initialVelocity: Any?,
+            block: Function1<Animatable<Any?, AnimationVector>, Unit>?,
+            defaults: Int,
+        ): AnimationResult<Any?, AnimationVector> = target.animatable.animateTo(
+            targetValue,
+            if (defaults and 2 != 0 || animationSpec == null) target.defaultSpringSpec else animationSpec as AnimationSpec<Any?>,
+            if (defaults and 4 != 0) target.animatable.velocity else initialVelocity,
+            if (defaults and 8 != 0) null else block,
+        )
+
         @JvmStatic
         fun animateToWithDefaults(
             target: Animatable2,

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.SpringSpec
 
 import kotlin.math.PI
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds the drag offset and its velocity as snapshot state, plus two float states that fade the
@@ -24,7 +26,7 @@ class DragSettleController(config: DragConfig) {
         // A null position keeps the current offset and only starts settling.
         position?.let { setOffset(it.packedValue) }
         setSettling(true)
-        CoroutineRunner.coroutineScope(ParallelAnimateLambda(this, velocityX, velocityY, null))
+        coroutineScope(ParallelAnimateLambda(this, velocityX, velocityY))
     }
 
     suspend fun animateToZero() {
@@ -50,19 +52,18 @@ class DragSettleController(config: DragConfig) {
         while (true) {
             // While the offset spring is at rest, wait on the flow and restart from the current offset
             if (offsetSpring.value as Float <= 0.001f) {
-                FlowUtils.first(
-                    StateFactory.snapshotFlow(SettleSnapshotBlock(14, this)),
+                StateFactory.snapshotFlow(SettleSnapshotBlock(14, this)).first(
                     ValueWindow(2, 2, null)
                 )
                 // Restart the spring from the current offset so it does not jump from a stale
                 // value.
-                spring.reset(offset.value.packedValue)
+                SpringAnimation.reset(spring, Vector2D(offset.value.packedValue))
                 velocity.value = OffsetValue(offset.value.packedValue)
             }
             // Period and damping are restored to 0.32 and 0.78 before every pass.
             spring.period = 0.32f
             spring.dampingRatio = 0.78f
-            val result = spring.animate(offset.value.packedValue)
+            val result = spring.animate(Vector2D(offset.value.packedValue))
             velocity.value = OffsetValue(result.packedValue)
         }
     }

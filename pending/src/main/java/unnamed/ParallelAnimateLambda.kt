@@ -1,6 +1,9 @@
 package unnamed
 
-class ParallelAnimateLambda : suspend (CoroutineScope2) -> Any {
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ParallelAnimateLambda : suspend (CoroutineScope) -> Any {
     private val variant: Int
     private val startFraction: Float
     private val endFraction: Float
@@ -24,7 +27,7 @@ class ParallelAnimateLambda : suspend (CoroutineScope2) -> Any {
         first = null
     }
 
-    override suspend fun invoke(scope: CoroutineScope2): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         when (variant) {
             0 -> {
                 val controller = target as DragSettleController

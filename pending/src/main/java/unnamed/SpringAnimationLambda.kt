@@ -2,19 +2,20 @@ package unnamed
 
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
+import kotlinx.coroutines.CoroutineScope
 
 class SpringAnimationLambda(
     val repository: DragSettleController,
     val holder: Float,
     val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
                 when (mode) {
                     0 -> {
                         // Stiffness is 10.47 squared, about 109.7, with no bounce. The animation
                         // stops within 0.0005 of the target.
-                        repository.velocityAnim.animateTo(
+                        repository.velocitySpring.animateTo(
                                 targetValue = holder,
                                 animationSpec = SpringSpec(
                                         dampingRatio = Spring.DampingRatioNoBouncy,
@@ -27,7 +28,7 @@ class SpringAnimationLambda(
                     else -> {
                         // Stiffness is 31.42 squared, about 987, roughly nine times stiffer than
                         // the velocity spring, so the offset settles faster.
-                        repository.offsetAnim.animateTo(
+                        repository.offsetSpring.animateTo(
                                 targetValue = holder,
                                 animationSpec = SpringSpec(
                                         dampingRatio = Spring.DampingRatioNoBouncy,
