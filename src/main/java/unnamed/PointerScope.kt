@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -54,3 +55,11 @@ internal suspend fun awaitFirstDownOf(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
 ): PointerInputChange = awaitFirstDownRef(scope, requireUnconsumed, pass)
+
+/*
+ * The gesture code reads positions as the packed longs Compose keeps them in (x in the high 32 bits,
+ * y in the low 32, as raw float bits); these let it take the bits of an Offset as written.
+ */
+infix fun Offset.shr(bitCount: Int): Long = packedValue shr bitCount
+
+infix fun Offset.and(mask: Long): Long = packedValue and mask
