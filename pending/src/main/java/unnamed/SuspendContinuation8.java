@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * restoring state from this continuation.
  */
 public final class SuspendContinuation8 extends Continuation2 {
-   public PointerScope pointerScope;
+   public AwaitPointerEventScope pointerScope;
    public ScaleBounds bounds;
    public VelocityState velocity;
    public AnimationJob job;
