@@ -1,14 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Animates one of [controller]'s values with the spec [target]; [variant] picks the value and its end point. */
 class FadeAnimationLambda(
     val controller: AnimationHost,
-    val target: Channel2,
-    completion: Continuation<Unit>,
+    val target: AnimationSpec<Any?>,
+    completion: Continuation<Unit>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope3, Continuation<Unit>, Any?> {
@@ -49,7 +49,7 @@ class FadeAnimationLambda(
                 // Set before the call so that a resume after suspension enters branch 1 instead of
                 // starting over.
                 label = 1
-                if (Animatable3.animateTo(animatable, fadeTo, target, null, null, this, 12) == suspended) {
+                if (Animatable2.animateTo(animatable, fadeTo, target, null, null, this, 12) == suspended) {
                     return suspended
                 }
             }
