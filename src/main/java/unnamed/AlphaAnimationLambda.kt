@@ -1,13 +1,15 @@
 package unnamed
 
-import androidx.compose.animation.core.SpringSpec
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AlphaAnimationLambda(
     private val host: AnimationHost,
-    private val spec: SpringSpec,
+    private val spec: xy5,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 fades to 1; any other variant fades to 0, both with the same spec.
         when (variant) {
             0 -> {
