@@ -46,11 +46,11 @@ private val awaitFirstDownRef =
     AwaitPointerEventScope::awaitFirstDown as suspend (AwaitPointerEventScope, Boolean, PointerEventPass) -> PointerInputChange
 
 /** scope.awaitPointerEvent(pass). */
-internal suspend fun awaitPointerEventOf(scope: AwaitPointerEventScope, pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
+suspend fun awaitPointerEventOf(scope: AwaitPointerEventScope, pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
     awaitPointerEventRef(scope, pass)
 
 /** scope.awaitFirstDown(requireUnconsumed, pass). */
-internal suspend fun awaitFirstDownOf(
+suspend fun awaitFirstDownOf(
     scope: AwaitPointerEventScope,
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,

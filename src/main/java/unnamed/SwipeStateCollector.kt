@@ -2,15 +2,22 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.changedToDown
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.hypot
 
 class SwipeStateCollector(
     private val host: AnimationHost,
-    private val isEnabledProvider: MutableState<() -> Boolean>,
+    private val isEnabledProvider: MutableState<*>,
     private val threshold: Float,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** Runs as the block of awaitPointerEventScope. */
+    override suspend fun invoke(scope: AwaitPointerEventScope) = collect(scope)
+
     suspend fun collect(scope: PointerAwaitScope) {
         var lastPosition = Offset.Zero
         while (true) {
@@ -24,7 +31,7 @@ class SwipeStateCollector(
             }
             val position = change.position
             when {
-                BaseStyle.changedToDown(change) -> {
+                change.changedToDown() -> {
                     // While disabled, a new press is not tracked.
                     if (!(isEnabledProvider.value as () -> Boolean)()) {
                         host.pressed.value = false
