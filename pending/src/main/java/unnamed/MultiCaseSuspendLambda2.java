@@ -186,7 +186,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             case 1: {
                 sq0 scope = (sq0) value;
                 m65.y(result);
-                SyncSource2 syncSource2 = (SyncSource2) firstArg;
+                AnimationHost syncSource2 = (AnimationHost) firstArg;
                 // Four children start together; the second and third share thirdArg as their spec,
                 // and the fourth uses fourthArg.
                 kl4.w(scope, null, new AlphaAnimationLambda(syncSource2, (xy5) secondArg, null, 1), 3);

@@ -21,13 +21,13 @@ class PointerGestureHandler4(
                 )
             }
             1 -> {
-                val repeatable = p1 as SyncSource2
+                val repeatable = p1 as AnimationHost
                 // The threshold is 3.5 dp converted to pixels, e.g. density 2.0 gives 7 px.
                 val f = density * 3.5f
                 try {
                     awaitPointerEventScope(SwipeStateCollector(repeatable, p2 as MutableState2<Any?>, f, null))
                 } finally {
-                    repeatable.state.value = false
+                    repeatable.pressed.value = false
                 }
             }
             2 -> {

@@ -706,7 +706,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 case 2: {
                     CoroutineScope2 scope = (CoroutineScope2) this.first;
                     ResultUtils.throwIfError(result);
-                    SyncSource2 syncSource = (SyncSource2) this.second;
+                    AnimationHost syncSource = (AnimationHost) this.second;
                     SyncTarget syncTarget = (SyncTarget) this.third;
                     // Four fade variants, 0 to 3, run as separate children of the scope.
                     CoroutineLauncher.launch(scope, null, new FadeAnimationLambda(syncSource, syncTarget, null, 0), 3);
