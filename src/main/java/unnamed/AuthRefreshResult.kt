@@ -7,7 +7,10 @@ package unnamed
 sealed interface AuthRefreshResult
 
 /** The server took the sign-in; [session] is the generation it now stands in. */
-class CommittedResult(val session: UserSession) : AuthRefreshResult
+class CommittedResult(val session: UserSession) : AuthRefreshResult {
+    /** The committed generation as the token a waiting job keeps. */
+    val value: AuthToken get() = AuthToken(session)
+}
 
 /** The sign-in was renewed into [session]. */
 class UpdatedResult(val session: UserSession) : AuthRefreshResult
