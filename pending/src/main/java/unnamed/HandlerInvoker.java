@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.font.FontFamily;
 import com.sonify.music.R;
 
 import java.io.IOException;
@@ -524,7 +525,7 @@ public abstract class HandlerInvoker {
      * translation callback. With a key, the key's modifier comes first and a shared element is
      * used, which receives no translation callback.
      */
-    public static final Modifier createTextLayout(Modifier modifier, AnnotatedText text, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, List placeholderRange, OneArgFunction onPlaceholderLayout, LocalLayoutKey localLayoutKey, ColorProducer color, OneArgFunction onShowTranslation) {
+    public static final Modifier createTextLayout(Modifier modifier, AnnotatedText text, TextStyleName style, OneArgFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver typeResolver, List placeholderRange, OneArgFunction onPlaceholderLayout, LocalLayoutKey localLayoutKey, ColorProducer color, OneArgFunction onShowTranslation) {
         if (localLayoutKey == null) {
             TextLayoutElement element = new TextLayoutElement(text, style, typeResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholderRange, onPlaceholderLayout, color, onShowTranslation);
             return modifier.then(Modifier.Companion).then(element);
@@ -831,7 +832,7 @@ public abstract class HandlerInvoker {
                 hasInlineContent = false;
             }
             boolean hasLinks = LinkUtils.hasLinks(text);
-            TypeResolver typeResolver = (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
+            FontFamily.Resolver typeResolver = (FontFamily.Resolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
             // Plain text without inline content or links takes the cheaper single-node path; the
             // map is unused there.
             if (!hasInlineContent && !hasLinks) {
@@ -1013,7 +1014,7 @@ public abstract class HandlerInvoker {
                 composer.endReplaceGroup();
                 localLayoutKey = null;
             }
-            TypeResolver typeResolver = (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
+            FontFamily.Resolver typeResolver = (FontFamily.Resolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
             Executor executor = (Executor) composer.consume(TextPrefetch.LOCAL_EXECUTOR);
             // Layout is prefetched on the executor only when one is provided and the text length
             // qualifies.
@@ -1043,7 +1044,7 @@ public abstract class HandlerInvoker {
                 currentMinLines = minLines;
                 currentOverflow = overflow;
                 composer.startReplaceGroup(357432497);
-                textModifier = createTextLayout(modifier, new AnnotatedText(str), style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, (TypeResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER), null, null, localLayoutKey, colorValue, null);
+                textModifier = createTextLayout(modifier, new AnnotatedText(str), style, currentOnTextLayout, currentOverflow, softWrap, maxLines, currentMinLines, (FontFamily.Resolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER), null, null, localLayoutKey, colorValue, null);
                 currentColor = colorValue;
                 composer.endReplaceGroup();
             }
@@ -1211,7 +1212,7 @@ public abstract class HandlerInvoker {
      * modifier through minLines. changed1 holds typeResolver, localLayoutKey, an always-null
      * parameter, onShowTranslation and another null parameter.
      */
-    public static final void RichTextBlock(Modifier modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, Composer composer, int changed, int changed1) {
+    public static final void RichTextBlock(Modifier modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {

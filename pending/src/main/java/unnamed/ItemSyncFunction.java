@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ItemSyncFunction implements Function1 {
                             int maxLines = textParams.maxLines;
                             boolean softWrap = textParams.softWrap;
                             int overflow = textParams.overflow;
-                            TypeResolver resolver = textParams.resolver;
+                            FontFamily.Resolver resolver = textParams.resolver;
                             EmptyItems placeholders = EmptyItems.INSTANCE;
                             LayoutInput input = new LayoutInput(song, copy$default, placeholders, maxLines, softWrap, overflow, textDensity, layoutDirection, resolver, constraints);
                             ParagraphMeasure measure = new ParagraphMeasure(song, textDensity, resolver, copy$default, placeholders, softWrap);
@@ -81,7 +82,7 @@ public final class ItemSyncFunction implements Function1 {
                         TextParams textParams2 = textSubstitution.layoutCache;
                         if (textParams2 != null) {
                             LogTag style = syncOwner.style;
-                            TypeResolver resolver = syncOwner.resolver;
+                            FontFamily.Resolver resolver = syncOwner.resolver;
                             int overflow = syncOwner.overflow;
                             boolean z2 = syncOwner.softWrap;
                             int i = syncOwner.maxLines;
@@ -103,7 +104,7 @@ public final class ItemSyncFunction implements Function1 {
                     // current style and limits.
                     TextSubstitution textSubstitution2 = new TextSubstitution(syncOwner.text, title);
                     LogTag style2 = syncOwner.style;
-                    TypeResolver resolver2 = syncOwner.resolver;
+                    FontFamily.Resolver resolver2 = syncOwner.resolver;
                     int overflow2 = syncOwner.overflow;
                     boolean z3 = syncOwner.softWrap;
                     int maxLines = syncOwner.maxLines;

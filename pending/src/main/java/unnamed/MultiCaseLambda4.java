@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class MultiCaseLambda4 implements FourArgFunction {
 
             FontSynthesis loadedTypeface = (FontSynthesis)p4;
 
-            TypeResolver cachedResult = instance.resolver;
+            FontFamily.Resolver cachedResult = instance.resolver;
             TeXFontFamily typeface = (TeXFontFamily)cachedResult;
             // If the lookup succeeds, its typeface is returned directly. Otherwise a
             // FontLookupPending is pushed onto instance.cache, linked to the previous head, and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Derives a size limit for a number of text lines from one-line and two-line sample paragraphs.
  */
 public final class ParagraphSizer {
-    public final TypeResolver fontLoader;
+    public final FontFamily.Resolver fontLoader;
 
     public final ViewConfiguration3 resolvedStyle;
 
@@ -21,7 +22,7 @@ public final class ParagraphSizer {
     public final ViewConfiguration3 fontFamilyResolver;
     public final LayoutDirection layoutDirection;
 
-    public ParagraphSizer(LayoutDirection layoutDirection, ViewConfiguration3 fontFamilyResolver, DensityImpl2 density, TypeResolver fontLoader) {
+    public ParagraphSizer(LayoutDirection layoutDirection, ViewConfiguration3 fontFamilyResolver, DensityImpl2 density, FontFamily.Resolver fontLoader) {
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -20,13 +21,13 @@ public final class RichTextRestarter implements SuspendFunction2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final TypeResolver typeResolver;
+    public final FontFamily.Resolver typeResolver;
     public final LocalLayoutKey localLayoutKey;
     public final OneArgFunction onShowTranslation;
     public final int changed;
     public final int changed1;
 
-    public RichTextRestarter(Modifier modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, TypeResolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, int changed, int changed1) {
+    public RichTextRestarter(Modifier modifier, AnnotatedText text, OneArgFunction onTextLayout, boolean hasInlineContent, Map map, TextStyleName style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver typeResolver, LocalLayoutKey localLayoutKey, OneArgFunction onShowTranslation, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

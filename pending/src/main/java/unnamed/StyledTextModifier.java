@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Limits child height to the heights of minLines and maxLines lines of the resolved style. The
  * bounds are recomputed lazily whenever layoutDirty is set.
@@ -67,7 +69,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
 
     @Override
     public final void onAttach() {
-        TypeResolver instance = (TypeResolver) ComposeHelpers2.readCompositionLocal(this, sl0.k);
+        FontFamily.Resolver instance = (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k);
         this.resolvedStyle = PlayerUtils.mergeTextStyles(this.style, DrawNodeUtils.getCoordinator(this).layoutDirection);
         FontDefaults fontDefaults = requireResolvedStyle().spanStyle.fontFamily;
         nq1 fontWeight = requireResolvedStyle().spanStyle.fontWeight;
@@ -112,7 +114,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
     public final pf3 measureNode(LayoutScope scope, IntrinsicMeasurable2 measurable, long constraints) {
         // Bounds are recomputed only on the first measure after an invalidation.
         if (this.layoutDirty) {
-            updateLayout(scope, requireResolvedStyle(), (TypeResolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
+            updateLayout(scope, requireResolvedStyle(), (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
             this.layoutDirty = false;
         }
         int i = this.minHeight;
@@ -138,7 +140,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
     }
 
     // Derives the height bounds from the first three line positions and the line limits.
-    public final void updateLayout(LayoutScope scope, LyricsDimen lyricsDimen, TypeResolver instance) {
+    public final void updateLayout(LayoutScope scope, LyricsDimen lyricsDimen, FontFamily.Resolver instance) {
         // Only three lines are measured; computeIndex derives both bounds from their bottoms.
         ParamFloats lines = SeedUtils.measureParagraph(lyricsDimen, scope, instance, 3, true).lines;
         float bottom0 = lines.lineBottom(0);
@@ -150,7 +152,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
 
     public final void updateSizeBounds(a63 scope) {
         if (this.layoutDirty) {
-            updateLayout(scope, requireResolvedStyle(), (TypeResolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
+            updateLayout(scope, requireResolvedStyle(), (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
             this.layoutDirty = false;
         }
         int i = this.minHeight;

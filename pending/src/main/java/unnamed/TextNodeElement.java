@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Modifier element for text. createNode copies every parameter into a new TextNode. update
  * compares the parameters with an existing node to choose which invalidations to run.
@@ -7,14 +9,14 @@ package unnamed;
 public final class TextNodeElement extends ModifierElement {
     public final String text;
     public final LogTag style;
-    public final TypeResolver fontFamily;
+    public final FontFamily.Resolver fontFamily;
     public final int maxLines;
     public final boolean softWrap;
     public final int minLines;
     public final int overflow;
     public final ColorProvider colorProvider;
 
-    public TextNodeElement(final String text, final LogTag style, final TypeResolver fontFamily, final int maxLines, final boolean softWrap, final int minLines, final int overflow, final ColorProvider colorProvider) {
+    public TextNodeElement(final String text, final LogTag style, final FontFamily.Resolver fontFamily, final int maxLines, final boolean softWrap, final int minLines, final int overflow, final ColorProvider colorProvider) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -122,7 +124,7 @@ public final class TextNodeElement extends ModifierElement {
             ParagraphInfo paragraphParams = textNode.getParagraphInfo();
             String text = textNode.text;
             LogTag style = textNode.style;
-            TypeResolver fontFamily = textNode.fontFamily;
+            FontFamily.Resolver fontFamily = textNode.fontFamily;
             int maxLines = textNode.maxLines;
             boolean softWrap = textNode.softWrap;
             int minLines = textNode.minLines;
