@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
 /**
  * Kotlin compiler helpers for data classes (toString builders, hashCode steps), merged under this name
- * by the program.
+ * by the program, with Compose's Density default conversions.
  */
 public final class BuilderUtilsKt {
     private BuilderUtilsKt() {
@@ -133,5 +136,58 @@ public final class BuilderUtilsKt {
      */
     public static double toArcAngle(float fraction, float span, float part, float share) {
         return (span - fraction * part) * share;
+    }
+
+    // Compose's Density default conversions (DensityKt / FontScaling defaults), as statics over the
+    // program's Density2, for implementers that route their own overrides through them.
+
+    /** An sp TextUnit to dp, through the platform's non-linear font scaling when it is on. */
+    public static float textUnitToDp(long textUnit, Density2 density) {
+        if ((textUnit & Density2.UNIT_MASK) != Density2.UNIT_SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        float sp = Float.intBitsToFloat((int) textUnit);
+        float fontScale = density.getFontScale();
+        if (FontScaleConverterFactory.INSTANCE.isNonLinearFontScalingActive(fontScale)) {
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
+            if (converter != null) {
+                return converter.convertSpToDp(sp);
+            }
+        }
+        return sp * fontScale;
+    }
+
+    /** dp to an sp TextUnit. */
+    public static long dpToSp(float dp, Density2 density) {
+        return density.spFromDp(dp);
+    }
+
+    /** An sp TextUnit to px. */
+    public static float textUnitToPx(long textUnit, Density2 density) {
+        return textUnitToDp(textUnit, density) * density.getDensity();
+    }
+
+    /** dp to whole px, Integer.MAX_VALUE for an infinite size. */
+    public static int roundToPx(float dp, Density2 density) {
+        float px = dp * density.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** A packed dp size to a packed px size; the unspecified size stays unspecified. */
+    public static long dpSizeToSize(long dpSize, Density2 density) {
+        if (dpSize == 0x7fc000007fc00000L) {
+            return dpSize;
+        }
+        float d = density.getDensity();
+        return Density2.pack(Float.intBitsToFloat((int) (dpSize >> 32)) * d, Float.intBitsToFloat((int) dpSize) * d);
+    }
+
+    /** A packed px size to a packed dp size; the unspecified size stays unspecified. */
+    public static long sizeToDpSize(long size, Density2 density) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        float d = density.getDensity();
+        return Density2.pack(Float.intBitsToFloat((int) (size >> 32)) / d, Float.intBitsToFloat((int) size) / d);
     }
 }

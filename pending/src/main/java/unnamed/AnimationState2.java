@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Mutable holder with no behavior. Every field starts at its Java default.
  */
 public final class AnimationState2 {
     public String label;
-    public NodeCoordinates coordinates;
+    public LayoutCoordinates coordinates;
     public GraphicsLayer graphicsLayer;
     public long endTimeNanos;
     public long startTimeNanos;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -155,7 +156,7 @@ public abstract class BasePlaceable implements Density2 {
         return BuilderUtilsKt.sizeToDpSize(size, this);
     }
 
-    public abstract NodeCoordinates getCoordinates();
+    public abstract LayoutCoordinates getCoordinates();
 
     public abstract LayoutDirection getLayoutDirection2();
 

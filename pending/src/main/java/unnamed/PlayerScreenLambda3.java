@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -227,7 +228,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         LayerDrawer drawer = (LayerDrawer) first;
                         Density2 density = (Density2) second;
-                        NodeCoordinates coordinates = (NodeCoordinates) third;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
                         DrawScope drawScope = (DrawScope) o;
                         drawer.renderer.draw(drawScope, density, coordinates, block);
@@ -664,7 +665,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier currentTab = (ValueSupplier) second;
                         Density2 density = (Density2) fourth;
                         MutableState2 offsetState = (MutableState2) third;
-                        NodeCoordinates coordinates = (NodeCoordinates) o;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                         // The coordinates are always stored. The comment position is recalculated
                         // only while the Comment tab is showing.
                         holder.anchorCoordinates = coordinates;
@@ -681,7 +682,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         String currentTab = (String) second;
                         Density2 density = (Density2) fourth;
                         MutableState2 offsetState = (MutableState2) third;
-                        NodeCoordinates coordinates = (NodeCoordinates) o;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                         // Unlike the anchor callback, the tab here is the string captured when the
                         // callback was built.
                         holder.targetCoordinates = coordinates;
@@ -952,7 +953,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * Stores the drawer, density, coordinates and block in the slots that the label 2 branch
      * reads.
      */
-    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, NodeCoordinates coordinates, OneArgFunction block) {
+    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, LayoutCoordinates coordinates, OneArgFunction block) {
         label = 2;
         this.arg0 = drawer;
         this.arg1 = density;
