@@ -28,6 +28,11 @@ public final class ModifierCompanion implements BoxScope {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 
+    /** matchParentSize on an empty modifier. */
+    public Modifier matchParentSize() {
+        return matchParentSize(Modifier.Companion);
+    }
+
     public Modifier a(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
