@@ -23,6 +23,17 @@ public interface LayoutScope2 extends MeasureScope, LayoutScope {
         return getLayoutDirection() == LayoutDirection.Rtl;
     }
 
+    /** roundToPx under its obfuscated name. */
+    default int o0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** layout under its obfuscated name. */
+    default MeasureResult I0(int width, int height, Map<AlignmentLine, Integer> alignmentLines,
+            Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     /** The scope itself when it is one already, else Compose's MeasureScope held as a LayoutScope2. */
     static LayoutScope2 of(Object scope) {
         return scope instanceof LayoutScope2 ? (LayoutScope2) scope : new Of((MeasureScope) scope);
