@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -234,7 +235,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         LayerDrawer drawer = (LayerDrawer) first;
                         Density2 density = (Density2) second;
-                        NodeCoordinates coordinates = (NodeCoordinates) third;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
                         DrawScope2 drawScope = DrawScope2.of(o);
                         drawer.renderer.draw(drawScope, density, coordinates, block);
@@ -671,7 +672,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier currentTab = (ValueSupplier) second;
                         Density2 density = (Density2) fourth;
                         MutableState2 offsetState = (MutableState2) third;
-                        NodeCoordinates coordinates = (NodeCoordinates) o;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                         // The coordinates are always stored. The comment position is recalculated
                         // only while the Comment tab is showing.
                         holder.anchorCoordinates = coordinates;
@@ -688,7 +689,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         String currentTab = (String) second;
                         Density2 density = (Density2) fourth;
                         MutableState2 offsetState = (MutableState2) third;
-                        NodeCoordinates coordinates = (NodeCoordinates) o;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                         // Unlike the anchor callback, the tab here is the string captured when the
                         // callback was built.
                         holder.targetCoordinates = coordinates;
@@ -959,7 +960,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * Stores the drawer, density, coordinates and block in the slots that the label 2 branch
      * reads.
      */
-    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, NodeCoordinates coordinates, OneArgFunction block) {
+    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, LayoutCoordinates coordinates, OneArgFunction block) {
         label = 2;
         this.arg0 = drawer;
         this.arg1 = density;
