@@ -24,6 +24,16 @@ object DrawUtil {
         Role.ValuePicker, Role.Carousel,
     )
 
+    /**
+     * The delegated-property table of the semantics properties (SemanticsPropertiesKt's
+     * $$delegatedProperties), read by the program's semantics blocks; its entries are not used.
+     */
+    @JvmField val properties: Array<PropertyRef?> = arrayOfNulls(40)
+
+    @JvmField val PROPERTIES: Array<PropertyRef?> = properties
+
+    @JvmField val a: Array<PropertyRef?> = properties
+
     @JvmStatic
     fun setText(receiver: SemanticsPropertyReceiver, text: String) {
         receiver.text = AnnotatedString(text)
