@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +25,7 @@ class BlinkAnimator(
     suspend fun CoroutineScope.run() {
         val f = target.toFloat()
         try {
-            animatable.animateTo(f, SpringAnimationSpec(dampingRatio, stiffness, 0.001f), initialVelocity)
+            animatable.animateTo(f, SpringSpec(dampingRatio, stiffness, 0.001f), initialVelocity)
             // Reports only if this index is still the pending one and differs from the current
             // selection, so superseded or repeated indices are never reported.
             if (commitOnEnd && index == pendingIndex.value && index != selectedIndex.intValue) {
