@@ -119,6 +119,12 @@ class AnchoredSwipeController @JvmOverloads constructor(
 
     fun effectValue(): Float = decayTween.e()
 
+    /** effectValue under the name the shadow, blur and scale code reads it by (the press progress, 0 to 1). */
+    fun getTweenVelocity(): Float = effectValue()
+
+    /** The animated velocity effect (alphaTween's value). */
+    fun getCurrentVelocity(): Float = alphaTween.e()
+
     /**
      * This is not clamped. With bounds 0..200, a value of 50 gives 0.25, and a value outside the
      * bounds gives a result outside 0..1.
