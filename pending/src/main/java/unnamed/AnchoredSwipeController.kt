@@ -150,7 +150,7 @@ class AnchoredSwipeController @JvmOverloads constructor(
         flingJob = null
         velocityTracker.d()
         pressJob?.c(null)
-        pressJob = kl4.w(scope, null, MultiCaseSuspendLambda(this, null, 2), 3)
+        pressJob = kl4.w(scope, null, StartBlock(this, null, 2), 3)
     }
 
     /**

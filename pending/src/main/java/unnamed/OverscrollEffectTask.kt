@@ -49,7 +49,7 @@ class OverscrollEffectTask(
             0 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         try {
                             // label changes before runFling runs, so a suspension inside it
                             // resumes in branch 1.
@@ -75,7 +75,7 @@ class OverscrollEffectTask(
                     }
                     1 -> {
                         try {
-                            ViewUtils.throwIfError(result)
+                            ResultUtils.throwIfError(result)
                         } catch (e: Throwable) {
                             controller.isTargetPending = false
                             throw e
@@ -89,7 +89,7 @@ class OverscrollEffectTask(
             1 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         // Waits 80 ms before resetState. Returning suspended here leaves the reset
                         // to the resume path.
@@ -97,7 +97,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 AnchoredSwipeController.resetState(controller)
@@ -109,7 +109,7 @@ class OverscrollEffectTask(
             2 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
                                 controller.decayTween, 1f, controller.velocitySpring, null, null, this, 12
@@ -118,7 +118,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -126,7 +126,7 @@ class OverscrollEffectTask(
             3 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
                                 controller.rotationTween, controller.snapThreshold, controller.snapSpring, null, null, this, 12
@@ -135,7 +135,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -143,7 +143,7 @@ class OverscrollEffectTask(
             4 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
                                 controller.scaleTween, controller.snapThreshold, controller.dragSpring, null, null, this, 12
@@ -152,7 +152,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -160,7 +160,7 @@ class OverscrollEffectTask(
             5 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
                                 controller.decayTween, 0f, controller.velocitySpring, null, null, this, 12
@@ -169,7 +169,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -177,7 +177,7 @@ class OverscrollEffectTask(
             6 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
                                 controller.rotationTween, 1f, controller.snapSpring, null, null, this, 12
@@ -186,7 +186,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -194,7 +194,7 @@ class OverscrollEffectTask(
             7 -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         label = 1
                         if (Animatable2.animateToWithDefaults(
                                 controller.scaleTween, 1f, controller.dragSpring, null, null, this, 12
@@ -203,7 +203,7 @@ class OverscrollEffectTask(
                             return suspended
                         }
                     }
-                    1 -> ViewUtils.throwIfError(result)
+                    1 -> ResultUtils.throwIfError(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -211,7 +211,7 @@ class OverscrollEffectTask(
             else -> {
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         try {
                             label = 1
                             // Same shape as variant 0, but it drives offsetTween and guards
@@ -235,7 +235,7 @@ class OverscrollEffectTask(
                     }
                     1 -> {
                         try {
-                            ViewUtils.throwIfError(result)
+                            ResultUtils.throwIfError(result)
                         } catch (e: Throwable) {
                             controller.isAnimatingTarget = false
                             throw e
