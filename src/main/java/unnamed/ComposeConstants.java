@@ -5,7 +5,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
 
 /**
@@ -75,8 +77,106 @@ public class ComposeConstants {
     public static final Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
     public static final Alignment.Horizontal START_ALIGNMENT = Alignment.Companion.getStart();
 
+    public static final Function2 O = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 P = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 Q = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 measureKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 densityKey = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2 setLayout = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setAlignment = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SetResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODEL = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_MEASURE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_ALIGNMENT = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 ROW_LAYOUT = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 BOX_LAYOUT = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 CONTENT_LAYOUT = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 KEY_STATE = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Alignment o = Alignment.Companion.getTopStart();
+    public static final Alignment p = Alignment.Companion.getTopCenter();
+    public static final Alignment q = Alignment.Companion.getTopEnd();
+    public static final Alignment r = Alignment.Companion.getCenterStart();
+    public static final Alignment s = Alignment.Companion.getCenter();
+    public static final Alignment t = Alignment.Companion.getCenterEnd();
+    public static final Alignment u = Alignment.Companion.getBottomStart();
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment TopStartAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_START_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGN_PLAIN = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGN_BADGE = Alignment.Companion.getTopEnd();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment CenterAlignment = Alignment.Companion.getCenter();
+    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+    public static final Alignment CENTER_ALIGNMENT = Alignment.Companion.getCenter();
+    public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
+    public static final Alignment innerAlignment = Alignment.Companion.getCenter();
+    public static final Alignment textAlignment = Alignment.Companion.getCenter();
+    public static final Alignment boxContentAlignment = Alignment.Companion.getCenter();
+    public static final Alignment CenterEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment endAlignment = Alignment.Companion.getCenterEnd();
+    public static final Alignment END_ALIGNMENT = Alignment.Companion.getCenterEnd();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final Alignment START_CENTER = Alignment.Companion.getCenterStart();
+    public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical y = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical B = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CenterBias = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerBias = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical VERTICAL_BIAS = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical ROW_CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CONTROLS_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical TopBias = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TopAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical endBias = Alignment.Companion.getBottom();
+    public static final Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal A = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal DefaultAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_POLICY = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal HorizontalCenter = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal VERTICAL_CENTER = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal ALIGN_END = Alignment.Companion.getEnd();
+
+    public static final Alignment pagerAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment MESSAGE_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment ACTION_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment listAlignment = Alignment.Companion.getTopCenter();
+    public static final Alignment CHILD_ALIGNMENT = Alignment.Companion.getTopCenter();
+    public static final Alignment ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment boxItemAlignment = Alignment.Companion.getCenter();
+    public static final Alignment scopeAlignment = Alignment.Companion.getCenter();
+    public static final Function0<ComposeUiNode> NODE = ComposeUiNode.Companion.getConstructor();
     public static final CoroutineContext.Key JOB_KEY = Job.Key;
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key jobKey = Job.Key;
+    public static final CoroutineContext.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
+
+    /** The app's shared Coil image loader. */
+    public static coil.ImageLoader imageLoader(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
 
     protected ComposeConstants() {
     }

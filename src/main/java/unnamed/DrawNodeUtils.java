@@ -1,14 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the point kinds (RelativePoint, AbsolutePoint), and a home for small helpers: the coroutine
- * start intrinsics, long hashing and packed grid spans.
+ * start intrinsics, long hashing, packed grid spans and a node's graphics context.
  */
 public abstract class DrawNodeUtils {
     /** The block as a coroutine on receiver, completing into completion, not yet intercepted. */
@@ -32,5 +40,21 @@ public abstract class DrawNodeUtils {
     /** A lazy-grid item span of the given number of cells. */
     public static long spanOf(int span) {
         return LazyGridSpanKt.GridItemSpan(span);
+    }
+
+    /**
+     * navigation-compose's NavHost for the app's navigator and graph, with the enter, exit, pop
+     * enter and pop exit transitions given, aligned top start, the size transform left to its
+     * default. The changed bits of the navigator, graph and modifier pass on as they are.
+     */
+    public static void setupNavGraph(LoginContext navigator, NavGraph graph, Modifier modifier, OneArgFunction enter,
+            OneArgFunction exit, OneArgFunction popEnter, OneArgFunction popExit, Composer composer, int changed) {
+        NavHostKt.NavHost(navigator, graph, modifier, Alignment.Companion.getTopStart(), (Function1) enter, (Function1) exit,
+                (Function1) popEnter, (Function1) popExit, null, composer, changed & 0x3ff, 256);
+    }
+
+    /** The graphics context of the node's owner (Compose's requireGraphicsContext). */
+    public static GraphicsContext getGraphicsContext2(Modifier.Node node) {
+        return DelegatableNodeKt.requireGraphicsContext(node);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.math.MathKt;
 
 /**
@@ -11,5 +14,15 @@ public final class LayoutHelpers {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The locals plus key hash step of Compose's inlined Layout (ComposeHelpers.setKeyHash). */
+    public static void setLocalsAndHash(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {
+        ComposeHelpers.setKeyHash(composer, locals, setter, hash, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,6 +14,15 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
+    }
+
+    /** rememberUpdatedState(value), as StateFactory.rememberUpdatedState. */
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
     }
 
     public static MutableState mutableState(Object value) {
@@ -28,5 +39,15 @@ public final class RuntimeHelpers {
 
     public static void setCompositeKeyHash(Composer composer, Object locals, Object setter, int hash, Composer sameComposer) {
         ComposeHelpers.setKeyHash(composer, locals, null, hash, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    /** The reconcile step of an inlined Layout, between the key hash and the modifier (StateFactory.reconcileNode). */
+    public static void markNode(Composer composer) {
+        StateFactory.reconcileNode(composer);
     }
 }

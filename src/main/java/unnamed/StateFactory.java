@@ -12,6 +12,7 @@ import androidx.core.view.WindowCompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +25,20 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    /** rememberUpdatedState(value): a remembered state whose value is set to value on every composition. */
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** rememberUpdatedState(value) as the state it is (a remembered MutableState set to value on every composition). */
+    public static <T> MutableState<T> rememberMutableState(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** A snapshot state holding value, compared by equals. */
@@ -117,6 +132,26 @@ public final class StateFactory {
         }
     }
 
+    public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setProperty(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setNode(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    public static <V> void setMeasurePolicy(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
     public static <V> void update(Function2<?, ? super V, Unit> block, Composer composer, V value) {
         set(block, composer, value);
     }
@@ -162,6 +197,10 @@ public final class StateFactory {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    public static void end(Composer composer) {
+        reconcileNode(composer);
     }
 
     public static void K(Composer composer) {
@@ -326,5 +365,11 @@ public final class StateFactory {
 
     public static void validateNode(Composer composer) {
         reconcileNode(composer);
+    }
+
+    /** Compose's collectAsState: the flow's latest value as State, starting from initial (context null: the composition's). */
+    public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -12,11 +13,14 @@ import com.sonify.music.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with three bodies chosen by kind. The constructor that ran decides how owner,
@@ -179,7 +183,7 @@ public final class AboutContent implements Function3 {
                     // The column node is emitted inline. The sequence is: start the node, create
                     // or reuse it, then set policy, locals, key hash and modifier. The
                     // endGroup(true) at the end of this case closes it.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoroutineLauncher.topArrangement, ColorTokens.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoroutineLauncher.topArrangement, ColorTokens.start, composer, 0);
                     long columnKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XORing the high and low halves.
                     // For example, 0x0000000100000002 gives 3.
@@ -189,7 +193,7 @@ public final class AboutContent implements Function3 {
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = LayoutNodes.constructor;
+                    Function0 nodeFactory = LayoutNodes.constructor;
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (inserting) {
@@ -197,12 +201,12 @@ public final class AboutContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ColorTokens.setCompositionLocals;
+                    Function2 setLocals = ColorTokens.setCompositionLocals;
                     NodeUpdater.setLocalsAndHash(composer, columnLocals, setLocals, columnKeyHash, composer);
                     StateFactory.updateKeyHash(composer);
-                    NodeSetter setModifier = ColorTokens.setModifier;
+                    Function2 setModifier = ColorTokens.setModifier;
                     StateFactory.set(setModifier, composer, columnModifier);
                     Object fakeUpdate = composer.rememberedValue();
                     if (fakeUpdate == empty) {
@@ -247,7 +251,7 @@ public final class AboutContent implements Function3 {
                         composer.updateRememberedValue(drawBlock);
                     }
                     Modifier bannerModifier = DrawModifiers.drawBehind(layered, (Function1) drawBlock);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.topStart, false);
                     long boxKey = composer.getCompoundKeyHash();
                     int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -299,7 +303,7 @@ public final class AboutContent implements Function3 {
             default: {
                 String title = (String) ownerValue;
                 String key = (String) contextValue;
-                ItemScope scope = (ItemScope) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

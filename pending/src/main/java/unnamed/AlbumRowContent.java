@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an album row. Three nested boxes hold the content and an optional scrim,
@@ -17,7 +22,7 @@ import kotlin.Unit;
 public final class AlbumRowContent implements BinaryFunction {
     public final ScrollGate itemState;
     public final ZoneQueue listState;
-    public final ComposeSurfaceDefaults scrollState;
+    public final RoundedCornerShape scrollState;
     public final MutableStateHolder dragState;
     public final CoroutineScope2 scope;
     public final DecaySpec callbacks;
@@ -33,7 +38,7 @@ public final class AlbumRowContent implements BinaryFunction {
     public final ValueHolder tintOverlay;
     public final CachedLayoutSpec trailing;
 
-    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, ComposeSurfaceDefaults scrollState, MutableStateHolder dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState2 density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, MutableStateHolder visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
+    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, RoundedCornerShape scrollState, MutableStateHolder dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState2 density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, MutableStateHolder visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
         this.itemState = itemState;
         this.listState = listState;
         this.scrollState = scrollState;
@@ -55,9 +60,9 @@ public final class AlbumRowContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        NodeUpdater setModifier = ComposeConstants.setModifier;
-        NodeUpdater setLocals = ComposeConstants.setCompositionLocals;
-        NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        Function2 setModifier = ComposeConstants.setModifier;
+        Function2 setLocals = ComposeConstants.setCompositionLocals;
+        Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         Alignment alignment = ComposeConstants.topStart;
@@ -87,7 +92,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(placedBlock);
             }
             Modifier outerModifier = MusicUtils.onPlacedAction(keyed, (OneArgFunction) placedBlock);
-            LayoutPolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long outerKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xoring its halves, since the shift binds
             // tighter than xor. For 0x0000000500000003 this gives 3 ^ 5 = 6.
@@ -99,7 +104,7 @@ public final class AlbumRowContent implements BinaryFunction {
             // modifier. Keep this order identical for every box.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -113,7 +118,7 @@ public final class AlbumRowContent implements BinaryFunction {
             // The scroll block captures three values, so all three are keys; dropping one would
             // leave a stale block after that value changes.
             boolean scrollKeysChanged = composer.changed(listState) | composer.changed(itemState);
-            ComposeSurfaceDefaults scrollState = this.scrollState;
+            RoundedCornerShape scrollState = this.scrollState;
             boolean scrollChanged = scrollKeysChanged | composer.changed(scrollState);
             Object scrollBlock = composer.rememberedValue();
             if (scrollChanged || scrollBlock == empty) {
@@ -129,7 +134,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(dragBlock);
             }
             Modifier dragModifier = MusicUtils.onMeasuredAction(scrollClipped, (OneArgFunction) dragBlock);
-            LayoutPolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            MeasurePolicy dragPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long dragKeyHash = composer.getCompoundKeyHash();
             int dragHash = (int) (dragKeyHash ^ dragKeyHash >>> 32);
             CompositionLocalMap dragLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +176,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(lambdaBlock);
             }
             Modifier contentModifier = CoroutineLauncher.withLambda(clipModifier, (OneArgFunction) lambdaBlock);
-            LayoutPolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+            MeasurePolicy contentPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +226,7 @@ public final class AlbumRowContent implements BinaryFunction {
             composer.endNode();
 
             // anyHidden is recomputed on each pass, and the effect below is keyed on it.
-            ExcludedSet zones = listState.zones;
+            SnapshotStateList zones = listState.zones;
             // True when at least one zone is currently not visible
             boolean anyHidden = false;
             if (zones == null || !zones.isEmpty()) {
@@ -300,7 +305,7 @@ public final class AlbumRowContent implements BinaryFunction {
                     composer.updateRememberedValue(itemClipBlock);
                 }
                 Modifier itemModifier = ClipModifiers.clipToContent(measured, (OneArgFunction) itemClipBlock);
-                LayoutPolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                MeasurePolicy itemPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                 long itemKeyHash = composer.getCompoundKeyHash();
                 int itemHash = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +351,7 @@ public final class AlbumRowContent implements BinaryFunction {
                     composer.updateRememberedValue(defaultHandler);
                 }
                 Modifier handled = PointerInputModifiers.pointerInput(dragged, unit, (PointerInputEventHandler) defaultHandler);
-                LayoutPolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
+                MeasurePolicy innerPolicy = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                 long innerKeyHash = composer.getCompoundKeyHash();
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -4,12 +4,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.sonify.music.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.objects.KugouFollowedArtist;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +70,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(onTouch, changed, 1);
+            endRestartGroup.updateScope((Function2) new RecomposeLambda(onTouch, changed, 1));
         }
     }
 
@@ -145,7 +149,7 @@ public abstract class ArtistComposablesKt {
         if (endRestartGroup != null) {
             // Only z, the callback and the original mask are captured, because the constants are
             // supplied again on every call.
-            endRestartGroup.updateScope = new FunctionInvoker(z, suspendFunction2, i, 1);
+            endRestartGroup.updateScope((Function2) new FunctionInvoker(z, suspendFunction2, i, 1));
         }
     }
 
@@ -202,7 +206,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SliderRecompose(z, f, composableLambda, i);
+            endRestartGroup.updateScope((Function2) new SliderRecompose(z, f, composableLambda, i));
         }
     }
 
@@ -294,7 +298,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ArtistButtonRecompose(z, supplier, supplier2, density, placement, paddingValues, packedValue, j, suspendFunction2, dragHitTester, composableLambda, i, i2);
+            endRestartGroup.updateScope((Function2) new ArtistButtonRecompose(z, supplier, supplier2, density, placement, paddingValues, packedValue, j, suspendFunction2, dragHitTester, composableLambda, i, i2));
         }
     }
 
@@ -388,7 +392,7 @@ public abstract class ArtistComposablesKt {
         if (endRestartGroup != null) {
             // The original dragHitTester is captured, not the remembered one, so the next pass
             // reads the slot table again instead of holding the remembered instance.
-            endRestartGroup.updateScope = new ArtistButtonLayoutRecompose(z, supplier, supplier2, density, packedValue, j, resolvedOnUpdate, resolvedPadding, resolvedPlacement, resolvedModifier, useSource, dragHitTester, composableLambda, i, i2);
+            endRestartGroup.updateScope((Function2) new ArtistButtonLayoutRecompose(z, supplier, supplier2, density, packedValue, j, resolvedOnUpdate, resolvedPadding, resolvedPlacement, resolvedModifier, useSource, dragHitTester, composableLambda, i, i2));
         }
     }
 
@@ -419,7 +423,7 @@ public abstract class ArtistComposablesKt {
             // The row is 56 high, fills the width, and runs supplier on click.
             Modifier rowModifier = LayoutUtils.paddingDefault(ClickableKt.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutHelpers.itemModifier(boxScope, null, null, 2), 1.0F), 56.0F), false, null, null, null, supplier, 15),
                     18.0F, 0.0F, 14.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            Alignment.Vertical centerVertically = UiDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -427,18 +431,18 @@ public abstract class ArtistComposablesKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
             LayoutHelpers.updateCompositeKeyHash(composer, localMap, setCompositeKeyHash, hash, composer);
             StateFactory.endNode(composer);
-            NodeUpdater setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             Alignment center = UiDefaults.center;
             Modifier empty = Modifier.Companion;
@@ -466,7 +470,7 @@ public abstract class ArtistComposablesKt {
             Spacers.spacer(composer, SizeModifiers.width(empty, 15.0F));
             // The column takes the remaining width, so the trailing icon stays at the end.
             Modifier columnModifier = LayoutHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(empty, 1.0F), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, UiDefaults.start, composer, 0);
             long keyHash2 = composer.getCompoundKeyHash();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -497,7 +501,7 @@ public abstract class ArtistComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeDispatchLambda(boxScope, resolvedModifier, kugouFollowedArtist, supplier, i, 10);
+            endRestartGroup.updateScope((Function2) new ComposeDispatchLambda(boxScope, resolvedModifier, kugouFollowedArtist, supplier, i, 10));
         }
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.objects.ArtistCachedDetail;
 import yos.music.player.data.repositories.KugouArtistDetailData;
 
@@ -41,11 +45,11 @@ public abstract class ArtistDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed flags so that this call can be replayed
             // during recomposition.
-            scope.block = new ArtistBackdropRestarter(artworkColor, scale, changed);
+            scope.updateScope((Function2) new ArtistBackdropRestarter(artworkColor, scale, changed));
         }
     }
 
@@ -104,7 +108,7 @@ public abstract class ArtistDetailKt {
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
             boolean isDark = ThemeState.isDarkTheme(composer);
-            ReadableState loginState = LoginState.state;
+            LoginState loginState = LoginState.INSTANCE;
             // Masking with 112 and 896 isolates the change bits of artistId and artistName. A
             // value of 32 or 256 means that argument changed.
             int idChanged = dirty & 112;
@@ -582,7 +586,7 @@ public abstract class ArtistDetailKt {
             BlurSource blurFill = BarComposablesKt.rememberBlurFill(ColorValue.of(artworkColors.bright()), null, composer, 0, 6);
             BlurSource blurSource = ColorHelper.rememberBlurSource(false, null, composer, 0, 7);
             CombinedBlur backgroundHazeState = MathUtils.combineBlur(blurFill, blurSource, composer, 0);
-            LayoutArgs listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
+            LazyListState listState = LayoutArgsFactory.create(0, 0, composer, 0, 3);
 
             // Keying this group on the holder makes the pager state start over when another holder
             // is used.
@@ -828,11 +832,11 @@ public abstract class ArtistDetailKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags, so a recomposition re-enters with
             // the same bit state.
-            scope.setBlock(new ArtistScreenLambda(navigationState, artistId, artistName, sourceTag, downloadState,
+            scope.updateScope((Function2) new ArtistScreenLambda(navigationState, artistId, artistName, sourceTag, downloadState,
                     callbacks, pageScope, changed));
         }
     }
@@ -852,8 +856,8 @@ public abstract class ArtistDetailKt {
      * Returns the index of the first layout item keyed "Hero", or null when no such item is in the
      * current layout state.
      */
-    public static final Integer findHeroTabId(LayoutArgs layoutArgs) {
-        Iterator iterator = layoutArgs.getLayoutState().items.iterator();
+    public static final Integer findHeroTabId(LazyListState layoutArgs) {
+        Iterator iterator = layoutArgs.getLayoutInfo().getVisibleItemsInfo().iterator();
         Object obj;
         while (true) {
             if (!iterator.hasNext()) {
@@ -861,14 +865,14 @@ public abstract class ArtistDetailKt {
                 break;
             }
             Object element = iterator.next();
-            if (((LazyItemInfo) element).key.equals("Hero")) {
+            if (((LazyListItemInfo) element).getKey().equals("Hero")) {
                 obj = element;
                 break;
             }
         }
-        LazyItemInfo it = (LazyItemInfo) obj;
+        LazyListItemInfo it = (LazyListItemInfo) obj;
         if (it != null) {
-            return it.index;
+            return it.getIndex();
         }
         return null;
     }

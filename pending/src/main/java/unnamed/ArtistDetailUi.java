@@ -5,7 +5,11 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -16,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the artist detail screen. Every function here uses the same protocol: open
@@ -112,7 +118,7 @@ public abstract class ArtistDetailUi {
             // Same value as CardHeight; the two have to stay equal.
             DpValue2 cardHeight = new DpValue2(162.0f);
             Insets3 defaultPadding = ColorSpaceUtils.defaultPadding(2);
-            VerticalBias verticalBias = ComposeConstants.TopBias;
+            Alignment.Vertical verticalBias = ComposeConstants.TopBias;
             Modifier surface = LayoutUtils.applyDefaultSurface(Modifier.Companion);
             Object rememberedKey = composer.rememberedValue();
             // Rebuilt under the same condition as the supplier above, so the item keys always
@@ -127,9 +133,9 @@ public abstract class ArtistDetailUi {
         }
         // The restart block re-invokes the composable with the arguments of this call, so every
         // parameter must be passed on to it.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i);
+            endRestartGroup.updateScope((Function2) new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i));
         }
     }
 
@@ -149,7 +155,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x1_00000002 becomes 3.
@@ -190,9 +196,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaylistSectionUpdate(list, z, str, valueSupplier2, oneArgFunction, animationSpec3, playlistDownloadState, animationScope, str2, i);
+            endRestartGroup.updateScope((Function2) new PlaylistSectionUpdate(list, z, str, valueSupplier2, oneArgFunction, animationSpec3, playlistDownloadState, animationScope, str2, i));
         }
     }
 
@@ -205,9 +211,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleUpdate(i, 0, str);
+            endRestartGroup.updateScope((Function2) new SectionTitleUpdate(i, 0, str));
         }
     }
 
@@ -217,8 +223,8 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingEachDefault = ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            Alignment alignment = ComposeConstants.CenterAlignment;
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
+            Alignment.Horizontal alignment = ComposeConstants.CENTER_HORIZONTALLY;
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -244,9 +250,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkeletonCardUpdate(animationSpec3, i, 1);
+            endRestartGroup.updateScope((Function2) new SkeletonCardUpdate(animationSpec3, i, 1));
         }
     }
 
@@ -298,9 +304,9 @@ public abstract class ArtistDetailUi {
             // in.
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumItemUpdate(albumRequest, i, j, f, playlistDownloadState, animationScope, str, modifier3, oneArgFunction, i2);
+            endRestartGroup.updateScope((Function2) new AlbumItemUpdate(albumRequest, i, j, f, playlistDownloadState, animationScope, str, modifier3, oneArgFunction, i2));
         }
     }
 
@@ -316,9 +322,9 @@ public abstract class ArtistDetailUi {
             composer.skipToGroupEnd();
         }
         Modifier modifier3 = modifier2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2);
+            endRestartGroup.updateScope((Function2) new ItemBackgroundUpdate(f, animationSpec3, modifier3, i, 2));
         }
     }
 
@@ -381,8 +387,8 @@ public abstract class ArtistDetailUi {
             // Padding is applied after clickable, so the 14×12 inset area sits inside the touch
             // target.
             Modifier withPaddingSymmetric2 = ColorSpaceUtils.withPaddingSymmetric(Assert3.clickable(outlined, false, null, indication, null, (ValueSupplier2) rememberedClick, 11), 14.0f, 12.0f);
-            VerticalBias verticalBias = ComposeConstants.CenterBias;
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
+            Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -416,9 +422,9 @@ public abstract class ArtistDetailUi {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistHeaderUpdate(albumRequest, i, j, playlistDownloadState, animationScope, str, modifier3, i2, oneArgFunction, i3);
+            endRestartGroup.updateScope((Function2) new ArtistHeaderUpdate(albumRequest, i, j, playlistDownloadState, animationScope, str, modifier3, i2, oneArgFunction, i3));
         }
     }
 
@@ -457,7 +463,7 @@ public abstract class ArtistDetailUi {
                 composer.endReplaceableGroup();
             }
             Modifier coverModifier = size.then(sharedModifier);
-            BoxPolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStartAlignment, false);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -487,9 +493,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistCoverUpdate(albumRequest, f, playlistDownloadState, animationScope, i, 0);
+            endRestartGroup.updateScope((Function2) new ArtistCoverUpdate(albumRequest, f, playlistDownloadState, animationScope, i, 0));
         }
     }
 
@@ -532,7 +538,7 @@ public abstract class ArtistDetailUi {
             if (!z) {
                 then = AppUiUtils.withBlurRadius(then, 0.0f);
             }
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(new SpacedArrangement(3.0f, true, new ExceptionThrower(3)), ComposeConstants.DefaultAlignment, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -574,9 +580,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArtistInfoUpdate(str, str2, i, i2, j, modifier2, i3);
+            endRestartGroup.updateScope((Function2) new ArtistInfoUpdate(str, str2, i, i2, j, modifier2, i3));
         }
     }
 
@@ -590,9 +596,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerControlsLambda(i, 17);
+            endRestartGroup.updateScope((Function2) new PlayerControlsLambda(i, 17));
         }
     }
 
@@ -615,7 +621,7 @@ public abstract class ArtistDetailUi {
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(companion, 1.0f), 22.0f, 10.0f);
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -641,9 +647,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetryMessageUpdate(i, 0, valueSupplier2, str, z);
+            endRestartGroup.updateScope((Function2) new RetryMessageUpdate(i, 0, valueSupplier2, str, z));
         }
     }
 
@@ -692,8 +698,8 @@ public abstract class ArtistDetailUi {
                 base = clickArea;
             }
             Modifier then = withPaddingEach.then(clickArea);
-            VerticalBias verticalBias = ComposeConstants.CenterBias;
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
+            Alignment.Vertical verticalBias = ComposeConstants.CenterBias;
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, verticalBias, composer, 48);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -728,11 +734,11 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved values: f is 14 and onClick is null when
             // defaulted. Because i2 is passed on, the defaults apply again on restart.
-            endRestartGroup.block = new ListHeaderUpdate(str, f, onClick, i, i2);
+            endRestartGroup.updateScope((Function2) new ListHeaderUpdate(str, f, onClick, i, i2));
         }
     }
 
@@ -749,7 +755,7 @@ public abstract class ArtistDetailUi {
             changed |= composer.changed(animationSpec3) ? 32 : 16;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ColorLocal colorLocal = LocalColors.Current;
+            ProvidableCompositionLocal colorLocal = LocalColors.Current;
             long copy = ColorValue.copy(((ColorValue) composer.consume(colorLocal)).value, 0.09f, 0.0f, 0.0f, 0.0f, 14);
             // Without an animation spec, a static rounded box is drawn at 9% of the content color.
             // With one, a shimmer runs between 9% and 16% of that color, with the same 6 corner
@@ -768,9 +774,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoundedBackdropUpdate(modifier2, animationSpec3, i);
+            endRestartGroup.updateScope((Function2) new RoundedBackdropUpdate(modifier2, animationSpec3, i));
         }
     }
 
@@ -800,7 +806,7 @@ public abstract class ArtistDetailUi {
             }
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             fillMaxWidth.getClass();
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -843,9 +849,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListUpdate(list, z, str, layoutNodeSpec, animationSpec3, valueSupplier2, oneArgFunction, str2, i, i2, i3, i4);
+            endRestartGroup.updateScope((Function2) new PagedListUpdate(list, z, str, layoutNodeSpec, animationSpec3, valueSupplier2, oneArgFunction, str2, i, i2, i3, i4));
         }
     }
 
@@ -869,7 +875,7 @@ public abstract class ArtistDetailUi {
             float verticalPadding = z ? 8.0f : 10.0f;
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(companion, 22.0f, verticalPadding);
-            ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
+            MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, ComposeConstants.DefaultAlignment, composer, 0);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -898,17 +904,17 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListHeader(i, i2, valueSupplier2, str, z);
+            endRestartGroup.updateScope((Function2) new PagedListHeader(i, i2, valueSupplier2, str, z));
         }
     }
 
     public static final void SkeletonGrid(AnimationSpec3 animationSpec3, int i, int i2, Composer composer, int i3, int i4) {
-        NodeSetter setModifier = ComposeConstants.SetModifier;
-        NodeSetter setLocalMap = ComposeConstants.SetLocalMap;
-        NodeSetter setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
-        Alignment defaultAlignment = ComposeConstants.DefaultAlignment;
+        Function2 setModifier = ComposeConstants.SetModifier;
+        Function2 setLocalMap = ComposeConstants.SetLocalMap;
+        Function2 setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+        Alignment.Horizontal defaultAlignment = ComposeConstants.DefaultAlignment;
         composer.startRestartGroup(1997491726);
         int changed = i3 | (composer.changed(animationSpec3) ? 4 : 2);
         // Bit 2 of i4 defaults the first count to 1 and bit 4 defaults the second to 4. A
@@ -950,14 +956,14 @@ public abstract class ArtistDetailUi {
             }
             Modifier companion = Modifier.Companion;
             Modifier withPaddingSymmetricDefault = ColorSpaceUtils.withPaddingSymmetricDefault(20.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(companion, 1.0f));
-            RowPolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
+            MeasurePolicy rememberMeasure = MeasureHelper.rememberMeasure(new SpacedArrangement(14.0f, true, new ExceptionThrower(3)), ComposeConstants.TopBias, composer, 6);
             long compoundKey = composer.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithRemember = UiHelpers2.applyModifierWithRemember(composer, withPaddingSymmetricDefault);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeConstructor constructor = LayoutNode2.Constants;
+            Function0 constructor = LayoutNode2.Constants;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -971,7 +977,7 @@ public abstract class ArtistDetailUi {
             // RoundedBackdrop calls.
             for (int row = 0; row < rows; row++) {
                 WeightModifier columnWeight = new WeightModifier(1.0f, true);
-                ColumnPolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
+                MeasurePolicy rememberBox = RememberBoxProvider.rememberBox(CoroutineLauncher.Column, defaultAlignment, composer, 0);
                 long compoundKey2 = composer.getCompoundKeyHash();
                 int compoundKeyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                 CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -987,8 +993,8 @@ public abstract class ArtistDetailUi {
                 UiShortcuts.setModifierAndStartGroup(composer, composer, modifierWithRemember2, setModifier, -1351650136);
                 for (int item = 0; item < items; item++) {
                     Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(companion, 1.0f), 64.0f);
-                    VerticalBias centerBias = ComposeConstants.CenterBias;
-                    RowPolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
+                    Alignment.Vertical centerBias = ComposeConstants.CenterBias;
+                    MeasurePolicy rememberMeasure2 = MeasureHelper.rememberMeasure(CoroutineLauncher.Row, centerBias, composer, 48);
                     long compoundKey3 = composer.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
                     CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -1010,7 +1016,7 @@ public abstract class ArtistDetailUi {
                     RoundedBackdrop(backdropChanged, composer, coverSize, animationSpec3);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.width(companion, 14.0f));
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
-                    ColumnPolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
+                    MeasurePolicy textPolicy = RememberBoxProvider.rememberBox(new SpacedArrangement(8.0f, true, new ExceptionThrower(3)), defaultAlignment, composer, 6);
                     long compoundKey4 = composer.getCompoundKeyHash();
                     int compoundKeyHash4 = (int) (compoundKey4 ^ compoundKey4 >>> 32);
                     CompositionLocalMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
@@ -1042,9 +1048,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkeletonGridUpdate(animationSpec3, i, i2, i3, i4);
+            endRestartGroup.updateScope((Function2) new SkeletonGridUpdate(animationSpec3, i, i2, i3, i4));
         }
     }
 
@@ -1131,9 +1137,9 @@ public abstract class ArtistDetailUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3);
+            endRestartGroup.updateScope((Function2) new PagedListItems(list, layoutNodeSpec, oneArgFunction, i, i2, i3));
         }
     }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -48,7 +57,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItem(String title, String subtitle, ValueSupplier2 onBack, ComposeLambda32 actions,
             ComposeLambda32 leading, float listHeaderHeight, boolean useList, float columnHeaderHeight, float topOffset,
-            MeasureArgs listState, LayoutArgs scrollState, float horizontalPadding, Integer optionalInt,
+            MeasureArgs listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
             ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick, Object content,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1947322985);
@@ -158,7 +167,7 @@ public abstract class BarComposablesKt {
         if ((changed2 & 0x30) == 0) {
             dirty2 |= composer.changedInstance(content) ? 32 : 16;
         }
-        LayoutArgs resolvedScrollState;
+        LazyListState resolvedScrollState;
         Integer resolvedOptionalInt;
         MeasureArgs resolvedListState;
         // Masking with 0x12492493 keeps bit 0 and the low bit of each of the ten slots. The result
@@ -274,15 +283,15 @@ public abstract class BarComposablesKt {
             resolvedScrollState = scrollState;
             resolvedOptionalInt = optionalInt;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block replays this call with the caller's original masks and defaults. It
         // receives the resolved list state, scroll state and optionalInt, so a restart keeps the
         // instances chosen here instead of remembering new ones.
         if (scope != null) {
-            scope.block = new ControlBarLambda(title, subtitle, onBack, actions, leading, listHeaderHeight, useList,
+            scope.updateScope((Function2) new ControlBarLambda(title, subtitle, onBack, actions, leading, listHeaderHeight, useList,
                     columnHeaderHeight, topOffset, resolvedListState, resolvedScrollState, horizontalPadding,
                     resolvedOptionalInt, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1,
-                    changed2, defaults);
+                    changed2, defaults));
         }
     }
 
@@ -455,22 +464,22 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
-                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1);
+            scope.updateScope((Function2) new ListItemContent(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
+                    listState, onRefresh, refreshing, menuItems, onMenuItemClick, content, changed, changed1));
         }
     }
 
     /**
-     * Column variant of the bar screen, driven by a LayoutArgs scroll state. Unlike the list
+     * Column variant of the bar screen, driven by a LazyListState scroll state. Unlike the list
      * variant it passes horizontalPadding and optionalInt to its content function. Its overlay and
      * state lambdas are built with tag 0 where the list variant uses 1. scrollState and menuItems
      * must be non-null.
      */
     public static final void showBarItemWithIcon(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            LayoutArgs scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
+            LazyListState scrollState, float horizontalPadding, Integer optionalInt, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1) {
         ComposeLambda32 resolvedActions = actions;
@@ -616,11 +625,11 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarIconUpdate(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
+            scope.updateScope((Function2) new BarIconUpdate(title, subtitle, onBack, actions, leading, headerHeight, topOffset,
                     scrollState, horizontalPadding, optionalInt, onRefresh, refreshing, menuItems, onMenuItemClick,
-                    content, changed, changed1);
+                    content, changed, changed1));
         }
     }
 
@@ -633,7 +642,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItemDefaults(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            float horizontalPadding, Integer optionalInt, LayoutArgs scrollState, ValueSupplier2 onRefresh,
+            float horizontalPadding, Integer optionalInt, LazyListState scrollState, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
@@ -764,7 +773,7 @@ public abstract class BarComposablesKt {
         int dirty1 = (changed1 & 0x6000000) == 0
                 ? dirty1WithClick | (composer.changedInstance(content) ? 67108864 : flag33554432) : dirty1WithClick;
         boolean notRefreshing = false;
-        LayoutArgs resolvedScrollState;
+        LazyListState resolvedScrollState;
         ComposeLambda32 resolvedLeading;
         Integer resolvedOptionalInt;
         ValueSupplier2 resolvedOnRefresh;
@@ -840,12 +849,12 @@ public abstract class BarComposablesKt {
             resolvedOnRefresh = onRefresh;
             resolvedOnMenuItemClick = onMenuItemClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(title, resolvedSubtitle, resolvedOnBack, resolvedActions, resolvedLeading,
+            scope.updateScope((Function2) new IconContent(title, resolvedSubtitle, resolvedOnBack, resolvedActions, resolvedLeading,
                     headerHeight, topOffset, horizontalPadding, resolvedOptionalInt, resolvedScrollState,
                     resolvedOnRefresh, refreshing, resolvedMenuItems, resolvedOnMenuItemClick, content, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -860,7 +869,7 @@ public abstract class BarComposablesKt {
             ComposeLambda32 leading, AnimatedValue titleVisible, OverlayState backdrop,
             AnimatedValue barVisibleOverride, ColorValue tint, Composer composer, int changed, int defaults) {
         AnimatedValue overrideCopy = barVisibleOverride;
-        VerticalAlign centerBias = ComposeConstants.centerBias;
+        Alignment.Vertical centerBias = ComposeConstants.centerBias;
         title.getClass();
         titleVisible.getClass();
         backdrop.getClass();
@@ -978,18 +987,18 @@ public abstract class BarComposablesKt {
             // emitted, and every startReusableNode needs a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureKey = ComposeConstants.measureKey;
+            Function2 measureKey = ComposeConstants.measureKey;
             RuntimeHelpers.set(measureKey, composer, rootPolicy);
-            NodeSetter densityKey = ComposeConstants.densityKey;
+            Function2 densityKey = ComposeConstants.densityKey;
             ComposeSupport.setCompositeHash(composer, rootLocalMap, densityKey, rootHash, composer);
             RuntimeHelpers.markNode(composer);
-            NodeSetter modifierKey = ComposeConstants.modifierKey;
+            Function2 modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rootMaterialized);
             // The bar background fades in and out over 120 ms with barVisible and is drawn from
             // backdrop and the inner overlay.
@@ -1018,7 +1027,7 @@ public abstract class BarComposablesKt {
             RuntimeHelpers.set(modifierKey, composer, barMaterialized);
             Modifier columnModifier = SpacedArrangement.padding(
                     PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
+            MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1100,7 +1109,7 @@ public abstract class BarComposablesKt {
                     Modifier buttonSize = PaddingModifier.size(companionModifier, 42.0F);
                     Object sourceCandidate = composer.rememberedValue();
                     Modifier buttonModifier = ClickModifiers.clickableWithSource(buttonSize,
-                            (RememberedState) (sourceCandidate == empty
+                            (MutableInteractionSource) (sourceCandidate == empty
                                     ? ComposeSupport.newInteractionSource(composer) : sourceCandidate),
                             null, false, null, null, onBack, 28);
                     MeasurePolicy buttonPolicy = BoxPolicies.rememberBoxPolicy(ComposeConstants.endAlignment, false);
@@ -1171,8 +1180,8 @@ public abstract class BarComposablesKt {
             }
             Modifier titleModifier = SpacedArrangement.horizontalPadding(70.0F, 0.0F, 2,
                     PaddingModifier.height(PaddingModifier.fillMaxWidth(companionModifier, 1.0F), 48.0F));
-            VerticalAlignment bottomAlignment = ComposeConstants.bottomAlignment;
-            ColumnMeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
+            Alignment.Vertical bottomAlignment = ComposeConstants.bottomAlignment;
+            MeasurePolicy titlePolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_CENTER,
                     bottomAlignment, composer, 54);
             long titleKeyHash = composer.getCompoundKeyHash();
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
@@ -1193,7 +1202,7 @@ public abstract class BarComposablesKt {
             boolean booleanValue = (Boolean) titleVisible.getValue();
             ColorValue2 easeOut = Easings.EASE_OUT;
             EnterSpec fadeIn = SpecBuilder.fadeIn(TweenSpecs.tween(120, 0, easeOut, 2), 2);
-            VerticalAlign endBias = ComposeConstants.endBias;
+            Alignment.Vertical endBias = ComposeConstants.endBias;
             EnterSpec enter = fadeIn.plus(SpecBuilder.expandIn(TweenSpecs.tween(120, 0, easeOut, 2), endBias, 8));
             ColorValue2 easeIn = Easings.EASE_IN;
             ComposableSlot.animatedVisibilityScoped(booleanValue, null, enter,
@@ -1282,10 +1291,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationBarUpdate(title, onBack, resolvedActions, resolvedLeading, titleVisible,
-                    backdrop, barVisibleOverride, resolvedTint, changed, defaults);
+            scope.updateScope((Function2) new NavigationBarUpdate(title, onBack, resolvedActions, resolvedLeading, titleVisible,
+                    backdrop, barVisibleOverride, resolvedTint, changed, defaults));
         }
     }
 
@@ -1296,9 +1305,9 @@ public abstract class BarComposablesKt {
      */
     public static final void barIconButton(Modifier modifier, VectorIcon icon, ValueSupplier2 onClick,
             Composer composer, int changed) {
-        NodeSetter modifierKey = ComposeConstants.modifierKey;
-        NodeSetter densityKey = ComposeConstants.densityKey;
-        NodeSetter measureKey = ComposeConstants.measureKey;
+        Function2 modifierKey = ComposeConstants.modifierKey;
+        Function2 densityKey = ComposeConstants.densityKey;
+        Function2 measureKey = ComposeConstants.measureKey;
         composer.startRestartGroup(-313382828);
         int dirty = changed | 6 | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | 0xc00;
@@ -1307,15 +1316,15 @@ public abstract class BarComposablesKt {
             // The early return still calls endRestartGroup, so the restart group stays balanced
             // and a restart block is recorded.
             if (icon == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TipsScreenLambda(icon, onClick, changed, 25);
+                    scope.updateScope((Function2) new TipsScreenLambda(icon, onClick, changed, 25));
                     return;
                 }
                 return;
             }
             BlurBarLayers blurLayers = (BlurBarLayers) composer.consume(BarComposablesKt.LocalBlurScrim);
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             Object empty = ComposerKeys.EMPTY;
             Modifier companionModifier = Modifier.Companion;
             // LocalBlurScrim is provided by topAppBar's actions only when bar blur is on. Its
@@ -1404,11 +1413,11 @@ public abstract class BarComposablesKt {
                 // 0.75 placeholder-colored line.
                 Modifier sizedModifier = PaddingModifier.size(
                         SpacedArrangement.padding(companionModifier, 0.0F, 0.0F, 10.0F, 0.0F, 11), 42.0F);
-                ComposeSurfaceDefaults shape = ComposeSurfaceStyle.defaults;
+                RoundedCornerShape shape = ComposeSurfaceStyle.defaults;
                 Modifier borderedModifier = TweenSpecs.border(0.75F, placeholderColor,
                         ClipModifiers.clip(sizedModifier, shape).then(backgroundModifier), shape);
                 Object sourceCandidate = composer.rememberedValue();
-                RememberedState interactionSource = (RememberedState) (sourceCandidate == empty
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceCandidate == empty
                         ? ComposeSupport.newInteractionSource(composer) : sourceCandidate);
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickLambda = composer.rememberedValue();
@@ -1444,9 +1453,9 @@ public abstract class BarComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdate(resolvedModifier, icon, onClick, changed, 0);
+            scope.updateScope((Function2) new ModifierUpdate(resolvedModifier, icon, onClick, changed, 0));
         }
     }
 
@@ -1496,22 +1505,22 @@ public abstract class BarComposablesKt {
             ComposeUi.rootModifier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureKey = ComposeConstants.measureKey;
+            Function2 measureKey = ComposeConstants.measureKey;
             RuntimeHelpers.set(measureKey, composer, rowPolicy);
-            NodeSetter densityKey = ComposeConstants.densityKey;
+            Function2 densityKey = ComposeConstants.densityKey;
             ComposeSupport.setCompositeHash(composer, rowLocalMap, densityKey, rowHash, composer);
             RuntimeHelpers.markNode(composer);
-            NodeSetter modifierKey = ComposeConstants.modifierKey;
+            Function2 modifierKey = ComposeConstants.modifierKey;
             RuntimeHelpers.set(modifierKey, composer, rowMaterialized);
             Modifier weighted = ComposeSupport.weight(1.0F, PaddingModifier.fillMaxWidth(companionModifier, 1.0F),
                     true);
-            ColumnMeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
+            MeasurePolicy columnPolicy = PolicyHelper.columnPolicy(CoroutineLauncher.COLUMN_TOP,
                     ComposeConstants.verticalBias, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1546,10 +1555,10 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LargeTitleUpdate(title, subtitle, placement, collapsed, horizontalPadding, changed,
-                    defaults);
+            scope.updateScope((Function2) new LargeTitleUpdate(title, subtitle, placement, collapsed, horizontalPadding, changed,
+                    defaults));
         }
     }
 
@@ -1602,9 +1611,9 @@ public abstract class BarComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayHostUpdate(store, changed, 11);
+            scope.updateScope((Function2) new OverlayHostUpdate(store, changed, 11));
         }
     }
 
@@ -1762,11 +1771,11 @@ public abstract class BarComposablesKt {
             resolvedOnMenuItemClick = onMenuItemClick;
             resolvedMenuItems = menuItems;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBarUpdate(title, resolvedSubtitle, onBack, resolvedActions, headerHeight,
+            scope.updateScope((Function2) new ListBarUpdate(title, resolvedSubtitle, onBack, resolvedActions, headerHeight,
                     resolvedListState, resolvedOnRefresh, refreshing, resolvedMenuItems, resolvedOnMenuItemClick,
-                    content, changed, changed1, defaults);
+                    content, changed, changed1, defaults));
         }
     }
 
@@ -1774,7 +1783,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first scrollState, even if a
      * different one is passed later.
      */
-    public static final AnimatedValue rememberScrolledState(LayoutArgs scrollState, Composer composer) {
+    public static final AnimatedValue rememberScrolledState(LazyListState scrollState, Composer composer) {
         scrollState.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
@@ -1788,8 +1797,8 @@ public abstract class BarComposablesKt {
      * The 4-unit threshold is rounded to pixels; at density 2.75 that is 11 px. The derived state
      * is rebuilt when scrollState or the pixel threshold changes.
      */
-    public static final AnimatedValue rememberScrollOffsetState(LayoutArgs scrollState, Composer composer) {
-        int thresholdPx = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
+    public static final AnimatedValue rememberScrollOffsetState(LazyListState scrollState, Composer composer) {
+        int thresholdPx = Density2.of((Density) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == ComposerKeys.EMPTY) {
@@ -1803,7 +1812,7 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first state and scrollState
      * passed in.
      */
-    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LayoutArgs scrollState,
+    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LazyListState scrollState,
             Composer composer) {
         state.getClass();
         Object remembered = composer.rememberedValue();
@@ -1847,7 +1856,7 @@ public abstract class BarComposablesKt {
         }
         // The color is kept in an updated state, so a new color reaches the existing lambda
         // without rebuilding it. Only a different holder rebuilds it.
-        MutableStateHolder colorState = RuntimeHelpers.rememberUpdated(new ColorValue(color), composer);
+        State colorState = RuntimeHelpers.rememberUpdated(new ColorValue(color), composer);
         boolean holderChanged = composer.changed(holder);
         Object backdropLambda = composer.rememberedValue();
         if (holderChanged || backdropLambda == ComposerKeys.EMPTY) {
@@ -1864,14 +1873,14 @@ public abstract class BarComposablesKt {
      */
     public static final BarScrollState rememberBarScrollState(ScrollSource source, ValueSupplier2 firstProvider,
             ValueSupplier2 secondProvider, float offset, Composer composer, int changed) {
-        DensityConverter density = (DensityConverter) composer.consume(UiLocals.LocalDensity);
+        Density2 density = Density2.of((Density) composer.consume(UiLocals.LocalDensity));
         int statusBarTop = WindowInsetsHelper.statusBars(composer).top;
         // offset is rounded to pixels; 24 at density 3 gives 72.
         int offsetPx = density.roundToPx(offset);
         // The providers are kept in updated states, so new lambdas are read by the existing
         // derived states without rebuilding them.
-        MutableStateHolder firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
-        MutableStateHolder secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
+        State firstState = RuntimeHelpers.rememberUpdated(firstProvider, composer);
+        State secondState = RuntimeHelpers.rememberUpdated(secondProvider, composer);
         Object draggingCandidate = composer.rememberedValue();
         Object empty = ComposerKeys.EMPTY;
         if (draggingCandidate == empty) {
@@ -1968,7 +1977,7 @@ public abstract class BarComposablesKt {
     }
 
     // Scrolls to the given index; negative indices are clamped to zero.
-    public static final Object scrollColumnTo(LayoutArgs scrollState, int index, int offset,
+    public static final Object scrollColumnTo(LazyListState scrollState, int index, int offset,
             SuspendContinuation continuation) {
         if (index < 0) {
             index = 0;
@@ -1977,7 +1986,7 @@ public abstract class BarComposablesKt {
         // Same rules as scrollListTo: index 0 ignores the offset, and other indices pass the
         // offset negated.
         if (index == 0) {
-            StateSaver saver = LayoutArgs.SAVER;
+            Object saver = LazyListState.Companion.getSaver();
             Object result = scrollState.scrollToItem(0, 0, continuation);
             if (result == suspended) {
                 return result;

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
 import java.util.Collections;
@@ -206,7 +208,7 @@ public final class ComposeLambda5 implements Function3 {
                 Constraints constraints = (Constraints) obj3;
                 measureScope.getClass();
                 measurable.getClass();
-                Layout2 layout2 = measurable.measure(constraints.value);
+                PlaceableBase layout2 = measurable.measure(constraints.value);
                 float f2 = Constraints.maxWidth(constraints.value);
                 // Width is the fraction of the max width, rounded, e.g. 0.25 of 400 px gives 100.
                 // Height stays the child's.
@@ -222,7 +224,7 @@ public final class ComposeLambda5 implements Function3 {
                 Constraints constraints2 = (Constraints) obj3;
                 measureScope2.getClass();
                 measurable2.getClass();
-                Layout2 layout4 = measurable2.measure(constraints2.value);
+                PlaceableBase layout4 = measurable2.measure(constraints2.value);
                 // The child's height is reported to the callback on every measure pass, before the
                 // layout is returned.
                 function1.invoke(Integer.valueOf(layout4.height));
@@ -238,7 +240,7 @@ public final class ComposeLambda5 implements Function3 {
                 Constraints constraints3 = (Constraints) obj3;
                 measureScope3.getClass();
                 measurable3.getClass();
-                Layout2 layout45 = measurable3.measure(constraints3.value);
+                PlaceableBase layout45 = measurable3.measure(constraints3.value);
                 // The extra height is the limit value rounded, e.g. a 100 px child plus 12.6 gives
                 // 113 px.
                 int extra = FloatUtils.roundToInt(
@@ -316,7 +318,7 @@ public final class ComposeLambda5 implements Function3 {
                 // Must pair with end(false) below. sizeState is made once with a zero packed size
                 // and is shared by the source and the callback.
                 composer.startReplaceGroup(-1914520728);
-                Density2 density = (Density2) composer.consume(LocalDensity.DENSITY);
+                Density2 density = Density2.of((Density) composer.consume(LocalDensity.DENSITY));
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = StateFactory.mutableStateOf(
@@ -368,7 +370,7 @@ public final class ComposeLambda5 implements Function3 {
                 MeasureScope measureScope4 = (MeasureScope) obj;
                 LayoutMeasurable measurable4 = (LayoutMeasurable) obj2;
                 Constraints c7 = (Constraints) obj3;
-                Layout2 placeable =
+                PlaceableBase placeable =
                         measurable4.measure(c7.value);
                 // When DpUtils.equal holds, the CENTER line sits at half the cross size: half the
                 // width for Vertical, else half the height, e.g. width 48 gives 24.
@@ -490,7 +492,7 @@ public final class ComposeLambda5 implements Function3 {
                         (MutableState) pressValue;
                 // The callback is read through state, so the pointer handler sees the newest
                 // callback without being rebuilt.
-                MutableState callbackState = StateFactory.rememberUpdatedState(
+                State callbackState = StateFactory.rememberUpdatedState(
                         callback, composer2);
                 boolean state = composer2.changed(null);
                 Object effect = composer2.rememberedValue();
@@ -532,7 +534,7 @@ public final class ComposeLambda5 implements Function3 {
                 // Same steps as mode 12, keyed on a TextFieldState and using variant numbers 19
                 // and 2.
                 c10.startReplaceGroup(1980580247);
-                Density2 density2 = (Density2) c10.consume(LocalDensity.DENSITY);
+                Density2 density2 = Density2.of((Density) c10.consume(LocalDensity.DENSITY));
                 Object sizeValue = c10.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = StateFactory.mutableStateOf(

@@ -7,12 +7,18 @@ import android.provider.Settings;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -22,6 +28,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.BottomBarLayoutStore;
@@ -193,7 +200,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.endReplaceGroup();
                     }
                     Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                     Object rememberedFlags = composer.rememberedValue();
                     if (rememberedFlags == empty) {
                         ProbeFlags defaults = ProbeFlags.DEFAULT;
@@ -272,10 +279,10 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     AnimationSpec3 layoutHeight = (AnimationSpec3) (rememberedLayoutHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedLayoutHeight);
                     int statusBarHeight = SystemBarPaddingKt.statusBarHeight(composer);
                     float navigationBarHeight = BarMetrics.navigationBarHeight(composer);
-                    MutableState2 navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
+                    State navigationBarHeightDp = StateFactory.rememberUpdatedState(new Dp(navigationBarHeight), composer);
                     // Holds the latest navigation bar height in dp and in px, so lambdas created
                     // earlier read the current values.
-                    MutableState2 navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
+                    State navigationBarHeightPx = StateFactory.rememberUpdatedState(density.toPx(navigationBarHeight), composer);
                     Object rememberedOverlayHeight = composer.rememberedValue();
                     AnimationSpec3 overlayHeight = (AnimationSpec3) (rememberedOverlayHeight == empty ? MutableStateHolderKt.rememberIntState(0, composer) : rememberedOverlayHeight);
                     Object rememberedBottomBarHeight = composer.rememberedValue();
@@ -388,11 +395,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ((Dp) rememberedBarHeight).getClass();
                     // Five navigators are always created in this order: root first, then one per
                     // house. Their order fixes their remembered slots.
-                    LoginContext rootNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext homeNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext searchNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext favoritesNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
-                    LoginContext libraryNavigator = ComposeUtilKt2.rememberNavigator(new MenuItemSource[0], composer);
+                    LoginContext rootNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext homeNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext searchNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext favoritesNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
+                    LoginContext libraryNavigator = ComposeUtilKt2.rememberNavigator(new Navigator[0], composer);
                     Object[] houseInputs = new Object[0];
                     Object rememberedHouse = composer.rememberedValue();
                     if (rememberedHouse == empty) {
@@ -430,16 +437,16 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     composer.startMovableGroup(-492219418, activeNavigator);
                     // The last back-queue entry is the initial value, so the current page is known
                     // before the flow first emits. The root navigator starts from null instead.
-                    MutableState2 activeEntry = StateFactory.collectAsState(activeNavigator.currentEntryFlow, (NavState) activeNavigator.backQueue.lastOrNull(), null, composer, 0, 2);
+                    State activeEntry = StateFactory.collectAsState(activeNavigator.getCurrentBackStackEntryFlow(), activeNavigator.getCurrentBackStackEntry(), null, composer, 0, 2);
                     composer.endMovableGroup();
                     composer.startReplaceableGroup(-120375203);
-                    MutableState2 rootEntry = StateFactory.collectAsState(rootNavigator.currentEntryFlow, null, null, composer, 56, 2);
+                    State rootEntry = StateFactory.collectAsState(rootNavigator.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
                     composer.endReplaceableGroup();
-                    NavState activeState = (NavState) activeEntry.getValue();
-                    TrackInfo activeDestination;
+                    NavBackStackEntry activeState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination activeDestination;
                     String activeRoute;
-                    if (activeState != null && (activeDestination = activeState.destination) != null) {
-                        activeRoute = activeDestination.route;
+                    if (activeState != null && (activeDestination = activeState.getDestination()) != null) {
+                        activeRoute = activeDestination.getRoute();
                     } else {
                         activeRoute = null;
                     }
@@ -447,11 +454,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Only the "MusicGallery" and "ProgressiveBlurDemo" routes count as
                     // full-screen pages.
                     if (!CommonHelpers.areEqual(activeRoute, "MusicGallery")) {
-                        NavState demoState = (NavState) activeEntry.getValue();
-                        TrackInfo demoDestination;
+                        NavBackStackEntry demoState = (NavBackStackEntry) activeEntry.getValue();
+                        NavDestination demoDestination;
                         String demoRoute;
-                        if (demoState != null && (demoDestination = demoState.destination) != null) {
-                            demoRoute = demoDestination.route;
+                        if (demoState != null && (demoDestination = demoState.getDestination()) != null) {
+                            demoRoute = demoDestination.getRoute();
                         } else {
                             demoRoute = null;
                         }
@@ -482,11 +489,11 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     List tabRoutes = (List) rememberedRoutes;
                     Object houseValue = selectedHouse.getValue();
-                    NavState syncState = (NavState) activeEntry.getValue();
-                    TrackInfo syncDestination;
+                    NavBackStackEntry syncState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination syncDestination;
                     String syncRoute;
-                    if (syncState != null && (syncDestination = syncState.destination) != null) {
-                        syncRoute = syncDestination.route;
+                    if (syncState != null && (syncDestination = syncState.getDestination()) != null) {
+                        syncRoute = syncDestination.getRoute();
                     } else {
                         syncRoute = null;
                     }
@@ -499,16 +506,16 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // Restarts whenever the house, the active route or the tab routes change, so
                     // the selected house stays consistent with the tab routes and the active page.
                     ComposeEffects.launchedEffect3(houseValue, syncRoute, tabRoutes, (BinaryFunction) rememberedRouteEffect, composer);
-                    NavState settingState = (NavState) activeEntry.getValue();
-                    TrackInfo settingDestination;
+                    NavBackStackEntry settingState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination settingDestination;
                     String settingRoute;
-                    if (settingState != null && (settingDestination = settingState.destination) != null) {
-                        settingRoute = settingDestination.route;
+                    if (settingState != null && (settingDestination = settingState.getDestination()) != null) {
+                        settingRoute = settingDestination.getRoute();
                     } else {
                         settingRoute = null;
                     }
                     boolean onBottomBarSetting = CommonHelpers.areEqual(settingRoute, "BottomBarSetting");
-                    MutableState2 onBottomBarSettingState = StateFactory.rememberUpdatedState(onBottomBarSetting, composer);
+                    State onBottomBarSettingState = StateFactory.rememberUpdatedState(onBottomBarSetting, composer);
                     // The bottom bar fades out entirely on the "BottomBarSetting" page and back to
                     // fully opaque everywhere else.
                     float targetAlpha = onBottomBarSetting ? 0.0F : 1.0F;
@@ -521,31 +528,31 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableStateHolder bottomBarShown = (MutableStateHolder) rememberedBarShown;
                     Object logHouse = selectedHouse.getValue();
-                    NavState logActiveState = (NavState) activeEntry.getValue();
-                    TrackInfo logActiveDestination;
+                    NavBackStackEntry logActiveState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination logActiveDestination;
                     String logActiveRoute;
-                    if (logActiveState != null && (logActiveDestination = logActiveState.destination) != null) {
-                        logActiveRoute = logActiveDestination.route;
+                    if (logActiveState != null && (logActiveDestination = logActiveState.getDestination()) != null) {
+                        logActiveRoute = logActiveDestination.getRoute();
                     } else {
                         logActiveRoute = null;
                     }
-                    NavState logRootState = (NavState) rootEntry.getValue();
-                    TrackInfo logRootDestination;
+                    NavBackStackEntry logRootState = (NavBackStackEntry) rootEntry.getValue();
+                    NavDestination logRootDestination;
                     String logRootRoute;
-                    if (logRootState != null && (logRootDestination = logRootState.destination) != null) {
-                        logRootRoute = logRootDestination.route;
+                    if (logRootState != null && (logRootDestination = logRootState.getDestination()) != null) {
+                        logRootRoute = logRootDestination.getRoute();
                     } else {
                         logRootRoute = null;
                     }
                     debugLog.log("navigation", "house=" + logHouse + " active=" + logActiveRoute + " root=" + logRootRoute);
                     Object keyHouse = selectedHouse.getValue();
-                    NavState keyIdState = (NavState) activeEntry.getValue();
-                    String entryId = keyIdState != null ? keyIdState.id : null;
-                    NavState keyRouteState = (NavState) activeEntry.getValue();
-                    TrackInfo keyDestination;
+                    NavBackStackEntry keyIdState = (NavBackStackEntry) activeEntry.getValue();
+                    String entryId = keyIdState != null ? keyIdState.getId() : null;
+                    NavBackStackEntry keyRouteState = (NavBackStackEntry) activeEntry.getValue();
+                    NavDestination keyDestination;
                     String keyRoute;
-                    if (keyRouteState != null && (keyDestination = keyRouteState.destination) != null) {
-                        keyRoute = keyDestination.route;
+                    if (keyRouteState != null && (keyDestination = keyRouteState.getDestination()) != null) {
+                        keyRoute = keyDestination.getRoute();
                     } else {
                         keyRoute = null;
                     }
@@ -564,7 +571,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedLastKey);
                     }
                     MutableState2 lastNavigationKey = (MutableState2) rememberedLastKey;
-                    LifecycleSource lifecycleSource = (LifecycleSource) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
+                    LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
                     boolean lifecycleChanged = composer.changedInstance(lifecycleSource);
                     Object rememberedLifecycleEffect = composer.rememberedValue();
                     if (lifecycleChanged || rememberedLifecycleEffect == empty) {
@@ -605,8 +612,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ComposeEffects.sideEffect((Supplier2) rememberedSideEffect, composer);
                     int colorIndex = ColorValue.DEFAULT_INDEX;
                     long themedColor = BrushFactory.themed(ColorValue.LIGHT, ColorValue.DARK, composer);
-                    MutableState2 contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
-                    MutableState2 brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
+                    State contentColor = StateFactory.rememberUpdatedState(new ColorValue(themedColor), composer);
+                    State brushState = StateFactory.rememberUpdatedState(BrushFactory.current(composer), composer);
                     MutableStateHolder3 windowInfo = QuietUtils.rememberWindowInfo(composer);
                     boolean activeChanged = composer.changed(activeEntry);
                     Object rememberedStatusStyle = composer.rememberedValue();
@@ -638,7 +645,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ArtistState layoutState = new ArtistState(density, contentHeight, contentOverflows, statusBarHeight, bottomBarHeight, bottomBarAlpha, barHeightPx, playerExpanded, playerProgress, blurAnim, blurProgress, layoutHeight, overlayHeight, navigationBarHeightPx, overlayTarget);
                     // Long-lived lambdas read the latest layoutState through this holder rather
                     // than the instance they captured.
-                    MutableState2 layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
+                    State layoutStateHolder = StateFactory.rememberUpdatedState(layoutState, composer);
                     boolean openInputsChanged = composer.changed(activeEntry) | composer.changedInstance(activeNavigator) | composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openInputsChanged || rememberedOpen == empty) {
@@ -707,7 +714,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         composer.updateRememberedValue(rememberedBackHandler);
                     }
                     BackHandlers.register((Supplier2) rememberedBackHandler, composer, 0);
-                    MutableState2 fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
+                    State fullScreenPageState = StateFactory.rememberUpdatedState(fullScreenPage, composer);
                     Object rememberedFullScreen = composer.rememberedValue();
                     if (rememberedFullScreen == empty) {
                         rememberedFullScreen = StateFactory.derivedStateOf(new ArtistLoader3(16, layoutState, fullScreenPageState));
@@ -756,9 +763,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     MutableStateHolder albumOverlayVisible = (MutableStateHolder) rememberedAlbumOverlay;
                     long backgroundColor = ((ThemeColors) composer.consume(LocalTheme.COLORS)).background;
-                    MutableState2 backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
-                    NavState idState = (NavState) activeEntry.getValue();
-                    MutableState2 entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.id : null, composer);
+                    State backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
+                    NavBackStackEntry idState = (NavBackStackEntry) activeEntry.getValue();
+                    State entryIdState = StateFactory.rememberUpdatedState(idState != null ? idState.getId() : null, composer);
                     Object rememberedBackgroundProvider = composer.rememberedValue();
                     if (rememberedBackgroundProvider == empty) {
                         rememberedBackgroundProvider = new ArtistFollowAction(entryIdState, backgroundColorState, 0);
@@ -882,7 +889,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ComposeUi.Constructors.getClass();
-                    ComposeFactory constructor = LayoutNode2.CONSTRUCTOR;
+                    Function0 constructor = LayoutNode2.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused.

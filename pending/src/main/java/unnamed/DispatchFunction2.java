@@ -6,6 +6,9 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +128,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 5: {
             FloatRect rect = (FloatRect) this.primary;
             PaintState paint = (PaintState) this.secondary;
-            DrawScope2 drawScope = (DrawScope2) p0;
+            DrawScope2 drawScope = DrawScope2.of(p0);
             drawScope.getClass();
             CanvasOps2 canvas = drawScope.owner.canvasHost.obtainCanvas();
             canvas.drawPoint(rect, paint);
@@ -204,7 +207,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 11: {
             String label = (String) this.primary;
             ValueSupplier2 supplier = (ValueSupplier2) this.secondary;
-            Canvas2 canvas = (Canvas2) p0;
+            SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) p0;
             canvas.getClass();
             DrawUtil.prepare(canvas, 0);
             DrawUtil.record(canvas, label);
@@ -374,7 +377,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 21: {
             CoroutineScope2 scope = (CoroutineScope2) this.primary;
             SongCallback callback = (SongCallback) this.secondary;
-            MediaSong song = (MediaSong) p0;
+            AnnotatedString song = (AnnotatedString) p0;
             CoroutineLauncher.launch(scope, null, new SuspendBlock(callback, song, null, 9), 1);
             return Unit.INSTANCE;
          }
@@ -426,7 +429,7 @@ public final class DispatchFunction2 implements OneArgFunction {
                   }
 
                   Entry entry = (Entry) entries.get(index);
-                  MediaSong song = entry.getSong();
+                  AnnotatedString song = entry.getSong();
                   if (song.text.length() != 0) {
                      Selection selection = (Selection) store.index().get(entry.key);
                      if (selection == null) {
@@ -510,7 +513,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 27: {
             Brush first = (Brush) this.primary;
             Brush second = (Brush) this.secondary;
-            DrawScope2 drawScope = (DrawScope2) p0;
+            DrawScope2 drawScope = DrawScope2.of(p0);
             drawScope.getClass();
             drawScope.flushPending();
             BuilderUtilsKt.drawBrush(drawScope, first, 0L, 0L, 0.0F, null, 6, 62);

@@ -4,6 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Mode 0, from the first constructor, handles one frame of a drag animation. Mode 1 draws the bar
@@ -84,9 +87,9 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                         if (Math.abs(delta - f.floatValue()) > 0.5f) {
                             overscroll.value = true;
                         } else {
-                            LayoutArgs layoutArgs = config.layoutArgs;
-                            boolean forward = layoutArgs.canScrollForward();
-                            boolean backward = layoutArgs.canScrollBackward();
+                            LazyListState layoutArgs = config.layoutArgs;
+                            boolean forward = layoutArgs.getCanScrollForward();
+                            boolean backward = layoutArgs.getCanScrollBackward();
                             boolean canConsume = ComposeUtils2.canConsumeScroll(velocityHolder.value, forward, backward);
                             if (canConsume) {
                                 overscroll.value = true;
@@ -117,9 +120,9 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                             overscroll.value = true;
                             voiceState.cancel();
                         } else {
-                            LayoutArgs layoutArgs2 = config.layoutArgs;
-                            boolean forward2 = layoutArgs2.canScrollForward();
-                            boolean backward2 = layoutArgs2.canScrollBackward();
+                            LazyListState layoutArgs2 = config.layoutArgs;
+                            boolean forward2 = layoutArgs2.getCanScrollForward();
+                            boolean backward2 = layoutArgs2.getCanScrollBackward();
                             boolean canConsume2 = ComposeUtils2.canConsumeScroll(velocityHolder.value, forward2, backward2);
                             if (canConsume2) {
                                 overscroll.value = true;
@@ -130,7 +133,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                 }
                 return xh6.a;
             default:
-                v91 drawScope = (v91) obj;
+                v91 drawScope = v91.of((DrawScope) obj);
                 drawScope.getClass();
                 Canvas canvas = pa.a(drawScope.e0().canvas());
                 BarShape bar = (BarShape) this.dragFlag;

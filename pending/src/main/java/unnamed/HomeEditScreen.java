@@ -3,10 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composables for the home section editor: one keyed list item per section, drag to
@@ -38,7 +45,7 @@ public abstract class HomeEditScreen {
      * across allEntries. The keys list keeps the order of allEntries and goes to every block so
      * each block can find positions by key.
      */
-    public static final void addEditBlocks(EventSink eventSink, ArrayList allEntries, LayoutArgs contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
+    public static final void addEditBlocks(EventSink eventSink, ArrayList allEntries, LazyListState contentLayout, EditViewModel editVm, boolean showHeader, ComposeLambda32 isDragging, OneArgFunction setDragging) {
         eventSink.getClass();
         contentLayout.getClass();
         ArrayList keys = new ArrayList<>(CollectionUtil.sizeOrDefault(allEntries, 10));
@@ -92,7 +99,7 @@ public abstract class HomeEditScreen {
             EditBlockLambda editBlockLambda = new EditBlockLambda(uiSection, isDragging, isFirstHidden, visibleCount, keys, contentLayout, editVm, showHeader, setDragging);
             // Every item shares the content type "block", so the list can reuse compositions
             // between items.
-            eventSink.item(key, "block", new ComposableLambda(-231550323, true, editBlockLambda));
+            eventSink.item(key, "block", new ComposableLambdaImpl(-231550323, true, editBlockLambda));
             index = nextIndex;
         }
     }
@@ -131,7 +138,7 @@ public abstract class HomeEditScreen {
         // unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CornerShape shape = UniformCornerArgs.uniformCorners(itemSpacing);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             long borderColor = ColorValue.withAlpha(((ThemeColors) composer.consume(themeKey)).borderColor, 0.25f, 0.0f, 0.0f, 0.0f, 14);
             long surfaceColor = ((ThemeColors) composer.consume(themeKey)).surfaceColor;
             float contentAlpha = draggable ? 1.0f : 0.5f;
@@ -147,7 +154,7 @@ public abstract class HomeEditScreen {
                 composer.updateRememberedValue(shadowBlock);
             }
             Modifier rowModifier = ColorSpaceUtils.withPaddingSymmetric(MusicUiComponents.tintModifier(1.0f, borderColor, BorderModifier.background(ComposeHelpersKt.clip(ArtistComposablesKt.clipToContent(padded, (OneArgFunction) shadowBlock), shape), surfaceColor, ComposeEffects.rectangle), shape), 16.0f, 14.0f);
-            VerticalAlignment centerVertically = ComposeConstants.centerVertically;
+            Alignment.Vertical centerVertically = ComposeConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves.
@@ -183,10 +190,10 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             // Lets the composer re-run this row alone with the same arguments.
-            scopeUpdateV.updateBlock = new HandleRenderer(str, draggable, alpha, dragHandler, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new HandleRenderer(str, draggable, alpha, dragHandler, onToggle, changedFlags));
         }
     }
 
@@ -194,7 +201,7 @@ public abstract class HomeEditScreen {
      * One draggable block. It finds its index through the key map, works out how far to shift, and
      * draws the hidden-group header when asked.
      */
-    public static final void renderEditBlock(ItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LayoutArgs layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, Composer composer, int changedFlags) {
+    public static final void renderEditBlock(LazyItemScope itemScope, SectionEditEntry section, String str, boolean showHiddenHeader, int visibleCount, ArrayList arrayList, LazyListState layoutArgs, EditViewModel editViewModel, boolean toggleDisabled, ValueSupplier2 onToggle, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1547545077);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -349,7 +356,7 @@ public abstract class HomeEditScreen {
                 composer.updateRememberedValue(transformBlock);
             }
             Modifier columnModifier = ArtistComposablesKt.clipToContent(itemModifier, (OneArgFunction) transformBlock);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.start, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -383,9 +390,9 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new BlockRenderer(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new BlockRenderer(itemScope, section, str, showHiddenHeader, visibleCount, arrayList, layoutArgs, editViewModel, toggleDisabled, onToggle, changedFlags));
         }
     }
 
@@ -446,9 +453,9 @@ public abstract class HomeEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateBlock = new ComposableInvoker(visible, enabled, str, onToggle, changedFlags);
+            scopeUpdateV.updateScope((Function2) new ComposableInvoker(visible, enabled, str, onToggle, changedFlags));
         }
     }
 
@@ -457,7 +464,7 @@ public abstract class HomeEditScreen {
      * changes. Both distances are converted with the current density, so the effect object is
      * rebuilt when density changes them or layoutArgs changes.
      */
-    public static final Modifier withDragHandler(Modifier modifier2, boolean z, LayoutArgs layoutArgs, EditViewModel editViewModel, List list, BinaryFunction binaryFunction, Composer composer) {
+    public static final Modifier withDragHandler(Modifier modifier2, boolean z, LazyListState layoutArgs, EditViewModel editViewModel, List list, BinaryFunction binaryFunction, Composer composer) {
         modifier2.getClass();
         layoutArgs.getClass();
         list.getClass();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.sonify.music.R;
 
 import java.util.Map;
@@ -34,7 +37,7 @@ public final class HomeScreenSections implements OneArgFunction {
      * Mode 0 constructor. isLoading must hold a DonateUiState here, while the mode 1 constructor
      * expects it to hold a Boolean.
      */
-    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LayoutArgs layoutArgs, MutableState2 mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState2 mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
+    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LazyListState layoutArgs, MutableState2 mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState2 mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
         this.mode = 0;
         this.context = sectionState;
         this.query = str;
@@ -69,7 +72,7 @@ public final class HomeScreenSections implements OneArgFunction {
         switch (n) {
             case 0:
                 SectionState context = (SectionState) obj9;
-                LayoutArgs layoutArgs = (LayoutArgs) obj8;
+                LazyListState layoutArgs = (LazyListState) obj8;
                 AnchoredRangeState viewModel = (AnchoredRangeState) obj7;
                 AnimationSpec3 colorScheme = (AnimationSpec3) obj6;
                 SyncSource2 sponsorUiState = (SyncSource2) obj5;
@@ -112,7 +115,7 @@ public final class HomeScreenSections implements OneArgFunction {
                 }
                 Map map = (Map) obj8;
                 String oid = swipeDragState.hash;
-                ExcludedSet excludedItems = (ExcludedSet) obj9;
+                SnapshotStateList excludedItems = (SnapshotStateList) obj9;
                 // The hash goes into the excluded set before the removal job starts. The contains
                 // check stops the same hash being added twice.
                 if (!excludedItems.contains(oid)) {
@@ -160,7 +163,7 @@ public final class HomeScreenSections implements OneArgFunction {
      * Mode 1 constructor. The excluded set goes into context and the map into state, matching the
      * casts in the default case.
      */
-    public HomeScreenSections(boolean z, MutableState2 mutableState, String str, ExcludedSet excludedSet, Map map, CoroutineScope2 coroutineScope, EventQueue eventQueue, Context context, MutableState2 mutableState2, String str2, MutableState2 mutableState3, MutableState2 mutableState4, String str3, MutableState2 mutableState5, MutableState2 mutableState6) {
+    public HomeScreenSections(boolean z, MutableState2 mutableState, String str, SnapshotStateList excludedSet, Map map, CoroutineScope2 coroutineScope, EventQueue eventQueue, Context context, MutableState2 mutableState2, String str2, MutableState2 mutableState3, MutableState2 mutableState4, String str3, MutableState2 mutableState5, MutableState2 mutableState6) {
         this.mode = 1;
         this.flag = z;
         this.isLoading = mutableState;

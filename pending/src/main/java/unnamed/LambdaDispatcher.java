@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -18,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.BottomBarTabId;
 import yos.music.player.data.libraries.Folder;
@@ -144,14 +147,14 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // skip; skipping jumps to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 26.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.BOX_ALIGNMENT, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its halves:
                     // 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+                    Function0 factory = NodeConstructors.LAYOUT_NODE;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
@@ -493,7 +496,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PressState pressState = PressStates.DEFAULT;
-                    HapticHandler haptics = (HapticHandler) composer.consume(UiLocals.LOCAL_HAPTICS);
+                    HapticFeedback haptics = (HapticFeedback) composer.consume(UiLocals.LOCAL_HAPTICS);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changedImage = composer.changed(artist.getImageUrl());
                     Object request = composer.rememberedValue();

@@ -42,7 +42,7 @@ public final class LayerDrawer implements OneArgFunction {
         switch(this.kind) {
 
             case 0: {
-                DrawScope2 contentScope = (DrawScope2) object1;
+                DrawScope2 contentScope = DrawScope2.of(object1);
                 FloatRect coverArtCommitmentId = (FloatRect)this.arg1;
                 DownloadState downloadProgress = (DownloadState) this.arg2;
                 long clipShape = this.color;
@@ -52,7 +52,7 @@ public final class LayerDrawer implements OneArgFunction {
                 float clipWidth = coverArtCommitmentId.left;
                 float clipHeight = coverArtCommitmentId.top;
                 DrawParams drawContext = contentScope.drawParams;
-                CanvasOps canvas = (CanvasOps) drawContext.context.transform;
+                CanvasOps canvas = CanvasOps.of(drawContext.context.transform);
                 // The translation is undone on both the normal and the exceptional path, so later
                 // drawing in this scope keeps its origin.
                 canvas.translate(clipWidth, clipHeight);
@@ -60,10 +60,10 @@ public final class LayerDrawer implements OneArgFunction {
                     BuilderUtilsKt.drawImage(contentScope, (Image) downloadProgress.image, clipShape, 0, 0.0f,
                         shadowOffset, 0, 890);
                 } catch (Throwable e) {
-                    ((CanvasOps) drawContext.context.transform).translate(-clipWidth, -clipHeight);
+                    (CanvasOps.of(drawContext.context.transform)).translate(-clipWidth, -clipHeight);
                     throw e;
                 }
-                ((CanvasOps) drawContext.context.transform).translate(-clipWidth, -clipHeight);
+                (CanvasOps.of(drawContext.context.transform)).translate(-clipWidth, -clipHeight);
                 return Unit.INSTANCE;
             }
 
@@ -71,7 +71,7 @@ public final class LayerDrawer implements OneArgFunction {
                 Insets3 glowWidthDp = (Insets3)this.arg1;
                 CornerBasedShape clipShape = (CornerBasedShape) this.arg2;
                 MutableStateHolder animatedAlpha = (MutableStateHolder) this.arg3;
-                CanvasDrawScope drawScope = (CanvasDrawScope) object1;
+                DrawScope2 drawScope = DrawScope2.of(object1);
 
                 // Draws nothing while the animated alpha is zero or below.
                 if (!(((Number) animatedAlpha.getValue()).floatValue() <= 0.0F)) {
@@ -108,7 +108,7 @@ public final class LayerDrawer implements OneArgFunction {
                     // size.
                     outerContext.getCanvas().save();
                     try {
-                        ((CanvasOps) outerContext.transform).translate(leftInsetPx, topInsetPx);
+                        (CanvasOps.of(outerContext.transform)).translate(leftInsetPx, topInsetPx);
                         // A rect outline is clipped directly, and rounded-rect and generic
                         // outlines are clipped through a path. Any other outline throws.
                         if (outline instanceof RectResult) {
@@ -117,7 +117,7 @@ public final class LayerDrawer implements OneArgFunction {
                             innerContext.getCanvas().save();
 
                             try {
-                                ((CanvasOps) innerContext.transform).clipRect(0.0F, 0.0F, glowWidthPx, glowHeightPx, 1);
+                                (CanvasOps.of(innerContext.transform)).clipRect(0.0F, 0.0F, glowWidthPx, glowHeightPx, 1);
                                 BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                             } finally {
                                 innerContext.getCanvas().restore();
@@ -135,7 +135,7 @@ public final class LayerDrawer implements OneArgFunction {
                                 innerContext.getCanvas().save();
 
                                 try {
-                                    ((CanvasOps) innerContext.transform).clipPath(roundRectPath);
+                                    (CanvasOps.of(innerContext.transform)).clipPath(roundRectPath);
                                     BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                                 } finally {
                                     innerContext.getCanvas().restore();
@@ -153,7 +153,7 @@ public final class LayerDrawer implements OneArgFunction {
                                 innerContext.getCanvas().save();
 
                                 try {
-                                    ((CanvasOps) innerContext.transform).clipPath(outlinePath);
+                                    (CanvasOps.of(innerContext.transform)).clipPath(outlinePath);
                                     BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                                 } finally {
                                     innerContext.getCanvas().restore();
@@ -172,7 +172,7 @@ public final class LayerDrawer implements OneArgFunction {
                 OneArgFunction strokeWidthDp = (OneArgFunction) this.arg1;
                 GraphicsDensityScope blurRadiusDp = (GraphicsDensityScope) this.arg2;
                 DrawStyle clipShape = (DrawStyle) this.arg3;
-                DrawScope2 contentScope = (DrawScope2) object1;
+                DrawScope2 contentScope = DrawScope2.of(object1);
                 DrawParams drawContext2 = contentScope.drawParams;
                 // Content is drawn before the glow, so the glow sits on top.
                 contentScope.drawContent();
@@ -243,7 +243,7 @@ public final class LayerDrawer implements OneArgFunction {
                 ValueSupplier2 progressSupplier = (ValueSupplier2) this.arg1;
                 MutableStateHolder rotationState = (MutableStateHolder) this.arg2;
                 DotStyle dotStyle = (DotStyle) this.arg3;
-                CanvasDrawScope drawScope = (CanvasDrawScope)object1;
+                DrawScope2 drawScope = DrawScope2.of(object1);
                 long dotColor = this.color;
                 // Radius is half the smaller side. Each dot rect runs from 0.4·radius to radius
                 // right of center and is radius/4 tall. For example, a 200×100 area gives radius
@@ -295,7 +295,7 @@ public final class LayerDrawer implements OneArgFunction {
                     canvas.getCanvas().save();
 
                     try {
-                        ((CanvasOps) canvas.transform).rotate(angle, center);
+                        (CanvasOps.of(canvas.transform)).rotate(angle, center);
                         DrawUtils2.drawDot(drawScope, dotStyle, dotRect, dotColor, alpha);
                     } catch (Throwable e) {
                         Strings.restoreDrawContext(canvas, size);

@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one lyrics line with animated scale and alpha, and holds the size cache that sizeFor
@@ -42,9 +46,9 @@ public abstract class LyricsTextLayout {
             float inactiveAlpha, int index, boolean clickable, Float fixedHeight, List wordBounds,
             boolean fastAnimation, boolean clicksDisabled, boolean wordFocused, boolean interactive,
             CachedLayoutSpec content, Composer composer, int changed) {
-        final MultiCaseLambda setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
-        final MultiCaseLambda setLocalMap = ColorTokens.setLocalMap;
-        final MultiCaseLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+        final Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+        final Function2 setLocalMap = ColorTokens.setLocalMap;
+        final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
         final Alignment boxAlignment = ColorTokens.boxAlignment;
         // onClick, onLongClick and action must be non-null; getClass throws NullPointerException
         // otherwise.
@@ -171,12 +175,12 @@ public abstract class LyricsTextLayout {
                                 new FocusedContentLambda(1, wordFocus, content), composer),
                         composer, 24576, 8);
                 composer.endReplaceGroup();
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick,
+                    restartScope.updateScope((Function2) new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick,
                             onLongClick, action, appliedModifier, activeAlpha, inactiveAlpha, index, clickable,
                             fixedHeight, wordBounds, fastAnimation, clicksDisabled, wordFocused, interactive, content,
-                            changed, 1);
+                            changed, 1));
                 }
                 return;
             }
@@ -220,7 +224,7 @@ public abstract class LyricsTextLayout {
             // modifier after it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.nodeFactory;
+            Function0 nodeFactory = LayoutNode2.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -230,13 +234,13 @@ public abstract class LyricsTextLayout {
             StateFactory.set(setLocalMap, composer, lineLocals);
             StateFactory.set(setCompositeKeyHash, composer, lineHash);
             StateFactory.finishSetup(composer);
-            MultiCaseLambda setModifier = ColorTokens.setModifier;
+            Function2 setModifier = ColorTokens.setModifier;
             StateFactory.set(setModifier, composer, lineMaterialized);
             // Word-level click targets need clickable, enabled clicks and at least one word bound;
             // null or empty bounds fall through to the whole-line branch.
             if (clickable && !clicksDisabled && wordBounds != null && !wordBounds.isEmpty()) {
                 composer.startReplaceGroup(1052123641);
-                Density2 density = (Density2) composer.consume(LocalDensity.local);
+                Density2 density = Density2.of((Density) composer.consume(LocalDensity.local));
                 // Every word box shares one interaction source, so pressing any word drives the
                 // pressed scale.
                 Object rememberedSource = composer.rememberedValue();
@@ -325,7 +329,7 @@ public abstract class LyricsTextLayout {
                 if (fixedHeight != null && fixedHeight > 0.0F) {
                     composer.startReplaceGroup(1053942907);
                     heightModifier = PaddingModifier.height(baseModifier,
-                            ((Density2) composer.consume(LocalDensity.local)).toDp(fixedHeight));
+                            (Density2.of((Density) composer.consume(LocalDensity.local))).toDp(fixedHeight));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1054066380);
@@ -372,11 +376,11 @@ public abstract class LyricsTextLayout {
             appliedModifier = modifier;
         }
         // Restart variant 0 replays this call with the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick, onLongClick,
+            restartScope.updateScope((Function2) new LyricsUpdateLambda(isCurrent, alternateAlignment, onClick, onLongClick,
                     action, appliedModifier, activeAlpha, inactiveAlpha, index, clickable, fixedHeight, wordBounds,
-                    fastAnimation, clicksDisabled, wordFocused, interactive, content, changed, 0);
+                    fastAnimation, clicksDisabled, wordFocused, interactive, content, changed, 0));
         }
     }
 

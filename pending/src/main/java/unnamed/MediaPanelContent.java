@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the media panel. A first box holds the player controls. A bottom box swaps between the
@@ -161,7 +164,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             }
             Modifier boxModifier = MathUtils.withLayer(paddedModifier, (OneArgFunction) layerAction);
             Alignment topStart = ComposeConstants.TOP_START;
-            BoxMeasurePolicy2 boxPolicy = BoxMeasurePolicies.create(topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.create(topStart, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int, as Long.hashCode does. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -172,19 +175,19 @@ public final class MediaPanelContent implements ComposeLambda32 {
             // follow in this order: measure policy, locals with key, then modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNode2.CONSTRUCTOR;
+            Function0 constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater setPolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.updateNode(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = ComposeConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeConstants.SET_LOCAL_MAP;
             Strings.applyCompositeKey(composer, localMap, setLocalMap, hashCode, composer);
             StateFactory.afterNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.updateNode(setModifier, composer, materialized);
 
             Modifier base = Modifier.Companion;
@@ -278,7 +281,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 composer.updateRememberedValue(contentLayer);
             }
             Modifier contentBoxModifier = MathUtils.withLayer(contentModifier, (OneArgFunction) contentLayer);
-            BoxMeasurePolicy2 policy = BoxMeasurePolicies.create(topStart, false);
+            MeasurePolicy policy = BoxMeasurePolicies.create(topStart, false);
             long keyHash2 = composer.getCompoundKeyHash();
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
     }
 
     /** Draws the layer at the origin, optionally shifted by {@code inset} and scaled down by {@code scale}. */
-    public static void drawLayerScaled(LayerDrawScope scope, LayerHandle layer, float inset, float scale) {
+    public static void drawLayerScaled(DrawScope2 scope, LayerHandle layer, float inset, float scale) {
         // The layer is drawn from the origin, so any stale top-left position is cleared first.
         if (!PackedIntOffset.equalsPacked(layer.topLeft, 0L)) {
             layer.topLeft = 0L;
@@ -267,7 +267,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
             // restoreSize in the finally block runs even if drawing throws.
             target.getCanvas().save();
             try {
-                ((CanvasOps) target.transform).drawRect(left, top, right, bottom, 1);
+                (CanvasOps.of(target.transform)).drawRect(left, top, right, bottom, 1);
                 drawContentLayers(drawScope2);
             } finally {
                 Strings.restoreSize(target, previousSize);
@@ -294,7 +294,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
             long previousSize = target.getSize();
             target.getCanvas().save();
             try {
-                ((CanvasOps) target.transform).drawPath(path);
+                (CanvasOps.of(target.transform)).drawPath(path);
                 drawContentLayers(drawScope2);
             } finally {
                 Strings.restoreSize(target, previousSize);
@@ -308,7 +308,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
             long previousSize = target.getSize();
             target.getCanvas().save();
             try {
-                ((CanvasOps) target.transform).drawPath(path);
+                (CanvasOps.of(target.transform)).drawPath(path);
                 drawContentLayers(drawScope2);
             } finally {
                 Strings.restoreSize(target, previousSize);

@@ -10,7 +10,10 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,6 +23,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yos.music.player.MainActivity;
 
 /**
@@ -58,7 +62,7 @@ public final class MultiActionLambda implements Function1 {
                     int size = segments.size();
                     for (int i = 0; i < size; i++) {
                         Pair2 pair2 = (Pair2) segments.get(i);
-                        Layout2 layout = (Layout2) pair2.first;
+                        PlaceableBase layout = (PlaceableBase) pair2.first;
                         Supplier supplier = (Supplier) pair2.second;
                         // A segment without a supplier is placed at offset 0.
                         Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
@@ -83,7 +87,7 @@ public final class MultiActionLambda implements Function1 {
                     previousCallback.invoke();
                 }
                 callbackHolder.value = null;
-                ComposeLocalKey composeLocalKey = LocalLookupKt.hdrChecked;
+                MutableStateFlow composeLocalKey = LocalLookupKt.hdrChecked;
                 Boolean valueOf = Boolean.TRUE;
                 // Marks the check done whether or not HDR is available.
                 composeLocalKey.setValue(valueOf);
@@ -117,7 +121,7 @@ public final class MultiActionLambda implements Function1 {
                 EventSink sink = (EventSink) value;
                 sink.getClass();
                 SettingsNavLambda composableLambdaImpl = new SettingsNavLambda(4, navigationHost, mutableState2);
-                ComposeUtilKt.addRoute(sink, "settings", new ComposableLambda(-1070946988, true, composableLambdaImpl), 2);
+                ComposeUtilKt.addRoute(sink, "settings", new ComposableLambdaImpl(-1070946988, true, composableLambdaImpl), 2);
                 return unit;
             case 6:
                 SessionState animationHost2 = (SessionState) first;
@@ -369,7 +373,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 14:
                 ViewCallbacks viewCallbacks = (ViewCallbacks) first;
-                ComposeSurfaceDefaults composeSurfaceDefaults = (ComposeSurfaceDefaults) second;
+                RoundedCornerShape composeSurfaceDefaults = (RoundedCornerShape) second;
                 Curve playerUpdater = (Curve) value;
                 playerUpdater.getClass();
                 AnimationHost2 animationHost = (AnimationHost2) CollectionUtils.firstOrNull(viewCallbacks.items);
@@ -507,7 +511,7 @@ public final class MultiActionLambda implements Function1 {
                 decorView.addView(composeView2, new ViewGroup.LayoutParams(-1, -1));
                 return new ActionLambda(12, composeView2, decorView);
             case 23:
-                Layout2 targetLayout = (Layout2) first;
+                PlaceableBase targetLayout = (PlaceableBase) first;
                 Placement placement = (Placement) second;
                 Container container2 = (Container) value;
                 container2.getClass();
@@ -542,12 +546,12 @@ public final class MultiActionLambda implements Function1 {
                 MutableState streamState = (MutableState) first;
                 HostState lastBlurRadius = (HostState) second;
                 if (((Boolean) value).booleanValue()) {
-                    StateListener listener = GlobalState.listener;
+                    PlayQueue listener = PlaybackController2.listener;
                     if (listener != null) {
                         ScaffoldKt.resume(listener);
                     }
                 } else {
-                    StateListener listener2 = GlobalState.listener;
+                    PlayQueue listener2 = PlaybackController2.listener;
                     if (listener2 != null) {
                         ScaffoldKt.pause(listener2);
                     }
@@ -590,7 +594,7 @@ public final class MultiActionLambda implements Function1 {
     /**
      * Always builds kind 14; scrollBehavior is not kept.
      */
-    public MultiActionLambda(ViewCallbacks animationController, MeasureResult scrollBehavior, ComposeSurfaceDefaults colors) {
+    public MultiActionLambda(ViewCallbacks animationController, MeasureResult scrollBehavior, RoundedCornerShape colors) {
         this.kind = 14;
         this.first = animationController;
         this.second = colors;

@@ -11,6 +11,7 @@ import com.sonify.music.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class MusicCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+        Function0 nodeFactory = NodeConstructors.LAYOUT_NODE;
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         LazyPair shapeValue = this.shape;
@@ -141,7 +142,7 @@ public final class MusicCardContent implements Function3 {
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
-                        ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer, 54);
                         long rowHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key hash into an int by xoring its halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -156,15 +157,15 @@ public final class MusicCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                         // The measure policy, locals and key hash are applied first and
                         // finishUpdate closes that update block. The modifier is set last, and the
                         // box and column repeat the same order.
                         StateFactory.update(setMeasurePolicy, composer, rowPolicy);
-                        MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
                         Strings.applyLocalsAndHash(composer, rowLocals, setKeyHash, rowKey, composer);
                         StateFactory.finishUpdate(composer);
-                        MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+                        Function2 setModifier = ComposeConstants.SET_MODIFIER;
                         StateFactory.update(setModifier, composer, rowMaterialized);
                         // The cover box takes the remaining row width with weight 1 and no fill,
                         // inside 54.5 horizontal padding.
@@ -202,7 +203,7 @@ public final class MusicCardContent implements Function3 {
                         Strings.applyLocalsAndHash(composer, boxLocals, setKeyHash, boxKey, composer);
                         StateFactory.finishUpdate(composer);
                         StateFactory.update(setModifier, composer, boxMaterialized);
-                        CompositionLocalKey fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // animationScope may be null here, since the check at the shared-bounds
                         // step does not guard this call.
                         float progress = DpConverter.visibilityProgress(animationScope, composer);
@@ -222,7 +223,7 @@ public final class MusicCardContent implements Function3 {
                         // Column padding is derived from the same shape used to clip the cover.
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer, 6);
-                        ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer, 48);
                         long columnHash = composer.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +326,7 @@ public final class MusicCardContent implements Function3 {
                                 ColorSpaceUtils.edgePadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 9.5f, 0.0f, 0.0f, 13)));
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
                         ColorSet rowAlignment = ComposeConstants.CENTER_VERTICALLY;
-                        ColumnMeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
+                        MeasurePolicy rowPolicy = RememberBoxProvider.rememberBox(rowArrangement, rowAlignment, composer2, 54);
                         long rowHash = composer2.getCompoundKeyHash();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -338,12 +339,12 @@ public final class MusicCardContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
                         StateFactory.update(setMeasurePolicy, composer2, rowPolicy);
-                        MultiCaseLambda setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
                         Strings.applyLocalsAndHash(composer2, rowLocals, setKeyHash, rowKey, composer2);
                         StateFactory.finishUpdate(composer2);
-                        MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+                        Function2 setModifier = ComposeConstants.SET_MODIFIER;
                         StateFactory.update(setModifier, composer2, rowMaterialized);
                         Modifier coverModifier = Assertions.weight(1.0f,
                                 ColorSpaceUtils.symmetricPadding(54.5f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), false);
@@ -376,7 +377,7 @@ public final class MusicCardContent implements Function3 {
                         Strings.applyLocalsAndHash(composer2, boxLocals, setKeyHash, boxKey, composer2);
                         StateFactory.finishUpdate(composer2);
                         StateFactory.update(setModifier, composer2, boxMaterialized);
-                        CompositionLocalKey fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         float progress = DpConverter.visibilityProgress(viewModel, composer2);
                         boolean changedSongs = composer2.changed(albumSongs);
                         Object coverModel = composer2.rememberedValue();
@@ -392,7 +393,7 @@ public final class MusicCardContent implements Function3 {
                         composer2.endNode();
                         Modifier columnModifier = MediaPlaybackKt.insetPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                                 shapeValue, composer2, 6);
-                        ColumnMeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
+                        MeasurePolicy columnPolicy = RememberBoxProvider.rememberBox(Arrangements.TOP, rowAlignment, composer2, 48);
                         long columnHash = composer2.getCompoundKeyHash();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

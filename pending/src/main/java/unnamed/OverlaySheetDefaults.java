@@ -8,14 +8,19 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -82,7 +87,7 @@ public abstract class OverlaySheetDefaults {
                 | (composer.changedInstance(onDragState) ? 32 : 16)
                 | (composer.changedInstance(onDragDismiss) ? 256 : 128);
         OverlaySheetRestart restart;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         // Runs the body unless bit 0 is clear and every slot reports unchanged. 306783378 is
         // 0x12492492, which has the lowest bit set in each of the ten three-bit slots. For dirty1,
         // 146 is 0x92, the same pattern over three slots.
@@ -179,7 +184,7 @@ public abstract class OverlaySheetDefaults {
                     restart = new OverlaySheetRestart(isVisible, bodySlot, headerSlot, footerSlot, bodyPainter,
                             isDraggable, dimAmount, snapPoint, maxHeightFraction, barAction, onDragBoundsChanged,
                             onDragState, onDragDismiss, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope((Function2) restart);
                     return;
                 }
                 return;
@@ -215,7 +220,7 @@ public abstract class OverlaySheetDefaults {
             Modifier pointerModifier = PointerInputModifiers.pointerInput(positionedModifier, unit,
                     (PointerInputEventHandler) pointerHandler);
             Alignment alignment = ComposeConstants.defaultAlignment;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -224,7 +229,7 @@ public abstract class OverlaySheetDefaults {
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, pointerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
+            Function0 nodeFactory = LayoutNode2.layoutNodeFactory;
             // On first composition a layout node is created. Afterwards the existing node at this
             // position is reused and only updated below.
             if (inserting) {
@@ -232,12 +237,12 @@ public abstract class OverlaySheetDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.applyUpdate(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             Strings.setKeyHash(composer, localMap, setLocalMap, hash, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.applyUpdate(setModifier, composer, materialized);
             // The measurer is rebuilt when sheetHeightPx changes, or when the bodySlot (0x70),
             // isDraggable (0x70000) or snapPoint (0x1c00000) slot reports a change. Its three
@@ -253,7 +258,7 @@ public abstract class OverlaySheetDefaults {
                 measurer = positionMeasurer;
             }
             Modifier layoutModifier = LayoutModifiers.applyLayoutBlock(modifierCompanion, (ComposeLambda32) measurer);
-            BoxMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy innerMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -318,7 +323,7 @@ public abstract class OverlaySheetDefaults {
         restart = new OverlaySheetRestart(isVisible, bodySlot, headerSlot, footerSlot, bodyPainter, isDraggable,
                 dimAmount, snapPoint, maxHeightFraction, barAction, onDragBoundsChanged, onDragState, onDragDismiss,
                 changed, 1);
-        scope.block = restart;
+        scope.updateScope((Function2) restart);
     }
 
     /**
@@ -448,25 +453,25 @@ public abstract class OverlaySheetDefaults {
             Modifier onSizeChangedModifier = ComposeModifierUtils.onPlacedAction(paddedModifier,
                     (OneArgFunction) sizeCallback);
             Alignment alignment = ComposeConstants.defaultAlignment;
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, onSizeChangedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeFactory = LayoutNode2.layoutNodeFactory;
+            Function0 nodeFactory = LayoutNode2.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             StateFactory.applyUpdate(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeConstants.setLocalMap;
             Strings.setKeyHash(composer, localMap, setLocalMap, hash, composer);
             StateFactory.finishNodeUpdate(composer);
-            NodeUpdater setModifier = ComposeConstants.setModifier;
+            Function2 setModifier = ComposeConstants.setModifier;
             StateFactory.applyUpdate(setModifier, composer, materialized);
             int dragStateChanged = dirty2 & 0x1c00000;
             // The draw block is rebuilt when offsetAndScale (0xe000), scrimOpacity, dragState or
@@ -529,7 +534,7 @@ public abstract class OverlaySheetDefaults {
                 composer.endReplaceableGroup();
                 // Without a drag tester, gestures come from shaderState. With one, a new
                 // PointerDragHandler is built above on every composition.
-                gestureModifier = shaderState.gestureModifier;
+                gestureModifier = shaderState.alphaState;
             }
             Modifier combinedModifier = drawModifier.then(gestureModifier);
             // pivotY is the second float of offsetAndScale. The blur radius below is (1 −
@@ -600,7 +605,7 @@ public abstract class OverlaySheetDefaults {
             OneArgFunction scrimProgress = (OneArgFunction) rememberedScrimDraw;
             Modifier scrimModifier = ComposeModifierUtils.onDrawnAction(sheetModifier,
                     new ContentSlotLambda(scrimColor, scrimProgress, 0));
-            BoxMeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy sheetMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long sheetKeyHash = composer.getCompoundKeyHash();
             int sheetHash = (int) (sheetKeyHash ^ sheetKeyHash >>> 32);
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
@@ -617,7 +622,7 @@ public abstract class OverlaySheetDefaults {
             StateFactory.applyUpdate(setModifier, composer, sheetMaterialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier matchParent = boxScope.matchParentSize();
-            Modifier effectModifier = shaderState.effectModifier;
+            Modifier effectModifier = shaderState.offsetState;
             // Box draws children in order, so this effect layer sits under the content box and
             // under the optional close bar drawn after it.
             BoxMeasurePolicy2.box(ModifierChains.append((ModifierElement) matchParent, effectModifier), composer, 0);
@@ -629,7 +634,7 @@ public abstract class OverlaySheetDefaults {
             }
             Modifier revealModifier = UiHelpers.drawWithContent(modifierCompanion,
                     (OneArgFunction) rememberedRevealDraw);
-            BoxMeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
+            MeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(alignment, false);
             long contentKeyHash = composer.getCompoundKeyHash();
             int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -677,10 +682,10 @@ public abstract class OverlaySheetDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OverlayContentUpdate(scrimOpacity, sheetOpacity, sheetCorners, tiltAndShow,
-                    offsetAndScale, painter, dimAmount, dragState, dragAmount, onDismissRequest, changed);
+            endRestartGroup.updateScope((Function2) new OverlayContentUpdate(scrimOpacity, sheetOpacity, sheetCorners, tiltAndShow,
+                    offsetAndScale, painter, dimAmount, dragState, dragAmount, onDismissRequest, changed));
         }
     }
 
@@ -819,11 +824,11 @@ public abstract class OverlaySheetDefaults {
             // it was before this composition's update.
             CacheKt.SideEffect((ValueSupplier2) showingEffect, composer);
             if (!isVisible && !(Boolean) isShowing.getValue()) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer,
+                    scope.updateScope((Function2) new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer,
                             bodyPainter, isDraggable, snap, maxHeightFraction, bar, dragBounds, onDragState,
-                            onDragDismiss, changed, changed1, defaults, 0);
+                            onDragDismiss, changed, changed1, defaults, 0));
                     return;
                 }
                 return;
@@ -899,11 +904,11 @@ public abstract class OverlaySheetDefaults {
             bar = barAction;
             dragBounds = onDragBoundsChanged;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer, bodyPainter,
+            scope.updateScope((Function2) new OverlaySheetWithDefaultsRestart(isVisible, bodySlot, headerSlot, footer, bodyPainter,
                     isDraggable, snap, maxHeightFraction, bar, dragBounds, onDragState, onDragDismiss, changed,
-                    changed1, defaults, 1);
+                    changed1, defaults, 1));
         }
     }
 

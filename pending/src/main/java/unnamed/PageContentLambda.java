@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -544,7 +545,7 @@ public final class PageContentLambda implements ts1 {
                     r34 mutableState = (r34) rememberedValue;
                     SettingsWidgets.sectionTitle(l25.M(R.string.kugou_login_hint, composer), 0.0f, composer, 0, 2);
                     u45.f(null, null, 0L, LoginComposables.loginInfoContent, composer, 3072, 7);
-                    jq4 loginState = LoginState.stateHolder;
+                    LoginState loginState = LoginState.INSTANCE;
                     // isLoggedIn() alone picks between the account view and the login forms.
                     // loggedInFlag is consulted only inside the logged-in arm.
                     if (LoginState.isLoggedIn()) {
@@ -1373,7 +1374,7 @@ public final class PageContentLambda implements ts1 {
                 return Unit.value;
             }
             case 6: {
-                LayoutScope2 scope = (LayoutScope2) p0;
+                LayoutScope2 scope = LayoutScope2.of(p0);
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) p1;
                 Constraints constraints = (Constraints) p2;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
@@ -1595,7 +1596,7 @@ public final class PageContentLambda implements ts1 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    VerticalAlignment2 verticalAlignment = ComposeConstants.centerVertically;
+                    Alignment.Vertical verticalAlignment = ComposeConstants.centerVertically;
                     Modifier clipped = ComposeHelpersKt.withPointerHandler(Modifier.Companion, ComposeSurfaceStyle.defaultStyle());
                     long black = ColorValue.black;
                     Modifier background = BorderModifier.border(clipped, ColorValue.copy$default(black, 0.42f, 0.0f, 0.0f, 0.0f, 14), CacheKt.defaultShape);

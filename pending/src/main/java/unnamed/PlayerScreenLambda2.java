@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Modifier modifier;
@@ -25,7 +27,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final ValueSupplier2 secondAction;
     public final AnimatedValue firstAnimatedValue;
     public final AnimatedValue secondAnimatedValue;
-    public final RememberedState rememberedState;
+    public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder secondFloatState;
     public final MutableState2 fourthState;
     public final MutableState2 fifthState;
@@ -59,7 +61,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
             MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
             ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
-            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, RememberedState rememberedState,
+            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, MutableInteractionSource rememberedState,
             MutableFloatStateHolder secondFloatState, MutableState2 fourthState, MutableState2 fifthState,
             MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
             MutableFloatStateHolder fifthFloatState, MutableState2 sixthState, OneArgFunction fourthCallback,
@@ -128,7 +130,7 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
                     ColorSpaceUtils.paddingSymmetric(25.0f, 0.0f, 2, PaddingModifier.fillMaxWidth(this.modifier, 1.0f)),
                     0.0f, 0.0f, 0.0f, 15.0f, 7);
             Alignment.Horizontal alignment = ComposeConstants.horizontalAlignment;
-            ColumnMeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.verticalArrangement, alignment, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves: 0x0000000100000002 gives
             // 1 ^ 2 = 3.

@@ -4,7 +4,13 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.navigation.NavGraphBuilder;
+
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,11 +78,11 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * values will not reach the destination.
      */
     private final Object buildNavigationGraph(Object o) {
-        NavigationController navController = (NavigationController) this.arg0;
+        LoginContext navController = (LoginContext) this.arg0;
         SharedScreenState screenState = (SharedScreenState) this.arg1;
         LibraryNavigator libraryNavigator = (LibraryNavigator) this.arg3;
         SearchScreenState searchState = (SearchScreenState) this.arg2;
-        NavigationGraphBuilder builder = (NavigationGraphBuilder) o;
+        NavGraphBuilder builder = (NavGraphBuilder) o;
         SearchRouteContent searchContent = new SearchRouteContent(searchState, navController, libraryNavigator, screenState);
         ComposeUtils.composable(builder, "Search", null, new ComposableLambdaHolder(1004467461, true, searchContent), 126);
         NavigationRoutes.registerRoutes(builder, navController, screenState);
@@ -230,7 +236,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         Density2 density = (Density2) second;
                         NodeCoordinates coordinates = (NodeCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         drawer.renderer.draw(drawScope, density, coordinates, block);
                         return unit;
                     }
@@ -411,7 +417,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier accentColor = (ValueSupplier) second;
                         ReadableState hiddenState = (MutableState2) fourth;
                         ReadableState backgroundColor = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         // Nothing is drawn while the screen is hidden.
                         if (!(Boolean) hiddenState.getValue()) {
@@ -441,7 +447,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier shapeSupplier = (ValueSupplier) second;
                         ValueSupplier colorSupplier = (ValueSupplier) fourth;
                         ReadableState hiddenState = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         if (!(Boolean) hiddenState.getValue()) {
                             alpha = ((Number) glowAnimatable.getCurrentValue()).floatValue();
@@ -450,7 +456,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // of the color's alpha.
                         if (alpha > 0.001F) {
                             OutlineDrawing.drawOutlineColor(drawScope,
-                                    ((ShapeSpec) shapeSupplier.get()).createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope),
+                                    DrawCalls.createOutline((Shape) shapeSupplier.get(), drawScope.getSize(), drawScope.getLayoutDirection(), drawScope),
                                     ColorValue.copy(((ColorValue) colorSupplier.get()).value, alpha * 0.65F, 0.0F, 0.0F, 0.0F, 14), null, 60);
                         }
                         return unit;
@@ -461,7 +467,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AnimatableValue fadeAnimatable = (AnimatableValue) first;
                         ValueSupplier shapeSupplier = (ValueSupplier) fourth;
                         ReadableState hiddenState = (MutableState2) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         float intensity;
                         if ((Boolean) hiddenState.getValue()) {
@@ -471,7 +477,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         } else {
                             intensity = ((Number) fadeAnimatable.getCurrentValue()).floatValue();
                         }
-                        ShapeSpec shape = (ShapeSpec) shapeSupplier.get();
+                        Shape shape = (Shape) shapeSupplier.get();
                         StaticLocal sharedLocal = MathHelpers.sharedLocal;
                         Float middle = 0.5F;
                         Float end = 1.0F;
@@ -479,7 +485,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // Near-zero intensity draws nothing at all, and the shape's outline is not
                         // even created.
                         if (!(intensity <= 0.001F)) {
-                            OutlineShape outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                            Outline outline = DrawCalls.createOutline(shape, drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                             float strokeWidth = drawScope.toPx(0.36F);
                             // The shadow stroke is 22% black at full intensity and dips to 40% of
                             // that in the horizontal middle.
@@ -538,7 +544,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                                 // The bottom band fades from transparent to the edge color over
                                 // the last band height. The gradient bounds and the rect top share
                                 // the same y.
-                                LinearBrush bottomBrush = BrushFactory.verticalGradient(new ColorStop[]{clearBottomStop, new ColorStop(end, edgeBottom)},
+                                Brush bottomBrush = BrushFactory.verticalGradient(new ColorStop[]{clearBottomStop, new ColorStop(end, edgeBottom)},
                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - edgeHeight,
                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)), 8);
                                 float bottomTop = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - edgeHeight;
@@ -747,7 +753,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ReadableState centerXState = (ReadableState) second;
                         ReadableState centerYState = (ReadableState) fourth;
                         ReadableState radiusState = (ReadableState) third;
-                        DrawScope drawScope = (DrawScope) o;
+                        DrawScope2 drawScope = DrawScope2.of(o);
                         Float start = 0.0F;
                         long startColor = theme.gradientStart;
                         ColorValue startValue = new ColorValue(startColor);
@@ -785,7 +791,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                             float highlightX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5F;
                             float highlightY = -Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.12F;
                             long packedX = Float.floatToRawIntBits(highlightX);
-                            RadialBrush highlightBrush = BrushFactory.radialGradient(highlightColors, Float.floatToRawIntBits(highlightY) & 0xffffffffL | packedX << 32,
+                            Brush highlightBrush = BrushFactory.radialGradient(highlightColors, Float.floatToRawIntBits(highlightY) & 0xffffffffL | packedX << 32,
                                     Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                             float highlightRadius = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                             float circleX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5F;

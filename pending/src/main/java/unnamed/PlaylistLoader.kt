@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
@@ -14,7 +15,7 @@ suspend fun ApiClient.loadUserPlaylistPage(
         if (!serverRunning) throw IOException("Server not running")
 
         // Abort before sending if the snapshot is logged out or is no longer the current session.
-        if (!sessionSnapshot.isLoggedIn || sessionSnapshot.sessionId != ApiClient.defaultContext.session.sessionId) {
+        if (!sessionSnapshot.isLoggedIn() || sessionSnapshot.sessionId != ApiClient.defaultContext.session.sessionId) {
             throw CancellationException("Playlist authentication changed")
         }
 
@@ -43,7 +44,7 @@ suspend fun ApiClient.loadUserPlaylistPage(
     }
 }
 
-suspend fun LayoutArgs.scrollToSelection(
+suspend fun LazyListState.scrollToSelection(
     selectedItems: List<Any>,
     autoScrollIndexOffset: Int,
     targetIndex: Int

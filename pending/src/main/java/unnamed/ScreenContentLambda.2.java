@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements ts1 {
                 // they equal 16 and the composer allows skipping.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     wy3 modifier = ColorSpaceUtils.padding(PaddingModifier.withWeight(Modifier.Companion, 1.0f), 0.0f, 120.0f, 0.0f, 0.0f, 13);
-                    LayoutPolicy policy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, false);
+                    MeasurePolicy policy = LayoutPolicies.forAlignment(ComposeConstants.DEFAULT_ALIGNMENT, false);
                     long key = composer.T;
                     // Folds the 64-bit key into an int by xoring its high and low words.
                     int hash = (int) (key ^ key >>> 32);
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements ts1 {
                 qf3 measureScope = (qf3) obj;
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) obj2;
                 fn0 constraints = (fn0) obj3;
-                Layout2 placeable = measurable.measure(fn0.b(constraints.a, 0, 0, 0, 0, 11));
+                PlaceableBase placeable = measurable.measure(fn0.b(constraints.a, 0, 0, 0, 0, 11));
                 // Progress is clamped to [0, 1] and scaled by child height. For example, 1.4
                 // becomes 1, so a 200 px child gives 200 before constrainWidth.
                 int f2 = ConstraintsFactory.constrainWidth(constraints.a, FloatUtils.roundToInt(l25.l(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f) * placeable.height));

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ComposeFactory nodeFactory = LayoutNode2.reuseKey;
+        Function0 nodeFactory = LayoutNode2.reuseKey;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // skipped. The else branch must call skipToGroupEnd to keep the group balanced.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     FillElement fillElement = PaddingModifier.fillElement;
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeConstants.boxAlignment, false);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its two halves. For example,
                     // 0x0000000100000002 gives 3.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
 
 import com.sonify.music.R;
 
@@ -18,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -102,7 +104,7 @@ public final class ScreenLambda implements BinaryFunction {
       // the variant selects which composable body this lambda runs
       int variant = this.variant;
       Modifier modifier = Modifier.Companion;
-      ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+      Function0 nodeFactory = LayoutNode2.nodeFactory;
       Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       // Slots are read once into locals; each case then casts them to its own types.
@@ -129,7 +131,7 @@ public final class ScreenLambda implements BinaryFunction {
          case 1: {
             LoginContext navigation = (LoginContext)first;
             String label = (String)second;
-            QueueItem queueItem = (QueueItem)third;
+            NavBackStackEntry queueItem = (NavBackStackEntry)third;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
             ArtistCallback artistCallback = (ArtistCallback)fifth;
             Composer composer = (Composer)composerArg;
@@ -139,7 +141,7 @@ public final class ScreenLambda implements BinaryFunction {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Missing extras or a missing "artistName" key both become an empty string, so
                // render never receives null here.
-               BaseBundle extras = queueItem.extras();
+               BaseBundle extras = queueItem.getArguments();
                String artistName;
                if (extras != null) {
                   artistName = extras.getString("artistName");
@@ -226,7 +228,7 @@ public final class ScreenLambda implements BinaryFunction {
                PlayerUtils.spacer(composer, PaddingModifier.width(modifier, 10.0F));
                // Text column with 10 padding above and below and none at the sides.
                Modifier columnModifier = ColorSpaceUtils.paddingSymmetric(0.0F, 10.0F, 1, new FractionSpec(1.0F, true));
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -275,7 +277,7 @@ public final class ScreenLambda implements BinaryFunction {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the top gets padding, 24.
                Modifier columnModifier = ColorSpaceUtils.paddingSides(PaddingModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.startHorizontal, composer, 0);
                long columnKeyHash = composer.getCompoundKeyHash();
                int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +538,7 @@ public final class ScreenLambda implements BinaryFunction {
                LyricsRunner insets = ItemContentKt.systemBars;
                // Column inset by the system bars, made scrollable, then padded 26 on every side.
                Modifier columnModifier = ColorSpaceUtils.paddingAll(LayoutDefaults.scroll(ItemContentKt.insetsPadding(modifier, insets), LayoutDefaults.rememberScroll(composer), false, 14), 26.0F);
-               ColumnMeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
+               MeasurePolicy columnPolicy = RememberBoxProvider.columnMeasurePolicy(CoroutineLauncher.top, ComposeConstants.centerHorizontal, composer, 48);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

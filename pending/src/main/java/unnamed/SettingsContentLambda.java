@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import yos.music.player.MainActivity;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -99,14 +102,14 @@ public final class SettingsContentLambda implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = ComposeHelpersKt.wrapWithHandler(modifier, (OneArgFunction) remembered);
-                    LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.defaultAlignment, true);
+                    MeasurePolicy measurePolicy = LayoutPolicies.forAlignment(ComposeConstants.defaultAlignment, true);
                     long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     // This folds the 64-bit hash into 32 bits by xoring the high half into the low
                     // half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap colorSet = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.applyModifierWithRemember(composer, clickableModifier);
-                    ComposeFactory composeFactory = LayoutNode2.factory;
+                    Function0 composeFactory = LayoutNode2.factory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFactory);
@@ -648,7 +651,7 @@ public final class SettingsContentLambda implements BinaryFunction {
             case 24: {
                 List tabs = (List) this.second;
                 BinaryFunction content = (BinaryFunction) this.third;
-                LayoutArgs layoutArgs = (LayoutArgs) this.first;
+                LazyListState layoutArgs = (LazyListState) this.first;
                 Composer composer = (Composer) p1;
                 MusicUiUtils.tabSelector(tabs, content, layoutArgs, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;

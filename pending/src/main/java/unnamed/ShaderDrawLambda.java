@@ -28,7 +28,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
         Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 float floatValue = ((Number) animatedShaderState.progressAnimation.getValue()).floatValue();
                 // At zero progress nothing is drawn, but the flush below still runs.
                 if (floatValue > 0.0f) {
@@ -101,7 +101,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 PointerInputChange change = (PointerInputChange) obj;
                 animatedShaderState.time = PointerChanges.position(change);
                 // Progress restarts from 0 before the coroutine is launched.
-                animatedShaderState.progress = 0.0f;
+                animatedShaderState.fraction = 0.0f;
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 4), 3);
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 return unit;
             }
             case 4: {
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 drawScope.flush();
                 float progress = animatedShaderState.getProgress();
                 if (progress > 0.0f) {

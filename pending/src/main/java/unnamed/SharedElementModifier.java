@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+
 /**
  * Draws the layers of shared elements above its own content, ordered by z-index, applying any
  * running bounds animation.
@@ -66,7 +68,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
             // Content is drawn first so the shared element layers overlay it.
             drawScope.drawContent();
             PlaylistDownloadState state = this.state;
-            LayerContext layerContext = DrawNodeUtils.getGraphicsContext2(this);
+            GraphicsContext layerContext = DrawNodeUtils.getGraphicsContext2(this);
             DrawContext2 drawContext = drawScope.drawContext;
             ObjectStack objectStack = state.progressTracker;
             int version = state.requestTracker.getVersion();
@@ -106,7 +108,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                 // Layers are created lazily and only for entries that should render; an existing
                 // layer is kept, but it is drawn only while shouldRender holds.
                 if (render && (RenderLayer) layerState.getValue() == null) {
-                    layerState.setValue(layerContext.createLayer());
+                    layerState.setValue(layerContext.createGraphicsLayer());
                 }
                 RenderLayer layer = (RenderLayer) layerState.getValue();
                 if (layer != null) {
@@ -152,7 +154,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                         ClipShape clip = sharedEntry.clip;
                         CanvasContext transformContext = drawContext.canvasContext;
                         CanvasContext canvasContext = drawContext.canvasContext;
-                        ((CanvasOps) transformContext.transform).translate(0.0f, 0.0f);
+                        (CanvasOps.of(transformContext.transform)).translate(0.0f, 0.0f);
                         try {
                             // The scale pivot packs the animated offset in the same layout as
                             // topLeft: x high, y low.
@@ -163,24 +165,24 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                             // clipped or translated for the next.
                             canvasContext.canvas().save();
                             try {
-                                ((CanvasOps) canvasContext.transform).scale(scale, scale, pivot);
+                                (CanvasOps.of(canvasContext.transform)).scale(scale, scale, pivot);
                                 if (clip == null) {
-                                    ((CanvasOps) canvasContext.transform).translate(left, top);
+                                    (CanvasOps.of(canvasContext.transform)).translate(left, top);
                                     try {
                                         UiHelpers.drawGraphicsLayer(drawScope, layer);
                                     } finally {
-                                        ((CanvasOps) canvasContext.transform).translate(-left, -top);
+                                        (CanvasOps.of(canvasContext.transform)).translate(-left, -top);
                                     }
                                 } else {
                                     long innerSavedSize = canvasContext.getSize();
                                     canvasContext.canvas().save();
                                     try {
-                                        ((CanvasOps) canvasContext.transform).clipPath(clip);
-                                        ((CanvasOps) canvasContext.transform).translate(left, top);
+                                        (CanvasOps.of(canvasContext.transform)).clipPath(clip);
+                                        (CanvasOps.of(canvasContext.transform)).translate(left, top);
                                         try {
                                             UiHelpers.drawGraphicsLayer(drawScope, layer);
                                         } finally {
-                                            ((CanvasOps) canvasContext.transform).translate(-left, -top);
+                                            (CanvasOps.of(canvasContext.transform)).translate(-left, -top);
                                         }
                                     } finally {
                                         canvasContext.canvas().restore();
@@ -192,7 +194,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                                 canvasContext.setSize(savedSize);
                             }
                         } finally {
-                            ((CanvasOps) canvasContext.transform).translate(-0.0f, -0.0f);
+                            (CanvasOps.of(canvasContext.transform)).translate(-0.0f, -0.0f);
                         }
                     }
                 }

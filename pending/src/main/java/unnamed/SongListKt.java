@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -63,8 +67,8 @@ public abstract class SongListKt {
             if (playlistDefault != 0) {
                 currentPlaylistId = null;
             }
-            CompositionLocalKey compositionLocalKey = ColorPalette.FILL_WIDTH;
-            ColumnMeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
+            Modifier compositionLocalKey = ColorPalette.FILL_WIDTH;
+            MeasurePolicy columnPolicy = RememberBoxProvider.measurePolicy(CoroutineLauncher.TOP, ColorTokens.START, composer, 0);
             long j = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (j ^ (j >>> 32));
@@ -72,19 +76,19 @@ public abstract class SongListKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, compositionLocalKey);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LocalsHolder.LAYOUT_NODE;
+            Function0 nodeFactory = LocalsHolder.LAYOUT_NODE;
             // A new node is created only on first insertion; later passes reuse the existing one.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ColorTokens.SET_LOCALS;
+            Function2 setLocals = ColorTokens.SET_LOCALS;
             FloatFieldAppender.setLocals(composer, localMap, setLocals, keyHash, composer);
             StateFactory.applyKeyHash(composer);
-            NodeSetter setModifier = ColorTokens.SET_MODIFIER;
+            Function2 setModifier = ColorTokens.SET_MODIFIER;
             StateFactory.set(setModifier, composer, columnModifier);
             Object defaultTitle = ContentDefaults.defaultTitle.getValue();
             Object defaultSongs = ContentDefaults.defaultSongs.getValue();
@@ -148,7 +152,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S5);
                 }
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) S5;
-                LayoutSource layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
+                LazyListState layoutSource = LazyListStateFactory.rememberListState(0, 0, composer, 0, 3);
                 ContentPadding contentPadding = BarComposablesKt.CONTENT_PADDING;
                 int barHeight = SystemBarPaddingKt.metrics(composer).barHeight;
                 Object S6 = composer.rememberedValue();
@@ -266,11 +270,11 @@ public abstract class SongListKt {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Recomposition re-invokes with the same arguments and masks, so defaulted values come
             // back as null and are defaulted again.
-            v.updateBlock = new DispatchLambda2(callbacks, currentTitle, currentSongs, currentPlaylistId, changed, defaults, 6);
+            v.updateScope((Function2) new DispatchLambda2(callbacks, currentTitle, currentSongs, currentPlaylistId, changed, defaults, 6));
         }
     }
 
@@ -318,9 +322,9 @@ public abstract class SongListKt {
             composer.updateRememberedValue(descendingAction);
         }
         MenuItems.checkedItem(descendingLabel, (Func0) descendingAction, null, null, descending, false, composer, 48, 108);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortMenuRestart(songSort, changed, onDismiss, descending);
+            scope.updateScope((Function2) new SortMenuRestart(songSort, changed, onDismiss, descending));
         }
     }
 
@@ -336,9 +340,9 @@ public abstract class SongListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestartLambda(changed, 13);
+            scope.updateScope((Function2) new IntRestartLambda(changed, 13));
         }
     }
 

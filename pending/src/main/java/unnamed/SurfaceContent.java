@@ -4,7 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceContent {
     @NonNull
@@ -46,10 +50,10 @@ public abstract class SurfaceContent {
             Modifier clipped = ArtistComposablesKt.clipToContent(weighted, (OneArgFunction) clipAction);
 
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, false, new ExceptionThrower(2));
-            AxisAlignment alignment = ComposeConstants.VERTICAL_CENTER;
+            Alignment.Horizontal alignment = ComposeConstants.VERTICAL_CENTER;
             // 432 is added to the content slot bits (mask 7168).
             int contentFlags = dirty & 7168 | 432;
-            LayoutMeasurePolicy measurePolicy = RememberBoxProvider.rememberColumnMeasurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RememberBoxProvider.rememberColumnMeasurePolicy(arrangement, alignment, composer, 54);
             long compoundKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
@@ -78,10 +82,10 @@ public abstract class SurfaceContent {
             resultModifier = modifier;
         }
 
-        final ScopeUpdate update = composer.endRestartGroup();
+        final ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // The restart block gets the caller's original changed value, not the computed dirty.
-            update.updateBlock = new ComposeDispatchLambda(scope, onClick, resultModifier, content, changed);
+            update.updateScope((Function2) new ComposeDispatchLambda(scope, onClick, resultModifier, content, changed));
         }
 
     }

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
@@ -100,7 +102,7 @@ public final class SwitchLambda implements OneArgFunction {
     private final Object drawWithDensity(Object obj) {
         Density2 density = (Density2) this.arg1;
         OneArgFunction block = (OneArgFunction) this.arg2;
-        CanvasDrawScope scope = (CanvasDrawScope) obj;
+        DrawScope2 scope = DrawScope2.of(obj);
         // Temporarily swap the density while the block draws
         Density2 previous = scope.getDrawContext().getDensity();
         scope.getDrawContext().setDensity(density);
@@ -141,7 +143,7 @@ public final class SwitchLambda implements OneArgFunction {
         int i = this.label;
         switch (i) {
             case 0: {
-                ((RememberedState) this.arg1).release((ObserverHandle) this.arg2);
+                ((MutableInteractionSource) this.arg1).release((ObserverHandle) this.arg2);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -205,7 +207,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 8: {
                 BlankPainter blankPainter = (BlankPainter) this.arg1;
                 Brush2 brush = (Brush2) this.arg2;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope2 drawScope = DrawScope2.of(obj);
                 // beginFrame runs first, so the rectangle is drawn on top of it.
                 drawScope.beginFrame();
                 BuilderUtilsKt.drawRectBrush$default(drawScope, blankPainter.delegate, brush, 0.0f, null, 60);
@@ -233,7 +235,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 11: {
                 final DrawStyle drawStyle = (DrawStyle) this.arg1;
                 AnimatedValue animatedValue = (AnimatedValue) this.arg2;
-                final CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+                final DrawScope2 canvasDrawScope = DrawScope2.of(obj);
                 // The size is packed with width in the high 32 bits and height in the low 32 bits.
                 // The icon is laid out on a 64 × 128 grid: on a 128 × 256 px canvas both units are
                 // 2 px, so left is 36 px and tip is 41.6 px.
@@ -293,7 +295,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 13: {
                 final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.arg1;
                 Brush2 brush = (Brush2) this.arg2;
-                final DrawScope2 drawScope2 = (DrawScope2) obj;
+                final DrawScope2 drawScope2 = DrawScope2.of(obj);
                 drawScope2.beginFrame();
                 // The circle is drawn only while the pointer is down or the gesture has been
                 // consumed. Otherwise only beginFrame runs.
@@ -303,7 +305,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                ((RememberedState) this.arg1).release((ObserverToken) this.arg2);
+                ((MutableInteractionSource) this.arg1).release((ObserverToken) this.arg2);
                 return UnitResult.INSTANCE;
             }
             case 15: {
@@ -648,7 +650,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 18: {
                 FadeResolver fadeResolver = (FadeResolver) this.arg1;
                 StateHolder4 stateHolder = (StateHolder4) this.arg2;
-                DrawScope2 drawScope22 = (DrawScope2) obj;
+                DrawScope2 drawScope22 = DrawScope2.of(obj);
                 CacheEntry cacheEntry = stateHolder.holderValue;
                 CanvasScope canvasScope = drawScope22.drawContext;
                 SubPartBounds subPartBounds = fadeResolver.resolveBounds(cacheEntry, Float.intBitsToFloat((int) (canvasScope.context.pushState() & 0xffffffffL)));
@@ -854,14 +856,14 @@ public final class SwitchLambda implements OneArgFunction {
                 // The preload is launched every time. onStart runs only while progress is still
                 // below the coordinator's metric.
                 CoroutineLauncher.launch(animatedShaderState.scope, null, new PreloadCoroutine(animatedShaderState, null, 5), 3);
-                float progress = animatedShaderState.progress;
+                float progress = animatedShaderState.fraction;
                 if (progress < DrawNodeUtils.getCoordinator((AwaitScope) compositeMarker).metrics.getValue()) {
                     animatedShaderState.onStart.get();
                 }
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                return new BranchLambda(6, (SearchTabState) this.arg1, (LayoutArgs) this.arg2);
+                return new BranchLambda(6, (SearchTabState) this.arg1, (LazyListState) this.arg2);
             }
             case 23:
                 return vibrate(obj);

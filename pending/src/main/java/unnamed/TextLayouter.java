@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +82,7 @@ public abstract class TextLayouter {
             drawContext.getTransform().disable();
             try {
                 // clip to the visible part of the line and shift the text by its start offset
-                ((CanvasOps) drawContext.canvas).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);
+                (CanvasOps.of(drawContext.canvas)).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);
 
                 RectFactory.drawText(
                         scope,
@@ -467,7 +468,7 @@ public abstract class TextLayouter {
             float startX = line.startX;
             int fullWidth = startX == 0.0F && endX == (int) (layout.size >> 32) ? 1 : 0;
             IntHolder rangeStart = new IntHolder();
-            MediaSong text = metadata.set;
+            AnnotatedString text = metadata.set;
             LyricsDimen style = metadata.style;
             String buffer = text.text;
             int end = buffer.length();
@@ -517,7 +518,7 @@ public abstract class TextLayouter {
                         end++;
                     }
 
-                    MediaSong subSegment = text.subSequence(rangeStart.value, end);
+                    AnnotatedString subSegment = text.subSequence(rangeStart.value, end);
                     String subText = subSegment.text;
                     LocaleList2 localeList = style.textAttributes.locales;
                     int[] breaks = null;

@@ -3,11 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.sonify.music.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import yos.music.player.MainActivity;
 
 /**
@@ -32,7 +37,7 @@ public final class TipsScreenLambda implements ss1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int which = this.kind;
-        ComposeFactory nodeFactory = LayoutNode2.nodeFactory;
+        Function0 nodeFactory = LayoutNode2.nodeFactory;
         TextError selectionRange = null;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.empty;
@@ -149,7 +154,7 @@ public final class TipsScreenLambda implements ss1 {
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier padded = ModifierPadding.withPadding(modifier, padding);
-                    RowLayoutPolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
+                    MeasurePolicy policy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionThrower(4)),
                             ComposeConstants.verticalCenter, composer, 54);
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -290,7 +295,7 @@ public final class TipsScreenLambda implements ss1 {
                                     0.15F, 0.0F, 0.0F, 0.0F, 14),
                             DpConverter.uniformCorners(14.0F)), 14.0F, 15.0F);
                     WrapperColumnRef alignment = ComposeConstants.verticalCenter;
-                    RowLayoutPolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
+                    MeasurePolicy policy = MeasureHelper.rowPolicy(CoroutineLauncher.startArrangement, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap locals = composer.m();
@@ -310,8 +315,8 @@ public final class TipsScreenLambda implements ss1 {
                     op4 minusIcon = ComposeUtils.painterResource(R.drawable.ic_tips_minus, 0, composer.c);
                     Modifier minusModifier = MathUtils.alpha(PaddingModifier.withSize(base, 12.0F), 0.45F);
                     Object minusSourceSlot = composer.R();
-                    RememberedState minusSource =
-                            (RememberedState) (minusSourceSlot == empty ? Strings.newInteractionSource(composer) : minusSourceSlot);
+                    MutableInteractionSource minusSource =
+                            (MutableInteractionSource) (minusSourceSlot == empty ? Strings.newInteractionSource(composer) : minusSourceSlot);
                     // onMinus and onPlus are rebuilt when context changes; a new cornerState alone
                     // keeps the old callbacks.
                     boolean contextChanged = composer.g(context);
@@ -345,8 +350,8 @@ public final class TipsScreenLambda implements ss1 {
                             PaddingModifier.withSize(ModifierPadding.withEdgePadding(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F),
                             0.45F);
                     Object plusSourceSlot = composer.R();
-                    RememberedState plusSource =
-                            (RememberedState) (plusSourceSlot == empty ? Strings.newInteractionSource(composer) : plusSourceSlot);
+                    MutableInteractionSource plusSource =
+                            (MutableInteractionSource) (plusSourceSlot == empty ? Strings.newInteractionSource(composer) : plusSourceSlot);
                     boolean contextChangedAgain = composer.g(context);
                     Object onPlus = composer.R();
                     if (contextChangedAgain || onPlus == empty) {
@@ -447,7 +452,7 @@ public final class TipsScreenLambda implements ss1 {
                 SelectionMenuScope menu = (SelectionMenuScope) first;
                 Context context = (Context) second;
                 boolean editable = holder.canEdit();
-                MediaSong current = holder.currentText();
+                AnnotatedString current = holder.currentText();
                 // Text is null when there is no current song; selectionRange stays null when
                 // holder has no selection.
                 String text = current != null ? current.text : null;

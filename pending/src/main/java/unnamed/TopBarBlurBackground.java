@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -264,7 +268,7 @@ public abstract class TopBarBlurBackground {
                 // Both branches open a group with its own key, even when empty, so the slot layout
                 // matches whichever branch ran last.
                 composer.startReplaceableGroup(-628868957);
-                overlayWidth = ((Density2) composer.consume(CompositionLocals.localDensity)).toDp(animatableInt.getValue());
+                overlayWidth = (Density2.of((Density) composer.consume(CompositionLocals.localDensity))).toDp(animatableInt.getValue());
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628797688);
@@ -305,7 +309,7 @@ public abstract class TopBarBlurBackground {
             Modifier outerModifier = ComposeHelpersKt.materializeModifier(composer, iconBoxBase);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.constructor;
+            Function0 nodeFactory = LayoutNode2.constructor;
             // On the first composition the layout node is created. Afterwards the existing node is
             // reused and only updated.
             if (inserting) {
@@ -314,14 +318,14 @@ public abstract class TopBarBlurBackground {
                 composer.useNode();
             }
 
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             // Sets the policy, composition locals and modifier on the node that was just created
             // or reused.
             StateFactory.set(setMeasurePolicy, composer, outerPolicy);
-            MultiCaseLambda setDensity = ComposeConstants.SET_DENSITY;
+            Function2 setDensity = ComposeConstants.SET_DENSITY;
             Strings.updateCompositionHash(composer, outerLocals, setDensity, outerKey, composer);
             StateFactory.endUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, outerModifier);
             Alignment startAlignment = ComposeConstants.START_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -612,13 +616,13 @@ public abstract class TopBarBlurBackground {
         }
 
         // A null result means no state was read in this scope, so no restart block is needed.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the block re-invokes this function with the same arguments and the
             // original change mask.
-            scopeUpdate.block = new ExpandableBlurPillRestart(drawIcon, squircleStyle, finalModifier, animatable2, onClick,
+            scopeUpdate.updateScope((Function2) new ExpandableBlurPillRestart(drawIcon, squircleStyle, finalModifier, animatable2, onClick,
                     onPlaced, onOverlayTap, overlayVector, overlayTint, onOverlayLongPress, overlayClip, overlayAlpha,
-                    overlayTintColor, overlayContentColor, overlayContent, changed);
+                    overlayTintColor, overlayContentColor, overlayContent, changed));
         }
     }
 
@@ -720,22 +724,22 @@ public abstract class TopBarBlurBackground {
             Modifier boxModifier = ComposeHelpersKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode2.constructor;
+            Function0 nodeFactory = LayoutNode2.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            MultiCaseLambda setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
             StateFactory.set(setMeasurePolicy, composer, boxPolicy);
-            MultiCaseLambda setDensity = ComposeConstants.SET_DENSITY;
+            Function2 setDensity = ComposeConstants.SET_DENSITY;
             Strings.updateCompositionHash(composer, boxLocals, setDensity, boxKey, composer);
             StateFactory.endUpdate(composer);
-            MultiCaseLambda setModifier = ComposeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeConstants.SET_MODIFIER;
             StateFactory.set(setModifier, composer, boxModifier);
-            VerticalBias verticalBias = ComposeConstants.VERTICAL_BIAS;
-            RowPolicy rowPolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.CENTER_ARRANGEMENT, verticalBias, composer, 48);
+            Alignment.Vertical verticalBias = ComposeConstants.VERTICAL_BIAS;
+            MeasurePolicy rowPolicy = RememberedValueCache.rowMeasurePolicy(CoroutineLauncher.CENTER_ARRANGEMENT, verticalBias, composer, 48);
             long rowHash = composer.getCompoundKeyHash();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -816,9 +820,9 @@ public abstract class TopBarBlurBackground {
         }
 
         // A null result means nothing in this scope needs recomposing, so no restart block is set.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1);
+            scopeUpdate.updateScope((Function2) new MenuOptionRowRestart(label, onClick, finalModifier, iconContent, selected, isTablet, changed, changed1));
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+
 class TrackListLoadLambda(
-    val context: RememberedState,
-    val id: ValueState<Boolean>,
+    val context: MutableInteractionSource,
+    val id: MutableState<Boolean>,
     val registry: Int
 ) {
     suspend fun load(): Unit {
