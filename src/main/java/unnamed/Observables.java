@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * Guava's ImmutableList under a further name the code uses: the same unmodifiable list as
+ * FrozenList (a copy held in a real ImmutableList), with the factories the callers name.
+ */
+public final class Observables extends FrozenList {
+    Observables(ImmutableList<Object> list) {
+        super(list);
+    }
+
+    /** A copy of elements; a null element throws NullPointerException, as ImmutableList.copyOf does. */
+    @SuppressWarnings("unchecked")
+    public static Observables copyOf(Collection elements) {
+        return new Observables(ImmutableList.copyOf((Collection<Object>) elements));
+    }
+
+    public static Observables of(Object... elements) {
+        return copyOf(Arrays.asList(elements));
+    }
+
+    public static Observables singleton(Object element) {
+        return new Observables(ImmutableList.of(element));
+    }
+
+    public static Observables wrap(Collection elements) {
+        return copyOf(elements);
+    }
+}
