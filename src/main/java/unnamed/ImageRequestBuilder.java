@@ -125,6 +125,21 @@ public final class ImageRequestBuilder {
         return size(size);
     }
 
+    public ImageRequestBuilder data(Object data) {
+        this.data = data;
+        return this;
+    }
+
+    public ImageRequestBuilder cacheMode(Object mode) {
+        this.cacheMode = mode;
+        return this;
+    }
+
+    public ImageRequestBuilder allowHardware(boolean enable) {
+        this.allowHardware = enable;
+        return this;
+    }
+
     public ImageRequestBuilder setAllowHardware(boolean enable) {
         builder.allowHardware(enable);
         return this;
