@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimatedFractionProvider implements ValueSupplier2 {
     public final int index;
     public final float step;
     public final float extent;
     public final float offset;
-    public final MutableStateHolder progressState;
+    public final State progressState;
 
-    public AnimatedFractionProvider(int i, float f, float f2, float f3, MutableStateHolder mutableStateHolder) {
+    public AnimatedFractionProvider(int i, float f, float f2, float f3, State mutableStateHolder) {
         this.index = i;
         this.step = f;
         this.extent = f2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimationSpec3 {
-    public final MutableStateHolder config;
+    public final State config;
     public final float scale;
     public final boolean enabled;
 
-    public AnimationSpec3(float scale, MutableStateHolder config, boolean enabled) {
+    public AnimationSpec3(float scale, State config, boolean enabled) {
         // The config must be non-null; null fails here, at construction.
         config.getClass();
         this.config = config;

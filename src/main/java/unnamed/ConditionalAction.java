@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.Unit;
 public final class ConditionalAction implements ValueSupplier2 {
     public final int mode;
     public final boolean flag;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ConditionalAction(boolean flag, MutableState2 state, int mode) {
+    public ConditionalAction(boolean flag, MutableState state, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.state = state;

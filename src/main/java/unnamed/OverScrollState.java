@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one state object, whose reference is fixed after construction.
  */
 public final class OverScrollState {
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public OverScrollState(MutableState2 state) {
+    public OverScrollState(MutableState state) {
         this.state = state;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -7,10 +9,10 @@ import java.util.List;
  */
 public final class PageCountProvider implements ValueSupplier2 {
     public final int mode;
-    public final MutableState2 pageState;
+    public final MutableState pageState;
     public final int pageSize;
 
-    public PageCountProvider(MutableState2 pageState, int pageSize) {
+    public PageCountProvider(MutableState pageState, int pageSize) {
         this.mode = 0;
         this.pageState = pageState;
         this.pageSize = pageSize;
@@ -19,7 +21,7 @@ public final class PageCountProvider implements ValueSupplier2 {
     /**
      * Same arguments in the other order select mode 1.
      */
-    public PageCountProvider(int pageSize, MutableState2 pageState) {
+    public PageCountProvider(int pageSize, MutableState pageState) {
         this.mode = 1;
         this.pageSize = pageSize;
         this.pageState = pageState;

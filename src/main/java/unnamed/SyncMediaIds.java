@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -14,9 +16,9 @@ import yos.music.player.data.libraries.YosMediaItem;
 public final class SyncMediaIds implements ValueSupplier2 {
     public final int kind;
     public final IdList ids;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SyncMediaIds(MutableState2 mutableState2, IdList list) {
+    public SyncMediaIds(MutableState mutableState2, IdList list) {
         this.kind = 0;
         this.state = mutableState2;
         this.ids = list;
@@ -26,7 +28,7 @@ public final class SyncMediaIds implements ValueSupplier2 {
     public final Object get() {
         int i = this.kind;
         IdList ids = this.ids;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -69,7 +71,7 @@ public final class SyncMediaIds implements ValueSupplier2 {
         }
     }
 
-    public SyncMediaIds(IdList list, MutableState2 mutableState2) {
+    public SyncMediaIds(IdList list, MutableState mutableState2) {
         this.kind = 1;
         this.ids = list;
         this.state = mutableState2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -14,11 +15,11 @@ public final class ActionLambda3 implements ValueSupplier2 {
     public final Object album;
     public final boolean isEnabled;
     public final Object scope;
-    public final MutableState2 onResult;
+    public final MutableState onResult;
     public final Object context;
 
-    public ActionLambda3(MutableState2 mutableState2, do1 focusOwner, Listener listener,
-                         SnapshotStateList excludedSet, boolean z, AnimatableInt animatableInt, MutableState2 mutableState) {
+    public ActionLambda3(MutableState mutableState2, do1 focusOwner, Listener listener,
+                         SnapshotStateList excludedSet, boolean z, AnimatableInt animatableInt, MutableState mutableState) {
         this.mode = 1;
         this.onResult = mutableState2;
         this.title = focusOwner;
@@ -29,7 +30,7 @@ public final class ActionLambda3 implements ValueSupplier2 {
         this.context = mutableState;
     }
 
-    public ActionLambda3(String str, boolean z, CoroutineScope2 coroutineScope, MutableState2 mutableState2, String str2, String str3, Context context) {
+    public ActionLambda3(String str, boolean z, CoroutineScope2 coroutineScope, MutableState mutableState2, String str2, String str3, Context context) {
         this.mode = 0;
         this.title = str;
         this.isEnabled = z;
@@ -49,7 +50,7 @@ public final class ActionLambda3 implements ValueSupplier2 {
         Object obj3 = this.album;
         Object obj4 = this.artist;
         Object obj5 = this.title;
-        MutableState2 mutableState = this.onResult;
+        MutableState mutableState = this.onResult;
 
         switch (n) {
             case 0:
@@ -74,7 +75,7 @@ public final class ActionLambda3 implements ValueSupplier2 {
                 Listener listener = (Listener) obj4;
                 SnapshotStateList excludedSet = (SnapshotStateList) obj3;
                 AnimatableInt animatableInt = (AnimatableInt) obj2;
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 // Mode 1 always sets onResult to false before navigating.
                 mutableState.setValue(Boolean.FALSE);
                 MusicUiUtils.navigateToStep(focusOwner, listener, excludedSet, this.isEnabled, animatableInt, mutableState2, 3);

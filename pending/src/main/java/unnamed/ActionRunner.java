@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,12 +13,12 @@ public final class ActionRunner implements ValueSupplier2 {
 
    public final int kind;
    public final Object payload;
-   public final MutableState2 loading;
+   public final MutableState loading;
    public final boolean primary;
    public final boolean secondary;
    public final Context context;
    public final CoroutineScope2 dispatcher;
-   public final MutableState2 resultState;
+   public final MutableState resultState;
    public final Object text1;
    public final Object text2;
    public final Object count;
@@ -28,9 +29,9 @@ public final class ActionRunner implements ValueSupplier2 {
     * In kind 0, text1 to text4 hold MutableState2 and count holds ApiClient. invoke casts them
     * back, so changing what a field holds breaks the casts.
     */
-   public ActionRunner(ActionEntry payload, MutableState2 loading, boolean primary, boolean secondary, Context context,
-                       CoroutineScope2 dispatcher, MutableState2 resultState, MutableState2 text1,
-                       MutableState2 text2, ApiClient count, MutableState2 text3, MutableState2 text4) {
+   public ActionRunner(ActionEntry payload, MutableState loading, boolean primary, boolean secondary, Context context,
+                       CoroutineScope2 dispatcher, MutableState resultState, MutableState text1,
+                       MutableState text2, ApiClient count, MutableState text3, MutableState text4) {
       this.kind = 0;
       this.payload = payload;
       this.loading = loading;
@@ -50,8 +51,8 @@ public final class ActionRunner implements ValueSupplier2 {
     * In kind 1, the LoginContext goes into payload, the strings into text1 to text4, and the
     * Integer into count.
     */
-   public ActionRunner(MutableState2 loading, boolean primary, LoginContext context, boolean secondary, String text1,
-                       Context androidContext, MutableState2 resultState, CoroutineScope2 dispatcher, String text2,
+   public ActionRunner(MutableState loading, boolean primary, LoginContext context, boolean secondary, String text1,
+                       Context androidContext, MutableState resultState, CoroutineScope2 dispatcher, String text2,
                        String text3, String text4, Integer count) {
       this.kind = 1;
       this.loading = loading;
@@ -83,12 +84,12 @@ public final class ActionRunner implements ValueSupplier2 {
             ActionEntry action = (ActionEntry) payload;
             // The fields are read back under their kind 0 types. text1 is passed where the helper
             // takes a state, not text.
-            MutableState2 resultState = (MutableState2) text1;
-            MutableState2 text1State = (MutableState2) text2;
+            MutableState resultState = (MutableState) text1;
+            MutableState text1State = (MutableState) text2;
             ApiClient apiClient = (ApiClient) count;
-            MutableState2 text2State = (MutableState2) text3;
-            MutableState2 text3State = (MutableState2) text4;
-            MutableState2 loading = this.loading;
+            MutableState text2State = (MutableState) text3;
+            MutableState text3State = (MutableState) text4;
+            MutableState loading = this.loading;
             // loading is set to null before the call and is also passed into it.
             loading.setValue(null);
             AppUiUtils.triggerHapticFeedback(primary, secondary, this.context,

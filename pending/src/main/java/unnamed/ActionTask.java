@@ -89,7 +89,7 @@ public final class ActionTask implements ValueSupplier2 {
                 return unit;
             }
             case 2: {
-                MutableStateHolder fallback = (MutableState2) position;
+                State fallback = (MutableState) position;
                 NavBackStackEntry item = (NavBackStackEntry) ((State) lambda).getValue();
                 String title = item != null && item.getDestination() != null ? item.getDestination().getRoute() : null;
                 long resultcolor = ((ColorValue) fallback.getValue()).packedColor;
@@ -144,7 +144,7 @@ public final class ActionTask implements ValueSupplier2 {
             default:
                 {
                     ((BinaryFunction) lambda)
-                            .invoke((YosMediaItem) position, ((MutableState2) listener).getValue());
+                            .invoke((YosMediaItem) position, ((MutableState) listener).getValue());
                     return unit;
                 }
         }

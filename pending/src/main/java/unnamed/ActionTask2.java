@@ -12,6 +12,8 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -99,7 +101,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 EventChannel eventChannel = (EventChannel) element4;
                 OneArgFunction eventSource = (OneArgFunction) element3;
                 String itemId = (String) element2;
-                MutableState2 showDialog = (MutableState2) element1;
+                MutableState showDialog = (MutableState) element1;
 
                 ((EventDispatcher) eventChannel).dispatch(16);
                 eventSource.invoke(itemId);
@@ -110,8 +112,8 @@ public final class ActionTask2 implements ValueSupplier2 {
             case 4: {
                 LyricsMotionProfile profileA = (LyricsMotionProfile) element4;
                 LyricsMotionProfile profileB = (LyricsMotionProfile) element3;
-                MutableState2 dialogState = (MutableState2) element2;
-                MutableStateHolder callbackState = (MutableState2) element1;
+                MutableState dialogState = (MutableState) element2;
+                State callbackState = (MutableState) element1;
 
                 // With the dialog state false, the callback always receives false without the
                 // profiles being compared.
@@ -127,13 +129,13 @@ public final class ActionTask2 implements ValueSupplier2 {
 
             case 5: {
                 LibraryEntry item = (LibraryEntry) element4;
-                LibraryScreenKt.playOrLoadItem((CoroutineScope2) element3, (MutableState2) element2, (Context) element1, item);
+                LibraryScreenKt.playOrLoadItem((CoroutineScope2) element3, (MutableState) element2, (Context) element1, item);
                 return obj;
             }
 
             case 6: {
                 WaitingState waitingState = (WaitingState) element4;
-                MutableStateHolder layoutCallback = (MutableState2) element3;
+                State layoutCallback = (MutableState) element3;
                 FloatHolder heightHolder = (FloatHolder) element2;
                 FloatHolder positionHolder = (FloatHolder) element1;
 
@@ -148,8 +150,8 @@ public final class ActionTask2 implements ValueSupplier2 {
             case 7: {
                 Context context = (Context) element4;
                 BoundsHolder boundsHolder = (BoundsHolder) element3;
-                MutableState2 dragActive = (MutableState2) element2;
-                MutableState2 hasDragged = (MutableState2) element1;
+                MutableState dragActive = (MutableState) element2;
+                MutableState hasDragged = (MutableState) element1;
 
                 Vibrator vibrator = (Vibrator) UiHelpers2.getSystemServiceOrThrow(context, "vibrator");
                 // API 29 and above plays the pattern; older versions fall back to a fixed 30 ms
@@ -167,9 +169,9 @@ public final class ActionTask2 implements ValueSupplier2 {
 
             case 8: {
                 List clearableList = (List) element4;
-                MutableState2 listState = (MutableState2) element3;
-                MutableState2 pickerActive = (MutableState2) element2;
-                MutableState2 listVisible = (MutableState2) element1;
+                MutableState listState = (MutableState) element3;
+                MutableState pickerActive = (MutableState) element2;
+                MutableState listVisible = (MutableState) element1;
 
                 // All flags are set before the list is cleared.
                 bf4.v(listState, true);
@@ -201,8 +203,8 @@ public final class ActionTask2 implements ValueSupplier2 {
             case 10: {
                 CoroutineScope2 scope = (CoroutineScope2) element4;
                 PendingPlaylist playlist = (PendingPlaylist) element3;
-                MutableState2 loadingTracker = (MutableState2) element2;
-                MutableState2 errorMessage = (MutableState2) element1;
+                MutableState loadingTracker = (MutableState) element2;
+                MutableState errorMessage = (MutableState) element1;
 
                 CoroutineLauncher.launch(scope, null, new SuspendCaseLambda(playlist, loadingTracker, errorMessage, null, 8), 3);
                 return obj;
@@ -211,8 +213,8 @@ public final class ActionTask2 implements ValueSupplier2 {
             case 11: {
                 String token = (String) element4;
                 LoginContext kugouOrchestrator = (LoginContext) element3;
-                MutableState2 dialogVisible = (MutableState2) element2;
-                MutableState2 redirecting = (MutableState2) element1;
+                MutableState dialogVisible = (MutableState) element2;
+                MutableState redirecting = (MutableState) element1;
 
                 // A null token sends the user to "KugouLogin"; any non-null token, even an empty
                 // one, hides the dialog and marks a redirect instead.
@@ -229,7 +231,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 CoroutineScope2 scope = (CoroutineScope2) element4;
                 MeasureConstraints hitTestFactory = (MeasureConstraints) element3;
                 AnimatableInt animatable = (AnimatableInt) element2;
-                MutableState2 isPressedState = (MutableState2) element1;
+                MutableState isPressedState = (MutableState) element1;
 
                 CoroutineLauncher.launch(scope, null, new ActionLambda(hitTestFactory, animatable, scope, isPressedState, null, 1), 3);
                 // Returns TRUE so the caller treats the event as consumed; the press work itself
@@ -239,9 +241,9 @@ public final class ActionTask2 implements ValueSupplier2 {
 
             case 13: {
                 Context context = (Context) element4;
-                MutableStateHolder nameProvider = (MutableState2) element3;
-                MutableState2 creating = (MutableState2) element2;
-                MutableState2 errorMessage = (MutableState2) element1;
+                State nameProvider = (MutableState) element3;
+                MutableState creating = (MutableState) element2;
+                MutableState errorMessage = (MutableState) element1;
 
                 Object createAndReturn = PlayListLibrary.INSTANCE.createAndReturn((String) nameProvider.getValue());
                 // A null result with a blank name sets no error message; the blank name is only
@@ -268,16 +270,16 @@ public final class ActionTask2 implements ValueSupplier2 {
 
             case 15: {
                 SearchSong song = (SearchSong) element4;
-                MutableState2 onDismiss = (MutableState2) element3;
-                MutableState2 searchSubsonicFn = (MutableState2) element2;
+                MutableState onDismiss = (MutableState) element3;
+                MutableState searchSubsonicFn = (MutableState) element2;
                 OnlineSearchUi.selectResult((CoroutineScope2) element1, song, onDismiss, searchSubsonicFn);
                 return obj;
             }
 
             case 16: {
                 CommentItem comment = (CommentItem) element4;
-                MutableState2 contextMenuCommentState = (MutableState2) element2;
-                MutableState2 reportDialogState = (MutableState2) element1;
+                MutableState contextMenuCommentState = (MutableState) element2;
+                MutableState reportDialogState = (MutableState) element1;
                 String type = (String) element3;
                 contextMenuCommentState.setValue(null);
                 reportDialogState.setValue(new Pair2(comment, type));
@@ -288,7 +290,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 AndroidClipboardManager copyAction = (AndroidClipboardManager) element4;
                 CommentItem text2 = (CommentItem) element3;
                 Context context = (Context) element2;
-                MutableState2 contextMenuCommentState = (MutableState2) element1;
+                MutableState contextMenuCommentState = (MutableState) element1;
 
                 // Copies the comment text; if it has no spans, the clipboard gets the plain string
                 // unchanged.
@@ -483,8 +485,8 @@ public final class ActionTask2 implements ValueSupplier2 {
             default: {
                 HapticFeedbackHelper hapticFeedback = (HapticFeedbackHelper) element4;
                 OneArgFunction longPressCallback = (OneArgFunction) element3;
-                MutableState2 longPressTriggered = (MutableState2) element2;
-                MutableStateHolder globalColorState = (MutableState2) element1;
+                MutableState longPressTriggered = (MutableState) element2;
+                State globalColorState = (MutableState) element1;
 
                 // Acts only once per trigger: the flag is cleared after the callback, so later
                 // calls do nothing until it is set again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -9,17 +11,17 @@ import java.util.List;
 public final class AlbumInfoContent implements OneArgFunction {
     public final List albums;
     public final boolean showTitle;
-    public final MutableState2 titleStyle;
+    public final MutableState titleStyle;
     public final CoroutineScope2 scope;
     public final PlaylistDownloadState navigator;
     public final ActionHandler actions;
-    public final MutableState2 headerStyle;
+    public final MutableState headerStyle;
     public final LazyPair listener;
-    public final MutableState2 footerStyle;
+    public final MutableState footerStyle;
     public final int columnCount;
     public final long albumId;
 
-    public AlbumInfoContent(List albums, boolean showTitle, MutableState2 titleStyle, CoroutineScope2 scope, PlaylistDownloadState navigator, ActionHandler actions, MutableState2 headerStyle, LazyPair listener, MutableState2 footerStyle, int columnCount, long albumId) {
+    public AlbumInfoContent(List albums, boolean showTitle, MutableState titleStyle, CoroutineScope2 scope, PlaylistDownloadState navigator, ActionHandler actions, MutableState headerStyle, LazyPair listener, MutableState footerStyle, int columnCount, long albumId) {
         this.albums = albums;
         this.showTitle = showTitle;
         this.titleStyle = titleStyle;

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -25,19 +26,19 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
     public final Object albumCallback;
     public final Object parameters;
     public final CoroutineScope2 scope;
-    public final MutableValue playlistState;
-    public final MutableValue albumState;
-    public final MutableValue nowPlayingState;
+    public final MutableState playlistState;
+    public final MutableState albumState;
+    public final MutableState nowPlayingState;
     public final Animatable2 mediaController;
     public final AnimationSpec playerState;
     public final Object tempState;
     public final Object uiState;
-    public final MutableValue selectedItemState;
+    public final MutableState selectedItemState;
     /**
      * Album-opening form. It always sets stateIndex to 2, so invokeSuspend takes the default
      * branch.
      */
-    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableValue playlistState, ScreenNavigator albumCallback, MutableValue albumState, MutableValue nowPlayingState, MutableValue selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringMotion playerState, ScreenState uiState) {
+    public AlbumOpenAction(CoroutineScope2 scope, Context contextOrCallback, MutableState playlistState, ScreenNavigator albumCallback, MutableState albumState, MutableState nowPlayingState, MutableState selectedItemState, LoginRequest parameters, Animatable2 mediaController, MutableFloatStateHolder tempState, SpringMotion playerState, ScreenState uiState) {
         this.stateIndex = 2;
         this.scope = scope;
         this.contextOrCallback = contextOrCallback;
@@ -57,7 +58,7 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
      * Animation form. stateIndex must be 0 or 1, because any other value enters the album branch,
      * whose casts to Context and ScreenNavigator fail for these argument types.
      */
-    public AlbumOpenAction(HapticFeedbackHelper contextOrCallback, ValueSupplier2 albumCallback, CoroutineTaskJob[] parameters, CoroutineScope2 scope, MutableValue playlistState, MutableValue albumState, MutableValue nowPlayingState, Animatable2 mediaController, AnimationSpec playerState, Animatable2 tempState, AnimationSpec uiState, MutableValue selectedItemState, int stateIndex) {
+    public AlbumOpenAction(HapticFeedbackHelper contextOrCallback, ValueSupplier2 albumCallback, CoroutineTaskJob[] parameters, CoroutineScope2 scope, MutableState playlistState, MutableState albumState, MutableState nowPlayingState, Animatable2 mediaController, AnimationSpec playerState, Animatable2 tempState, AnimationSpec uiState, MutableState selectedItemState, int stateIndex) {
         this.stateIndex = stateIndex;
         this.contextOrCallback = contextOrCallback;
         this.albumCallback = albumCallback;
@@ -115,10 +116,10 @@ public final  class AlbumOpenAction implements ValueSupplier2 {
                     }
                     String mediaId = MediaIdResolver.resolve(item);
                     CoroutineScope2 coroutineScope = this.scope;
-                    MutableValue txtNow = this.playlistState;
-                    MutableValue txtArtist = this.albumState;
-                    MutableValue btnInfo = this.nowPlayingState;
-                    MutableValue btnMore = this.selectedItemState;
+                    MutableState txtNow = this.playlistState;
+                    MutableState txtArtist = this.albumState;
+                    MutableState btnInfo = this.nowPlayingState;
+                    MutableState btnMore = this.selectedItemState;
                     Animatable2 profileImage = this.mediaController;
                     // Without a media id, the album can only be found by its name in the library.
                     if (mediaId == null) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,22 +25,22 @@ public final class AlbumRowContent implements BinaryFunction {
     public final ScrollGate itemState;
     public final ZoneQueue listState;
     public final RoundedCornerShape scrollState;
-    public final MutableStateHolder dragState;
+    public final State dragState;
     public final CoroutineScope2 scope;
     public final DecaySpec callbacks;
-    public final MutableState2 density;
+    public final MutableState density;
     public final long contentPadding;
     public final long offset;
     public final boolean selected;
     public final CachedLayoutSpec content;
-    public final MutableStateHolder visible;
+    public final State visible;
     public final ValueHolder colors;
     public final ValueHolder tintStart;
     public final ValueHolder tintEnd;
     public final ValueHolder tintOverlay;
     public final CachedLayoutSpec trailing;
 
-    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, RoundedCornerShape scrollState, MutableStateHolder dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState2 density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, MutableStateHolder visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
+    public AlbumRowContent(ScrollGate itemState, ZoneQueue listState, RoundedCornerShape scrollState, State dragState, CoroutineScope2 scope, DecaySpec callbacks, MutableState density, long contentPadding, long offset, boolean selected, CachedLayoutSpec content, State visible, ValueHolder colors, ValueHolder tintStart, ValueHolder tintEnd, ValueHolder tintOverlay, CachedLayoutSpec trailing) {
         this.itemState = itemState;
         this.listState = listState;
         this.scrollState = scrollState;
@@ -126,7 +128,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 composer.updateRememberedValue(scrollBlock);
             }
             Modifier scrollClipped = ClipModifiers.clipToContent(fill, (OneArgFunction) scrollBlock);
-            MutableStateHolder dragState = this.dragState;
+            State dragState = this.dragState;
             boolean dragChanged = composer.changed(dragState);
             Object dragBlock = composer.rememberedValue();
             if (dragChanged || dragBlock == empty) {
@@ -276,7 +278,7 @@ public final class AlbumRowContent implements BinaryFunction {
                 TextStyleState style = (TextStyleState) styleValue;
                 Boolean tabVisible = tab.isVisible();
                 boolean tabChanged = composer.changed(tab);
-                MutableState2 density = this.density;
+                MutableState density = this.density;
                 boolean densityChanged = tabChanged | composer.changed(density);
                 long contentPadding = this.contentPadding;
                 // colors and the three tints are captured but are not keys, so changing them alone

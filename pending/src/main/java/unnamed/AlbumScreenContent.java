@@ -19,9 +19,9 @@ public final class AlbumScreenContent implements OneArgFunction {
     public final boolean showSkeleton;
     public final List albums;
     public final boolean editable;
-    public final MutableState2 header;
+    public final MutableState header;
     public final AlbumRequest actions;
-    public final MutableState2 footer;
+    public final MutableState footer;
     public final boolean compact;
     public final List sections;
     public final CoroutineScope2 theme;
@@ -32,19 +32,19 @@ public final class AlbumScreenContent implements OneArgFunction {
     public final boolean hasMore;
     public final LoginContext callbacks;
     public final Context context;
-    public final MutableState2 subtitle;
+    public final MutableState subtitle;
     public final LazyPair options;
     public final VocalSeparationState paging;
     public final long cacheMillis;
     public final boolean showStatus;
     public final List statusItems;
-    public final MutableState2 banner;
+    public final MutableState banner;
     public final AnimationSpec3 menu;
     public final List others;
     public final ValueSupplier2 navigation;
     public final List footerItems;
 
-    public AlbumScreenContent(boolean showSkeleton, List albums, boolean editable, MutableState2 header, AlbumRequest actions, MutableState2 footer, boolean compact, List sections, CoroutineScope2 theme, String title, PlaylistDownloadState loadState, AnimatedVisibilityScope analytics, long timeoutMillis, boolean hasMore, LoginContext callbacks, Context context, MutableState2 subtitle, LazyPair options, VocalSeparationState paging, long cacheMillis, boolean showStatus, List statusItems, MutableState2 banner, AnimationSpec3 menu, List others, ValueSupplier2 navigation, List footerItems) {
+    public AlbumScreenContent(boolean showSkeleton, List albums, boolean editable, MutableState header, AlbumRequest actions, MutableState footer, boolean compact, List sections, CoroutineScope2 theme, String title, PlaylistDownloadState loadState, AnimatedVisibilityScope analytics, long timeoutMillis, boolean hasMore, LoginContext callbacks, Context context, MutableState subtitle, LazyPair options, VocalSeparationState paging, long cacheMillis, boolean showStatus, List statusItems, MutableState banner, AnimationSpec3 menu, List others, ValueSupplier2 navigation, List footerItems) {
         MutableState state = NetworkChecker.state;
         this.showSkeleton = showSkeleton;
         this.albums = albums;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.Unit;
 public final class AlphaDrawer implements OneArgFunction {
     public final boolean enabled;
     public final boolean hidden;
-    public final MutableStateHolder offsetState;
+    public final State offsetState;
     public final float defaultOffset;
-    public final MutableStateHolder scaleState;
+    public final State scaleState;
 
-    public AlphaDrawer(boolean enabled, boolean hidden, MutableStateHolder offsetState, float defaultOffset, MutableStateHolder scaleState) {
+    public AlphaDrawer(boolean enabled, boolean hidden, State offsetState, float defaultOffset, State scaleState) {
         super();
         this.enabled = enabled;
         this.hidden = hidden;

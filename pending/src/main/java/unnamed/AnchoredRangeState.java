@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,10 +14,10 @@ public final class AnchoredRangeState {
     public float offset;
     public final FloatStateHolder containerHeight;
     public final IntStateHolder containerWidth;
-    public final ObservableState expanded;
-    public final ObservableState partialExpanded;
-    public final ObservableState hidden;
-    public final ObservableState skipped;
+    public final MutableState expanded;
+    public final MutableState partialExpanded;
+    public final MutableState hidden;
+    public final MutableState skipped;
     public final SheetSize windowSize;
     public final List anchors;
     public final boolean reverse;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,11 +19,11 @@ public final class AnimatedBannerContent implements BinaryFunction {
     public final boolean enabled;
     public final boolean expanded;
     public final ColorScheme enterTransition;
-    public final MutableStateHolder expandedState;
+    public final State expandedState;
     public final boolean hasSecondary;
     public final ColorScheme exitTransition;
     public final ContentPainter contentColors;
-    public final MutableStateHolder visibleState;
+    public final State visibleState;
     public final AnchoredSwipeController shape;
     public final float elevation;
     public final long backgroundColor;
@@ -30,7 +31,7 @@ public final class AnimatedBannerContent implements BinaryFunction {
     public final long contentColor;
     public final CachedLayoutSpec content;
 
-    public AnimatedBannerContent(boolean enabled, boolean expanded, ColorScheme colorScheme, MutableStateHolder mutableStateHolder, boolean hasSecondary, ColorScheme colorScheme2, ContentPainter boxHelper, MutableStateHolder mutableStateHolder2, AnchoredSwipeController shapeHelper, float elevation, long backgroundColor, AnimatedShaderState animatedShaderState, long contentColor, CachedLayoutSpec cachedLayoutSpec) {
+    public AnimatedBannerContent(boolean enabled, boolean expanded, ColorScheme colorScheme, State mutableStateHolder, boolean hasSecondary, ColorScheme colorScheme2, ContentPainter boxHelper, State mutableStateHolder2, AnchoredSwipeController shapeHelper, float elevation, long backgroundColor, AnimatedShaderState animatedShaderState, long contentColor, CachedLayoutSpec cachedLayoutSpec) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.enterTransition = colorScheme;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedBarContent implements ComposeLambda32 {
     public final Brush2 theme;
     public final ListScrollState density;
     public final Insets3 shape;
-    public final MutableState2 layoutState;
+    public final MutableState layoutState;
     public final String title;
     public final AnimatedValue brush;
     public final float startAlpha;
@@ -17,7 +18,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
     public final AnimatableInt startValue;
     public final AnimatableInt endValue;
 
-    public AnimatedBarContent(Brush2 theme, ListScrollState density, Insets3 shape, MutableState2 layoutState, String title, AnimatedValue brush, float startAlpha, float endAlpha, float strokeWidth, CoroutineScope2 motion, yt5 settings, AnimatableInt startValue, AnimatableInt endValue) {
+    public AnimatedBarContent(Brush2 theme, ListScrollState density, Insets3 shape, MutableState layoutState, String title, AnimatedValue brush, float startAlpha, float endAlpha, float strokeWidth, CoroutineScope2 motion, yt5 settings, AnimatableInt startValue, AnimatableInt endValue) {
         this.theme = theme;
         this.density = density;
         this.shape = shape;
@@ -59,7 +60,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
             FadingWrapper rememberFadingWrapper = ComposeUtils2.rememberFadingWrapper(state, config, composer, 0);
             DpValue2 size = new DpValue2(Dimens.ITEM_HEIGHT);
             Modifier d = ComposeUtils2.applyDefaultSurface(base);
-            MutableState2 layoutState = this.layoutState;
+            MutableState layoutState = this.layoutState;
             // Same caching for the change handler, keyed on layoutState.
             boolean changed2 = composer.g(layoutState);
             Object obj2 = composer.R();

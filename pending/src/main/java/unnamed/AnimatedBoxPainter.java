@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimatedBoxPainter implements ComposeLambda32 {
     public final float cornerRadius;
     public final float maxWidth;
     public final float maxHeight;
-    public final MutableStateHolder progress;
+    public final State progress;
     public final float minWidth;
     public final float minHeight;
 
-    public AnimatedBoxPainter(MutableStateHolder progress, float minWidth, float maxWidth, float minHeight, float maxHeight, float cornerRadius) {
+    public AnimatedBoxPainter(State progress, float minWidth, float maxWidth, float minHeight, float maxHeight, float cornerRadius) {
         this.progress = progress;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;

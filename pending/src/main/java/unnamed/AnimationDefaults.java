@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -135,7 +136,7 @@ public abstract class AnimationDefaults {
       }
       // Starts false and is handed to PanelToggleJob. Together with visible, it decides whether
       // the panel is composed at all.
-      MutableState2 panelVisibleState = (MutableState2) nextSlot7;
+      MutableState panelVisibleState = (MutableState) nextSlot7;
 
       Object nextSlot11 = composer.rememberedValue();
       if (nextSlot11 == ComposerDefaults.EMPTY) {
@@ -144,14 +145,14 @@ public abstract class AnimationDefaults {
       }
       // A packed size of 0 means no size is known yet. The placement, origin and pivot steps below
       // fall back to defaults while it is 0.
-      MutableState2 anchorSizeState = (MutableState2) nextSlot11;
+      MutableState anchorSizeState = (MutableState) nextSlot11;
 
       Object nextSlot12 = composer.rememberedValue();
       if (nextSlot12 == ComposerDefaults.EMPTY) {
         nextSlot12 = StateFactory.mutableStateOf(new OffsetValue(0L));
         composer.updateRememberedValue(nextSlot12);
       }
-      MutableState2 finalOffsetState = (MutableState2) nextSlot12;
+      MutableState finalOffsetState = (MutableState) nextSlot12;
 
       // Side Effect: Panel Toggle Animation Job
       boolean anyKeyChanged = (changed11 & 0x70000) == 131072 | ((changed11 & 14) == 4 | composer.changedInstance(offsetXAnim) | composer.changedInstance(offsetYAnim)) | composer.changedInstance(alphaAnim) | composer.changed(collapsedContentState);
@@ -189,7 +190,7 @@ public abstract class AnimationDefaults {
         nextSlot19 = StateFactory.mutableStateOf(dataHolder);
         composer.updateRememberedValue(nextSlot19);
       }
-      MutableState2 albumColorsState = (MutableState2) nextSlot19;
+      MutableState albumColorsState = (MutableState) nextSlot19;
 
       Object nextSlot20 = composer.rememberedValue();
       if (nextSlot20 == ComposerDefaults.EMPTY) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,19 +42,19 @@ public final class ArtistAlbumContent implements BinaryFunction {
     public final List genres;
     public final ValueSupplier2 onItemClick;
     public final List tags;
-    public final MutableState2 stateFlow;
-    public final MutableStateHolder placeholder;
-    public final MutableStateHolder errorPlaceholder;
+    public final MutableState stateFlow;
+    public final State placeholder;
+    public final State errorPlaceholder;
     public final boolean hasFooter;
     public final IndexedListResult sectionData;
     public final int position;
     public final KeyedValueStore bottomBar;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
-    public final MutableState2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public ArtistAlbumContent(long j, OverlayState overlayState, LazyListState listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState2 state, MutableStateHolder eventBus, MutableStateHolder sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState2 navState, MutableState2 currentRoute, MutableState2 isAtBottom, MutableState2 inSelectMode) {
+    public ArtistAlbumContent(long j, OverlayState overlayState, LazyListState listState, boolean z, AlbumRequest albumRequest, boolean z2, List list, CoroutineScope2 coroutineScope2, LoginContext loginContext, String str, PlaylistDownloadState playlistDownloadState, ji animationScope, long j2, boolean z3, Context context, LazyPair lazyPair, VocalSeparationState vocalSeparationState, boolean z4, List artistFlow, List bottomBar, boolean z5, AnimationSpec3 animationSpec3, List list2, ValueSupplier2 settingsFactory, List currentTab, MutableState state, State eventBus, State sourceFactory, boolean z6, IndexedListResult indexedListResult, int i, KeyedValueStore navController, MutableState navState, MutableState currentRoute, MutableState isAtBottom, MutableState inSelectMode) {
         LoginState loginState = LoginState.INSTANCE;
         this.artistId = j;
         this.listState = overlayState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -184,7 +186,7 @@ public final class ArtistCacheStore {
                 Integer num = (Integer) animatedValue.getValue();
                 // Trimming and saving happen only when the stored value actually changes.
                 if (num == null || num.intValue() != i) {
-                    ((MutableState2) animatedValue).setValue(Integer.valueOf(i));
+                    ((MutableState) animatedValue).setValue(Integer.valueOf(i));
                     cache.trimPalettes();
                     cache.save();
                 }

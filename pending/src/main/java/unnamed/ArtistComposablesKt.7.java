@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,8 +22,8 @@ public abstract class ArtistComposablesKt {
 
     public static final void NowPlayingContent(ResolvedMirrorSplits progressState, float horizontalPadding,
             String currentPage, YosMediaItem mediaItem, boolean isPlaying, boolean showComments,
-            MutableState2 lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation,
-            boolean lyricBlur, MutableState2 playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll,
+            MutableState lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation,
+            boolean lyricBlur, MutableState playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll,
             OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange,
             ValueSupplier2 onNextClick, OneArgFunction onProgressCommit, OneArgFunction onVolumeChange,
             OneArgFunction onArtistClick, ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick,

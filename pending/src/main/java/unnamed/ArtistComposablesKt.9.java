@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -152,8 +153,8 @@ public abstract class ArtistComposablesKt {
     }
 
     public static final void PlayerPanel(float maxWidth, SplitRatio splitRatio, float endInset, float progress,
-            String currentTab, YosMediaItem item, boolean isPlaying, boolean showExtraButton, MutableValue lyricsMode,
-            List lines, LyricsState lyricsState, boolean lyricsPlain, boolean lyricsBlur, MutableValue queueVisible,
+            String currentTab, YosMediaItem item, boolean isPlaying, boolean showExtraButton, MutableState lyricsMode,
+            List lines, LyricsState lyricsState, boolean lyricsPlain, boolean lyricsBlur, MutableState queueVisible,
             PanelSheet panelSheet, float bottomInset, ArgCallback onEvent, Callback onSkipPrevious,
             ArgCallback onTogglePlay, Callback onSkipNext, ArgCallback onRepeatChange, ArgCallback onShuffleChange,
             ArgCallback onArtistClick, Callback onMoreClick, Callback onCommentAction, Composer composer,
@@ -449,7 +450,7 @@ public abstract class ArtistComposablesKt {
                 rememberedTab = StateFactory.mutableStateOf(currentTab);
                 composer.updateRememberedValue(rememberedTab);
             }
-            MutableValue previousTab = (MutableValue) rememberedTab;
+            MutableState previousTab = (MutableState) rememberedTab;
             EasingCurve easing = Easings.standard;
             // Slide in lasts 365 ms and its fade 250 ms; slide out lasts 274 ms and its fade 205
             // ms.

@@ -2475,8 +2475,8 @@ public abstract class ArtistComposablesKt {
 
     public static final void NowPlayingContent(ResolvedMirrorSplits progressState, float horizontalPadding,
             String currentPage, YosMediaItem mediaItem, boolean isPlaying, boolean showComments,
-            MutableState2 lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation,
-            boolean lyricBlur, MutableState2 playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll,
+            MutableState lyricState, List lyricLines, ConfigInitializer lyricConfig, boolean showTranslation,
+            boolean lyricBlur, MutableState playingListState, AnimatableInt queueAnimatable, boolean lyricAutoScroll,
             OneArgFunction onPageSelect, ValueSupplier2 onPreviousClick, OneArgFunction onProgressChange,
             ValueSupplier2 onNextClick, OneArgFunction onProgressCommit, OneArgFunction onVolumeChange,
             OneArgFunction onArtistClick, ValueSupplier2 onMenuClick, ValueSupplier2 onCommentClick,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -34,8 +35,8 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final String artistImageUrl;
     public final float imageScale;
     public final boolean isRevealed;
-    public final MutableState2 backdropRevealState;
-    public final MutableState2 isLoadingState;
+    public final MutableState backdropRevealState;
+    public final MutableState isLoadingState;
     public final ArtistArtworkColors colorPalette;
     public final OverlayState scrollState;
     public final AnimatedValue offsetState;
@@ -43,51 +44,51 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final String artistName;
     public final BackCallback backCallback;
     public final Integer heroIndex;
-    public final MutableState2 artistListState;
-    public final MutableState2 coverImageState;
+    public final MutableState artistListState;
+    public final MutableState coverImageState;
     public final Context appContext;
     public final boolean isDarkMode;
     public final LazyListState colorScheme;
     public final AnimatedValue isBackdropLoading;
-    public final MutableState2 artistDetailState;
+    public final MutableState artistDetailState;
     public final String artistNameFallback;
     public final long artistIdLong;
-    public final MutableState2 songsState;
+    public final MutableState songsState;
     public final List sections;
     public final CoroutineScope2 gridSpec;
-    public final MutableState2 headerHeightState;
-    public final MutableState2 topBarAlphaState;
-    public final MutableState2 pagerOffsetState;
-    public final MutableState2 heroAlphaState;
-    public final MutableState2 dimState;
+    public final MutableState headerHeightState;
+    public final MutableState topBarAlphaState;
+    public final MutableState pagerOffsetState;
+    public final MutableState heroAlphaState;
+    public final MutableState dimState;
     public final LoginContext pageFlingBehavior;
-    public final MutableState2 selectedTabState;
+    public final MutableState selectedTabState;
     public final AnimationSpec3 lazyListState;
-    public final MutableState2 titleState;
-    public final MutableState2 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final float backdropHeight;
     public final StateHolder5 paletteSwatch;
     public final AlbumRequest playbackController;
-    public final MutableState2 albumsState;
-    public final MutableState2 followState;
-    public final MutableState2 likeState;
+    public final MutableState albumsState;
+    public final MutableState followState;
+    public final MutableState likeState;
     public final PlaylistDownloadState modifierProvider;
     public final ArtistImageLoader imageLoader;
-    public final MutableState2 overlayState;
-    public final MutableState2 scrollLockState;
-    public final MutableState2 tabIndexState;
+    public final MutableState overlayState;
+    public final MutableState scrollLockState;
+    public final MutableState tabIndexState;
     public final LayoutNodeSpec contentPadding;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
     public final int maxLineCount;
-    public final MutableState2 fadeState;
-    public final MutableState2 elevationState;
+    public final MutableState fadeState;
+    public final MutableState elevationState;
     public final LayoutNodeSpec insetsPadding;
     public final OverlayState listScrollState;
     public final ContentPainter blurSpec;
     public final AnimatedValue titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState2 backdropRevealState, MutableState2 isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState2 artistListState, MutableState2 coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, AnimatedValue isBackdropLoading, MutableState2 artistDetailState, String artistNameFallback, long artistIdLong, MutableState2 songsState, List sections, CoroutineScope2 gridSpec, MutableState2 headerHeightState, MutableState2 topBarAlphaState, MutableState2 pagerOffsetState, MutableState2 heroAlphaState, MutableState2 dimState, LoginContext pageFlingBehavior, MutableState2 selectedTabState, AnimationSpec3 lazyListState, MutableState2 titleState, MutableState2 subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState2 albumsState, MutableState2 followState, MutableState2 likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState2 overlayState, MutableState2 scrollLockState, MutableState2 tabIndexState, LayoutNodeSpec contentPadding, MutableState2 loadingState, int maxLineCount, MutableState2 fadeState, MutableState2 elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, AnimatedValue isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, LayoutNodeSpec contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;
@@ -259,7 +260,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 cachedValue = StateFactory.mutableStateOf(cachedBitmap);
                 composer.updateRememberedValue(cachedValue);
             }
-            MutableState2 cachedBitmapState = (MutableState2) cachedValue;
+            MutableState cachedBitmapState = (MutableState) cachedValue;
             boolean loadedChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object loadedValue = composer.rememberedValue();
             if (loadedChanged || loadedValue == emptyMarker) {
@@ -268,14 +269,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 loadedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(loadedValue);
             }
-            MutableState2 loadedBitmapState = (MutableState2) loadedValue;
+            MutableState loadedBitmapState = (MutableState) loadedValue;
             boolean busyChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object busyValue = composer.rememberedValue();
             if (busyChanged || busyValue == emptyMarker) {
                 busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableState2 backdropBusyState = (MutableState2) busyValue;
+            MutableState backdropBusyState = (MutableState) busyValue;
             boolean revealRequested = (Boolean) this.backdropRevealState.getValue();
             // A backdrop counts as present while any source exists or is in progress: a cached
             // bitmap, a loaded bitmap, the busy flag, or the screen-level loading flag. The reveal
@@ -302,7 +303,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 appliedColorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(appliedColorValue);
             }
-            MutableState2 appliedColorState = (MutableState2) appliedColorValue;
+            MutableState appliedColorState = (MutableState) appliedColorValue;
             ColorValue appliedColor = (ColorValue) appliedColorState.getValue();
             long accent = this.colorPalette.accent;
             boolean colorApplied;

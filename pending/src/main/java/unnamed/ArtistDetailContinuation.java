@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 
 public final class ArtistDetailContinuation extends AbstractContinuation {
     public SnapshotStateList source;
-    public MutableState2 items;
+    public MutableState items;
     public AnimatedValue colorState;
     public MotionBody pointerState;
     public Object result;

@@ -6,7 +6,9 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -153,50 +155,50 @@ public abstract class ArtistDetailKt {
                 detailInit = new Coroutine(6, initial);
                 composer.updateRememberedValue(detailInit);
             }
-            MutableState2 detailState = MediaPlaybackKt.rememberViewModelStore("artist.detail", (ValueSupplier2) detailInit, composer);
+            MutableState detailState = MediaPlaybackKt.rememberViewModelStore("artist.detail", (ValueSupplier2) detailInit, composer);
             boolean resolvedIdKeysChanged = idChanged == 32 | composer.changedInstance(initial);
             Object resolvedIdInit = composer.rememberedValue();
             if (resolvedIdKeysChanged || resolvedIdInit == empty) {
                 resolvedIdInit = new DeferredAction3(6, artistId, initial);
                 composer.updateRememberedValue(resolvedIdInit);
             }
-            MutableState2 resolvedIdState = MediaPlaybackKt.rememberViewModelStore("artist.resolvedId", (ValueSupplier2) resolvedIdInit, composer);
+            MutableState resolvedIdState = MediaPlaybackKt.rememberViewModelStore("artist.resolvedId", (ValueSupplier2) resolvedIdInit, composer);
             Object resolveErrorInit = composer.rememberedValue();
             if (resolveErrorInit == empty) {
                 resolveErrorInit = new ArtistLambda(18);
                 composer.updateRememberedValue(resolveErrorInit);
             }
-            MutableState2 resolveErrorState = MediaPlaybackKt.rememberViewModelStore("artist.resolveError", (ValueSupplier2) resolveErrorInit, composer);
+            MutableState resolveErrorState = MediaPlaybackKt.rememberViewModelStore("artist.resolveError", (ValueSupplier2) resolveErrorInit, composer);
             Object headerLoadedInit = composer.rememberedValue();
             if (headerLoadedInit == empty) {
                 headerLoadedInit = new ArtistLambda(17);
                 composer.updateRememberedValue(headerLoadedInit);
             }
-            MutableState2 headerLoadedState = MediaPlaybackKt.rememberViewModelStore("artist.headerLoaded", (ValueSupplier2) headerLoadedInit, composer);
+            MutableState headerLoadedState = MediaPlaybackKt.rememberViewModelStore("artist.headerLoaded", (ValueSupplier2) headerLoadedInit, composer);
             Object hasHeaderDetailInit = composer.rememberedValue();
             if (hasHeaderDetailInit == empty) {
                 hasHeaderDetailInit = new ArtistLambda(17);
                 composer.updateRememberedValue(hasHeaderDetailInit);
             }
-            MutableState2 hasHeaderDetailState = MediaPlaybackKt.rememberViewModelStore("artist.hasHeaderDetail", (ValueSupplier2) hasHeaderDetailInit, composer);
+            MutableState hasHeaderDetailState = MediaPlaybackKt.rememberViewModelStore("artist.hasHeaderDetail", (ValueSupplier2) hasHeaderDetailInit, composer);
             Object headerLoadingInit = composer.rememberedValue();
             if (headerLoadingInit == empty) {
                 headerLoadingInit = new ArtistLambda(23);
                 composer.updateRememberedValue(headerLoadingInit);
             }
-            MutableState2 headerLoadingState = MediaPlaybackKt.rememberViewModelStore("artist.headerLoading", (ValueSupplier2) headerLoadingInit, composer);
+            MutableState headerLoadingState = MediaPlaybackKt.rememberViewModelStore("artist.headerLoading", (ValueSupplier2) headerLoadingInit, composer);
             Object retryInit = composer.rememberedValue();
             if (retryInit == empty) {
                 retryInit = new ArtistLambda(20);
                 composer.updateRememberedValue(retryInit);
             }
-            MutableState2 retryState = MediaPlaybackKt.rememberViewModelStore("artist.retry", (ValueSupplier2) retryInit, composer);
+            MutableState retryState = MediaPlaybackKt.rememberViewModelStore("artist.retry", (ValueSupplier2) retryInit, composer);
             Object isFollowedInit = composer.rememberedValue();
             if (isFollowedInit == empty) {
                 isFollowedInit = new ArtistLambda(17);
                 composer.updateRememberedValue(isFollowedInit);
             }
-            MutableState2 isFollowedState = MediaPlaybackKt.rememberViewModelStore("artist.isFollowed", (ValueSupplier2) isFollowedInit, composer);
+            MutableState isFollowedState = MediaPlaybackKt.rememberViewModelStore("artist.isFollowed", (ValueSupplier2) isFollowedInit, composer);
             // Both toggles fall back to false whenever the artist id or name changes.
             boolean toggleKeysChanged = idChanged == 32 | nameChanged == 256;
             Object toggleValue = composer.rememberedValue();
@@ -204,14 +206,14 @@ public abstract class ArtistDetailKt {
                 toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toggleValue);
             }
-            MutableState2 toggleState = (MutableState2) toggleValue;
+            MutableState toggleState = (MutableState) toggleValue;
             boolean secondaryToggleKeysChanged = idChanged == 32 | nameChanged == 256;
             Object secondaryToggleValue = composer.rememberedValue();
             if (secondaryToggleKeysChanged || secondaryToggleValue == empty) {
                 secondaryToggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(secondaryToggleValue);
             }
-            MutableState2 secondaryToggleState = (MutableState2) secondaryToggleValue;
+            MutableState secondaryToggleState = (MutableState) secondaryToggleValue;
 
             boolean resolvedIdChanged = composer.changed((String) resolvedIdState.getValue());
             Object holderValue = composer.rememberedValue();
@@ -231,7 +233,7 @@ public abstract class ArtistDetailKt {
             }
             StateHolder5 songsHolder = (StateHolder5) holderValue;
             List songItems;
-            ReadableState items;
+            State items;
             if (songsHolder != null && (items = songsHolder.items) != null) {
                 songItems = (List) items.getValue();
             } else {
@@ -246,73 +248,73 @@ public abstract class ArtistDetailKt {
                 hotSongsInit = new ArtistLambda(22);
                 composer.updateRememberedValue(hotSongsInit);
             }
-            MutableState2 hotSongsState = MediaPlaybackKt.rememberViewModelStore("artist.hotSongs", (ValueSupplier2) hotSongsInit, composer);
+            MutableState hotSongsState = MediaPlaybackKt.rememberViewModelStore("artist.hotSongs", (ValueSupplier2) hotSongsInit, composer);
             Object hotLoadingInit = composer.rememberedValue();
             if (hotLoadingInit == empty) {
                 hotLoadingInit = new ArtistLambda(23);
                 composer.updateRememberedValue(hotLoadingInit);
             }
-            MutableState2 hotLoadingState = MediaPlaybackKt.rememberViewModelStore("artist.hotLoading", (ValueSupplier2) hotLoadingInit, composer);
+            MutableState hotLoadingState = MediaPlaybackKt.rememberViewModelStore("artist.hotLoading", (ValueSupplier2) hotLoadingInit, composer);
             Object hotErrorInit = composer.rememberedValue();
             if (hotErrorInit == empty) {
                 hotErrorInit = new ArtistLambda(18);
                 composer.updateRememberedValue(hotErrorInit);
             }
-            MutableState2 hotErrorState = MediaPlaybackKt.rememberViewModelStore("artist.hotError", (ValueSupplier2) hotErrorInit, composer);
+            MutableState hotErrorState = MediaPlaybackKt.rememberViewModelStore("artist.hotError", (ValueSupplier2) hotErrorInit, composer);
             Object hotRetryInit = composer.rememberedValue();
             if (hotRetryInit == empty) {
                 hotRetryInit = new ArtistLambda(20);
                 composer.updateRememberedValue(hotRetryInit);
             }
-            MutableState2 hotRetryState = MediaPlaybackKt.rememberViewModelStore("artist.hotRetry", (ValueSupplier2) hotRetryInit, composer);
+            MutableState hotRetryState = MediaPlaybackKt.rememberViewModelStore("artist.hotRetry", (ValueSupplier2) hotRetryInit, composer);
             Object hotLoadedRetryInit = composer.rememberedValue();
             if (hotLoadedRetryInit == empty) {
                 hotLoadedRetryInit = new ArtistLambda(21);
                 composer.updateRememberedValue(hotLoadedRetryInit);
             }
-            MutableState2 hotLoadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.hotLoadedRetry", (ValueSupplier2) hotLoadedRetryInit, composer);
+            MutableState hotLoadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.hotLoadedRetry", (ValueSupplier2) hotLoadedRetryInit, composer);
             Object albumsInit = composer.rememberedValue();
             if (albumsInit == empty) {
                 albumsInit = new ArtistLambda(22);
                 composer.updateRememberedValue(albumsInit);
             }
-            MutableState2 albumsState = MediaPlaybackKt.rememberViewModelStore("artist.albums", (ValueSupplier2) albumsInit, composer);
+            MutableState albumsState = MediaPlaybackKt.rememberViewModelStore("artist.albums", (ValueSupplier2) albumsInit, composer);
             Object albumsLoadingInit = composer.rememberedValue();
             if (albumsLoadingInit == empty) {
                 albumsLoadingInit = new ArtistLambda(23);
                 composer.updateRememberedValue(albumsLoadingInit);
             }
-            MutableState2 albumsLoadingState = MediaPlaybackKt.rememberViewModelStore("artist.albumsLoading", (ValueSupplier2) albumsLoadingInit, composer);
+            MutableState albumsLoadingState = MediaPlaybackKt.rememberViewModelStore("artist.albumsLoading", (ValueSupplier2) albumsLoadingInit, composer);
             Object albumsErrorInit = composer.rememberedValue();
             if (albumsErrorInit == empty) {
                 albumsErrorInit = new ArtistLambda(18);
                 composer.updateRememberedValue(albumsErrorInit);
             }
-            MutableState2 albumsErrorState = MediaPlaybackKt.rememberViewModelStore("artist.albumsError", (ValueSupplier2) albumsErrorInit, composer);
+            MutableState albumsErrorState = MediaPlaybackKt.rememberViewModelStore("artist.albumsError", (ValueSupplier2) albumsErrorInit, composer);
             Object albumsRetryInit = composer.rememberedValue();
             if (albumsRetryInit == empty) {
                 albumsRetryInit = new ArtistLambda(20);
                 composer.updateRememberedValue(albumsRetryInit);
             }
-            MutableState2 albumsRetryState = MediaPlaybackKt.rememberViewModelStore("artist.albumsRetry", (ValueSupplier2) albumsRetryInit, composer);
+            MutableState albumsRetryState = MediaPlaybackKt.rememberViewModelStore("artist.albumsRetry", (ValueSupplier2) albumsRetryInit, composer);
             Object albumsLoadedRetryInit = composer.rememberedValue();
             if (albumsLoadedRetryInit == empty) {
                 albumsLoadedRetryInit = new ArtistLambda(21);
                 composer.updateRememberedValue(albumsLoadedRetryInit);
             }
-            MutableState2 albumsLoadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.albumsLoadedRetry", (ValueSupplier2) albumsLoadedRetryInit, composer);
+            MutableState albumsLoadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.albumsLoadedRetry", (ValueSupplier2) albumsLoadedRetryInit, composer);
             Object headerAccountInit = composer.rememberedValue();
             if (headerAccountInit == empty) {
                 headerAccountInit = new ArtistLambda(18);
                 composer.updateRememberedValue(headerAccountInit);
             }
-            MutableState2 headerAccountState = MediaPlaybackKt.rememberViewModelStore("artist.headerAccount", (ValueSupplier2) headerAccountInit, composer);
+            MutableState headerAccountState = MediaPlaybackKt.rememberViewModelStore("artist.headerAccount", (ValueSupplier2) headerAccountInit, composer);
             Object loadedRetryInit = composer.rememberedValue();
             if (loadedRetryInit == empty) {
                 loadedRetryInit = new ArtistLambda(21);
                 composer.updateRememberedValue(loadedRetryInit);
             }
-            MutableState2 loadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.loadedRetry", (ValueSupplier2) loadedRetryInit, composer);
+            MutableState loadedRetryState = MediaPlaybackKt.rememberViewModelStore("artist.loadedRetry", (ValueSupplier2) loadedRetryInit, composer);
 
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float screenWidthDp = configuration.screenWidthDp;
@@ -370,7 +372,7 @@ public abstract class ArtistDetailKt {
                 transitionValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(transitionValue);
             }
-            MutableState2 imageTransitionComplete = (MutableState2) transitionValue;
+            MutableState imageTransitionComplete = (MutableState) transitionValue;
 
             boolean imageChanged2 = composer.changed(artistImage);
             Object deferredValue = composer.rememberedValue();
@@ -378,7 +380,7 @@ public abstract class ArtistDetailKt {
                 deferredValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deferredValue);
             }
-            MutableState2 deferredImageState = (MutableState2) deferredValue;
+            MutableState deferredImageState = (MutableState) deferredValue;
 
             // The header image counts as attempted once the detail has loaded without a usable
             // avatar, or once the image has finished its transition or been deferred. The identity
@@ -635,7 +637,7 @@ public abstract class ArtistDetailKt {
             if (!(Boolean) headerLoadingState.getValue()
                     && (!((List) hotSongsState.getValue()).isEmpty() || !(Boolean) hotLoadingState.getValue())
                     && (!((List) albumsState.getValue()).isEmpty() || !(Boolean) albumsLoadingState.getValue())) {
-                ReadableState holderLoading;
+                State holderLoading;
                 showLoading = songItems.isEmpty() && songsHolder != null
                         && (holderLoading = songsHolder.isLoading) != null && (Boolean) holderLoading.getValue();
             } else {
@@ -698,7 +700,7 @@ public abstract class ArtistDetailKt {
                 loadedHeaderValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(loadedHeaderValue);
             }
-            MutableState2 loadedHeaderState = (MutableState2) loadedHeaderValue;
+            MutableState loadedHeaderState = (MutableState) loadedHeaderValue;
             boolean imageKeyChanged2 = composer.changed(artistImage);
             Object headerReadyValue = composer.rememberedValue();
             if (imageKeyChanged2 || headerReadyValue == empty) {
@@ -708,7 +710,7 @@ public abstract class ArtistDetailKt {
                 headerReadyValue = StateFactory.mutableStateOf(hasSourceColor || initial != null);
                 composer.updateRememberedValue(headerReadyValue);
             }
-            MutableState2 headerReadyState = (MutableState2) headerReadyValue;
+            MutableState headerReadyState = (MutableState) headerReadyValue;
 
             Float headerScaleKey = headerImageScale;
             Boolean attemptedKey = hasHeaderImageBeenAttempted;
@@ -787,7 +789,7 @@ public abstract class ArtistDetailKt {
                 countInit = new LatestAlbumCountInit(latestAlbum, 0);
                 composer.updateRememberedValue(countInit);
             }
-            MutableState2 latestAlbumCountState = MediaPlaybackKt.rememberViewModelStore("artist.latestAlbumCount", (ValueSupplier2) countInit, composer);
+            MutableState latestAlbumCountState = MediaPlaybackKt.rememberViewModelStore("artist.latestAlbumCount", (ValueSupplier2) countInit, composer);
             String latestAlbumId = latestAlbum != null ? latestAlbum.id : null;
             Integer latestAlbumSongCount = latestAlbum != null ? Integer.valueOf(latestAlbum.songCount) : null;
             boolean countKeysChanged = composer.changedInstance(latestAlbum) | composer.changed(latestAlbumCountState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.Unit;
 public final class ArtistDetailRoute implements ValueSupplier2 {
     public final int kind;
     public final LoginContext navigator;
-    public final MutableState2 artistId;
+    public final MutableState artistId;
     public final String artistName;
 
-    public ArtistDetailRoute(LoginContext loginContext, MutableState2 mutableState2, String s, int v) {
+    public ArtistDetailRoute(LoginContext loginContext, MutableState mutableState2, String s, int v) {
         this.kind = v;
         this.navigator = loginContext;
         this.artistId = mutableState2;

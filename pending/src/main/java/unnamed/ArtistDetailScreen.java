@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -18,26 +19,26 @@ import kotlin.Unit;
  */
 public final class ArtistDetailScreen implements ComposeLambda32 {
     public final AlbumRequest navigator;
-    public final MutableState2 artistState;
+    public final MutableState artistState;
     public final AnimationSpec3 onBack;
-    public final MutableState2 artistDetailState;
+    public final MutableState artistDetailState;
     public final AnimatedValue albumState;
     public final PlaylistDownloadState resources;
     public final AnimatedVisibilityScope scope;
     public final LoginContext onAlbumClick;
-    public final MutableState2 onArtistClick;
+    public final MutableState onArtistClick;
     public final String artistName;
-    public final MutableState2 hotSongs;
-    public final MutableState2 isLoading;
-    public final MutableState2 title;
+    public final MutableState hotSongs;
+    public final MutableState isLoading;
+    public final MutableState title;
     public final LayoutNodeSpec pagePadding;
-    public final MutableState2 onSongClick;
+    public final MutableState onSongClick;
     public final CoroutineScope2 onSongMenu;
     public final int width;
     public final int height;
     public final Density2 density;
 
-    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState2 artistState, AnimationSpec3 onBack, MutableState2 artistDetailState, AnimatedValue albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState2 onArtistClick, String artistName, MutableState2 hotSongs, MutableState2 isLoading, MutableState2 title, LayoutNodeSpec pagePadding, MutableState2 onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
+    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState artistState, AnimationSpec3 onBack, MutableState artistDetailState, AnimatedValue albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState onArtistClick, String artistName, MutableState hotSongs, MutableState isLoading, MutableState title, LayoutNodeSpec pagePadding, MutableState onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
         this.navigator = navigator;
         this.artistState = artistState;
         this.density = density;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import yos.music.player.data.repositories.KugouArtistDetailData;
@@ -12,13 +13,13 @@ import yos.music.player.data.repositories.KugouArtistDetailData;
  */
 public final class ArtistHeaderComposable implements ComposeLambda32 {
     public final boolean useCustomColor;
-    public final MutableState2 artistState;
+    public final MutableState artistState;
     public final float leadingSpace;
     public final float topSpace;
     public final long customColor;
     public final String fallbackName;
 
-    public ArtistHeaderComposable(final float leadingSpace, final boolean flag, final float topSpace, final MutableState2 artistState, final String fallbackName, final boolean useCustomColor, final long customColor) {
+    public ArtistHeaderComposable(final float leadingSpace, final boolean flag, final float topSpace, final MutableState artistState, final String fallbackName, final boolean useCustomColor, final long customColor) {
         this.leadingSpace = leadingSpace;
         this.topSpace = topSpace;
         this.artistState = artistState;

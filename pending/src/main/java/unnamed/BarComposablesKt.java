@@ -1887,7 +1887,7 @@ public abstract class BarComposablesKt {
             draggingCandidate = RuntimeHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(draggingCandidate);
         }
-        MutableStateHolder dragging = (MutableStateHolder) draggingCandidate;
+        State dragging = (State) draggingCandidate;
         int sourceBits = changed & 0xe ^ 6;
         boolean noChange = false;
         // The three derived parts are rebuilt together when the source, the pixel offset or the

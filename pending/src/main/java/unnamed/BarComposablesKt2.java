@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -216,7 +217,7 @@ public abstract class BarComposablesKt2 {
                 closingCached = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(closingCached);
             }
-            MutableState2 closing = (MutableState2) closingCached;
+            MutableState closing = (MutableState) closingCached;
             // rememberUpdated lets handlers built earlier see the latest callbacks. A null icon
             // falls back to onClick, and so does a null extra.
             State onClickState = StateFactory.rememberUpdated(onClick, composer);
@@ -271,7 +272,7 @@ public abstract class BarComposablesKt2 {
             boolean backChanged = (extraFlags & 0x380000) == 1048576 | dismissibleFlags == 32 | composer.changedInstance(scope) | composer.changedInstance(alpha) | composer.changed(onClickState);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                MutableState2 clickState;
+                MutableState clickState;
                 backCached = new ListSlice(dismissible, backDismisses, clickState = onClickState, scope, closing, alpha, 0);
                 onClickState = clickState;
                 composer.updateRememberedValue(backCached);
@@ -340,7 +341,7 @@ public abstract class BarComposablesKt2 {
      * TRUE before the launch, so a call that arrives while the runner is active returns at once.
      * Nothing here sets it back to FALSE, and a null closing value throws when unboxed.
      */
-    public static final void launchOnce(CoroutineScope2 scope, MutableState2 closing, Animatable2 animatable, Callback0 onFinished) {
+    public static final void launchOnce(CoroutineScope2 scope, MutableState closing, Animatable2 animatable, Callback0 onFinished) {
         // Launches the runner only on the first call.
         if ((Boolean) closing.getValue()) {
             return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,10 +18,10 @@ class BlinkAnimator(
     private val commitOnEnd: Boolean,
     private val index: Int,
     private val onIndexChanged: Callback,
-    private val pendingIndex: MutableState2<Any?>,
+    private val pendingIndex: MutableState<Any?>,
     private val selectedIndex: AnimatableInt,
-    private val activeTarget: MutableState2<Any?>,
-    private val activeExtra: MutableState2<Any?>
+    private val activeTarget: MutableState<Any?>,
+    private val activeExtra: MutableState<Any?>
 ) {
     suspend fun CoroutineScope.run() {
         val f = target.toFloat()

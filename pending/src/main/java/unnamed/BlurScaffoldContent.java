@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -16,12 +18,12 @@ import kotlin.Unit;
 public final class BlurScaffoldContent implements ComposeLambda32 {
    public final boolean clipContent;
    public final ComposerScope colors;
-   public final MutableStateHolder sizeA;
-   public final MutableStateHolder sizeB;
-   public final MutableStateHolder sizeC;
-   public final MutableStateHolder sizeD;
-   public final MutableStateHolder sizeE;
-   public final MutableStateHolder sizeF;
+   public final State sizeA;
+   public final State sizeB;
+   public final State sizeC;
+   public final State sizeD;
+   public final State sizeE;
+   public final State sizeF;
    public final Animatable2 shapeStart;
    public final Animatable2 shapeEnd;
    public final Animatable2 shapeMiddle;
@@ -35,21 +37,21 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
    public final CoroutineScope2 scrollState;
    public final OneArgFunction animationSpec;
    public final ValueSupplier2 onChange;
-   public final MutableState2 colorStart;
-   public final MutableState2 colorEnd;
-   public final MutableState2 colorMiddle;
-   public final MutableState2 colorTail;
+   public final MutableState colorStart;
+   public final MutableState colorEnd;
+   public final MutableState colorMiddle;
+   public final MutableState colorTail;
    public final AnimatableInt modifier;
 
    public BlurScaffoldContent(
       boolean enabled,
       ComposerScope colors,
-      MutableStateHolder sizeA,
-      MutableStateHolder sizeB,
-      MutableStateHolder sizeC,
-      MutableStateHolder sizeD,
-      MutableStateHolder sizeE,
-      MutableStateHolder sizeF,
+      State sizeA,
+      State sizeB,
+      State sizeC,
+      State sizeD,
+      State sizeE,
+      State sizeF,
       ValueSupplier2 onClick,
       ValueSupplier2 onLongClick,
       boolean clipContent,
@@ -63,10 +65,10 @@ public final class BlurScaffoldContent implements ComposeLambda32 {
       CoroutineScope2 scrollState,
       OneArgFunction animationSpec,
       ValueSupplier2 onChange,
-      MutableState2 colorStart,
-      MutableState2 colorEnd,
-      MutableState2 colorMiddle,
-      MutableState2 colorTail,
+      MutableState colorStart,
+      MutableState colorEnd,
+      MutableState colorMiddle,
+      MutableState colorTail,
       AnimatableInt modifier
    ) {
       this.enabled = enabled;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -15,16 +16,16 @@ public final class BottomBarResetLambda implements BinaryFunction {
   public final int variant;
   public final boolean disabled;
   public final EditViewModel bottomBarState;
-  public final MutableState2 hasItemsState;
+  public final MutableState hasItemsState;
   public final Context context;
-  public final MutableState2 onReset;
+  public final MutableState onReset;
 
   public BottomBarResetLambda(
       boolean disabled,
       EditViewModel bottomBarState,
-      MutableState2 hasItemsState,
+      MutableState hasItemsState,
       Context context,
-      MutableState2 onReset,
+      MutableState onReset,
       int variant) {
     this.variant = variant;
     this.disabled = disabled;
@@ -40,7 +41,7 @@ public final class BottomBarResetLambda implements BinaryFunction {
     Unit unit = UnitValue.INSTANCE;
     Object empty = ComposerDefaults.EMPTY;
     boolean enabled = true;
-    MutableState2 onReset = this.onReset;
+    MutableState onReset = this.onReset;
     Context context = this.context;
     AnimatedValue hasItemsState = this.hasItemsState;
     EditViewModel bottomBarState = this.bottomBarState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -123,7 +124,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          int layoutWidth = ConstraintsHelper.width(scope.constraints);
          // A zero-width constraint is held as 1, so the derived indicator offset never receives a
          // width of 0.
-         MutableState2 widthState = StateFactory.rememberLatest(layoutWidth < 1 ? 1 : layoutWidth, composer);
+         MutableState widthState = StateFactory.rememberLatest(layoutWidth < 1 ? 1 : layoutWidth, composer);
          Object cached = composer.R();
          Object empty = ComposerDefaults.EMPTY;
          if (cached == empty) {
@@ -161,8 +162,8 @@ public final class BottomTabsContent implements ComposeLambda32 {
 
          CoroutineScope2 coroutineScope = (CoroutineScope2)cached;
          AnimatedValue pageProviderState = StateFactory.rememberLatest(tabCountProvider, composer);
-         MutableState2 labelState = StateFactory.rememberLatest(labelProvider, composer);
-         MutableState2 selectedState = StateFactory.rememberLatest(selectedTabProvider, composer);
+         MutableState labelState = StateFactory.rememberLatest(labelProvider, composer);
+         MutableState selectedState = StateFactory.rememberLatest(selectedTabProvider, composer);
          cached = composer.R();
          if (cached == empty) {
             // Start on the current page, clamped to the valid tab range

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -326,7 +327,7 @@ public abstract class ColorPickerKt {
             }
             boolean darkTheme = BrushFactory.isDarkTheme(composer);
             // Animates to 1 when enabled and to 0 when not, under a spring.
-            MutableStateHolder borderAnimState = AnimateFloatHelper.animateFloat(enabled ? 1.0f : 0.0f, MusicUiComponents.springSpec(0.6f, 520.0f, null, 4), 0.0f, "accentSwatch", composer, 3120, 20);
+            State borderAnimState = AnimateFloatHelper.animateFloat(enabled ? 1.0f : 0.0f, MusicUiComponents.springSpec(0.6f, 520.0f, null, 4), 0.0f, "accentSwatch", composer, 3120, 20);
             long borderColor;
             // With no colour, the border falls back to the theme's primary colour.
             if (selected == null) {
@@ -530,7 +531,7 @@ public abstract class ColorPickerKt {
                 valuesR = StateFactory.mutableStateOf(mode.toChannels(selected));
                 composer.updateRememberedValue(valuesR);
             }
-            MutableState2 channelValues = (MutableState2) valuesR;
+            MutableState channelValues = (MutableState) valuesR;
             Object arrR = composer.rememberedValue();
             if (modeChanged || arrR == ComposerDefaults.EMPTY) {
                 arrR = BuilderUtilsKt.rememberIntState(ArtistComposablesKt.colorToArgbInt(selected), composer);
@@ -553,7 +554,7 @@ public abstract class ColorPickerKt {
                 producerR = new ImageLoadContinuation(mode, c2, null, 2);
                 composer.updateRememberedValue(producerR);
             }
-            MutableState2 sliderState = StateFactory.produceState(null, mode, v, (BinaryFunction) producerR, composer, (flags << 3 & 0x70) | 6);
+            MutableState sliderState = StateFactory.produceState(null, mode, v, (BinaryFunction) producerR, composer, (flags << 3 & 0x70) | 6);
             Object shapeR = composer.rememberedValue();
             if (shapeR == ComposerDefaults.EMPTY) {
                 shapeR = CornerShapes.roundedCorners(12f);
@@ -631,7 +632,7 @@ public abstract class ColorPickerKt {
      * the caller passes the colour back as selected, the ints match and the edited channels are
      * kept instead of being recomputed from the colour.
      */
-    public static final void updateColor(ColorMode mode, OneArgFunction onColorChange, MutableState2 channelValues, AnimatableInt li, float c1, float c2, float c3) {
+    public static final void updateColor(ColorMode mode, OneArgFunction onColorChange, MutableState channelValues, AnimatableInt li, float c1, float c2, float c3) {
         channelValues.setValue(new float[]{c1, c2, c3});
         // The new float[3] is a scratch buffer handed to fromChannels.
         long composedColor = ArtistComposablesKt.colorHighBits(mode.fromChannels(c1, c2, c3, new float[3]));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class ColorScaleBlock implements OneArgFunction {
     public final int mode;
     public final float scale;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public ColorScaleBlock(float scale, MutableState2 target, int mode) {
+    public ColorScaleBlock(float scale, MutableState target, int mode) {
         this.mode = mode;
         this.scale = scale;
         this.target = target;

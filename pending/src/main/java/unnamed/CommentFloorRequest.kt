@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class CommentFloorRequest(
     private val client: ApiClient,
     private val specialId: String,
@@ -40,7 +42,7 @@ class CommentFloorRequest(
             page: Int,
             pageSize: Int,
             scope: CoroutineScope2,
-            state: MutableState2<Any?>,
+            state: MutableState<Any?>,
             listener: ScrollListener
         ) {
             val pair = (state.value as ValueSupplier).supply() as Tuple2<*, *>?
@@ -90,8 +92,8 @@ class CommentFloorRequest(
 
         suspend fun observeScrollOffset(
             scope: CoroutineScope2,
-            state: MutableState2<Any?>,
-            firstState: MutableState2<Any?>,
+            state: MutableState<Any?>,
+            firstState: MutableState<Any?>,
             page: Int,
             pageSize: Int,
             listener: ScrollListener

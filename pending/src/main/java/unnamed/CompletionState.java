@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CompletionState {
     public final MutableFloatStateHolder progress = new MutableFloatStateHolder(0.0f);
-    public final ObservableState finished = StateFactory.create(Boolean.FALSE);
+    public final MutableState finished = StateFactory.create(Boolean.FALSE);
 
     /**
      * Progress reaches 1 before finished flips, so observers of finished see full progress.

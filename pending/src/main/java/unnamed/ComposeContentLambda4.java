@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -76,7 +77,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
       }
       case 1: {
          Context context = (Context)this.first;
-         MutableState2 state = (MutableState2)this.second;
+         MutableState state = (MutableState)this.second;
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
       }
       case 3: {
          OneArgFunction onChange = (OneArgFunction)this.first;
-         MutableState2 state = (MutableState2)this.second;
+         MutableState state = (MutableState)this.second;
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
@@ -202,7 +203,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
          Function2 setKeyHash = ComposeConstants.SET_KEY_HASH;
          Function2 setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
          SystemActivityLauncher launcher = (SystemActivityLauncher)this.first;
-         MutableState2 state = (MutableState2)this.second;
+         MutableState state = (MutableState)this.second;
          boolean flag = this.flag;
          Composer composer = (Composer)arg;
          int changed = (Integer)changedArg;
@@ -387,7 +388,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
       }
    }
 
-   public ComposeContentLambda4(SystemActivityLauncher first, boolean flag, MutableState2 second) {
+   public ComposeContentLambda4(SystemActivityLauncher first, boolean flag, MutableState second) {
       this.caseIndex = 8;
       this.first = first;
       this.flag = flag;

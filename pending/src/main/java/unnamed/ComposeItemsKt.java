@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -288,7 +289,7 @@ public abstract class ComposeItemsKt {
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             MutableInteractionSource rememberedState = (MutableInteractionSource) (remembered == emptyMarker ? Strings.newState(composer) : remembered);
-            MutableState2 pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
+            MutableState pressedState = CoroutineRunner.collectAsState(rememberedState, composer);
             DragHitTester dragHitTester = (DragHitTester) composer.consume(DragHitTesting.CURRENT);
             Caches pool = CachePools.pool;
             RoundedShape roundedShape = CornerShapes.roundedCorners(17.0f);

@@ -7,6 +7,7 @@ import android.provider.Settings;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -147,7 +148,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedBarVisible = StateFactory.mutableStateOf(activity.isFreshLaunch || activity.isOnboardingVisible() || (Boolean) activity.resumedFromOnboarding.getValue());
                         composer.updateRememberedValue(rememberedBarVisible);
                     }
-                    MutableStateHolder barVisible = (MutableState2) rememberedBarVisible;
+                    State barVisible = (MutableState) rememberedBarVisible;
                     boolean activityChanged = composer.changed(activity);
                     Object rememberedActivityEffect = composer.rememberedValue();
                     if (activityChanged || rememberedActivityEffect == empty) {
@@ -292,7 +293,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedDragOffset = StateFactory.mutableStateOf(0.0F);
                         composer.updateRememberedValue(rememberedDragOffset);
                     }
-                    MutableState2 dragOffset = (MutableState2) rememberedDragOffset;
+                    MutableState dragOffset = (MutableState) rememberedDragOffset;
                     Object rememberedBlurProgress = composer.rememberedValue();
                     MutableFloatStateHolder blurProgress = (MutableFloatStateHolder) (rememberedBlurProgress == empty ? FloatStates.rememberFloatState(0.0F, composer) : rememberedBlurProgress);
                     Object rememberedPlayerExpanded = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedPlayerExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedPlayerExpanded);
                     }
-                    MutableState2 playerExpanded = (MutableState2) rememberedPlayerExpanded;
+                    MutableState playerExpanded = (MutableState) rememberedPlayerExpanded;
                     Object rememberedPlayerProgress = composer.rememberedValue();
                     MutableFloatStateHolder playerProgress = (MutableFloatStateHolder) (rememberedPlayerProgress == empty ? FloatStates.rememberFloatState(0.0F, composer) : rememberedPlayerProgress);
                     Object rememberedQueueVisible = composer.rememberedValue();
@@ -308,19 +309,19 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedQueueVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedQueueVisible);
                     }
-                    MutableState2 queueVisible = (MutableState2) rememberedQueueVisible;
+                    MutableState queueVisible = (MutableState) rememberedQueueVisible;
                     Object rememberedLyricsVisible = composer.rememberedValue();
                     if (rememberedLyricsVisible == empty) {
                         rememberedLyricsVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedLyricsVisible);
                     }
-                    MutableState2 lyricsVisible = (MutableState2) rememberedLyricsVisible;
+                    MutableState lyricsVisible = (MutableState) rememberedLyricsVisible;
                     Object rememberedMenuVisible = composer.rememberedValue();
                     if (rememberedMenuVisible == empty) {
                         rememberedMenuVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedMenuVisible);
                     }
-                    MutableState2 menuVisible = (MutableState2) rememberedMenuVisible;
+                    MutableState menuVisible = (MutableState) rememberedMenuVisible;
                     boolean wideLayout;
                     // A screen 600 dp or wider uses the 62 dp bar; narrower screens use 43 dp.
                     // Example: 411 dp gives 43 dp, which is 118.25 px at density 2.75.
@@ -368,19 +369,19 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedOverlayTarget = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedOverlayTarget);
                     }
-                    MutableState2 overlayTarget = (MutableState2) rememberedOverlayTarget;
+                    MutableState overlayTarget = (MutableState) rememberedOverlayTarget;
                     Object rememberedOverlaySource = composer.rememberedValue();
                     if (rememberedOverlaySource == empty) {
                         rememberedOverlaySource = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedOverlaySource);
                     }
-                    MutableState2 overlaySource = (MutableState2) rememberedOverlaySource;
+                    MutableState overlaySource = (MutableState) rememberedOverlaySource;
                     Object rememberedOverlayPayload = composer.rememberedValue();
                     if (rememberedOverlayPayload == empty) {
                         rememberedOverlayPayload = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedOverlayPayload);
                     }
-                    MutableState2 overlayPayload = (MutableState2) rememberedOverlayPayload;
+                    MutableState overlayPayload = (MutableState) rememberedOverlayPayload;
                     // Computed only once, from the bottom bar height at first composition plus the
                     // bar height for the layout at that time. Later changes to either do not
                     // update it.
@@ -409,7 +410,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // The selected house is saved under a fixed key, so it survives recreation of
                     // the activity. The empty inputs array means the saved value is never reset by
                     // input changes.
-                    MutableState2 selectedHouse = (MutableState2) ComposeValues.rememberSaveable(houseInputs, null, "MainActivity_selectedHouse", (Supplier2) rememberedHouse, composer, 3072, 2);
+                    MutableState selectedHouse = (MutableState) ComposeValues.rememberSaveable(houseInputs, null, "MainActivity_selectedHouse", (Supplier2) rememberedHouse, composer, 3072, 2);
                     // Ordinal 0 selects home, 1 library, 2 search and 3 favorites. Any other
                     // ordinal ends this composition with a null result.
                     int ordinal = ((HouseType) selectedHouse.getValue()).ordinal();
@@ -519,14 +520,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     // The bottom bar fades out entirely on the "BottomBarSetting" page and back to
                     // fully opaque everywhere else.
                     float targetAlpha = onBottomBarSetting ? 0.0F : 1.0F;
-                    MutableStateHolder bottomBarAlpha = AnimationSpecs.animateFloat(targetAlpha, ArtistComposablesKt2.spring(0.92F, 420.0F, null, 4), 0.0F, "MainActivity_bottomBarVisibility", composer, 3120, 20);
+                    State bottomBarAlpha = AnimationSpecs.animateFloat(targetAlpha, ArtistComposablesKt2.spring(0.92F, 420.0F, null, 4), 0.0F, "MainActivity_bottomBarVisibility", composer, 3120, 20);
                     boolean alphaChanged = composer.changed(bottomBarAlpha);
                     Object rememberedBarShown = composer.rememberedValue();
                     if (alphaChanged || rememberedBarShown == empty) {
                         rememberedBarShown = StateFactory.derivedStateOf(new ValueSupplier2Factory3(bottomBarAlpha, onBottomBarSettingState, 1));
                         composer.updateRememberedValue(rememberedBarShown);
                     }
-                    MutableStateHolder bottomBarShown = (MutableStateHolder) rememberedBarShown;
+                    State bottomBarShown = (State) rememberedBarShown;
                     Object logHouse = selectedHouse.getValue();
                     NavBackStackEntry logActiveState = (NavBackStackEntry) activeEntry.getValue();
                     NavDestination logActiveDestination;
@@ -564,13 +565,13 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedTransitioning = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedTransitioning);
                     }
-                    MutableState2 navigationTransitioning = (MutableState2) rememberedTransitioning;
+                    MutableState navigationTransitioning = (MutableState) rememberedTransitioning;
                     Object rememberedLastKey = composer.rememberedValue();
                     if (rememberedLastKey == empty) {
                         rememberedLastKey = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedLastKey);
                     }
-                    MutableState2 lastNavigationKey = (MutableState2) rememberedLastKey;
+                    MutableState lastNavigationKey = (MutableState) rememberedLastKey;
                     LifecycleOwner lifecycleSource = (LifecycleOwner) composer.consume(ComposeLocalKey.LOCAL_LIFECYCLE);
                     boolean lifecycleChanged = composer.changedInstance(lifecycleSource);
                     Object rememberedLifecycleEffect = composer.rememberedValue();
@@ -693,13 +694,13 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedTopBar = StateFactory.derivedStateOf(new ArtistLoader2(layoutState, 0));
                         composer.updateRememberedValue(rememberedTopBar);
                     }
-                    MutableStateHolder topBarVisible = (MutableStateHolder) rememberedTopBar;
+                    State topBarVisible = (State) rememberedTopBar;
                     Object rememberedBottomPadding = composer.rememberedValue();
                     if (rememberedBottomPadding == empty) {
                         rememberedBottomPadding = StateFactory.derivedStateOf(new ArtistLoader2(layoutState, 1));
                         composer.updateRememberedValue(rememberedBottomPadding);
                     }
-                    MutableStateHolder bottomPadding = (MutableStateHolder) rememberedBottomPadding;
+                    State bottomPadding = (State) rememberedBottomPadding;
                     boolean layoutChanged = composer.changed(layoutState);
                     Object rememberedObserver = composer.rememberedValue();
                     if (layoutChanged || rememberedObserver == empty) {
@@ -720,26 +721,26 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedFullScreen = StateFactory.derivedStateOf(new ArtistLoader3(16, layoutState, fullScreenPageState));
                         composer.updateRememberedValue(rememberedFullScreen);
                     }
-                    MutableStateHolder fullScreenActive = (MutableStateHolder) rememberedFullScreen;
+                    State fullScreenActive = (State) rememberedFullScreen;
                     Object rememberedHeader = composer.rememberedValue();
                     if (rememberedHeader == empty) {
                         rememberedHeader = StateFactory.derivedStateOf(new ArtistLoader2(layoutState, 4));
                         composer.updateRememberedValue(rememberedHeader);
                     }
-                    MutableStateHolder headerVisible = (MutableStateHolder) rememberedHeader;
+                    State headerVisible = (State) rememberedHeader;
                     Object rememberedPlayerOverlay = composer.rememberedValue();
                     if (rememberedPlayerOverlay == empty) {
                         rememberedPlayerOverlay = StateFactory.derivedStateOf(new ArtistLoader4(playerExpanded, overlayTarget, navigationBarHeightDp, 2));
                         composer.updateRememberedValue(rememberedPlayerOverlay);
                     }
-                    MutableStateHolder playerOverlayVisible = (MutableStateHolder) rememberedPlayerOverlay;
+                    State playerOverlayVisible = (State) rememberedPlayerOverlay;
                     Object[] pageInputs = new Object[0];
                     Object rememberedPage = composer.rememberedValue();
                     if (rememberedPage == empty) {
                         rememberedPage = new ValueSupplier2Factory(17);
                         composer.updateRememberedValue(rememberedPage);
                     }
-                    MutableState2 nowPlayingPage = (MutableState2) ComposeValues.rememberSaveable(pageInputs, null, "MainActivity_nowPageNowPlaying", (Supplier2) rememberedPage, composer, 3072, 2);
+                    MutableState nowPlayingPage = (MutableState) ComposeValues.rememberSaveable(pageInputs, null, "MainActivity_nowPageNowPlaying", (Supplier2) rememberedPage, composer, 3072, 2);
                     Object rememberedAlbumProgress = composer.rememberedValue();
                     if (rememberedAlbumProgress == empty) {
                         // Starts at the end matching the saved page, 1 for "Album" and 0
@@ -761,7 +762,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedAlbumOverlay = StateFactory.derivedStateOf(new ArtistLoader5(playerExpanded, overlayTarget, nowPlayingPage, albumProgress, transitionCounter));
                         composer.updateRememberedValue(rememberedAlbumOverlay);
                     }
-                    MutableStateHolder albumOverlayVisible = (MutableStateHolder) rememberedAlbumOverlay;
+                    State albumOverlayVisible = (State) rememberedAlbumOverlay;
                     long backgroundColor = ((ThemeColors) composer.consume(LocalTheme.COLORS)).background;
                     State backgroundColorState = StateFactory.rememberUpdatedState(new ColorValue(backgroundColor), composer);
                     NavBackStackEntry idState = (NavBackStackEntry) activeEntry.getValue();
@@ -796,7 +797,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         rememberedLabel = new ArtistLoader6(homeTitle, 0);
                         composer.updateRememberedValue(rememberedLabel);
                     }
-                    MutableState2 nowLabel = (MutableState2) ComposeValues.rememberSaveable(labelInputs, null, "MainActivity_nowLabel", (Supplier2) rememberedLabel, composer, 0, 2);
+                    MutableState nowLabel = (MutableState) ComposeValues.rememberSaveable(labelInputs, null, "MainActivity_nowLabel", (Supplier2) rememberedLabel, composer, 0, 2);
                     MusicUtils2.layer(LambdaWrapper.rememberLambda(835357158,
                             new ArtistState2(density, fullScreenPage, bottomBarHeight, barHeightPx, contentOverflows, bottomBarAlpha, statusBarHeight, layoutStateHolder, playerExpanded, overlayTarget, activity, backdrop, headerVisible, playerOverlayVisible, backgroundColorProvider, navigationBarStyle, barHeightDp, snapshotState,
                                     selectedHouse, homeNavigator, searchNavigator, favoritesNavigator, libraryNavigator, tabModel, probeFlags, windowInfo, rootNavigator, onBottomBarSetting, tabRoutes, nowLabel, homeTitle, libraryTitle, searchTitle, favoritesTitle, overlayHeight, layoutHeight, statusBarStyle, 0),
@@ -808,7 +809,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     }
                     // Reading the derived value here subscribes this group to it, so this part
                     // recomposes when overlay blocking changes.
-                    boolean overlayBlocking = (Boolean) ((MutableStateHolder) rememberedBlocking).getValue();
+                    boolean overlayBlocking = (Boolean) ((State) rememberedBlocking).getValue();
                     boolean dismissInputsChanged = composer.changedInstance(scope) | composer.changed(layoutState) | composer.changedInstance(blurAnim);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (dismissInputsChanged || rememberedDismiss == empty) {
@@ -841,7 +842,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 1: {
                 // The tap-catching box is shown only while comments are visible and the current
                 // page is not "Comment".
-                MutableStateHolder commentsVisible = (MutableState2) this.owner;
+                State commentsVisible = (MutableState) this.owner;
                 Supplier2 currentPage = (Supplier2) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
@@ -913,7 +914,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             }
 
             case 3: {
-                MutableState2 developerMode = (MutableState2) this.owner;
+                MutableState developerMode = (MutableState) this.owner;
                 LoginContext navigator = (LoginContext) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
@@ -1060,8 +1061,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             }
 
             case 8: {
-                MutableStateHolder detailState = (MutableState2) this.owner;
-                MutableStateHolder colorState = (MutableStateHolder) this.param;
+                State detailState = (MutableState) this.owner;
+                State colorState = (State) this.param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1204,7 +1205,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
                         composer.updateRememberedValue(data);
                     }
-                    ContextMenuPopup.show(menuState, (TextContextMenuData) ((MutableStateHolder) data).getValue(), composer, 0);
+                    ContextMenuPopup.show(menuState, (TextContextMenuData) ((State) data).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1234,7 +1235,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         visible = StateFactory.derivedStateOf(new ComposeLambdaWrapper5(20, preference, song));
                         composer.updateRememberedValue(visible);
                     }
-                    if ((Boolean) ((MutableStateHolder) visible).getValue()) {
+                    if ((Boolean) ((State) visible).getValue()) {
                         composer.startReplaceGroup(444313904);
                         String artistDisplay = YosMediaItemExtraKt.getArtistsName(song);
                         // Uses "Unknown Artist" when the song has no artist name.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * The constructor overload fixes the variant. Passing the supplier first gives variant 1, and
  * passing the states first gives variant 0.
@@ -7,10 +10,10 @@ package unnamed;
 public final class ComposeParamsSupplier implements ValueSupplier2 {
     public final int variant;
     public final ValueSupplier2 check;
-    public final MutableState2 first;
-    public final MutableState2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ComposeParamsSupplier(ValueSupplier2 supplier, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ComposeParamsSupplier(ValueSupplier2 supplier, MutableState mutableState2, MutableState mutableState22) {
         this.variant = 1;
         this.check = supplier;
         this.first = mutableState2;
@@ -20,8 +23,8 @@ public final class ComposeParamsSupplier implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        MutableStateHolder second = this.second;
-        MutableStateHolder first = this.first;
+        State second = this.second;
+        State first = this.first;
         ValueSupplier2 check = this.check;
         switch (i) {
             case 0:
@@ -36,7 +39,7 @@ public final class ComposeParamsSupplier implements ValueSupplier2 {
         }
     }
 
-    public ComposeParamsSupplier(MutableState2 mutableState2, MutableState2 mutableState22, ValueSupplier2 supplier) {
+    public ComposeParamsSupplier(MutableState mutableState2, MutableState mutableState22, ValueSupplier2 supplier) {
         this.variant = 0;
         this.first = mutableState2;
         this.second = mutableState22;

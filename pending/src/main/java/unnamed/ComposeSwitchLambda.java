@@ -7,6 +7,7 @@ import android.text.Spannable;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -107,7 +108,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 currentArtistInfo = (MutableState2) firstArg;
+                MutableState currentArtistInfo = (MutableState) firstArg;
                 AnimatedValue materialColors = (AnimatedValue) secondArg;
                 AnimatedVisibilityScope $this$HorizontalPager = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer2 = (Composer) composerObj;
@@ -217,7 +218,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             }
             case 4: {
                 PermissionRequester permissionsGranted$delegate = (PermissionRequester) firstArg;
-                MutableState2 savedErrorMessage = (MutableState2) secondArg;
+                MutableState savedErrorMessage = (MutableState) secondArg;
                 ContentPadding content3 = (ContentPadding) scopeObj;
                 Composer $composer5 = (Composer) composerObj;
                 int $changed5 = (Integer) flagsObj;
@@ -355,7 +356,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             }
             case 8: {
                 List list = (List) firstArg;
-                MutableState2 loadStatus = (MutableState2) secondArg;
+                MutableState loadStatus = (MutableState) secondArg;
                 ContentPadding $this$LazyColumn = (ContentPadding) scopeObj;
                 Composer $composer8 = (Composer) composerObj;
                 int $changed8 = (Integer) flagsObj;

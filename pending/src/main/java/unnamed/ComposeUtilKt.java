@@ -231,13 +231,13 @@ public abstract class ComposeUtilKt {
                 pickedSlot = ComposeRuntime.mutableStateOf(new ColorValue(initialColor));
                 composer.updateRememberedValue(pickedSlot);
             }
-            MutableValue pickedColor = (MutableValue) pickedSlot;
+            MutableState pickedColor = (MutableState) pickedSlot;
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
             }
-            MutableValue pickerVisible = (MutableValue) pickerSlot;
+            MutableState pickerVisible = (MutableState) pickerSlot;
             // Both branches open a group with its own key and close it right away, so the slot
             // table keeps the same shape whether or not a preset matched.
             if (preset == null) {
@@ -373,13 +373,13 @@ public abstract class ComposeUtilKt {
                 resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(LifecycleStage.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedSlot);
             }
-            MutableValue resumed = (MutableValue) resumedSlot;
+            MutableState resumed = (MutableState) resumedSlot;
             Object meteredSlot = composer.rememberedValue();
             if (meteredSlot == empty) {
                 meteredSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(meteredSlot);
             }
-            MutableValue meteredPrompt = (MutableValue) meteredSlot;
+            MutableState meteredPrompt = (MutableState) meteredSlot;
             OverlayHost overlayHost = (OverlayHost) composer.consume(DialogKit.localOverlay);
             EntryList entries;
             boolean overlayBusy;
@@ -663,7 +663,7 @@ public abstract class ComposeUtilKt {
                 dialogSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
-            MutableValue dialogVisible = (MutableValue) dialogSlot;
+            MutableState dialogVisible = (MutableState) dialogSlot;
             String checkTitle = StringResources.get(R.string.update_check, composer);
             UpdateState state = viewModel.getState();
             UpdateState checking = UpdateState.Checking;

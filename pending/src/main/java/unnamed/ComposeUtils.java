@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1153,19 +1154,19 @@ public abstract class ComposeUtils {
                 layoutValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(layoutValue);
             }
-            MutableValue layoutState = (MutableValue) layoutValue;
+            MutableState layoutState = (MutableState) layoutValue;
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
                 tickValue = StateFactory.mutableStateOf(0L);
                 composer.updateRememberedValue(tickValue);
             }
-            MutableValue tickState = (MutableValue) tickValue;
+            MutableState tickState = (MutableState) tickValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
                 sizeValue = StateFactory.mutableStateOf(new OffsetValue(0.0F, 0.0F));
                 composer.updateRememberedValue(sizeValue);
             }
-            MutableValue sizeState = (MutableValue) sizeValue;
+            MutableState sizeState = (MutableState) sizeValue;
             DensityScope density = (DensityScope) composer.consume(CompositionLocalKeys.LOCAL_DENSITY);
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
@@ -1751,32 +1752,32 @@ public abstract class ComposeUtils {
             }
             // The string keys passed to rememberSaved must stay distinct and unchanged, since each
             // one names one saved value.
-            MutableValue albums = StateSavers.rememberSaved("new_albums", (Lambda0) albumsInit, composer);
+            MutableState albums = StateSavers.rememberSaved("new_albums", (Lambda0) albumsInit, composer);
             boolean albumsChanged = composer.changed(albums);
             Object pageInit = composer.rememberedValue();
             if (albumsChanged || pageInit == empty) {
                 pageInit = new NextPageInitLambda(albums, 16);
                 composer.updateRememberedValue(pageInit);
             }
-            MutableValue nextPage = StateSavers.rememberSaved("albums_next_page", (Lambda0) pageInit, composer);
+            MutableState nextPage = StateSavers.rememberSaved("albums_next_page", (Lambda0) pageInit, composer);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableValue loading = (MutableValue) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             Object endInit = composer.rememberedValue();
             if (endInit == empty) {
                 endInit = new FlagInitLambda(24);
                 composer.updateRememberedValue(endInit);
             }
-            MutableValue endReached = StateSavers.rememberSaved("albums_end_reached", (Lambda0) endInit, composer);
+            MutableState endReached = StateSavers.rememberSaved("albums_end_reached", (Lambda0) endInit, composer);
             Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
                 errorInit = new InitialValueLambda(17);
                 composer.updateRememberedValue(errorInit);
             }
-            MutableValue loadError = StateSavers.rememberSaved("albums_load_error", (Lambda0) errorInit, composer);
+            MutableState loadError = StateSavers.rememberSaved("albums_load_error", (Lambda0) errorInit, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createScope(composer);
@@ -1836,8 +1837,8 @@ public abstract class ComposeUtils {
      * Does nothing while a load runs or after the end is reached. loading is set before launching,
      * so a second call before the loader starts is also a no-op. Any previous error is cleared.
      */
-    public static final void loadNextAlbumsPage(MutableValue loading, MutableValue endReached, MutableValue loadError,
-            CompositionScope scope, MutableValue nextPage, MutableValue albums) {
+    public static final void loadNextAlbumsPage(MutableState loading, MutableState endReached, MutableState loadError,
+            CompositionScope scope, MutableState nextPage, MutableState albums) {
         if (!(Boolean) loading.getValue() && !(Boolean) endReached.getValue()) {
             loading.setValue(Boolean.TRUE);
             loadError.setValue(null);

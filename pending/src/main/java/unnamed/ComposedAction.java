@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -157,7 +158,7 @@ public final class ComposedAction extends SerializableFunction implements OneArg
 
     case 3: {
         EffectScope effectScope = (EffectScope) input;
-        MutableStateHolder holder = (MutableStateHolder) secondary;
+        State holder = (State) secondary;
         StateListener listener = (StateListener) primary;
 
         return new StateBinding(13, holder, listener);

@@ -12,10 +12,10 @@ import java.util.Map;
 public final class ComputedValue implements ValueSupplier2
 {
     public final int mode;
-    public final MutableState2 selectedKey;
-    public final MutableState2 fallback;
+    public final MutableState selectedKey;
+    public final MutableState fallback;
     
-    public ComputedValue(final MutableState2 selectedKey, final MutableState2 fallback, final int mode) {
+    public ComputedValue(final MutableState selectedKey, final MutableState fallback, final int mode) {
         this.mode = mode;
         this.selectedKey = selectedKey;
         this.fallback = fallback;
@@ -27,8 +27,8 @@ public final class ComputedValue implements ValueSupplier2
         // forTheme. Mode 0 reads selectedKey as a String and fallback as a ColorValue. Any other
         // type fails with ClassCastException.
         final int mode = this.mode;
-        final MutableState2 fallback = this.fallback;
-        final MutableState2 selectedKey = this.selectedKey;
+        final MutableState fallback = this.fallback;
+        final MutableState selectedKey = this.selectedKey;
         switch (mode) {
             default: {
                 // blends every active tag's colour, the selected tag's colour last

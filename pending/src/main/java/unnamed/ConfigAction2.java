@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback class serving two kinds, chosen by the constructor. Kind 0 sets toggle semantics
  * and kind 1 registers a tag entry. What each field holds depends on the kind.
@@ -10,9 +12,9 @@ public final class ConfigAction2 implements Callback1 {
     public final Object state;
     public final Object primary;
     public final boolean animated;
-    public final MutableState2 secondary;
+    public final MutableState secondary;
 
-    public ConfigAction2(boolean flag, String state, ConfigHolder primary, boolean animated, MutableState2 secondary) {
+    public ConfigAction2(boolean flag, String state, ConfigHolder primary, boolean animated, MutableState secondary) {
         kind = 1;
         this.flag = flag;
         this.state = state;
@@ -24,7 +26,7 @@ public final class ConfigAction2 implements Callback1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        MutableState2 secondary = this.secondary;
+        MutableState secondary = this.secondary;
         boolean animated = this.animated;
         Object primary = this.primary;
         Object state = this.state;
@@ -33,7 +35,7 @@ public final class ConfigAction2 implements Callback1 {
             case 0:
                 {
                     FlingHandler fling = (FlingHandler) state;
-                    MutableState2 primaryState = (MutableState2) primary;
+                    MutableState primaryState = (MutableState) primary;
                     Modifier2Scope scope = (Modifier2Scope) o;
                     scope.getClass();
                     SemanticsHelpers.setRole(scope, 2);
@@ -75,7 +77,7 @@ public final class ConfigAction2 implements Callback1 {
         }
     }
 
-    public ConfigAction2(boolean flag, boolean animated, FlingHandler state, MutableState2 secondary, MutableState2 primary) {
+    public ConfigAction2(boolean flag, boolean animated, FlingHandler state, MutableState secondary, MutableState primary) {
         kind = 0;
         this.flag = flag;
         this.animated = animated;

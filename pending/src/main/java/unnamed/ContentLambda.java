@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +58,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 1 stores a BottomBarTabId in title and an OverlayState in handler. The remaining states
      * go into options and the extras.
      */
-    public ContentLambda(List list, BottomBarTabId title, OneArgFunction state, OverlayState handler, boolean enabled, MutableState2 options, MutableState2 extra, MutableState2 extra2, Modifier extra3, int flags) {
+    public ContentLambda(List list, BottomBarTabId title, OneArgFunction state, OverlayState handler, boolean enabled, MutableState options, MutableState extra, MutableState extra2, Modifier extra3, int flags) {
         this.caseIndex = 1;
         this.list = list;
         this.title = title;
@@ -74,7 +75,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 2 keeps a StateHolder6 in handler and a Context-free argument set. changedArg decides
      * whether its body runs.
      */
-    public ContentLambda(StateHolder6 handler, boolean enabled, OverlayState options, DragHitTester extra, String title, MutableState2 extra2, List list, EventChannel extra3, OneArgFunction state) {
+    public ContentLambda(StateHolder6 handler, boolean enabled, OverlayState options, DragHitTester extra, String title, MutableState extra2, List list, EventChannel extra3, OneArgFunction state) {
         this.caseIndex = 2;
         this.handler = handler;
         this.enabled = enabled;
@@ -91,7 +92,7 @@ public final class ContentLambda implements BinaryFunction {
      * Case 3 stores a Context in list and a Scope in title. The four MutableState2 values and the
      * animatable fill the rest.
      */
-    public ContentLambda(Scope title, ApiClient handler, MutableState2 options, MutableState2 state, MutableState2 extra2, MutableState2 extra3, AnimatableInt extra, Context list, boolean enabled) {
+    public ContentLambda(Scope title, ApiClient handler, MutableState options, MutableState state, MutableState extra2, MutableState extra3, AnimatableInt extra, Context list, boolean enabled) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.list = list;
@@ -162,9 +163,9 @@ public final class ContentLambda implements BinaryFunction {
             BottomBarTabId tabs = (BottomBarTabId) titleObj;
             OneArgFunction tabChange = (OneArgFunction) stateObj;
             OverlayState onClosed = (OverlayState) handlerObj;
-            MutableState2 boozyAvailable = (MutableState2) optionsObj;
-            MutableState2 boozyLeft = (MutableState2) extraObj;
-            MutableState2 boozyRight = (MutableState2) extra2Obj;
+            MutableState boozyAvailable = (MutableState) optionsObj;
+            MutableState boozyLeft = (MutableState) extraObj;
+            MutableState boozyRight = (MutableState) extra2Obj;
             Modifier modifier1 = (Modifier) extra3Value;
             final int mask = BitUtils.mask(1);
             BottomBarSettingsKt.BottomBarPreview(broadcasts, tabs, tabChange, onClosed, this.enabled, boozyAvailable, boozyLeft, boozyRight, modifier1, composer, mask);
@@ -190,7 +191,7 @@ public final class ContentLambda implements BinaryFunction {
             OverlayState regIdx = (OverlayState) optionsObj;
             DragHitTester showState = (DragHitTester) extraObj;
             String index1 = (String) titleObj;
-            MutableState2 animIdx = (MutableState2) extra2Obj;
+            MutableState animIdx = (MutableState) extra2Obj;
             List animProvider = (List) listObj;
             EventChannel animIndex = (EventChannel) extra3Value;
             OneArgFunction playerIndex = (OneArgFunction) stateObj;
@@ -327,11 +328,11 @@ public final class ContentLambda implements BinaryFunction {
             Context callback = (Context) listObj;
             Scope getSelf = (Scope) titleObj;
             ApiClient getCaseIndex = (ApiClient) handlerObj;
-            MutableState2 listOfLines = (MutableState2) optionsObj;
-            MutableState2 state = (MutableState2) stateObj;
+            MutableState listOfLines = (MutableState) optionsObj;
+            MutableState state = (MutableState) stateObj;
             AnimatableInt animatable = (AnimatableInt) extraObj;
-            MutableState2 result = (MutableState2) extra2Obj;
-            MutableState2 value = (MutableState2) extra3Value;
+            MutableState result = (MutableState) extra2Obj;
+            MutableState value = (MutableState) extra3Value;
             int flag = (Integer) changedArg;
             if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                // The button's first flag requires enabled, state false and the animatable at

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,10 +12,10 @@ public final class ContentRenderer implements BinaryFunction {
     public final boolean enabled;
     public final ContentPainter contentColor;
     public final Animatable2 shape;
-    public final MutableState2 interactionSource;
+    public final MutableState interactionSource;
     public final ImageVector icon;
     public final EventChannel events;
-    public final MutableState2 eventState;
+    public final MutableState eventState;
     public final Supplier action;
     public final float fraction;
     public final ColorValue firstColor;
@@ -28,7 +29,7 @@ public final class ContentRenderer implements BinaryFunction {
         // Low bits equal to 2 ask to skip. `shouldExecute` makes the final call, and a skip jumps
         // to the group end.
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            final MutableState2 interactionSource = this.interactionSource;
+            final MutableState interactionSource = this.interactionSource;
             final boolean changed = composer.changed(interactionSource);
             Object rememberedValue = composer.rememberedValue();
             final Object empty = ComposerDefaults.EMPTY;
@@ -55,7 +56,7 @@ public final class ContentRenderer implements BinaryFunction {
             final Supplier second = (Supplier) rememberedValue3;
             final EventChannel events = this.events;
             boolean eventsChanged = composer.changedInstance(events);
-            final MutableState2 eventState = this.eventState;
+            final MutableState eventState = this.eventState;
             eventsChanged |= composer.changed(eventState);
             Object rememberedValue4 = composer.rememberedValue();
             // `third` is rebuilt when either the `events` instance or `eventState` changes.
@@ -73,7 +74,7 @@ public final class ContentRenderer implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ContentRenderer(final boolean enabled, final ContentPainter contentColor, final Animatable2 shape, final MutableState2 interactionSource, final ImageVector icon, final EventChannel events, final MutableState2 eventState, final Supplier action, final float fraction, final ColorValue firstColor, final ColorValue secondColor, final CachedLayoutSpec layoutSpec) {
+    public ContentRenderer(final boolean enabled, final ContentPainter contentColor, final Animatable2 shape, final MutableState interactionSource, final ImageVector icon, final EventChannel events, final MutableState eventState, final Supplier action, final float fraction, final ColorValue firstColor, final ColorValue secondColor, final CachedLayoutSpec layoutSpec) {
         this.enabled = enabled;
         this.contentColor = contentColor;
         this.shape = shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -96,7 +97,7 @@ public abstract class ContrastHelper {
                 cachedRecord = StateFactory.E(null);
                 composer.updateRememberedValue(cachedRecord);
             }
-            MutableState2 recordState = (MutableState2) cachedRecord;
+            MutableState recordState = (MutableState) cachedRecord;
             Object cachedFirst = composer.rememberedValue();
             if (cachedFirst == empty) {
                 cachedFirst = ComposeModifierUtils.createFloatState(0.0f, 0.01f);
@@ -120,7 +121,7 @@ public abstract class ContrastHelper {
                 cachedFlag = StateFactory.E(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            MutableState2 flagState = (MutableState2) cachedFlag;
+            MutableState flagState = (MutableState) cachedFlag;
             FlingBehavior flingBehavior = DrawUtils2.i(composer);
 
             EventRecord record = (EventRecord) queue.a.getValue();

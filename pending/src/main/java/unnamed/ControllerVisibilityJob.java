@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -24,7 +26,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
         this.enabled = enabled;
     }
 
-    public ControllerVisibilityJob(boolean animate, boolean enabled, DownloadJob downloadJob, MutableState2 visibleState, Continuation continuation) {
+    public ControllerVisibilityJob(boolean animate, boolean enabled, DownloadJob downloadJob, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.animate = animate;
@@ -43,7 +45,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
                 Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, (AnimatedValue) this.visibleState, this.enabled, continuation);
                 return job;
             default:
-                Continuation continuation2 = new ControllerVisibilityJob(animate, enabled, (DownloadJob) scope, (MutableState2) visibleState, continuation);
+                Continuation continuation2 = new ControllerVisibilityJob(animate, enabled, (DownloadJob) scope, (MutableState) visibleState, continuation);
                 return continuation2;
             }
     }
@@ -95,7 +97,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
                 ViewUtils.throwIfError(result);
                 // Label 1 acts only when animate is set, the state is true, enabled is false and a
                 // download is running.
-                if (this.animate && ((Boolean) ((MutableState2) this.visibleState).getValue()).booleanValue() && !this.enabled && ((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {
+                if (this.animate && ((Boolean) ((MutableState) this.visibleState).getValue()).booleanValue() && !this.enabled && ((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {
                     {
                         // The download is stopped before the dialog is shown.
                         if (((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {

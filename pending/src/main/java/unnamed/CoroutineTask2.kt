@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 // Suspend lambda shared by several call sites; caseIndex selects the body, and label,
@@ -26,7 +27,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
     constructor(
         target: ScrollTarget,
         layoutInfo: LayoutInfoSource,
-        state: MutableState2<*>,
+        state: MutableState<*>,
         millis: Long,
         continuation: TaskContinuation,
     ) : super(2, continuation) {
@@ -46,8 +47,8 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
 
     constructor(
         level: DecayingLevel,
-        activeState: MutableState2<*>,
-        inputState: MutableState2<*>,
+        activeState: MutableState<*>,
+        inputState: MutableState<*>,
         continuation: TaskContinuation,
     ) : super(2, continuation) {
         caseIndex = 6
@@ -110,7 +111,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
         when (caseIndex) {
             0 -> return CoroutineTask2(second as Awaitable, timeMillis, third as InteractionSink, completion, 0)
             1 -> return CoroutineTask2(
-                first as GestureState, timeMillis, second as TaskScope, third as MutableState2<*>, completion, 1
+                first as GestureState, timeMillis, second as TaskScope, third as MutableState<*>, completion, 1
             )
             2 -> {
                 val task = CoroutineTask2(second as GestureState, third as PointerContext, timeMillis, completion, 2)
@@ -124,13 +125,13 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                 return task
             }
             5 -> return CoroutineTask2(
-                first as ScrollTarget, second as LayoutInfoSource, third as MutableState2<*>, timeMillis, completion
+                first as ScrollTarget, second as LayoutInfoSource, third as MutableState<*>, timeMillis, completion
             )
             6 -> return CoroutineTask2(
-                first as DecayingLevel, second as MutableState2<*>, third as MutableState2<*>, completion
+                first as DecayingLevel, second as MutableState<*>, third as MutableState<*>, completion
             )
             7 -> return CoroutineTask2(
-                first as OverlayState, timeMillis, second as SpringMotionSpec, third as MutableState2<*>, completion, 7
+                first as OverlayState, timeMillis, second as SpringMotionSpec, third as MutableState<*>, completion, 7
             )
             8 -> {
                 val task = CoroutineTask2(
@@ -257,7 +258,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                 }
                 if (gesture.activeState.value as Boolean && !(gesture.consumedState.value as Boolean)) {
                     GestureHandlers.onHold(
-                        gesture, timeMillis, second as TaskScope, (third as MutableState2<*>).value as ValueProvider
+                        gesture, timeMillis, second as TaskScope, (third as MutableState<*>).value as ValueProvider
                     )
                 }
                 outcome = UnitResult.INSTANCE
@@ -552,7 +553,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val layoutInfo = second as LayoutInfoSource
-                    val stateRef = third as MutableState2<*>
+                    val stateRef = third as MutableState<*>
                     val flow = ComposeUtils.observeSnapshots(StateReader(target, layoutInfo, stateRef, 11))
                     val collector = ScrollCollector(target, timeMillis, null, 2)
                     label = 1
@@ -596,7 +597,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val activeState = second as MutableState2<*>
+                            val activeState = second as MutableState<*>
                             val flow = ComposeUtils.observeSnapshots(StateLambda(activeState, 4))
                             val filtered = ObservedFlow(2, flow)
                             label = 1
@@ -625,7 +626,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                                     elapsed = 0.05F
                                 }
                             }
-                            val input = third as MutableState2<*>
+                            val input = third as MutableState<*>
                             val threshold = LevelDefaults.THRESHOLD
                             var inputValue = ((input.value as ValueProvider).get() as Number).toFloat()
                             // NaN and infinite inputs fail this test and are treated as 0.
@@ -695,7 +696,7 @@ class CoroutineTask2 : AbstractLambda, TwoArgFunction {
                 }
                 val valueFlow = ComposeUtils.observeSnapshots(OverlayStateReader(overlay, 8))
                 val collector = OverlayCollector(
-                    first as OverlayState, timeMillis, second as SpringMotionSpec, third as MutableState2<*>, null
+                    first as OverlayState, timeMillis, second as SpringMotionSpec, third as MutableState<*>, null
                 )
                 label = 2
                 if (FlowOps.collectLatest(valueFlow, collector, this) === suspended) {

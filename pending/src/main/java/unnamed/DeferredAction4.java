@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -32,7 +35,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
             case 0:
                 boolean p = this.flag;
                 SpringConfig targetSet = (SpringConfig) this.target;
-                MutableStateHolder r = (MutableState2) this.source;
+                State r = (MutableState) this.source;
                 if (p) {
                     targetSet.clear();
                 } else {
@@ -68,7 +71,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
             case 3:
                 boolean unused = this.flag;
                 EventChannel channel = (EventChannel) this.target;
-                MutableStateHolder callbackState = (MutableState2) this.source;
+                State callbackState = (MutableState) this.source;
                 if (!unused) {
                     ((EventDispatcher) channel).dispatch(16);
                     ((ValueSupplier2) callbackState.getValue()).invoke();
@@ -79,7 +82,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
             case 4:
                 boolean p_4 = this.flag;
                 OneArgFunction callback = (OneArgFunction) this.target;
-                MutableState2 toggleState = (MutableState2) this.source;
+                MutableState toggleState = (MutableState) this.source;
                 boolean p_8 = ((Boolean) toggleState.getValue()).booleanValue();
                 boolean p2 = !p_8;
                 toggleState.setValue(Boolean.valueOf(p2));
@@ -89,7 +92,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
                 }
                 return Unit.INSTANCE;
             default:
-                MutableState2 state = (MutableState2) this.source;
+                MutableState state = (MutableState) this.source;
                 CoroutineScope2 coroutineScopeVar = (CoroutineScope2) this.target;
                 boolean p_var = this.flag;
                 // The state becomes true before the task launches, so readers see it without
@@ -99,7 +102,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
                 return Unit.INSTANCE;
         }
     }
-    public DeferredAction4(MutableState2 state, CoroutineScope2 coroutineScopeVar, boolean flag) {
+    public DeferredAction4(MutableState state, CoroutineScope2 coroutineScopeVar, boolean flag) {
         this.source = state;
         this.target = coroutineScopeVar;
         this.flag = flag;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.State;
 
 /**
  * kind is fixed by the constructor used: 0 builds a layout node from a Context, and 1 computes an
@@ -48,8 +49,8 @@ public final class DeferredValue implements ValueSupplier2 {
          default: {
             TextureItem item = (TextureItem) first;
             ScrubController controller = (ScrubController) second;
-            ReadableState firstFlag = (r34) third;
-            ReadableState secondFlag = (r34) fourth;
+            State firstFlag = (r34) third;
+            State secondFlag = (r34) fourth;
             Density2 density = (Density2) fifth;
             // The extent is truncated to int. The flag passed before the final false is whether
             // this.index is among the current segment indices.

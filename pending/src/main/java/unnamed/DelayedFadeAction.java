@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose work depends on kind. Kind 0 advances an index, and every other kind
@@ -15,9 +16,9 @@ public final class DelayedFadeAction implements ValueSupplier2 {
 
     public final Object target;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public DelayedFadeAction(int position, int count, Object target, MutableState2 state, int kind) {
+    public DelayedFadeAction(int position, int count, Object target, MutableState state, int kind) {
         this.kind = kind;
         this.position = position;
         this.count = count;
@@ -37,7 +38,7 @@ public final class DelayedFadeAction implements ValueSupplier2 {
                 CacheKt.h(context, (AnimatableInt) this.state, (this.position + 1) % this.count);
                 return xh6.a;
             default:
-                rp4 pair = (rp4) ((ValueSupplier2) ((MutableState2) this.target).getValue()).invoke();
+                rp4 pair = (rp4) ((ValueSupplier2) ((MutableState) this.target).getValue()).invoke();
                 if (((Boolean) ((ValueSupplier2) this.state.getValue()).invoke()).booleanValue()) {
                     // A null pair gives the same fully hidden step as f3 >= 1 below.
                     if (pair == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.Unit;
  */
 public final class DigitFilterLambda implements OneArgFunction {
     public final int kind;
-    public final MutableState2 $text;
+    public final MutableState $text;
 
-    public DigitFilterLambda(final MutableState2 text, final int kind) {
+    public DigitFilterLambda(final MutableState text, final int kind) {
         this.kind = kind;
         $text = text;
     }
@@ -19,7 +21,7 @@ public final class DigitFilterLambda implements OneArgFunction {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit a = UnitValue.INSTANCE;
-        final MutableState2 text = this.$text;
+        final MutableState text = this.$text;
         switch (kind) {
             case 0: {
                 final FloatSequence sequence = (FloatSequence) o;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
@@ -93,7 +95,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 2: {
-            MutableStateHolder progress = (MutableStateHolder) this.primary;
+            State progress = (State) this.primary;
             MutableFloatStateHolder amount = (MutableFloatStateHolder) this.secondary;
             PlaybackControls controls = (PlaybackControls) p0;
             controls.getClass();
@@ -103,14 +105,14 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            MutableState2 state = (MutableState2) this.primary;
+            MutableState state = (MutableState) this.primary;
             List items = (List) this.secondary;
             Integer item = (Integer) p0;
             state.setValue(CollectionUtils.toggleItem(item, items));
             return Unit.INSTANCE;
          }
          case 4: {
-            MutableState2 flag = (MutableState2) this.primary;
+            MutableState flag = (MutableState) this.primary;
             MutableFloatStateHolder amount = (MutableFloatStateHolder) this.secondary;
             PlaybackControls controls = (PlaybackControls) p0;
             controls.getClass();
@@ -181,7 +183,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 9: {
-            MutableStateHolder state = (MutableState2) this.primary;
+            State state = (MutableState) this.primary;
             ArrayList spans = (ArrayList) this.secondary;
             BasePlaceable scope = (BasePlaceable) p0;
             LayoutSpanApplier applier = new LayoutSpanApplier(5, spans);
@@ -290,7 +292,7 @@ public final class DispatchFunction2 implements OneArgFunction {
             return Unit.INSTANCE;
          }
          case 17: {
-            MutableState2 state = (MutableState2) this.primary;
+            MutableState state = (MutableState) this.primary;
             BinaryFunction callback = (BinaryFunction) this.secondary;
             EventSink sink = (EventSink) p0;
             sink.getClass();
@@ -475,7 +477,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 25: {
             PlayerSettings settings = (PlayerSettings) this.primary;
-            MutableState2 state = (MutableState2) this.secondary;
+            MutableState state = (MutableState) this.secondary;
             String text = (String) p0;
             text.getClass();
             // Text longer than 200 characters is ignored. The state and the settings are updated

@@ -7,6 +7,7 @@ import android.view.TextureView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.List;
@@ -237,10 +238,10 @@ public final class DispatchLambda implements OneArgFunction {
                 return unit;
             case 10:
                 OutlineProvider outlineProvider = (RoundedShape) firstValue;
-                MutableStateHolder mutableStateHolder6 = (MutableStateHolder) secondValue;
-                MutableStateHolder mutableStateHolder7 = (MutableStateHolder) thirdValue;
-                MutableStateHolder mutableStateHolder8 = (MutableStateHolder) fourthValue;
-                MutableStateHolder mutableStateHolder9 = (MutableStateHolder) fifthValue;
+                State mutableStateHolder6 = (State) secondValue;
+                State mutableStateHolder7 = (State) thirdValue;
+                State mutableStateHolder8 = (State) fourthValue;
+                State mutableStateHolder9 = (State) fifthValue;
                 GraphicsDensityScope graphicsDensityScope = (GraphicsDensityScope) arg;
                 graphicsDensityScope.getClass();
                 OutlineShape outline = outlineProvider.createOutline(graphicsDensityScope.params.size(), graphicsDensityScope.params.getLayoutDirection(), graphicsDensityScope);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -28,7 +29,7 @@ public final class DispatchTask2 implements ValueSupplier2 {
       this.callback = loginContext;
   }
 
-   public DispatchTask2(CoroutineScope2 coroutineScope, SearchSong result, MutableState2 searchLoading, MutableState2 searchResults) {
+   public DispatchTask2(CoroutineScope2 coroutineScope, SearchSong result, MutableState searchLoading, MutableState searchResults) {
       this.index = 4;
       this.value = result;
       this.context = searchLoading;
@@ -92,8 +93,8 @@ public final class DispatchTask2 implements ValueSupplier2 {
             CoroutineLauncher.launchCoroutine((CoroutineScope2)this.subject, null, new SuspendCaseLambda((Context)this.context, (ItemState)this.value, (OneArgFunction)this.callback, null, 16), 3);
             break;
          default:
-            MutableState2 searchLoading = (MutableState2)this.context;
-            MutableState2 searchResults = (MutableState2)this.callback;
+            MutableState searchLoading = (MutableState)this.context;
+            MutableState searchResults = (MutableState)this.callback;
             OnlineSearchUi.selectResult((CoroutineScope2)this.subject, (SearchSong)this.value, searchLoading, searchResults);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -12,15 +13,15 @@ import kotlin.Unit;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope2 scope;
-    public final MutableState2 onDragStart;
+    public final MutableState onDragStart;
     public final Animatable2 dragState;
     public final HapticFeedbackHelper dragController;
-    public final MutableState2 onDragEnd;
+    public final MutableState onDragEnd;
     public final MutableFloatStateHolder velocityTracker;
     public final AnimatableInt flingBehavior;
-    public final MutableState2 onDragCancel;
+    public final MutableState onDragCancel;
 
-    public DragGestureHandler(CoroutineScope2 coroutineScope, MutableState2 mutableState2, Animatable2 animatable2, HapticFeedbackHelper hapticFeedbackHelper, MutableState2 mutableState22, MutableFloatStateHolder mutableFloatStateHolder, AnimatableInt animatableInt, MutableState2 mutableState23) {
+    public DragGestureHandler(CoroutineScope2 coroutineScope, MutableState mutableState2, Animatable2 animatable2, HapticFeedbackHelper hapticFeedbackHelper, MutableState mutableState22, MutableFloatStateHolder mutableFloatStateHolder, AnimatableInt animatableInt, MutableState mutableState23) {
         this.scope = coroutineScope;
         this.onDragStart = mutableState2;
         this.dragState = animatable2;

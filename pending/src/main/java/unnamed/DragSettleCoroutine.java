@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -14,9 +16,9 @@ public final class DragSettleCoroutine extends AbstractLambda implements BinaryF
   public final ValueSupplier2 onSettle;
   public final CoroutineTaskJob[] anchors;
   public final CoroutineScope2 scope;
-  public final MutableState2 anchorState;
-  public final MutableState2 thresholdState;
-  public final MutableState2 velocityState;
+  public final MutableState anchorState;
+  public final MutableState thresholdState;
+  public final MutableState velocityState;
   public final Animatable2 offset;
   public final DecaySpec onDragStarted;
   public final DecaySpec onDragStopped;
@@ -27,9 +29,9 @@ public final class DragSettleCoroutine extends AbstractLambda implements BinaryF
     final boolean allowNegative,
     final ValueSupplier2 onSettle,
     final CoroutineTaskJob[] anchors, final CoroutineScope2 scope,
-    final MutableState2 anchorState,
-    final MutableState2 thresholdState,
-    final MutableState2 velocityState,
+    final MutableState anchorState,
+    final MutableState thresholdState,
+    final MutableState velocityState,
     final Animatable2 offset,
     final DecaySpec onDragStarted,
     final DecaySpec onDragStopped,

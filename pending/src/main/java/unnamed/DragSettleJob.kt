@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.math.abs
 
 class DragSettleJob(
@@ -12,8 +14,8 @@ class DragSettleJob(
     private val startOffset: Float,
     private val endOffset: Float,
     private val motionSpec: CompositeMarker,
-    private val isDraggingState: MutableState2<Any?>,
-    private val callbackState: MutableState2<Any?>
+    private val isDraggingState: MutableState<Any?>,
+    private val callbackState: MutableState<Any?>
 ) {
     suspend fun run(s: PointerScope) {
         val down: PointerInputChange = Coordinator.awaitFirstDown(s, 3) as PointerInputChange

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.delay
 
 /**
@@ -9,10 +11,10 @@ variant 2 retries applyLoadedState after a short wait while still refreshing
 variant 3 loads recent songs for the last 30 and stores them in SongListStore
  */
 class FetchStateCoroutine(
-    private val loadingState: MutableState2<Boolean>,
-    private val refreshingState: MutableState2<Boolean>,
-    private val songsState: MutableState2<Any?>,
-    private val errorState: MutableState2<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val songsState: MutableState<Any?>,
+    private val errorState: MutableState<String>,
     private val variant: Int
 ) {
     suspend fun invoke(scope: CoroutineScope2) {

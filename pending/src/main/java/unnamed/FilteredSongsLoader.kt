@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class FilteredSongsLoader(
     val service: ComposeLambda32,
     val pageSize: Int,
     val repository: PendingJob,
     val cache: SearchTabState,
     val key: CollectionKey,
-    val pendingSongs: MutableState2<Any?>,
-    val finished: MutableState2<Any?>,
-    val pageIndex: MutableState2<Any?>,
+    val pendingSongs: MutableState<Any?>,
+    val finished: MutableState<Any?>,
+    val pageIndex: MutableState<Any?>,
     val keyOf: OneArgFunction,
     val cacheKey: String
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 @Suppress("ObjectPropertyName")
 object FlagRegistry {
     private val _keys = mutableStateOf<Set<String>?>(null)
@@ -28,7 +30,7 @@ object FlagRegistry {
             // Take a snapshot of the pending requests.
             val updates = defaultFormatter.toMap()
 
-            MutableStateHolder.fetch().onSuccess { remoteKeys ->
+            State.fetch().onSuccess { remoteKeys ->
                 // Apply requested ops to a copy of the fetched keys.
                 val next = remoteKeys.toMutableSet()
                 // Requests are keyed by name, so only the last add/remove per key applies.

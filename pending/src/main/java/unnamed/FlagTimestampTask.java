@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.Unit;
  */
 public final class FlagTimestampTask implements ValueSupplier2 {
     public final int caseIndex;
-    public final MutableState2 flagState;
+    public final MutableState flagState;
     public final FloatAnimatable timeSink;
 
-    public FlagTimestampTask(MutableState2 mutableState2, FloatAnimatable floatAnimatable, int i) {
+    public FlagTimestampTask(MutableState mutableState2, FloatAnimatable floatAnimatable, int i) {
         this.caseIndex = i;
         this.flagState = mutableState2;
         this.timeSink = floatAnimatable;
@@ -22,7 +24,7 @@ public final class FlagTimestampTask implements ValueSupplier2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         FloatAnimatable floatAnimatable = this.timeSink;
-        MutableState2 mutableState2 = this.flagState;
+        MutableState mutableState2 = this.flagState;
         switch (i) {
             case 0: {
                 mutableState2.setValue(Boolean.TRUE);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineState as CoroutineSingletons
 
@@ -14,9 +17,9 @@ internal class FlingSuspendLambda(
     @JvmField val flingConfig: FlingConfig,
     @JvmField val durationMillis: Long,
     @JvmField val easing: AnimationEasing,
-    @JvmField val onStart: MutableState2<Any?>,
-    @JvmField val onEnd: MutableState2<Any?>,
-    @JvmField val scope: MutableStateHolder<*>,
+    @JvmField val onStart: MutableState<Any?>,
+    @JvmField val onEnd: MutableState<Any?>,
+    @JvmField val scope: State<*>,
     completion: Continuation<Unit>?
 ) : AbstractLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0

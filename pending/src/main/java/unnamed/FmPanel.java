@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,18 +40,18 @@ public final class FmPanel implements ComposeLambda32 {
     public final Density2 density;
     public final boolean autoAdvance;
     public final AnimatedFloat secondaryAnim;
-    public final MutableState2 dragState;
-    public final MutableState2 swipeState;
-    public final MutableState2 flingState;
-    public final MutableState2 settleState;
-    public final MutableState2 resetState;
+    public final MutableState dragState;
+    public final MutableState swipeState;
+    public final MutableState flingState;
+    public final MutableState settleState;
+    public final MutableState resetState;
     public final boolean loading;
     public final float bottomInset;
     public final AnimatedFloat swipeAnim;
     public final CoroutineScope2 scope;
     public final String emptyMessage;
 
-    public FmPanel(Density2 density, AnchoredRangeState anchoredState, int itemCount, boolean singleMode, List items, Context context, boolean autoAdvance, float bottomInset, CoroutineScope2 scope, boolean loading, AnimatedFloat swipeAnim, int targetIndex, MutableState2 dragState, MutableState2 swipeState, MutableState2 flingState, MutableState2 settleState, AnimatedFloat secondaryAnim, MutableState2 resetState, String emptyMessage) {
+    public FmPanel(Density2 density, AnchoredRangeState anchoredState, int itemCount, boolean singleMode, List items, Context context, boolean autoAdvance, float bottomInset, CoroutineScope2 scope, boolean loading, AnimatedFloat swipeAnim, int targetIndex, MutableState dragState, MutableState swipeState, MutableState flingState, MutableState settleState, AnimatedFloat secondaryAnim, MutableState resetState, String emptyMessage) {
         this.density = density;
         this.anchoredState = anchoredState;
         this.itemCount = itemCount;
@@ -342,12 +343,12 @@ public final class FmPanel implements ComposeLambda32 {
             // A 180-high full-width band drawn over the pager with GalleryPageKt.l.
             Arrangement.a(BorderModifier.m(PaddingModifier.f(PaddingModifier.d(modifierCompanion, 1.0f), 180.0f), GalleryPageKt.l, null, 6), composer, 6);
             CoroutineScope2 scope = this.scope;
-            MutableState2 dragState = this.dragState;
-            MutableState2 swipeState = this.swipeState;
-            MutableState2 flingState = this.flingState;
-            MutableState2 settleState = this.settleState;
+            MutableState dragState = this.dragState;
+            MutableState swipeState = this.swipeState;
+            MutableState flingState = this.flingState;
+            MutableState settleState = this.settleState;
             AnimatedFloat secondaryAnim = this.secondaryAnim;
-            MutableState2 resetState = this.resetState;
+            MutableState resetState = this.resetState;
             if (itemCount > 0) {
                 composer.startReplaceGroup(1733247843);
                 // Exactly four cards are composed whenever any items exist, even when itemCount is

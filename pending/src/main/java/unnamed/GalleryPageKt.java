@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -85,7 +86,7 @@ public abstract class GalleryPageKt {
                 pageValue = StateFactory.derived(new IndexLambda(index, pageOffset, 2));
                 composer.updateRememberedValue(pageValue);
             }
-            MutableStateHolder page = (MutableStateHolder) pageValue;
+            State page = (State) pageValue;
             int currentPage = ((Number) page.getValue()).intValue();
             // The clamp keeps the lookup at indices 0..3, so layerOffsets needs at least four
             // entries. The added 1,000,000 lifts every stack above siblings with ordinary z-index
@@ -159,7 +160,7 @@ public abstract class GalleryPageKt {
                 rangeValue = StateFactory.derived(new PageRangeLambda(index, pageOffset, size, 0));
                 composer.updateRememberedValue(rangeValue);
             }
-            MutableStateHolder range = (MutableStateHolder) rangeValue;
+            State range = (State) rangeValue;
             boolean reversedChanged = indexBits == 4 | composer.changed(size);
             Object reversedValue = composer.rememberedValue();
             if (reversedChanged || reversedValue == empty) {
@@ -169,7 +170,7 @@ public abstract class GalleryPageKt {
             // When the reversed flag is true the base card shows the range's second index,
             // otherwise its first; the fading card always shows the first. getOrNull yields null
             // for an index outside items, so an empty list or an out-of-range page draws no card.
-            ListIndexScope baseItem = (ListIndexScope) CollectionUtils.getOrNull(((Number) (((Boolean) ((MutableStateHolder) reversedValue).getValue()).booleanValue() ? ((ColorStop) range.getValue()).second
+            ListIndexScope baseItem = (ListIndexScope) CollectionUtils.getOrNull(((Number) (((Boolean) ((State) reversedValue).getValue()).booleanValue() ? ((ColorStop) range.getValue()).second
                     : ((ColorStop) range.getValue()).first)).intValue(), items);
             ListIndexScope fadeItem = (ListIndexScope) CollectionUtils.getOrNull(((Number) ((ColorStop) range.getValue()).first).intValue(), items);
             // Each branch opens its own replace group, even the empty one. Showing or hiding a
@@ -460,7 +461,7 @@ public abstract class GalleryPageKt {
             }
             // With no item at the current page, item stays null. That shows the plain star and
             // hands a null item to the favorite click task.
-            ListIndexScope current = (ListIndexScope) CollectionUtils.getOrNull(((Number) ((MutableStateHolder) pageValue).getValue()).intValue(), items);
+            ListIndexScope current = (ListIndexScope) CollectionUtils.getOrNull(((Number) ((State) pageValue).getValue()).intValue(), items);
             YosMediaItem item;
             if (current != null) {
                 item = JSONAdapters.toMediaItem(current);
@@ -760,14 +761,14 @@ public abstract class GalleryPageKt {
                 prevValue = StateFactory.derived(new EnabledLambda(pageOffset, canGoBack, 0));
                 composer.updateRememberedValue(prevValue);
             }
-            MutableStateHolder prevEnabled = (MutableStateHolder) prevValue;
+            State prevEnabled = (State) prevValue;
             boolean indexChanged = (dirty & 0x70) == 32;
             Object pageValue = composer.rememberedValue();
             if (indexChanged || pageValue == empty) {
                 pageValue = StateFactory.derived(new IndexLambda(pageOffset, index, 0));
                 composer.updateRememberedValue(pageValue);
             }
-            ListIndexScope current = (ListIndexScope) CollectionUtils.getOrNull(((Number) ((MutableStateHolder) pageValue).getValue()).intValue(), items);
+            ListIndexScope current = (ListIndexScope) CollectionUtils.getOrNull(((Number) ((State) pageValue).getValue()).intValue(), items);
             YosMediaItem item;
             if (current != null) {
                 item = JSONAdapters.toMediaItem(current);
@@ -918,7 +919,7 @@ public abstract class GalleryPageKt {
                 pageValue = StateFactory.derived(new IndexLambda(pageOffset, index, 3));
                 composer.updateRememberedValue(pageValue);
             }
-            Integer page = ((Number) ((MutableStateHolder) pageValue).getValue()).intValue();
+            Integer page = ((Number) ((State) pageValue).getValue()).intValue();
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
                 transitionValue = new EventLambda(8);
@@ -957,7 +958,7 @@ public abstract class GalleryPageKt {
                 firstPageValue = StateFactory.derived(new InvokeLambda(pageOffset, 23));
                 composer.updateRememberedValue(firstPageValue);
             }
-            MutableStateHolder firstPage = (MutableStateHolder) firstPageValue;
+            State firstPage = (State) firstPageValue;
             MeasurePolicy columnPolicy = RememberBoxProvider.columnPolicy(top, start, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);

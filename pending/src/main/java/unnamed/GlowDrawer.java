@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Brush;
 
 // Draws the content inside a saved layer and paints the leading and trailing edges with gradients or a dimming rect.
 public final class GlowDrawer implements OneArgFunction {
-    public final MutableState2 enabled;           // when true only the content is drawn
+    public final MutableState enabled;           // when true only the content is drawn
     public final MutableFloatStateHolder offset;
-    public final MutableState2 clipState;          // value may be null
+    public final MutableState clipState;          // value may be null
     public final ScrollState host;
     public final int index;                         // entry of the host's offsets added to the offset, if present
-    public final MutableState2 paddingState;       // value may be null
-    public final MutableState2 edgeState;          // value may be null
+    public final MutableState paddingState;       // value may be null
+    public final MutableState edgeState;          // value may be null
 
-    public GlowDrawer(MutableState2 enabled, MutableFloatStateHolder offset, MutableState2 clipState, ScrollState host, int index, MutableState2 paddingState, MutableState2 edgeState) {
+    public GlowDrawer(MutableState enabled, MutableFloatStateHolder offset, MutableState clipState, ScrollState host, int index, MutableState paddingState, MutableState edgeState) {
         this.enabled = enabled;
         this.offset = offset;
         this.clipState = clipState;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -142,8 +143,8 @@ public abstract class HomeEditScreen {
             long borderColor = ColorValue.withAlpha(((ThemeColors) composer.consume(themeKey)).borderColor, 0.25f, 0.0f, 0.0f, 0.0f, 14);
             long surfaceColor = ((ThemeColors) composer.consume(themeKey)).surfaceColor;
             float contentAlpha = draggable ? 1.0f : 0.5f;
-            MutableStateHolder contentAlphaState = AnimateFloatHelper.animateFloat(contentAlpha, MusicUiComponents.tweenSpec(160, 0, null, 6), 0.0f, "homeEditContentAlpha", composer, 3120, 20);
-            MutableStateHolder handleAlphaState = AnimateFloatHelper.animateFloat(draggable ? 0.4f : 0.25f, MusicUiComponents.tweenSpec(160, 0, null, 6), 0.0f, "homeEditHandleAlpha", composer, 3120, 20);
+            State contentAlphaState = AnimateFloatHelper.animateFloat(contentAlpha, MusicUiComponents.tweenSpec(160, 0, null, 6), 0.0f, "homeEditContentAlpha", composer, 3120, 20);
+            State handleAlphaState = AnimateFloatHelper.animateFloat(draggable ? 0.4f : 0.25f, MusicUiComponents.tweenSpec(160, 0, null, 6), 0.0f, "homeEditHandleAlpha", composer, 3120, 20);
             Modifier padded = ColorSpaceUtils.withPaddingSymmetric(PaddingModifier.fillMaxWidth(modifier, 1.0f), 20.0f, 6.0f);
             // The shadow block is rebuilt only when alpha is flagged as changed, the shape
             // changed, or nothing has been remembered yet.
@@ -279,7 +280,7 @@ public abstract class HomeEditScreen {
                 rememberedState = StateFactory.derivedState(new EditStateLambda(editViewModel, itemIndex, layoutArgs, arrayList, map));
                 composer.updateRememberedValue(rememberedState);
             }
-            Integer targetIndex = (Integer) ((MutableStateHolder) rememberedState).getValue();
+            Integer targetIndex = (Integer) ((State) rememberedState).getValue();
             // Shift the other blocks out of the way of the dragged one
             float displacement;
             if (targetIndex != null && !dragged && itemIndex >= 0 && dragInfo != null) {
@@ -338,11 +339,11 @@ public abstract class HomeEditScreen {
             // While a drag is active, the dragged block animates with emptyDelta. After release it
             // and every other block use dragSpring. Labels include the id so each block's
             // animations stay separate.
-            MutableStateHolder displacementState = AnimateFloatHelper.animateFloat(dragged ? dragDisplacement : displacement, dragged && editViewModel.isDragActive() ? emptyDelta : dragSpring, 0.0f, "homeEditDisp_".concat(id), composer, 0, 20);
+            State displacementState = AnimateFloatHelper.animateFloat(dragged ? dragDisplacement : displacement, dragged && editViewModel.isDragActive() ? emptyDelta : dragSpring, 0.0f, "homeEditDisp_".concat(id), composer, 0, 20);
             float scale = dragged ? 1.02f : 1.0f;
-            MutableStateHolder scaleState = AnimateFloatHelper.animateFloat(scale, MusicUiComponents.tweenSpec(100, 0, null, 6), 0.0f, "homeEditScale_".concat(id), composer, 48, 20);
+            State scaleState = AnimateFloatHelper.animateFloat(scale, MusicUiComponents.tweenSpec(100, 0, null, 6), 0.0f, "homeEditScale_".concat(id), composer, 48, 20);
             Density density = (Density) composer.consume(LocalDensity.key);
-            MutableStateHolder shadowState = AnimateFloatHelper.animateFloat(dragged ? density.toPx(8.0f) : 0.0f, MusicUiComponents.tweenSpec(220, 0, null, 6), 0.0f, "homeEditShadow_".concat(id), composer,
+            State shadowState = AnimateFloatHelper.animateFloat(dragged ? density.toPx(8.0f) : 0.0f, MusicUiComponents.tweenSpec(220, 0, null, 6), 0.0f, "homeEditShadow_".concat(id), composer,
                     48, 20);
             itemScope.getClass();
             SpringSpec placementSpec = spring;
@@ -419,7 +420,7 @@ public abstract class HomeEditScreen {
             dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MutableStateHolder mutableStateHolderA = AnimatedValue.animateColor(visible ? accentColor : secondaryColor, MusicUiComponents.tweenSpec(160, 0, null, 6), "homeEditToggleBg", composer, 432, 8);
+            State mutableStateHolderA = AnimatedValue.animateColor(visible ? accentColor : secondaryColor, MusicUiComponents.tweenSpec(160, 0, null, 6), "homeEditToggleBg", composer, 432, 8);
             String strN = MathUtils2.formattedString(visible ? R.string.home_edit_hide_section : R.string.home_edit_show_section, new Object[]{str},
                     composer);
             Modifier modifier2X = TextFieldLayout.clickable(BorderModifier.background(ComposeHelpersKt.clip(PaddingModifier.size(Modifier.Companion, 28.0f), CircleShapes.circle), ((ColorValue) mutableStateHolderA.getValue()).value, ComposeEffects.rectangle), enabled, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -12,43 +13,43 @@ public final class HomeLayout implements OneArgFunction {
    public final float widthDp;
    public final StateHolder5 featured;
    public final AlbumRequest latestAlbum;
-   public final MutableState2 headerState;
-   public final MutableState2 heroState;
-   public final MutableState2 actionsState;
+   public final MutableState headerState;
+   public final MutableState heroState;
+   public final MutableState actionsState;
    public final float heroPaddingStart;
    public final float heroPaddingEnd;
-   public final MutableState2 heroVisible;
+   public final MutableState heroVisible;
    public final String title;
    public final boolean isSignedIn;
    public final long userId;
-   public final MutableState2 introState;
+   public final MutableState introState;
    public final List songs;
    public final CoroutineScope2 artists;
-   public final MutableState2 albumsState;
-   public final MutableState2 hotState;
-   public final MutableState2 allSongsState;
-   public final MutableState2 resolvingState;
+   public final MutableState albumsState;
+   public final MutableState hotState;
+   public final MutableState allSongsState;
+   public final MutableState resolvingState;
    public final LoginContext lazyListState;
-   public final MutableState2 statusState;
-   public final MutableState2 statusDetailState;
+   public final MutableState statusState;
+   public final MutableState statusDetailState;
    public final AnimationSpec3 playbackStatus;
    public final AnimatedValue navigationCallbacks;
-   public final MutableState2 bannerState;
+   public final MutableState bannerState;
    public final Density2 featuredAlbums;
-   public final MutableState2 hotSongsState;
+   public final MutableState hotSongsState;
    public final PlaylistDownloadState playlists;
    public final AnimatedVisibilityScope colors;
-   public final MutableState2 hotScrollState;
-   public final MutableState2 albumsScrollState;
-   public final MutableState2 songsScrollState;
+   public final MutableState hotScrollState;
+   public final MutableState albumsScrollState;
+   public final MutableState songsScrollState;
    public final LayoutNodeSpec playerState;
-   public final MutableState2 bottomBarState;
+   public final MutableState bottomBarState;
    public final int columnCount;
-   public final MutableState2 albumsFlow;
-   public final MutableState2 allSongsFlow;
+   public final MutableState albumsFlow;
+   public final MutableState allSongsFlow;
    public final LayoutNodeSpec allSongsPlayerState;
 
-   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState2 headerState, MutableState2 heroState, MutableState2 actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState2 heroVisible, String title, boolean isSignedIn, long userId, MutableState2 introState, List songs, CoroutineScope2 artists, MutableState2 albumsState, MutableState2 hotState, MutableState2 allSongsState, MutableState2 resolvingState, LoginContext lazyListState, MutableState2 statusState, MutableState2 statusDetailState, AnimationSpec3 playbackStatus, AnimatedValue navigationCallbacks, MutableState2 bannerState, Density2 featuredAlbums, MutableState2 hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState2 hotScrollState, MutableState2 albumsScrollState, MutableState2 songsScrollState, LayoutNodeSpec playerState, MutableState2 bottomBarState, int columnCount, MutableState2 albumsFlow, MutableState2 allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
+   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState headerState, MutableState heroState, MutableState actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState heroVisible, String title, boolean isSignedIn, long userId, MutableState introState, List songs, CoroutineScope2 artists, MutableState albumsState, MutableState hotState, MutableState allSongsState, MutableState resolvingState, LoginContext lazyListState, MutableState statusState, MutableState statusDetailState, AnimationSpec3 playbackStatus, AnimatedValue navigationCallbacks, MutableState bannerState, Density2 featuredAlbums, MutableState hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState hotScrollState, MutableState albumsScrollState, MutableState songsScrollState, LayoutNodeSpec playerState, MutableState bottomBarState, int columnCount, MutableState albumsFlow, MutableState allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
       this.isWideLayout = isWideLayout;
       this.widthDp = widthDp;
       this.featured = featured;
@@ -113,18 +114,18 @@ public final class HomeLayout implements OneArgFunction {
       StateHolder5 featured = this.featured;
       if (featured != null) {
          AlbumRequest latestAlbum = this.latestAlbum;
-         MutableState2 headerState = this.headerState;
-         MutableState2 heroState = this.heroState;
-         MutableState2 hotSongsState = this.hotSongsState;
+         MutableState headerState = this.headerState;
+         MutableState heroState = this.heroState;
+         MutableState hotSongsState = this.hotSongsState;
          PlaylistDownloadState playlists = this.playlists;
          AnimatedVisibilityScope colors = this.colors;
-         MutableState2 hotScrollState = this.hotScrollState;
-         MutableState2 albumsScrollState = this.albumsScrollState;
-         MutableState2 songsScrollState = this.songsScrollState;
+         MutableState hotScrollState = this.hotScrollState;
+         MutableState albumsScrollState = this.albumsScrollState;
+         MutableState songsScrollState = this.songsScrollState;
          LayoutNodeSpec playerState = this.playerState;
-         MutableState2 bottomBarState = this.bottomBarState;
+         MutableState bottomBarState = this.bottomBarState;
          int columnCount = this.columnCount;
-         MutableState2 albumsState = this.albumsState;
+         MutableState albumsState = this.albumsState;
          LoginContext lazyListState = this.lazyListState;
          // On wide layouts, one combined section replaces LatestAlbum, HotHeader and HotSongs.
          // This happens when a latest album exists, or when headerState is true and heroState is

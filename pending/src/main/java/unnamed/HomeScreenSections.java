@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.sonify.music.R;
@@ -28,16 +29,16 @@ public final class HomeScreenSections implements OneArgFunction {
     public final String query;
     public final String title;
     public final CoroutineScope2 scope;
-    public final MutableState2 isLoading;
+    public final MutableState isLoading;
     public final boolean flag;
     public final Context contextCompat;
-    public final MutableState2 listState;
+    public final MutableState listState;
 
     /**
      * Mode 0 constructor. isLoading must hold a DonateUiState here, while the mode 1 constructor
      * expects it to hold a Boolean.
      */
-    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LazyListState layoutArgs, MutableState2 mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState2 mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
+    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LazyListState layoutArgs, MutableState mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
         this.mode = 0;
         this.context = sectionState;
         this.query = str;
@@ -123,9 +124,9 @@ public final class HomeScreenSections implements OneArgFunction {
                 }
                 EventQueue eventQueue = (EventQueue) obj7;
                 RemoveTrackAction removeTrackAction = new RemoveTrackAction(
-                        this.listState, swipeDragState, this.title, this.query, (MutableState2) obj6,
-                        (MutableState2) obj5, this.contextCompat, (String) obj4,
-                        (MutableState2) obj3, (MutableState2) obj2,
+                        this.listState, swipeDragState, this.title, this.query, (MutableState) obj6,
+                        (MutableState) obj5, this.contextCompat, (String) obj4,
+                        (MutableState) obj3, (MutableState) obj2,
                         excludedItems, eventQueue, null
                 );
                 // A removal still pending for the same hash is cancelled first, so the map holds
@@ -163,7 +164,7 @@ public final class HomeScreenSections implements OneArgFunction {
      * Mode 1 constructor. The excluded set goes into context and the map into state, matching the
      * casts in the default case.
      */
-    public HomeScreenSections(boolean z, MutableState2 mutableState, String str, SnapshotStateList excludedSet, Map map, CoroutineScope2 coroutineScope, EventQueue eventQueue, Context context, MutableState2 mutableState2, String str2, MutableState2 mutableState3, MutableState2 mutableState4, String str3, MutableState2 mutableState5, MutableState2 mutableState6) {
+    public HomeScreenSections(boolean z, MutableState mutableState, String str, SnapshotStateList excludedSet, Map map, CoroutineScope2 coroutineScope, EventQueue eventQueue, Context context, MutableState mutableState2, String str2, MutableState mutableState3, MutableState mutableState4, String str3, MutableState mutableState5, MutableState mutableState6) {
         this.mode = 1;
         this.flag = z;
         this.isLoading = mutableState;

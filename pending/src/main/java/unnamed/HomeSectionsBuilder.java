@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,30 +15,30 @@ import yos.music.player.data.libraries.HomeSectionId;
  * empty list emits only the "HomeEmpty" section.
  */
 public final class HomeSectionsBuilder implements OneArgFunction {
-    public final MutableState2 everydayRecommendHost;
-    public final MutableState2 everydayRecommendSource;
+    public final MutableState everydayRecommendHost;
+    public final MutableState everydayRecommendSource;
     public final ArrayList sections;
     public final ValueSupplier2 context;
-    public final MutableState2 nicheTreasureHost;
-    public final MutableState2 newSongsHost;
-    public final MutableState2 newAlbumsHost;
-    public final MutableState2 newAlbumsSource;
+    public final MutableState nicheTreasureHost;
+    public final MutableState newSongsHost;
+    public final MutableState newAlbumsHost;
+    public final MutableState newAlbumsSource;
     public final PlaylistDownloadState sectionState;
-    public final MutableState2 recommendPlaylistSource;
+    public final MutableState recommendPlaylistSource;
     public final List personalFmSongs;
-    public final MutableState2 nicheTreasureSource;
-    public final MutableState2 rankHost;
-    public final MutableState2 rankSource;
-    public final MutableState2 newSongsSource;
+    public final MutableState nicheTreasureSource;
+    public final MutableState rankHost;
+    public final MutableState rankSource;
+    public final MutableState newSongsSource;
     public final OneArgFunction parentNode;
     public final AnimationSpec3 sectionHost;
     public final LoginContext sectionOptions;
     public final AnimatedVisibilityScope sectionCallbacks;
     public final String personalFmTitle;
-    public final MutableState2 vipRecommendHost;
-    public final MutableState2 vipRecommendSource;
+    public final MutableState vipRecommendHost;
+    public final MutableState vipRecommendSource;
     public final CoroutineScope2 sectionTheme;
-    public final MutableState2 recommendPlaylistHost;
+    public final MutableState recommendPlaylistHost;
 
     public HomeSectionsBuilder(
             ArrayList sections,

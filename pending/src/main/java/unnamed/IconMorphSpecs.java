@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public abstract class IconMorphSpecs {
     public static final long checkShortVertex = ((long) Float.floatToRawIntBits(13.57f) << 32) | (Float.floatToRawIntBits(25.57f) & 4294967295L);
 
     // Interpolates between two packed offsets by the animated progress and scales the result.
-    public static final long lerpOffset(float scale, MutableStateHolder progress, long start, long end) {
+    public static final long lerpOffset(float scale, State progress, long start, long end) {
         float x = ContextRunner.lerpValue(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end >> 32)), ((Number) progress.getValue()).floatValue()) * scale;
         float y = ContextRunner.lerpValue(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (4294967295L & end)), ((Number) progress.getValue()).floatValue()) * scale;
         long xBits = Float.floatToRawIntBits(x);
@@ -57,7 +58,7 @@ public abstract class IconMorphSpecs {
         // 9362 is 2+16+128+1024+8192, every parameter unchanged; 9363 adds bit 1, so the body is
         // skipped only in that exact case.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            MutableStateHolder progress = AnimateFloatHelper.animateFloatAsState(isFavorite ? 1.0f : 0.0f, morphSpring, 0.0f, "collectIconMorph", composer, 3072, 20);
+            State progress = AnimateFloatHelper.animateFloatAsState(isFavorite ? 1.0f : 0.0f, morphSpring, 0.0f, "collectIconMorph", composer, 3072, 20);
             Modifier sizedModifier = ColorPalette.size(Modifier.Companion, shadowRadius);
             // 32 in the label slot means the label changed, so the semantics block is rebuilt.
             boolean labelChanged = (dirty & 112) == 32;

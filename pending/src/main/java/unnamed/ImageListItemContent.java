@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ImageListItemContent implements BinaryFunction {
      * This constructor sets mode 1 and keeps a drawable state. The list constructor above sets
      * mode 0.
      */
-    public ImageListItemContent(MutableState2 mutableState2, ValueSupplier2 valueSupplier2, boolean z, boolean z2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, boolean z3, boolean z4) {
+    public ImageListItemContent(MutableState mutableState2, ValueSupplier2 valueSupplier2, boolean z, boolean z2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, boolean z3, boolean z4) {
         this.mode = 1;
         this.source = mutableState2;
         this.onClick = valueSupplier2;
@@ -107,7 +108,7 @@ public final class ImageListItemContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                MutableState2 mutableState2 = (MutableState2) this.source;
+                MutableState mutableState2 = (MutableState) this.source;
                 ValueSupplier2 valueSupplier22 = (ValueSupplier2) this.placeholder;
                 composer = (Composer) obj;
                 int flags2 = (Integer) obj2;

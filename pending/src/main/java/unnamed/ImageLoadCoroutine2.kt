@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import java.io.File
 import java.util.ArrayList
 
@@ -21,8 +22,8 @@ class ImageLoadCoroutine2(
     private val updateInfo: UpdateInfo? = null,
     private val playlists: ArrayList<Playlist>? = null,
     private val listName: String? = null,
-    private val stateA: MutableState2<*>? = null,
-    private val stateB: MutableState2<*>? = null,
+    private val stateA: MutableState<*>? = null,
+    private val stateB: MutableState<*>? = null,
 ) {
     suspend operator fun invoke(scope: TaskScope): Any? {
         return when (kind) {

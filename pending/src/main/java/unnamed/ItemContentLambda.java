@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,13 +17,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ItemContentLambda implements FourArgFunction {
     public final int caseIndex;
-    public final MutableState2 items;
+    public final MutableState items;
     public final ContentState contentState;
     public final PlaylistDownloadState listState;
     public final AnimatedVisibilityScope style;
     public final Object callback;
 
-    public ItemContentLambda(MutableState2 items, ContentState contentState, PlaylistDownloadState listState, AnimatedVisibilityScope style, Object callback, int caseIndex) {
+    public ItemContentLambda(MutableState items, ContentState contentState, PlaylistDownloadState listState, AnimatedVisibilityScope style, Object callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.contentState = contentState;
@@ -43,7 +45,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 emptyMarker = ComposerDefaults.empty;
                 modifierCompanion2 = Modifier.Companion;
                 LoginContext ctx = (LoginContext) callback;
-                MutableStateHolder itemsState = this.items;
+                State itemsState = this.items;
                 // When neither bit 16 nor bit 32 is set, the caller has not compared index. This
                 // records 32 if index changed and 16 if it did not.
                 if ((flags & 48) == 0) {
@@ -77,7 +79,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 emptyMarker = ComposerDefaults.empty;
                 modifierCompanion2 = Modifier.Companion;
                 LoginContext ctx = (LoginContext) callback;
-                MutableStateHolder itemsState = this.items;
+                State itemsState = this.items;
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
@@ -105,7 +107,7 @@ public final class ItemContentLambda implements FourArgFunction {
                 emptyMarker = ComposerDefaults.empty;
                 modifierCompanion2 = Modifier.Companion;
                 Function1 ctx = (Function1) callback;
-                MutableStateHolder itemsState = this.items;
+                State itemsState = this.items;
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
@@ -22,9 +23,9 @@ public final class ItemListContent implements ComposeLambda32 {
     public final boolean allSelected;
     public final long textColor;
     public final long disabledColor;
-    public final MutableState2 onClick;
+    public final MutableState onClick;
 
-    public ItemListContent(boolean z, long j, SnapshotStateList excludedSet, long j2, MutableState2 mutableState22, MutableState2 mutableState2) {
+    public ItemListContent(boolean z, long j, SnapshotStateList excludedSet, long j2, MutableState mutableState22, MutableState mutableState2) {
         this.mode = 1;
         this.allSelected = z;
         this.textColor = j;
@@ -110,7 +111,7 @@ public final class ItemListContent implements ComposeLambda32 {
                     boolean changed = composer3.changed(z);
                     callback = composer3.rememberedValue();
                     if (changed || callback == EmptyMarker.SKIPPED2) {
-                        callback = new DeferredAction4(z, (SnapshotStateList) this.items, (MutableState2) this.content, 0);
+                        callback = new DeferredAction4(z, (SnapshotStateList) this.items, (MutableState) this.content, 0);
                         composer3.updateRememberedValue(callback);
                     }
                     Modifier modifierWithPaddingSymmetric = ColorSpaceUtils.withPaddingSymmetric(dq4.x(modifierRounded, false, null, null, null, (ValueSupplier2) callback, 15), 8.0f, 8.0f);

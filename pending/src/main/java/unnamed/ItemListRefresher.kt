@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ItemListRefresher(
-    private val countState: MutableState2<Any?>,
-    private val loadingState: MutableState2<Any?>,
-    private val itemsState: MutableState2<Any?>,
-    private val emptyState: MutableState2<Any?>,
-    private val errorState: MutableState2<Any?>
+    private val countState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val itemsState: MutableState<Any?>,
+    private val emptyState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>
 ) {
     suspend fun refreshAlbums() {
         refreshWith(

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class KugouLoginQrLambda implements BinaryFunction {
     public final int branch;
     public final String label;
-    public final MutableState2 qrState;
+    public final MutableState qrState;
 
-    public KugouLoginQrLambda(int branch, MutableState2 qrState, String label) {
+    public KugouLoginQrLambda(int branch, MutableState qrState, String label) {
         this.branch = branch;
         this.label = label;
         this.qrState = qrState;

@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 suspend fun launchCollectorCoroutine(
     key: MeasureArgs,
-    lastName: MutableState2<String?>,
-    lastAlbum: MutableState2<String?>,
-    lastPlaylistIdOrName: MutableState2<String?>,
+    lastName: MutableState<String?>,
+    lastAlbum: MutableState<String?>,
+    lastPlaylistIdOrName: MutableState<String?>,
     foundKey: CoroutineScope2,
-    doLookup: MutableState2<String?>,
-    lastArtworkKey: MutableState2<Any?>,
+    doLookup: MutableState<String?>,
+    lastArtworkKey: MutableState<Any?>,
     useTitle: Int,
 ) {
     // Any non-zero useTitle means mode 1, which passes 3 instead of 2 to the selector.

@@ -10,6 +10,7 @@ import android.text.Layout;
 
 import kotlin.Unit;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 draws an image offset by a rect's
@@ -70,7 +71,7 @@ public final class LayerDrawer implements OneArgFunction {
             case 1: {
                 Insets3 glowWidthDp = (Insets3)this.arg1;
                 CornerBasedShape clipShape = (CornerBasedShape) this.arg2;
-                MutableStateHolder animatedAlpha = (MutableStateHolder) this.arg3;
+                State animatedAlpha = (State) this.arg3;
                 CanvasDrawScope drawScope = (CanvasDrawScope) object1;
 
                 // Draws nothing while the animated alpha is zero or below.
@@ -241,7 +242,7 @@ public final class LayerDrawer implements OneArgFunction {
 
             case 3: {
                 ValueSupplier2 progressSupplier = (ValueSupplier2) this.arg1;
-                MutableStateHolder rotationState = (MutableStateHolder) this.arg2;
+                State rotationState = (State) this.arg2;
                 DotStyle dotStyle = (DotStyle) this.arg3;
                 CanvasDrawScope drawScope = (CanvasDrawScope)object1;
                 long dotColor = this.color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 /**
@@ -36,11 +38,11 @@ public final class LayoutMeasureAction implements OneArgFunction {
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0: {
-                MutableStateHolder startColor = (MutableStateHolder) this.primary;
-                MutableStateHolder endColor = (MutableStateHolder) this.secondary;
-                MutableStateHolder glowColor = (MutableStateHolder) this.tertiary;
+                State startColor = (State) this.primary;
+                State endColor = (State) this.secondary;
+                State glowColor = (State) this.tertiary;
                 LocalLookupKt lookup = (LocalLookupKt) this.paint;
-                MutableStateHolder outlineColor = (MutableStateHolder) this.accent;
+                State outlineColor = (State) this.accent;
                 StrokeStyle strokeStyle = (StrokeStyle) this.extra;
                 LayerDrawScope drawWithContent = (LayerDrawScope) p0;
                 List colors = CollectionsKt.listOf(new ColorValue[]{(ColorValue) startColor.getValue(), (ColorValue) endColor.getValue()});
@@ -86,7 +88,7 @@ public final class LayoutMeasureAction implements OneArgFunction {
     /**
      * Builds variant 0: gradient background, radial glow, content, then outline.
      */
-    public LayoutMeasureAction(MutableStateHolder startColor, MutableStateHolder endColor, MutableStateHolder glowColor, long center, float radius, LocalLookupKt lookup, MutableStateHolder outlineColor, StrokeStyle strokeStyle) {
+    public LayoutMeasureAction(State startColor, State endColor, State glowColor, long center, float radius, LocalLookupKt lookup, State outlineColor, StrokeStyle strokeStyle) {
         this.variant = 0;
         this.primary = startColor;
         this.secondary = endColor;

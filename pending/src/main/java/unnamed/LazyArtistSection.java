@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -17,13 +18,13 @@ public final class LazyArtistSection implements FourArgFunction {
     public final float middleOffset;
     public final float bottomOffset;
     public final MeasureConstraints scrollState;
-    public final MutableState2 items;
+    public final MutableState items;
     public final CoroutineScope2 scope;
     public final StateMapHolder onClick;
     public final AnimatableInt lazyState;
     public final AnimatableInt headerState;
 
-    public LazyArtistSection(String name, AnimatedValue colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState2 items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
+    public LazyArtistSection(String name, AnimatedValue colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
         this.name = name;
         this.colorState = colorState;
         this.topOffset = topOffset;
@@ -50,7 +51,7 @@ public final class LazyArtistSection implements FourArgFunction {
         // The second argument is false only when the masked bits equal 0x90. Otherwise the body
         // runs.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            MutableState2 items = this.items;
+            MutableState items = this.items;
             ComposerScope item = (ComposerScope) CollectionUtils.getOrNull(index, (List) items.getValue());
             // An index past the current list end renders nothing.
             if (item == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class LazyItemContent implements ThreeArgFunction {
     public final OneArgFunction headerContent;
     public final OneArgFunction footerContent;
     public final AnimatedValue dragOffset;
-    public final MutableState2 flingBehavior;
+    public final MutableState flingBehavior;
     public final Density2 dismissState;
     public final float threshold;
     public final boolean isClickable;
@@ -38,7 +39,7 @@ public final class LazyItemContent implements ThreeArgFunction {
 
     public LazyItemContent(List itemKeys, LyricsFont itemLayout, ItemProvider itemProvider, LazyListModel lazyState, PlacementModel placementState, boolean animateItems, float animationScale, boolean reverseLayout, List itemInfos, ValueSupplier2 itemPadding,
                            KaraokeBreathingDotsDefaults alignment, float itemSpacing, float crossAxisSpacing, Brush2 arrangement, int spanCount, ScrollModel itemScope, OneArgFunction headerContent, OneArgFunction footerContent,
-                           AnimatedValue dragOffset, MutableState2 flingBehavior, Density2 dismissState, float threshold, boolean isClickable, boolean isEnabled, float elevation) {
+                           AnimatedValue dragOffset, MutableState flingBehavior, Density2 dismissState, float threshold, boolean isClickable, boolean isEnabled, float elevation) {
         super();
         this.itemKeys = itemKeys;
         this.itemLayout = itemLayout;

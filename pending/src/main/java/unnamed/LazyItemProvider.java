@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,26 +17,26 @@ public final class LazyItemProvider implements KeyedItemSource {
 
     public final List items;
     public final Map keyToIndexMap;
-    public final MutableState2 selectedKeyState;
-    public final MutableState2 selectedIndexState;
+    public final MutableState selectedKeyState;
+    public final MutableState selectedIndexState;
     public final ScrollState saveableStateHolder;
-    public final MutableState2 scrollPositionState;
-    public final MutableState2 placeholderState;
-    public final MutableState2 lookaheadState;
-    public final MutableState2 configurationState;
-    public final MutableState2 visibleState;
+    public final MutableState scrollPositionState;
+    public final MutableState placeholderState;
+    public final MutableState lookaheadState;
+    public final MutableState configurationState;
+    public final MutableState visibleState;
 
     public LazyItemProvider(
             List items,
             Map keyToIndexMap,
-            MutableState2 selectedKeyState,
-            MutableState2 selectedIndexState,
+            MutableState selectedKeyState,
+            MutableState selectedIndexState,
             ScrollState saveableStateHolder,
-            MutableState2 scrollPositionState,
-            MutableState2 placeholderState,
-            MutableState2 lookaheadState,
-            MutableState2 configurationState,
-            MutableState2 visibleState
+            MutableState scrollPositionState,
+            MutableState placeholderState,
+            MutableState lookaheadState,
+            MutableState configurationState,
+            MutableState visibleState
     ) {
         this.items = items;
         this.keyToIndexMap = keyToIndexMap;
@@ -90,7 +91,7 @@ public final class LazyItemProvider implements KeyedItemSource {
 
         StateHolder4 holder = (StateHolder4) temp;
 
-        MutableState2 selectedKey = selectedKeyState;
+        MutableState selectedKey = selectedKeyState;
         // Selection counts only when a key is selected. The item is selected only if the index
         // predicate is also non-null and returns true for this index.
         boolean hasKey = selectedKey.getValue() != null;
@@ -108,8 +109,8 @@ public final class LazyItemProvider implements KeyedItemSource {
         boolean changed0 = composer.changed(index) | composer.changed(saveable) | composer.changed(hasKey);
 
         temp = composer.rememberedValue();
-        MutableState2 lookahead = lookaheadState;
-        MutableState2 scrollPosition = scrollPositionState;
+        MutableState lookahead = lookaheadState;
+        MutableState scrollPosition = scrollPositionState;
 
         if (changed0 || temp == empty) {
             // With no selected key, the remembered value is null until index, saveable or hasKey
@@ -141,7 +142,7 @@ public final class LazyItemProvider implements KeyedItemSource {
                         composer.changed(index) |
                         composer.changed(scrollPosition);
 
-        MutableState2 placeholder = placeholderState;
+        MutableState placeholder = placeholderState;
 
         changedScroll |= composer.changed(placeholder);
 
@@ -203,7 +204,7 @@ public final class LazyItemProvider implements KeyedItemSource {
         // configurationState must hold a LyricsMotionProfile. constrainInk chooses between
         // render() and the inline node built below.
         boolean constrainInk = ((LyricsMotionProfile) this.configurationState.getValue()).constrainInk;
-        MutableState2 visible = visibleState;
+        MutableState visible = visibleState;
 
         if (constrainInk) {
             composer.startReplaceGroup(-906774141);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,20 +14,20 @@ public final class LazyListContent implements OneArgFunction
 {
     public final List items;
     public final List keys;
-    public final MutableStateHolder listState;
+    public final State listState;
     public final AnimatableInt density;
     public final CoroutineScope2 onItemClick;
-    public final MutableState2 header;
-    public final MutableState2 footer;
-    public final MutableState2 emptyContent;
+    public final MutableState header;
+    public final MutableState footer;
+    public final MutableState emptyContent;
     public final boolean enabled;
     public final Density2 arrangement;
     public final CoroutineScope2 onItemLongClick;
-    public final MutableState2 leadingContent;
+    public final MutableState leadingContent;
     public final PaddingValuesSpec contentPadding;
-    public final MutableState2 trailingContent;
+    public final MutableState trailingContent;
     
-    public LazyListContent(final List items, final List keys, final MutableStateHolder listState, final AnimatableInt density, final CoroutineScope2 onItemClick, final MutableState2 header, final MutableState2 footer, final MutableState2 emptyContent, final boolean enabled, final Density2 arrangement, final CoroutineScope2 onItemLongClick, final MutableState2 leadingContent, final PaddingValuesSpec contentPadding, final MutableState2 trailingContent) {
+    public LazyListContent(final List items, final List keys, final State listState, final AnimatableInt density, final CoroutineScope2 onItemClick, final MutableState header, final MutableState footer, final MutableState emptyContent, final boolean enabled, final Density2 arrangement, final CoroutineScope2 onItemLongClick, final MutableState leadingContent, final PaddingValuesSpec contentPadding, final MutableState trailingContent) {
         this.items = items;
         this.keys = keys;
         this.listState = listState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -192,7 +193,7 @@ public abstract class LibraryAlbumPages {
                 value3 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(value3);
             }
-            MutableState2 searchQuery = (MutableState2) value3;
+            MutableState searchQuery = (MutableState) value3;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = StateFactory.derivedStateOf(new ListLambda(8, list));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final List localPlaylistItems;
     public final List sectionConfigs;
     public final float screenWidth;
-    public final MutableState2 selectedTab;
+    public final MutableState selectedTab;
     public final List localNavRows;
     public final LoginContext loginContext;
     public final int columnCount;
@@ -29,12 +30,12 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final PlaylistDownloadState downloadState;
     public final AnimatedVisibilityScope animationScope;
     public final Map localPlaylistExtras;
-    public final MutableState2 activeItemState;
+    public final MutableState activeItemState;
     public final CoroutineScope2 coroutineScope;
     public final Context context;
     public final OneArgFunction onNavigate;
     public final String selectedId;
-    public final MutableState2 dialogState;
+    public final MutableState dialogState;
     public final List recentSongs;
     public final List followedArtists;
     public final boolean loggedIn;
@@ -48,7 +49,7 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final LazyListState artistLayout;
     public final Map collectionExtras;
 
-    public LibraryScreenContent(boolean localEnabled, List localPlaylists, List localPlaylistItems, List sectionConfigs, float screenWidth, MutableState2 selectedTab, List localNavRows, LoginContext loginContext, int columnCount, int itemSpacing, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, Map localPlaylistExtras, MutableState2 activeItemState, CoroutineScope2 coroutineScope, Context context, OneArgFunction onNavigate, String selectedId, MutableState2 dialogState, List recentSongs, List followedArtists, boolean loggedIn, List collections, List collectionItems, DefaultHeroWidgetData heroWidgetData, List heroWidgets, List heroWidgetItems, AnimatableInt heroAnimation, LazyListState recentLayout, LazyListState artistLayout, Map collectionExtras) {
+    public LibraryScreenContent(boolean localEnabled, List localPlaylists, List localPlaylistItems, List sectionConfigs, float screenWidth, MutableState selectedTab, List localNavRows, LoginContext loginContext, int columnCount, int itemSpacing, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, Map localPlaylistExtras, MutableState activeItemState, CoroutineScope2 coroutineScope, Context context, OneArgFunction onNavigate, String selectedId, MutableState dialogState, List recentSongs, List followedArtists, boolean loggedIn, List collections, List collectionItems, DefaultHeroWidgetData heroWidgetData, List heroWidgets, List heroWidgetItems, AnimatableInt heroAnimation, LazyListState recentLayout, LazyListState artistLayout, Map collectionExtras) {
         this.localEnabled = localEnabled;
         this.localPlaylists = localPlaylists;
         this.localPlaylistItems = localPlaylistItems;
@@ -86,7 +87,7 @@ public final class LibraryScreenContent implements OneArgFunction {
     public final Object invoke(Object p0) {
         EventSink eventSink = (EventSink) p0;
         boolean localEnabled = this.localEnabled;
-        MutableState2 selectedTab = this.selectedTab;
+        MutableState selectedTab = this.selectedTab;
         // The segmented control appears only when local content is enabled.
         if (localEnabled) {
             eventSink.item("segmented_control", "segmented_control", new CachedLayoutSpec(-1650737575, true, new SegmentedControlContent(selectedTab, 7)));
@@ -98,12 +99,12 @@ public final class LibraryScreenContent implements OneArgFunction {
         int itemSpacing = this.itemSpacing;
         PlaylistDownloadState downloadState = this.downloadState;
         AnimatedVisibilityScope animationScope = this.animationScope;
-        MutableState2 activeItemState = this.activeItemState;
+        MutableState activeItemState = this.activeItemState;
         CoroutineScope2 coroutineScope = this.coroutineScope;
         Context context = this.context;
         OneArgFunction onNavigate = this.onNavigate;
         String selectedId = this.selectedId;
-        MutableState2 dialogState = this.dialogState;
+        MutableState dialogState = this.dialogState;
         // The local view needs both the Local tab and localEnabled. If local is disabled, the
         // configured sections are shown even when the tab still holds Local.
         if (sectionNavigation == localNavigation && localEnabled) {

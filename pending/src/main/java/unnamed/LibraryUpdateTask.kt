@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -8,14 +9,14 @@ import yos.music.player.data.libraries.LibrarySectionId
 
 class LibraryUpdateTask(
     private val screenState: ValueMapper,
-    private val shouldUpdate: MutableState2<Boolean>,
+    private val shouldUpdate: MutableState<Boolean>,
     private val caseController: Int,
 ) {
 
     /**
      * This takes the same arguments in a different order and delegates unchanged.
      */
-    constructor(shouldUpdate: MutableState2<Boolean>, screenState: ValueMapper, caseController: Int) :
+    constructor(shouldUpdate: MutableState<Boolean>, screenState: ValueMapper, caseController: Int) :
         this(screenState, shouldUpdate, caseController)
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class LifecycleAdapter implements ChangeListener {
@@ -57,7 +59,7 @@ public final class LifecycleAdapter implements ChangeListener {
       }
 
       default: {
-        MutableState2 isPlayingChanged = (MutableState2)first;
+        MutableState isPlayingChanged = (MutableState)first;
         AtomicReference rendererHolder = (AtomicReference)second;
         // Active only when the owner is at least RESUMED and the flag is true; a null flag value
         // would throw on unboxing.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.PowerManager;
 import android.window.OnBackInvokedDispatcher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class LifecycleCallback implements ChangeListener {
 
@@ -35,7 +37,7 @@ public final class LifecycleCallback implements ChangeListener {
             }
             case 1: {
                 LifecycleEvent targetEvent = (LifecycleEvent) this.first;
-                MutableStateHolder callbackState = (MutableValueState) this.second;
+                State callbackState = (MutableState) this.second;
                 // The callback is read from state at event time, so the latest stored callback
                 // runs.
                 if (event == targetEvent) {
@@ -44,7 +46,7 @@ public final class LifecycleCallback implements ChangeListener {
                 return;
             }
             case 2: {
-                MutableValueState ignoringState = (MutableValueState) this.first;
+                MutableState ignoringState = (MutableState) this.first;
                 Context context = (Context) this.second;
                 // Re-checked on every resume because the battery setting can change while the app
                 // is away. A missing PowerManager counts as not ignoring.
@@ -57,7 +59,7 @@ public final class LifecycleCallback implements ChangeListener {
             }
             default: {
                 LifecycleTracker tracker = (LifecycleTracker) this.first;
-                ((MutableValueState) this.second).setValue(tracker.currentStage().compareTo(LifecycleStage.RESUMED) >= 0);
+                ((MutableState) this.second).setValue(tracker.currentStage().compareTo(LifecycleStage.RESUMED) >= 0);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,15 +10,15 @@ import kotlin.Unit;
 public final class ListContentBuilder implements OneArgFunction {
 
     public final int kind;
-    public final MutableState2 actionsState, errorState;
+    public final MutableState actionsState, errorState;
     public final List items;
-    public final MutableState2 hasFooter;
+    public final MutableState hasFooter;
     public final CoroutineScope2 actions;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
     public final List actionList;
 
-    public ListContentBuilder(MutableState2 actionsState, MutableState2 errorState, List items,
-            MutableState2 hasFooter, CoroutineScope2 actions, MutableState2 loadingState,
+    public ListContentBuilder(MutableState actionsState, MutableState errorState, List items,
+            MutableState hasFooter, CoroutineScope2 actions, MutableState loadingState,
             List actionList, int kind) {
         this.kind = kind;
         this.actionsState = actionsState;
@@ -32,8 +34,8 @@ public final class ListContentBuilder implements OneArgFunction {
      * Always kind 2. Note the swap: the loadingState argument is stored in hasFooter, and the
      * hasFooter argument in loadingState.
      */
-    public ListContentBuilder(jq4 actionsState, MutableState2 errorState,
-            List items, MutableState2 loadingState, MutableState2 hasFooter,
+    public ListContentBuilder(jq4 actionsState, MutableState errorState,
+            List items, MutableState loadingState, MutableState hasFooter,
             CoroutineScope2 actions, List actionList) {
         kind = 2;
         this.actionsState = actionsState;

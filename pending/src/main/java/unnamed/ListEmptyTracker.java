@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -11,9 +13,9 @@ import kotlin.Unit;
 public final class ListEmptyTracker implements SuspendTransform {
     public final int variant;
     public final ArrayList playlist;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
 
-    public ListEmptyTracker(ArrayList arrayList, MutableState2 mutableState2, int i) {
+    public ListEmptyTracker(ArrayList arrayList, MutableState mutableState2, int i) {
         this.variant = i;
         this.playlist = arrayList;
         this.mutableState = mutableState2;
@@ -23,7 +25,7 @@ public final class ListEmptyTracker implements SuspendTransform {
     public final Object transform(Object obj, Continuation continuation) {
         int i = this.variant;
         ArrayList arrayList = this.playlist;
-        MutableState2 mutableState2 = this.mutableState;
+        MutableState mutableState2 = this.mutableState;
         Unit unit = Unit.INSTANCE;
         // Variant 0 handles one family of add and remove events. Any other variant handles the
         // alternate family.

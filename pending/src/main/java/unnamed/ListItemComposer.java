@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class ListItemComposer implements BinaryFunction {
     public ListItemComposer(TextureItem state, ScrubController colors, ItemShapeSpec shape, MainKaraokeLine interaction, Brush2 elevation,
                             boolean enabled, IndicatorStyle indicator, int radius, OneArgFunction onStart, OneArgFunction onEnd,
-                            ValueSupplier2 progress, boolean checked, boolean tonal, float alpha, AnimatedValue focusState, MutableState2 pressState) {
+                            ValueSupplier2 progress, boolean checked, boolean tonal, float alpha, AnimatedValue focusState, MutableState pressState) {
         this.state = state;
         this.colors = colors;
         this.shape = shape;
@@ -142,5 +143,5 @@ public final class ListItemComposer implements BinaryFunction {
     public final boolean tonal;
     public final float alpha;
     public final AnimatedValue focusState;
-    public final MutableState2 pressState;
+    public final MutableState pressState;
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,16 +30,16 @@ public final class LoginItemList implements BinaryFunction {
     public final Context context;
     public final CoroutineScope2 scope;
     public final ApiClient viewModel;
-    public final MutableState2 onSelect;
-    public final MutableState2 onDelete;
-    public final MutableState2 onOpen;
-    public final MutableState2 onCopy;
-    public final MutableState2 onMove;
-    public final MutableState2 onRename;
+    public final MutableState onSelect;
+    public final MutableState onDelete;
+    public final MutableState onOpen;
+    public final MutableState onCopy;
+    public final MutableState onMove;
+    public final MutableState onRename;
 
     public LoginItemList(List items, boolean showId, boolean showName, Context context, CoroutineScope2 scope,
-                         ApiClient viewModel, MutableState2 onSelect, MutableState2 onDelete, MutableState2 onOpen,
-                         MutableState2 onCopy, MutableState2 onMove, MutableState2 onRename) {
+                         ApiClient viewModel, MutableState onSelect, MutableState onDelete, MutableState onOpen,
+                         MutableState onCopy, MutableState onMove, MutableState onRename) {
         this.items = items;
         this.showId = showId;
         this.showName = showName;
@@ -123,9 +124,9 @@ public final class LoginItemList implements BinaryFunction {
                 invalid = invalid | composer.changedInstance(prevScope);
                 ApiClient prevViewModel = this.viewModel;
                 invalid = invalid | composer.changedInstance(prevViewModel);
-                MutableState2 prevSelect = this.onSelect;
+                MutableState prevSelect = this.onSelect;
                 invalid = invalid | composer.changed(prevSelect);
-                MutableState2 prevDelete = this.onDelete;
+                MutableState prevDelete = this.onDelete;
                 invalid = invalid | composer.changed(prevDelete) | composer.changedInstance(account);
                 Object onClickHandler = composer.rememberedValue();
                 if (invalid || onClickHandler == ComposerDefaults.EMPTY) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 
@@ -20,9 +21,9 @@ public final class LoginSearchTask implements ValueSupplier2 {
     public final Object source;
     public final Object items;
     public final CoroutineScope2 scope;
-    public final MutableState2 songState;
-    public final MutableState2 loadingState;
-    public final MutableState2 statusState;
+    public final MutableState songState;
+    public final MutableState loadingState;
+    public final MutableState statusState;
     public final Object primaryTheme;
     public final Object primaryIcon;
     public final Object secondaryTheme;
@@ -55,10 +56,10 @@ public final class LoginSearchTask implements ValueSupplier2 {
                         this.loadingState, 
                         this.scope, 
                         (String) this.items, 
-                        (MutableState2) this.primaryTheme, 
-                        (MutableState2) this.primaryIcon, 
-                        (MutableState2) this.secondaryTheme, 
-                        (MutableState2) this.secondaryIcon
+                        (MutableState) this.primaryTheme, 
+                        (MutableState) this.primaryIcon, 
+                        (MutableState) this.secondaryTheme, 
+                        (MutableState) this.secondaryIcon
                 );
 
             default:
@@ -82,9 +83,9 @@ public final class LoginSearchTask implements ValueSupplier2 {
      * Pass mode 0 or 1 here. The same slots hold different types per mode: source is a
      * LoginContext for 0 and the search type String for 1.
      */
-    public LoginSearchTask(Object source, MutableState2 songState, MutableState2 loadingState, 
-                           MutableState2 statusState, CoroutineScope2 scope, Object items, 
-                           Object primaryTheme, MutableState2 primaryIcon, Object secondaryTheme, 
+    public LoginSearchTask(Object source, MutableState songState, MutableState loadingState, 
+                           MutableState statusState, CoroutineScope2 scope, Object items, 
+                           Object primaryTheme, MutableState primaryIcon, Object secondaryTheme, 
                            Object secondaryIcon, int mode) {
         this.mode = mode;
         this.source = source;
@@ -103,7 +104,7 @@ public final class LoginSearchTask implements ValueSupplier2 {
      * This constructor always sets mode 2, so run() takes the default branch.
      */
     public LoginSearchTask(ValueSupplier2 source, CoroutineTaskJob[] items, CoroutineScope2 scope, 
-                           MutableState2 songState, MutableState2 loadingState, MutableState2 statusState, 
+                           MutableState songState, MutableState loadingState, MutableState statusState, 
                            Animatable2 primaryTheme, DecaySpec primaryIcon, Animatable2 secondaryTheme, 
                            DecaySpec secondaryIcon) {
         this.mode = 2;
@@ -120,9 +121,9 @@ public final class LoginSearchTask implements ValueSupplier2 {
     }
 
     private static final Unit openLogin(
-            MutableState2 songState,
-            MutableState2 loadingState,
-            MutableState2 statusState,
+            MutableState songState,
+            MutableState loadingState,
+            MutableState statusState,
             CoroutineScope2 scope,
             LoginContext loginContext, 
             LoginRequest loginRequest, 
@@ -157,15 +158,15 @@ public final class LoginSearchTask implements ValueSupplier2 {
 
     private static final Unit runSearch(
             String searchType,
-            MutableState2 topicState,
-            MutableState2 statusState,
-            MutableState2 loadingState,
+            MutableState topicState,
+            MutableState statusState,
+            MutableState loadingState,
             CoroutineScope2 scope,
             String searchQuery,
-            MutableState2 voiceState,
-            MutableState2 actorState,
-            MutableState2 lyricsState,
-            MutableState2 voiceFileState) {
+            MutableState voiceState,
+            MutableState actorState,
+            MutableState lyricsState,
+            MutableState voiceFileState) {
         
         SearchQueryState songStateHolder = SearchStateHolder2.searchQuery;
         // Throws NullPointerException on a null type before any state is written.

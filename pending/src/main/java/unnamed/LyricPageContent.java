@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -8,23 +10,23 @@ import java.util.List;
  */
 public final class LyricPageContent implements FourArgFunction {
     public final List lines;
-    public final MutableState2 headerStyle;
-    public final MutableState2 bodyStyle;
+    public final MutableState headerStyle;
+    public final MutableState bodyStyle;
     public final CoroutineScope2 scrollState;
-    public final MutableState2 dimStyle;
-    public final MutableState2 accentStyle;
+    public final MutableState dimStyle;
+    public final MutableState accentStyle;
     public final List items;
-    public final MutableState2 activeStyle;
-    public final MutableState2 inactiveStyle;
-    public final MutableState2 pressedStyle;
-    public final MutableState2 hoverStyle;
-    public final MutableState2 focusStyle;
-    public final MutableState2 errorStyle;
-    public final MutableState2 labelStyle;
-    public final MutableState2 hintStyle;
-    public final MutableState2 selectedStyle;
+    public final MutableState activeStyle;
+    public final MutableState inactiveStyle;
+    public final MutableState pressedStyle;
+    public final MutableState hoverStyle;
+    public final MutableState focusStyle;
+    public final MutableState errorStyle;
+    public final MutableState labelStyle;
+    public final MutableState hintStyle;
+    public final MutableState selectedStyle;
 
-    public LyricPageContent(List list, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope2 coroutineScope2, MutableState2 mutableState23, MutableState2 mutableState24, List list2, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213) {
+    public LyricPageContent(List list, MutableState mutableState2, MutableState mutableState22, CoroutineScope2 coroutineScope2, MutableState mutableState23, MutableState mutableState24, List list2, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState210, MutableState mutableState211, MutableState mutableState212, MutableState mutableState213) {
         this.lines = list;
         this.headerStyle = mutableState2;
         this.bodyStyle = mutableState22;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 import cn.lyric.getter.api.API;
 import cn.lyric.getter.api.data.ExtraData;
@@ -34,7 +35,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the update-flow callback (state 8, run by the default branch of get()).
      */
-    public LyricPlaybackCoroutine(UpdateState updateState, Context context, DownloadJob downloadJob, MutableState2 meteredWarningState, UpdateInstaller installer, PermissionRequester onConfirm, PermissionRequester connectivityManager) {
+    public LyricPlaybackCoroutine(UpdateState updateState, Context context, DownloadJob downloadJob, MutableState meteredWarningState, UpdateInstaller installer, PermissionRequester onConfirm, PermissionRequester connectivityManager) {
         this.state = 8;
         this.slotP = updateState;
         this.slotU = context;
@@ -67,12 +68,12 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
             case 0:
                 {
                     CoroutineScope2 searchInputState = (CoroutineScope2) slotP;
-                    MutableState2 mutableStateCollectionsRegenerating = (MutableState2) slotQ;
+                    MutableState mutableStateCollectionsRegenerating = (MutableState) slotQ;
                     Context mutableStateSearchQuery = (Context) slotU;
                     String permissionController = (String) slotO;
-                    MutableState2 isSearchingAndroid = (MutableState2) slotR;
-                    MutableState2 offlineTask = (MutableState2) slotS;
-                    MutableState2 collectionRegenerating = (MutableState2) slotT;
+                    MutableState isSearchingAndroid = (MutableState) slotR;
+                    MutableState offlineTask = (MutableState) slotS;
+                    MutableState collectionRegenerating = (MutableState) slotT;
                     // The flag is cleared before the task is launched, so it already reads false
                     // while the task runs.
                     mutableStateCollectionsRegenerating.setValue(Boolean.FALSE);
@@ -132,10 +133,10 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
             case 2:
                 {
                     CoroutineScope2 scope = (CoroutineScope2) slotP;
-                    MutableState2 permissionRequester = (MutableState2) slotQ;
-                    MutableState2 isSearching = (MutableState2) slotR;
-                    MutableState2 offlineTask = (MutableState2) slotS;
-                    MutableState2 collectionRegenerating = (MutableState2) slotT;
+                    MutableState permissionRequester = (MutableState) slotQ;
+                    MutableState isSearching = (MutableState) slotR;
+                    MutableState offlineTask = (MutableState) slotS;
+                    MutableState collectionRegenerating = (MutableState) slotT;
                     Animatable2 coverOriginXAnimatable = (Animatable2) slotU;
                     Animatable2 pageBlurAnimatable = (Animatable2) slotO;
                     // Cancel the running job before dropping its reference. Clearing the state
@@ -157,11 +158,11 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                 {
                     AnimatableInt pageCountState = (AnimatableInt) slotP;
                     LayoutArgs pageInfo = (LayoutArgs) slotU;
-                    AnimatedValue linesState = (MutableState2) slotQ;
-                    AnimatedValue pendingRegeneration = (MutableState2) slotR;
-                    AnimatedValue isRegeneratingLrcTips = (MutableState2) slotS;
+                    AnimatedValue linesState = (MutableState) slotQ;
+                    AnimatedValue pendingRegeneration = (MutableState) slotR;
+                    AnimatedValue isRegeneratingLrcTips = (MutableState) slotS;
                     List allSourcesSon = (List) slotO;
-                    AnimatedValue selectedKeyState = (MutableState2) slotT;
+                    AnimatedValue selectedKeyState = (MutableState) slotT;
                     IndexedPair convertedCandidate = null;
                     LyricLine lyricLine;
                     // Only a line whose key still matches the selected key is used
@@ -195,8 +196,8 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                     PermissionRequester uriHandler = (PermissionRequester) slotS;
                     Context mutableStateSearchQuery = (Context) slotU;
                     CoroutineScope2 searchResultScrollState = (CoroutineScope2) slotP;
-                    MutableState2 offlineTaskState = (MutableState2) slotQ;
-                    MutableState2 collectionRegeneratingState = (MutableState2) slotR;
+                    MutableState offlineTaskState = (MutableState) slotQ;
+                    MutableState collectionRegeneratingState = (MutableState) slotR;
                     AnimatableInt pageCountState = (AnimatableInt) slotT;
                     AnimatableInt selectedPageIndex = (AnimatableInt) slotO;
                     int androidSdkVersion = Build.VERSION.SDK_INT;
@@ -222,12 +223,12 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                 }
             case 5:
                 {
-                    MutableState2 playlistChangeEventXSim = (MutableState2) slotQ;
+                    MutableState playlistChangeEventXSim = (MutableState) slotQ;
                     String noCopyright = (String) slotO;
                     CoroutineScope2 isOfflineMode = (CoroutineScope2) slotP;
-                    MutableState2 doNothing = (MutableState2) slotR;
-                    MutableState2 importPlaylistTitle = (MutableState2) slotS;
-                    MutableState2 isImported2 = (MutableState2) slotT;
+                    MutableState doNothing = (MutableState) slotR;
+                    MutableState importPlaylistTitle = (MutableState) slotS;
+                    MutableState isImported2 = (MutableState) slotT;
                     OneArgFunction loadIcon = (OneArgFunction) slotU;
                     CollectedPlaylistRepository coverUploadResult2 = CollectedPlaylistRepository.INSTANCE;
                     // The repository is refreshed and the status reset to "idle" before loading,
@@ -240,12 +241,12 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
             case 6:
                 {
                     Animatable2 pageBlurAnimatable = (Animatable2) slotP;
-                    AnimatedValue coverOriginAnimatable = (MutableState2) slotQ;
-                    AnimatedValue coverScaleOverrideAnimatable = (MutableState2) slotR;
-                    AnimatedValue coverRotationOverrideAnimatable = (MutableState2) slotS;
+                    AnimatedValue coverOriginAnimatable = (MutableState) slotQ;
+                    AnimatedValue coverScaleOverrideAnimatable = (MutableState) slotR;
+                    AnimatedValue coverRotationOverrideAnimatable = (MutableState) slotS;
                     Animatable2 coverScaleAnimatable = (Animatable2) slotU;
-                    MutableState2 coverRotationAnimatable = (MutableState2) slotT;
-                    MutableState2 pageBlurProgress = (MutableState2) slotO;
+                    MutableState coverRotationAnimatable = (MutableState) slotT;
+                    MutableState pageBlurProgress = (MutableState) slotO;
                     ProgressiveRenderState animatedFloats = (ProgressiveRenderState) coverOriginAnimatable.getValue();
                     // An override supplier, when present, replaces the stored value
                     ValueSupplier2 fcXOrigin = (ValueSupplier2) coverScaleOverrideAnimatable.getValue();
@@ -266,8 +267,8 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                 {
                     SearchController permissionController = (SearchController) slotS;
                     CoroutineScope2 permissionGranted = (CoroutineScope2) slotP;
-                    MutableState2 permissionChecker = (MutableState2) slotQ;
-                    MutableState2 importPlaylistHttpResponse = (MutableState2) slotR;
+                    MutableState permissionChecker = (MutableState) slotQ;
+                    MutableState importPlaylistHttpResponse = (MutableState) slotR;
                     PlayerSettings isImported = (PlayerSettings) slotT;
                     Listener doNothingHttpResponse = (Listener) slotO;
                     Context getApiResult2 = (Context) slotU;
@@ -295,7 +296,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                     UpdateState updateState = (UpdateState) slotP;
                     Context context = (Context) slotU;
                     DownloadJob downloadJob = (DownloadJob) slotR;
-                    MutableState2 meteredWarningState = (MutableState2) slotQ;
+                    MutableState meteredWarningState = (MutableState) slotQ;
                     UpdateInstaller installer = (UpdateInstaller) slotS;
                     PermissionRequester onConfirm = (PermissionRequester) slotT;
                     PermissionRequester connectivityManager = (PermissionRequester) slotO;
@@ -356,7 +357,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the state-0 callback. The key is kept in slotO and the context in slotU.
      */
-    public LyricPlaybackCoroutine(CoroutineScope2 scope, MutableState2 regeneratingState, Context context, String key, MutableState2 searchingState, MutableState2 offlineState, MutableState2 collectionState) {
+    public LyricPlaybackCoroutine(CoroutineScope2 scope, MutableState regeneratingState, Context context, String key, MutableState searchingState, MutableState offlineState, MutableState collectionState) {
         this.state = 0;
         this.slotP = scope;
         this.slotQ = regeneratingState;
@@ -371,7 +372,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
      * Builds the state-4 callback. The requester is only used when the media permission is
      * missing.
      */
-    public LyricPlaybackCoroutine(PermissionRequester permissionRequester, Context context, CoroutineScope2 scope, MutableState2 offlineTaskState, MutableState2 collectionRegeneratingState, AnimatableInt pageCountState, AnimatableInt selectedPageIndex) {
+    public LyricPlaybackCoroutine(PermissionRequester permissionRequester, Context context, CoroutineScope2 scope, MutableState offlineTaskState, MutableState collectionRegeneratingState, AnimatableInt pageCountState, AnimatableInt selectedPageIndex) {
         this.state = 4;
         this.slotS = permissionRequester;
         this.slotU = context;
@@ -385,7 +386,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the state-5 callback, with the status state in slotQ and the callback in slotU.
      */
-    public LyricPlaybackCoroutine(MutableState2 statusState, String key, CoroutineScope2 scope, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, OneArgFunction callback) {
+    public LyricPlaybackCoroutine(MutableState statusState, String key, CoroutineScope2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, OneArgFunction callback) {
         this.state = 5;
         this.slotQ = statusState;
         this.slotO = key;
@@ -399,7 +400,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the state-3 callback, which returns a scroll target or null.
      */
-    public LyricPlaybackCoroutine(AnimatableInt pageCountState, LayoutArgs pageInfo, MutableState2 linesState, MutableState2 enabledState, MutableState2 lineState, List keys, MutableState2 selectedKeyState) {
+    public LyricPlaybackCoroutine(AnimatableInt pageCountState, LayoutArgs pageInfo, MutableState linesState, MutableState enabledState, MutableState lineState, List keys, MutableState selectedKeyState) {
         this.state = 3;
         this.slotP = pageCountState;
         this.slotU = pageInfo;
@@ -413,7 +414,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the state-7 callback. loginRequiredState is set only when the user is logged out.
      */
-    public LyricPlaybackCoroutine(SearchController searchController, CoroutineScope2 scope, MutableState2 queryState, MutableState2 loginRequiredState, PlayerSettings settings, Listener listener, Context context) {
+    public LyricPlaybackCoroutine(SearchController searchController, CoroutineScope2 scope, MutableState queryState, MutableState loginRequiredState, PlayerSettings settings, Listener listener, Context context) {
         this.state = 7;
         this.slotS = searchController;
         this.slotP = scope;
@@ -427,7 +428,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the state-6 callback. The two override states may hold null to use the stored origin.
      */
-    public LyricPlaybackCoroutine(Animatable2 pageBlurAnimatable, MutableState2 coverOriginState, MutableState2 originXOverrideState, MutableState2 originYOverrideState, Animatable2 coverScaleAnimatable, MutableState2 coverRotationState, MutableState2 pageBlurProgressState) {
+    public LyricPlaybackCoroutine(Animatable2 pageBlurAnimatable, MutableState coverOriginState, MutableState originXOverrideState, MutableState originYOverrideState, Animatable2 coverScaleAnimatable, MutableState coverRotationState, MutableState pageBlurProgressState) {
         this.state = 6;
         this.slotP = pageBlurAnimatable;
         this.slotQ = coverOriginState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +18,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
      * order. The two booleans are isCollapsed then isLandscape, and the four states are
      * showPortrait, lyricsAlpha, lyricsOffset, lyricsHeight.
      */
-    public final MutableState2 showPortrait;
+    public final MutableState showPortrait;
     public final String mode;
     public final Animatable2 portraitStyle;
     public final float width;
@@ -39,9 +40,9 @@ public final class LyricPortraitPanel implements BinaryFunction {
     public final OneArgFunction onLyricScroll;
     public final LyricPanelState state;
     public final Density2 density;
-    public final MutableState2 lyricsAlpha;
-    public final MutableState2 lyricsOffset;
-    public final MutableState2 lyricsHeight;
+    public final MutableState lyricsAlpha;
+    public final MutableState lyricsOffset;
+    public final MutableState lyricsHeight;
     public final AnimatedValue portraitAlpha;
     public final Context context;
     public final FloatAnimatable viewModel;
@@ -64,10 +65,10 @@ public final class LyricPortraitPanel implements BinaryFunction {
             OneArgFunction oneArgFunction3,
             OneArgFunction oneArgFunction4,
             OneArgFunction oneArgFunction5,
-            MutableState2 mutableState2,
-            MutableState2 mutableState22,
-            MutableState2 mutableState23,
-            MutableState2 mutableState24,
+            MutableState mutableState2,
+            MutableState mutableState22,
+            MutableState mutableState23,
+            MutableState mutableState24,
             LyricPanelState lyricPanelState,
             FloatAnimatable floatAnimatable,
             AnimatedValue animatedValue,

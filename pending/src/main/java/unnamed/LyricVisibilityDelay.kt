@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class LyricVisibilityDelay(
     private val isImmediate: Boolean,
-    private val visible: MutableState2<Boolean>,
+    private val visible: MutableState<Boolean>,
     private val key: String,
     private val skipWait: Boolean,
     private val repository: Config2

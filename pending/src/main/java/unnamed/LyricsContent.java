@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -29,12 +30,12 @@ public final class LyricsContent implements ThreeArgFunction {
     public final StyleSource initialLayouts;
     public final Object cacheKey;
     public final LyricsMotionProfile motionProfile;
-    public final MutableState2 frameReadyState;
+    public final MutableState frameReadyState;
     public final LyricsScrollState scrollState;
     public final boolean manualScroll;
     public final boolean showTranslation;
     public final boolean showRomanization;
-    public final MutableState2 scrollTargetState;
+    public final MutableState scrollTargetState;
     public final ScrollSignal scrollSignal;
     public final long scrollDelayMillis;
     public final boolean blurEnabled;
@@ -66,8 +67,8 @@ public final class LyricsContent implements ThreeArgFunction {
             LayoutConfig layoutConfig, LineTextStyle lineStyle, LineTextStyle secondaryStyle,
             LineTextStyle tertiaryStyle, FontResolver fontResolver, LineTextStyle accentStyle, boolean alignCenter,
             long accentColor, ValueSupplier2 onPositionChange, StyleSource initialLayouts, Object cacheKey,
-            LyricsMotionProfile motionProfile, MutableState2 frameReadyState, LyricsScrollState scrollState,
-            boolean manualScroll, boolean showTranslation, boolean showRomanization, MutableState2 scrollTargetState,
+            LyricsMotionProfile motionProfile, MutableState frameReadyState, LyricsScrollState scrollState,
+            boolean manualScroll, boolean showTranslation, boolean showRomanization, MutableState scrollTargetState,
             ScrollSignal scrollSignal, long scrollDelayMillis, boolean blurEnabled, EdgeOverride edgeOverride,
             TopEdgeStyle topEdge, BottomEdgeStyle bottomEdge, int edgeMode, OneArgFunction onLineClick,
             LayoutObserver layoutObserver, FloatUtils lineGap, float startPadding, float endPadding,
@@ -225,7 +226,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     loadedValue = StateFactory.mutable(null);
                     composer.updateRememberedValue(loadedValue);
                 }
-                ReadableState loaded = (MutableState2) loadedValue;
+                State loaded = (MutableState) loadedValue;
                 boolean loadInvalid = composer.changedInstance(initial) | composer.changedInstance(request)
                         | composer.changed(profile) | composer.changed(loaded);
                 Object loadTask = composer.rememberedValue();
@@ -262,7 +263,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         frameStateValue = StateFactory.mutable(null);
                         composer.updateRememberedValue(frameStateValue);
                     }
-                    MutableState2 frameState = (MutableState2) frameStateValue;
+                    MutableState frameState = (MutableState) frameStateValue;
                     long color = this.accentColor;
                     // These effect keys are fewer than the invalidation set below. A new task
                     // object stored because, say, bundleIndices changed is not restarted unless
@@ -288,7 +289,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 }
             }
-            MutableState2 frameReady = frameReadyState;
+            MutableState frameReady = frameReadyState;
             // With no frame yet, frameReady is reset as a side effect on every such composition.
             if (frame == null) {
                 composer.startReplaceGroup(637430609);
@@ -427,7 +428,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     readyValue = StateFactory.mutable(Boolean.FALSE);
                     composer.updateRememberedValue(readyValue);
                 }
-                MutableState2 ready = (MutableState2) readyValue;
+                MutableState ready = (MutableState) readyValue;
                 boolean readinessInvalid = composer.changed(ready) | composer.changed(activeProfile)
                         | composer.changed(profile) | composer.changed(frameReady);
                 Object readinessAction = composer.rememberedValue();
@@ -518,7 +519,7 @@ public final class LyricsContent implements ThreeArgFunction {
                 Object[] scrollKeys = {frame, items, scroll, new PackedSize(containerSize)};
                 boolean scrollInvalid = composer.changedInstance(frame) | composer.changed(scroll)
                         | composer.changedInstance(items) | composer.changed(containerSize);
-                MutableState2 scrollTarget = scrollTargetState;
+                MutableState scrollTarget = scrollTargetState;
                 boolean scrollInvalidAll = scrollInvalid | composer.changed(scrollTarget)
                         | composer.changedInstance(timing) | composer.changed(ready);
                 Object scrollToTask = composer.rememberedValue();
@@ -641,7 +642,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         idleValue = StateFactory.mutable(Boolean.FALSE);
                         composer.updateRememberedValue(idleValue);
                     }
-                    MutableState2 idleState = (MutableState2) idleValue;
+                    MutableState idleState = (MutableState) idleValue;
                     boolean gestureInvalid = composer.changed(scroll);
                     Object gestureValue = composer.rememberedValue();
                     AnimatableInt gestureCounter = (AnimatableInt) (gestureInvalid || gestureValue == empty
@@ -703,7 +704,7 @@ public final class LyricsContent implements ThreeArgFunction {
                                 secondState, scrollCounter, followFocus), policy);
                         composer.updateRememberedValue(focusValue);
                     }
-                    ReadableState focus = (ReadableState) focusValue;
+                    State focus = (State) focusValue;
                     boolean focusScrollChanged = composer.changed(scroll);
                     ScrollSignal signal = scrollSignal;
                     boolean focusStateInvalid = focusScrollChanged | composer.changed(signal)
@@ -717,7 +718,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         focusStateValue = StateFactory.mutable((FocusTarget) focus.getValue());
                         composer.updateRememberedValue(focusStateValue);
                     }
-                    MutableState2 focusState = (MutableState2) focusStateValue;
+                    MutableState focusState = (MutableState) focusStateValue;
                     focusState.setValue((FocusTarget) focus.getValue());
                     boolean focusTaskInvalid = composer.changed(scroll) | composer.changed(focusState)
                             | composer.changedInstance(signal) | composer.changed(followFocus)
@@ -738,7 +739,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 }
                 boolean blur = blurEnabled;
-                ReadableState blurAlpha;
+                State blurAlpha;
                 if (blur) {
                     composer.startReplaceGroup(644622361);
                     // Alpha goes to 0 while scrolling and 1 otherwise. The tween lasts 120 in

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,11 +27,11 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
     public final Map lyricMetadata;
     public final CurveParams alignment;
     public final boolean reverseLayout;
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
     public final boolean[] selectionHolder;
     public final CoroutineScope2 scope;
 
-    public LyricsLazyColumn(LyricsScrollState state, Insets3 padding, float itemSpacing, float lineSpacing, boolean[] selectionFlags, boolean keepSelection, List lyrics, ValueSupplier2 selectedIndexProvider, SlotCache observer, Map lyricMetadata, CurveParams alignment, boolean reverseLayout, MutableState2 stateHolder, boolean[] selectionHolder, CoroutineScope2 scope) {
+    public LyricsLazyColumn(LyricsScrollState state, Insets3 padding, float itemSpacing, float lineSpacing, boolean[] selectionFlags, boolean keepSelection, List lyrics, ValueSupplier2 selectedIndexProvider, SlotCache observer, Map lyricMetadata, CurveParams alignment, boolean reverseLayout, MutableState stateHolder, boolean[] selectionHolder, CoroutineScope2 scope) {
         this.state = state;
         this.padding = padding;
         this.itemSpacing = itemSpacing;
@@ -67,7 +69,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
             Map localLyricMetadata = this.lyricMetadata;
             CurveParams localAlignment = this.alignment;
             boolean localReverseLayout = this.reverseLayout;
-            MutableState2 localStateHolder = this.stateHolder;
+            MutableState localStateHolder = this.stateHolder;
             boolean[] localSelectionHolder = this.selectionHolder;
             CoroutineScope2 localScope = this.scope;
 
@@ -80,7 +82,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 LyricsScrollState localState = this.state;
                 localState.getClass();
                 SpringTrack localVelocityTracker = localState.velocityTracker;
-                MutableStateHolder localLayoutState = localState.initialViewportState;
+                State localLayoutState = localState.initialViewportState;
                 LyricsLayout localOffsetAnimatable = localState.offsetState;
                 int maxWidth = ConstraintHelper.maxWidth(constraints);
                 int maxHeight = ConstraintHelper.maxHeight(constraints);
@@ -439,7 +441,7 @@ public final class LyricsLazyColumn implements MeasurePolicy3 {
                 }
 
                 state.getClass();
-                MutableStateHolder stateHolderMutable = state.initialViewportState;
+                State stateHolderMutable = state.initialViewportState;
                 int constraintsMaxWidth = ConstraintHelper.maxWidth(constraints);
                 int constraintsMaxHeight = ConstraintHelper.maxHeight(constraints);
                 int paddingStart = $this$measure.roundToPx(padding.start($this$measure.getLayoutDirection()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -11,14 +12,14 @@ import kotlin.Unit;
 public final class LyricsSurfaceLambda implements BinaryFunction {
     public final float $screenHeight;
     public final boolean $enabled;
-    public final MutableState2 $visible$delegate;
+    public final MutableState $visible$delegate;
     public final Modifier $view;
     public final Animatable2 $fadeAnimatable;
     public final Animatable2 $scaleAnimatable;
-    public final MutableState2 $targetState;
+    public final MutableState $targetState;
     public final ValueSupplier2 $callback;
 
-    public LyricsSurfaceLambda(float screenHeight, boolean enabled, MutableState2 visible$delegate, Modifier view, Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, MutableState2 targetState, ValueSupplier2 callback) {
+    public LyricsSurfaceLambda(float screenHeight, boolean enabled, MutableState visible$delegate, Modifier view, Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, MutableState targetState, ValueSupplier2 callback) {
         this.$screenHeight = screenHeight;
         this.$enabled = enabled;
         this.$visible$delegate = visible$delegate;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LyricsSwipeEffect implements ValueSupplier2 {
     public final WaitingState animationState;
     public final pl6 scrollState;
     public final float scale;
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
     public final FloatHolder fromOffset;
     public final FloatHolder toOffset;
 
-    public LyricsSwipeEffect(WaitingState animationState, pl6 scrollState, float scale, MutableState2 offsetState, FloatHolder fromOffset, FloatHolder toOffset) {
+    public LyricsSwipeEffect(WaitingState animationState, pl6 scrollState, float scale, MutableState offsetState, FloatHolder fromOffset, FloatHolder toOffset) {
         this.animationState = animationState;
         this.scrollState = scrollState;
         this.scale = scale;

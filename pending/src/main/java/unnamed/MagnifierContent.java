@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -18,8 +19,8 @@ public final class MagnifierContent implements BinaryFunction {
     public final FloatAnimatable topInset;
     public final OneArgFunction onDragStart;
     public final OneArgFunction onDragEnd;
-    public final MutableState2 elapsedState;
-    public final MutableState2 remainingState;
+    public final MutableState elapsedState;
+    public final MutableState remainingState;
     public final ValueSupplier2 callback;
     public final Context context;
     public final OneArgFunction onAction;
@@ -28,16 +29,16 @@ public final class MagnifierContent implements BinaryFunction {
     public final AnimatedValue sizeState;
     public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder animatedOffset;
-    public final MutableState2 playingState;
-    public final MutableState2 positionState;
+    public final MutableState playingState;
+    public final MutableState positionState;
     public final MutableFloatStateHolder scrollOffset;
     public final MutableFloatStateHolder flingState;
     public final MutableFloatStateHolder velocityState;
-    public final MutableState2 pressedState;
-    public final MutableState2 focusState;
+    public final MutableState pressedState;
+    public final MutableState focusState;
     public final OneArgFunction onTap;
 
-    public MagnifierContent(MutableFloatStateHolder startInset, FloatAnimatable topInset, OneArgFunction onDragStart, OneArgFunction onDragEnd, MutableState2 elapsedState, MutableState2 remainingState, ValueSupplier2 callback, Context context, OneArgFunction onAction, ValueSupplier2 valueSupplier, AnimatedValue offsetState, AnimatedValue sizeState, MutableInteractionSource rememberedState, MutableFloatStateHolder animatedOffset, MutableState2 playingState, MutableState2 positionState, MutableFloatStateHolder scrollOffset, MutableFloatStateHolder flingState, MutableFloatStateHolder velocityState, MutableState2 pressedState, MutableState2 focusState, OneArgFunction onTap) {
+    public MagnifierContent(MutableFloatStateHolder startInset, FloatAnimatable topInset, OneArgFunction onDragStart, OneArgFunction onDragEnd, MutableState elapsedState, MutableState remainingState, ValueSupplier2 callback, Context context, OneArgFunction onAction, ValueSupplier2 valueSupplier, AnimatedValue offsetState, AnimatedValue sizeState, MutableInteractionSource rememberedState, MutableFloatStateHolder animatedOffset, MutableState playingState, MutableState positionState, MutableFloatStateHolder scrollOffset, MutableFloatStateHolder flingState, MutableFloatStateHolder velocityState, MutableState pressedState, MutableState focusState, OneArgFunction onTap) {
         this.startInset = startInset;
         this.topInset = topInset;
         this.onDragStart = onDragStart;
@@ -108,9 +109,9 @@ public final class MagnifierContent implements BinaryFunction {
             OneArgFunction onDragEnd = this.onDragEnd;
             // Uses | rather than ||, so every changed() call runs and keeps its slot.
             boolean changed = composer.changed(onDragEnd) | composer.changed(topInset);
-            MutableState2 elapsedState = this.elapsedState;
+            MutableState elapsedState = this.elapsedState;
             changed |= composer.changed(elapsedState);
-            MutableState2 remainingState = this.remainingState;
+            MutableState remainingState = this.remainingState;
             changed |= composer.changed(remainingState);
             ValueSupplier2 callback = this.callback;
             changed |= composer.changed(callback);
@@ -121,8 +122,8 @@ public final class MagnifierContent implements BinaryFunction {
             ValueSupplier2 valueSupplier = this.valueSupplier;
             changed |= composer.changed(valueSupplier);
             Object remembered3 = composer.rememberedValue();
-            MutableState2 positionState = this.positionState;
-            MutableState2 focusState = this.focusState;
+            MutableState positionState = this.positionState;
+            MutableState focusState = this.focusState;
             OneArgFunction onTap = this.onTap;
             // Only the compared inputs force a new handler. playingState, positionState and the
             // other holders stay as captured by the first build.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class MagnifierSizeCallback implements OneArgFunction {
     public final int stage;
     public final Density2 density;
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
 
-    public MagnifierSizeCallback(Density2 density, MutableState2 mutableState2, int i) {
+    public MagnifierSizeCallback(Density2 density, MutableState mutableState2, int i) {
         this.stage = i;
         this.density = density;
         this.sizeState = mutableState2;
@@ -25,7 +26,7 @@ public final class MagnifierSizeCallback implements OneArgFunction {
         int i = this.stage;
         Modifier modifier2 = null;
         Unit unit = UnitResult.INSTANCE;
-        MutableState2 mutableState2 = this.sizeState;
+        MutableState mutableState2 = this.sizeState;
         Density2 density = this.density;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import yos.music.player.MainActivity;
 
 public final class MainActivityContinuation extends AbstractContinuation {
@@ -7,7 +9,7 @@ public final class MainActivityContinuation extends AbstractContinuation {
     public int resumeState;
     public LoginRequest scope;
     public ValueSupplier2 job;
-    public MutableState2 repository;
+    public MutableState repository;
     public Animatable2 settings;
     public FloatRect listener;
     public DownloadState channel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import yos.music.player.MainActivity;
  */
 public final class MainActivityUpdateAction implements NoArgFunction {
     public final int variant;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final CoroutineScope2 scope;
     public final LoginRequest loginRequest;
     public final Animatable2 animatable;
@@ -22,7 +23,7 @@ public final class MainActivityUpdateAction implements NoArgFunction {
     public final SpringSpec springSpec;
     public final ScreenState screenState;
 
-    public MainActivityUpdateAction(MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, CoroutineScope2 scope, LoginRequest loginRequest, Animatable2 animatable, MutableFloatStateHolder floatState, SpringSpec springSpec, ScreenState screenState, int variant) {
+    public MainActivityUpdateAction(MutableState firstState, MutableState secondState, MutableState thirdState, CoroutineScope2 scope, LoginRequest loginRequest, Animatable2 animatable, MutableFloatStateHolder floatState, SpringSpec springSpec, ScreenState screenState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -40,15 +41,15 @@ public final class MainActivityUpdateAction implements NoArgFunction {
         // Variant 0 passes 1.0f. Every other variant passes 0.0f.
         switch (this.variant) {
             case 0:
-                MutableState2 mutableState2 = this.firstState;
-                MutableState2 mutableState22 = this.secondState;
-                MutableState2 mutableState23 = this.thirdState;
+                MutableState mutableState2 = this.firstState;
+                MutableState mutableState22 = this.secondState;
+                MutableState mutableState23 = this.thirdState;
                 MainActivity.cancelAndRelaunch(mutableState2, mutableState22, mutableState23, this.scope, this.loginRequest, this.animatable, this.floatState, this.springSpec, this.screenState, 1.0f);
                 return Unit.INSTANCE;
             default:
-                MutableState2 mutableState24 = this.firstState;
-                MutableState2 mutableState25 = this.secondState;
-                MutableState2 mutableState26 = this.thirdState;
+                MutableState mutableState24 = this.firstState;
+                MutableState mutableState25 = this.secondState;
+                MutableState mutableState26 = this.thirdState;
                 MainActivity.cancelAndRelaunch(mutableState24, mutableState25, mutableState26, this.scope, this.loginRequest, this.animatable, this.floatState, this.springSpec, this.screenState, 0.0f);
                 return Unit.INSTANCE;
         }

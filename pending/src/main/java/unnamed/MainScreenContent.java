@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -18,13 +19,13 @@ public final class MainScreenContent implements BinaryFunction {
     public final MainActivity activity;
     public final OverlayState session;
     public final List items;
-    public final MutableState2 queue;
+    public final MutableState queue;
     public final PlaybackListener listener;
     public final LoginContext leftAction;
     public final LoginContext rightAction;
     public final LoginContext topAction;
     public final LoginContext bottomAction;
-    public final MutableState2 header;
+    public final MutableState header;
     public final String title;
     public final String subtitle;
     public final String artist;
@@ -37,7 +38,7 @@ public final class MainScreenContent implements BinaryFunction {
     public final ValueSupplier2 onSelect;
     public final ValueSupplier2 onLongPress;
 
-    public MainScreenContent(boolean expanded, boolean animated, AnimatedValue scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState2 queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState2 header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
+    public MainScreenContent(boolean expanded, boolean animated, AnimatedValue scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
         this.expanded = expanded;
         this.animated = animated;
         this.scrollState = scrollState;
@@ -97,7 +98,7 @@ public final class MainScreenContent implements BinaryFunction {
             // companion modifier is passed.
             Modifier pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(Modifier.Companion, unit, PointerInputHandlers.e) : Modifier.Companion;
             float f2 = this.padding;
-            MutableState2 mutableState2 = this.queue;
+            MutableState mutableState2 = this.queue;
             boolean g = composerImpl.changed(mutableState2);
             Object rememberedSupplier = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
@@ -27,14 +29,14 @@ public final class MainScreenContent2 implements BinaryFunction {
     public final List footers;
     public final ValueSupplier2 content;
     public final LoginContext spec;
-    public final MutableStateHolder first;
-    public final MutableStateHolder second;
+    public final State first;
+    public final State second;
     public final KeyedValueStore insets;
-    public final MutableState2 labelA;
-    public final MutableState2 labelB;
-    public final MutableState2 labelC;
+    public final MutableState labelA;
+    public final MutableState labelB;
+    public final MutableState labelC;
 
-    public MainScreenContent2(OverlayState overlayState, LazyListState layoutArgs, boolean z, RankCard lazyImagePainter, CoroutineScope2 coroutineScope, PlaylistDownloadState pagerState, ji actions, LazyPair pair, boolean z2, AnimationSpec3 colorScheme, List list, List list2, ValueSupplier2 valueSupplier2, LoginContext spec, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, KeyedValueStore keyedValueStore, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
+    public MainScreenContent2(OverlayState overlayState, LazyListState layoutArgs, boolean z, RankCard lazyImagePainter, CoroutineScope2 coroutineScope, PlaylistDownloadState pagerState, ji actions, LazyPair pair, boolean z2, AnimationSpec3 colorScheme, List list, List list2, ValueSupplier2 valueSupplier2, LoginContext spec, State mutableStateHolder, State mutableStateHolder2, KeyedValueStore keyedValueStore, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.navController = overlayState;
         this.uiState = layoutArgs;
         this.enabled = z;

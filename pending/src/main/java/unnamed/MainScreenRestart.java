@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class MainScreenRestart implements Function2<Composer, Integer, Uni
     public final Modifier bottomNavModifier;
     public final ColorScheme tabScheme;
     public final List selectedTabIndex;
-    public final MutableStateHolder homePageData;
+    public final State homePageData;
     public final boolean isMainContentViewShowing;
     public final float contentWidth;
     public final ValueProducer onCreatePlaylistFromMainConfirm;
@@ -35,7 +36,7 @@ public final class MainScreenRestart implements Function2<Composer, Integer, Uni
     public final int changed;
 
     public MainScreenRestart(MainActivity activity, Modifier tabItems, Modifier bottomNavModifier, ColorScheme tabScheme, List selectedTabIndex,
-            MutableStateHolder homePageData, boolean isMainContentViewShowing, float contentWidth, ValueProducer onCreatePlaylistFromMainConfirm,
+            State homePageData, boolean isMainContentViewShowing, float contentWidth, ValueProducer onCreatePlaylistFromMainConfirm,
             ValueHandler requestYtmAuth, ValueHandler onPlaylistClick, MutableState localAv, String text, String text1, String text2,
             String layoutNode, ActionCallback beyondViewportPageCount, ActionCallback pagerState, boolean isLyricsShowing,
             ActionCallback focusRequester, UiSettings modifier, ValueProducer isExpanded, ValueProducer onSongClick, int changed) {

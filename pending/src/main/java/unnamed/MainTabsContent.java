@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -38,7 +39,7 @@ public final class MainTabsContent implements BinaryFunction {
     public final AnimatableInt endColor;
     public final float cornerSize;
     public final Modifier padding;
-    public final MutableState2 insets;
+    public final MutableState insets;
     public final OneArgFunction onBack;
     public final OneArgFunction onSearch;
     public final OverlayState scrollState;
@@ -62,7 +63,7 @@ public final class MainTabsContent implements BinaryFunction {
                             AnimatableInt endColor,
                             float cornerSize,
                             Modifier padding,
-                            MutableState2 insets,
+                            MutableState insets,
                             OneArgFunction onBack,
                             OneArgFunction onSearch,
                             OverlayState scrollState,
@@ -317,7 +318,7 @@ public final class MainTabsContent implements BinaryFunction {
             // The selection callback captures the raw kinds, insets, built items, onTabSelected,
             // onBack and onSearch. It is rebuilt when any of them changes.
             boolean labelChanged2 = composer.changed(tabItems);
-            MutableState2 insetsState = this.insets;
+            MutableState insetsState = this.insets;
             labelChanged2 |= composer.changed(insetsState);
             labelChanged2 |= composer.changed(tabItems2);
             labelChanged2 |= composer.changed(onTabSelected);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -11,9 +13,9 @@ import kotlin.Unit;
 public final class MapLookupLambda implements OneArgFunction {
     public final int kind;
     public final Map $baseMap;
-    public final MutableState2 $item;
+    public final MutableState $item;
 
-    public MapLookupLambda(final MutableState2 item, final Map baseMap, final int kind) {
+    public MapLookupLambda(final MutableState item, final Map baseMap, final int kind) {
         this.kind = kind;
         $item = item;
         $baseMap = baseMap;
@@ -23,7 +25,7 @@ public final class MapLookupLambda implements OneArgFunction {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit a = UnitValue.INSTANCE;
-        final MutableState2 item = this.$item;
+        final MutableState item = this.$item;
         final Map baseMap = this.$baseMap;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import yos.music.player.MainActivity
 import yos.music.player.data.libraries.YosMediaItem
@@ -9,10 +11,10 @@ internal suspend fun MediaInfoUpdater(
   fallbackAlbumName: String,
   item: YosMediaItem,
   sourceTag: String,
-  firstState: MutableState2<*>,
-  secondState: MutableState2<*>,
-  thirdState: MutableState2<*>,
-  fourthState: MutableState2<*>,
+  firstState: MutableState<*>,
+  secondState: MutableState<*>,
+  thirdState: MutableState<*>,
+  fourthState: MutableState<*>,
   scope: CoroutineScope,
   screenController: ScreenController,
   detailState: DetailState,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -14,13 +15,13 @@ public final class MediaItemContent4 implements BinaryFunction {
 
     public final DragHitTester callbacks;
 
-    public final MutableState2 currentTab;
+    public final MutableState currentTab;
 
     public final ValueSupplier2 onClick;
 
-    public final MutableState2 densityState;
+    public final MutableState densityState;
 
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
 
     public final boolean selected;
 
@@ -28,7 +29,7 @@ public final class MediaItemContent4 implements BinaryFunction {
 
     public final Context context;
 
-    public MediaItemContent4(YosMediaItem mediaItem, DragHitTester callbacks, MutableState2 currentTab, ValueSupplier2 onClick, MutableState2 densityState, MutableState2 scrollState, boolean selected, double scale, Context context) {
+    public MediaItemContent4(YosMediaItem mediaItem, DragHitTester callbacks, MutableState currentTab, ValueSupplier2 onClick, MutableState densityState, MutableState scrollState, boolean selected, double scale, Context context) {
         this.mediaItem = mediaItem;
         this.callbacks = callbacks;
         this.currentTab = currentTab;
@@ -46,9 +47,9 @@ public final class MediaItemContent4 implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewMode tab = (ViewMode) this.currentTab.getValue();
-            MutableState2 densityState = this.densityState;
+            MutableState densityState = this.densityState;
             ValueSupplier2 onClick = this.onClick;
-            MutableState2 scrollState = this.scrollState;
+            MutableState scrollState = this.scrollState;
             // The Playlists tab shows the add-to-playlist content only for a non-null mediaItem; a
             // null item still opens and closes an empty group.
             if (tab == ViewMode.Playlists) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 
 import java.util.List;
@@ -12,19 +13,19 @@ import yos.music.player.data.libraries.YosMediaItem;
 public final class MediaItemLambda implements BinaryFunction {
     public final YosMediaItem mediaItem;
     public final int index;
-    public final MutableState2 queueState;
+    public final MutableState queueState;
     public final boolean current;
     public final Integer currentIndex;
     public final float progress;
     public final Density2 density;
     public final CoroutineScope2 scope;
-    public final MutableState2 favorite;
-    public final MutableState2 downloads;
+    public final MutableState favorite;
+    public final MutableState downloads;
     public final AnimatableInt animatableInt;
     public final IntStateHolder intStateHolder;
-    public final MutableState2 selectionMode;
+    public final MutableState selectionMode;
 
-    public MediaItemLambda(YosMediaItem pMediaItem, int i, MutableState2 pState1, boolean current, Integer pInt, float f, Density2 density, CoroutineScope2 pScope, MutableState2 favorite, MutableState2 downloads, AnimatableInt pAnimatableInt1, IntStateHolder pIntStateHolder, MutableState2 selectionMode) {
+    public MediaItemLambda(YosMediaItem pMediaItem, int i, MutableState pState1, boolean current, Integer pInt, float f, Density2 density, CoroutineScope2 pScope, MutableState favorite, MutableState downloads, AnimatableInt pAnimatableInt1, IntStateHolder pIntStateHolder, MutableState selectionMode) {
         this.mediaItem = pMediaItem;
         this.index = i;
         this.queueState = pState1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -14,8 +15,8 @@ public final class MediaItemRow implements BinaryFunction {
    public final EventQueue menuState;
    public final float alpha;
    public final String title;
-   public final MutableState2 secondaryState;
-   public final MutableState2 primaryState;
+   public final MutableState secondaryState;
+   public final MutableState primaryState;
    public final String artist;
    public final boolean selected;
    public final boolean enabled;
@@ -29,7 +30,7 @@ public final class MediaItemRow implements BinaryFunction {
    public final ValueSupplier2 onLongClick;
    public final ValueSupplier2 onSecondaryClick;
 
-   public MediaItemRow(float alpha, YosMediaItem mediaItem, boolean selected, boolean enabled, boolean showArtwork, boolean showBadge, boolean compact, OneArgFunction onClick, CoroutineScope2 viewModel, Context context, ValueSupplier2 onLongClick, EventQueue menuState, String title, String subtitle, String artist, ValueSupplier2 onSecondaryClick, MutableState2 primaryState, MutableState2 secondaryState) {
+   public MediaItemRow(float alpha, YosMediaItem mediaItem, boolean selected, boolean enabled, boolean showArtwork, boolean showBadge, boolean compact, OneArgFunction onClick, CoroutineScope2 viewModel, Context context, ValueSupplier2 onLongClick, EventQueue menuState, String title, String subtitle, String artist, ValueSupplier2 onSecondaryClick, MutableState primaryState, MutableState secondaryState) {
       this.alpha = alpha;
       this.mediaItem = mediaItem;
       this.selected = selected;
@@ -57,7 +58,7 @@ public final class MediaItemRow implements BinaryFunction {
       // Low bits 2 in changedFlags mean the caller reports no change, so shouldRun may skip. In
       // that case the group is skipped and nothing below runs.
       if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-         MutableState2 primary = this.primaryState;
+         MutableState primary = this.primaryState;
          LibraryTab tab = (LibraryTab)primary.getValue();
          Object empty = ComposerDefaults.EMPTY;
          // Slots are read in a fixed order on every run. Adding, removing or reordering a nextSlot

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -16,13 +17,13 @@ import yos.music.player.data.libraries.YosMediaItem;
 public final class MediaListItemContent implements FourArgFunction {
     public final List $items;
     public final List $keys;
-    public final MutableState2 $listener;
+    public final MutableState $listener;
     public final ValueSupplier2 $onClick;
     public final CoroutineScope3 $scope;
     public final List $table;
     public final boolean $useDetailedDate;
 
-    public MediaListItemContent(final List items, final List keys, final ValueSupplier2 onClick, final List table, final boolean useDetailedDate, final CoroutineScope3 scope, final MutableState2 listener) {
+    public MediaListItemContent(final List items, final List keys, final ValueSupplier2 onClick, final List table, final boolean useDetailedDate, final CoroutineScope3 scope, final MutableState listener) {
         $items = items;
         $keys = keys;
         $onClick = onClick;

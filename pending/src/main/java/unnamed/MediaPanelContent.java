@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +23,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
     public final ValueSupplier2 songSupplier;
     public final OneArgFunction onSongAction;
     public final ValueSupplier2 listSupplier;
-    public final MutableState2 pageState;
+    public final MutableState pageState;
     public final AnimatableInt pagerAnimation;
     public final ValueSupplier2 positionSupplier;
     public final OneArgFunction onSeek;
@@ -41,10 +42,10 @@ public final class MediaPanelContent implements ComposeLambda32 {
     public final boolean lyricEnabled;
     public final ConfigInitializer config;
     public final ValueSupplier2 lyricOffsetSupplier;
-    public final MutableState2 lyricState;
+    public final MutableState lyricState;
     public final LyricLayoutState lyricLayout;
     public final PlaceholderNode placeholder;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final FloatAnimatable lyricAnimation;
     public final ValueSupplier2 commentSupplier;
 
@@ -57,7 +58,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
         ValueSupplier2 songSupplier,
         OneArgFunction onSongAction,
         ValueSupplier2 listSupplier,
-        MutableState2 pageState,
+        MutableState pageState,
         AnimatableInt pagerAnimation,
         ValueSupplier2 positionSupplier,
         OneArgFunction onSeek,
@@ -76,10 +77,10 @@ public final class MediaPanelContent implements ComposeLambda32 {
         boolean lyricEnabled,
         ConfigInitializer config,
         ValueSupplier2 lyricOffsetSupplier,
-        MutableState2 lyricState,
+        MutableState lyricState,
         LyricLayoutState lyricLayout,
         PlaceholderNode placeholder,
-        MutableState2 scrollState,
+        MutableState scrollState,
         FloatAnimatable lyricAnimation,
         ValueSupplier2 commentSupplier
     ) {
@@ -193,7 +194,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             Modifier base = Modifier.Companion;
             // The controls fill the width and take the cover size as their height.
             Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(base, 1.0F), size);
-            MutableState2 pageState = this.pageState;
+            MutableState pageState = this.pageState;
             // Each wrapper is rebuilt when the pageState instance changes, so it never points at
             // an old state.
             boolean pageStateChanged = composer.changed(pageState);
@@ -244,7 +245,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 previousPageHolder = StateFactory.createState(page);
                 composer.updateRememberedValue(previousPageHolder);
             }
-            MutableState2 previousPage = (MutableState2) previousPageHolder;
+            MutableState previousPage = (MutableState) previousPageHolder;
             EasingCurve easing = MotionTokens.DEFAULT_EASING;
             // Slide-in takes 365 ms with a 250 ms fade-in. Slide-out takes 274 ms with a 205 ms
             // fade-out.

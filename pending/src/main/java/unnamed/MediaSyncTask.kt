@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import yos.music.player.data.libraries.YosMediaItem
@@ -35,8 +37,8 @@ internal class MediaSyncTask(
      */
     constructor(
         state: Any?,
-        targetState: MutableState2<*>,
-        sourceState: MutableState2<*>,
+        targetState: MutableState<*>,
+        sourceState: MutableState<*>,
         label: Int,
     ) : this(state = state, source = sourceState, target = targetState, label = label)
 
@@ -45,8 +47,8 @@ internal class MediaSyncTask(
      */
     constructor(
         scope: CoroutineScope2,
-        refreshingState: MutableState2<*>,
-        itemsState: MutableState2<*>,
+        refreshingState: MutableState<*>,
+        itemsState: MutableState<*>,
     ) : this(
         state = itemsState,
         source = scope,
@@ -61,7 +63,7 @@ internal class MediaSyncTask(
                 val isDataOk = value as Boolean
                 val comparison = source as ComparisonSource
                 (state as ToggleState).value = if (isDataOk) {
-                    ((target as MutableState2<*>).value as (Any?, Any?) -> Any?)
+                    ((target as MutableState<*>).value as (Any?, Any?) -> Any?)
                         .invoke(comparison.current(), comparison.latest.value) as Boolean
                 } else {
                     false
@@ -86,7 +88,7 @@ internal class MediaSyncTask(
 
             2 -> {
                 val interaction = value as InteractionEvent
-                val draggingState = target as MutableState2<Boolean>
+                val draggingState = target as MutableState<Boolean>
                 val scrollController = state as ListScrollController
                 val refreshStatus = source as AnimatableInt
                 // A drag start cancels any running animation before marking dragging. Stop and
@@ -158,9 +160,9 @@ internal class MediaSyncTask(
                 val newScrollIndex = (indexedPair.second as Number).toInt()
                 val prevScrollIndex = (indexedPair.third as Number).toFloat()
 
-                val refreshingState = target as MutableState2<Boolean>
+                val refreshingState = target as MutableState<Boolean>
                 val wasRefreshing = refreshingState.value
-                val musicController = state as MutableState2<List<SongEntry>>
+                val musicController = state as MutableState<List<SongEntry>>
                 val targetItem = musicController.value.getOrNull(newScrollIndex)
                 val targetMediaId = if (targetItem != null) {
                     CollectedPlaylistRepository.toMediaItem(targetItem).getMediaId()
@@ -193,8 +195,8 @@ internal class MediaSyncTask(
                 value as Int?
                 WindowIndexSync.sync(
                     state as AnimatableInt,
-                    target as MutableState2<*>,
-                    source as MutableState2<*>,
+                    target as MutableState<*>,
+                    source as MutableState<*>,
                 )
             }
         }

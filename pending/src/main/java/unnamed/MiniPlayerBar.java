@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -28,7 +29,7 @@ import androidx.compose.ui.Modifier;
 public final class MiniPlayerBar implements BinaryFunction {
     public final float iconSize;
     public final MutableState colorTop;
-    public final MutableStateHolder isPlayingState;
+    public final State isPlayingState;
     public final CoroutineScope3 playerState;
     public final FloatState animationSpec;
     public final Animatable3 playbackActions;
@@ -38,11 +39,11 @@ public final class MiniPlayerBar implements BinaryFunction {
     public final boolean showControls;
     public final MutableState onShuffleClick;
     public final LayoutNode scope;
-    public final MutableStateHolder isPlayingFlow;
+    public final State isPlayingFlow;
     public final AnimatedFloat progressState;
     public final SpringSpec menuState;
 
-    public MiniPlayerBar(float iconSize, MutableState colorTop, MutableStateHolder isPlayingState, CoroutineScope3 playerState, FloatState animationSpec, Animatable3 playbackActions, MutableState onPreviousClick, MutableState onPlayPauseClick, MutableState onNextClick, boolean showControls, MutableState onShuffleClick, LayoutNode scope, MutableStateHolder isPlayingFlow, AnimatedFloat progressState, SpringSpec menuState) {
+    public MiniPlayerBar(float iconSize, MutableState colorTop, State isPlayingState, CoroutineScope3 playerState, FloatState animationSpec, Animatable3 playbackActions, MutableState onPreviousClick, MutableState onPlayPauseClick, MutableState onNextClick, boolean showControls, MutableState onShuffleClick, LayoutNode scope, State isPlayingFlow, AnimatedFloat progressState, SpringSpec menuState) {
         this.iconSize = iconSize;
         this.colorTop = colorTop;
         this.isPlayingState = isPlayingState;
@@ -86,7 +87,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clippedModifier = ArtistComposablesKt.clipToContent(modifierVerticalCenter, (Function1) remembered);
-            MutableStateHolder isPlayingState = this.isPlayingState;
+            State isPlayingState = this.isPlayingState;
             boolean isPlaying = ((Boolean) isPlayingState.getValue()).booleanValue();
             CoroutineScope3 playerState = this.playerState;
             FloatState animationSpec = this.animationSpec;
@@ -155,7 +156,7 @@ public final class MiniPlayerBar implements BinaryFunction {
             Function2 setModifier = ColorTokens.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             boolean showControls = this.showControls;
-            MutableStateHolder isPlayingFlow = this.isPlayingFlow;
+            State isPlayingFlow = this.isPlayingFlow;
             // showControls selects between PlayerButtons.controls and the text and buttons row.
             // Each path runs inside its own keyed group.
             if (showControls) {
@@ -268,7 +269,7 @@ public final class MiniPlayerBar implements BinaryFunction {
                     composer.endReplaceableGroup();
                     textColor = contentColor.value;
                 }
-                ObservableState currentItem = PlayerStateStore.currentItem;
+                MutableState currentItem = PlayerStateStore.currentItem;
                 YosMediaItem item = (YosMediaItem) currentItem.getValue();
                 String title;
                 // Falls back to "Unknown Work" when there is no current item or it has no title.

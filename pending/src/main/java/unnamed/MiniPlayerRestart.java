@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +12,8 @@ import yos.music.player.MainActivity;
 public final class MiniPlayerRestart implements Function2<Composer, Integer, Unit> {
     public final MainActivity activity;
     public final ColorScheme tabScheme;
-    public final MutableStateHolder uiState;
-    public final MutableStateHolder dragProgressHolder;
+    public final State uiState;
+    public final State dragProgressHolder;
     public final ValueProducer onPlayPause;
     public final ValueProducer onMiniPlayerTouched;
     public final float miniPlayerOpacity;
@@ -21,7 +22,7 @@ public final class MiniPlayerRestart implements Function2<Composer, Integer, Uni
     public final ComposableLambda content;
     public final int changed;
 
-    public MiniPlayerRestart(MainActivity activity, ColorScheme tabScheme, MutableStateHolder uiState, MutableStateHolder dragProgressHolder,
+    public MiniPlayerRestart(MainActivity activity, ColorScheme tabScheme, State uiState, State dragProgressHolder,
             ValueProducer onPlayPause, ValueProducer onMiniPlayerTouched, float miniPlayerOpacity, float miniPlayerScale,
             ValueProducer onHeightChanged, ComposableLambda content, int changed) {
         this.activity = activity;

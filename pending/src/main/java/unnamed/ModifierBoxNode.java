@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws content inside the shape's outline. It adds an optional graphics layer carrying the effect
  * produced by highlightPainter, a foreground painter and an overlay layer.
@@ -20,7 +22,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
     public float lastCornerRadius;
     public float lastLayoutWidth;
     public float lastLayoutHeight;
-    public final ObservableState contentSlot;
+    public final MutableState contentSlot;
     public final MutableFloatStateHolder alphaAnim;
     public int cachedIndex;
     public float startFraction;
@@ -97,7 +99,7 @@ public final class ModifierBoxNode extends ModifierNode3 implements FocusTrait, 
         // Events that are not valid are ignored entirely.
         if (coordinates.getEvent().isValid) {
             boolean isVisible = this.contentPainter.isVisible();
-            ObservableState observableState = this.contentSlot;
+            MutableState observableState = this.contentSlot;
             // contentSlot holds coordinates only while content is visible. It is cleared once when
             // content becomes hidden.
             if (isVisible) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 final class ModifierElement<S> extends AbstractElement<ModifierNode3> {
    public final StateKey key;
 
-   public final MutableState2 state;
+   public final MutableState state;
 
    public final FlowHolder factory;
 
-   public ModifierElement(StateKey key, MutableState2 state, FlowHolder factory) {
+   public ModifierElement(StateKey key, MutableState state, FlowHolder factory) {
       this.key = key;
       this.state = state;
       this.factory = factory;
@@ -15,7 +17,7 @@ final class ModifierElement<S> extends AbstractElement<ModifierNode3> {
 
    @Override
    public final ModifierNode3 create() {
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       FlowHolder factory = this.factory;
       StateKey key = this.key;
       return new ModifierNodeImpl(key, state, factory);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
@@ -402,7 +403,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 15:
                 ViewCallbacks parent = (ViewCallbacks) first;
-                MutableStateHolder callback = (MutableStateHolder) second;
+                State callback = (State) second;
                 ((Owner) value).getClass();
                 parent.getClass();
                 callback.getClass();
@@ -563,7 +564,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 28:
                 MutableFloatHolder2 callbacks2 = (MutableFloatHolder2) first;
-                MutableStateHolder rateCallback = (MutableStateHolder) second;
+                State rateCallback = (State) second;
                 Curve viewModel2 = (Curve) value;
                 viewModel2.getClass();
                 viewModel2.setFadeLevel(((Number) rateCallback.getValue()).floatValue());
@@ -574,7 +575,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             default:
                 Animatable3 animatable3 = (Animatable3) first;
-                MutableStateHolder value2 = (MutableStateHolder) second;
+                State value2 = (State) second;
                 Curve playerView = (Curve) value;
                 playerView.getClass();
                 playerView.setStreamType(2);

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
@@ -54,10 +55,10 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             // Switches the tab to Actions, stores the item, then sets both flags to true.
             case 0: {
                 ItemHolder itemHolder = (ItemHolder)this.arg0;
-                MutableState2 tabState = (MutableState2)this.arg1;
-                MutableState2 itemState = (MutableState2)this.arg2;
-                MutableState2 firstFlagState = (MutableState2)this.arg3;
-                MutableState2 secondFlagState = (MutableState2)this.arg4;
+                MutableState tabState = (MutableState)this.arg1;
+                MutableState itemState = (MutableState)this.arg2;
+                MutableState firstFlagState = (MutableState)this.arg3;
+                MutableState secondFlagState = (MutableState)this.arg4;
                 tabState.setValue(LibraryTab.Actions);
                 itemState.setValue(itemHolder.value);
                 firstFlagState.setValue(true);
@@ -73,7 +74,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 YosMediaItem mediaItem = (YosMediaItem) this.arg2;
                 Context context = (Context) this.arg3;
                 ValueSupplier2 onDone = (ValueSupplier2) this.arg4;
-                MutableState2 selectedState = (MutableState2) this.arg1;
+                MutableState selectedState = (MutableState) this.arg1;
 
                 PlayListLibrary library = PlayListLibrary.INSTANCE;
                 boolean added = library.addMusicIfAbsent(playList.getListID(), mediaItem);
@@ -103,10 +104,10 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             }
             case 3: {
                 CoroutineScope2 scope = (CoroutineScope2)this.arg0;
-                MutableState2 firstState = (MutableState2)this.arg1;
+                MutableState firstState = (MutableState)this.arg1;
                 Context context = (Context)this.arg4;
-                MutableState2 secondState = (MutableState2)this.arg2;
-                MutableState2 thirdState = (MutableState2)this.arg3;
+                MutableState secondState = (MutableState)this.arg2;
+                MutableState thirdState = (MutableState)this.arg3;
                 StorageUiKt.launchStorageLoad(scope, firstState, context, secondState, thirdState);
                 return unit;
             }
@@ -141,15 +142,15 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             }
             // arg4 is passed before arg3, which matches the parameter order of refreshQrCode.
             case 6:
-                ColorSpaceUtils.refreshQrCode((CoroutineScope2)this.arg0, (MutableState2)this.arg1, (MutableState2)this.arg2, (ApiClient)this.arg4, (MutableState2)this.arg3);
+                ColorSpaceUtils.refreshQrCode((CoroutineScope2)this.arg0, (MutableState)this.arg1, (MutableState)this.arg2, (ApiClient)this.arg4, (MutableState)this.arg3);
                 return unit;
             // The three states are wrapped in a composable lambda and stored under the key held in
             // arg4.
             case 7: {
                 KeyedValueStore store = (KeyedValueStore) this.arg0;
-                MutableState2 firstState = (MutableState2) this.arg1;
-                MutableState2 secondState = (MutableState2) this.arg2;
-                MutableState2 thirdState = (MutableState2) this.arg3;
+                MutableState firstState = (MutableState) this.arg1;
+                MutableState secondState = (MutableState) this.arg2;
+                MutableState thirdState = (MutableState) this.arg3;
 
                 StateLambda stateLambda = new StateLambda(firstState, secondState, thirdState, 0);
 
@@ -174,9 +175,9 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             // Returns whether the album layer should show. The static full-screen album setting
             // always forces false.
             case 9: {
-                AnimatedValue expandedState = (MutableState2) this.arg1;
-                AnimatedValue overlayState = (MutableState2) this.arg2;
-                AnimatedValue targetState = (MutableState2) this.arg3;
+                AnimatedValue expandedState = (MutableState) this.arg1;
+                AnimatedValue overlayState = (MutableState) this.arg2;
+                AnimatedValue targetState = (MutableState) this.arg3;
                 Animatable2 albumProgress = (Animatable2) this.arg0;
                 ScreenState screenState = (ScreenState) this.arg4;
 
@@ -228,7 +229,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 List mediaList = (List)this.arg0;
                 LoginContext navContext = (LoginContext)this.arg2;
                 CoroutineScope2 scope = (CoroutineScope2)this.arg3;
-                MutableState2 pendingState = (MutableState2)this.arg1;
+                MutableState pendingState = (MutableState)this.arg1;
                 AnimatableInt pagerIndex = (AnimatableInt)this.arg4;
 
                 if (mediaList.isEmpty()) {
@@ -287,11 +288,11 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             }
             // The selecting flag is turned off first. A null item list is treated as empty.
             case 11: {
-                AnimatedValue itemsState = (MutableState2)this.arg1;
+                AnimatedValue itemsState = (MutableState)this.arg1;
                 SelectionSet selection = (SelectionSet)this.arg0;
                 CoroutineScope2 scope = (CoroutineScope2)this.arg4;
-                MutableState2 selectingState = (MutableState2)this.arg2;
-                MutableState2 secondState = (MutableState2)this.arg3;
+                MutableState selectingState = (MutableState)this.arg2;
+                MutableState secondState = (MutableState)this.arg3;
 
                 selectingState.setValue(false);
 
@@ -339,9 +340,9 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             case 12: {
                 ControllerHolder holder = (ControllerHolder)this.arg0;
                 Listener listener = (Listener)this.arg4;
-                MutableState2 firstState = (MutableState2)this.arg1;
-                MutableState2 statusState = (MutableState2)this.arg2;
-                MutableState2 thirdState = (MutableState2)this.arg3;
+                MutableState firstState = (MutableState)this.arg1;
+                MutableState statusState = (MutableState)this.arg2;
+                MutableState thirdState = (MutableState)this.arg3;
 
                 firstState.setValue(null);
                 statusState.setValue(LoginStatus.IDLE);
@@ -387,7 +388,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 AnimatableInt pagerIndex = (AnimatableInt)this.arg4;
                 MeasureConstraints constraints = (MeasureConstraints)this.arg2;
                 List items = (List)this.arg3;
-                MutableState2 state = (MutableState2)this.arg1;
+                MutableState state = (MutableState)this.arg1;
                 CoroutineLauncher.launch(scope, null, new ReorderLauncher(constraints, items, pagerIndex, scope, state, null, 1), 3);
                 return true;
             }
@@ -397,7 +398,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 RenderSettings settings = (RenderSettings)this.arg2;
                 ResolvedMirrorSplits splits = (ResolvedMirrorSplits)this.arg3;
                 Context context = (Context)this.arg4;
-                AnimatedValue styleState = (MutableState2)this.arg1;
+                AnimatedValue styleState = (MutableState)this.arg1;
 
                 BackgroundStyle style = (BackgroundStyle)styleState.getValue();
                 RenderSettings resolved = settings.resolved();
@@ -515,7 +516,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
     /**
      * arg1 comes last here. The other four arrive in the order arg0, arg2, arg3, arg4.
      */
-    public MultiActionLambda3(Object arg0, Object arg2, Object arg3, Object arg4, MutableState2 arg1, int kind) {
+    public MultiActionLambda3(Object arg0, Object arg2, Object arg3, Object arg4, MutableState arg1, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -527,7 +528,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
     /**
      * arg4 comes second here, followed by arg1, arg2 and arg3.
      */
-    public MultiActionLambda3(Object arg0, Object arg4, MutableState2 arg1, MutableState2 arg2, MutableState2 arg3, int kind) {
+    public MultiActionLambda3(Object arg0, Object arg4, MutableState arg1, MutableState arg2, MutableState arg3, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg4 = arg4;
@@ -540,7 +541,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
      * The constructors from here on fix kind themselves, and their parameter order follows the
      * fields each case reads.
      */
-    public MultiActionLambda3(MutableState2 arg1, SelectionSet arg0, CoroutineScope2 arg4, MutableState2 arg2, MutableState2 arg3) {
+    public MultiActionLambda3(MutableState arg1, SelectionSet arg0, CoroutineScope2 arg4, MutableState arg2, MutableState arg3) {
         this.kind = 11;
         this.arg1 = arg1;
         this.arg0 = arg0;
@@ -549,7 +550,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
         this.arg3 = arg3;
     }
 
-    public MultiActionLambda3(MutableState2 arg1,MutableState2 arg2,MutableState2 arg3,Animatable2 arg0,ScreenState arg4) {
+    public MultiActionLambda3(MutableState arg1,MutableState arg2,MutableState arg3,Animatable2 arg0,ScreenState arg4) {
         this.kind = 9;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -558,7 +559,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
         this.arg4 = arg4;
     }
 
-    public MultiActionLambda3(CoroutineScope2 arg0, MutableState2 arg1, MutableState2 arg2, ApiClient arg4, MutableState2 arg3) {
+    public MultiActionLambda3(CoroutineScope2 arg0, MutableState arg1, MutableState arg2, ApiClient arg4, MutableState arg3) {
         this.kind = 6;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -567,7 +568,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
         this.arg3 = arg3;
     }
 
-    public MultiActionLambda3(CoroutineScope2 arg0, MutableState2 arg1, Context arg4, MutableState2 arg2, MutableState2 arg3) {
+    public MultiActionLambda3(CoroutineScope2 arg0, MutableState arg1, Context arg4, MutableState arg2, MutableState arg3) {
 
         this.kind = 3;
         this.arg0 = arg0;
@@ -577,7 +578,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
         this.arg3 = arg3;
     }
 
-    public MultiActionLambda3(List arg0, LoginContext arg2, CoroutineScope2 arg3, MutableState2 arg1, AnimatableInt arg4) {
+    public MultiActionLambda3(List arg0, LoginContext arg2, CoroutineScope2 arg3, MutableState arg1, AnimatableInt arg4) {
 
         this.kind = 10;
         this.arg0 = arg0;

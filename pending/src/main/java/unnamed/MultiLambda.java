@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.ArrayList;
@@ -110,8 +111,8 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 1: {
                 OneArgFunction oneArgFunction = (OneArgFunction) obj5;
-                MutableValueState fieldState = (MutableValueState) obj4;
-                MutableValueState lastText = (MutableValueState) obj3;
+                MutableState fieldState = (MutableState) obj4;
+                MutableState lastText = (MutableState) obj3;
                 TextFieldState textFieldState = (TextFieldState) obj;
                 // The field state is always stored. The callback fires only when the text differs
                 // from the last text, so selection-only changes do not notify. The last text is
@@ -409,7 +410,7 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 9: {
-                MutableValueState viewState = (MutableValueState) obj5;
+                MutableState viewState = (MutableState) obj5;
                 ParcelableSnapshotMutableIntState widthState = (ParcelableSnapshotMutableIntState) obj4;
                 ParcelableSnapshotMutableIntState heightState = (ParcelableSnapshotMutableIntState) obj3;
                 TextureView textureView = (TextureView) obj;
@@ -561,7 +562,7 @@ public final class MultiLambda implements OneArgFunction {
             case 15: {
                 LifecycleHost lifecycleHost = (LifecycleHost) obj5;
                 LifecycleEvents lifecycleEvents = (LifecycleEvents) obj4;
-                MutableValueState valueState = (MutableValueState) obj3;
+                MutableState valueState = (MutableState) obj3;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(1, lifecycleEvents, valueState);
                 // The returned handle holds both the host and the observer that was added.
                 lifecycleHost.getLifecycle().addObserver(lifecycleCallback);
@@ -579,7 +580,7 @@ public final class MultiLambda implements OneArgFunction {
             case 17: {
                 PlaceableItem placeableItem = (PlaceableItem) obj5;
                 AnimatedPosition animatedPosition = (AnimatedPosition) obj4;
-                AnimatedValue offsetState = (MutableValueState) obj3;
+                AnimatedValue offsetState = (MutableState) obj3;
                 BasePlaceable basePlaceable = (BasePlaceable) obj;
                 long target = animatedPosition.packed;
                 // The placement offset is target minus the current animated offset, per packed
@@ -618,9 +619,9 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 20: {
-                AnimatedValue expandValue = (MutableValueState) obj5;
+                AnimatedValue expandValue = (MutableState) obj5;
                 GlassOptions glassOptions = (GlassOptions) obj4;
-                AnimatedValue hiddenValue = (MutableValueState) obj3;
+                AnimatedValue hiddenValue = (MutableState) obj3;
                 LayerSettings layerSettings = (LayerSettings) obj;
                 boolean booleanValue = (Boolean) hiddenValue.getValue();
                 ExpandState value = (ExpandState) expandValue.getValue();
@@ -874,7 +875,7 @@ public final class MultiLambda implements OneArgFunction {
     private final Object onSongSelected(Object obj) {
         List songs = (List) this.first;
         TaskScope taskScope = (TaskScope) this.second;
-        MutableValueState selection = (MutableValueState) this.third;
+        MutableState selection = (MutableState) this.third;
         int intValue = (Integer) obj;
         // Out-of-range indices do nothing. A valid pick clears the selection first.
         if (intValue >= 0 && intValue < songs.size()) {
@@ -916,7 +917,7 @@ public final class MultiLambda implements OneArgFunction {
     }
 
     private final Object updateProgress(Object obj) {
-        AnimatedValue enabledValue = (MutableValueState) this.first;
+        AnimatedValue enabledValue = (MutableState) this.first;
         ParcelableSnapshotMutableIntState totalState = (ParcelableSnapshotMutableIntState) this.second;
         MutableFloatStateHolder progressState = (MutableFloatStateHolder) this.third;
         int intValue = (Integer) obj;

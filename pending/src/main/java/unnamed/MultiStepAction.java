@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Surface;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class MultiStepAction implements OneArgFunction {
      * Kind 3. Parameters come in a different order from the fields but are stored by name, so
      * callers must follow this parameter order, not the field order.
      */
-    public MultiStepAction(final WaitingState first, final DragTracker third, final FloatHolder fourth, final MutableState2 second, final FloatHolder fifth, final FloatHolder sixth, final MutableFloatStateHolder seventh) {
+    public MultiStepAction(final WaitingState first, final DragTracker third, final FloatHolder fourth, final MutableState second, final FloatHolder fifth, final FloatHolder sixth, final MutableFloatStateHolder seventh) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -61,7 +62,7 @@ public final class MultiStepAction implements OneArgFunction {
     /**
      * Kind 5. Here second is the fifth parameter.
      */
-    public MultiStepAction(final Handler first, final AtomicBoolean third, final AtomicReference fourth, final DownloadState fifth, final MutableState2 second, final MutableState2 sixth, final MutableState2 seventh) {
+    public MultiStepAction(final Handler first, final AtomicBoolean third, final AtomicReference fourth, final DownloadState fifth, final MutableState second, final MutableState sixth, final MutableState seventh) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -76,7 +77,7 @@ public final class MultiStepAction implements OneArgFunction {
     /**
      * Kind 4. Here second is the third parameter and third is the second.
      */
-    public MultiStepAction(final LifecycleHost first, final AtomicReference third, final MutableState2 second, final MutableState2 fourth, final MutableState2 fifth, final MutableState2 sixth, final MutableState2 seventh) {
+    public MultiStepAction(final LifecycleHost first, final AtomicReference third, final MutableState second, final MutableState fourth, final MutableState fifth, final MutableState sixth, final MutableState seventh) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -189,14 +190,14 @@ public final class MultiStepAction implements OneArgFunction {
             case 5: {
                 final Surface surface = (Surface) o;
                 surface.getClass();
-                ((Handler) first).post(new SurfaceUpdater((AtomicBoolean) third, (AtomicReference) fourth, (DownloadState) fifth, surface, (MutableState2) second, (MutableState2) sixth, (MutableState2) seventh));
+                ((Handler) first).post(new SurfaceUpdater((AtomicBoolean) third, (AtomicReference) fourth, (DownloadState) fifth, surface, (MutableState) second, (MutableState) sixth, (MutableState) seventh));
                 return unit;
             }
             case 4: {
                 final LifecycleHost lifecycleHost = (LifecycleHost) first;
                 final AtomicReference atomicReference = (AtomicReference) third;
                 ((EffectScope) o).getClass();
-                final SurfaceStateListener surfaceStateListener = new SurfaceStateListener(atomicReference, (MutableState2) second, (MutableState2) fourth, (MutableState2) fifth, (MutableState2) sixth, (MutableState2) seventh);
+                final SurfaceStateListener surfaceStateListener = new SurfaceStateListener(atomicReference, (MutableState) second, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
                 // A new listener is registered on every call. The returned object carries the same
                 // host and listener.
                 lifecycleHost.lifecycle().addObserver(surfaceStateListener);
@@ -206,7 +207,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final WaitingState waitingState = (WaitingState) first;
                 final DragTracker dragTracker = (DragTracker) third;
                 final FloatHolder distance = (FloatHolder) fourth;
-                final StateReader sizeState = (MutableState2) second;
+                final StateReader sizeState = (MutableState) second;
                 final FloatHolder offsetX = (FloatHolder) fifth;
                 final FloatHolder offsetY = (FloatHolder) sixth;
                 final MutableFloatStateHolder mutableFloatStateHolder = (MutableFloatStateHolder) seventh;
@@ -298,7 +299,7 @@ public final class MultiStepAction implements OneArgFunction {
             }
             case 0: {
                 final IndexedListResult result = (IndexedListResult) first;
-                final MutableState2 query = (MutableState2) second;
+                final MutableState query = (MutableState) second;
                 final PlaylistDownloadState playlistDownloadState = (PlaylistDownloadState) third;
                 final ListItemHandler itemHandler = (ListItemHandler) fourth;
                 final CoroutineScope2 coroutineScope = (CoroutineScope2) fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -9,12 +11,12 @@ import kotlin.Unit;
  */
 public final class MultiStepTask implements ValueSupplier2 {
     public final int mode;
-    public final MutableState2 primary;
+    public final MutableState primary;
     public final Object handle;
-    public final MutableState2 secondary;
-    public final MutableState2 tertiary;
-    public final MutableState2 quaternary;
-    public final MutableState2 quinary;
+    public final MutableState secondary;
+    public final MutableState tertiary;
+    public final MutableState quaternary;
+    public final MutableState quinary;
     public final Object inner;
     public final Object options;
     public final Object buffers;
@@ -23,7 +25,7 @@ public final class MultiStepTask implements ValueSupplier2 {
     public final Object tokenC;
     public final CoroutineScope2 scope;
     public final Object tokenD;
-    public final MutableState2 gate;
+    public final MutableState gate;
 
     /**
      * Search variant, which sets mode 0. handle holds the listener that is disposed before a new
@@ -31,21 +33,21 @@ public final class MultiStepTask implements ValueSupplier2 {
      * startSearch.
      */
     public MultiStepTask(
-            final MutableState2 primary,
+            final MutableState primary,
             final Listener handle,
-            final MutableState2 secondary,
-            final MutableState2 tertiary,
-            final MutableState2 quaternary,
-            final MutableState2 quinary,
-            final MutableState2 inner,
-            final MutableState2 options,
-            final MutableState2 buffers,
-            final MutableState2 tokenA,
-            final MutableState2 tokenB,
-            final MutableState2 tokenC,
+            final MutableState secondary,
+            final MutableState tertiary,
+            final MutableState quaternary,
+            final MutableState quinary,
+            final MutableState inner,
+            final MutableState options,
+            final MutableState buffers,
+            final MutableState tokenA,
+            final MutableState tokenB,
+            final MutableState tokenC,
             final CoroutineScope2 scope,
-            final MutableState2 tokenD,
-            final MutableState2 gate) {
+            final MutableState tokenD,
+            final MutableState gate) {
         this.mode = 0;
         this.primary = primary;
         this.handle = handle;
@@ -73,11 +75,11 @@ public final class MultiStepTask implements ValueSupplier2 {
             final HapticFeedbackHelper options,
             final CoroutineTaskJob[] buffers,
             final CoroutineScope2 scope,
-            final MutableState2 primary,
-            final MutableState2 secondary,
-            final MutableState2 tertiary,
-            final MutableState2 quaternary,
-            final MutableState2 quinary,
+            final MutableState primary,
+            final MutableState secondary,
+            final MutableState tertiary,
+            final MutableState quaternary,
+            final MutableState quinary,
             final Animatable2 tokenA,
             final DecaySpec tokenB,
             final Animatable2 tokenC,
@@ -118,13 +120,13 @@ public final class MultiStepTask implements ValueSupplier2 {
         switch (mode) {
             case 0 -> {
                 final Listener f = (Listener) handle;
-                final MutableState2 once = (MutableState2) inner;
-                final MutableState2 twice = (MutableState2) options;
-                final MutableState2 buffersState = (MutableState2) buffers;
-                final MutableState2 thrice = (MutableState2) tokenA;
-                final MutableState2 fri = (MutableState2) tokenB;
-                final MutableState2 sat = (MutableState2) tokenC;
-                final MutableState2 sun = (MutableState2) tokenD;
+                final MutableState once = (MutableState) inner;
+                final MutableState twice = (MutableState) options;
+                final MutableState buffersState = (MutableState) buffers;
+                final MutableState thrice = (MutableState) tokenA;
+                final MutableState fri = (MutableState) tokenB;
+                final MutableState sat = (MutableState) tokenC;
+                final MutableState sun = (MutableState) tokenD;
                 // primary must hold a CharSequence. When it is empty nothing happens, and any
                 // existing listener is left in place.
                 if (((CharSequence) this.primary.getValue()).length() > 0) {

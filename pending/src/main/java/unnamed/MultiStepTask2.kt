@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -80,7 +81,7 @@ class MultiStepTask2 {
         }
     }
 
-    suspend fun loadPlaylistShare(stateA: StateFactory, count: Int, target: MutableState2<Any?>, holder: ListSlice) {
+    suspend fun loadPlaylistShare(stateA: StateFactory, count: Int, target: MutableState<Any?>, holder: ListSlice) {
         val list = SnapshotFlows.of(FlowProducer(stateA, 1))
         val changes = MappedFlow(2, list)
         FlowCollectors.collectLatest(changes, PlaylistCoroutine(count, target, holder, null))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 
@@ -28,7 +30,7 @@ class MultiStepWorker(
                     // Frame times divided by 1e9 give seconds on a 1 s cycle. For example, 1.3 s
                     // gives 0.3, so the value is 1f. 1.7 s gives 0.7, so the value is 0.2f.
                     val f = ((FrameClocks.clockOf(currentCoroutineContext()).awaitFrame(Predicate2(6)) as Long) - start) / 1.0E9f % 1.0f
-                    (owner as MutableState2<Any?>).value = if (f < 0.5f) 1f else 0.2f
+                    (owner as MutableState<Any?>).value = if (f < 0.5f) 1f else 0.2f
                 }
             }
             3 -> {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,19 +27,19 @@ public final class MusicCardContent implements Function3 {
 
     public final boolean isLocal;
     public final Object content;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final CoroutineScope2 onItemClick;
     public final PlaylistDownloadState artwork;
     public final AnimatedVisibilityScope theme;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     public final LazyPair shape;
 
     /**
      * Kind 0: content is the album's song list, valueState holds the album name and selectedState
      * holds the artist name. The default branch casts theme back to AnimationScopeImpl.
      */
-    public MusicCardContent(boolean isLocal, MutableState2 valueState, List content, CoroutineScope2 onItemClick,
-            PlaylistDownloadState artwork, AnimationScopeImpl theme, MutableState2 selectedState,
+    public MusicCardContent(boolean isLocal, MutableState valueState, List content, CoroutineScope2 onItemClick,
+            PlaylistDownloadState artwork, AnimationScopeImpl theme, MutableState selectedState,
             LazyPair shape) {
         this.kind = 0;
         this.isLocal = isLocal;
@@ -55,9 +56,9 @@ public final class MusicCardContent implements Function3 {
      * Kind 1: content is a RankCard. valueState holds a list whose size, when not empty, replaces
      * the card's songCount.
      */
-    public MusicCardContent(boolean isLocal, RankCard content, MutableState2 valueState,
+    public MusicCardContent(boolean isLocal, RankCard content, MutableState valueState,
             CoroutineScope2 onItemClick, PlaylistDownloadState artwork,
-            AnimatedVisibilityScope theme, MutableState2 selectedState, LazyPair shape) {
+            AnimatedVisibilityScope theme, MutableState selectedState, LazyPair shape) {
         this.kind = 1;
         this.isLocal = isLocal;
         this.content = content;
@@ -75,7 +76,7 @@ public final class MusicCardContent implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         LazyPair shapeValue = this.shape;
-        MutableState2 selected = this.selectedState;
+        MutableState selected = this.selectedState;
         CoroutineScope2 scope = this.onItemClick;
         AnimatedValue value = this.valueState;
         boolean local = this.isLocal;

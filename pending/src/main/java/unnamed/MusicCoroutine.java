@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import android.os.Build;
@@ -69,7 +71,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
         this.dataC = str;
     }
 
-    public MusicCoroutine(ValueSupplier2 supplier, Uri uri, MutableState2 state, Drawable drawable, Continuation continuation) {
+    public MusicCoroutine(ValueSupplier2 supplier, Uri uri, MutableState state, Drawable drawable, Continuation continuation) {
         super(2, continuation);
         this.label = 9;
         dataA = supplier;
@@ -90,9 +92,9 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
         Object bObj = this.dataA;
         switch (unused_1) {
             case 0:
-                return new MusicCoroutine((String)this.dataC, (String)this.dataD, (ValueSupplier2) bObj, (MutableState2) aObj, type, 0);
+                return new MusicCoroutine((String)this.dataC, (String)this.dataD, (ValueSupplier2) bObj, (MutableState) aObj, type, 0);
             case 1:
-                return new MusicCoroutine((PlaybackCondition) this.dataC, (Context)this.dataD, (AnimatableInt) bObj, (MutableStateHolder) aObj, type, 1);
+                return new MusicCoroutine((PlaybackCondition) this.dataC, (Context)this.dataD, (AnimatableInt) bObj, (State) aObj, type, 1);
             case 2:
                 MusicCoroutine retVal = new MusicCoroutine((CompositeMarker) this.dataD, (GestureCallback) bObj, (StateHolder2) aObj, type, 2);
                 retVal.dataC = obj;
@@ -110,17 +112,17 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 retval3.dataC = obj;
                 return retval3;
             case 6:
-                return new MusicCoroutine((ScrollAnimator) this.dataC, (Map) this.dataD, (MutableStateHolder) bObj, (ComposeNavigator) aObj, type, 6);
+                return new MusicCoroutine((ScrollAnimator) this.dataC, (Map) this.dataD, (State) bObj, (ComposeNavigator) aObj, type, 6);
             case 7 :
                 MusicCoroutine retVal_7 = new MusicCoroutine((Context) bObj, (RecommendItem)aObj, (String)this.dataC, type, 7);
                 retVal_7.dataD = obj;
                 return retVal_7;
             case 8 :
-                MusicCoroutine retval4 = new MusicCoroutine((MutableStateHolder)  this.dataD, (Animatable2) bObj, (Animatable2) aObj, type, 8);
+                MusicCoroutine retval4 = new MusicCoroutine((State)  this.dataD, (Animatable2) bObj, (Animatable2) aObj, type, 8);
                 retval4.dataC = obj;
                 return retval4;
             default:
-                return new MusicCoroutine((ValueSupplier2) bObj, (Uri)this.dataC,(MutableState2)aObj, (Drawable) this.dataD, type);
+                return new MusicCoroutine((ValueSupplier2) bObj, (Uri)this.dataC,(MutableState)aObj, (Drawable) this.dataD, type);
         }
     }
 
@@ -176,7 +178,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // Clears the state first, then runs the callback only when dataC and dataD differ.
             case 0: {
                 ViewUtils.throwIfError(obj);
-                MutableState2 state = (MutableState2) aObj;
+                MutableState state = (MutableState) aObj;
                 SpringSpec springSpec = SongMenuKt.fastSpringSpec;
                 state.setValue(null);
                 if (!ColorSpaceUtils.objectEquals((String) this.dataC, (String) this.dataD)) {
@@ -193,7 +195,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                     CapsuleShape saver = BottomBarSettingsKt.bottomBarStateSaver;
                     atomicInt.setValue(-1);
                 } else {
-                    MutableStateHolder selectedState = (MutableStateHolder) aObj;
+                    State selectedState = (State) aObj;
                     CapsuleShape saver = BottomBarSettingsKt.bottomBarStateSaver;
                     Integer num = (Integer) selectedState.getValue();
                     if (num != null) {
@@ -424,7 +426,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 TargetState targetState = scrollAnimator.state;
                 // The target state's value is read as a QueueItem and must not be null here.
                 if (ColorSpaceUtils.objectEquals(value_reference, targetState.getValue())) {
-                    Iterator it15 = ((Iterable) ((List) ((MutableStateHolder) bObj).getValue())).iterator();
+                    Iterator it15 = ((Iterable) ((List) ((State) bObj).getValue())).iterator();
                     ComposeNavigator manager = (ComposeNavigator) aObj;
                     while (it15.hasNext())
                         manager.onTransitionComplete((NavBackStackEntry) it15.next());
@@ -456,7 +458,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 CoroutineScope2 scope = (CoroutineScope2) this.dataC;
                 ViewUtils.throwIfError(obj);
                 // Maps the boolean to 1.0 or 0.0. A null value would fail on unboxing.
-                float f = ((Boolean) ((MutableStateHolder) this.dataD).getValue()) ? 1.0f : 0.0f;
+                float f = ((Boolean) ((State) this.dataD).getValue()) ? 1.0f : 0.0f;
                 CoroutineLauncher.launch(scope, null, new FloatFlowContinuation((Animatable2) bObj, f, null, 5), 3);
                 CoroutineLauncher.launch(scope, null, new FloatFlowContinuation((Animatable2) aObj, f, null, 6), 3);
                 return unit;
@@ -466,7 +468,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             default:
                 ViewUtils.throwIfError(obj);
                 if (ColorSpaceUtils.objectEquals(((ValueSupplier2) bObj).invoke(), (Uri)this.dataC)) {
-                    ((MutableState2) aObj).setValue((Drawable) this.dataD);
+                    ((MutableState) aObj).setValue((Drawable) this.dataD);
                 }
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -15,15 +17,15 @@ import yos.music.player.MainActivity;
 public final class MusicPlayerContent implements BinaryFunction {
     public final MainActivity activity;
     public final OverlayState overlayState;
-    public final MutableStateHolder firstStateHolder;
-    public final MutableStateHolder secondStateHolder;
+    public final State firstStateHolder;
+    public final State secondStateHolder;
     public final ValueSupplier2 firstSupplier;
     public final ValueSupplier2 secondSupplier;
     public final float firstOffset;
     public final float secondOffset;
     public final ValueSupplier2 thirdSupplier;
     public final ListState listState;
-    public final MutableState2 firstMutableState;
+    public final MutableState firstMutableState;
     public final LoginContext firstLoginContext;
     public final LoginContext secondLoginContext;
     public final LoginContext thirdLoginContext;
@@ -34,10 +36,10 @@ public final class MusicPlayerContent implements BinaryFunction {
     public final LoginContext fifthLoginContext;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final MutableStateHolder thirdStateHolder;
+    public final State thirdStateHolder;
     public final int index;
     public final List items;
-    public final MutableState2 secondMutableState;
+    public final MutableState secondMutableState;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -48,7 +50,7 @@ public final class MusicPlayerContent implements BinaryFunction {
     public final AnimatableInt thirdAnimatable;
     public final ValueSupplier2 fourthSupplier;
 
-    public MusicPlayerContent(MainActivity activity, OverlayState overlayState, MutableStateHolder firstStateHolder, MutableStateHolder secondStateHolder, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, float firstOffset, float secondOffset, ValueSupplier2 thirdSupplier, ListState listState, MutableState2 firstMutableState, LoginContext firstLoginContext, LoginContext secondLoginContext, LoginContext thirdLoginContext, LoginContext fourthLoginContext, InsetValues insetValues, Settings2 settings, MultiStopGradient gradient, LoginContext fifthLoginContext, boolean firstFlag, boolean secondFlag, MutableStateHolder thirdStateHolder, int index, List items, MutableState2 secondMutableState, String firstText, String secondText, String thirdText, String fourthText, AnimatableInt firstAnimatable, AnimatableInt secondAnimatable, boolean thirdFlag, AnimatableInt thirdAnimatable, ValueSupplier2 fourthSupplier) {
+    public MusicPlayerContent(MainActivity activity, OverlayState overlayState, State firstStateHolder, State secondStateHolder, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, float firstOffset, float secondOffset, ValueSupplier2 thirdSupplier, ListState listState, MutableState firstMutableState, LoginContext firstLoginContext, LoginContext secondLoginContext, LoginContext thirdLoginContext, LoginContext fourthLoginContext, InsetValues insetValues, Settings2 settings, MultiStopGradient gradient, LoginContext fifthLoginContext, boolean firstFlag, boolean secondFlag, State thirdStateHolder, int index, List items, MutableState secondMutableState, String firstText, String secondText, String thirdText, String fourthText, AnimatableInt firstAnimatable, AnimatableInt secondAnimatable, boolean thirdFlag, AnimatableInt thirdAnimatable, ValueSupplier2 fourthSupplier) {
         super();
         this.activity = activity;
         this.overlayState = overlayState;

@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -200,7 +201,7 @@ public abstract class NowPlayingCommentsKt
             }
             composer.endDefaults();
             CommentUtils utils = CommentUtils.INSTANCE;
-            ObservableState accountState = AccountState.STATE;
+            MutableState accountState = AccountState.STATE;
             // Only the signed-in user's own comments get a long-press action and the more button.
             boolean own = CommentUtils.isOwn(comment, AccountState.currentAccount());
             int replyCount = comment.replyCount;
@@ -387,7 +388,7 @@ public abstract class NowPlayingCommentsKt
                 cachedOverflow = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedOverflow);
             }
-            MutableValue overflowing = (MutableValue) cachedOverflow;
+            MutableState overflowing = (MutableState) cachedOverflow;
             long contentSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(21);
             long contentColor = Colors.copy(white, 0.92F, 0.0F, 0.0F, 0.0F, 14);
@@ -687,7 +688,7 @@ public abstract class NowPlayingCommentsKt
                 cachedLineCount = StateUtils.mutableStateOf(1);
                 composer.updateRememberedValue(cachedLineCount);
             }
-            MutableValue lineCount = (MutableValue) cachedLineCount;
+            MutableState lineCount = (MutableState) cachedLineCount;
             // The field grows with its line count but never below 36dp
             float fieldHeight = Density2.of((Density) composer.consume(UiLocals.DENSITY)).spToDp(TextUnits.sp(18)) * ((Number) lineCount.getValue()).intValue() + 18.0F;
             // Example: at font scale 1, 18sp is 18dp, so one line gives 36dp and three lines give
@@ -989,7 +990,7 @@ public abstract class NowPlayingCommentsKt
                 cachedFirstLoad = StateUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cachedFirstLoad);
             }
-            MutableValue firstLoad = (MutableValue) cachedFirstLoad;
+            MutableState firstLoad = (MutableState) cachedFirstLoad;
             CommentSort resetSort = viewModel.getSort();
             int resetChanged = listStateBits == 32 ? 1 : unchanged;
             Object cachedReset = composer.rememberedValue();
@@ -1240,8 +1241,8 @@ public abstract class NowPlayingCommentsKt
             // This read only drives change detection; the row builder below reads the replies
             // again.
             List replies = thread.getReplies();
-            ObservableState errorState = thread.error;
-            ObservableState loadedState = thread.loaded;
+            MutableState errorState = thread.error;
+            MutableState loadedState = thread.loaded;
             boolean repliesChanged = composer.changed(replies);
             Object cachedRows = composer.rememberedValue();
             ComposeObject empty = ComposerSentinel.EMPTY;
@@ -1560,7 +1561,7 @@ public abstract class NowPlayingCommentsKt
             composer.endDefaults();
             Comment reply = row.comment;
             CommentUtils utils = CommentUtils.INSTANCE;
-            ObservableState accountState = AccountState.STATE;
+            MutableState accountState = AccountState.STATE;
             boolean own = CommentUtils.isOwn(reply, AccountState.currentAccount());
             int depth = row.depth;
             // Nested replies are indented, at most two levels deep
@@ -2010,25 +2011,25 @@ public abstract class NowPlayingCommentsKt
                 cachedDraft = StateUtils.mutableStateOf(cache.draft);
                 composer.updateRememberedValue(cachedDraft);
             }
-            MutableValue draft = (MutableValue) cachedDraft;
+            MutableState draft = (MutableState) cachedDraft;
             Object cachedShowLogin = composer.rememberedValue();
             if (cachedShowLogin == empty) {
                 cachedShowLogin = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowLogin);
             }
-            MutableValue showLogin = (MutableValue) cachedShowLogin;
+            MutableState showLogin = (MutableState) cachedShowLogin;
             Object cachedDeleteTarget = composer.rememberedValue();
             if (cachedDeleteTarget == empty) {
                 cachedDeleteTarget = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(cachedDeleteTarget);
             }
-            MutableValue deleteTarget = (MutableValue) cachedDeleteTarget;
+            MutableState deleteTarget = (MutableState) cachedDeleteTarget;
             Object cachedActionsTarget = composer.rememberedValue();
             if (cachedActionsTarget == empty) {
                 cachedActionsTarget = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(cachedActionsTarget);
             }
-            MutableValue actionsTarget = (MutableValue) cachedActionsTarget;
+            MutableState actionsTarget = (MutableState) cachedActionsTarget;
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
                 cachedFocus = new FocusHandle();
@@ -2046,7 +2047,7 @@ public abstract class NowPlayingCommentsKt
             boolean songEffectChanged = composer.changedInstance(cache) | composer.changed(draft) | composer.changed(viewModel) | composer.changed(listState);
             Object cachedSongEffect = composer.rememberedValue();
             ListScrollState activeListState;
-            MutableValue activeDraft;
+            MutableState activeDraft;
             CommentsViewModel activeViewModel;
             if (!songEffectChanged && cachedSongEffect != empty) {
                 activeListState = listState;
@@ -2119,8 +2120,8 @@ public abstract class NowPlayingCommentsKt
             AnimatedState animatedLift = Animations.animateValue(targetValue, Paddings.INT_CONVERTER, tween, null, "CommentsImeLift", composer, 24576, 8);
             float liftDp = density.pxToDp(((Number) animatedLift.getValue()).intValue());
             float inputHeightDp = density.pxToDp(inputHeight.intValue());
-            ObservableState localSongState = activeViewModel.localSong;
-            ObservableState unavailableState = activeViewModel.unavailable;
+            MutableState localSongState = activeViewModel.localSong;
+            MutableState unavailableState = activeViewModel.unavailable;
             String status;
             // Status precedence: a local song is "empty"; no song id yet is "loading"; unavailable
             // is "empty"; a running load is "loading". After that, an error counts only when both
@@ -2257,8 +2258,8 @@ public abstract class NowPlayingCommentsKt
             ComposeHelpers.setKeyHash(composer, listLocals, setKeyHash, listHash, composer);
             StateUtils.applyLocals(composer);
             StateUtils.setNodeProperty(setModifier, composer, listModifier);
-            MutableValue deleteState;
-            MutableValue actionsState;
+            MutableState deleteState;
+            MutableState actionsState;
             if (status.equals("loading")) {
                 composer.startReplaceGroup(1363407537);
                 // changed 6 marks the literal true as static. defaults 14 (bits 1-3) leaves error,
@@ -2448,7 +2449,7 @@ public abstract class NowPlayingCommentsKt
                 String cancelLabel = StringResources.get(R.string.common_cancel, composer);
                 String copyLabel = StringResources.get(R.string.nowplaying_comments_copy, composer);
                 Object cachedDismiss = composer.rememberedValue();
-                MutableValue actions;
+                MutableState actions;
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateLambda(actions = actionsState, 9);
                     composer.updateRememberedValue(cachedDismiss);
@@ -2494,7 +2495,7 @@ public abstract class NowPlayingCommentsKt
                 String deleteLabel = StringResources.get(R.string.nowplaying_comments_delete_action, composer);
                 String cancelLabel = StringResources.get(R.string.common_cancel, composer);
                 Object cachedDismiss = composer.rememberedValue();
-                MutableValue pending;
+                MutableState pending;
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateLambda(pending = deleteState, 11);
                     composer.updateRememberedValue(cachedDismiss);

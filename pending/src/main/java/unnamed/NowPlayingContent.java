@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class NowPlayingContent implements FourArgFunction {
     public final boolean showHeader;
     public final ValueSupplier2 onSettings;
     public final boolean isFullScreen;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final PlaylistDownloadState downloadState;
     public final Animatable2 animatedA;
     public final OneArgFunction itemTransform;
@@ -31,20 +32,20 @@ public final class NowPlayingContent implements FourArgFunction {
     public final Animatable2 animatedD;
     public final Animatable2 animatedE;
     public final ConfigInitializer cacheConfig;
-    public final MutableState2 stateG;
-    public final MutableState2 stateH;
-    public final MutableState2 stateI;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
     public final ItemLayout itemLayout;
     public final PlaceholderNode placeholderNode;
     public final FloatAnimatable floatAnimatable;
     public final float spacing;
     public final Animatable2 animatedN;
     public final Animatable2 animatedO;
-    public final MutableState2 stateP;
+    public final MutableState stateP;
     public final AnimatableInt animatedInt;
     public final float offsetA;
     public final float offsetB;
-    public final MutableState2 stateT;
+    public final MutableState stateT;
     public final Animatable2 animatedU;
     public final Animatable2 animatedV;
     public final ValueSupplier2 onDismiss;
@@ -61,7 +62,7 @@ public final class NowPlayingContent implements FourArgFunction {
         boolean showHeader,
         ValueSupplier2 onSettings,
         boolean isFullScreen,
-        MutableState2 visibleState,
+        MutableState visibleState,
         PlaylistDownloadState downloadState,
         Animatable2 animatedA,
         OneArgFunction itemTransform,
@@ -69,20 +70,20 @@ public final class NowPlayingContent implements FourArgFunction {
         Animatable2 animatedD,
         Animatable2 animatedE,
         ConfigInitializer cacheConfig,
-        MutableState2 stateG,
-        MutableState2 stateH,
-        MutableState2 stateI,
+        MutableState stateG,
+        MutableState stateH,
+        MutableState stateI,
         ItemLayout itemLayout,
         PlaceholderNode placeholderNode,
         FloatAnimatable floatAnimatable,
         float spacing,
         Animatable2 animatedN,
         Animatable2 animatedO,
-        MutableState2 stateP,
+        MutableState stateP,
         AnimatableInt animatedInt,
         float offsetA,
         float offsetB,
-        MutableState2 stateT,
+        MutableState stateT,
         Animatable2 animatedU,
         Animatable2 animatedV,
         ValueSupplier2 onDismiss
@@ -146,7 +147,7 @@ public final class NowPlayingContent implements FourArgFunction {
             ValueSupplier2 onSearch = this.onSearch;
             boolean showHeader = this.showHeader;
             boolean isFullScreen = this.isFullScreen;
-            MutableState2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             OneArgFunction itemContent = this.itemContent;
             SyncSource2 syncSource = this.syncSource;
             ValueSupplier2 onPlayClick = this.onPlayClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -210,7 +211,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          StateFactory.applySetter(setModifier, composer, contentMaterialized);
          // The controls stay in composition on every page. Only their alpha moves, to 1 on "Album"
          // and to 0 elsewhere, so switching pages fades them instead of removing them.
-         ReadableState controlsAlpha = FloatAnimator.animate(ColorSpaceUtils.areEqual(currentPage, "Album") ? 1.0F : 0.0F, new TransitionCurve(), 0.0F, "PhoneLandscapeControlsAlpha", composer, 3120, 20);
+         State controlsAlpha = FloatAnimator.animate(ColorSpaceUtils.areEqual(currentPage, "Album") ? 1.0F : 0.0F, new TransitionCurve(), 0.0F, "PhoneLandscapeControlsAlpha", composer, 3120, 20);
          boolean alphaChanged = composer.g(controlsAlpha);
          Object alphaLayer = composer.R();
          StaticValue empty = ComposerDefaults.EMPTY;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,23 +27,23 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     public final InteractionTracker layoutState;
     public final KeyedValueStore insets;
     public final float bottomPadding;
-    public final MutableState2 tabletLandscapeState;
-    public final MutableState2 phoneLandscapeState;
-    public final MutableState2 tabletPortraitState;
-    public final MutableState2 phonePortraitState;
-    public final MutableState2 titleState;
-    public final MutableState2 playbackModeState;
+    public final MutableState tabletLandscapeState;
+    public final MutableState phoneLandscapeState;
+    public final MutableState tabletPortraitState;
+    public final MutableState phonePortraitState;
+    public final MutableState titleState;
+    public final MutableState playbackModeState;
     public final YosMediaItem mediaItem;
     public final boolean isPlaybackActive;
     public final HandlerInvoker themeColors;
     public final Uri backgroundUri;
     public final boolean showLyrics;
-    public final MutableState2 lyricsState;
+    public final MutableState lyricsState;
     public final List queue;
     public final ConfigInitializer lyricsSource;
     public final boolean showQueue;
     public final boolean isCompact;
-    public final MutableState2 sleepTimerState;
+    public final MutableState sleepTimerState;
     public final ActionCallback dragState;
     public final OneArgFunction onDismiss;
     public final ValueSupplier2 onFavorite;
@@ -53,14 +54,14 @@ public final class NowPlayingLayout implements ComposeLambda32 {
     public final OneArgFunction onSeekFinished;
     public final ValueSupplier2 onOpenLyrics;
     public final ValueSupplier2 onOpenSettings;
-    public final MutableState2 shuffleState;
-    public final MutableState2 repeatState;
-    public final MutableState2 favoriteState;
+    public final MutableState shuffleState;
+    public final MutableState repeatState;
+    public final MutableState favoriteState;
     public final ActionCallback seekState;
     public final ActionCallback volumeState;
-    public final MutableState2 lyricsVisibleState;
-    public final MutableState2 artworkState;
-    public final MutableState2 loadingState;
+    public final MutableState lyricsVisibleState;
+    public final MutableState artworkState;
+    public final MutableState loadingState;
     public final ArtistsCallbacks navigator;
     public final Activity activity;
     public final String title;
@@ -74,23 +75,23 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             InteractionTracker layoutState,
             KeyedValueStore insets,
             float bottomPadding,
-            MutableState2 tabletLandscapeState,
-            MutableState2 phoneLandscapeState,
-            MutableState2 tabletPortraitState,
-            MutableState2 phonePortraitState,
-            MutableState2 titleState,
-            MutableState2 playbackModeState,
+            MutableState tabletLandscapeState,
+            MutableState phoneLandscapeState,
+            MutableState tabletPortraitState,
+            MutableState phonePortraitState,
+            MutableState titleState,
+            MutableState playbackModeState,
             YosMediaItem mediaItem,
             boolean isPlaybackActive,
             HandlerInvoker themeColors,
             Uri backgroundUri,
             boolean showLyrics,
-            MutableState2 lyricsState,
+            MutableState lyricsState,
             List queue,
             ConfigInitializer lyricsSource,
             boolean showQueue,
             boolean isCompact,
-            MutableState2 sleepTimerState,
+            MutableState sleepTimerState,
             ActionCallback dragState,
             OneArgFunction onDismiss,
             ValueSupplier2 onFavorite,
@@ -101,14 +102,14 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             OneArgFunction onSeekFinished,
             ValueSupplier2 onOpenLyrics,
             ValueSupplier2 onOpenSettings,
-            MutableState2 shuffleState,
-            MutableState2 repeatState,
-            MutableState2 favoriteState,
+            MutableState shuffleState,
+            MutableState repeatState,
+            MutableState favoriteState,
             ActionCallback seekState,
             ActionCallback volumeState,
-            MutableState2 lyricsVisibleState,
-            MutableState2 artworkState,
-            MutableState2 loadingState,
+            MutableState lyricsVisibleState,
+            MutableState artworkState,
+            MutableState loadingState,
             ArtistsCallbacks navigator,
             Activity activity,
             String title,
@@ -351,7 +352,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 borderTracker = StateFactory.create(null);
                 composer.updateRememberedValue(borderTracker);
             }
-            MutableState2 sliderBoundState = (MutableState2) borderTracker;
+            MutableState sliderBoundState = (MutableState) borderTracker;
 
             // Landscape always passes null. Portrait uses the stored rectangle and falls back to
             // the computed box while nothing has been stored.
@@ -373,7 +374,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 interactionIntent = StateFactory.create(null);
                 composer.updateRememberedValue(interactionIntent);
             }
-            MutableState2 interactionSourceState = (MutableState2) interactionIntent;
+            MutableState interactionSourceState = (MutableState) interactionIntent;
             Modifier barColorKey = PaddingModifier.fill;
 
             Object captureAction = composer.rememberedValue();
@@ -519,12 +520,12 @@ public final class NowPlayingLayout implements ComposeLambda32 {
 
             float hDpVal1 = bottomPadding;
             boolean isInfiniteCompact = showLyrics;
-            MutableState2 progressTextSpecanim = lyricsState;
+            MutableState progressTextSpecanim = lyricsState;
             List loadingAnim = queue;
             ConfigInitializer scale = lyricsSource;
             boolean target = showQueue;
             boolean target1 = isCompact;
-            MutableState2 favoriteAnim = sleepTimerState;
+            MutableState favoriteAnim = sleepTimerState;
             ActionCallback volumeAnim = dragState;
 
             // Each of the three branches uses its own group key, so switching layouts replaces the

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,7 +22,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
     public final ValueSupplier2 title;
     public final OneArgFunction onCategoryAction;
     public final ValueSupplier2 currentItem;
-    public final MutableState2 artwork;
+    public final MutableState artwork;
     public final AnimatableInt playbackState;
     public final ValueSupplier2 lyricsVisible;
     public final OneArgFunction onLyricsVisibleChange;
@@ -40,17 +41,17 @@ public final class NowPlayingPanel implements ComposeLambda32 {
     public final boolean lyricOption;
     public final ConfigInitializer configInitializer;
     public final ValueSupplier2 extraSupplier;
-    public final MutableState2 lyricState;
+    public final MutableState lyricState;
     public final wd3 panelHolder;
     public final PlaceholderNode placeholderNode;
-    public final MutableState2 lyricPanelState;
+    public final MutableState lyricPanelState;
     public final FloatAnimatable lyricAnimatable;
     public final ValueSupplier2 contentSupplier;
     public final Context context;
     public final ValueSupplier2 commentsAction;
     public final ValueSupplier2 trailingAction;
 
-    public NowPlayingPanel(ValueSupplier2 category, ValueSupplier2 title, OneArgFunction onCategoryAction, ValueSupplier2 currentItem, MutableState2 artwork, AnimatableInt playbackState, ValueSupplier2 lyricsVisible, OneArgFunction onLyricsVisibleChange, ValueSupplier2 lyricsOffset, OneArgFunction onLyricsOffsetChange, ValueSupplier2 lyricsTextStyle, OneArgFunction coverModifier, OneArgFunction controlsModifier, OneArgFunction onPanelEvent, ValueSupplier2 panelStateSupplier, SyncSource2 syncSource, ValueSupplier2 primaryAction, OneArgFunction onPanelChange, ValueSupplier2 panelValueSupplier, boolean firstOption, boolean lyricOption, ConfigInitializer configInitializer, ValueSupplier2 extraSupplier, MutableState2 lyricState, wd3 panelHolder, PlaceholderNode placeholderNode, MutableState2 lyricPanelState, FloatAnimatable lyricAnimatable, ValueSupplier2 contentSupplier, Context context, ValueSupplier2 commentsAction, ValueSupplier2 trailingAction) {
+    public NowPlayingPanel(ValueSupplier2 category, ValueSupplier2 title, OneArgFunction onCategoryAction, ValueSupplier2 currentItem, MutableState artwork, AnimatableInt playbackState, ValueSupplier2 lyricsVisible, OneArgFunction onLyricsVisibleChange, ValueSupplier2 lyricsOffset, OneArgFunction onLyricsOffsetChange, ValueSupplier2 lyricsTextStyle, OneArgFunction coverModifier, OneArgFunction controlsModifier, OneArgFunction onPanelEvent, ValueSupplier2 panelStateSupplier, SyncSource2 syncSource, ValueSupplier2 primaryAction, OneArgFunction onPanelChange, ValueSupplier2 panelValueSupplier, boolean firstOption, boolean lyricOption, ConfigInitializer configInitializer, ValueSupplier2 extraSupplier, MutableState lyricState, wd3 panelHolder, PlaceholderNode placeholderNode, MutableState lyricPanelState, FloatAnimatable lyricAnimatable, ValueSupplier2 contentSupplier, Context context, ValueSupplier2 commentsAction, ValueSupplier2 trailingAction) {
         this.category = category;
         this.title = title;
         this.onCategoryAction = onCategoryAction;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,9 +23,9 @@ public final class NowPlayingScreen implements BinaryFunction {
     public final boolean showControl;
     public final PlayerState playerState;
     public final Density2 controlsState;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
     public final OneArgFunction onClickAction;
-    public final MutableState2 hiddenState;
+    public final MutableState hiddenState;
     public final PlayerViewModel viewModelState;
     public final PlaceholderNode mediaSettings;
     public final ValueSupplier2 onDismissAction;
@@ -46,9 +47,9 @@ public final class NowPlayingScreen implements BinaryFunction {
                             boolean showControlFlag,
                             PlayerState playerState,
                             Density2 controlsState,
-                            MutableState2 expandedState,
+                            MutableState expandedState,
                             OneArgFunction onClickListener,
-                            MutableState2 hiddenState,
+                            MutableState hiddenState,
                             PlayerViewModel viewModelState,
                             PlaceholderNode placeholder,
                             ValueSupplier2 onDismissHandler,
@@ -179,7 +180,7 @@ public final class NowPlayingScreen implements BinaryFunction {
                 currentMediaItemHolder = PlaybackController2.currentMediaItem;
                 composer.updateRememberedValue(currentMediaItemHolder);
             }
-            MutableState2 currentMediaItem = (MutableState2) currentMediaItemHolder;
+            MutableState currentMediaItem = (MutableState) currentMediaItemHolder;
 
             Object lastClickTime = composer.rememberedValue();
             if (lastClickTime == ComposerDefaults.EMPTY) {
@@ -208,8 +209,8 @@ public final class NowPlayingScreen implements BinaryFunction {
                 showControlsState = new ThemeToggleAction(0, this.showControl);
                 composer.updateRememberedValue(showControlsState);
             }
-            MutableState2 showControlsVisible =
-                    (MutableState2) MiscHelpers.rememberSaveable(
+            MutableState showControlsVisible =
+                    (MutableState) MiscHelpers.rememberSaveable(
                             new Object[0], null, "NowPlaying_showControl",
                             (ValueSupplier2) showControlsState, composer, 0, 2);
 
@@ -248,7 +249,7 @@ public final class NowPlayingScreen implements BinaryFunction {
             }
             // Starts as false and is created once. Together with expandedState it decides
             // isLoading.
-            MutableState2 thumbnailPainter = (MutableState2) isLoadingAnchor;
+            MutableState thumbnailPainter = (MutableState) isLoadingAnchor;
 
             boolean isLoading = ((Boolean) this.expandedState.getValue()).booleanValue() ||
                     ((Boolean) thumbnailPainter.getValue()).booleanValue();
@@ -258,8 +259,8 @@ public final class NowPlayingScreen implements BinaryFunction {
                 albumArtState = new SettingsProducer(13);
                 composer.updateRememberedValue(albumArtState);
             }
-            MutableState2 albumArtUri =
-                    (MutableState2) MiscHelpers.rememberSaveable(
+            MutableState albumArtUri =
+                    (MutableState) MiscHelpers.rememberSaveable(
                             new Object[0], null, "NowPlaying_translation",
                             (ValueSupplier2) albumArtState, composer, 0x0C00, 2);
 

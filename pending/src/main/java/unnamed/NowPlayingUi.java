@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -400,7 +401,7 @@ public abstract class NowPlayingUi {
                 cachedLandscape = StateFactory.mutable(landscape);
                 composer.updateRememberedValue(cachedLandscape);
             }
-            MutableState2 landscapeState = (MutableState2) cachedLandscape;
+            MutableState landscapeState = (MutableState) cachedLandscape;
             Boolean landscapeKey = landscape;
             Boolean tabletKey = tablet;
             boolean keysChanged = composer.changed(landscape) | composer.changed(tablet);

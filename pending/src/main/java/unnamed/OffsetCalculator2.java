@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class OffsetCalculator2 implements BinaryFunction {
     public final boolean isReversed;
     public final AnchoredSwipeController progressSource;
     public final float itemSize;
-    public final MutableStateHolder alignment;
+    public final State alignment;
 
-    public OffsetCalculator2(boolean isReversed, AnchoredSwipeController progressSource, float itemSize, MutableStateHolder alignment) {
+    public OffsetCalculator2(boolean isReversed, AnchoredSwipeController progressSource, float itemSize, State alignment) {
 
         this.isReversed = isReversed;
         this.progressSource = progressSource;

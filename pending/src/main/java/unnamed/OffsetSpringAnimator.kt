@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
 /**
@@ -12,8 +13,8 @@ class OffsetSpringAnimator(
     private val anim: AnimatableInt,
     private val density: Density2,
     private val motionSpec: LayoutArgs,
-    private val isVisible: MutableState2<Any?>,
-    private val offsetState: MutableState2<Any?>,
+    private val isVisible: MutableState<Any?>,
+    private val offsetState: MutableState<Any?>,
 ) {
     suspend fun animate() {
         // Nothing runs while hidden or when the animated value is zero or negative.

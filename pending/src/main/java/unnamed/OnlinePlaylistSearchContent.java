@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -61,7 +63,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ReadableState accountState = (MutableState2) this.first;
+                State accountState = (MutableState) this.first;
                 LoginContext loginContext = (LoginContext) this.second;
                 LoginContext loginContext2 = (LoginContext) this.third;
                 LoginContext loginContext3 = (LoginContext) this.fourth;
@@ -97,7 +99,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 Animatable2 animatable2 = (Animatable2) this.fourth;
                 Animatable2 animatable22 = (Animatable2) this.fifth;
                 Modifier modifier2 = (Modifier) this.seventh;
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 Animatable2 animatable23 = (Animatable2) this.sixth;
                 EventQueue eventQueue = (EventQueue) this.eighth;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.ninth;
@@ -294,14 +296,14 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
                 Function2 setModifier = ComposeConstants.SET_MODIFIER;
                 Function2 setLocals = ComposeConstants.SET_LOCALS;
                 Function2 setPolicy = ComposeConstants.SET_MEASURE_POLICY;
-                MutableState2 messageState = (MutableState2) this.first;
-                MutableState2 loadingState = (MutableState2) this.second;
-                MutableState2 searchedState = (MutableState2) this.third;
-                MutableState2 resultsState = (MutableState2) this.fourth;
-                MutableState2 queryState = (MutableState2) this.fifth;
+                MutableState messageState = (MutableState) this.first;
+                MutableState loadingState = (MutableState) this.second;
+                MutableState searchedState = (MutableState) this.third;
+                MutableState resultsState = (MutableState) this.fourth;
+                MutableState queryState = (MutableState) this.fifth;
                 CoroutineScope2 scope = (CoroutineScope2) this.seventh;
-                MutableState2 addedState = (MutableState2) this.sixth;
-                MutableState2 pendingState = (MutableState2) this.eighth;
+                MutableState addedState = (MutableState) this.sixth;
+                MutableState pendingState = (MutableState) this.eighth;
                 BinaryFunction onAdd = (BinaryFunction) this.ninth;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -468,7 +470,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
      * Kind 1: parameters arrive in a different order from the slot names, and each is stored in
      * the slot that case 1 reads.
      */
-    public OnlinePlaylistSearchContent(EventRecord second, SearchFilter third, Animatable2 fourth, Animatable2 fifth, Modifier seventh, MutableState2 first, Animatable2 sixth, EventQueue eighth, HapticFeedbackHelper ninth) {
+    public OnlinePlaylistSearchContent(EventRecord second, SearchFilter third, Animatable2 fourth, Animatable2 fifth, Modifier seventh, MutableState first, Animatable2 sixth, EventQueue eighth, HapticFeedbackHelper ninth) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -484,7 +486,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
     /**
      * Kind 3: handled by the default branch of invoke.
      */
-    public OnlinePlaylistSearchContent(MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth, MutableState2 fifth, CoroutineScope2 seventh, MutableState2 sixth, MutableState2 eighth, BinaryFunction ninth) {
+    public OnlinePlaylistSearchContent(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, CoroutineScope2 seventh, MutableState sixth, MutableState eighth, BinaryFunction ninth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -500,7 +502,7 @@ public final class OnlinePlaylistSearchContent implements BinaryFunction {
     /**
      * Kind 0: the panel context goes into the seventh slot.
      */
-    public OnlinePlaylistSearchContent(MutableState2 first, LoginContext second, LoginContext third, LoginContext fourth, LoginContext fifth, ScopeHolder sixth, Settings2 eighth, MultiStopGradient ninth, LoginContext seventh) {
+    public OnlinePlaylistSearchContent(MutableState first, LoginContext second, LoginContext third, LoginContext fourth, LoginContext fifth, ScopeHolder sixth, Settings2 eighth, MultiStopGradient ninth, LoginContext seventh) {
         this.kind = 0;
         this.first = first;
         this.second = second;

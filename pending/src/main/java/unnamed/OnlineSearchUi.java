@@ -130,7 +130,7 @@ public abstract class OnlineSearchUi {
                 imageUrlValue = StateFactory.mutableStateOf(target.imageUrl);
                 composer.updateRememberedValue(imageUrlValue);
             }
-            MutableState2 imageUrlState = (MutableState2) imageUrlValue;
+            MutableState imageUrlState = (MutableState) imageUrlValue;
             // (changed & 0xe) == 4 means target compared different. The effect object is rebuilt
             // then, or when the URL state instance changes.
             boolean effectChanged = (changed & 0xe) == 4 | composer.changed(imageUrlState);
@@ -1213,13 +1213,13 @@ public abstract class OnlineSearchUi {
                 songsLoadingMoreValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(songsLoadingMoreValue);
             }
-            MutableState2 songsLoadingMore = (MutableState2) songsLoadingMoreValue;
+            MutableState songsLoadingMore = (MutableState) songsLoadingMoreValue;
             Object songsEndReachedValue = composer.rememberedValue();
             if (songsEndReachedValue == empty) {
                 songsEndReachedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(songsEndReachedValue);
             }
-            MutableState2 songsEndReached = (MutableState2) songsEndReachedValue;
+            MutableState songsEndReached = (MutableState) songsEndReachedValue;
             Object songsPageValue = composer.rememberedValue();
             if (songsPageValue == empty) {
                 // Every paged list's next-page counter starts at 2, the same value startSearch
@@ -1227,43 +1227,43 @@ public abstract class OnlineSearchUi {
                 songsPageValue = StateFactory.mutableStateOf(initialPage);
                 composer.updateRememberedValue(songsPageValue);
             }
-            MutableState2 songsPage = (MutableState2) songsPageValue;
+            MutableState songsPage = (MutableState) songsPageValue;
             Object lyricsPageValue = composer.rememberedValue();
             if (lyricsPageValue == empty) {
                 lyricsPageValue = StateFactory.mutableStateOf(initialPage);
                 composer.updateRememberedValue(lyricsPageValue);
             }
-            MutableState2 lyricsPage = (MutableState2) lyricsPageValue;
+            MutableState lyricsPage = (MutableState) lyricsPageValue;
             Object lyricsLoadingValue = composer.rememberedValue();
             if (lyricsLoadingValue == empty) {
                 lyricsLoadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(lyricsLoadingValue);
             }
-            MutableState2 lyricsLoading = (MutableState2) lyricsLoadingValue;
+            MutableState lyricsLoading = (MutableState) lyricsLoadingValue;
             Object artistsPageValue = composer.rememberedValue();
             if (artistsPageValue == empty) {
                 artistsPageValue = StateFactory.mutableStateOf(initialPage);
                 composer.updateRememberedValue(artistsPageValue);
             }
-            MutableState2 artistsPage = (MutableState2) artistsPageValue;
+            MutableState artistsPage = (MutableState) artistsPageValue;
             Object artistsLoadingValue = composer.rememberedValue();
             if (artistsLoadingValue == empty) {
                 artistsLoadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(artistsLoadingValue);
             }
-            MutableState2 artistsLoading = (MutableState2) artistsLoadingValue;
+            MutableState artistsLoading = (MutableState) artistsLoadingValue;
             Object albumsPageValue = composer.rememberedValue();
             if (albumsPageValue == empty) {
                 albumsPageValue = StateFactory.mutableStateOf(initialPage);
                 composer.updateRememberedValue(albumsPageValue);
             }
-            MutableState2 albumsPage = (MutableState2) albumsPageValue;
+            MutableState albumsPage = (MutableState) albumsPageValue;
             Object albumsLoadingValue = composer.rememberedValue();
             if (albumsLoadingValue == empty) {
                 albumsLoadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(albumsLoadingValue);
             }
-            MutableState2 albumsLoading = (MutableState2) albumsLoadingValue;
+            MutableState albumsLoading = (MutableState) albumsLoadingValue;
             // The list position is restored from the saved index and offset.
             LazyListState listState = LayoutArgsFactory.create(SnapshotStateHolder.savedScrollIndex, SnapshotStateHolder.savedScrollOffset,
                     composer, 0, 0);
@@ -1412,11 +1412,11 @@ public abstract class OnlineSearchUi {
      * Starts a new song search for the trimmed query, resetting page stages, flags and every
      * result list first.
      */
-    public static final void startSearch(CoroutineScope2 scope, MutableState2 query$delegate, MutableState2 hasActiveSearch$delegate,
-            MutableState2 isSearching$delegate, MutableState2 visiblePage$delegate, MutableState2 columnStage$delegate,
-            MutableState2 revealStage$delegate, MutableState2 columnCountStage$delegate, MutableState2 revealCountStage$delegate,
-            MutableState2 reflow$delegate, MutableState2 nullableState, MutableState2 uiPhase$delegate,
-            MutableState2 keyboardDismissed$delegate, MutableState2 refreshSongResults$delegate) {
+    public static final void startSearch(CoroutineScope2 scope, MutableState query$delegate, MutableState hasActiveSearch$delegate,
+            MutableState isSearching$delegate, MutableState visiblePage$delegate, MutableState columnStage$delegate,
+            MutableState revealStage$delegate, MutableState columnCountStage$delegate, MutableState revealCountStage$delegate,
+            MutableState reflow$delegate, MutableState nullableState, MutableState uiPhase$delegate,
+            MutableState keyboardDismissed$delegate, MutableState refreshSongResults$delegate) {
         Integer initialPage = 2;
         String keyword = StringUtils.trim((String) query$delegate.getValue()).toString();
         // An empty keyword after trimming, or a search already in flight, leaves every state
@@ -1480,8 +1480,8 @@ public abstract class OnlineSearchUi {
      * Requests the next page of items from pageLoader, guarded against overlapping and pointless
      * requests.
      */
-    public static final void loadNextPage(MutableState2 loadingMore, CoroutineScope2 coroutineScope, ValueSupplier5 pageLoader,
-            MutableState2 items, MutableState2 page, MutableState2 endReached, OneArgFunction onLoaded) {
+    public static final void loadNextPage(MutableState loadingMore, CoroutineScope2 coroutineScope, ValueSupplier5 pageLoader,
+            MutableState items, MutableState page, MutableState endReached, OneArgFunction onLoaded) {
         // A page is requested only when no page load is running, the end has not been reached, and
         // the list has a first page to continue from.
         if (!(Boolean) loadingMore.getValue() && !(Boolean) endReached.getValue() && !((List) items.getValue()).isEmpty()) {
@@ -1499,8 +1499,8 @@ public abstract class OnlineSearchUi {
     /**
      * Starts playback of currentSongList from the position item holds in shownItems.
      */
-    public static final void selectResult(CoroutineScope2 scope, SearchSong item, MutableState2 shownItems,
-            MutableState2 currentSongList) {
+    public static final void selectResult(CoroutineScope2 scope, SearchSong item, MutableState shownItems,
+            MutableState currentSongList) {
         // The position in the displayed list is used as the start index in the playing list, so
         // the two lists must line up by position. A missing item (-1) or an index past the end
         // starts nothing.

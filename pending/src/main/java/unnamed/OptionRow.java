@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -17,10 +18,10 @@ public final class OptionRow implements BinaryFunction {
     public final boolean expanded;
     public final float padding;
     public final OneArgFunction header;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final AnimatedValue pressedSource;
     public final AnimatedValue hoverSource;
-    public final MutableState2 subtitleState;
+    public final MutableState subtitleState;
     public final float spacing;
     public final ValueSupplier2 leadingIcon;
     public final OneArgFunction onSelected;
@@ -36,10 +37,10 @@ public final class OptionRow implements BinaryFunction {
             boolean expanded,
             float padding,
             OneArgFunction header,
-            MutableState2 titleState,
+            MutableState titleState,
             AnimatedValue pressedSource,
             AnimatedValue hoverSource,
-            MutableState2 subtitleState,
+            MutableState subtitleState,
             float spacing,
             ValueSupplier2 leadingIcon,
             OneArgFunction onSelected,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.cormor.overscroll.core.OverScrollKt;
 
 import kotlin.Unit;
@@ -10,13 +12,13 @@ import kotlin.Unit;
  */
 public final class OverScrollAnimator implements OneArgFunction {
     public final int kind;
-    public final MutableState2 target;
-    public final MutableState2 source;
-    public final MutableState2 listener;
-    public final MutableState2 offsetFunction;
+    public final MutableState target;
+    public final MutableState source;
+    public final MutableState listener;
+    public final MutableState offsetFunction;
     public final MutableFloatStateHolder overscrollOffset;
 
-    public OverScrollAnimator(MutableState2 mutableState, MutableFloatStateHolder mutableFloatState, MutableState2 target, MutableState2 preventUpward, MutableState2 listener, int i) {
+    public OverScrollAnimator(MutableState mutableState, MutableFloatStateHolder mutableFloatState, MutableState target, MutableState preventUpward, MutableState listener, int i) {
         this.kind = i;
         this.offsetFunction = mutableState;
         this.overscrollOffset = mutableFloatState;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.SpringSpec
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import com.cormor.overscroll.core.a
 import kotlin.math.absoluteValue
@@ -14,14 +15,14 @@ import kotlin.math.sign
  */
 class OverscrollNestedScroll(
     val delegate: NestedScrollDelegate,
-    val enabled: MutableState2<Boolean>,
-    val isVertical: MutableState2<Boolean>,
+    val enabled: MutableState<Boolean>,
+    val isVertical: MutableState<Boolean>,
     val offset: MutableFloatStateHolder,
-    val decayFunction: MutableState2<BinaryFunction>,
-    val lowerBound: MutableState2<Any>,
-    val upperBound: MutableState2<Any>,
-    val dampingRatio: MutableState2<Float>,
-    val stiffness: MutableState2<Float>,
+    val decayFunction: MutableState<BinaryFunction>,
+    val lowerBound: MutableState<Any>,
+    val upperBound: MutableState<Any>,
+    val dampingRatio: MutableState<Float>,
+    val stiffness: MutableState<Float>,
 ) : TimeOps {
 
     lateinit var lastFlingAnimator: Animatable2

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
@@ -22,14 +23,14 @@ public final class PageContent implements SuspendFunction2 {
     public final OverlayState modifier;
     public final LoginContext scrollState;
     public final boolean active;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final List items;
     public final CoroutineScope2 scope;
-    public final MutableState2 contentPadding;
+    public final MutableState contentPadding;
     public final PlaylistDownloadState onRefresh;
     public final PlaylistHeaderElement headerElement;
     public final LazyPair onSelect;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final int columns;
     public final long headerScale;
     public final ListPool title;
@@ -39,10 +40,10 @@ public final class PageContent implements SuspendFunction2 {
     public final IndexedListResult overscrollEffect;
     public final int headerIndex;
     public final KeyedValueStore seed;
-    public final MutableState2 contents;
+    public final MutableState contents;
 
-    public PageContent(OverlayState modifier, LoginContext scrollState, boolean active, MutableState2 titleState, List items, CoroutineScope2 scope, MutableState2 contentPadding, PlaylistDownloadState onRefresh, PlaylistHeaderElement headerElement, LazyPair onSelect, MutableState2 selectionState, int columns, long headerScale, ListPool title,
-            AnimatedValue headerState, AnimatedValue subtitleStyle, boolean enabled, IndexedListResult overscrollEffect, int headerIndex, KeyedValueStore seed, MutableState2 contents) {
+    public PageContent(OverlayState modifier, LoginContext scrollState, boolean active, MutableState titleState, List items, CoroutineScope2 scope, MutableState contentPadding, PlaylistDownloadState onRefresh, PlaylistHeaderElement headerElement, LazyPair onSelect, MutableState selectionState, int columns, long headerScale, ListPool title,
+            AnimatedValue headerState, AnimatedValue subtitleStyle, boolean enabled, IndexedListResult overscrollEffect, int headerIndex, KeyedValueStore seed, MutableState contents) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.active = active;
@@ -111,13 +112,13 @@ public final class PageContent implements SuspendFunction2 {
             // Every value captured by PageListBuilder must be compared here. If one is left out,
             // the list keeps a builder that holds its old value.
             boolean changed = composer.changed(active);
-            MutableState2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             changed |= composer.changed(titleState);
             List items = this.items;
             changed |= composer.changed(items);
             CoroutineScope2 scope = this.scope;
             changed |= composer.changedInstance(scope);
-            MutableState2 contentPadding = this.contentPadding;
+            MutableState contentPadding = this.contentPadding;
             changed |= composer.changed(contentPadding);
             PlaylistDownloadState onRefresh = this.onRefresh;
             changed |= composer.changed(onRefresh);
@@ -125,7 +126,7 @@ public final class PageContent implements SuspendFunction2 {
             changed |= composer.changedInstance(headerElement);
             LazyPair onSelect = this.onSelect;
             changed |= composer.changed(onSelect);
-            MutableState2 selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             changed |= composer.changed(selectionState);
             int columns = this.columns;
             changed |= composer.changed(columns);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -21,10 +22,10 @@ public final class PageStripContent implements ComposeLambda32 {
     public final long customColorValue;
     public final AnchoredRangeState customShape;
     public final String customLabel;
-    public final MutableState2 firstCustomState;
-    public final MutableState2 secondCustomState;
+    public final MutableState firstCustomState;
+    public final MutableState secondCustomState;
 
-    public PageStripContent(int itemCount, boolean darkTheme, AccentColorPreset selectedPreset, HapticFeedbackHelper hapticFeedbackHelper, OneArgFunction onPresetSelected, ColorValue customColor, long customColorValue, AnchoredRangeState customShape, String customLabel, MutableState2 firstCustomState, MutableState2 secondCustomState) {
+    public PageStripContent(int itemCount, boolean darkTheme, AccentColorPreset selectedPreset, HapticFeedbackHelper hapticFeedbackHelper, OneArgFunction onPresetSelected, ColorValue customColor, long customColorValue, AnchoredRangeState customShape, String customLabel, MutableState firstCustomState, MutableState secondCustomState) {
         this.itemCount = itemCount;
         this.darkTheme = darkTheme;
         this.selectedPreset = selectedPreset;
@@ -155,8 +156,8 @@ public final class PageStripContent implements ComposeLambda32 {
                         Object gradientCheck4 = composer.R();
                         if (changedColor | changedInstance5 | changedInstance6 || gradientCheck4 == kk0.a) {
                             AnchoredRangeState shape = this.customShape;
-                            MutableState2 isVisible2 = this.firstCustomState;
-                            MutableState2 isVisible3 = this.secondCustomState;
+                            MutableState isVisible2 = this.firstCustomState;
+                            MutableState isVisible3 = this.secondCustomState;
                             gradientCheck4 = new ShapeLambda(color, l2, shape, isVisible2, isVisible3);
                             composer.n0(gradientCheck4);
                         }

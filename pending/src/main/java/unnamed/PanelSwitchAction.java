@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import yos.music.player.MainActivity;
 
 /** Selects the "Lyric" (kind 0) or "PlayingList" panel, then relaunches the panel animation. */
 public final class PanelSwitchAction implements ValueSupplier2 {
-    public final MutableState2 selectedPanel;
-    public final MutableState2 playingState;
-    public final MutableState2 queueState;
-    public final MutableState2 tabState;
+    public final MutableState selectedPanel;
+    public final MutableState playingState;
+    public final MutableState queueState;
+    public final MutableState tabState;
     public final CoroutineScope2 drawerState;
     public final LoginRequest listState;
     public final Animatable2 miniState;
@@ -26,8 +27,8 @@ public final class PanelSwitchAction implements ValueSupplier2 {
     /**
      * Every argument except selectedPanel is passed unchanged to cancelAndRelaunch.
      */
-    public PanelSwitchAction(MutableState2 selectedPanel, MutableState2 playingState,
-                             MutableState2 queueState, MutableState2 tabState,
+    public PanelSwitchAction(MutableState selectedPanel, MutableState playingState,
+                             MutableState queueState, MutableState tabState,
                              CoroutineScope2 drawerState, LoginRequest listState,
                              Animatable2 miniState, MutableFloatStateHolder animState,
                              SpringSpec scope, ScreenState navController, int kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,13 +16,13 @@ public final class PhoneLandscapeLyricLayout implements ComposeLambda32 {
 
     public final ConfigInitializer theme;
     public final List flow;
-    public final MutableState2 currentTrackId;
+    public final MutableState currentTrackId;
     public final boolean accentSearchLoading;
     public final boolean isShuffled;
     public final boolean isRepeatMode;
     public final OneArgFunction isLoading;
 
-    public PhoneLandscapeLyricLayout(ConfigInitializer theme, List flow, MutableState2 currentTrackId, boolean accentSearchLoading, boolean isShuffled, boolean isRepeatMode, OneArgFunction isLoading) {
+    public PhoneLandscapeLyricLayout(ConfigInitializer theme, List flow, MutableState currentTrackId, boolean accentSearchLoading, boolean isShuffled, boolean isRepeatMode, OneArgFunction isLoading) {
         this.theme = theme;
         this.flow = flow;
         this.currentTrackId = currentTrackId;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 class PlayNextTrackJob(
@@ -10,7 +11,7 @@ class PlayNextTrackJob(
     private val translationX: Int,
     private val yOffset: List<ListIndexScope>,
     private val offsetX: Context,
-    private val cardCornerRadius: MutableStateHolder<Int>,
+    private val cardCornerRadius: State<Int>,
 ) : SuspendingOp2 {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

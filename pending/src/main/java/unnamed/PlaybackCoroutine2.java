@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
 
 import kotlin.coroutines.Continuation;
@@ -13,14 +14,14 @@ import kotlin.Unit;
  */
 public final class PlaybackCoroutine2 extends AbstractLambda implements BinaryFunction {
    public final int caseIndex;
-   public final MutableState2 stateFlow;
-   public final MutableState2 state;
+   public final MutableState stateFlow;
+   public final MutableState state;
    public final Comparable key;
    public final Object first;
    public final Object second;
    public final boolean autoPlay;
 
-   public PlaybackCoroutine2(boolean autoPlay, MutableState2 stateFlow, String key, CommentRequest first, Density2 second, MutableState2 state, Continuation completion) {
+   public PlaybackCoroutine2(boolean autoPlay, MutableState stateFlow, String key, CommentRequest first, Density2 second, MutableState state, Continuation completion) {
       super(2, completion);
       this.caseIndex = 0;
       this.autoPlay = autoPlay;
@@ -31,7 +32,7 @@ public final class PlaybackCoroutine2 extends AbstractLambda implements BinaryFu
       this.state = state;
    }
 
-   public PlaybackCoroutine2(Uri key, boolean autoPlay, MutableState2 stateFlow, MutableState2 state, AnimatableInt first, AnimatableInt second, Continuation completion) {
+   public PlaybackCoroutine2(Uri key, boolean autoPlay, MutableState stateFlow, MutableState state, AnimatableInt first, AnimatableInt second, Continuation completion) {
       super(2, completion);
       this.caseIndex = 1;
       this.key = key;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -7,10 +9,10 @@ import kotlinx.coroutines.isActive
 internal suspend fun PlaybackProgressUpdater(
   scope: CoroutineScope,
   durationMs: FloatAnimatable,
-  progressDragging: MutableState2<Boolean>,
-  currentTimeText: MutableState2<String>,
+  progressDragging: MutableState<Boolean>,
+  currentTimeText: MutableState<String>,
   currentTimeMs: MutableFloatStateHolder,
-  remainingTimeText: MutableState2<String>
+  remainingTimeText: MutableState<String>
   ) {
   // The MIN_VALUE sentinels force the first pass to push both values.
   var lastPosSec = Long.MIN_VALUE

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,24 +14,24 @@ import yos.music.player.MainActivity;
  */
 public final class PlaybackSeekCoroutine extends AbstractLambda implements ComposeLambda32 {
     public float velocity;
-    public final MutableState2 draggingState;
-    public final MutableState2 boundsState;
-    public final MutableState2 consumedState;
-    public final MutableState2 activeState;
-    public final MutableState2 animatingState;
+    public final MutableState draggingState;
+    public final MutableState boundsState;
+    public final MutableState consumedState;
+    public final MutableState activeState;
+    public final MutableState animatingState;
     public final MutableFloatStateHolder offset;
     public final float velocityThreshold;
-    public final MutableState2 jobState;
+    public final MutableState jobState;
     public final CoroutineScope2 scope;
     public final Animatable2 animatable;
     public final MutableFloatStateHolder progressState;
     public final SpringSpec springSpec;
     public final LoginRequest loginRequest;
-    public final MutableState2 callbackState;
-    public final MutableState2 completionState;
+    public final MutableState callbackState;
+    public final MutableState completionState;
     public final ScreenState screenState;
 
-    public PlaybackSeekCoroutine(MutableState2 draggingState, MutableState2 boundsState, MutableState2 consumedState, MutableState2 activeState, MutableState2 animatingState, MutableFloatStateHolder offset, float velocityThreshold, MutableState2 jobState, CoroutineScope2 scope, Animatable2 animatable, MutableFloatStateHolder progressState, SpringSpec springSpec, LoginRequest loginRequest, MutableState2 callbackState, MutableState2 completionState, ScreenState screenState, Continuation continuation) {
+    public PlaybackSeekCoroutine(MutableState draggingState, MutableState boundsState, MutableState consumedState, MutableState activeState, MutableState animatingState, MutableFloatStateHolder offset, float velocityThreshold, MutableState jobState, CoroutineScope2 scope, Animatable2 animatable, MutableFloatStateHolder progressState, SpringSpec springSpec, LoginRequest loginRequest, MutableState callbackState, MutableState completionState, ScreenState screenState, Continuation continuation) {
         super(3, continuation);
         this.draggingState = draggingState;
         this.boundsState = boundsState;
@@ -68,7 +69,7 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
         ViewUtils.throwIfError(obj);
         Boolean bool = Boolean.FALSE;
         this.draggingState.setValue(bool);
-        MutableState2 state = this.consumedState;
+        MutableState state = this.consumedState;
         // A drag already marked consumed only has that flag cleared; no settling happens.
         if (((Boolean) state.getValue()).booleanValue()) {
             state.setValue(bool);
@@ -77,7 +78,7 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
             Float f2 = new Float(f);
             int i = MainActivity.DEFAULT_REQUEST_CODE;
             float f3 = ((LoginRequest) this.boundsState.getValue()).b();
-            MutableState2 mutableState2 = this.animatingState;
+            MutableState mutableState2 = this.animatingState;
             // With no positive extent there is nothing to animate, so animating is just cleared.
             if (f3 <= 0.0f) {
                 mutableState2.setValue(bool);
@@ -99,7 +100,7 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
                 if ((target == 0.0f && f5 <= 0.0f) || (target == 1.0f && f5 >= f3)) {
                     mutableState2.setValue(bool);
                 } else {
-                    MutableState2 mutableState22 = this.jobState;
+                    MutableState mutableState22 = this.jobState;
                     CoroutineTaskJob coroutineTaskJob = (CoroutineTaskJob) mutableState22.getValue();
                     // Any earlier job in jobState gets c(null) before the new job replaces it.
                     // Storing the new job lets the next release do the same.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import yos.music.player.MainActivity
 
 class PlaybackSeekJob(
@@ -8,9 +10,9 @@ class PlaybackSeekJob(
     private val animatable: Animatable2,
     private val durationState: MutableFloatStateHolder,
     private val spec: SeekAnimationSpec,
-    private val fractionState: MutableState2<Any?>,
-    private val jobState: MutableState2<Any?>,
-    private val pendingState: MutableState2<Any?>,
+    private val fractionState: MutableState<Any?>,
+    private val jobState: MutableState<Any?>,
+    private val pendingState: MutableState<Any?>,
     private val screen: ScreenState,
 ) : ValueHost<CoroutineScope2> {
     override suspend fun invoke(scope: CoroutineScope2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -12,31 +14,31 @@ import kotlin.Unit;
 public final class PlaybackStateCollector implements
 										  SuspendTransform
 {
-	public final MutableState2 albumTitles;
-	public final MutableState2 albumActive;
-	public final MutableState2 albumPlay;
-	public final MutableState2 lyricTexts;
-	public final MutableState2 lyricActive;
-	public final MutableState2 lyricPlay;
-	public final MutableState2 songTitle;
-	public final MutableState2 songActive;
-	public final MutableState2 songQueue;
-	public final MutableState2 songIndex;
+	public final MutableState albumTitles;
+	public final MutableState albumActive;
+	public final MutableState albumPlay;
+	public final MutableState lyricTexts;
+	public final MutableState lyricActive;
+	public final MutableState lyricPlay;
+	public final MutableState songTitle;
+	public final MutableState songActive;
+	public final MutableState songQueue;
+	public final MutableState songIndex;
 	public final CoroutineScope2 scope;
-	public final MutableState2 songPlayer;
+	public final MutableState songPlayer;
 
-	public PlaybackStateCollector(MutableState2 albumTitles,
-								  MutableState2 albumActive,
-								  MutableState2 albumPlay,
-								  MutableState2 lyricTexts,
-								  MutableState2 lyricActive,
-								  MutableState2 lyricPlay,
-								  MutableState2 songTitle,
-								  MutableState2 songActive,
-								  MutableState2 songQueue,
-								  MutableState2 songIndex,
+	public PlaybackStateCollector(MutableState albumTitles,
+								  MutableState albumActive,
+								  MutableState albumPlay,
+								  MutableState lyricTexts,
+								  MutableState lyricActive,
+								  MutableState lyricPlay,
+								  MutableState songTitle,
+								  MutableState songActive,
+								  MutableState songQueue,
+								  MutableState songIndex,
 								  CoroutineScope2 scope,
-								  MutableState2 songPlayer)
+								  MutableState songPlayer)
 	{
 		this.albumTitles = albumTitles;
 		this.albumActive = albumActive;
@@ -58,11 +60,11 @@ public final class PlaybackStateCollector implements
 	{
 		if ((boolean) value)
 		{
-			ObservableState queryState = SearchStateHolder2.nullableStateTwo;
+			MutableState queryState = SearchStateHolder2.nullableStateTwo;
 			String query = (String) queryState.getValue();
 			if (query != null)
 			{
-				ObservableState typeState = SearchStateHolder2.songState;
+				MutableState typeState = SearchStateHolder2.songState;
 				String type = (String) typeState.getValue();
 
 				// Switching on a null String throws NullPointerException, so the type must be set.

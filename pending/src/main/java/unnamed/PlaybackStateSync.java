@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One lambda class for three stages. The stage chooses the argument casts and the work done.
  */
@@ -27,10 +29,10 @@ public final class PlaybackStateSync extends AbstractLambda implements OneArgFun
                 // Each call builds a fresh instance with the same arguments and the given
                 // continuation and runs it at once. Its result is ignored, and unit is always
                 // returned.
-                new PlaybackStateSync((MutableState2) primaryValue, (AnimatableInt) secondaryValue, theContinuation, 0).invokeSuspend(unit);
+                new PlaybackStateSync((MutableState) primaryValue, (AnimatableInt) secondaryValue, theContinuation, 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                new PlaybackStateSync((MutableState2) primaryValue, (AnimatableInt) secondaryValue, theContinuation, 1).invokeSuspend(unit);
+                new PlaybackStateSync((MutableState) primaryValue, (AnimatableInt) secondaryValue, theContinuation, 1).invokeSuspend(unit);
                 return unit;
             default:
                 new PlaybackStateSync((Animatable2) primaryValue, secondaryValue, theContinuation, 2).invokeSuspend(unit);
@@ -48,7 +50,7 @@ public final class PlaybackStateSync extends AbstractLambda implements OneArgFun
         switch (stageNumber) {
             case 0:
                 m65.y(intermediateResult);
-                MutableState2 playingState = (MutableState2) primaryValue;
+                MutableState playingState = (MutableState) primaryValue;
                 PlaybackController2 syncController = PlaybackController2.INSTANCE;
                 PlayQueue currentQueue = PlaybackController2.playQueue;
                 // With no queue, playing is false and the index is 0.
@@ -64,7 +66,7 @@ public final class PlaybackStateSync extends AbstractLambda implements OneArgFun
                 m65.y(intermediateResult);
                 PlaybackController2 controller = PlaybackController2.INSTANCE;
                 PlayQueue playQueue = PlaybackController2.playQueue;
-                ((MutableState2) primaryValue).setValue(playQueue != null ? playQueue.isPlaying() : false);
+                ((MutableState) primaryValue).setValue(playQueue != null ? playQueue.isPlaying() : false);
                 ((AnimatableInt) secondaryValue).set(playQueue != null ? playQueue.currentIndex() : zeroIndex);
                 return unit;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,12 +20,12 @@ public final class PlayerContentLambda implements BinaryFunction {
     public final YosMediaItem mediaItem;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
-    public final MutableState2 firstState;
+    public final MutableState firstState;
     public final List items;
     public final ConfigInitializer config;
     public final boolean showControls;
     public final boolean showQueue;
-    public final MutableState2 secondState;
+    public final MutableState secondState;
     public final AnimatableInt animatable;
     public final boolean expanded;
     public final OneArgFunction onFirstAction;
@@ -40,7 +41,7 @@ public final class PlayerContentLambda implements BinaryFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public PlayerContentLambda(ResolvedMirrorSplits splits, float offset, String title, YosMediaItem mediaItem, boolean primaryEnabled, boolean secondaryEnabled, MutableState2 firstState, List items, ConfigInitializer config, boolean showControls, boolean showQueue, MutableState2 secondState, AnimatableInt animatable, boolean expanded, OneArgFunction onFirstAction, ValueSupplier2 onFirstClick, OneArgFunction onSecondAction, ValueSupplier2 onSecondClick, OneArgFunction onThirdAction, OneArgFunction onFourthAction, OneArgFunction onFifthAction, ValueSupplier2 onThirdClick, ValueSupplier2 onFourthClick, int i) {
+    public PlayerContentLambda(ResolvedMirrorSplits splits, float offset, String title, YosMediaItem mediaItem, boolean primaryEnabled, boolean secondaryEnabled, MutableState firstState, List items, ConfigInitializer config, boolean showControls, boolean showQueue, MutableState secondState, AnimatableInt animatable, boolean expanded, OneArgFunction onFirstAction, ValueSupplier2 onFirstClick, OneArgFunction onSecondAction, ValueSupplier2 onSecondClick, OneArgFunction onThirdAction, OneArgFunction onFourthAction, OneArgFunction onFifthAction, ValueSupplier2 onThirdClick, ValueSupplier2 onFourthClick, int i) {
         this.splits = splits;
         this.offset = offset;
         this.title = title;

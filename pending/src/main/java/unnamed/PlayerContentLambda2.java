@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -15,18 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * resolved from the current album detail and the request's filter.
  */
 public final class PlayerContentLambda2 implements ComposeLambda32 {
-    public final MutableState2 itemsState;
+    public final MutableState itemsState;
     public final AlbumRequest config;
     public final long durationMillis;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final boolean enabled;
     public final LoginContext shape;
     public final boolean compact;
     public final CoroutineScope2 onClick;
     public final Context context;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
 
-    public PlayerContentLambda2(MutableState2 itemsState, AlbumRequest config, long durationMillis, MutableState2 visibleState, boolean enabled, LoginContext shape, boolean compact, CoroutineScope2 onClick, Context context, MutableState2 selectedState) {
+    public PlayerContentLambda2(MutableState itemsState, AlbumRequest config, long durationMillis, MutableState visibleState, boolean enabled, LoginContext shape, boolean compact, CoroutineScope2 onClick, Context context, MutableState selectedState) {
         LoginState key = LoginState.INSTANCE;
         this.itemsState = itemsState;
         this.config = config;
@@ -50,13 +51,13 @@ public final class PlayerContentLambda2 implements ComposeLambda32 {
         // The second argument is false only when the bits under mask 0x11 equal 16. In that case
         // the else branch skips the whole group.
         if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            MutableState2 itemsState = this.itemsState;
+            MutableState itemsState = this.itemsState;
             AlbumDetail value = (AlbumDetail) itemsState.getValue();
             AlbumRequest album = this.config;
             // The artist list is rebuilt on every run that executes, from the current album detail
             // in itemsState.
             ArrayList list = AlbumScreenKt.resolveArtists(value, album.filter);
-            MutableState2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             boolean booleanValue = (Boolean) visibleState.getValue();
             // Remembered slots are read in call order, so the two StateCommand lookups must keep
             // this order and count. Each one is created only on the first composition.

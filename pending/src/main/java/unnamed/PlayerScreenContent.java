@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,41 +29,41 @@ import androidx.compose.ui.Modifier;
  */
 public final class PlayerScreenContent implements BinaryFunction {
    public final boolean interceptTouches;
-   public final MutableState2 expandProgress;
+   public final MutableState expandProgress;
    public final ValueSupplier2 onClose;
    public final Settings2 uiConfig;
    public final AnimatedValue expanded;
    public final OverlayState backdropState;
-   public final MutableState2 dragOffset;
-   public final MutableState2 pressState;
+   public final MutableState dragOffset;
+   public final MutableState pressState;
    public final BinaryFunction blurredContent;
-   public final MutableState2 releaseState;
+   public final MutableState releaseState;
    public final ValueSupplier2 onRelease;
    public final BinaryFunction plainContent;
-   public final MutableState2 extraDragState;
+   public final MutableState extraDragState;
    public final long backgroundColor;
    public final AnimatedValue trackPosition;
    public final Animatable2 positionAnimatable;
    public final ValueSupplier2 onPositioned;
    public final ZeroOffsetProvider offsetProvider;
-   public final MutableState2 isDragging;
-   public final MutableState2 isScrolling;
+   public final MutableState isDragging;
+   public final MutableState isScrolling;
    public final Resolver dragResolver;
    public final Animatable2 dragAnimatable;
    public final float dragThreshold;
    public final CoroutineScope2 coroutineScope;
    public final SpringSpec springSpec;
    public final SharedLayoutState layoutState;
-   public final MutableState2 startOffset;
-   public final MutableState2 lastOffset;
-   public final MutableState2 targetOffset;
+   public final MutableState startOffset;
+   public final MutableState lastOffset;
+   public final MutableState targetOffset;
    public final ValueHolder dragProgress;
-   public final MutableState2 dragDirection;
-   public final MutableState2 settleState;
+   public final MutableState dragDirection;
+   public final MutableState settleState;
    public final ValueHolder settleProgress;
    public final MutableFloatStateHolder settleValue;
-   public final MutableState2 overlayVisible;
-   public final MutableState2 overlayTarget;
+   public final MutableState overlayVisible;
+   public final MutableState overlayTarget;
    public final OverlayRegistry overlayRegistry;
    public final OverlayState overlayBackdrop;
    public final Animatable2 albumAnimatable;
@@ -70,8 +71,8 @@ public final class PlayerScreenContent implements BinaryFunction {
    public final MutableIntState2 artworkWidth;
    public final MutableIntState2 artworkHeight;
    public final Density2 density;
-   public final MutableState2 artworkUri;
-   public final MutableState2 secondaryArtwork;
+   public final MutableState artworkUri;
+   public final MutableState secondaryArtwork;
    public final AnimatedValue showArtwork;
    public final ArtworkState artworkState;
    public final MainActivity activity;
@@ -84,18 +85,18 @@ public final class PlayerScreenContent implements BinaryFunction {
    public final AnimatedValue controlsProgress;
    public final boolean compact;
 
-   public PlayerScreenContent(boolean interceptTouches, MutableState2 expandProgress, ValueSupplier2 onClose, Settings2 uiConfig,
-                              AnimatedValue expanded, OverlayState backdropState, MutableState2 dragOffset, MutableState2 pressState,
-                              BinaryFunction blurredContent, MutableState2 releaseState, ValueSupplier2 onRelease, BinaryFunction plainContent,
-                              MutableState2 extraDragState, long backgroundColor, AnimatedValue trackPosition, Animatable2 positionAnimatable,
-                              ValueSupplier2 onPositioned, ZeroOffsetProvider offsetProvider, MutableState2 isDragging, MutableState2 isScrolling,
+   public PlayerScreenContent(boolean interceptTouches, MutableState expandProgress, ValueSupplier2 onClose, Settings2 uiConfig,
+                              AnimatedValue expanded, OverlayState backdropState, MutableState dragOffset, MutableState pressState,
+                              BinaryFunction blurredContent, MutableState releaseState, ValueSupplier2 onRelease, BinaryFunction plainContent,
+                              MutableState extraDragState, long backgroundColor, AnimatedValue trackPosition, Animatable2 positionAnimatable,
+                              ValueSupplier2 onPositioned, ZeroOffsetProvider offsetProvider, MutableState isDragging, MutableState isScrolling,
                               Resolver dragResolver, Animatable2 dragAnimatable, float dragThreshold, CoroutineScope2 coroutineScope,
-                              SpringSpec springSpec, SharedLayoutState layoutState, MutableState2 startOffset, MutableState2 lastOffset,
-                              MutableState2 targetOffset, ValueHolder dragProgress, MutableState2 dragDirection, MutableState2 settleState,
-                              ValueHolder settleProgress, MutableFloatStateHolder settleValue, MutableState2 overlayVisible,
-                              MutableState2 overlayTarget, OverlayRegistry overlayRegistry, OverlayState overlayBackdrop,
+                              SpringSpec springSpec, SharedLayoutState layoutState, MutableState startOffset, MutableState lastOffset,
+                              MutableState targetOffset, ValueHolder dragProgress, MutableState dragDirection, MutableState settleState,
+                              ValueHolder settleProgress, MutableFloatStateHolder settleValue, MutableState overlayVisible,
+                              MutableState overlayTarget, OverlayRegistry overlayRegistry, OverlayState overlayBackdrop,
                               Animatable2 albumAnimatable, PaddingHolder padding, MutableIntState2 artworkWidth, MutableIntState2 artworkHeight,
-                              Density2 density, MutableState2 artworkUri, MutableState2 secondaryArtwork, AnimatedValue showArtwork,
+                              Density2 density, MutableState artworkUri, MutableState secondaryArtwork, AnimatedValue showArtwork,
                               ArtworkState artworkState, MainActivity activity, PanelState panelState, OneArgFunction onPanelAction,
                               ValueSupplier2 onPanelOpen, ValueSupplier2 onPanelClose, AnimatedValue controlsState, float controlsHeight,
                               AnimatedValue controlsProgress, boolean compact) {
@@ -173,7 +174,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // With interceptTouches set, a pointer handler keyed on Unit consumes all input on this
          // box. Otherwise the bare companion adds nothing.
          Modifier touchModifier = !interceptTouches ? companion : PointerInputModifiers.pointerInput(companion, unit, PointerHandlers.consumeAll);
-         MutableState2 expandProgress = this.expandProgress;
+         MutableState expandProgress = this.expandProgress;
          // Remembered values are read back in call order, so every rememberedValue call here must
          // run in the same sequence on each pass. A remember added or removed outside a
          // replaceable group shifts every later slot. This block is rebuilt only when
@@ -201,9 +202,9 @@ public final class PlayerScreenContent implements BinaryFunction {
          Settings2 uiConfig = this.uiConfig;
          AnimatedValue expanded = this.expanded;
          OverlayState backdropState = this.backdropState;
-         MutableState2 dragOffset = this.dragOffset;
-         MutableState2 pressState = this.pressState;
-         MutableState2 releaseState = this.releaseState;
+         MutableState dragOffset = this.dragOffset;
+         MutableState pressState = this.pressState;
+         MutableState releaseState = this.releaseState;
          ValueSupplier2 onRelease = this.onRelease;
          Modifier backgroundModifier;
          // There are three mutually exclusive backgrounds. A blurred backdrop is used when the bar
@@ -286,7 +287,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
             ValueSupplier2 secondSupplier = (ValueSupplier2) secondProvider;
             boolean releaseChanged = composer.changed(dragOffset) | composer.changed(expandProgress) | composer.changed(releaseState);
-            MutableState2 extraDragState = this.extraDragState;
+            MutableState extraDragState = this.extraDragState;
             // The plain branch also compares extraDragState, which only this branch's release
             // handler captures.
             boolean releaseOrExtraChanged = releaseChanged | composer.changed(extraDragState) | composer.changed(onRelease);
@@ -389,18 +390,18 @@ public final class PlayerScreenContent implements BinaryFunction {
          }
 
          Modifier offsetModifier = BoxLayoutHolder.BoxLayout(StateAction.wrapWithHandler(withClick, (OneArgFunction) layoutHandler), offsetProvider, null);
-         MutableState2 isDragging = this.isDragging;
+         MutableState isDragging = this.isDragging;
          // Dragging is enabled only while neither isDragging nor isScrolling is true.
          boolean dragEnabled = !(Boolean) isDragging.getValue() && !(Boolean) isScrolling.getValue();
          boolean startProgressChanged = composer.changed(expandProgress);
          Animatable2 dragAnimatable = this.dragAnimatable;
          boolean startChanged = startProgressChanged | composer.changedInstance(dragAnimatable);
          Object startBlock = composer.rememberedValue();
-         MutableState2 startOffset = this.startOffset;
-         MutableState2 lastOffset = this.lastOffset;
-         MutableState2 targetOffset = this.targetOffset;
+         MutableState startOffset = this.startOffset;
+         MutableState lastOffset = this.lastOffset;
+         MutableState targetOffset = this.targetOffset;
          ValueHolder dragProgress = this.dragProgress;
-         MutableState2 dragDirection = this.dragDirection;
+         MutableState dragDirection = this.dragDirection;
          // The start block is rebuilt only when expandProgress or dragAnimatable changes. The
          // offset, progress and direction states it also captures are not compared.
          if (startChanged || startBlock == empty) {
@@ -419,8 +420,8 @@ public final class PlayerScreenContent implements BinaryFunction {
          Object stopBlock = composer.rememberedValue();
          ValueHolder settleProgress = this.settleProgress;
          MutableFloatStateHolder settleValue = this.settleValue;
-         MutableState2 overlayVisible = this.overlayVisible;
-         MutableState2 overlayTarget = this.overlayTarget;
+         MutableState overlayVisible = this.overlayVisible;
+         MutableState overlayTarget = this.overlayTarget;
          // The stop block is rebuilt when expandProgress, dragThreshold, coroutineScope,
          // dragAnimatable or springSpec changes. Its other captured states are not compared, so a
          // new instance of one of them keeps the old callback.
@@ -558,8 +559,8 @@ public final class PlayerScreenContent implements BinaryFunction {
          // an empty group keeps the key sequence apart.
          boolean staticFullScreenAlbum = library.getNowplayingStaticFullScreenAlbum();
          Animatable2 albumAnimatable = this.albumAnimatable;
-         MutableState2 artworkUri = this.artworkUri;
-         MutableState2 secondaryArtwork = this.secondaryArtwork;
+         MutableState artworkUri = this.artworkUri;
+         MutableState secondaryArtwork = this.secondaryArtwork;
          AnimatedValue showArtwork = this.showArtwork;
          ArtworkState artworkState = this.artworkState;
          if (staticFullScreenAlbum) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,9 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final boolean showFooter;
     public final boolean contentEnabled;
     public final FloatAnimatable animatable;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final MutableFloatStateHolder firstFloatState;
     public final OneArgFunction firstCallback;
     public final OneArgFunction secondCallback;
@@ -29,12 +30,12 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final AnimatedValue secondAnimatedValue;
     public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder secondFloatState;
-    public final MutableState2 fourthState;
-    public final MutableState2 fifthState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
     public final MutableFloatStateHolder thirdFloatState;
     public final MutableFloatStateHolder fourthFloatState;
     public final MutableFloatStateHolder fifthFloatState;
-    public final MutableState2 sixthState;
+    public final MutableState sixthState;
     public final OneArgFunction fourthCallback;
     public final boolean extraFlag;
     public final float firstFloat;
@@ -58,13 +59,13 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final ValueSupplier2 footerFourthAction;
 
     public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
-            MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
+            MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
             ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
             AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, MutableInteractionSource rememberedState,
-            MutableFloatStateHolder secondFloatState, MutableState2 fourthState, MutableState2 fifthState,
+            MutableFloatStateHolder secondFloatState, MutableState fourthState, MutableState fifthState,
             MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
-            MutableFloatStateHolder fifthFloatState, MutableState2 sixthState, OneArgFunction fourthCallback,
+            MutableFloatStateHolder fifthFloatState, MutableState sixthState, OneArgFunction fourthCallback,
             boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, AnimatedValue thirdAnimatedValue,
             AnimatedValue fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
             OneArgFunction sixthCallback, ValueSupplier2 fourthAction, ValueSupplier2 fifthAction, float thirdFloat,

@@ -6,6 +6,8 @@ import android.os.Handler;
 
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.io.File;
@@ -39,8 +41,8 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * Stores its arguments in the slots that the label 11 branch reads: the fade animatable is
      * first, the expansion state second, the hidden state third and the shape supplier fourth.
      */
-    public PlayerScreenLambda3(MutableState2 expansionState, AnimatableValue fadeAnimatable, ValueSupplier shapeSupplier,
-            MutableState2 hiddenState) {
+    public PlayerScreenLambda3(MutableState expansionState, AnimatableValue fadeAnimatable, ValueSupplier shapeSupplier,
+            MutableState hiddenState) {
         label = 11;
         this.arg1 = expansionState;
         this.arg0 = fadeAnimatable;
@@ -132,7 +134,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
         EffectOwner owner = (EffectOwner) this.arg0;
         EffectTarget target = (EffectTarget) this.arg1;
         EffectListener listener = (EffectListener) this.arg3;
-        MutableState2 state = (MutableState2) this.arg2;
+        MutableState state = (MutableState) this.arg2;
         return new EffectDisposal(owner, target, listener, state, 1);
     }
 
@@ -195,7 +197,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AnnotatedText annotated = (AnnotatedText) first;
                         String artists = (String) second;
                         OneArgFunction onArtistClick = (OneArgFunction) fourth;
-                        ReadableState layoutState = (MutableState2) third;
+                        State layoutState = (MutableState) third;
                         PointerOffset offset = (PointerOffset) o;
                         TextLayoutData layout = (TextLayoutData) layoutState.getValue();
                         // Before the first text layout, taps are ignored.
@@ -267,8 +269,8 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         AnnotatedText annotated = (AnnotatedText) first;
                         String suffix = (String) second;
-                        ReadableState layoutState = (MutableState2) fourth;
-                        MutableState2 expanded = (MutableState2) third;
+                        State layoutState = (MutableState) fourth;
+                        MutableState expanded = (MutableState) third;
                         PointerOffset offset = (PointerOffset) o;
                         TextLayoutData layout = (TextLayoutData) layoutState.getValue();
                         if (layout != null) {
@@ -284,9 +286,9 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 5:
                     {
-                        MutableState2 clicked = (MutableState2) first;
-                        ReadableState compositionState = (MutableState2) second;
-                        ReadableState enabledState = (MutableState2) fourth;
+                        MutableState clicked = (MutableState) first;
+                        State compositionState = (MutableState) second;
+                        State enabledState = (MutableState) fourth;
                         IntState retryCount = (IntState) third;
                         clicked.setValue(Boolean.TRUE);
                         // At most one retry: the count grows only from 0 to 1, only while nothing
@@ -299,12 +301,12 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 6:
                     {
-                        ReadableState playTimeOverride = (MutableState2) first;
+                        State playTimeOverride = (MutableState) first;
                         InfiniteTransitionState transition = (InfiniteTransitionState) second;
                         FloatHolder durationScale = (FloatHolder) fourth;
                         CoroutineScopeHandle scope = (CoroutineScopeHandle) third;
                         long frameTimeNanos = (Long) o;
-                        ReadableState override = (ReadableState) playTimeOverride.getValue();
+                        State override = (State) playTimeOverride.getValue();
                         // A play-time override, when present, replaces the frame time.
                         long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
                         long startTime = transition.startTimeNanos;
@@ -410,10 +412,10 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 9:
                     {
-                        ReadableState expansionState = (MutableState2) first;
+                        State expansionState = (MutableState) first;
                         ValueSupplier accentColor = (ValueSupplier) second;
-                        ReadableState hiddenState = (MutableState2) fourth;
-                        ReadableState backgroundColor = (MutableState2) third;
+                        State hiddenState = (MutableState) fourth;
+                        State backgroundColor = (MutableState) third;
                         DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         // Nothing is drawn while the screen is hidden.
@@ -443,7 +445,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AnimatableValue glowAnimatable = (AnimatableValue) first;
                         ValueSupplier shapeSupplier = (ValueSupplier) second;
                         ValueSupplier colorSupplier = (ValueSupplier) fourth;
-                        ReadableState hiddenState = (MutableState2) third;
+                        State hiddenState = (MutableState) third;
                         DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         if (!(Boolean) hiddenState.getValue()) {
@@ -460,10 +462,10 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 11:
                     {
-                        ReadableState expansionState = (MutableState2) second;
+                        State expansionState = (MutableState) second;
                         AnimatableValue fadeAnimatable = (AnimatableValue) first;
                         ValueSupplier shapeSupplier = (ValueSupplier) fourth;
-                        ReadableState hiddenState = (MutableState2) third;
+                        State hiddenState = (MutableState) third;
                         DrawScope2 drawScope = DrawScope2.of(o);
                         int stable = MainActivity.$stable;
                         float intensity;
@@ -556,7 +558,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 12:
                     {
-                        MutableState2 hsvState = (MutableState2) first;
+                        MutableState hsvState = (MutableState) first;
                         ColorPickerState pickerState = (ColorPickerState) second;
                         OneArgFunction onColorChange = (OneArgFunction) fourth;
                         IntState selection = (IntState) third;
@@ -614,7 +616,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         List songs = (List) first;
                         CoroutineScopeHandle scope = (CoroutineScopeHandle) second;
-                        MutableState2 pendingSelection = (MutableState2) fourth;
+                        MutableState pendingSelection = (MutableState) fourth;
                         IntState currentPage = (IntState) third;
                         int page = (Integer) o;
                         // A page change clears any pending selection before the new page is
@@ -644,7 +646,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 16:
                     {
                         FloatState volumeFraction = (FloatState) first;
-                        ReadableState syncSystemVolume = (MutableState2) second;
+                        State syncSystemVolume = (MutableState) second;
                         IntState maxVolume = (IntState) fourth;
                         AudioManager manager = (AudioManager) third;
                         float requested = (Float) o;
@@ -667,7 +669,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ComposableHolder holder = (ComposableHolder) first;
                         ValueSupplier currentTab = (ValueSupplier) second;
                         Density2 density = (Density2) fourth;
-                        MutableState2 offsetState = (MutableState2) third;
+                        MutableState offsetState = (MutableState) third;
                         NodeCoordinates coordinates = (NodeCoordinates) o;
                         // The coordinates are always stored. The comment position is recalculated
                         // only while the Comment tab is showing.
@@ -684,7 +686,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ComposableHolder holder = (ComposableHolder) first;
                         String currentTab = (String) second;
                         Density2 density = (Density2) fourth;
-                        MutableState2 offsetState = (MutableState2) third;
+                        MutableState offsetState = (MutableState) third;
                         NodeCoordinates coordinates = (NodeCoordinates) o;
                         // Unlike the anchor callback, the tab here is the string captured when the
                         // callback was built.
@@ -697,9 +699,9 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 19:
                     {
                         GestureScope gestureScope = (GestureScope) first;
-                        MutableState2 lineState = (MutableState2) second;
-                        MutableState2 dragActive = (MutableState2) fourth;
-                        MutableState2 dragConfirmed = (MutableState2) third;
+                        MutableState lineState = (MutableState) second;
+                        MutableState dragActive = (MutableState) fourth;
+                        MutableState dragConfirmed = (MutableState) third;
                         PointerInputChange change = (PointerInputChange) o;
                         StaticLocal commentLocal = NowPlayingComposables.commentLocal;
                         LyricLine current = (LyricLine) lineState.getValue();
@@ -732,7 +734,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         FloatHolder dragStartX = (FloatHolder) first;
                         IntHolder startValue = (IntHolder) second;
-                        MutableState2 dragging = (MutableState2) fourth;
+                        MutableState dragging = (MutableState) fourth;
                         IntState valueState = (IntState) third;
                         PointerOffset offset = (PointerOffset) o;
                         StaticLocal commentLocal = NowPlayingComposables.commentLocal;
@@ -747,9 +749,9 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                 case 21:
                     {
                         ThemeSpec theme = (ThemeSpec) first;
-                        ReadableState centerXState = (ReadableState) second;
-                        ReadableState centerYState = (ReadableState) fourth;
-                        ReadableState radiusState = (ReadableState) third;
+                        State centerXState = (State) second;
+                        State centerYState = (State) fourth;
+                        State radiusState = (State) third;
                         DrawScope2 drawScope = DrawScope2.of(o);
                         Float start = 0.0F;
                         long startColor = theme.gradientStart;
@@ -801,10 +803,10 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     }
                 case 22:
                     {
-                        ReadableState statusState = (MutableState2) first;
-                        MutableState2 codeState = (MutableState2) second;
-                        MutableState2 errorState = (MutableState2) fourth;
-                        MutableState2 messageState = (MutableState2) third;
+                        State statusState = (MutableState) first;
+                        MutableState codeState = (MutableState) second;
+                        MutableState errorState = (MutableState) fourth;
+                        MutableState messageState = (MutableState) third;
                         String input = (String) o;
                         // Input is ignored while verifying and after success or error.
                         if ((LoginStatus) statusState.getValue() != LoginStatus.VERIFYING && (LoginStatus) statusState.getValue() != LoginStatus.SUCCESS
@@ -862,8 +864,8 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         LongHolder lastFrame = (LongHolder) first;
                         LyricCacheMap weights = (LyricCacheMap) second;
-                        ReadableState keyState = (MutableState2) fourth;
-                        ReadableState speedState = (MutableState2) third;
+                        State keyState = (MutableState) fourth;
+                        State speedState = (MutableState) third;
                         long frameTimeNanos = (Long) o;
                         long previous = lastFrame.value;
                         float elapsedMs;
@@ -897,7 +899,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         AtomicBoolean handled = (AtomicBoolean) first;
                         AtomicReference pending = (AtomicReference) second;
                         Handler handler = (Handler) fourth;
-                        MutableState2 state = (MutableState2) third;
+                        MutableState state = (MutableState) third;
                         return new EffectDisposal(handled, pending, handler, state, 0);
                     }
                 case 27:

@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -77,9 +78,9 @@ public abstract class PlayerShadows {
             }
             HapticFeedbackHelper helper = (HapticFeedbackHelper) rememberedValue;
 
-            MutableState2 rememberState = StateFactory.rememberState(onItemClick, composer);
-            MutableState2 rememberState2 = StateFactory.rememberState(onLongPress, composer);
-            MutableState2 rememberState3 = StateFactory.rememberState(list, composer);
+            MutableState rememberState = StateFactory.rememberState(onItemClick, composer);
+            MutableState rememberState2 = StateFactory.rememberState(onLongPress, composer);
+            MutableState rememberState3 = StateFactory.rememberState(list, composer);
             Object rememberedValue2 = composer.R();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = BuilderUtilsKt.rememberAnimatable(-1, composer);

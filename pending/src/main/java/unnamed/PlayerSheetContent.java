@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,9 +21,9 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final boolean expanded;
     public final AnimatedValue fractionState;
     public final int paddingPx;
-    public final MutableState2 topState;
-    public final MutableState2 midState;
-    public final MutableState2 bottomState;
+    public final MutableState topState;
+    public final MutableState midState;
+    public final MutableState bottomState;
     public final MainActivity activity;
     public final UpState dragState;
     public final AnimatedValue fractionA;
@@ -31,7 +32,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final ValueSupplier2 contentB;
     public final float maxOffset;
     public final SheetController sheetController;
-    public final MutableState2 sheetState;
+    public final MutableState sheetState;
     public final LoginContext firstNavigator;
     public final LoginContext secondNavigator;
     public final LoginContext thirdNavigator;
@@ -42,7 +43,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final LoginContext fifthNavigator;
     public final boolean visible;
     public final List items;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final String firstLabel;
     public final String secondLabel;
     public final String thirdLabel;
@@ -52,13 +53,13 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final ValueSupplier2 trailing;
 
     public PlayerSheetContent(Density2 density, boolean collapsed, AnimatedInt progress, float offsetPx, boolean expanded,
-            AnimatedValue fractionState, int paddingPx, MutableState2 topState, MutableState2 midState,
-            MutableState2 bottomState, MainActivity activity, UpState dragState, AnimatedValue fractionA,
+            AnimatedValue fractionState, int paddingPx, MutableState topState, MutableState midState,
+            MutableState bottomState, MainActivity activity, UpState dragState, AnimatedValue fractionA,
             AnimatedValue fractionB, ValueSupplier2 contentA, ValueSupplier2 contentB, float maxOffset,
-            SheetController sheetController, MutableState2 sheetState, LoginContext firstNavigator,
+            SheetController sheetController, MutableState sheetState, LoginContext firstNavigator,
             LoginContext secondNavigator, LoginContext thirdNavigator, LoginContext fourthNavigator,
             ControllerHolder controllerHolder, PlayerCallbacks callbacks, MultiStopGradient lazyState,
-            LoginContext fifthNavigator, boolean visible, List items, MutableState2 titleState, String firstLabel,
+            LoginContext fifthNavigator, boolean visible, List items, MutableState titleState, String firstLabel,
             String secondLabel, String thirdLabel, String fourthLabel, AnimatedInt primarySize,
             AnimatedInt secondarySize, ValueSupplier2 trailing, int kind) {
         this.kind = kind;

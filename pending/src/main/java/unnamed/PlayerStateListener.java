@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.TextureView;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerStateListener implements ChangeListener {
     public final PlayerEngine player;
-    public final MutableState2 playingState;
-    public final MutableState2 textureHolder;
-    public final MutableState2 pausedState;
+    public final MutableState playingState;
+    public final MutableState textureHolder;
+    public final MutableState pausedState;
 
     public PlayerStateListener(PlayerEngine player,
-                                MutableState2 playingState,
-                                MutableState2 textureHolder,
-                                MutableState2 pausedState) {
+                                MutableState playingState,
+                                MutableState textureHolder,
+                                MutableState pausedState) {
         this.player = player;
         this.playingState = playingState;
         this.textureHolder = textureHolder;

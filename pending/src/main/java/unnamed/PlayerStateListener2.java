@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.TextureView;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,10 +23,10 @@ implements lx4 {
      * Typed Object because its class differs per kind, as the two constructors show.
      */
     public final Object listenerRef;
-    public final MutableState2 playWhenReadyState;
+    public final MutableState playWhenReadyState;
     public final AnimatableInt widthState;
     public final AnimatableInt heightState;
-    public final MutableState2 surfaceState;
+    public final MutableState surfaceState;
 
     private final void onRepeatModeChanged(int value) {
     }
@@ -344,7 +345,7 @@ implements lx4 {
         // Handles a playback error for both kinds. The play state is cleared first, then the Uri
         // that failed is reported.
         int kind = this.kind;
-        MutableState2 mutableState2 = this.playWhenReadyState;
+        MutableState mutableState2 = this.playWhenReadyState;
         // Throws NullPointerException on a null argument before any state is touched.
         playbackException.getClass();
         switch (kind) {
@@ -356,7 +357,7 @@ implements lx4 {
                 ObjectHolder holder = MediaObjects.holder;
                 // For kind 0 the Uri is held in listenerRef. If that state holds anything other
                 // than a Uri, the cast throws.
-                MediaObjects.reportFailedUri((Uri)((MutableState2)this.listenerRef).getValue());
+                MediaObjects.reportFailedUri((Uri)((MutableState)this.listenerRef).getValue());
                 return;
             }
             default: {
@@ -594,7 +595,7 @@ implements lx4 {
     public final void v() {
         // Sets the play state to true for both kinds.
         int kind = this.kind;
-        MutableState2 mutableState2 = this.playWhenReadyState;
+        MutableState mutableState2 = this.playWhenReadyState;
         switch (kind) {
             case 0: {
                 mutableState2.setValue(Boolean.TRUE);
@@ -646,7 +647,7 @@ implements lx4 {
      * Kind 0. listenerRef must be a MutableState2 holding a Uri, and surfaceState one holding a
      * TextureView, to match the casts in Q and q.
      */
-    public PlayerStateListener2(MutableState2 playWhenReadyState, AnimatableInt widthState, AnimatableInt heightState, MutableState2 surfaceState, MutableState2 listenerRef) {
+    public PlayerStateListener2(MutableState playWhenReadyState, AnimatableInt widthState, AnimatableInt heightState, MutableState surfaceState, MutableState listenerRef) {
         this.kind = 0;
         this.playWhenReadyState = playWhenReadyState;
         this.widthState = widthState;
@@ -659,7 +660,7 @@ implements lx4 {
      * Kind 1. listenerRef holds the EglRenderThread woken by v, and surfaceState holds the Uri
      * that Q reports.
      */
-    public PlayerStateListener2(AtomicReference listenerRef, MutableState2 playWhenReadyState, AnimatableInt widthState, AnimatableInt heightState, MutableState2 surfaceState) {
+    public PlayerStateListener2(AtomicReference listenerRef, MutableState playWhenReadyState, AnimatableInt widthState, AnimatableInt heightState, MutableState surfaceState) {
         this.kind = 1;
         this.listenerRef = listenerRef;
         this.playWhenReadyState = playWhenReadyState;

@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class PlayerStateLoop(
     private val progress: MutableFloatStateHolder,
-    private val isLoading: MutableState2<Boolean>,
+    private val isLoading: MutableState<Boolean>,
     private val onLoaded: OneArgFunction,
     private val titleFlow: MutableFloatStateHolder,
     private val artistFlow: MutableFloatStateHolder,
     private val positionFlow: MutableFloatStateHolder,
     private val durationFlow: MutableFloatStateHolder,
-    private val isPaused: MutableState2<Boolean>,
-    private val isBuffering: MutableState2<Boolean>,
-    private val isError: MutableState2<Boolean>,
+    private val isPaused: MutableState<Boolean>,
+    private val isBuffering: MutableState<Boolean>,
+    private val isError: MutableState<Boolean>,
     private val onFinished: OneArgFunction,
     private val fetcher: ValueSupplier2,
     private val context: Context

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class PlayerTitleComposable implements BinaryFunction {
     public final MutableFloatStateHolder progress;
     public final FloatRange range;
     public final float step;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final EventChannel haptics;
     public final OneArgFunction onChange;
     public final Float tint;
     public final String text;
 
-    public PlayerTitleComposable(ComposeLambda32 ComposeLambda, MutableFloatStateHolder progress, FloatRange range, float step, MutableState2 valueState, EventChannel haptics, OneArgFunction onChange, Float tint, String text) {
+    public PlayerTitleComposable(ComposeLambda32 ComposeLambda, MutableFloatStateHolder progress, FloatRange range, float step, MutableState valueState, EventChannel haptics, OneArgFunction onChange, Float tint, String text) {
         this.trailingContent = ComposeLambda;
         this.progress = progress;
         this.range = range;
@@ -85,7 +86,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
             boolean changedRange = ((Composer) obj).changed(p);
             float f2 = this.step;
             boolean z = changedRange | ((Composer) obj).changed(f2);
-            MutableState2 state = this.valueState;
+            MutableState state = this.valueState;
             boolean changedState = z | ((Composer) obj).changed(state);
             EventChannel haptics = this.haptics;
             boolean changedHaptics = changedState | ((Composer) obj).changed(haptics)| ((Composer) obj).changed(progressState);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,10 +15,10 @@ import yos.music.player.data.libraries.YosMediaItem
  */
 class PlaylistChangeObserver(
     val source: ContainerIterable,
-    val playlistState: MutableState2<Any?>,
+    val playlistState: MutableState<Any?>,
     val settings: LayoutArgs,
-    val loadingState: MutableState2<Any?>,
-    val autoPlayState: MutableState2<Any?>,
+    val loadingState: MutableState<Any?>,
+    val autoPlayState: MutableState<Any?>,
     completion: Continuation?,
 ) : AbstractLambda(2, completion), BinaryFunction {
     lateinit var iterator: ContinuationNode

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -27,14 +28,14 @@ public final class PlaylistCollectTask implements cs1 {
     public final Object fifth;
     public final Object sixth;
     public final CoroutineScope2 scope;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
-    public final MutableState2 tertiaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
 
     /**
      * kind 2: trims the typed query and launches LocalTrackLoadJob.
      */
-    public PlaylistCollectTask(MutableState2 mutableState2, MutableState2 mutableState22, String str, CoroutineScope2 coroutineScope2, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, OneArgFunction oneArgFunction, MutableState2 mutableState28) {
+    public PlaylistCollectTask(MutableState mutableState2, MutableState mutableState22, String str, CoroutineScope2 coroutineScope2, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, OneArgFunction oneArgFunction, MutableState mutableState28) {
         this.kind = 2;
         this.primaryState = mutableState2;
         this.secondaryState = mutableState22;
@@ -52,7 +53,7 @@ public final class PlaylistCollectTask implements cs1 {
     /**
      * kind 0: if the track is in the current list, launches PlaylistActionCoroutine.
      */
-    public PlaylistCollectTask(String str, CoroutineScope2 coroutineScope2, MutableState2 mutableState2, MutableState2 mutableState22, TrackReference trackReference, String str2, String str3, YosMediaItem mediaItem, MutableState2 mutableState23, Context context, cs1 function0) {
+    public PlaylistCollectTask(String str, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState22, TrackReference trackReference, String str2, String str3, YosMediaItem mediaItem, MutableState mutableState23, Context context, cs1 function0) {
         this.kind = 0;
         this.subject = str;
         this.scope = coroutineScope2;
@@ -70,7 +71,7 @@ public final class PlaylistCollectTask implements cs1 {
     /**
      * kind 1: settles a drag when it is released.
      */
-    public PlaylistCollectTask(WaitingState waitingState, MutableState2 mutableState2, DragContext dragContext, MutableState2 mutableState22, MutableState2 mutableState23, pl6 velocityTracker, MutableFloatStateHolder mutableFloatStateHolder, MutableFloatStateHolder mutableFloatStateHolder2, CoroutineScope2 coroutineScope2, MutableState2 mutableState24, MutableState2 mutableState25, MutableFloatStateHolder mutableFloatStateHolder3) {
+    public PlaylistCollectTask(WaitingState waitingState, MutableState mutableState2, DragContext dragContext, MutableState mutableState22, MutableState mutableState23, pl6 velocityTracker, MutableFloatStateHolder mutableFloatStateHolder, MutableFloatStateHolder mutableFloatStateHolder2, CoroutineScope2 coroutineScope2, MutableState mutableState24, MutableState mutableState25, MutableFloatStateHolder mutableFloatStateHolder3) {
         this.kind = 1;
         this.subject = waitingState;
         this.primaryState = mutableState2;
@@ -88,7 +89,7 @@ public final class PlaylistCollectTask implements cs1 {
     /**
      * kind 3: collects a playlist, or shows a toast when a local playlist has no valid id.
      */
-    public PlaylistCollectTask(Playlist playlist, MutableState2 mutableState2, String str, Context context, CoroutineScope2 coroutineScope2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, OneArgFunction oneArgFunction) {
+    public PlaylistCollectTask(Playlist playlist, MutableState mutableState2, String str, Context context, CoroutineScope2 coroutineScope2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, OneArgFunction oneArgFunction) {
         this.kind = 3;
         this.first = playlist;
         this.primaryState = mutableState2;
@@ -114,7 +115,7 @@ public final class PlaylistCollectTask implements cs1 {
                 YosMediaItem mediaItem = (YosMediaItem) this.fourth;
                 Context context = (Context) this.fifth;
                 cs1 function0 = (cs1) this.sixth;
-                MutableState2 mutableState2 = this.primaryState;
+                MutableState mutableState2 = this.primaryState;
                 // primaryState is a busy flag. While it is true, a second call does nothing, so
                 // two jobs are never launched at once.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -158,8 +159,8 @@ public final class PlaylistCollectTask implements cs1 {
                 pl6 velocityTracker = (pl6) this.first;
                 MutableFloatStateHolder mutableFloatStateHolder = (MutableFloatStateHolder) this.second;
                 MutableFloatStateHolder mutableFloatStateHolder2 = (MutableFloatStateHolder) this.third;
-                MutableState2 mutableState22 = (MutableState2) this.fourth;
-                MutableState2 mutableState23 = (MutableState2) this.fifth;
+                MutableState mutableState22 = (MutableState) this.fourth;
+                MutableState mutableState23 = (MutableState) this.fifth;
                 MutableFloatStateHolder mutableFloatStateHolder3 = (MutableFloatStateHolder) this.sixth;
                 // Runs only while gestureThreshold is active. Otherwise nothing happens.
                 if (gestureThreshold.isActive) {
@@ -208,14 +209,14 @@ public final class PlaylistCollectTask implements cs1 {
                 return xh6.a;
             case 2:
                 String str4 = (String) this.subject;
-                MutableState2 mutableState24 = this.secondaryState;
-                MutableState2 mutableState25 = this.primaryState;
-                MutableState2 mutableState26 = (MutableState2) this.first;
-                MutableState2 mutableState27 = (MutableState2) this.second;
-                MutableState2 mutableState28 = (MutableState2) this.third;
-                MutableState2 mutableState29 = (MutableState2) this.fourth;
+                MutableState mutableState24 = this.secondaryState;
+                MutableState mutableState25 = this.primaryState;
+                MutableState mutableState26 = (MutableState) this.first;
+                MutableState mutableState27 = (MutableState) this.second;
+                MutableState mutableState28 = (MutableState) this.third;
+                MutableState mutableState29 = (MutableState) this.fourth;
                 OneArgFunction callback = (OneArgFunction) this.fifth;
-                MutableState2 mutableState210 = (MutableState2) this.sixth;
+                MutableState mutableState210 = (MutableState) this.sixth;
                 String query = StringUtils.trim((String) mutableState25.getValue()).toString();
                 // A query that is empty or only whitespace does nothing.
                 if (query.length() == 0) {
@@ -238,7 +239,7 @@ public final class PlaylistCollectTask implements cs1 {
                 Playlist playlist = (Playlist) this.first;
                 String str5 = (String) this.subject;
                 Context context2 = (Context) this.fifth;
-                MutableState2 mutableState211 = this.primaryState;
+                MutableState mutableState211 = this.primaryState;
                 if (((Boolean) mutableState211.getValue()).booleanValue()) {
                     return xh6.a;
                 }
@@ -250,7 +251,7 @@ public final class PlaylistCollectTask implements cs1 {
                 // gid yields a non-null valid playlist id.
                 if (!playlist.isLocal() || OnlinePlaylistScreenKt.validPlaylistId(playlist.getEffectiveGid()) != null) {
                     mutableState211.setValue(Boolean.TRUE);
-                    PlaylistCollector playlistCollector = new PlaylistCollector(playlist, this.secondaryState, this.tertiaryState, mutableState211, (MutableState2) this.second, context2, str5, (MutableState2) this.third, this.scope, (MutableState2) this.fourth, (OneArgFunction) this.sixth, null);
+                    PlaylistCollector playlistCollector = new PlaylistCollector(playlist, this.secondaryState, this.tertiaryState, mutableState211, (MutableState) this.second, context2, str5, (MutableState) this.third, this.scope, (MutableState) this.fourth, (OneArgFunction) this.sixth, null);
                     AlertMessage.launch(this.scope, null, playlistCollector, 3);
                     return xh6.a;
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 
 /**
@@ -9,15 +10,15 @@ import com.sonify.music.R
  */
 internal class PlaylistCollector(
     private val track: Playlist,
-    private val localMatches: MutableState2<List<LocalListEntry>>,
-    private val playlistTracks: MutableState2<List<Playlist>>,
-    private val loadingFlag: MutableState2<Boolean>,
-    private val pendingJob: MutableState2<String?>,
+    private val localMatches: MutableState<List<LocalListEntry>>,
+    private val playlistTracks: MutableState<List<Playlist>>,
+    private val loadingFlag: MutableState<Boolean>,
+    private val pendingJob: MutableState<String?>,
     private val context: Context,
     private val playlistId: String?,
-    private val playlistState: MutableState2<Pair<Set<String>, Set<String>>>,
+    private val playlistState: MutableState<Pair<Set<String>, Set<String>>>,
     private val scope: CoroutineScope2,
-    private val errorState: MutableState2<String?>,
+    private val errorState: MutableState<String?>,
     private val onDone: (String) -> Unit,
 ) {
 

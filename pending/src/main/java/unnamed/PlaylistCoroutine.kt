@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import yos.music.player.data.libraries.MusicLibrary
@@ -77,7 +78,7 @@ private suspend fun ValueSink.scrollToItem(
     )
 }
 
-private suspend fun MutableState2<*>.firstOfSeek(
+private suspend fun MutableState<*>.firstOfSeek(
     sourceState: ActionCallback,
     positionInQueue: Int,
 ) {
@@ -91,7 +92,7 @@ private suspend fun MutableState2<*>.firstOfSeek(
 private fun ConversationSession.setSeekTarget(
     index: Int,
     maxIndex: Int,
-    callbackState: MutableState2<(Int) -> Unit>,
+    callbackState: MutableState<(Int) -> Unit>,
 ) {
     // The upper bound is applied last, so a negative maxIndex yields maxIndex. For example, index
     // 3 with maxIndex -1 gives -1.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  */
 public final class PlaylistLoadingContent implements ComposeLambda32 {
     public final int mode;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
     public final Object delegate;
     public final Object onSelect;
     public final CoroutineScope2 action;
@@ -25,7 +26,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
      * Used for the default branch only (mode 4). Here loadingState must hold a DonateUiState,
      * because the default branch casts its value.
      */
-    public PlaylistLoadingContent(ItemPage page, String title, String subtitle, CoroutineScope2 scope, LazyListState args, MutableState2 state) {
+    public PlaylistLoadingContent(ItemPage page, String title, String subtitle, CoroutineScope2 scope, LazyListState args, MutableState state) {
         this.mode = 4;
         this.delegate = page;
         this.onSelect = title;
@@ -51,10 +52,10 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
         switch (mode) {
             case 0:
                 {
-                    MutableState2 loading = (MutableState2) delegate;
-                    MutableState2 itemsState = (MutableState2) onSelect;
-                    MutableState2 pageState = (MutableState2) generic;
-                    MutableState2 moreState = (MutableState2) items;
+                    MutableState loading = (MutableState) delegate;
+                    MutableState itemsState = (MutableState) onSelect;
+                    MutableState pageState = (MutableState) generic;
+                    MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -62,7 +63,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                     // The second argument is false exactly when the mask has 0x10 set and 0x01
                     // clear. Otherwise the body is considered for execution.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MutableState2 error = this.loadingState;
+                        MutableState error = this.loadingState;
                         // The label depends only on whether an error value exists: failure text if
                         // so, otherwise loading text, even when nothing is loading.
                         String label = error.getValue() != null ? UiHelpers2.resolveStringGroup(composer, 1047563791, R.string.load_more_failed, composer, false)
@@ -96,16 +97,16 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                 }
             case 1:
                 {
-                    MutableState2 loading = (MutableState2) delegate;
-                    MutableState2 itemsState = (MutableState2) onSelect;
-                    MutableState2 pageState = (MutableState2) generic;
-                    MutableState2 moreState = (MutableState2) items;
+                    MutableState loading = (MutableState) delegate;
+                    MutableState itemsState = (MutableState) onSelect;
+                    MutableState pageState = (MutableState) generic;
+                    MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MutableState2 error = this.loadingState;
+                        MutableState error = this.loadingState;
                         if (error.getValue() != null) {
                             // An empty keyed group is opened and closed so that the error branch
                             // also occupies its own group.
@@ -144,16 +145,16 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                 }
             case 2:
                 {
-                    MutableState2 loading = (MutableState2) delegate;
-                    MutableState2 itemsState = (MutableState2) onSelect;
-                    MutableState2 pageState = (MutableState2) generic;
-                    MutableState2 moreState = (MutableState2) items;
+                    MutableState loading = (MutableState) delegate;
+                    MutableState itemsState = (MutableState) onSelect;
+                    MutableState pageState = (MutableState) generic;
+                    MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MutableState2 error = this.loadingState;
+                        MutableState error = this.loadingState;
                         String label = error.getValue() != null ? UiHelpers2.resolveStringGroup(composer, 1698707450, R.string.load_more_failed, composer, false)
                                 : UiHelpers2.resolveStringGroup(composer, 1698709986, R.string.online_playlists_loading, composer, false);
                         boolean isLoading = (Boolean) loading.getValue();
@@ -177,16 +178,16 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
                 }
             case 3:
                 {
-                    MutableState2 loading = (MutableState2) delegate;
-                    MutableState2 itemsState = (MutableState2) onSelect;
-                    MutableState2 pageState = (MutableState2) generic;
-                    MutableState2 moreState = (MutableState2) items;
+                    MutableState loading = (MutableState) delegate;
+                    MutableState itemsState = (MutableState) onSelect;
+                    MutableState pageState = (MutableState) generic;
+                    MutableState moreState = (MutableState) items;
                     RowContentScope rowScope = (RowContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MutableState2 error = this.loadingState;
+                        MutableState error = this.loadingState;
                         if (error.getValue() != null) {
                             composer.startReplaceableGroup(818351148);
                             composer.endReplaceableGroup();
@@ -266,7 +267,7 @@ public final class PlaylistLoadingContent implements ComposeLambda32 {
      * Used for modes 0-3. The first argument becomes the error holder read by every status branch.
      * The remaining states are stored in the field order described on the class.
      */
-    public PlaylistLoadingContent(MutableState2 state, MutableState2 first, MutableState2 second, CoroutineScope2 scope, MutableState2 third, MutableState2 fourth, int mode) {
+    public PlaylistLoadingContent(MutableState state, MutableState first, MutableState second, CoroutineScope2 scope, MutableState third, MutableState fourth, int mode) {
         this.mode = mode;
         this.loadingState = state;
         this.delegate = first;

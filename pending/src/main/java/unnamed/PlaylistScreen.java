@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,8 +16,8 @@ public final class PlaylistScreen implements OneArgFunction {
     public final AnimatedValue searchFieldProgress;
     public final boolean localPlaylist;
     public final boolean showPending;
-    public final MutableState2 pendingState;
-    public final MutableState2 loadStatus;
+    public final MutableState pendingState;
+    public final MutableState loadStatus;
     public final boolean tracksLoaded;
     public final List tracks;
     public final boolean showSkeleton;
@@ -30,13 +31,13 @@ public final class PlaylistScreen implements OneArgFunction {
     public final boolean showCover;
     public final String coverUrl;
     public final Context context;
-    public final MutableState2 menuState;
+    public final MutableState menuState;
     public final CoroutineScope2 scope;
     public final String playlistKey;
     public final String subtitle;
     public final String description;
     public final Integer accentOverride;
-    public final MutableState2 headerState;
+    public final MutableState headerState;
     public final List allTracks;
     public final PlaylistActions actions;
     public final AccentInfo accent;
@@ -47,19 +48,19 @@ public final class PlaylistScreen implements OneArgFunction {
     public final boolean downloading;
     public final List statusTracks;
     public final SearchFocus searchFocus;
-    public final MutableState2 searchQuery;
+    public final MutableState searchQuery;
     public final SearchKeyboard keyboard;
     public final HeaderCallbacks callbacks;
-    public final MutableState2 searchExpanded;
+    public final MutableState searchExpanded;
     public final TrackLoader trackLoader;
     public final String source;
-    public final MutableState2 retryState;
+    public final MutableState retryState;
     public final RetryPolicy retryPolicy;
-    public final MutableState2 errorState;
-    public final MutableState2 loadingState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
     public final String retryKey;
-    public final MutableState2 retryCount;
-    public final MutableState2 statusMessage;
+    public final MutableState retryCount;
+    public final MutableState statusMessage;
     public final String emptyText;
     public final SkeletonStyle skeletonStyle;
     public final List selection;
@@ -67,7 +68,7 @@ public final class PlaylistScreen implements OneArgFunction {
     public final OneArgFunction onTrackClick;
     public final OneArgFunction onTrackLongClick;
 
-    public PlaylistScreen(boolean wideLayout, AnimatedValue searchFieldProgress, boolean localPlaylist, boolean showPending, MutableState2 pendingState, MutableState2 loadStatus, boolean tracksLoaded, List tracks, boolean showSkeleton, HeaderConfig headerConfig, PlaylistOrigin origin, String playlistName, int trackCount, boolean editable, boolean darkTheme, HeaderImage headerImage, boolean showCover, String coverUrl, Context context, MutableState2 menuState, CoroutineScope2 scope, String playlistKey, String subtitle, String description, Integer accentOverride, MutableState2 headerState, List allTracks, PlaylistActions actions, AccentInfo accent, String ownerName, long accentColor, boolean favorite, String updatedText, boolean downloading, List statusTracks, SearchFocus searchFocus, MutableState2 searchQuery, SearchKeyboard keyboard, HeaderCallbacks callbacks, MutableState2 searchExpanded, TrackLoader trackLoader, String source, MutableState2 retryState, RetryPolicy retryPolicy, MutableState2 errorState, MutableState2 loadingState, String retryKey, MutableState2 retryCount, MutableState2 statusMessage, String emptyText, SkeletonStyle skeletonStyle, List selection, ValueSupplier2 onClearSelection, OneArgFunction onTrackClick, OneArgFunction onTrackLongClick) {
+    public PlaylistScreen(boolean wideLayout, AnimatedValue searchFieldProgress, boolean localPlaylist, boolean showPending, MutableState pendingState, MutableState loadStatus, boolean tracksLoaded, List tracks, boolean showSkeleton, HeaderConfig headerConfig, PlaylistOrigin origin, String playlistName, int trackCount, boolean editable, boolean darkTheme, HeaderImage headerImage, boolean showCover, String coverUrl, Context context, MutableState menuState, CoroutineScope2 scope, String playlistKey, String subtitle, String description, Integer accentOverride, MutableState headerState, List allTracks, PlaylistActions actions, AccentInfo accent, String ownerName, long accentColor, boolean favorite, String updatedText, boolean downloading, List statusTracks, SearchFocus searchFocus, MutableState searchQuery, SearchKeyboard keyboard, HeaderCallbacks callbacks, MutableState searchExpanded, TrackLoader trackLoader, String source, MutableState retryState, RetryPolicy retryPolicy, MutableState errorState, MutableState loadingState, String retryKey, MutableState retryCount, MutableState statusMessage, String emptyText, SkeletonStyle skeletonStyle, List selection, ValueSupplier2 onClearSelection, OneArgFunction onTrackClick, OneArgFunction onTrackLongClick) {
         this.wideLayout = wideLayout;
         this.searchFieldProgress = searchFieldProgress;
         this.localPlaylist = localPlaylist;

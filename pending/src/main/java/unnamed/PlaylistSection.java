@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class PlaylistSection implements ts1 {
     public final r34 searchVisible;
     public final String headerTitle;
     public final boolean hideActions;
-    public final MutableStateHolder navigator;
+    public final State navigator;
     public final List items;
     public final ArtistsCallbacks state;
     public final boolean editable;
@@ -52,7 +53,7 @@ public final class PlaylistSection implements ts1 {
      */
     public PlaylistSection(DecayingLimit scope, boolean online, PlaylistSource source, String playlistId,
             int songCount, boolean hideActions, boolean showSelection, boolean editable, ArtistsCallbacks state,
-            boolean favorite, String title, Context context, r34 query, MutableStateHolder navigator,
+            boolean favorite, String title, Context context, r34 query, State navigator,
             String name, String tag, String label, Integer iconRes, r34 searchVisible,
             SelectionHolder selection, List items, DiscoveryState sortOrder, Callback callbacks,
             String description, long timestamp, boolean showHeader, String headerTitle, boolean compact, List songs,

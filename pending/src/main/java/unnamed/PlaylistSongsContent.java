@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,16 +21,16 @@ import kotlin.jvm.functions.Function2;
 public final class PlaylistSongsContent implements FourArgFunction {
     public final List items;
     public final Context context;
-    public final MutableState2 pendingStates;
+    public final MutableState pendingStates;
     public final PlaylistDownloadState imageSource;
     public final Callback imageFallback;
     public final CoroutineScope2 actions;
     public final OneArgFunction onSelect;
     public final String sourceId;
     public final List allItems;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
 
-    public PlaylistSongsContent(List items, Context context, MutableState2 pendingStates, PlaylistDownloadState imageSource, Callback imageFallback, CoroutineScope2 actions, OneArgFunction onSelect, String sourceId, List allItems, MutableState2 selectedState) {
+    public PlaylistSongsContent(List items, Context context, MutableState pendingStates, PlaylistDownloadState imageSource, Callback imageFallback, CoroutineScope2 actions, OneArgFunction onSelect, String sourceId, List allItems, MutableState selectedState) {
         this.items = items;
         this.context = context;
         this.pendingStates = pendingStates;
@@ -96,7 +97,7 @@ public final class PlaylistSongsContent implements FourArgFunction {
             // Only ids starting with "local_" are matched against pending playlists, and the first
             // match wins.
             boolean startsWithOption = TextUtilsKt.startsWithOption(listId, "local_", false);
-            MutableState2 mutableState2 = this.pendingStates;
+            MutableState mutableState2 = this.pendingStates;
             // A local playlist may still be waiting to be created online
             PendingPlaylist pendingPlaylist = null;
             if (startsWithOption) {

@@ -1,26 +1,27 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 
 class PlaylistUpdateAction(
     private val isEditable: Boolean,
     private val playlistId: String,
     private val context: Context,
-    private val titleState: MutableState2<Any?>,
+    private val titleState: MutableState<Any?>,
     private val initialTitle: String?,
-    private val trackState: MutableState2<Any?>,
-    private val artState: MutableState2<Any?>,
-    private val sortState: MutableState2<Any?>,
+    private val trackState: MutableState<Any?>,
+    private val artState: MutableState<Any?>,
+    private val sortState: MutableState<Any?>,
     private val scope: CoroutineScope2,
     private val mutex: PlaylistScreenState,
     private val isPublic: Boolean,
     private val options: PlaylistSource2,
-    private val selectedState: MutableState2<Any?>,
+    private val selectedState: MutableState<Any?>,
     private val selection: PlaylistSelection,
     private val description: String,
-    private val coverState: MutableState2<Any?>,
-    private val tracksState: MutableState2<Any?>,
+    private val coverState: MutableState<Any?>,
+    private val tracksState: MutableState<Any?>,
     private val name: String,
 ) {
     /**

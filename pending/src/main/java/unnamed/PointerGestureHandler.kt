@@ -1,24 +1,25 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PointerGestureHandler(
-  val isDragging: MutableState2<Any?>,
-  val isSelected: MutableState2<Any?>,
+  val isDragging: MutableState<Any?>,
+  val isSelected: MutableState<Any?>,
   val onReset: (Boolean) -> Unit,
   val dragOffset: MutableFloatStateHolder,
   val scrollOffset: MutableFloatStateHolder,
   val flingState: MutableFloatStateHolder,
   val velocityTracker: MutableFloatStateHolder,
   val touchSlop: MutableFloatStateHolder,
-  val pressedState: MutableState2<Any?>,
-  val hoverState: MutableState2<Any?>,
+  val pressedState: MutableState<Any?>,
+  val hoverState: MutableState<Any?>,
   val config: FloatAnimatable,
   val onRelease: (Boolean) -> Unit,
-  val enabledState: MutableState2<Any?>,
-  val focusState: MutableState2<Any?>,
+  val enabledState: MutableState<Any?>,
+  val focusState: MutableState<Any?>,
   val onTap: () -> Unit,
   val context: Context,
   val onLongPress: (Boolean) -> Unit,

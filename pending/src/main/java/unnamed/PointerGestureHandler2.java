@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -13,17 +14,17 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final AnimatableInt dragOffsetState;
     public final CoroutineScope2 dispatcher;
     public final AnimationHost2 gestureState;
-    public final MutableState2 onCancel;
-    public final MutableState2 onDrag;
-    public final MutableState2 onFling;
-    public final MutableState2 onLongPress;
-    public final MutableState2 onRelease;
-    public final MutableState2 onTap;
+    public final MutableState onCancel;
+    public final MutableState onDrag;
+    public final MutableState onFling;
+    public final MutableState onLongPress;
+    public final MutableState onRelease;
+    public final MutableState onTap;
     public final Density2 pointerScope;
     public final List pointers;
     public final AnimatableInt scrollOffsetState;
 
-    public PointerGestureHandler2(Density2 pointerScope, AnimationHost2 gestureState, MutableState2 onTap, List pointers, MutableState2 onLongPress, AnimatableInt dragOffsetState, MutableState2 onDrag, MutableState2 onRelease, MutableState2 onCancel, MutableState2 onFling, AnimatableInt scrollOffsetState, CoroutineScope2 dispatcher) {
+    public PointerGestureHandler2(Density2 pointerScope, AnimationHost2 gestureState, MutableState onTap, List pointers, MutableState onLongPress, AnimatableInt dragOffsetState, MutableState onDrag, MutableState onRelease, MutableState onCancel, MutableState onFling, AnimatableInt scrollOffsetState, CoroutineScope2 dispatcher) {
         this.pointerScope = pointerScope;
         this.gestureState = gestureState;
         this.onTap = onTap;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * TabSelectionCoroutine built from the captured drag settings.
  */
 public final class PointerGestureHandler3 implements PointerInputEventHandler {
-    public final MutableState2 anchor;
+    public final MutableState anchor;
     public final float dragOffsetX;
     public final float dragOffsetY;
     public final Context context;
@@ -21,10 +22,10 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     public final float minSize;
     public final float maxSize;
     public final float velocity;
-    public final MutableState2 target;
+    public final MutableState target;
     public final AnimatableInt state;
 
-    public PointerGestureHandler3(MutableState2 anchor, float dragOffsetX, float dragOffsetY, Context context, DragConfig config, float minSize, float maxSize, float velocity, MutableState2 target, AnimatableInt state) {
+    public PointerGestureHandler3(MutableState anchor, float dragOffsetX, float dragOffsetY, Context context, DragConfig config, float minSize, float maxSize, float velocity, MutableState target, AnimatableInt state) {
         this.anchor = anchor;
         this.dragOffsetX = dragOffsetX;
         this.dragOffsetY = dragOffsetY;
@@ -41,7 +42,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     public final Object invoke(CompositeMarker compositeMarker, Continuation continuation) {
         CompositeMarker scope = compositeMarker;
         AnimatableInt stateRef = this.state;
-        MutableState2 anchor = this.anchor;
+        MutableState anchor = this.anchor;
         float dx = this.dragOffsetX;
         float dy = this.dragOffsetY;
         Context context = this.context;
@@ -49,7 +50,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
         float minSize = this.minSize;
         float maxSize = this.maxSize;
         float velocity = this.velocity;
-        MutableState2 target = this.target;
+        MutableState target = this.target;
         // A new coroutine is built on every invocation, so no gesture state carries over between
         // pointer scopes.
         Object result = ComposeHelpers.collectWithContext(scope, new TabSelectionCoroutine(anchor, dx, dy, context, config, minSize, maxSize, velocity, target, stateRef, null), continuation);

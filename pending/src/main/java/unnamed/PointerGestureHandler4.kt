@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -25,7 +26,7 @@ class PointerGestureHandler4(
                 // The threshold is 3.5 dp converted to pixels, e.g. density 2.0 gives 7 px.
                 val f = density * 3.5f
                 try {
-                    awaitPointerEventScope(SwipeStateCollector(repeatable, p2 as MutableState2<Any?>, f, null))
+                    awaitPointerEventScope(SwipeStateCollector(repeatable, p2 as MutableState<Any?>, f, null))
                 } finally {
                     repeatable.state.value = false
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 if (enabled) {
                     // This is 48 scaled by density, so 96 px at density 2.0.
                     final float n2 = ((AwaitScope) compositeMarker).density() * 48.0f;
-                    final Object collectWithContext = ReadWriteKt.collectWithContext(compositeMarker, new SwipeSettleCoroutine((SwipeTarget) second, (CoroutineScope2) third, (DragSettleController) fourth, n2, compositeMarker, (MutableState2) fifth, null), continuation);
+                    final Object collectWithContext = ReadWriteKt.collectWithContext(compositeMarker, new SwipeSettleCoroutine((SwipeTarget) second, (CoroutineScope2) third, (DragSettleController) fourth, n2, compositeMarker, (MutableState) fifth, null), continuation);
                     if (collectWithContext == coroutineSuspended) {
                         instance = collectWithContext;
                     }

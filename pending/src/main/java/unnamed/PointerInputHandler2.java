@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
    public final Object second;
    public final CoroutineScope2 coroutineContext;
 
-   public PointerInputHandler2(CoroutineScope2 scope, MutableState2 first, MutableState2 second) {
+   public PointerInputHandler2(CoroutineScope2 scope, MutableState first, MutableState second) {
       this.kind = 1;
       this.coroutineContext = scope;
       this.first = first;
@@ -37,8 +38,8 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
          return Unit.INSTANCE;
       }
       default: {
-         GestureStartBlock onStart = new GestureStartBlock(this.coroutineContext, (MutableState2)this.first, null);
-         DigitFilterLambda filter = new DigitFilterLambda((MutableState2)this.second, 0);
+         GestureStartBlock onStart = new GestureStartBlock(this.coroutineContext, (MutableState)this.first, null);
+         DigitFilterLambda filter = new DigitFilterLambda((MutableState)this.second, 0);
          BranchedSuspendLambda defaultBlock = Coordinator.DEFAULT;
          DensityGate gate = new DensityGate(pointerScope);
          Object result = CoroutineRunner.runScoped(new ArtworkFetchBlock(pointerScope, onStart, filter, gate, null, 26), continuation);

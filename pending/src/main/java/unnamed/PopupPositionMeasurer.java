@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Measures popup content and places it next to the anchor. It writes the alignment and
  * arrow-offset states only when they change.
@@ -9,18 +11,18 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
   public final ContentColors anchorBounds;
   public final boolean isRtl;
   public final ListState alignment;
-  public final MutableState2 alignmentState;
-  public final MutableState2 arrowOffsetState;
-  public final MutableState2 contentMeasurer;
+  public final MutableState alignmentState;
+  public final MutableState arrowOffsetState;
+  public final MutableState contentMeasurer;
 
   public PopupPositionMeasurer(
       float gutter,
       ContentColors anchorBounds,
       boolean isRtl,
       ListState alignment,
-      MutableState2 alignmentState,
-      MutableState2 arrowOffsetState,
-      MutableState2 contentMeasurer) {
+      MutableState alignmentState,
+      MutableState arrowOffsetState,
+      MutableState contentMeasurer) {
     this.gutter = gutter;
     this.anchorBounds = anchorBounds;
     this.isRtl = isRtl;
@@ -143,7 +145,7 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
       long xy2 = (((long) xClamped2) << 32) | (((long) MathUtils2.clamp(yValue, 0, dxInt - popupHeight < 0 ? 0 : dxInt - popupHeight)) & 4294967295L);
       position = new PopupPosition(xy2, alignment);
     }
-    MutableState2 alignmentState = this.alignmentState;
+    MutableState alignmentState = this.alignmentState;
     SheetValueState value = (SheetValueState) alignmentState.getValue();
     SheetValueState alignment2 = position.alignment;
     // The state is written only when the alignment differs, so an unchanged result causes no
@@ -157,7 +159,7 @@ public final class PopupPositionMeasurer implements ComposeLambda32 {
     float xv = rtl2 ? 0.5f : alignment2.isLeft ? 1.0f : 0.0f;
     float yv = alignment2.isTop ? 1.0f : 0.0f;
     long packed = PlayerUtils.packFloats(xv, yv);
-    MutableState2 arrowOffsetState = this.arrowOffsetState;
+    MutableState arrowOffsetState = this.arrowOffsetState;
     if (!AnimatedOffset.isEqual(packed, ((AnimatedOffset) arrowOffsetState.getValue()).packedValue)) {
       arrowOffsetState.setValue(new AnimatedOffset(packed));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import coil.request.ImageRequest;
 import java.util.ArrayList;
@@ -19,14 +20,14 @@ import kotlin.Unit;
  */
 public final class PrefetchImagesContinuation extends AbstractLambda implements BinaryFunction {
     public final int state;
-    public final MutableState2 firstSource, secondSource, thirdSource, fourthSource, fifthSource;
+    public final MutableState firstSource, secondSource, thirdSource, fourthSource, fifthSource;
     public final Object sourceA, sourceB, sourceC, sourceD;
 
     /**
      * State 0: sourceA and sourceB are two more MutableState2 lists, sourceC the top list, sourceD
      * the Context used for image loading.
      */
-    public PrefetchImagesContinuation(MutableState2 r1, MutableState2 r2, MutableState2 r3, MutableState2 r4, MutableState2 r5, MutableState2 r6, MutableState2 r7, List list, Context context, Continuation xo) {
+    public PrefetchImagesContinuation(MutableState r1, MutableState r2, MutableState r3, MutableState r4, MutableState r5, MutableState r6, MutableState r7, List list, Context context, Continuation xo) {
         super(2, xo);
         this.state = 0;
         this.firstSource = r1;
@@ -44,7 +45,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
      * State 1: sourceB holds the scope, sourceC the ApiClient, sourceA a sixth state and sourceD
      * the supplier. This slot order differs from the other constructors.
      */
-    public PrefetchImagesContinuation(CoroutineScope2 scope, MutableState2 r1, MutableState2 r2, MutableState2 r3, MutableState2 r4, MutableState2 r5, ApiClient yh, MutableState2 r6, ValueSupplier2 cs, Continuation xo) {
+    public PrefetchImagesContinuation(CoroutineScope2 scope, MutableState r1, MutableState r2, MutableState r3, MutableState r4, MutableState r5, ApiClient yh, MutableState r6, ValueSupplier2 cs, Continuation xo) {
         super(2, xo);
         this.state = 1;
         this.sourceB = scope;
@@ -62,7 +63,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
      * State 2: sourceA holds the AtomicReference to the render thread, sourceB the render state,
      * sourceC and sourceD the two Animatable2 values.
      */
-    public PrefetchImagesContinuation(AtomicReference reference, ProgressiveRenderState g, Animatable2 tg1, MutableState2 r1, MutableState2 r2, MutableState2 r3, Animatable2 tg2, MutableState2 r4, MutableState2 r5, Continuation xo) {
+    public PrefetchImagesContinuation(AtomicReference reference, ProgressiveRenderState g, Animatable2 tg1, MutableState r1, MutableState r2, MutableState r3, Animatable2 tg2, MutableState r4, MutableState r5, Continuation xo) {
         super(2, xo);
         this.state = 2;
         this.sourceA = reference;
@@ -80,8 +81,8 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
     public final Continuation create(Object value, Continuation xo) {
         switch (this.state) {
             case 0: {
-                MutableState2 albumState = (MutableState2) this.sourceA;
-                MutableState2 rankState = (MutableState2) this.sourceB;
+                MutableState albumState = (MutableState) this.sourceA;
+                MutableState rankState = (MutableState) this.sourceB;
                 List list = (List) this.sourceC;
                 Context context = (Context) this.sourceD;
                 return new PrefetchImagesContinuation(this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, albumState, rankState, list, context, xo);
@@ -89,7 +90,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
             case 1: {
                 CoroutineScope2 scope = (CoroutineScope2) this.sourceB;
                 ApiClient yh = (ApiClient) this.sourceC;
-                MutableState2 extraState = (MutableState2) this.sourceA;
+                MutableState extraState = (MutableState) this.sourceA;
                 ValueSupplier2 cs = (ValueSupplier2) this.sourceD;
                 return new PrefetchImagesContinuation(scope, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, yh, extraState, cs, xo);
             }
@@ -98,8 +99,8 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 ProgressiveRenderState g = (ProgressiveRenderState) this.sourceB;
                 Animatable2 tg1 = (Animatable2) this.sourceC;
                 Animatable2 tg2 = (Animatable2) this.sourceD;
-                MutableState2 fourth = this.fourthSource;
-                MutableState2 fifth = this.fifthSource;
+                MutableState fourth = this.fourthSource;
+                MutableState fifth = this.fifthSource;
                 return new PrefetchImagesContinuation(reference, g, tg1, this.firstSource, this.secondSource, this.thirdSource, tg2, fourth, fifth, xo);
             }
         }
@@ -132,8 +133,8 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
             case 0:
                 Context context = (Context) this.sourceD;
                 ViewUtils.throwIfError(result);
-                AnimatedValue albumState = (MutableState2) this.sourceA;
-                AnimatedValue rankState = (MutableState2) this.sourceB;
+                AnimatedValue albumState = (MutableState) this.sourceA;
+                AnimatedValue rankState = (MutableState) this.sourceB;
                 List topList = (List) this.sourceC;
                 JsonObjectList urls = CollectionHelpers.createList();
                 // Caps per source are 4, 4, 6, 6, 6 and 3, so at most 29 URLs are queued. The
@@ -224,7 +225,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 return Unit.INSTANCE;
             case 1:
                 ViewUtils.throwIfError(result);
-                LoginQrSheetKt.refreshQrCode((CoroutineScope2) this.sourceB, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, (ApiClient) this.sourceC, (MutableState2) this.sourceA, (ValueSupplier2) this.sourceD);
+                LoginQrSheetKt.refreshQrCode((CoroutineScope2) this.sourceB, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, (ApiClient) this.sourceC, (MutableState) this.sourceA, (ValueSupplier2) this.sourceD);
                 return Unit.INSTANCE;
             default:
                 ViewUtils.throwIfError(result);

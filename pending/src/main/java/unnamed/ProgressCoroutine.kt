@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.math.abs
 
 class ProgressCoroutine(
@@ -7,7 +9,7 @@ class ProgressCoroutine(
     val threshold: Float,
     val callback: EventQueue,
     val options: EventRecord,
-    val runningFlag: MutableState2<Any?>,
+    val runningFlag: MutableState<Any?>,
     val sink: Animatable2,
     completion: Completion?
 ) : AbstractArityFunction(completion), BinaryFunction {

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class ProgressIndicatorDrawer implements OneArgFunction {
-    public final MutableStateHolder progressState;
+    public final State progressState;
     public final float startFraction;
     public final float endFraction;
     public final long trackColor;
     public final float strokeWidth;
 
-    public ProgressIndicatorDrawer(MutableStateHolder progressState, float startFraction, float endFraction, long trackColor, float strokeWidth) {
+    public ProgressIndicatorDrawer(State progressState, float startFraction, float endFraction, long trackColor, float strokeWidth) {
         this.progressState = progressState;
         this.startFraction = startFraction;
         this.endFraction = endFraction;

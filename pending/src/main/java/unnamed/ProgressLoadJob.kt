@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * The fields hold different types for each kind; each branch casts them to the types its
  * constructor accepted.
@@ -12,8 +14,8 @@ class ProgressLoadJob private constructor(
     private val filter: Any?,
     private val items: Any?,
     private val timeoutMs: Long,
-    private val loadingState: MutableState2<Any?>,
-    private val doneState: MutableState2<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val doneState: MutableState<Any?>,
 ) : ValueHost<CoroutineScope2> {
 
     constructor(
@@ -23,8 +25,8 @@ class ProgressLoadJob private constructor(
         filter: LoadFilter,
         items: List<Any?>,
         timeoutMs: Long,
-        loadingState: MutableState2<Any?>,
-        doneState: MutableState2<Any?>,
+        loadingState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
     ) : this(0, progressHost, progressProvider, requestSource, filter, items, timeoutMs, loadingState, doneState)
 
     constructor(
@@ -33,8 +35,8 @@ class ProgressLoadJob private constructor(
         spring: SpringConfig,
         timeoutMs: Long,
         easing: AnimationEasing,
-        loadingState: MutableState2<Any?>,
-        doneState: MutableState2<Any?>,
+        loadingState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
         value: AnimatedValue,
     ) : this(1, body, secondaryBody, spring, easing, value, timeoutMs, loadingState, doneState)
 

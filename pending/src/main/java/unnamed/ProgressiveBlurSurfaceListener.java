@@ -4,6 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.view.Surface;
 import android.view.TextureView;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,26 +18,26 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
     public final AtomicReference rendererRef;
     public final DownloadRegistry lifecycleOwner;
     public final Animatable2 blurParams;
-    public final MutableState2 radiusState;
-    public final MutableState2 sigmaState;
+    public final MutableState radiusState;
+    public final MutableState sigmaState;
     public final Animatable2 renderParams;
-    public final MutableState2 passState;
-    public final MutableState2 widthState;
-    public final MutableState2 heightState;
+    public final MutableState passState;
+    public final MutableState widthState;
+    public final MutableState heightState;
     public final Handler handler;
     public final AtomicBoolean destroyed;
-    public final MutableState2 surfaceRef;
-    public final MutableState2 threadRef;
-    public final MutableState2 playerRef;
-    public final MutableState2 visibleState;
+    public final MutableState surfaceRef;
+    public final MutableState threadRef;
+    public final MutableState playerRef;
+    public final MutableState visibleState;
     public final TextureView textureView;
 
     public ProgressiveBlurSurfaceListener(int[] viewSize, AtomicReference rendererRef, DownloadRegistry lifecycleOwner,
-                                          Animatable2 blurParams, MutableState2 radiusState, MutableState2 sigmaState,
-                                          MutableState2 passState, Animatable2 renderParams, MutableState2 widthState,
-                                          MutableState2 heightState, Handler handler, AtomicBoolean destroyed,
-                                          MutableState2 surfaceRef, MutableState2 threadRef, MutableState2 playerRef,
-                                          MutableState2 visibleState, TextureView textureView) {
+                                          Animatable2 blurParams, MutableState radiusState, MutableState sigmaState,
+                                          MutableState passState, Animatable2 renderParams, MutableState widthState,
+                                          MutableState heightState, Handler handler, AtomicBoolean destroyed,
+                                          MutableState surfaceRef, MutableState threadRef, MutableState playerRef,
+                                          MutableState visibleState, TextureView textureView) {
         this.viewSize = viewSize;
         this.rendererRef = rendererRef;
         this.lifecycleOwner = lifecycleOwner;
@@ -75,8 +76,8 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
         // afterwards.
         DownloadState createdThread = new DownloadState();
 
-        MutableState2 widthRef = widthState;
-        MutableState2 heightRef = heightState;
+        MutableState widthRef = widthState;
+        MutableState heightRef = heightState;
 
         ProgressiveRenderState renderState = PlayerUtils.updateTransformFromState(
                 blurParams, radiusState, sigmaState, passState, renderParams, widthRef, heightRef
@@ -177,8 +178,8 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
         surface.getClass();
         EglRenderThread renderThread = (EglRenderThread) rendererRef.get();
 
-        MutableState2 widthRef = widthState;
-        MutableState2 heightRef = heightState;
+        MutableState widthRef = widthState;
+        MutableState heightRef = heightState;
 
         ProgressiveRenderState renderState = PlayerUtils.updateTransformFromState(
                 blurParams, radiusState, sigmaState, passState, renderParams, widthRef, heightRef

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class ProvidedValueHolder {
     public final ColorKey provider;
     public final boolean isNullValue;
     public final TaggedSingleton keyInfo;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final OneArgFunction factory;
     public final boolean canOverride;
     public final Object fallbackValue;
     public boolean isInitialized;
 
-    public ProvidedValueHolder(ColorKey scopedValue, Object obj, boolean z, TaggedSingleton taggedSingleton, MutableState2 mutableState, OneArgFunction oneArgFunction, boolean z2) {
+    public ProvidedValueHolder(ColorKey scopedValue, Object obj, boolean z, TaggedSingleton taggedSingleton, MutableState mutableState, OneArgFunction oneArgFunction, boolean z2) {
         this.provider = scopedValue;
         this.isNullValue = z;
         this.keyInfo = taggedSingleton;
@@ -30,7 +33,7 @@ public final class ProvidedValueHolder {
         if (this.isNullValue) {
             return null;
         }
-        MutableStateHolder state = this.valueState;
+        State state = this.valueState;
         if (state != null) {
             return state.getValue();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -21,25 +22,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ReorderDragHandler implements PointerInputEventHandler {
     public final Orientation2 orientation;
-    public final MutableState2 minOffsetState;
-    public final MutableState2 maxOffsetState;
+    public final MutableState minOffsetState;
+    public final MutableState maxOffsetState;
     public final CoroutineScope2 scope;
     public final SnapshotStateList items;
     public final boolean reverseLayout;
     public final MutableFloatStateHolder pendingDistance;
-    public final MutableState2 itemCountState;
-    public final MutableState2 isDraggingState;
-    public final MutableState2 lastDeltaState;
+    public final MutableState itemCountState;
+    public final MutableState isDraggingState;
+    public final MutableState lastDeltaState;
     public final Animatable2 animatable;
     public final PeerTransitionSpec itemsHost;
     public final long startPosition;
-    public final MutableState2 draggedIndexState;
-    public final MutableState2 scrollState;
+    public final MutableState draggedIndexState;
+    public final MutableState scrollState;
     public final MutableFloatStateHolder velocity;
     public final MutableFloatStateHolder scrollDelta;
     public final MutableFloatStateHolder accumulated;
 
-    public ReorderDragHandler(Orientation2 orientation, SnapshotStateList items, boolean reverseLayout, MutableState2 minOffsetState, MutableState2 maxOffsetState, Animatable2 animatable, CoroutineScope2 scope, MutableState2 scrollState, MutableState2 itemCountState, long startPosition, PeerTransitionSpec itemsHost, MutableState2 lastDeltaState, MutableState2 draggedIndexState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, MutableState2 isDraggingState, MutableFloatStateHolder accumulated) {
+    public ReorderDragHandler(Orientation2 orientation, SnapshotStateList items, boolean reverseLayout, MutableState minOffsetState, MutableState maxOffsetState, Animatable2 animatable, CoroutineScope2 scope, MutableState scrollState, MutableState itemCountState, long startPosition, PeerTransitionSpec itemsHost, MutableState lastDeltaState, MutableState draggedIndexState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, MutableState isDraggingState, MutableFloatStateHolder accumulated) {
         this.orientation = orientation;
         this.items = items;
         this.reverseLayout = reverseLayout;
@@ -61,7 +62,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
     }
 
     // Size along the drag axis, never below 1
-    public static final float mainAxisSize(Orientation2 orientation, MutableState2 sizeState) {
+    public static final float mainAxisSize(Orientation2 orientation, MutableState sizeState) {
         // Vertical takes the low 32 bits and horizontal the high 32. For example, packed
         // 0x00000190_00000320 gives 800 vertically and 400 horizontally. The floor of 1 keeps the
         // value usable as a divisor.
@@ -72,7 +73,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         return size;
     }
 
-    public static final void onDrag(BooleanHolder dragStarted, boolean reverseLayout, SnapshotStateList items, ObjectHolder draggedItem, IntHolder draggedKeyIndex, CoroutineScope2 scope, IntHolder anchorItemIndex, IntHolder anchorListIndex, IntHolder selectedItemIndex, FloatHolder dragStartValue, Animatable2 animatable, FloatHolder dragValue, IntHolder minIndex, IntHolder maxIndex, FileHolder pointerPosition, DragVelocityTracker velocityTracker, Orientation2 orientation, FloatHolder totalDelta, PointerInputScope pointerScope, MutableState2 keysState, MutableState2 jobState, MutableState2 draggingState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder accumulated, MutableState2 selectedKeyState, ObjectHolder neighborItem, MutableFloatStateHolder pendingDistance, PeerTransitionSpec transitionSpec, MutableState2 sizeState, long dragAmount) {
+    public static final void onDrag(BooleanHolder dragStarted, boolean reverseLayout, SnapshotStateList items, ObjectHolder draggedItem, IntHolder draggedKeyIndex, CoroutineScope2 scope, IntHolder anchorItemIndex, IntHolder anchorListIndex, IntHolder selectedItemIndex, FloatHolder dragStartValue, Animatable2 animatable, FloatHolder dragValue, IntHolder minIndex, IntHolder maxIndex, FileHolder pointerPosition, DragVelocityTracker velocityTracker, Orientation2 orientation, FloatHolder totalDelta, PointerInputScope pointerScope, MutableState keysState, MutableState jobState, MutableState draggingState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder accumulated, MutableState selectedKeyState, ObjectHolder neighborItem, MutableFloatStateHolder pendingDistance, PeerTransitionSpec transitionSpec, MutableState sizeState, long dragAmount) {
         // With no keys, nothing is touched and dragStarted stays false, so the next event tries to
         // start again.
         List<?> list = (List<?>) keysState.getValue();
@@ -323,7 +324,7 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
         }
     }
 
-    public static final void onDragEnd(BooleanHolder dragStarted, boolean reverseLayout, ObjectHolder draggedItem, ObjectHolder neighborItem, CoroutineScope2 scope, DragVelocityTracker velocityTracker, Orientation2 orientation, PointerInputScope pointerScope, FloatHolder totalDelta, Animatable2 animatable, IntHolder minIndex, IntHolder maxIndex, IntHolder selectedItemIndex, FloatHolder dragValue, FloatHolder dragStartValue, IntHolder anchorListIndex, IntHolder anchorItemIndex, SnapshotStateList items, MutableState2 draggingState, MutableState2 jobState, long startPosition, PeerTransitionSpec transitionSpec, MutableState2 lastDeltaState, AnimatedValue2 selectedKeyState, MutableState2 sizeState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, AnimatedValue2 onSelectState, AnimatedValue2 keysState, MutableFloatStateHolder accumulated, boolean cancelled) {
+    public static final void onDragEnd(BooleanHolder dragStarted, boolean reverseLayout, ObjectHolder draggedItem, ObjectHolder neighborItem, CoroutineScope2 scope, DragVelocityTracker velocityTracker, Orientation2 orientation, PointerInputScope pointerScope, FloatHolder totalDelta, Animatable2 animatable, IntHolder minIndex, IntHolder maxIndex, IntHolder selectedItemIndex, FloatHolder dragValue, FloatHolder dragStartValue, IntHolder anchorListIndex, IntHolder anchorItemIndex, SnapshotStateList items, MutableState draggingState, MutableState jobState, long startPosition, PeerTransitionSpec transitionSpec, MutableState lastDeltaState, AnimatedValue2 selectedKeyState, MutableState sizeState, MutableFloatStateHolder scrollDelta, MutableFloatStateHolder pendingDistance, MutableFloatStateHolder velocity, AnimatedValue2 onSelectState, AnimatedValue2 keysState, MutableFloatStateHolder accumulated, boolean cancelled) {
         // Does nothing if the drag never started, for example because keys were null on every
         // event.
         if (dragStarted.element) {

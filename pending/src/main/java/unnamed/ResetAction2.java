@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -18,13 +19,13 @@ import yos.music.player.data.libraries.SettingsLibrary;
 public final class ResetAction2 implements ValueSupplier2 {
     public final int mode;
     public final Context context;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * This constructor always uses mode 6, which falls to the default branch and resets all
      * settings.
      */
-    public ResetAction2(MutableState2 state, Context context) {
+    public ResetAction2(MutableState state, Context context) {
         this.mode = 6;
         this.state = state;
         this.context = context;
@@ -34,7 +35,7 @@ public final class ResetAction2 implements ValueSupplier2 {
     public final Object get() {
         switch (mode) {
             case 0: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Vibrator vibrator = (Vibrator) UiHelpers2.getSystemServiceOrThrow(this.context, "vibrator");
                 // From API 29 on, a pattern is played; older versions fall back to a fixed 30 ms
                 // vibration.
@@ -47,7 +48,7 @@ public final class ResetAction2 implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Context context = this.context;
                 // The state is cleared before the haptic feedback and the bottom bar layout reset.
                 state.setValue(false);
@@ -64,7 +65,7 @@ public final class ResetAction2 implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Vibrator vibrator = (Vibrator) UiHelpers2.getSystemServiceOrThrow(this.context, "vibrator");
                 if (!(Build.VERSION.SDK_INT < 29)) {
                     vibrator.vibrate(VibrationPattern.createPattern());
@@ -75,7 +76,7 @@ public final class ResetAction2 implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Vibrator vibrator = (Vibrator) UiHelpers2.getSystemServiceOrThrow(this.context, "vibrator");
                 if (!(Build.VERSION.SDK_INT < 29)) {
                     vibrator.vibrate(VibrationPattern.createPattern());
@@ -86,7 +87,7 @@ public final class ResetAction2 implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Context context = this.context;
                 state.setValue(false);
                 SettingsLibrary settings = SettingsLibrary.INSTANCE;
@@ -97,7 +98,7 @@ public final class ResetAction2 implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Context context = this.context;
                 Vibrator vibrator = (Vibrator) UiHelpers2.getSystemServiceOrThrow(context, "vibrator");
                 if (!(Build.VERSION.SDK_INT < 29)) {
@@ -113,7 +114,7 @@ public final class ResetAction2 implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 Context context = this.context;
                 // The state is cleared first, then all settings reset.
                 state.setValue(false);
@@ -135,7 +136,7 @@ public final class ResetAction2 implements ValueSupplier2 {
         }
     }
 
-    public ResetAction2(Context context, MutableState2 state, int mode) {
+    public ResetAction2(Context context, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ResetStateTask implements ValueSupplier2 {
     public final LoginContext host;
-    public final MutableState2 flag;
+    public final MutableState flag;
     public final boolean enabled;
     public final AlbumRequest settings;
     public final boolean forced;
-    public final MutableState2 stateA;
+    public final MutableState stateA;
     public final CoroutineScope2 scope;
-    public final MutableState2 stateB;
+    public final MutableState stateB;
     public final Context context;
 
     /**
@@ -27,11 +27,11 @@ public final class ResetStateTask implements ValueSupplier2 {
             final boolean enabled,
             final AlbumRequest settings,
             final boolean forced,
-            final MutableState2 state3,
+            final MutableState state3,
             final CoroutineScope2 scope,
-            final MutableState2 stateB,
+            final MutableState stateB,
             final Context context,
-            final MutableState2 flag
+            final MutableState flag
     ) {
         super();
         final LoginState loginKey = LoginState.INSTANCE;

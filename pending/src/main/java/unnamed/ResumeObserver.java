@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class ResumeObserver implements ChangeListener {
     public final CoroutineScope2 scope;
-    public final MutableState2 firstRun;
+    public final MutableState firstRun;
     public final Context context;
-    public final MutableState2 tracker;
-    public final MutableState2 events;
+    public final MutableState tracker;
+    public final MutableState events;
 
-    public ResumeObserver(CoroutineScope2 scope, MutableState2 firstRun, Context context, MutableState2 tracker, MutableState2 events) {
+    public ResumeObserver(CoroutineScope2 scope, MutableState firstRun, Context context, MutableState tracker, MutableState events) {
         this.scope = scope;
         this.firstRun = firstRun;
         this.context = context;

@@ -6,6 +6,7 @@ import com.sonify.music.R;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,11 +21,11 @@ public final class RetryButton implements Function3 {
     public final CoroutineScope2 scope;
     public final long requestStamp;
     public final PendingJob pendingJob;
-    public final MutableState2 resultState;
+    public final MutableState resultState;
     public final String query;
     public final long retryStamp;
 
-    public RetryButton(boolean enabled, SearchTabState tabState, CoroutineScope2 scope, long requestStamp, PendingJob pendingJob, MutableState2 resultState, String query, long retryStamp) {
+    public RetryButton(boolean enabled, SearchTabState tabState, CoroutineScope2 scope, long requestStamp, PendingJob pendingJob, MutableState resultState, String query, long retryStamp) {
         this.enabled = enabled;
         this.tabState = tabState;
         this.scope = scope;
@@ -66,7 +67,7 @@ public final class RetryButton implements Function3 {
             f |= composer.changed(g);
             PendingJob h = this.pendingJob;
             f |= composer.changedInstance(h);
-            MutableState2 state = this.resultState;
+            MutableState state = this.resultState;
             f |= composer.changed(state);
             String j = this.query;
             f |= composer.changed(j);

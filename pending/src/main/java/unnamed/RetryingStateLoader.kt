@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.coroutines.coroutineContext
 
 class RetryingStateLoader(
     scope: EffectScope,
     val scenario: InputController?,
-    val load: MutableState2<s76>,
-    val errorMessage: MutableState2<String>,
+    val load: MutableState<s76>,
+    val errorMessage: MutableState<String>,
     val forceNullState: FocusRequestHandle,
     val viewModel: EditorViewModel,
     val focusManager: do1,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class RippleDrawAction implements OneArgFunction {
@@ -9,9 +11,9 @@ public final class RippleDrawAction implements OneArgFunction {
     public final float spacingPx;
     public final float offsetY;
     public final KaraokeBreathingDotsDefaults brush;
-    public final MutableState2 progressState;
+    public final MutableState progressState;
 
-    public RippleDrawAction(BreathingDotsTiming animationSpec, KaraokeAlignment karaokeAlignment, float f, float f2, float f3, KaraokeBreathingDotsDefaults karaokeBreathingDotsDefaults, MutableState2 mutableState2) {
+    public RippleDrawAction(BreathingDotsTiming animationSpec, KaraokeAlignment karaokeAlignment, float f, float f2, float f3, KaraokeBreathingDotsDefaults karaokeBreathingDotsDefaults, MutableState mutableState2) {
         this.animationSpec = animationSpec;
         this.edge = karaokeAlignment;
         this.sizePx = f;

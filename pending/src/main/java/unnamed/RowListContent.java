@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -186,7 +187,7 @@ public final class RowListContent implements ComposeLambda32 {
         // Mask 17 and value 16 here differ from branch 0 because this lambda's first parameter is
         // a box scope.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-          MutableStateHolder ratio = separationState.ratio;
+          State ratio = separationState.ratio;
           boolean hasItems = !items.isEmpty();
           // Each rememberedValue call reads the next slot in order, so these remember steps must
           // keep their order and count.

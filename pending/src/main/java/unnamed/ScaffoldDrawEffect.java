@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -12,10 +13,10 @@ public final class ScaffoldDrawEffect implements OneArgFunction {
     public final float size;
     public final ClosedFloatingPointRange shape;
     public final boolean visible;
-    public final MutableValue onClick;
-    public final MutableValue onLongClick;
+    public final MutableState onClick;
+    public final MutableState onLongClick;
 
-    public ScaffoldDrawEffect(float size, ClosedFloatingPointRange shape, boolean visible, MutableValue onClick, MutableValue onLongClick) {
+    public ScaffoldDrawEffect(float size, ClosedFloatingPointRange shape, boolean visible, MutableState onClick, MutableState onLongClick) {
         this.size = size;
         this.shape = shape;
         this.visible = visible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every argument of one NetworkChecker.runCheck call so the check can run later as a
@@ -11,12 +12,12 @@ public final class ScopedSyncTask implements ValueSupplier2 {
     public final boolean enabled;
     public final AlbumRequest albumRequest;
     public final boolean active;
-    public final MutableState2 primaryState;
+    public final MutableState primaryState;
     public final CoroutineScope2 scope;
-    public final MutableState2 secondaryState;
+    public final MutableState secondaryState;
     public final Context context;
 
-    public ScopedSyncTask(LoginContext loginContext, boolean enabled, AlbumRequest albumRequest, boolean active, MutableState2 primaryState, CoroutineScope2 scope, MutableState2 secondaryState, Context context) {
+    public ScopedSyncTask(LoginContext loginContext, boolean enabled, AlbumRequest albumRequest, boolean active, MutableState primaryState, CoroutineScope2 scope, MutableState secondaryState, Context context) {
         jq4 uiState = GlobalUiState.state;
         this.loginContext = loginContext;
         this.enabled = enabled;

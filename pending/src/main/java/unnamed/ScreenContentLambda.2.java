@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements ts1 {
                     break;
                 }
             case 1:
-                MutableStateHolder progress = (MutableStateHolder) this.target;
+                State progress = (State) this.target;
                 qf3 measureScope = (qf3) obj;
                 IntrinsicMeasurable2 measurable = (IntrinsicMeasurable2) obj2;
                 fn0 constraints = (fn0) obj3;

@@ -5,6 +5,8 @@ import android.text.format.Formatter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -107,7 +109,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Context context = (Context) this.second;
                 SearchController controller = (SearchController) this.third;
                 List options = (List) this.fourth;
-                MutableValueState selection = (MutableValueState) this.fifth;
+                MutableState selection = (MutableState) this.fifth;
                 Map labels = (Map) this.sixth;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
@@ -147,11 +149,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // Kind 2 lists cache sizes per type. A type with no entry in the map shows the
                 // placeholder text.
                 ScreenActions actions = (ScreenActions) this.first;
-                MutableStateHolder cacheSizes = (MutableValueState) this.second;
+                State cacheSizes = (MutableState) this.second;
                 String placeholder = (String) this.third;
                 Context context = (Context) this.fourth;
-                MutableValueState cacheDialogState = (MutableValueState) this.fifth;
-                MutableValueState clearCacheState = (MutableValueState) this.sixth;
+                MutableState cacheDialogState = (MutableState) this.fifth;
+                MutableState clearCacheState = (MutableState) this.sixth;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -264,10 +266,10 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 4: {
                 // Kind 4 emits a row node whose modifier carries a callback bound to target.
                 LayoutTarget target = (LayoutTarget) this.first;
-                MutableValueState primaryState = (MutableValueState) this.second;
-                MutableStateHolder sourceState = (MutableStateHolder) this.third;
+                MutableState primaryState = (MutableState) this.second;
+                State sourceState = (State) this.third;
                 Context context = (Context) this.fourth;
-                MutableValueState secondaryState = (MutableValueState) this.fifth;
+                MutableState secondaryState = (MutableState) this.fifth;
                 FloatAnimatable animatable = (FloatAnimatable) this.sixth;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;

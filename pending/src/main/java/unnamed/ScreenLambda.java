@@ -8,6 +8,7 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -66,7 +67,7 @@ public final class ScreenLambda implements BinaryFunction {
     * Variant 3 keeps onItem in third and downloadState in fourth, and case 3 reads them from
     * exactly those slots.
     */
-   public ScreenLambda(LoginContext navigation, MutableState2 selectionState, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, OneArgFunction onItem) {
+   public ScreenLambda(LoginContext navigation, MutableState selectionState, PlaylistDownloadState downloadState, AnimatedVisibilityScope animationScope, OneArgFunction onItem) {
       this.variant = 3;
       this.first = navigation;
       this.second = selectionState;
@@ -268,7 +269,7 @@ public final class ScreenLambda implements BinaryFunction {
          }
          case 3: {
             LoginContext navigation = (LoginContext)first;
-            MutableState2 selectionState = (MutableState2)second;
+            MutableState selectionState = (MutableState)second;
             PlaylistDownloadState downloadState = (PlaylistDownloadState)fourth;
             AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope)fifth;
             OneArgFunction onItem = (OneArgFunction)third;
@@ -362,7 +363,7 @@ public final class ScreenLambda implements BinaryFunction {
             String selected = (String)second;
             ActionTask2Holder holder = (ActionTask2Holder)third;
             OneArgFunction onSelect = (OneArgFunction)fourth;
-            MutableState2 expandedState = (MutableState2)fifth;
+            MutableState expandedState = (MutableState)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -408,9 +409,9 @@ public final class ScreenLambda implements BinaryFunction {
          case 5: {
             SendScope scope = (SendScope)first;
             ApiClient apiClient = (ApiClient)second;
-            MutableState2 qrBitmap = (MutableState2)third;
-            MutableState2 scanState = (MutableState2)fourth;
-            MutableState2 pollState = (MutableState2)fifth;
+            MutableState qrBitmap = (MutableState)third;
+            MutableState scanState = (MutableState)fourth;
+            MutableState pollState = (MutableState)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -436,10 +437,10 @@ public final class ScreenLambda implements BinaryFunction {
             return unit;
          }
          case 6: {
-            MutableState2 enabledState = (MutableState2)first;
+            MutableState enabledState = (MutableState)first;
             AnimatedValue visibility = (AnimatedValue)second;
             Context context = (Context)third;
-            MutableState2 otherState = (MutableState2)fourth;
+            MutableState otherState = (MutableState)fourth;
             FloatAnimatable animatable = (FloatAnimatable)fifth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -476,7 +477,7 @@ public final class ScreenLambda implements BinaryFunction {
          }
          case 8: {
             Modifier baseModifier = (Modifier)first;
-            MutableState2 sizeState = (MutableState2)second;
+            MutableState sizeState = (MutableState)second;
             CachedLayoutSpec content = (CachedLayoutSpec)third;
             ContentHolder holder = (ContentHolder)fourth;
             ValueSupplier2 onDismiss = (ValueSupplier2)fifth;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
 public final class ScreenWrapper implements BinaryFunction {
     public final Modifier modifier;
     public final float elevation;
-    public final MutableState2 insets;
+    public final MutableState insets;
     public final String title;
     public final Animatable2 navIcon;
     public final ValueSupplier2 navAction;
@@ -34,9 +35,9 @@ public final class ScreenWrapper implements BinaryFunction {
     public final OneArgFunction footerBuilder;
     public final PaletteHolder palette;
     public final Density2 theme;
-    public final MutableState2 textStyle;
-    public final MutableState2 hintStyle;
-    public final MutableState2 labelStyle;
+    public final MutableState textStyle;
+    public final MutableState hintStyle;
+    public final MutableState labelStyle;
     public final AnimatedValue typography;
     public final Context context;
     public final FloatAnimatable state;
@@ -44,7 +45,7 @@ public final class ScreenWrapper implements BinaryFunction {
     public ScreenWrapper(
                             Modifier modifier,
                             float elevation,
-                            MutableState2 insets,
+                            MutableState insets,
                             String title,
                             Animatable2 navIcon,
                             ValueSupplier2 navAction,
@@ -65,9 +66,9 @@ public final class ScreenWrapper implements BinaryFunction {
                             OneArgFunction footerBuilder,
                             PaletteHolder palette,
                             Density2 theme,
-                            MutableState2 textStyle,
-                            MutableState2 hintStyle,
-                            MutableState2 labelStyle,
+                            MutableState textStyle,
+                            MutableState hintStyle,
+                            MutableState labelStyle,
                             AnimatedValue typography,
                             Context context,
                             FloatAnimatable state) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -10,23 +11,23 @@ public final class ScrollStateHolder {
     public final Lambda0 config;
     public final TypeInstanceFactory platform;
     public final ScrollModel scrollState;
-    public final ObservableState dragging;
-    public final ObservableState offset;
-    public final ObservableState lastPosition;
-    public final ObservableState dragPhase;
-    public final ObservableState enabled;
-    public final ObservableState settling;
-    public final ObservableState flinging;
-    public final ObservableState animating;
-    public final ObservableState overscrolling;
-    public final ObservableState startOffset;
-    public final ObservableState targetOffset;
+    public final MutableState dragging;
+    public final MutableState offset;
+    public final MutableState lastPosition;
+    public final MutableState dragPhase;
+    public final MutableState enabled;
+    public final MutableState settling;
+    public final MutableState flinging;
+    public final MutableState animating;
+    public final MutableState overscrolling;
+    public final MutableState startOffset;
+    public final MutableState targetOffset;
     public SessionHandle sessionHandle;
     public CacheEntry activeTarget;
     public AnnotatedString velocityTracker;
     public final KeyboardActionHandler anchors;
-    public final ObservableState pointerDown;
-    public final ObservableState consumed;
+    public final MutableState pointerDown;
+    public final MutableState consumed;
     public OneArgFunction dragCallback;
     public final StateCallback onDragStart;
     public final StateCallback onDragStop;

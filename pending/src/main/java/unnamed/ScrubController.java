@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +32,7 @@ public final class ScrubController {
     public final ArrayList ranges;
     public final ArrayList clips;        // all ClipItems
     public final ItemStateMap itemStates;
-    public final ObservableState currentSegment;
+    public final MutableState currentSegment;
 
     public List activeClips;
     public int lastPosition;

@@ -12,28 +12,28 @@ import kotlin.Unit;
  * layouts chosen by the query and state flags.
  */
 public final class SearchContent implements OneArgFunction {
-    public final MutableState2 searchQuery;
+    public final MutableState searchQuery;
     public final List items;
     public final boolean isLoading;
     public final String errorMessage;
     public final List artists;
     public final List lyrics;
     public final SearchSong topResult;
-    public final MutableState2 statusState;
+    public final MutableState statusState;
     public final List songs;
-    public final MutableState2 hasMoreState;
+    public final MutableState hasMoreState;
     public final Listener listener;
     public final CoroutineScope2 scope;
-    public final MutableState2 tabState;
-    public final MutableState2 stateA;
-    public final MutableState2 stateB;
-    public final MutableState2 stateC;
-    public final MutableState2 stateD;
-    public final MutableState2 stateE;
-    public final MutableState2 stateF;
-    public final MutableState2 stateG;
-    public final MutableState2 stateH;
-    public final MutableState2 stateI;
+    public final MutableState tabState;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
     public final FocusOwner focusOwner;
     public final int limit;
     public final ZoneQueue zoneQueue;
@@ -55,21 +55,21 @@ public final class SearchContent implements OneArgFunction {
         List artists,
         List lyrics,
         SearchSong topResult,
-        MutableState2 statusState,
+        MutableState statusState,
         List songs,
-        MutableState2 hasMoreState,
+        MutableState hasMoreState,
         Listener listener,
         CoroutineScope2 scope,
         MutableState tabState,
-        MutableState2 stateA,
-        MutableState2 stateB,
-        MutableState2 stateC,
-        MutableState2 stateD,
-        MutableState2 stateE,
-        MutableState2 stateF,
-        MutableState2 stateG,
-        MutableState2 stateH,
-        MutableState2 stateI,
+        MutableState stateA,
+        MutableState stateB,
+        MutableState stateC,
+        MutableState stateD,
+        MutableState stateE,
+        MutableState stateF,
+        MutableState stateG,
+        MutableState stateH,
+        MutableState stateI,
         FocusOwner focusOwner,
         int limit,
         ZoneQueue zoneQueue,
@@ -125,21 +125,21 @@ public final class SearchContent implements OneArgFunction {
         sink.getClass();
         SearchFieldContent fieldContent;
         FocusOwner focusOwner;
-        MutableState2 stateF;
-        MutableState2 stateB;
-        MutableState2 tabState;
-        MutableState2 statusState;
+        MutableState stateF;
+        MutableState stateB;
+        MutableState tabState;
+        MutableState statusState;
         Listener listener;
         CoroutineScope2 scope;
-        MutableState2 stateD;
-        MutableState2 stateE;
-        MutableState2 stateG;
-        MutableState2 stateH;
-        MutableState2 stateI;
-        MutableState2 stateA;
-        MutableState2 stateC;
-        MutableState2 hasMoreState;
-        MutableState2 searchQuery;
+        MutableState stateD;
+        MutableState stateE;
+        MutableState stateG;
+        MutableState stateH;
+        MutableState stateI;
+        MutableState stateA;
+        MutableState stateC;
+        MutableState hasMoreState;
+        MutableState searchQuery;
         fieldContent = new SearchFieldContent(searchQuery = this.searchQuery, listener = this.listener, statusState = this.statusState, scope = this.scope, tabState = this.tabState, stateA = this.stateA, hasMoreState = this.hasMoreState, stateB = this.stateB, stateC = this.stateC, stateD = this.stateD, stateE = this.stateE, stateF = this.stateF, stateG = this.stateG, stateH = this.stateH, stateI = this.stateI, focusOwner = this.focusOwner);
         BuilderUtilsKt.addItem(sink, "SearchField", new CachedLayoutSpec(-927267524, true, fieldContent), 2);
         // The query is trimmed, so a whitespace-only query counts as empty.
@@ -173,7 +173,7 @@ public final class SearchContent implements OneArgFunction {
         } else if (query.length() == 0) {
             BuilderUtilsKt.addItem(sink, "recent_header", MathUtils.RecentHeader, 2);
             List history = (List) SearchStateHolder2.searchHistory.getValue();
-            MutableState2 queryState;
+            MutableState queryState;
             // queryState is set on both branches so the hot list below binds the same query state
             // as the history rows.
             if (history.isEmpty()) {
@@ -184,7 +184,7 @@ public final class SearchContent implements OneArgFunction {
                 int size = history.size();
                 KeyLambda keyLambda = new KeyLambda(15, keyFactory, history);
                 ItemKeyProvider typeProvider = new ItemKeyProvider(6, history);
-                MutableState2 tmpState;
+                MutableState tmpState;
                 LyricPageContent recentContent = new LyricPageContent(history, queryState = searchQuery, statusState, scope, tabState, stateA, history, hasMoreState, stateB, tmpState = stateC, stateD, stateE, stateF, stateG, stateH, stateI);
                 stateC = tmpState;
                 sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, recentContent));
@@ -205,9 +205,9 @@ public final class SearchContent implements OneArgFunction {
             SearchResultsContent resultsContent = new SearchResultsContent(results, searchQuery, statusState, scope, tabState, stateA, hasMoreState, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI);
             sink.addItems(size, keyLambda, typeProvider, new CachedLayoutSpec(2039820996, true, resultsContent));
         } else {
-            MutableState2 statusRef;
+            MutableState statusRef;
             CoroutineScope2 scopeRef;
-            MutableState2 tabRef;
+            MutableState tabRef;
             TypeTabsContent tabsContent = new TypeTabsContent(tabRef = tabState, statusRef = statusState, scopeRef = scope, labelA, hasMoreState, stateB, stateD, stateF, stateH);
             BuilderUtilsKt.addItem(sink, "type_tabs", new CachedLayoutSpec(-1257615555, true, tabsContent), 2);
             StatusContent statusContent = new StatusContent(statusRef, labelB, labelC, 10);
@@ -252,7 +252,7 @@ public final class SearchContent implements OneArgFunction {
                         break;
                     }
                     SearchSong topResult = this.topResult;
-                    MutableState2 topResultState;
+                    MutableState topResultState;
                     // The top result appears only when it exists and the status is "ok". The songs
                     // header appears only with a top result and at least one song.
                     if (topResult != null && ColorSpaceUtils.objectEquals(statusRef.getValue(), "ok")) {
@@ -338,7 +338,7 @@ public final class SearchContent implements OneArgFunction {
                 }
                 hasContent = 1;
             }
-            MutableState2 hasMore = hasMoreState;
+            MutableState hasMore = hasMoreState;
             // The footer needs both more pages and content in the current tab, so an empty tab
             // never shows load more.
             if ((Boolean) hasMore.getValue() && hasContent != 0) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.State
 
 internal suspend fun loadSearchPage(
     reset: Boolean,
@@ -52,7 +53,7 @@ internal suspend fun prefetchNextCover(
     limit: Int,
     list: List<ListIndexScope?>,
     imageLoader: Context,
-    offset: MutableStateHolder<Int>,
+    offset: State<Int>,
 ) {
     if (reset && limit > 0) {
         val nextIndex = PathGeometry.modIndex(offset.value + 1, limit)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ import kotlin.Unit;
 public final class SearchSceneContent implements OneArgFunction {
     public final int phase;
     public final Object model;
-    public final MutableState2 sliderValue;
+    public final MutableState sliderValue;
     public final Object queryText;
     public final boolean enabled;
     public final Object context;
@@ -26,7 +28,7 @@ public final class SearchSceneContent implements OneArgFunction {
      * In this constructor sliderValue comes first and model second, which is the reverse of the
      * phase 0 constructor.
      */
-    public SearchSceneContent(MutableState2 sliderValue, MutableFloatStateHolder model, MutableFloatStateHolder queryText, boolean enabled, MutableState2 context, MutableState2 sessionState, MutableState2 popupState, MutableState2 searchState, MutableState2 colorsState) {
+    public SearchSceneContent(MutableState sliderValue, MutableFloatStateHolder model, MutableFloatStateHolder queryText, boolean enabled, MutableState context, MutableState sessionState, MutableState popupState, MutableState searchState, MutableState colorsState) {
         super();
         this.phase = 1;
         this.sliderValue = sliderValue;
@@ -40,7 +42,7 @@ public final class SearchSceneContent implements OneArgFunction {
         this.colorsState = colorsState;
     }
 
-    public SearchSceneContent(IndexedListResult model, MutableState2 sliderValue, String queryText, boolean enabled, Context context, PlaylistDownloadState sessionState, AnimationHandle popupState, CoroutineScope2 searchState, LoginContext colorsState) {
+    public SearchSceneContent(IndexedListResult model, MutableState sliderValue, String queryText, boolean enabled, Context context, PlaylistDownloadState sessionState, AnimationHandle popupState, CoroutineScope2 searchState, LoginContext colorsState) {
         super();
         this.phase = 0;
         this.model = model;
@@ -87,11 +89,11 @@ public final class SearchSceneContent implements OneArgFunction {
                 // Resolves the target value, reports it, then syncs both holders with the supplied value.
                 MutableFloatStateHolder currentHolder = (MutableFloatStateHolder)this.model;
                 MutableFloatStateHolder dragHolder = (MutableFloatStateHolder)this.queryText;
-                MutableStateHolder stepsState = (MutableState2)this.context;
-                MutableStateHolder rangeState = (MutableState2)this.sessionState;
-                MutableStateHolder callbackState = (MutableState2)this.popupState;
-                MutableState2 pendingState = (MutableState2)this.searchState;
-                MutableStateHolder valueSupplierState = (MutableState2)this.colorsState;
+                State stepsState = (MutableState)this.context;
+                State rangeState = (MutableState)this.sessionState;
+                State callbackState = (MutableState)this.popupState;
+                MutableState pendingState = (MutableState)this.searchState;
+                State valueSupplierState = (MutableState)this.colorsState;
                 AnchoredSwipeController controller = (AnchoredSwipeController)argument;
                 float target;
                 // When sliderValue is true, the target is the current value and no drag happens.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Suspend lambda for the search field: caseIndex 0 saves the query, 1 loads suggestions for it.
 class SearchSuggestionsTask : AbstractLambda, TwoArgFunction {
     /**
@@ -8,15 +10,15 @@ class SearchSuggestionsTask : AbstractLambda, TwoArgFunction {
     var labelValue: Int = 0
     val caseIndex: Int
     var query: String? = null
-    val label: MutableState2<*>
+    val label: MutableState<*>
 
-    constructor(query: String?, label: MutableState2<*>, continuation: TaskContinuation) : super(2, continuation) {
+    constructor(query: String?, label: MutableState<*>, continuation: TaskContinuation) : super(2, continuation) {
         caseIndex = 0
         this.query = query
         this.label = label
     }
 
-    constructor(label: MutableState2<*>, continuation: TaskContinuation) : super(2, continuation) {
+    constructor(label: MutableState<*>, continuation: TaskContinuation) : super(2, continuation) {
         caseIndex = 1
         this.label = label
     }

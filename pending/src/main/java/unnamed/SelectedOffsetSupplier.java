@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SelectedOffsetSupplier implements ValueSupplier2 {
-   public final MutableState2 state;
+   public final MutableState state;
    public final long fallback;
 
-   public SelectedOffsetSupplier(long fallback, MutableState2 state) {
+   public SelectedOffsetSupplier(long fallback, MutableState state) {
       this.state = state;
       this.fallback = fallback;
    }

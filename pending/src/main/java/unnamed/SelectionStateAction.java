@@ -14,14 +14,14 @@ public final class SelectionStateAction implements Supplier {
     public final SearchTabState state;
     public final SearchTab selected;
     public final LayoutArgs owner;
-    public final MutableState2 nameState;
+    public final MutableState nameState;
     public final CoroutineScope2 scope;
     public final boolean animate;
     public final long duration;
     public final PendingJob onTransition;
     public final String label;
 
-    public SelectionStateAction(final SearchTabState state, final SearchTab selected, final LayoutArgs owner, final MutableState2 nameState, final CoroutineScope2 scope, final boolean animate, final long duration, final PendingJob onTransition, final String label) {
+    public SelectionStateAction(final SearchTabState state, final SearchTab selected, final LayoutArgs owner, final MutableState nameState, final CoroutineScope2 scope, final boolean animate, final long duration, final PendingJob onTransition, final String label) {
         this.state = state;
         this.selected = selected;
         this.owner = owner;

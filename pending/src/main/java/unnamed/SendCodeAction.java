@@ -14,14 +14,14 @@ public final class SendCodeAction extends FunctionReferenceBase implements Value
     public final boolean $smartHomePlaylist;
     public final Context $context;
     public final CoroutineScope2 $scope;
-    public final MutableState2 $sending;
+    public final MutableState $sending;
     public final AnimatableInt $countdown$delegate;
-    public final MutableState2 $phone$delegate;
-    public final MutableState2 $code$delegate;
+    public final MutableState $phone$delegate;
+    public final MutableState $code$delegate;
     public final ApiClient $api;
-    public final MutableState2 $sendTimer$delegate;
+    public final MutableState $sendTimer$delegate;
 
-    public SendCodeAction(CoroutineScope2 coroutineScope2, ApiClient apiClient, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, AnimatableInt animatableInt, Context context, boolean z) {
+    public SendCodeAction(CoroutineScope2 coroutineScope2, ApiClient apiClient, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, AnimatableInt animatableInt, Context context, boolean z) {
         super(0, MusicUiComponents.class, "sendCode", "PhoneLoginSection$sendCode(ZLandroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lyos/music/player/native/KugouApiService;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$smartHomePlaylist = z;
         this.$context = context;
@@ -35,7 +35,7 @@ public final class SendCodeAction extends FunctionReferenceBase implements Value
     }
 
     public final Object invoke() {
-        MutableState2 mutableState2 = this.$sending;
+        MutableState mutableState2 = this.$sending;
         // Returns early while a send is in flight, while the countdown is above zero, or when the
         // captured flag is false, so repeated taps send one request.
         if (((Boolean) mutableState2.getValue()).booleanValue() || this.$countdown$delegate.getValue() > 0 || !this.$smartHomePlaylist) {
@@ -53,8 +53,8 @@ public final class SendCodeAction extends FunctionReferenceBase implements Value
         // sending is set before the task launches, so a tap in the meantime hits the early return
         // above.
         mutableState2.setValue(Boolean.TRUE);
-        MutableState2 mutableState22 = this.$phone$delegate;
-        MutableState2 mutableState23 = this.$code$delegate;
+        MutableState mutableState22 = this.$phone$delegate;
+        MutableState mutableState23 = this.$code$delegate;
         AppUiUtils.setState(mutableState22, mutableState23, null, false);
         PlaybackRecoveryTask task = new PlaybackRecoveryTask(this.$api, this.$sendTimer$delegate, this.$countdown$delegate, mutableState22, mutableState23, context, mutableState2, null);
         // The request runs on the captured scope; this method returns without waiting for it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,13 +13,13 @@ import yos.music.player.data.libraries.SettingsLibrary;
  */
 public final class SettingsActions implements ValueSupplier2 {
     public final int mode;
-    public final MutableState2 state;
+    public final MutableState state;
 
     @Override
     public final Object get() {
         switch (mode) {
             case 0: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 // Toggles the flag, then persists the value read back after the write, which is
                 // the toggled one.
                 state.setValue(!((Boolean) state.getValue()));
@@ -36,54 +38,54 @@ public final class SettingsActions implements ValueSupplier2 {
                 return ((Number) ((ValueSupplier2) state.getValue()).get()).intValue();
             }
             case 4: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 // Clears the query text and resets the shared filter to the empty value.
                 state.setValue("");
                 SearchStateHolder2.filterState.setValue(EmptyValues.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 6: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 10: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 11: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 13: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -125,37 +127,37 @@ public final class SettingsActions implements ValueSupplier2 {
                 return rgb != null ? (Integer) rgb.first : null;
             }
             case 22: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 23: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 24: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 25: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 26: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(true);
                 return Unit.INSTANCE;
             }
@@ -169,7 +171,7 @@ public final class SettingsActions implements ValueSupplier2 {
     /**
      * mode selects the branch in get; unknown modes fall to the default branch.
      */
-    public SettingsActions(MutableState2 state, int mode) {
+    public SettingsActions(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

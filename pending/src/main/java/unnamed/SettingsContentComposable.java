@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import yos.music.player.data.libraries.YosMediaItem;
 import yos.music.player.data.libraries.YosMediaItemExtraKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,8 +46,8 @@ public final class SettingsContentComposable implements Function4 {
         switch (i) {
             case 0: {
                 ListIndexScope listIndexScope = (ListIndexScope) first;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) third;
+                State mutableStateHolder = (State) second;
+                State mutableStateHolder2 = (State) third;
                 ViewState navigator = (ViewState) obj;
                 String itemTitle = (String) obj2;
                 Composer composer = (Composer) obj3;

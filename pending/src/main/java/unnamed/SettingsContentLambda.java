@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -44,7 +45,7 @@ public final class SettingsContentLambda implements BinaryFunction {
      * This constructor always sets caseId 22, matching the MutableState2, AlbumRequest and
      * RouteTarget casts in that branch.
      */
-    public SettingsContentLambda(MutableState2 third, AlbumRequest second, RouteTarget first) {
+    public SettingsContentLambda(MutableState third, AlbumRequest second, RouteTarget first) {
         caseId = 22;
         this.third = third;
         this.second = second;
@@ -91,7 +92,7 @@ public final class SettingsContentLambda implements BinaryFunction {
         switch (this.caseId) {
             case 0: {
                 Modifier modifier = (Modifier) this.second;
-                MutableState2 mutableState = (MutableState2) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -210,8 +211,8 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 7: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
-                MutableState2 totalState = (MutableState2) this.third;
-                MutableState2 refreshState = (MutableState2) this.first;
+                MutableState totalState = (MutableState) this.third;
+                MutableState refreshState = (MutableState) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -524,8 +525,8 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 17: {
                 List songs = (List) this.second;
-                MutableState2 sortState = (MutableState2) this.third;
-                MutableState2 targetState = (MutableState2) this.first;
+                MutableState sortState = (MutableState) this.third;
+                MutableState targetState = (MutableState) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -589,7 +590,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                AnimatedValue detailState = (MutableState2) this.third;
+                AnimatedValue detailState = (MutableState) this.third;
                 AlbumRequest albumRequestForPlayer = (AlbumRequest) this.second;
                 RouteTarget routeTarget = (RouteTarget) this.first;
                 Composer composer = (Composer) p1;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -26,10 +27,10 @@ public final class SettingsLambda implements ComposeLambda32 {
     public final Object clearDescription;
     public final Object sizeText;
     public final Object enabledState;
-    public final MutableState2 sizeState;
-    public final MutableState2 limitState;
-    public final MutableState2 categoryState;
-    public final MutableState2 clearState;
+    public final MutableState sizeState;
+    public final MutableState limitState;
+    public final MutableState categoryState;
+    public final MutableState clearState;
     public final Object context;
     public final Object limitHolder;
 
@@ -37,7 +38,7 @@ public final class SettingsLambda implements ComposeLambda32 {
      * Sets up case 1. sizeState holds the entered code, limitState the LoginStatus, clearState an
      * error message, and categoryState is passed through to the code-change handler.
      */
-    public SettingsLambda(DeviceIdProvider deviceIdProvider, ThemeSpec themeSpec, Animatable2 animatable1, Animatable2 animatable2, ControllerHolder controllerHolder, MutableState2 sizeState, MutableState2 limitState, MutableState2 categoryState, MutableState2 clearState, Context context, ValueSupplier2 onResendClick) {
+    public SettingsLambda(DeviceIdProvider deviceIdProvider, ThemeSpec themeSpec, Animatable2 animatable1, Animatable2 animatable2, ControllerHolder controllerHolder, MutableState sizeState, MutableState limitState, MutableState categoryState, MutableState clearState, Context context, ValueSupplier2 onResendClick) {
         this.stateIndex = 1;
         this.scope = deviceIdProvider;
         this.cacheKey = themeSpec;
@@ -56,7 +57,7 @@ public final class SettingsLambda implements ComposeLambda32 {
      * Sets up case 0. categoryState holds a CleanupMode or null. clearState must always hold a
      * non-null Boolean, because invoke unboxes it.
      */
-    public SettingsLambda(CoroutineScope2 coroutineScope, Context context, String cacheKey, String clearDescription, String sizeText, MutableState2 sizeState, LoginContext loginContext, MutableState2 limitState, MutableState2 categoryState, MutableState2 clearState, MutableState2 enabledState) {
+    public SettingsLambda(CoroutineScope2 coroutineScope, Context context, String cacheKey, String clearDescription, String sizeText, MutableState sizeState, LoginContext loginContext, MutableState limitState, MutableState categoryState, MutableState clearState, MutableState enabledState) {
         this.stateIndex = 0;
         this.scope = coroutineScope;
         this.context = context;
@@ -74,7 +75,7 @@ public final class SettingsLambda implements ComposeLambda32 {
     /**
      * Sets up case 2. The list must be non-null, since invoke reads its size on every call.
      */
-    public SettingsLambda(CoroutineScope2 coroutineScope, List list, Animatable2 animatable1, MutableState2 sizeState, Animatable2 animatable2, Animatable2 animatable3, MutableState2 limitState, MutableState2 categoryState, MutableState2 clearState, OneArgFunction oneArgFunction, AnimatableInt animatableInt) {
+    public SettingsLambda(CoroutineScope2 coroutineScope, List list, Animatable2 animatable1, MutableState sizeState, Animatable2 animatable2, Animatable2 animatable3, MutableState limitState, MutableState categoryState, MutableState clearState, OneArgFunction oneArgFunction, AnimatableInt animatableInt) {
         this.stateIndex = 2;
         this.scope = coroutineScope;
         this.context = list;
@@ -110,7 +111,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 final String clearDescription = (String) clearDescriptionRef;
                 final String sizeText = (String) sizeTextRef;
                 final LoginContext loginContext = (LoginContext) limitHolderRef;
-                final MutableState2 enabledState = (MutableState2) enabledRef;
+                final MutableState enabledState = (MutableState) enabledRef;
                 ContentScope contentScope = (ContentScope) first;
                 yt1 composer = (yt1) second;
                 int intValue = ((Integer) third).intValue();
@@ -144,13 +145,13 @@ public final class SettingsLambda implements ComposeLambda32 {
                     // Sections appear in this order: usage, cache, cache limit, then the restart
                     // hint under the limit.
                     ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_usage, composer.c), 0.0f, composer, 0, 2);
-                    final MutableState2 sizeState = this.sizeState;
+                    final MutableState sizeState = this.sizeState;
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-803738767, new KugouLoginQrLambda(0, sizeState, sizeText), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
                     ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache, composer.c), 0.0f, composer, 0, 2);
-                    final MutableState2 limitState = this.limitState;
-                    final MutableState2 categoryState = this.categoryState;
-                    final MutableState2 clearState = this.clearState;
+                    final MutableState limitState = this.limitState;
+                    final MutableState categoryState = this.categoryState;
+                    final MutableState clearState = this.clearState;
                     PlayerUtils.ArtworkContainer(null, null, 0L, k40.P(-864649880, new ScreenLambda3(loginContext, limitState, sizeText, context, categoryState, clearState, 2), composer), composer, 3072, 7);
                     MediaPlaybackKt.showVerticalSpacer(null, composer, 0);
                     ComposeUtilKt2.sectionTitle(MathUtils2.M(R.string.settings_storage_cache_limit_title, composer.c), 0.0f, composer, 0, 2);
@@ -323,9 +324,9 @@ public final class SettingsLambda implements ComposeLambda32 {
                     }
                     AnimationSpecs.t(title, MathUtils2.N(R.string.onboarding_otp_desc, new Object[]{maskedPhone}, composer.c), themeSpec, composer, 0);
                     PlayerUtils.SimpleContainer(composer, PaddingModifier.f(modifierCompanion, 28.0f));
-                    final MutableState2 codeState = this.sizeState;
+                    final MutableState codeState = this.sizeState;
                     String code = (String) codeState.getValue();
-                    final MutableState2 statusState = this.limitState;
+                    final MutableState statusState = this.limitState;
                     LoginStatus status = (LoginStatus) statusState.getValue();
                     // Each alpha supplier is rebuilt only when its Animatable instance changes.
                     boolean scopeAlphaChanged = composer.i(scopeAlpha);
@@ -344,7 +345,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                     ValueSupplier2 contentAlphaSupplier = (ValueSupplier2) contentAlphaRemembered;
                     // Built once. It captures the status, code, categoryState and error states.
                     Object onCodeChange = composer.R();
-                    final MutableState2 errorState = this.clearState;
+                    final MutableState errorState = this.clearState;
                     if (onCodeChange == emptyMarker) {
                         onCodeChange = new PlayerScreenLambda3(statusState, codeState, this.categoryState, errorState, 22);
                         composer.n0(onCodeChange);
@@ -437,12 +438,12 @@ public final class SettingsLambda implements ComposeLambda32 {
                 final CoroutineScope2 coroutineScope = (CoroutineScope2) scopeRef;
                 final List list = (List) contextRef;
                 Animatable2 animatable1 = (Animatable2) cacheKeyRef;
-                final MutableState2 sizeState = this.sizeState;
+                final MutableState sizeState = this.sizeState;
                 Animatable2 animatable2 = (Animatable2) clearDescriptionRef;
                 Animatable2 animatable3 = (Animatable2) sizeTextRef;
-                final MutableState2 limitState = this.limitState;
-                final MutableState2 categoryState = this.categoryState;
-                final MutableState2 clearState = this.clearState;
+                final MutableState limitState = this.limitState;
+                final MutableState categoryState = this.categoryState;
+                final MutableState clearState = this.clearState;
                 final OneArgFunction oneArgFunction = (OneArgFunction) enabledRef;
                 final AnimatableInt animatableInt = (AnimatableInt) limitHolderRef;
                 // Arguments are velocity, offset fraction and target, all as Float.

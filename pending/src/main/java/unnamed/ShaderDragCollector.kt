@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * The mode decides how the four loosely typed arguments are cast; a mismatched argument throws
  * ClassCastException.
@@ -30,7 +32,7 @@ class ShaderDragCollector(
             }
 
             1 -> {
-                val colorState = argOne as MutableState2<Any?>
+                val colorState = argOne as MutableState<Any?>
 
                 val down = Coordinator.awaitFirstDown(receiver, 3) as PointerInputChange
                 down.consume()
@@ -130,7 +132,7 @@ class ShaderDragCollector(
         @JvmStatic
         fun applyDragToShader(
             scope: PointerScope,
-            colorState: MutableState2<Any?>,
+            colorState: MutableState<Any?>,
             colorMode: ColorMode,
             onColorChange: OneArgFunction,
             animatable: AnimatableInt,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ShadowedContentLambda implements BinaryFunction {
     public final boolean clip;
-    public final MutableState2 shape;
+    public final MutableState shape;
     public final float elevation;
     public final float radius;
     public final MutableFloatStateHolder startColor;
@@ -18,14 +19,14 @@ public final class ShadowedContentLambda implements BinaryFunction {
     public final Animatable2 border;
     public final ImageVector padding;
     public final EventChannel modifier;
-    public final MutableState2 alignment;
+    public final MutableState alignment;
     public final ValueSupplier2 scope;
     public final float spacing;
     public final ColorValue leadingSlot;
     public final ColorValue trailingSlot;
     public final CachedLayoutSpec contentSlot;
 
-    public ShadowedContentLambda(boolean clip, MutableState2 shape, float elevation, float radius, MutableFloatStateHolder startColor, MutableFloatStateHolder endColor, ContentPainter brush, Animatable2 border, ImageVector padding, EventChannel modifier, MutableState2 alignment, ValueSupplier2 scope, float spacing, ColorValue leadingSlot, ColorValue trailingSlot, CachedLayoutSpec contentSlot) {
+    public ShadowedContentLambda(boolean clip, MutableState shape, float elevation, float radius, MutableFloatStateHolder startColor, MutableFloatStateHolder endColor, ContentPainter brush, Animatable2 border, ImageVector padding, EventChannel modifier, MutableState alignment, ValueSupplier2 scope, float spacing, ColorValue leadingSlot, ColorValue trailingSlot, CachedLayoutSpec contentSlot) {
         this.clip = clip;
         this.shape = shape;
         this.elevation = elevation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.GraphicsContext;
 
 /**
@@ -104,7 +105,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
             for (int i5 = 0; i5 < i4; i5++) {
                 SharedElementEntry sharedEntry = (SharedElementEntry) objArr[i5];
                 boolean render = sharedEntry.shouldRender();
-                ObservableState layerState = sharedEntry.layerState;
+                MutableState layerState = sharedEntry.layerState;
                 // Layers are created lazily and only for entries that should render; an existing
                 // layer is kept, but it is drawn only while shouldRender holds.
                 if (render && (RenderLayer) layerState.getValue() == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +29,7 @@ public final class SharedValueFactory extends SerializableFunction implements Va
     /**
      * The owner argument is not stored, and the superclass always gets 0.
      */
-    public SharedValueFactory(MutableState2 owner, int kind) {
+    public SharedValueFactory(MutableState owner, int kind) {
         super(0);
         this.kind = kind;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SheetContentLambda implements ComposeLambda32 {
 
-    public final MutableState2 contentState;
+    public final MutableState contentState;
 
     public final long animationMillis;
 
@@ -14,9 +15,9 @@ public final class SheetContentLambda implements ComposeLambda32 {
 
     public final Listener sheetState;
 
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
 
-    public SheetContentLambda(MutableState2 expandedState, Listener sheetState, long animationMillis, ControllerHolder scope, MutableState2 contentState) {
+    public SheetContentLambda(MutableState expandedState, Listener sheetState, long animationMillis, ControllerHolder scope, MutableState contentState) {
         this.expandedState = expandedState;
         this.sheetState = sheetState;
         this.animationMillis = animationMillis;
@@ -47,8 +48,8 @@ public final class SheetContentLambda implements ComposeLambda32 {
                 composer2.updateRememberedValue(objE0);
             }
             OneArgFunction function1 = (OneArgFunction) objE0;
-            MutableState2 mutableState2 = this.expandedState;
-            MutableState2 mutableState23 = this.contentState;
+            MutableState mutableState2 = this.expandedState;
+            MutableState mutableState23 = this.contentState;
             Listener sheetValue = this.sheetState;
             ControllerHolder coroutineScope = this.scope;
             // SheetEffect is rebuilt when boxScope changed (masked bits equal 4) or sheetState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Clamps a raw slider value to the range and snaps it to the nearest step when it is close enough.
  * Haptic feedback fires only when the snapped value changes.
@@ -10,9 +12,9 @@ public final class SliderValueSnapper implements OneArgFunction {
     public final SliderRange $range;
     public final MutableFloatStateHolder $sliderState;
     public final float $step;
-    public final MutableState2 $valueState;
+    public final MutableState $valueState;
 
-    public SliderValueSnapper(SliderRange sliderRange, float f, EventChannel eventChannel, OneArgFunction oneArgFunction, MutableState2 valueState, MutableFloatStateHolder sliderState) {
+    public SliderValueSnapper(SliderRange sliderRange, float f, EventChannel eventChannel, OneArgFunction oneArgFunction, MutableState valueState, MutableFloatStateHolder sliderState) {
         this.$range = sliderRange;
         this.$step = f;
         this.$haptic = eventChannel;
@@ -56,7 +58,7 @@ public final class SliderValueSnapper implements OneArgFunction {
         }
         float newValue = ((Number) pair.first).floatValue();
         boolean booleanValue = ((Boolean) pair.second).booleanValue();
-        MutableState2 valueState = this.$valueState;
+        MutableState valueState = this.$valueState;
         if (booleanValue) {
             if (!ColorSpaceUtils.boxedEqualsFloat((Float) valueState.getValue(), newValue)) {
                 ((EventChannelImpl) this.$haptic).send(9);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Snaps the host back to shown, hands off to a follow animation, or hides it and may drop it from
  * the queue, depending on dismissal and the skip-animation flag.
@@ -10,7 +12,7 @@ class SnapFlingJob(
     private val durationMillis: Long,
     private val queue: ZoneQueue,
     private val gate: TabsGate,
-    private val skipAnimationState: MutableState2<Boolean>,
+    private val skipAnimationState: MutableState<Boolean>,
     private val showSpec: SpringParams,
     private val showFollowSpec: SpringParams,
     private val hideSpec: SpringParams,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -13,10 +14,10 @@ public final class SongInfoComposable implements BinaryFunction {
     public final float size;
     public final Animatable2 onTap;
     public final Animatable2 onLongTap;
-    public final MutableState2 currentItem;
+    public final MutableState currentItem;
     public final ValueSupplier2 titleProvider;
 
-    public SongInfoComposable(Modifier modifier, float size, Animatable2 onTap, Animatable2 onLongTap, MutableState2 currentItem, ValueSupplier2 titleProvider) {
+    public SongInfoComposable(Modifier modifier, float size, Animatable2 onTap, Animatable2 onLongTap, MutableState currentItem, ValueSupplier2 titleProvider) {
         this.modifier = modifier;
         this.size = size;
         this.onTap = onTap;

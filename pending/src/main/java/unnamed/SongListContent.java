@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -22,10 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class SongListContent implements ComposeLambda32 {
     public final List songs;
-    public final MutableState2 leadingState;
-    public final MutableState2 trailingState;
+    public final MutableState leadingState;
+    public final MutableState trailingState;
     public final HapticFeedbackHelper callbacks;
-    public final MutableState2 listState;
+    public final MutableState listState;
     public final CoroutineScope2 coroutineScope;
     public final Animatable2 dragHandler;
     public final boolean isSelected;
@@ -34,7 +35,7 @@ public final class SongListContent implements ComposeLambda32 {
     public final AnimatableInt scrollConfig;
     public final long textColor;
 
-    public SongListContent(List songs, MutableState2 leadingState, MutableState2 trailingState, HapticFeedbackHelper callbacks, MutableState2 listState, CoroutineScope2 coroutineScope, Animatable2 dragHandler, boolean isSelected, long contentPadding, MutableFloatStateHolder layoutParams, AnimatableInt scrollConfig, long textColor) {
+    public SongListContent(List songs, MutableState leadingState, MutableState trailingState, HapticFeedbackHelper callbacks, MutableState listState, CoroutineScope2 coroutineScope, Animatable2 dragHandler, boolean isSelected, long contentPadding, MutableFloatStateHolder layoutParams, AnimatableInt scrollConfig, long textColor) {
         this.songs = songs;
         this.leadingState = leadingState;
         this.trailingState = trailingState;
@@ -103,13 +104,13 @@ public final class SongListContent implements ComposeLambda32 {
             Modifier fullWidth = PaddingModifier.d(modifierCompanion2, 1.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier rowModifier = ModifierExtensions.fillintrinsic(modifierCompanion.a(fullWidth, alignment));
-            MutableState2 leadingState = this.leadingState;
+            MutableState leadingState = this.leadingState;
             boolean changed = composer.changed(leadingState);
-            MutableState2 trailingState = this.trailingState;
+            MutableState trailingState = this.trailingState;
             boolean changed2 = changed | composer.changed(trailingState);
             HapticFeedbackHelper hapticFeedbackHelper = this.callbacks;
             boolean changed3 = changed2 | composer.changedInstance(hapticFeedbackHelper);
-            MutableState2 listState = this.listState;
+            MutableState listState = this.listState;
             boolean changed4 = changed3 | composer.changed(listState);
             CoroutineScope2 coroutineScope = this.coroutineScope;
             boolean changed5 = changed4 | composer.changedInstance(coroutineScope);

@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import yos.music.player.data.objects.OnlineAlbumCache
 
 class SongLoadingJob(
     private val autoStart: Boolean,
-    private val isPlaying: MutableState2<Boolean>,
+    private val isPlaying: MutableState<Boolean>,
     private val scope: CoroutineScope2,
     private val firstRef: Animatable2,
     private val secondRef: Animatable2,
     private val thirdRef: Animatable2,
 ) {
 
-    suspend fun animateBars(supplier: MutableState2<ValueSupplier2>) {
+    suspend fun animateBars(supplier: MutableState<ValueSupplier2>) {
         if (autoStart) {
             isPlaying.value = true
             
@@ -54,10 +55,10 @@ class SongLoadingJob(
     suspend fun observeLifecycle(
         owner: DownloadRegistry,
         ioScope: ResumeTarget,
-        firstState: MutableState2<Any>,
-        secondState: MutableState2<Any>,
+        firstState: MutableState<Any>,
+        secondState: MutableState<Any>,
         listener: ResumeListener,
-        onState: MutableState2<String>
+        onState: MutableState<String>
     ) {
         // Run the block whenever the owner's lifecycle is resumed
         if (autoStart) {
@@ -69,10 +70,10 @@ class SongLoadingJob(
 
     suspend fun loadAlbums(
         request: AlbumRequest,
-        albumsState: MutableState2<Any>,
-        songsState: MutableState2<Any>,
-        transformedState: MutableState2<Any>,
-        status: MutableState2<String>,
+        albumsState: MutableState<Any>,
+        songsState: MutableState<Any>,
+        transformedState: MutableState<Any>,
+        status: MutableState<String>,
         context: Context
     ) {
         val albumName = request.name

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -53,7 +54,7 @@ public final class SongRowActions implements BinaryFunction {
      * Variant 1 builds the phone and code input fields. The states, scope, client, callback and
      * context are handed on to the code field's trailing content.
      */
-    public SongRowActions(MutableState2 phoneState, MutableState2 codeState, boolean flag, Context context, CoroutineScope2 coroutineScope, ApiClient apiClient, MutableState2 requestState, ActionCallback actionCallback, MutableState2 sendResponseState, MutableState2 loggingState) {
+    public SongRowActions(MutableState phoneState, MutableState codeState, boolean flag, Context context, CoroutineScope2 coroutineScope, ApiClient apiClient, MutableState requestState, ActionCallback actionCallback, MutableState sendResponseState, MutableState loggingState) {
         this.variant = 1;
         this.first = phoneState;
         this.second = codeState;
@@ -203,15 +204,15 @@ public final class SongRowActions implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                MutableState2 phoneState = (MutableState2) first;
-                MutableState2 codeState = (MutableState2) second;
+                MutableState phoneState = (MutableState) first;
+                MutableState codeState = (MutableState) second;
                 Context context = (Context) third;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
                 ApiClient apiClient = (ApiClient) fifth;
-                MutableState2 requestState = (MutableState2) sixth;
+                MutableState requestState = (MutableState) sixth;
                 ActionCallback actionCallback = (ActionCallback) seventh;
-                MutableState2 sendResponseState = (MutableState2) eighth;
-                MutableState2 loggingState = (MutableState2) ninth;
+                MutableState sendResponseState = (MutableState) eighth;
+                MutableState loggingState = (MutableState) ninth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -6,6 +6,7 @@ import android.os.Vibrator;
 import android.view.View;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,10 +87,10 @@ public final class StateAction implements OneArgFunction {
             case 1: {
                 DownloadRegistry owner = (DownloadRegistry) stateO;
                 CoroutineScope2 dialogListener = (CoroutineScope2) stateP;
-                MutableState2 scrollState = (MutableState2) stateQ;
+                MutableState scrollState = (MutableState) stateQ;
                 Context context = (Context) stateR;
-                MutableState2 lastScrollTime = (MutableState2) stateS;
-                MutableState2 reconnecting = (MutableState2) stateT;
+                MutableState lastScrollTime = (MutableState) stateS;
+                MutableState reconnecting = (MutableState) stateT;
                 ((Owner) input).getClass();
                 ResumeObserver observer = new ResumeObserver(dialogListener, scrollState, context, lastScrollTime, reconnecting);
                 owner.getLifecycle().addObserver(observer);
@@ -99,11 +100,11 @@ public final class StateAction implements OneArgFunction {
             }
             case 2: {
                 PlayerEngine player = (PlayerEngine) stateO;
-                MutableState2 currentSongId = (MutableState2) stateP;
+                MutableState currentSongId = (MutableState) stateP;
                 AnimatableInt currentLineIndex = (AnimatableInt) stateQ;
                 AnimatableInt targetOverlayAlpha = (AnimatableInt) stateR;
-                MutableState2 overlayAlphaAnimJob = (MutableState2) stateS;
-                MutableState2 overlayAlpha = (MutableState2) stateT;
+                MutableState overlayAlphaAnimJob = (MutableState) stateS;
+                MutableState overlayAlpha = (MutableState) stateT;
                 ((Owner) input).getClass();
                 PlayerStateListener2 listener = new PlayerStateListener2(currentSongId, currentLineIndex, targetOverlayAlpha, overlayAlphaAnimJob, overlayAlpha);
                 // Adds a new listener each time this runs. The returned action carries the player,
@@ -112,12 +113,12 @@ public final class StateAction implements OneArgFunction {
                 return new BoundAction(player, listener, overlayAlphaAnimJob, 2);
             }
             case 3: {
-                MutableState2 dragStarted = (MutableState2) stateO;
-                AnimatedValue onDragEndState = (MutableState2) stateP;
+                MutableState dragStarted = (MutableState) stateO;
+                AnimatedValue onDragEndState = (MutableState) stateP;
                 MutableFloatStateHolder progress = (MutableFloatStateHolder) stateQ;
-                MutableState2 dragProportion = (MutableState2) stateR;
-                AnimatedValue minValueProvider = (MutableState2) stateS;
-                AnimatedValue fixedRange = (MutableState2) stateT;
+                MutableState dragProportion = (MutableState) stateR;
+                AnimatedValue minValueProvider = (MutableState) stateS;
+                AnimatedValue fixedRange = (MutableState) stateT;
                 AnchoredSwipeController controller = (AnchoredSwipeController) input;
                 controller.getClass();
                 // onDragEnd fires only if a drag actually started, but both flags are cleared
@@ -174,7 +175,7 @@ public final class StateAction implements OneArgFunction {
             }
             case 5: {
                 List accounts = (List) stateP;
-                MutableState2 selectedName = (MutableState2) stateO;
+                MutableState selectedName = (MutableState) stateO;
                 List accountNames = (List) stateQ;
                 ValueSupplier2 currentAccount = (ValueSupplier2) stateR;
                 OneArgFunction onCurrentSelected = (OneArgFunction) stateS;
@@ -202,8 +203,8 @@ public final class StateAction implements OneArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                MutableState2 dragStarted = (MutableState2) stateO;
-                MutableState2 progress = (MutableState2) stateP;
+                MutableState dragStarted = (MutableState) stateO;
+                MutableState progress = (MutableState) stateP;
                 MutableFloatStateHolder positionProvider = (MutableFloatStateHolder) stateQ;
                 OneArgFunction onDragStart = (OneArgFunction) stateR;
                 MutableFloatStateHolder currentValueProvider = (MutableFloatStateHolder) stateS;
@@ -229,8 +230,8 @@ public final class StateAction implements OneArgFunction {
                 MutableFloatStateHolder positionProvider = (MutableFloatStateHolder) stateP;
                 OneArgFunction onDragStart = (OneArgFunction) stateQ;
                 MutableFloatStateHolder currentValueProvider = (MutableFloatStateHolder) stateR;
-                MutableState2 dragStarted = (MutableState2) stateS;
-                MutableState2 progress = (MutableState2) stateT;
+                MutableState dragStarted = (MutableState) stateS;
+                MutableState progress = (MutableState) stateT;
                 // true only buzzes. false reports the final fraction and then buzzes, but only
                 // when the range is positive.
                 if (((Boolean) input).booleanValue()) {
@@ -264,8 +265,8 @@ public final class StateAction implements OneArgFunction {
             }
             case 8: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) stateO;
-                MutableState2 isLoading = (MutableState2) stateP;
-                MutableState2 errorTitle = (MutableState2) stateQ;
+                MutableState isLoading = (MutableState) stateP;
+                MutableState errorTitle = (MutableState) stateQ;
                 Context context = (Context) stateR;
                 AnimatableInt fallbackImageId = (AnimatableInt) stateS;
                 AnimatableInt errorMessageId = (AnimatableInt) stateT;
@@ -284,7 +285,7 @@ public final class StateAction implements OneArgFunction {
                 OverlayState[] activeOverlays = (OverlayState[]) stateQ;
                 View view = (View) stateR;
                 float[] cachedWidths = (float[]) stateS;
-                AnimatedValue backgroundColorProvider = (MutableState2) stateT;
+                AnimatedValue backgroundColorProvider = (MutableState) stateT;
                 DrawScope2 drawScope = DrawScope2.of(input);
                 drawScope.getClass();
                 MultiStopGradient gradient = overscroll != null ? (MultiStopGradient) overscroll.state.getValue() : null;
@@ -328,9 +329,9 @@ public final class StateAction implements OneArgFunction {
             case 10: {
                 List lists = (List) stateP;
                 Context sideviewTriggerMode = (Context) stateO;
-                MutableState2 expandedList = (MutableState2) stateQ;
-                MutableState2 contentColorProvider = (MutableState2) stateR;
-                MutableState2 focusedButtonIndex = (MutableState2) stateS;
+                MutableState expandedList = (MutableState) stateQ;
+                MutableState contentColorProvider = (MutableState) stateR;
+                MutableState focusedButtonIndex = (MutableState) stateS;
                 LoginContext inputText = (LoginContext) stateT;
                 EventSink scope = (EventSink) input;
                 scope.getClass();
@@ -349,10 +350,10 @@ public final class StateAction implements OneArgFunction {
             case 11: {
                 RenderSettings settings = (RenderSettings) stateO;
                 String key = (String) stateP;
-                MutableState2 tabletLandscape = (MutableState2) stateQ;
-                MutableState2 tabletPortrait = (MutableState2) stateR;
-                MutableState2 phoneLandscape = (MutableState2) stateS;
-                MutableState2 default_ = (MutableState2) stateT;
+                MutableState tabletLandscape = (MutableState) stateQ;
+                MutableState tabletPortrait = (MutableState) stateR;
+                MutableState phoneLandscape = (MutableState) stateS;
+                MutableState default_ = (MutableState) stateT;
                 OneArgFunction transform = (OneArgFunction) input;
                 transform.getClass();
                 // build() is applied to the transformed settings, and that result is both saved
@@ -387,8 +388,8 @@ public final class StateAction implements OneArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                MutableState2 accountsLoadError = (MutableState2) stateO;
-                MutableState2 lists2 = (MutableState2) stateP;
+                MutableState accountsLoadError = (MutableState) stateO;
+                MutableState lists2 = (MutableState) stateP;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) stateQ;
                 PlaylistDownloadState context = (PlaylistDownloadState) stateR;
                 AnimatedVisibilityScope account = (AnimatedVisibilityScope) stateS;
@@ -414,8 +415,8 @@ public final class StateAction implements OneArgFunction {
                 FileHolder frameDuration = (FileHolder) stateP;
                 FileHolder lastFrameTime = (FileHolder) stateQ;
                 MutableIntHolder startTime = (MutableIntHolder) stateR;
-                AnimatedValue customMapper = (MutableState2) stateS;
-                MutableState2 isAnimating = (MutableState2) stateT;
+                AnimatedValue customMapper = (MutableState) stateS;
+                MutableState isAnimating = (MutableState) stateT;
                 long frameNanos = ((Long) input).longValue();
                 // While a playback state exists, line follows the mapper's value directly and
                 // animation is marked on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.sonify.music.R;
 
 import java.util.Collection;
@@ -13,12 +15,12 @@ import yos.music.player.data.libraries.YosMediaItem;
  */
 public final class StateCommand implements ValueSupplier2 {
     public final int mode;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * A mode outside 0–28 falls to the default branch, which sets the state to FALSE.
      */
-    public StateCommand(MutableState2 state, int mode) {
+    public StateCommand(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.coroutines.coroutineContext
 
 class StateDelayTask private constructor(
@@ -14,7 +16,7 @@ class StateDelayTask private constructor(
 	constructor(enabled: Boolean, items: List<Any?>, step: Int, animated: Boolean, source: String) :
 		this(0, enabled, items, step, animated, source)
 
-	constructor(enabled: Boolean, animated: Boolean, overlay: OverlayState, shownState: MutableState2<Any?>) :
+	constructor(enabled: Boolean, animated: Boolean, overlay: OverlayState, shownState: MutableState<Any?>) :
 		this(1, enabled, overlay, 0, animated, shownState)
 
 	constructor(enabled: Boolean, animated: Boolean, offsetState: MutableFloatStateHolder) :
@@ -38,7 +40,7 @@ class StateDelayTask private constructor(
 				val overlay = items as OverlayState
 				// The overlay hides after 2000 ms only if enabled, shown, not animated and its
 				// visibility is false.
-				if (!enabled || !((source as MutableState2<Any?>).getValue() as Boolean) || animated
+				if (!enabled || !((source as MutableState<Any?>).getValue() as Boolean) || animated
 						|| overlay.visibility.getValue() as Boolean) {
 					return Unit
 				}

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -27,7 +29,7 @@ public final class StateProducer implements ValueSupplier2 {
      * Kind 29 has no case of its own and runs the default branch (album title). Note the swapped
      * order: the state goes into second and the request into first.
      */
-    public StateProducer(MutableState2 mutableState, AlbumRequest albumRequest) {
+    public StateProducer(MutableState mutableState, AlbumRequest albumRequest) {
         this.kind = 29;
         this.second = mutableState;
         this.first = albumRequest;
@@ -45,7 +47,7 @@ public final class StateProducer implements ValueSupplier2 {
                 FadeParams fadeParams = (FadeParams) obj;
                 // Elapsed time is the supplied value minus startTime; it goes through long before
                 // float.
-                float intValue = (long) ((Number) ((ValueSupplier2) ((MutableState2) obj2).getValue()).invoke()).intValue() - fadeParams.startTime;
+                float intValue = (long) ((Number) ((ValueSupplier2) ((MutableState) obj2).getValue()).invoke()).intValue() - fadeParams.startTime;
                 float f = fadeParams.duration;
                 // Fades in over the first 220 units and out over the last 220, taking the smaller
                 // ramp. Disabled, negative or past-duration elapsed gives 0. Example: elapsed 110
@@ -150,7 +152,7 @@ public final class StateProducer implements ValueSupplier2 {
                 StateHolder stateHolder2 = (StateHolder) obj;
                 LayoutArgs2 layoutArgs2 = (LayoutArgs2) obj2;
                 ContentHolder2 contentHolder2 = (ContentHolder2) stateHolder2.getValue();
-                return new ContentLayout(layoutArgs2, contentHolder2, new LocalsHolder((IntRangeValue) ((ReadableState) layoutArgs2.config.rangeState).getValue(), contentHolder2));
+                return new ContentLayout(layoutArgs2, contentHolder2, new LocalsHolder((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));
             case 7:
                 return new ConfigMap((ConfigHolder) obj, EmptyEntries.instance, (StorageBackend) obj2);
             case 8:
@@ -195,7 +197,7 @@ public final class StateProducer implements ValueSupplier2 {
                 return unit;
             case 14:
                 ListScrollState listScrollState = (ListScrollState) obj;
-                MutableState2 broadcastEvent = (MutableState2) obj2;
+                MutableState broadcastEvent = (MutableState) obj2;
                 // When pinned, only its own position counts; otherwise it never falls below the
                 // broadcast value.
                 if (listScrollState.isPinned()) {
@@ -206,7 +208,7 @@ public final class StateProducer implements ValueSupplier2 {
                 // Gives -1 when the supplied value is not in the list.
                 return Integer.valueOf(((List) obj).indexOf(((ValueSupplier2) obj2).invoke()));
             case 16:
-                return Boolean.valueOf(((FloatState) obj).getProgress() < 0.1f && !((Boolean) ((MutableState2) obj2).getValue()).booleanValue());
+                return Boolean.valueOf(((FloatState) obj).getProgress() < 0.1f && !((Boolean) ((MutableState) obj2).getValue()).booleanValue());
             case 17:
                 LoginContext loginContext = (LoginContext) obj;
                 String str2 = (String) obj2;
@@ -223,7 +225,7 @@ public final class StateProducer implements ValueSupplier2 {
                 return unit;
             case 18:
                 Animatable2 animatable2 = (Animatable2) obj;
-                MutableState2 broadcastEvent2 = (MutableState2) obj2;
+                MutableState broadcastEvent2 = (MutableState) obj2;
                 return Boolean.valueOf(((Boolean) broadcastEvent2.getValue()).booleanValue() || ((Number) animatable2.currentValue()).floatValue() > 0.001f);
             case 19:
                 OutlineFactory outlineFactory = (OutlineFactory) obj;
@@ -269,7 +271,7 @@ public final class StateProducer implements ValueSupplier2 {
                 // gives 0.5.
                 return Float.valueOf(k > 0 ? MathUtils2.clamp(animatedFloat.getFloatValue() / k, 0.0f, 1.0f) : 0.0f);
             case 25:
-                MutableState2 broadcastEvent3 = (MutableState2) obj;
+                MutableState broadcastEvent3 = (MutableState) obj;
                 String str3 = (String) obj2;
                 return Boolean.valueOf(((Boolean) broadcastEvent3.getValue()).booleanValue() || LyricUtils.isEqual(str3, "Album"));
             case 26:
@@ -301,7 +303,7 @@ public final class StateProducer implements ValueSupplier2 {
                 }
                 return unit;
             default:
-                MutableState2 broadcastEvent4 = (MutableState2) obj2;
+                MutableState broadcastEvent4 = (MutableState) obj2;
                 AlbumRequest albumRequest = (AlbumRequest) obj;
                 AlbumDetail albumDetail = (AlbumDetail) broadcastEvent4.getValue();
                 String str5;

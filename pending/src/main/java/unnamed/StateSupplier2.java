@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;
@@ -10,9 +12,9 @@ import yos.music.player.MainActivity;
  */
 public final class StateSupplier2 implements ValueSupplier2 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSupplier2(MutableState2 mutableState2, int i) {
+    public StateSupplier2(MutableState mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -20,7 +22,7 @@ public final class StateSupplier2 implements ValueSupplier2 {
     @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (this.kind) {
             case 0:
                 mutableState2.setValue(Boolean.FALSE);

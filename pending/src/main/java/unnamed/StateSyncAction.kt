@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 
 /**
  * Mode 0 waits on the flow of [repository] and then hands a pending image
@@ -10,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyListState
 class StateSyncAction(
     private val mode: Int,
     private val repository: LazyListState,
-    private val sourceState: MutableState2<Any?>,
-    private val targetState: MutableState2<Any?>,
+    private val sourceState: MutableState<Any?>,
+    private val targetState: MutableState<Any?>,
 ) {
     suspend fun invoke() {
         when (mode) {

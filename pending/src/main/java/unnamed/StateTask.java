@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.Unit;
  */
 public final class StateTask implements ValueSupplier2 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateTask(MutableState2 state, int kind) {
+    public StateTask(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +22,7 @@ public final class StateTask implements ValueSupplier2 {
     /**
      * Both longs are ignored; this constructor always builds kind 19.
      */
-    public StateTask(long j, long j2, MutableState2 mutableState) {
+    public StateTask(long j, long j2, MutableState mutableState) {
         this.kind = 19;
         this.state = mutableState;
     }
@@ -86,7 +88,7 @@ public final class StateTask implements ValueSupplier2 {
                 return Unit.INSTANCE;
             case 19:
                 SearchType defaultTab = SearchType.Songs;
-                MutableState2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 Object obj = null;
                 // first tab whose name matches the stored value
                 for (Object item : SearchType.allTypes) {

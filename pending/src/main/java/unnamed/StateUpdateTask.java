@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;
@@ -36,9 +38,9 @@ public final class StateUpdateTask implements OneArgFunction {
                 FloatHolder offset = (FloatHolder) source;
                 FloatHolder velocity = (FloatHolder) target;
                 FloatHolder result = (FloatHolder) output;
-                AnimatedValue callbackState = (MutableState2) primary;
-                MutableState2 firstState = (MutableState2) secondary;
-                MutableState2 secondState = (MutableState2) tertiary;
+                AnimatedValue callbackState = (MutableState) primary;
+                MutableState firstState = (MutableState) secondary;
+                MutableState secondState = (MutableState) tertiary;
                 AnchoredSwipeController controller = (AnchoredSwipeController) arg0;
                 controller.getClass();
                 // The distance test is checked before velocity, so a long enough drag always snaps
@@ -75,12 +77,12 @@ public final class StateUpdateTask implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                AnimatedValue blockedState = (MutableState2) primary;
-                AnimatedValue otherBlockedState = (MutableState2) secondary;
-                MutableState2 skipState = (MutableState2) tertiary;
-                AnimatedValue limitState = (MutableState2) target;
+                AnimatedValue blockedState = (MutableState) primary;
+                AnimatedValue otherBlockedState = (MutableState) secondary;
+                MutableState skipState = (MutableState) tertiary;
+                AnimatedValue limitState = (MutableState) target;
                 FloatHolder offset = (FloatHolder) source;
-                MutableState2 changedState = (MutableState2) output;
+                MutableState changedState = (MutableState) output;
                 float floatValue = ((Float) arg0).floatValue();
                 int i = MainActivity.DEFAULT_REQUEST_CODE;
                 // While either blocked flag is set, the delta is dropped and the skip flag is
@@ -130,7 +132,7 @@ public final class StateUpdateTask implements OneArgFunction {
                 WaitingState waiting = (WaitingState) tertiary;
                 VoiceState voiceState = (VoiceState) arg0;
                 voiceState.getClass();
-                ObservableState position = voiceState.position;
+                MutableState position = voiceState.position;
                 float clampedTarget = ComposeUtils2.limitValue(((Number) position.getValue()).floatValue(), threshold);
                 // lastValue advances only after a successful sample, so a failed sample is retried
                 // against the same base.
@@ -215,7 +217,7 @@ public final class StateUpdateTask implements OneArgFunction {
     /**
      * Constructor for caseIndex 1. Note that its argument order differs from the field order.
      */
-    public StateUpdateTask(MutableState2 primary, MutableState2 secondary, MutableState2 tertiary, float threshold, MutableState2 target, FloatHolder source, MutableState2 output) {
+    public StateUpdateTask(MutableState primary, MutableState secondary, MutableState tertiary, float threshold, MutableState target, FloatHolder source, MutableState output) {
         this.caseIndex = 1;
         this.primary = primary;
         this.secondary = secondary;

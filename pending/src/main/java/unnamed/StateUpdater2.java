@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -15,9 +16,9 @@ import yos.music.player.MainActivity;
  */
 public final class StateUpdater2 implements OneArgFunction {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateUpdater2(MutableState2 state, int kind) {
+    public StateUpdater2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +27,7 @@ public final class StateUpdater2 implements OneArgFunction {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 ((DisposableScope) input).getClass();

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.Locale
 
 class StateUpdater3(
     private val count: Int,
-    private val valueState: MutableState2<Any?>,
-    private val flagState: MutableState2<Any?>
+    private val valueState: MutableState<Any?>,
+    private val flagState: MutableState<Any?>
 ) {
     suspend fun loadFlow() {
         StateFactory.createFlow {

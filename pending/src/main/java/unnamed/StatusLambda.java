@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,21 +17,21 @@ import kotlin.Unit;
 public final class StatusLambda implements Lambda1 {
     public final int kind;
     public final Object state;
-    public final MutableValue primary;
+    public final MutableState primary;
     public final Object dataSource;
-    public final MutableValue secondary;
+    public final MutableState secondary;
     public final Object tertiary;
     public final Object session;
     public final Object host;
     public final Lambda1 scope;
     public final Object context;
-    public final MutableValue tail;
+    public final MutableState tail;
 
     /**
      * Kind 2: state holds the MutableValue read as the load state, and dataSource holds the
      * coroutine scope.
      */
-    public StatusLambda(MutableValue primary, MutableValue secondary, MutableValue tail, MutableValue state, CoroutineScope3 coroutineScope3, MutableValue tertiary, DiscoveryState discoveryState, Callback callback, Context context, Lambda1 scope) {
+    public StatusLambda(MutableState primary, MutableState secondary, MutableState tail, MutableState state, CoroutineScope3 coroutineScope3, MutableState tertiary, DiscoveryState discoveryState, Callback callback, Context context, Lambda1 scope) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -46,9 +47,9 @@ public final class StatusLambda implements Lambda1 {
 
     @Override // unnamed.Lambda1
     public final Object invoke(Object obj) {
-        MutableValue items;
+        MutableState items;
         int kind = this.kind;
-        MutableValue primaryValue = this.primary;
+        MutableState primaryValue = this.primary;
         Unit unit = UnitResult.INSTANCE;
         Object contextValue = this.context;
         Object hostValue = this.host;
@@ -62,7 +63,7 @@ public final class StatusLambda implements Lambda1 {
                 MutableFloatState animatedFloat2 = (MutableFloatState) tertiaryValue;
                 Config2 config2 = (Config2) hostValue;
                 MutableFloatState animatedFloat3 = (MutableFloatState) sessionValue;
-                MutableValue remainingText = (MutableValue) stateValue;
+                MutableState remainingText = (MutableState) stateValue;
                 Lambda0 supplier = (Lambda0) contextValue;
                 float dragOffset = ((Float) obj).floatValue();
                 primaryValue.setValue(true);
@@ -106,9 +107,9 @@ public final class StatusLambda implements Lambda1 {
                 eventSink.items(list.size(), new KeyedItemLambda(2, new SwitchFunction(18), list), new LayoutNameMapper(23, list), new ComposableBlock(2039820996, true, new PlaylistSongsContent(list, context, this.secondary, discoveryState, callback, coroutineScope3, this.scope, str, list, this.tail)));
                 return UnitResult.INSTANCE;
             default:
-                MutableValue loadState = (MutableValue) stateValue;
+                MutableState loadState = (MutableState) stateValue;
                 CoroutineScope3 coroutineScope32 = (CoroutineScope3) dataSourceValue;
-                MutableValue tertiaryState = (MutableValue) tertiaryValue;
+                MutableState tertiaryState = (MutableState) tertiaryValue;
                 DiscoveryState discoveryState2 = (DiscoveryState) sessionValue;
                 Callback callback2 = (Callback) hostValue;
                 Context context2 = (Context) contextValue;
@@ -141,7 +142,7 @@ public final class StatusLambda implements Lambda1 {
      * Kind 1: the String goes in the context slot and the Context goes in dataSource. The list is
      * also passed twice to PlaylistSongsContent.
      */
-    public StatusLambda(List list, MutableValue primary, Context context, MutableValue secondary, DiscoveryState discoveryState, Callback callback, CoroutineScope3 coroutineScope3, Lambda1 scope, String str, MutableValue tail) {
+    public StatusLambda(List list, MutableState primary, Context context, MutableState secondary, DiscoveryState discoveryState, Callback callback, CoroutineScope3 coroutineScope3, Lambda1 scope, String str, MutableState tail) {
         this.kind = 1;
         this.state = list;
         this.primary = primary;
@@ -158,7 +159,7 @@ public final class StatusLambda implements Lambda1 {
     /**
      * Kind 0: the context slot holds a Lambda0, which invoke calls after updating state.
      */
-    public StatusLambda(MutableValue primary, MutableValue secondary, MutableFloatState animatedFloat, MutableFloatState animatedFloat2, Config2 config2, MutableFloatState animatedFloat3, Lambda1 scope, MutableValue tail, MutableValue state, Lambda0 supplier) {
+    public StatusLambda(MutableState primary, MutableState secondary, MutableFloatState animatedFloat, MutableFloatState animatedFloat2, Config2 config2, MutableFloatState animatedFloat3, Lambda1 scope, MutableState tail, MutableState state, Lambda0 supplier) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

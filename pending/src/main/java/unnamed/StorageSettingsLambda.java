@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -125,13 +126,13 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
                 objRememberedValue2 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState2 mutableState22 = (MutableState2) objRememberedValue3;
+            MutableState mutableState22 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new SnapshotStateList();
@@ -143,7 +144,7 @@ public final class StorageSettingsLambda implements ComposeLambda32 {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableState2 mutableState23 = (MutableState2) objRememberedValue5;
+            MutableState mutableState23 = (MutableState) objRememberedValue5;
             // cleanupMode is compared by ordinal. A new mode, context or scope rebuilds the
             // effect.
             boolean zChangedInstance = composer.changedInstance(coroutineScope2) | composer.changed(context) | composer.changed(cleanupMode.ordinal());

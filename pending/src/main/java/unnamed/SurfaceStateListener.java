@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Surface;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,13 +11,13 @@ public final class SurfaceStateListener implements ChangeListener {
      * The render thread may not exist yet. Every get() is null-checked before use.
      */
     public final AtomicReference player;
-    public final MutableState2 isPrepared;
-    public final MutableState2 surface;
-    public final MutableState2 renderer;
-    public final MutableState2 isPlaying;
-    public final MutableState2 isVisible;
+    public final MutableState isPrepared;
+    public final MutableState surface;
+    public final MutableState renderer;
+    public final MutableState isPlaying;
+    public final MutableState isVisible;
 
-    public SurfaceStateListener(AtomicReference atomicReference, MutableState2 isPrepared, MutableState2 surface, MutableState2 renderer, MutableState2 isPlaying, MutableState2 isVisible) {
+    public SurfaceStateListener(AtomicReference atomicReference, MutableState isPrepared, MutableState surface, MutableState renderer, MutableState isPlaying, MutableState isVisible) {
         this.player = atomicReference;
         this.isPrepared = isPrepared;
         this.surface = surface;
@@ -27,9 +29,9 @@ public final class SurfaceStateListener implements ChangeListener {
     @Override
     public final void onEvent(DownloadRegistry owner, LifecycleEvent event) {
         int ordinal = event.ordinal();
-        MutableState2 preparedState = this.isPrepared;
-        MutableStateHolder surfaceState = this.surface;
-        MutableStateHolder rendererState = this.renderer;
+        MutableState preparedState = this.isPrepared;
+        State surfaceState = this.surface;
+        State rendererState = this.renderer;
         switch (ordinal) {
             // Ordinal 1 marks the player prepared, then hands the current surface to the engine.
             // If either the surface or the engine is missing, nothing is attached.

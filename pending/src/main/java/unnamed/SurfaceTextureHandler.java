@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,12 +17,12 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public final WaitingState renderState;
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
-    public final MutableState2 isResumed;
+    public final MutableState isResumed;
     public final AtomicReference surfaceRef;
-    public final MutableState2 frameListener;
-    public final MutableState2 frameCallbackState;
+    public final MutableState frameListener;
+    public final MutableState frameCallbackState;
 
-    public SurfaceTextureHandler(WaitingState waitingState, Context context, LifecycleOwner lifecycleOwner, MutableState2 mutableState, AtomicReference atomicReference, MutableState2 mutableState2, MutableState2 mutableState3) {
+    public SurfaceTextureHandler(WaitingState waitingState, Context context, LifecycleOwner lifecycleOwner, MutableState mutableState, AtomicReference atomicReference, MutableState mutableState2, MutableState mutableState3) {
         this.renderState = waitingState;
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;

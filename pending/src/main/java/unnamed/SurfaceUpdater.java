@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Surface;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,11 +16,11 @@ public final class SurfaceUpdater implements Runnable {
     public final AtomicReference threadRef;
     public final DownloadState threadHolder;
     public final Surface surface;
-    public final MutableState2 surfaceState;
-    public final MutableState2 flagState;
-    public final MutableState2 callbackState;
+    public final MutableState surfaceState;
+    public final MutableState flagState;
+    public final MutableState callbackState;
 
-    public SurfaceUpdater(AtomicBoolean released, AtomicReference threadRef, DownloadState threadHolder, Surface surface, MutableState2 surfaceState, MutableState2 flagState, MutableState2 callbackState) {
+    public SurfaceUpdater(AtomicBoolean released, AtomicReference threadRef, DownloadState threadHolder, Surface surface, MutableState surfaceState, MutableState flagState, MutableState callbackState) {
         this.released = released;
         this.threadRef = threadRef;
         this.threadHolder = threadHolder;

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 import yos.music.player.data.libraries.SettingsLibrary
 import yos.music.player.data.libraries.YosMediaItem
@@ -30,7 +31,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
     constructor(
         startIndex: Int,
         artists: List<*>?,
-        hasScrolled: MutableValue?,
+        hasScrolled: MutableState<Any?>?,
         listState: ScrollableListState?,
         completion: ContinuationRef?
     ) : super(2, completion) {
@@ -43,7 +44,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
         captured2 = listState
     }
 
-    constructor(imageState: MutableValue?, artist: ArtistRef?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(imageState: MutableState<Any?>?, artist: ArtistRef?, completion: ContinuationRef?) : super(2, completion) {
         caseId = 20
         captured3 = imageState
         captured2 = artist
@@ -54,7 +55,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
      * each case through the same constructor it was first built with, or the captures end up
      * swapped.
      */
-    constructor(state: MutableValue?, first: Any?, second: Any?, completion: ContinuationRef?, caseId: Int) :
+    constructor(state: MutableState<Any?>?, first: Any?, second: Any?, completion: ContinuationRef?, caseId: Int) :
         super(2, completion) {
         this.caseId = caseId
         captured3 = state
@@ -67,7 +68,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
         captured3 = value
     }
 
-    constructor(first: Any?, state: MutableValue?, otherState: MutableValue?, completion: ContinuationRef?, caseId: Int) :
+    constructor(first: Any?, state: MutableState<Any?>?, otherState: MutableState<Any?>?, completion: ContinuationRef?, caseId: Int) :
         super(2, completion) {
         this.caseId = caseId
         captured1 = first
@@ -95,37 +96,37 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
      * it in captured1.
      */
     override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef = when (caseId) {
-        0 -> SuspendCaseLambda(captured1 as FlowSource?, captured2 as CollectMode?, captured3 as MutableValue?, completion, 0)
+        0 -> SuspendCaseLambda(captured1 as FlowSource?, captured2 as CollectMode?, captured3 as MutableState<Any?>?, completion, 0)
         1 -> SuspendCaseLambda(captured2 as ScopeOwner?, captured3 as BlockInput?, completion, 1).also { it.captured1 = value }
-        2 -> SuspendCaseLambda(label, captured1 as List<*>?, captured3 as MutableValue?, captured2 as ScrollableListState?, completion)
+        2 -> SuspendCaseLambda(label, captured1 as List<*>?, captured3 as MutableState<Any?>?, captured2 as ScrollableListState?, completion)
         3 -> SuspendCaseLambda(captured2 as TrackSource?, captured3 as Context?, completion, 3)
-        4 -> SuspendCaseLambda(captured3 as MutableValue?, captured1 as MutableValue?, captured2 as List<*>?, completion, 4)
-        5 -> SuspendCaseLambda(captured1 as Context?, captured2 as BluetoothAdapter?, captured3 as MutableValue?, completion, 5)
+        4 -> SuspendCaseLambda(captured3 as MutableState<Any?>?, captured1 as MutableState<Any?>?, captured2 as List<*>?, completion, 4)
+        5 -> SuspendCaseLambda(captured1 as Context?, captured2 as BluetoothAdapter?, captured3 as MutableState<Any?>?, completion, 5)
         6 -> SuspendCaseLambda(
-            captured3 as MutableValue?,
-            (captured1 as MutableValue?) as Any?,
-            (captured2 as MutableValue?) as Any?,
+            captured3 as MutableState<Any?>?,
+            (captured1 as MutableState<Any?>?) as Any?,
+            (captured2 as MutableState<Any?>?) as Any?,
             completion,
             6
         )
-        7 -> SuspendCaseLambda(captured1 as Context?, captured2 as Bitmap?, captured3 as MutableValue?, completion, 7)
-        8 -> SuspendCaseLambda(captured1 as AccountEntry?, captured3 as MutableValue?, captured2 as MutableValue?, completion, 8)
+        7 -> SuspendCaseLambda(captured1 as Context?, captured2 as Bitmap?, captured3 as MutableState<Any?>?, completion, 7)
+        8 -> SuspendCaseLambda(captured1 as AccountEntry?, captured3 as MutableState<Any?>?, captured2 as MutableState<Any?>?, completion, 8)
         9 -> SuspendCaseLambda(captured1 as Map<*, *>?, captured2 as PendingEntry?, captured3 as ChangeNotifier?, completion, 9)
-        10 -> SuspendCaseLambda(captured1 as PagerController?, captured3 as MutableValue?, captured2 as IntValueState?, completion, 10)
-        11 -> SuspendCaseLambda(captured1 as PagerController?, captured2 as ReadableValue?, captured3 as MutableValue?, completion, 11)
+        10 -> SuspendCaseLambda(captured1 as PagerController?, captured3 as MutableState<Any?>?, captured2 as IntValueState?, completion, 10)
+        11 -> SuspendCaseLambda(captured1 as PagerController?, captured2 as ReadableValue?, captured3 as MutableState<Any?>?, completion, 11)
         12 -> SuspendCaseLambda(captured3 as PressEffectNode?, completion, 12)
         13 -> SuspendCaseLambda(captured2 as LoadRequest?, captured3 as Loader?, completion, 13).also { it.captured1 = value }
-        14 -> SuspendCaseLambda(captured3 as MutableValue?, captured1 as ListScroller?, captured2 as ListTarget?, completion, 14)
+        14 -> SuspendCaseLambda(captured3 as MutableState<Any?>?, captured1 as ListScroller?, captured2 as ListTarget?, completion, 14)
         15 -> SuspendCaseLambda(captured3 as String?, completion, 15)
         16 -> SuspendCaseLambda(captured1 as Context?, captured2 as RecommendEntry?, captured3 as SingleArgFunction?, completion, 16)
         17 -> SuspendCaseLambda(captured2 as EffectHost?, captured3 as EffectParams?, completion, 17).also { it.captured1 = value }
         18 -> SuspendCaseLambda(captured2 as DragAction?, captured3 as DragController?, completion, 18).also { it.captured1 = value }
         19 -> SuspendCaseLambda(captured2 as DragController?, captured3 as BinaryCallable?, completion, 19).also { it.captured1 = value }
-        20 -> SuspendCaseLambda(captured3 as MutableValue?, captured2 as ArtistRef?, completion).also { it.captured1 = value }
+        20 -> SuspendCaseLambda(captured3 as MutableState<Any?>?, captured2 as ArtistRef?, completion).also { it.captured1 = value }
         21 -> SuspendCaseLambda(captured2 as ReadableValue?, captured3 as FloatAnimator?, completion, 21).also { it.captured1 = value }
         22 -> SuspendCaseLambda(captured2 as ContextRef?, captured3 as ValueStream?, completion, 22).also { it.captured1 = value }
         23 -> SuspendCaseLambda(captured1 as TransferRequest?, captured2 as TransferState?, captured3 as String?, completion, 23)
-        24 -> SuspendCaseLambda(captured3 as MutableValue?, captured1 as FloatAnimator?, captured2 as FloatAnimator?, completion, 24)
+        24 -> SuspendCaseLambda(captured3 as MutableState<Any?>?, captured1 as FloatAnimator?, captured2 as FloatAnimator?, completion, 24)
         25 -> SuspendCaseLambda(captured1 as PressGestureBlock?, captured2 as PressEvent?, captured3 as PointerChange?, completion, 25)
         26 -> SuspendCaseLambda(captured2 as JobHandle?, captured3 as BinaryCallable?, completion, 26).also { it.captured1 = value }
         27 -> SuspendCaseLambda(captured2 as TaskHooks?, captured3 as HookedTask?, completion, 27)
@@ -150,7 +151,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
                         val source = captured1 as FlowSource
-                        val sink = StateSink(captured3 as MutableValue?, 10)
+                        val sink = StateSink(captured3 as MutableState<Any?>?, 10)
                         val mode = captured2 as CollectMode?
                         label = 1
                         // label is set before the call, so any resume lands in branch 1.
@@ -188,7 +189,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
             }
             2 -> {
                 ResultSupport.throwOnFailure(result)
-                val hasScrolled = captured3 as MutableValue
+                val hasScrolled = captured3 as MutableState<Any?>
 
                 if (!(hasScrolled.value as Boolean)) {
 
@@ -276,7 +277,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val query = (captured3 as MutableValue).value as String
+                        val query = (captured3 as MutableState<Any?>).value as String
                         val songSort = SettingsLibrary.songSort
                         val enableDescending = SettingsLibrary.enableDescending
                         // Any non-empty query counts as searching, even one of only spaces.
@@ -297,7 +298,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                (captured1 as MutableValue).value = filtered as SongListResult?
+                (captured1 as MutableState<Any?>).value = filtered as SongListResult?
                 return Unit
             }
             5 -> {
@@ -324,7 +325,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     else -> resumeBeforeInvoke()
                 }
                 val name = deviceName as String?
-                val state = captured3 as MutableValue
+                val state = captured3 as MutableState<Any?>
                 // A null name keeps the previous device's name but flags it false. This requires
                 // state.value to already hold an OutputDevice.
                 val device = if (name != null) {
@@ -336,12 +337,12 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 return Unit
             }
             6 -> {
-                val animating = captured2 as MutableValue?
-                val shown = captured1 as MutableValue
+                val animating = captured2 as MutableState<Any?>?
+                val shown = captured1 as MutableState<Any?>
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val trigger = captured3 as MutableValue
+                        val trigger = captured3 as MutableState<Any?>
                         // When showing, shown goes true and animating stays set for 460 ms. When
                         // hiding, animating clears at once, and shown drops to false after 240 ms,
                         // but only if it was shown.
@@ -401,7 +402,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 if (!(saved as Boolean)) {
                     Toast.makeText(context, context.getString(R.string.kugou_qr_failed), Toast.LENGTH_SHORT).show()
                 } else {
-                    (captured3 as MutableValue).value = true
+                    (captured3 as MutableState<Any?>).value = true
                     Toast.makeText(context, context.getString(R.string.onboarding_qr_saved), Toast.LENGTH_SHORT).show()
                 }
                 return Unit
@@ -426,14 +427,14 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                val state = captured3 as MutableValue
+                val state = captured3 as MutableState<Any?>
                 // The two checks are independent. On success the entry is reloaded from the store.
                 // On failure the message becomes "error:" plus the exception message, which reads
                 // "error:null" when the message is null.
                 if (outcome !is ResultFailure) {
                     state.value = AccountStore.lookup(entry.id)
                 }
-                val message = captured2 as MutableValue
+                val message = captured2 as MutableState<Any?>
                 val error = ResultBox.failureOf(outcome)
                 if (error != null) {
                     message.value = "error:" + error.message
@@ -473,7 +474,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val target = ((captured3 as MutableValue).value as Number).toInt()
+                        val target = ((captured3 as MutableState<Any?>).value as Number).toInt()
                         // These early returns leave busyCount untouched. They apply when the
                         // target is negative, is already the current page, or the scroll lock is
                         // held.
@@ -519,7 +520,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                         val controller = captured1 as PagerController?
                         val pages = UiSupport.dropRepeats(SnapshotStreams.from(PagerProbe(controller, 6)))
                         val source = captured2 as ReadableValue?
-                        val state = captured3 as MutableValue?
+                        val state = captured3 as MutableState<Any?>?
                         val sink = FlowSink(10, source, state)
                         // dropRepeats means the sink sees only changes, never the same value twice
                         // in a row.
@@ -663,7 +664,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
             }
             14 -> {
                 val scroller = captured1 as ListScroller
-                val busy = captured3 as MutableValue
+                val busy = captured3 as MutableState<Any?>
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
@@ -825,7 +826,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 return Unit
             }
             20 -> {
-                val imageState = captured3 as MutableValue
+                val imageState = captured3 as MutableState<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -962,7 +963,7 @@ class SuspendCaseLambda : CoroutineLambda, BinaryCallable {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val hidden = captured3 as MutableValue
+                        val hidden = captured3 as MutableState<Any?>
                         // The animator job runs only while hidden is false.
                         if (!(hidden.value as Boolean)) {
                             val first = captured1 as FloatAnimator?

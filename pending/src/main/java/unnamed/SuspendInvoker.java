@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -27,22 +28,22 @@ public final class SuspendInvoker implements OneArgFunction {
     public final Orientation2 eleventh;
     public final FloatHolder twelfth;
     public final CompositeMarker thirteenth;
-    public final MutableState2 fourteenth;
-    public final MutableState2 fifteenth;
-    public final MutableState2 sixteenth;
+    public final MutableState fourteenth;
+    public final MutableState fifteenth;
+    public final MutableState sixteenth;
     public final MutableFloatStateHolder seventeenth;
     public final MutableFloatStateHolder eighteenth;
-    public final MutableState2 nineteenth;
+    public final MutableState nineteenth;
     public final DownloadState twentieth;
     public final MutableFloatStateHolder twentyFirst;
     public final PeerTransitionSpec twentySecond;
-    public final MutableState2 twentyThird;
+    public final MutableState twentyThird;
 
     /**
      * kind is the last parameter but is stored first. All other parameters keep the position they
      * take in the forwarded call, so reordering them here also reorders the drag update's inputs.
      */
-    public SuspendInvoker(WaitingState state, boolean flag, SnapshotStateList options, DownloadState callback, MutableIntHolder first, CoroutineScope2 context, MutableIntHolder second, MutableIntHolder third, MutableIntHolder fourth, FloatHolder fifth, Animatable2 tag, FloatHolder sixth, MutableIntHolder seventh, MutableIntHolder eighth, FileHolder ninth, pl6 tenth, Orientation2 eleventh, FloatHolder twelfth, CompositeMarker thirteenth, MutableState2 fourteenth, MutableState2 fifteenth, MutableState2 sixteenth, MutableFloatStateHolder seventeenth, MutableFloatStateHolder eighteenth, MutableState2 nineteenth, DownloadState twentieth, MutableFloatStateHolder twentyFirst, PeerTransitionSpec twentySecond, MutableState2 twentyThird, int kind) {
+    public SuspendInvoker(WaitingState state, boolean flag, SnapshotStateList options, DownloadState callback, MutableIntHolder first, CoroutineScope2 context, MutableIntHolder second, MutableIntHolder third, MutableIntHolder fourth, FloatHolder fifth, Animatable2 tag, FloatHolder sixth, MutableIntHolder seventh, MutableIntHolder eighth, FileHolder ninth, pl6 tenth, Orientation2 eleventh, FloatHolder twelfth, CompositeMarker thirteenth, MutableState fourteenth, MutableState fifteenth, MutableState sixteenth, MutableFloatStateHolder seventeenth, MutableFloatStateHolder eighteenth, MutableState nineteenth, DownloadState twentieth, MutableFloatStateHolder twentyFirst, PeerTransitionSpec twentySecond, MutableState twentyThird, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.Unit;
  */
 public final class SwitchCallback implements SuspendTransform {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SwitchCallback(MutableState2 state, int kind) {
+    public SwitchCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +23,7 @@ public final class SwitchCallback implements SuspendTransform {
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Number) value).floatValue();
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 // Hysteresis: a lower threshold keeps the state on than turns it on.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     // For example, 0.65 keeps an on state on but does not turn an off state on.

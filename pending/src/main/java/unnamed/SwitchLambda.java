@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class SwitchLambda implements OneArgFunction {
 
     private final Object applySpeed(Object obj) {
         Animatable2 animatable = (Animatable2) this.arg1;
-        AnimatedValue enabled = (MutableState2) this.arg2;
+        AnimatedValue enabled = (MutableState) this.arg2;
         PlaybackControls controls = (PlaybackControls) obj;
         // A false flag forces speed 0 whatever the animated value is. A null flag value throws
         // NullPointerException on unboxing.
@@ -80,7 +81,7 @@ public final class SwitchLambda implements OneArgFunction {
 
     private final Object createCaptchaView(Object obj) {
         String sessionToken = (String) this.arg1;
-        MutableState2 webViewState = (MutableState2) this.arg2;
+        MutableState webViewState = (MutableState) this.arg2;
         Context context = (Context) obj;
         WebView webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);

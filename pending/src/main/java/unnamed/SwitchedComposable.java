@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 import kotlin.Pair;
@@ -14,9 +15,9 @@ import kotlin.Unit;
  */
 public final class SwitchedComposable implements BinaryFunction {
     public final int variant;
-    public final MutableState2 pendingUpdateInfoState;
+    public final MutableState pendingUpdateInfoState;
 
-    public SwitchedComposable(MutableState2 mutableState2, int i) {
+    public SwitchedComposable(MutableState mutableState2, int i) {
         this.variant = i;
         this.pendingUpdateInfoState = mutableState2;
     }
@@ -27,7 +28,7 @@ public final class SwitchedComposable implements BinaryFunction {
         String stringResource3;
         Object emptyMarker = ComposerDefaults.defaultInstance;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.pendingUpdateInfoState;
+        MutableState state = this.pendingUpdateInfoState;
         // Variants 4, 5, 6, 13, 14 and 15 have identical bodies. Any variant outside 0 to 15 runs
         // the default body.
         switch (this.variant) {

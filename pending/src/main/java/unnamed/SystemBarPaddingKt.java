@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -41,7 +42,7 @@ public abstract class SystemBarPaddingKt {
                 rememberedValue = StateFactory.mutableStateOf(initialInsets);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 snapshotStateVar = (MutableState2) rememberedValue;
+            MutableState snapshotStateVar = (MutableState) rememberedValue;
             boolean changed = composer.changed(view);
             Object rememberedValue3 = composer.rememberedValue();
             // The effect is rebuilt when the view changes, so it always listens to the current

@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
+import androidx.compose.runtime.MutableState
 import yos.music.player.data.libraries.BottomBarTabConfig
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun TabSelectionCoroutine(
     scope: GestureScope,
-    tabsState: MutableState2<Any?>,
+    tabsState: MutableState<Any?>,
     startOffset: Float,
     endOffset: Float,
     tabWidth: Float,
@@ -16,7 +17,7 @@ private suspend fun TabSelectionCoroutine(
     verticalPaddingPx: Float,
     topPaddingPx: Float,
     context: Context,
-    onTabChanged: MutableState2<Any?>,
+    onTabChanged: MutableState<Any?>,
     scrollState: AnimatableInt
 ) {
     val visibleState = stateHolder.visibleState

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -87,7 +88,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 coroutine15.first = object;
                 return coroutine15;
             case 14: {
-                return new TaskCoroutine((MutableState2) this.first, (MutableState2) source, (CoroutineScope2) self, value, 14);
+                return new TaskCoroutine((MutableState) this.first, (MutableState) source, (CoroutineScope2) self, value, 14);
             }
             case 13:
                 TaskCoroutine coroutine13;
@@ -105,7 +106,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 coroutine11.first = object;
                 return coroutine11;
             case 10: {
-                return new TaskCoroutine((List) source, (Float) this.first, (MutableState2) self, value, 10);
+                return new TaskCoroutine((List) source, (Float) this.first, (MutableState) self, value, 10);
             }
             case 9: {
                 return new TaskCoroutine((DelayedTask) this.first, (HandlerPoller) source, (SynchronizedLazy) self, value, 9);
@@ -113,7 +114,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
             case 8:
                 // This resolves to the List-first overload: the tab list goes to second and the
                 // selected-tab state to first.
-                return new TaskCoroutine((List) source, (MutableState2) this.first, (MutableState2) self, value, 8);
+                return new TaskCoroutine((List) source, (MutableState) this.first, (MutableState) self, value, 8);
             case 7:
                 return new TaskCoroutine((Context) this.first, (PermissionRequester) source, (MainActivity) self, value, 7);
             case 6: {
@@ -129,7 +130,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 return new TaskCoroutine((Context) this.first, (String) source, (Bitmap) self, value, 4);
             case 3:
                 // Object casts pick the three-argument constructor
-                return new TaskCoroutine((Object) (MutableState2) this.first, (Object) (PlaylistSource) source, (Object) (SnapshotStateList) self, value, 3);
+                return new TaskCoroutine((Object) (MutableState) this.first, (Object) (PlaylistSource) source, (Object) (SnapshotStateList) self, value, 3);
             case 2:
                 TaskCoroutine coroutine2;
                 coroutine2 = new TaskCoroutine((SyncSource2) source, (SyncTarget) self, value, 2);
@@ -323,12 +324,12 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 }
                 case 14: {
                     ResultUtils.throwIfError(result);
-                    MutableState2 itemsState = (MutableState2) this.first;
+                    MutableState itemsState = (MutableState) this.first;
                     // Loads only when the list is empty and no load is already marked as running.
                     // The status is set to "loading" before launching, so a later call sees it and
                     // does not start a duplicate.
                     if (((List) itemsState.getValue()).isEmpty()) {
-                        MutableState2 statusState = (MutableState2) this.second;
+                        MutableState statusState = (MutableState) this.second;
                         CoroutineScope2 scope = (CoroutineScope2) this.third;
                         if (!ColorSpaceUtils.objectEquals(statusState.getValue(), "loading")) {
                             statusState.setValue("loading");
@@ -491,7 +492,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     return null;
                 }
                 case 10: {
-                    MutableState2 state = (MutableState2) this.third;
+                    MutableState state = (MutableState) this.third;
                     ResultUtils.throwIfError(result);
                     // An empty list clears the state. A non-empty list with a null value leaves
                     // the current value unchanged.
@@ -518,7 +519,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                 case 8: {
                     ResultUtils.throwIfError(result);
                     List tabs = (List) this.second;
-                    MutableState2 selectedTab = (MutableState2) this.first;
+                    MutableState selectedTab = (MutableState) this.first;
                     // The reset happens only when the selected tab has dropped out of the list and
                     // its account's user id matches the current track's key; otherwise the
                     // selection is kept. A missing queue item or track compares as a null key.
@@ -699,7 +700,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
                     // Removes from the playlist state each selected item that is in neither the
                     // playlist's current items nor the excluded set. The items list is re-read for
                     // every item.
-                    Iterable items = (Set) ((MutableState2) this.first).getValue();
+                    Iterable items = (Set) ((MutableState) this.first).getValue();
                     PlaylistSource playlistSource = (PlaylistSource) this.second;
                     SnapshotStateList excludedSet = (SnapshotStateList) this.third;
                     for (QueueItem queueItem : (Iterable<QueueItem>) items) {
@@ -824,7 +825,7 @@ public final class TaskCoroutine extends AbstractLambda implements BinaryFunctio
      * whenever the arguments are statically a List, anything, and a MutableState2, so label 8
      * lands here.
      */
-    public TaskCoroutine(List second, Object first, MutableState2 third, Continuation completion, int label) {
+    public TaskCoroutine(List second, Object first, MutableState third, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.second = second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
@@ -13,17 +14,17 @@ import kotlin.coroutines.Continuation;
  */
 public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFunction {
     public final int variant;
-    public final MutableState2 $savedUserThumb;
+    public final MutableState $savedUserThumb;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
-    public final MutableState2 $activeTheme;
+    public final MutableState $activeTheme;
 
     /**
      * Variant 1 constructor: the four extra states become captured0 to captured3.
      */
-    public ThemeSyncCoroutine(MutableState2 activeTheme, MutableState2 savedUserThumb, MutableState2 state0, MutableState2 state1, MutableState2 state2, MutableState2 state3, Continuation continuation) {
+    public ThemeSyncCoroutine(MutableState activeTheme, MutableState savedUserThumb, MutableState state0, MutableState state1, MutableState state2, MutableState state3, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$activeTheme = activeTheme;
@@ -45,7 +46,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
                 // that variant's constructor.
                 return new ThemeSyncCoroutine((CoroutineScope2) this.captured0, (SnapshotStateList) arg1, this.$activeTheme, (Context) arg2, (ArtworkSource) arg3, this.$savedUserThumb, continuation);
             default:
-                return new ThemeSyncCoroutine(this.$activeTheme, this.$savedUserThumb, (MutableState2) this.captured0, (MutableState2) arg1, (MutableState2) arg2, (MutableState2) arg3, continuation);
+                return new ThemeSyncCoroutine(this.$activeTheme, this.$savedUserThumb, (MutableState) this.captured0, (MutableState) arg1, (MutableState) arg2, (MutableState) arg3, continuation);
         }
     }
 
@@ -69,7 +70,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = UnitValue.INSTANCE;
-        MutableState2 activeTheme = this.$activeTheme;
+        MutableState activeTheme = this.$activeTheme;
         Object arg3 = this.captured3;
         Object arg2 = this.captured2;
         Object arg0 = this.captured0;
@@ -94,9 +95,9 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
                                 BranchErrors.noMatch();
                                 return null;
                             }
-                            source = (ContentColors) ((MutableState2) arg1).getValue();
+                            source = (ContentColors) ((MutableState) arg1).getValue();
                         } else {
-                            source = (ContentColors) ((MutableState2) arg0).getValue();
+                            source = (ContentColors) ((MutableState) arg0).getValue();
                         }
                     } else {
                         source = (ContentColors) this.$savedUserThumb.getValue();
@@ -107,8 +108,8 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
                 // UNSPECIFIED leaves both target states untouched, so ordinal 0 never changes the
                 // applied colors or the recorded mode.
                 if (!ColorSpaceUtils.objectEquals(source, unspecified)) {
-                    ((MutableState2) arg2).setValue(source);
-                    ((MutableState2) arg3).setValue((ViewMode) activeTheme.getValue());
+                    ((MutableState) arg2).setValue(source);
+                    ((MutableState) arg3).setValue((ViewMode) activeTheme.getValue());
                 }
                 return unit;
         }
@@ -118,7 +119,7 @@ public final class ThemeSyncCoroutine extends AbstractLambda implements BinaryFu
      * Variant 0 constructor: captured0 is the scope, captured1 the excluded set, captured2 the
      * context and captured3 the artwork source.
      */
-    public ThemeSyncCoroutine(CoroutineScope2 coroutineScope, SnapshotStateList excludedSet, MutableState2 activeTheme, Context context, ArtworkSource artworkSource, MutableState2 savedUserThumb, Continuation continuation) {
+    public ThemeSyncCoroutine(CoroutineScope2 coroutineScope, SnapshotStateList excludedSet, MutableState activeTheme, Context context, ArtworkSource artworkSource, MutableState savedUserThumb, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.captured0 = coroutineScope;

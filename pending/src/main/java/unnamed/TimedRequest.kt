@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -11,8 +12,8 @@ import java.util.concurrent.CancellationException
 
 suspend fun fetchArtistColors(
     artworkColors: ArtistArtworkColors,
-    artist: MutableStateHolder<*>,
-    fragmentCallback: MutableStateHolder<*>,
+    artist: State<*>,
+    fragmentCallback: State<*>,
     result: MutableState<ColorValue>
 ) {
     // Suspends until the artist holder reads true; the accent is read only after that.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -140,7 +141,7 @@ public abstract class TopBarBlurBackground {
                 composer.updateRememberedValue(pressedValue);
             }
 
-            MutableState2 pressedState = (MutableState2) pressedValue;
+            MutableState pressedState = (MutableState) pressedValue;
             Object testerValue = composer.rememberedValue();
             if (testerValue == empty) {
                 testerValue = new DragHitTester();

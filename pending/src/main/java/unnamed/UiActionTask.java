@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -38,7 +39,7 @@ public final class UiActionTask implements ValueSupplier2 {
      * Slots are filled in the order case 1 reads them: the song goes in third, the context in
      * fifth, and the supplier called on success goes in first.
      */
-    public UiActionTask(YosMediaItem song, Context scope, ValueSupplier2 action, MutableState2 stateA, MutableState2 stateB, MutableState2 stateC) {
+    public UiActionTask(YosMediaItem song, Context scope, ValueSupplier2 action, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.actionId = 1;
         this.third = song;
         this.fifth = scope;
@@ -48,7 +49,7 @@ public final class UiActionTask implements ValueSupplier2 {
         this.sixth = stateC;
     }
 
-    public UiActionTask(MutableState2 windowIndex, Profile animatedAlpha, MutableState2 transitionProgress, MutableState2 refreshProgress, MutableState2 appBottomPadding, MutableState2 appTopPadding) {
+    public UiActionTask(MutableState windowIndex, Profile animatedAlpha, MutableState transitionProgress, MutableState refreshProgress, MutableState appBottomPadding, MutableState appTopPadding) {
         this.actionId = 3;
         this.second = windowIndex;
         this.first = animatedAlpha;
@@ -58,7 +59,7 @@ public final class UiActionTask implements ValueSupplier2 {
         this.sixth = appTopPadding;
     }
 
-    public UiActionTask(MutableState2 itemIndex, Context transitionProgress, FullScreenLyricsState refreshProgress, MutableFloatStateHolder appBottomPadding, MutableState2 calculateVisibleRange, ValueSupplier2 appEnabledPadding) {
+    public UiActionTask(MutableState itemIndex, Context transitionProgress, FullScreenLyricsState refreshProgress, MutableFloatStateHolder appBottomPadding, MutableState calculateVisibleRange, ValueSupplier2 appEnabledPadding) {
         this.actionId = 4;
         this.second = itemIndex;
         this.fifth = transitionProgress;
@@ -68,7 +69,7 @@ public final class UiActionTask implements ValueSupplier2 {
         this.sixth = appEnabledPadding;
     }
 
-    public UiActionTask(MutableState2 loadState, Song cacheState, CoroutineScope2 key, ArtworkCallback scope, MutableState2 coilImageLoadState, MutableState2 saveState) {
+    public UiActionTask(MutableState loadState, Song cacheState, CoroutineScope2 key, ArtworkCallback scope, MutableState coilImageLoadState, MutableState saveState) {
         this.actionId = 6;
         this.second = loadState;
         this.third = cacheState;
@@ -78,7 +79,7 @@ public final class UiActionTask implements ValueSupplier2 {
         this.sixth = saveState;
     }
 
-    public UiActionTask(CoroutineScope2 scope, MutableState2 state, MusicActionModel song, MusicActionHandler queue, String onLearnMoreClick, Context recordId) {
+    public UiActionTask(CoroutineScope2 scope, MutableState state, MusicActionModel song, MusicActionHandler queue, String onLearnMoreClick, Context recordId) {
         this.actionId = 10;
         this.first = scope;
         this.second = state;
@@ -98,7 +99,7 @@ public final class UiActionTask implements ValueSupplier2 {
         this.fifth = appTheme;
     }
 
-    public UiActionTask(String historyUrl, ListItem screenKey, MutableState2 onClick, MutableState2 currentPage, MutableState2 updateLibraryState, MutableState2 loadingLibrary) {
+    public UiActionTask(String historyUrl, ListItem screenKey, MutableState onClick, MutableState currentPage, MutableState updateLibraryState, MutableState loadingLibrary) {
         this.actionId = 8;
         this.sixth = historyUrl;
         this.first = screenKey;
@@ -138,7 +139,7 @@ public final class UiActionTask implements ValueSupplier2 {
             case 0:
                 {
                     final CoroutineScope2 scope = ((CoroutineScope2) (this.first));
-                    final MutableState2 expanded = ((MutableState2) (this.second));
+                    final MutableState expanded = ((MutableState) (this.second));
                     final YosMediaItem item = ((YosMediaItem) (this.third));
                     final MediaItemHandler handler = ((MediaItemHandler) (this.fourth));
                     final Context context = ((Context) (this.fifth));
@@ -153,9 +154,9 @@ public final class UiActionTask implements ValueSupplier2 {
                     final YosMediaItem song = ((YosMediaItem) (this.third));
                     final Context context = ((Context) (this.fifth));
                     final ValueSupplier2 onDismiss = ((ValueSupplier2) (this.first));
-                    final MutableState2 newPlaylistName = ((MutableState2) (this.second));
-                    final MutableState2 snackbarHostState = ((MutableState2) (this.fourth));
-                    final MutableState2 isInputValid = ((MutableState2) (this.sixth));
+                    final MutableState newPlaylistName = ((MutableState) (this.second));
+                    final MutableState snackbarHostState = ((MutableState) (this.fourth));
+                    final MutableState isInputValid = ((MutableState) (this.sixth));
                     // A null result means no playlist was created.
                     final PlayList playlist = PlayListLibrary.INSTANCE.createAndReturn((String) newPlaylistName.getValue());
                     if (playlist != null) {
@@ -195,12 +196,12 @@ public final class UiActionTask implements ValueSupplier2 {
                 }
             case 3:
                 {
-                    final MutableState2 compareState = ((MutableState2) (this.second));
+                    final MutableState compareState = ((MutableState) (this.second));
                     final Profile animatedProgress = ((Profile) (this.first));
-                    final MutableState2 activeState = ((MutableState2) (this.third));
-                    final MutableState2 enabledState = ((MutableState2) (this.fourth));
-                    final MutableState2 overrideProgress = ((MutableState2) (this.fifth));
-                    final MutableState2 sizeState = ((MutableState2) (this.sixth));
+                    final MutableState activeState = ((MutableState) (this.third));
+                    final MutableState enabledState = ((MutableState) (this.fourth));
+                    final MutableState overrideProgress = ((MutableState) (this.fifth));
+                    final MutableState sizeState = ((MutableState) (this.sixth));
                     // The result stays 0 unless both the third-slot and fourth-slot flags are
                     // true.
                     final boolean active = (Boolean) activeState.getValue();
@@ -231,11 +232,11 @@ public final class UiActionTask implements ValueSupplier2 {
                 }
             case 4:
                 {
-                    final MutableState2 editModeToUpdate = ((MutableState2) (this.second));
+                    final MutableState editModeToUpdate = ((MutableState) (this.second));
                     final Context context = ((Context) (this.fifth));
                     final FullScreenLyricsState onMenuOptionClick = ((FullScreenLyricsState) (this.first));
                     final MutableFloatStateHolder editMode = ((MutableFloatStateHolder) (this.third));
-                    final MutableState2 editModeState = ((MutableState2) (this.fourth));
+                    final MutableState editModeState = ((MutableState) (this.fourth));
                     final ValueSupplier2 evaluatorHolder = ((ValueSupplier2) (this.sixth));
                     // Nothing happens while the second-slot flag is true, so no vibration and no
                     // state change.
@@ -265,11 +266,11 @@ public final class UiActionTask implements ValueSupplier2 {
             case 5:
                 {
                     final List awaitAll = ((List) (this.first));
-                    final MutableState2 writable = ((MutableState2) (this.second));
-                    final MutableState2 setValue = ((MutableState2) (this.third));
-                    final MutableState2 set = ((MutableState2) (this.fourth));
-                    final MutableState2 collapseCurrentExpandedSong = ((MutableState2) (this.fifth));
-                    final MutableState2 collapseExpandedSong = ((MutableState2) (this.sixth));
+                    final MutableState writable = ((MutableState) (this.second));
+                    final MutableState setValue = ((MutableState) (this.third));
+                    final MutableState set = ((MutableState) (this.fourth));
+                    final MutableState collapseCurrentExpandedSong = ((MutableState) (this.fifth));
+                    final MutableState collapseExpandedSong = ((MutableState) (this.sixth));
                     // The second-slot flag is cleared first, then the expanded states are reset,
                     // and the list is cleared last.
                     writable.setValue(false);
@@ -279,12 +280,12 @@ public final class UiActionTask implements ValueSupplier2 {
                 }
             case 6:
                 {
-                    final MutableState2 notification = ((MutableState2) (this.second));
+                    final MutableState notification = ((MutableState) (this.second));
                     final Song thumbnailHash = ((Song) (this.third));
                     final CoroutineScope2 coilImageLoadState = ((CoroutineScope2) (this.first));
                     final ArtworkCallback failure = ((ArtworkCallback) (this.fourth));
-                    final MutableState2 loadState = ((MutableState2) (this.fifth));
-                    final MutableState2 hashCodeOfLoadResult = ((MutableState2) (this.sixth));
+                    final MutableState loadState = ((MutableState) (this.fifth));
+                    final MutableState hashCodeOfLoadResult = ((MutableState) (this.sixth));
                     // The hash is written before the fetch starts, and the launched block receives
                     // the same state.
                     notification.setValue(thumbnailHash.hash);
@@ -324,10 +325,10 @@ public final class UiActionTask implements ValueSupplier2 {
                 {
                     final String presetKey = ((String) (this.sixth));
                     final ListItem settings = ((ListItem) (this.first));
-                    final MutableState2 tabletLandscape = ((MutableState2) (this.second));
-                    final MutableState2 tabletPortrait = ((MutableState2) (this.third));
-                    final MutableState2 phoneLandscape = ((MutableState2) (this.fourth));
-                    final MutableState2 phonePortrait = ((MutableState2) (this.fifth));
+                    final MutableState tabletLandscape = ((MutableState) (this.second));
+                    final MutableState tabletPortrait = ((MutableState) (this.third));
+                    final MutableState phoneLandscape = ((MutableState) (this.fourth));
+                    final MutableState phonePortrait = ((MutableState) (this.fifth));
                     final DemoConfig config = ProgressiveBlurDemoPrefs.config;
                     final ListItem snapshot = settings.copy();
                     // The snapshot is stored before the matching state is updated. The same
@@ -389,7 +390,7 @@ public final class UiActionTask implements ValueSupplier2 {
             default:
                 {
                     final CoroutineScope2 scope = ((CoroutineScope2) (this.first));
-                    final MutableState2 stateA = ((MutableState2) (this.second));
+                    final MutableState stateA = ((MutableState) (this.second));
                     final MusicActionModel model = ((MusicActionModel) (this.third));
                     final MusicActionHandler handler = ((MusicActionHandler) (this.fourth));
                     final String shareUrl = ((String) (this.sixth));

@@ -1,14 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /**
  * 异步加载用户自己的歌单信息，并填充名称与封面。
  */
 internal class UserProfileLoader(
-    private val userState: MutableState2<PlaylistSelection?>,
+    private val userState: MutableState<PlaylistSelection?>,
     private val shouldRefresh: Boolean,
-    private val loadingState: MutableState2<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val context: Context,
     private val source: String,
 ) {

@@ -1,33 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
  * Sets a search text, then starts a search with the stored states.
  */
 public final class ValueUpdater implements ValueSupplier2 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final String text;
-    public final MutableState2 pageState;
-    public final MutableState2 countState;
-    public final MutableState2 loadingState;
-    public final MutableState2 errorState;
-    public final MutableState2 emptyState;
-    public final MutableState2 moreState;
-    public final MutableState2 sortState;
-    public final MutableState2 filterState;
-    public final MutableState2 historyState;
-    public final MutableState2 focusState;
+    public final MutableState pageState;
+    public final MutableState countState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState emptyState;
+    public final MutableState moreState;
+    public final MutableState sortState;
+    public final MutableState filterState;
+    public final MutableState historyState;
+    public final MutableState focusState;
     public final CoroutineScope2 scope;
-    public final MutableState2 selectedState;
-    public final MutableState2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
     public final int kind;
 
-    public ValueUpdater(MutableState2 state, String text, MutableState2 pageState, MutableState2 countState,
-                        MutableState2 loadingState, MutableState2 errorState, MutableState2 emptyState,
-                        MutableState2 moreState, MutableState2 sortState, MutableState2 filterState,
-                        MutableState2 historyState, MutableState2 focusState, CoroutineScope2 scope,
-                        MutableState2 selectedState, MutableState2 expandedState, int kind) {
+    public ValueUpdater(MutableState state, String text, MutableState pageState, MutableState countState,
+                        MutableState loadingState, MutableState errorState, MutableState emptyState,
+                        MutableState moreState, MutableState sortState, MutableState filterState,
+                        MutableState historyState, MutableState focusState, CoroutineScope2 scope,
+                        MutableState selectedState, MutableState expandedState, int kind) {
         this.kind = kind;
         this.state = state;
         this.text = text;
@@ -55,20 +57,20 @@ public final class ValueUpdater implements ValueSupplier2 {
             case 0: {
                 // state holds the new text before startSearch receives it.
                 state.setValue(text);
-                MutableState2 expandedState = this.expandedState;
-                MutableState2 selectedState = this.selectedState;
+                MutableState expandedState = this.expandedState;
+                MutableState selectedState = this.selectedState;
                 CoroutineScope2 scope = this.scope;
-                MutableState2 state = this.state;
-                MutableState2 pageState = this.pageState;
-                MutableState2 countState = this.countState;
-                MutableState2 loadingState = this.loadingState;
-                MutableState2 errorState = this.errorState;
-                MutableState2 emptyState = this.emptyState;
-                MutableState2 moreState = this.moreState;
-                MutableState2 sortState = this.sortState;
-                MutableState2 filterState = this.filterState;
-                MutableState2 historyState = this.historyState;
-                MutableState2 focusState = this.focusState;
+                MutableState state = this.state;
+                MutableState pageState = this.pageState;
+                MutableState countState = this.countState;
+                MutableState loadingState = this.loadingState;
+                MutableState errorState = this.errorState;
+                MutableState emptyState = this.emptyState;
+                MutableState moreState = this.moreState;
+                MutableState sortState = this.sortState;
+                MutableState filterState = this.filterState;
+                MutableState historyState = this.historyState;
+                MutableState focusState = this.focusState;
                 // startSearch takes scope first and selectedState and expandedState last, after
                 // focusState. This differs from the constructor order, where those two follow
                 // scope, so mismatched positions would compile but swap the states.
@@ -81,20 +83,20 @@ public final class ValueUpdater implements ValueSupplier2 {
             // Identical to case 0, including the argument order for startSearch.
             default: {
                 state.setValue(text);
-                MutableState2 expandedState = this.expandedState;
-                MutableState2 selectedState = this.selectedState;
+                MutableState expandedState = this.expandedState;
+                MutableState selectedState = this.selectedState;
                 CoroutineScope2 scope = this.scope;
-                MutableState2 state = this.state;
-                MutableState2 pageState = this.pageState;
-                MutableState2 countState = this.countState;
-                MutableState2 loadingState = this.loadingState;
-                MutableState2 errorState = this.errorState;
-                MutableState2 emptyState = this.emptyState;
-                MutableState2 moreState = this.moreState;
-                MutableState2 sortState = this.sortState;
-                MutableState2 filterState = this.filterState;
-                MutableState2 historyState = this.historyState;
-                MutableState2 focusState = this.focusState;
+                MutableState state = this.state;
+                MutableState pageState = this.pageState;
+                MutableState countState = this.countState;
+                MutableState loadingState = this.loadingState;
+                MutableState errorState = this.errorState;
+                MutableState emptyState = this.emptyState;
+                MutableState moreState = this.moreState;
+                MutableState sortState = this.sortState;
+                MutableState filterState = this.filterState;
+                MutableState historyState = this.historyState;
+                MutableState focusState = this.focusState;
                 OnlineSearchUi.startSearch(scope, state, pageState, countState, loadingState, errorState,
                         emptyState, moreState, sortState, filterState, historyState, focusState,
                         selectedState, expandedState);

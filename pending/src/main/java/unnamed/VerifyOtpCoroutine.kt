@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
+import androidx.compose.runtime.MutableState
 import com.sonify.music.R
 
 /**
@@ -13,11 +14,11 @@ internal class VerifyOtpCoroutine(
     private val lyricsSource: LyricsSource?,
     private val apiClient: ApiClient,
     private val deviceIdProvider: DeviceIdProvider,
-    private val otpInput: MutableState2<String>,
-    private val verifyState: MutableState2<LoginStatus>,
-    private val messageState: MutableState2<List<*>?>,
-    private val lastVerifiedOtp: MutableState2<String?>,
-    private val otpErrorState: MutableState2<String?>,
+    private val otpInput: MutableState<String>,
+    private val verifyState: MutableState<LoginStatus>,
+    private val messageState: MutableState<List<*>?>,
+    private val lastVerifiedOtp: MutableState<String?>,
+    private val otpErrorState: MutableState<String?>,
     private val appContext: Context,
     private val supplier: Supplier
 ) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,13 +17,13 @@ import yos.music.player.data.libraries.LibraryLayoutStore;
 public final class VibrateAndResetAction implements ValueSupplier2 {
     public final int mode;
     public final Context context;
-    public final MutableState2 doneState;
-    public final MutableState2 busyState;
+    public final MutableState doneState;
+    public final MutableState busyState;
 
     /**
      * This constructor always selects the confirm branch.
      */
-    public VibrateAndResetAction(MutableState2 doneState, Context context, MutableState2 busyState) {
+    public VibrateAndResetAction(MutableState doneState, Context context, MutableState busyState) {
         this.mode = 2;
         this.doneState = doneState;
         this.context = context;
@@ -78,7 +79,7 @@ public final class VibrateAndResetAction implements ValueSupplier2 {
         }
     }
 
-    public VibrateAndResetAction(Context context, MutableState2 doneState, MutableState2 busyState, int mode) {
+    public VibrateAndResetAction(Context context, MutableState doneState, MutableState busyState, int mode) {
         this.mode = mode;
         this.context = context;
         this.doneState = doneState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,9 +15,9 @@ public final class VibrationAction2 implements ValueSupplier2 {
     public final boolean active;
     public final Context context;
     public final int mode;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public VibrationAction2(Context context, boolean z, MutableState2 mutableState, int i) {
+    public VibrationAction2(Context context, boolean z, MutableState mutableState, int i) {
         this.mode = i;
         this.context = context;
         this.active = z;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,8 +17,8 @@ public final class VibrationToggleAction implements Supplier {
 
     public final int mode;
     public final Context context;
-    public final MutableState2 translationEnabled;
-    public final MutableState2 translationApplied;
+    public final MutableState translationEnabled;
+    public final MutableState translationApplied;
     public final FloatAnimatable timeStore;
 
     @Override
@@ -25,8 +26,8 @@ public final class VibrationToggleAction implements Supplier {
         final int mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         final FloatAnimatable timeStore = this.timeStore;
-        final MutableState2 applied = this.translationApplied;
-        final MutableState2 enabled = this.translationEnabled;
+        final MutableState applied = this.translationApplied;
+        final MutableState enabled = this.translationEnabled;
         Object systemServiceOrThrow = CanvasUtils.getSystemServiceOrThrow(this.context, "vibrator");
         switch (mode) {
             default:
@@ -62,7 +63,7 @@ public final class VibrationToggleAction implements Supplier {
         }
     }
 
-    public VibrationToggleAction(final Context context, final MutableState2 translationEnabled, final MutableState2 translationApplied, final FloatAnimatable timeStore, final int mode) {
+    public VibrationToggleAction(final Context context, final MutableState translationEnabled, final MutableState translationApplied, final FloatAnimatable timeStore, final int mode) {
         this.mode = mode;
         this.context = context;
         this.translationEnabled = translationEnabled;

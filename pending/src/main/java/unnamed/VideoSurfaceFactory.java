@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.TextureView;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,21 +17,21 @@ public final class VideoSurfaceFactory implements OneArgFunction {
 	public final int[] layoutSize;
 	public final AtomicReference surfaceRef;
 	public final Animatable2 primaryAnimatable;
-	public final MutableState2 primaryState;
-	public final MutableState2 secondaryState;
-	public final MutableState2 tertiaryState;
+	public final MutableState primaryState;
+	public final MutableState secondaryState;
+	public final MutableState tertiaryState;
 	public final Animatable2 secondaryAnimatable;
-	public final MutableState2 layoutState;
-	public final MutableState2 sizeState;
+	public final MutableState layoutState;
+	public final MutableState sizeState;
 	public final DownloadRegistry downloadRegistry;
 	public final Handler handler;
 	public final AtomicBoolean surfaceFlag;
-	public final MutableState2 surfaceState;
-	public final MutableState2 frameState;
-	public final MutableState2 renderState;
-	public final MutableState2 readyState;
+	public final MutableState surfaceState;
+	public final MutableState frameState;
+	public final MutableState renderState;
+	public final MutableState readyState;
 
-	public VideoSurfaceFactory(boolean param1Boolean, int[] param1ArrayOfint, AtomicReference param1AtomicReference, Animatable2 param1Animatable2, MutableState2 param1MutableState2, MutableState2 param1MutableState22, MutableState2 param1MutableState23, Animatable2 param1Animatable22, MutableState2 param1MutableState24, MutableState2 param1MutableState25, DownloadRegistry param1DownloadRegistry, Handler param1Handler, AtomicBoolean param1AtomicBoolean, MutableState2 param1MutableState26, MutableState2 param1MutableState27, MutableState2 param1MutableState28, MutableState2 param1MutableState29) {
+	public VideoSurfaceFactory(boolean param1Boolean, int[] param1ArrayOfint, AtomicReference param1AtomicReference, Animatable2 param1Animatable2, MutableState param1MutableState2, MutableState param1MutableState22, MutableState param1MutableState23, Animatable2 param1Animatable22, MutableState param1MutableState24, MutableState param1MutableState25, DownloadRegistry param1DownloadRegistry, Handler param1Handler, AtomicBoolean param1AtomicBoolean, MutableState param1MutableState26, MutableState param1MutableState27, MutableState param1MutableState28, MutableState param1MutableState29) {
 		this.transparent = param1Boolean;
 		this.layoutSize = param1ArrayOfint;
 		this.surfaceRef = param1AtomicReference;

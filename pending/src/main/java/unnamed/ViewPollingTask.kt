@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ class ViewPollingTask(
     private val view: View,
     private val density: Float,
     private val rtl: Boolean,
-    private val target: MutableState2<Any?>,
+    private val target: MutableState<Any?>,
 ) {
     private val maxAttempts = 10
 

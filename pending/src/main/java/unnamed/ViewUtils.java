@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -777,7 +778,7 @@ public abstract class ViewUtils {
             remembered = StateFactory.mutableState(new PackedSize(0L));
             composer.updateRememberedValue(remembered);
         }
-        MutableValue size = (MutableValue) remembered;
+        MutableState size = (MutableState) remembered;
         Object sizeCallback = composer.rememberedValue();
         if (sizeCallback == empty) {
             sizeCallback = new StateLambda(size, 26);

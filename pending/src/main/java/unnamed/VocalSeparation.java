@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 public abstract class VocalSeparation {
 
-    public static final ObservableState statusState;
-    public static final ObservableState modeState;
+    public static final MutableState statusState;
+    public static final MutableState modeState;
     public static final MutableFloatStateHolder ratioState;
-    public static final ObservableState availableState;
+    public static final MutableState availableState;
     public static String currentMediaId;
 
     public static final void setEnabled(boolean enabled, String mediaId, AccompanimentMode mode) {

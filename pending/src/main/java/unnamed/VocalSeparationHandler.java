@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -12,7 +14,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
 public final class VocalSeparationHandler implements OneArgFunction {
 
     public final int kind;
-    public final MutableState2 playingState;
+    public final MutableState playingState;
     public final Object positionState;
     public final MutableFloatStateHolder progress;
     public final Object callback;
@@ -22,13 +24,13 @@ public final class VocalSeparationHandler implements OneArgFunction {
     public final Object nextAction;
 
     public VocalSeparationHandler(
-            MutableState2 playingState,
-            MutableState2 positionState,
+            MutableState playingState,
+            MutableState positionState,
             MutableFloatStateHolder progress,
             OneArgFunction callback,
-            MutableState2 elapsedState,
+            MutableState elapsedState,
             FloatAnimatable sliderState,
-            MutableState2 remainingState,
+            MutableState remainingState,
             ValueSupplier2 nextAction) {
         this.kind = 0;
         this.playingState = playingState;
@@ -53,7 +55,7 @@ public final class VocalSeparationHandler implements OneArgFunction {
             WaitingState arrangementIdleLoaded,
             FloatHolder sliderAlpha,
             FloatHolder isTimelineMode,
-            MutableState2 timelineAlpha,
+            MutableState timelineAlpha,
             MutableFloatStateHolder mutateValue) {
         this.kind = 1;
         this.positionState = framingDelayed;
@@ -73,11 +75,11 @@ public final class VocalSeparationHandler implements OneArgFunction {
             case 0 -> {
                 // The local names differ from the fields they read; each cast matches the kind 0
                 // constructor's parameter type.
-                MutableState2 $playingState = (MutableState2) this.positionState;
+                MutableState $playingState = (MutableState) this.positionState;
                 OneArgFunction $sliderState = (OneArgFunction) this.callback;
-                MutableState2 $remainingState = (MutableState2) this.elapsedState;
+                MutableState $remainingState = (MutableState) this.elapsedState;
                 FloatAnimatable $positionState = (FloatAnimatable) this.sliderState;
-                MutableState2 $nextAction = (MutableState2) this.remainingState;
+                MutableState $nextAction = (MutableState) this.remainingState;
                 ValueSupplier2 $callback = (ValueSupplier2) this.nextAction;
                 // Unbox the float arg.
                 float position = (Float) $event;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Observable vocal separation state. It starts disabled, with progress at zero, an empty media id
@@ -12,7 +13,7 @@ public final class VocalSeparationState {
     public final MutableState mediaId = StateFactory.mutableStateOf("");
     public final ControllerHolder onEnableListeners = new ControllerHolder();
     public final ControllerHolder onDisableListeners = new ControllerHolder();
-    public MutableStateHolder ratio = StateFactory.mutableStateOf(0.0f);
+    public State ratio = StateFactory.mutableStateOf(0.0f);
 
     /**
      * The value is unboxed directly, so enabled must never hold null.

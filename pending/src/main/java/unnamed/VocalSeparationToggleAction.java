@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -22,11 +23,11 @@ public final class VocalSeparationToggleAction implements ValueSupplier2 {
 	public final WaitingState vocalWaiting;
 	public final boolean canVibrate;
 	public final Context context;
-	public final MutableState2 busy;
-	public final MutableState2 failed;
+	public final MutableState busy;
+	public final MutableState failed;
 	public final MutableFloatStateHolder ratioState;
 
-	public VocalSeparationToggleAction(WaitingState accompanimentWaiting, String mediaId, FloatHolder sliderValue, WaitingState vocalWaiting, boolean canVibrate, Context context, MutableState2 busy, MutableState2 failed, MutableFloatStateHolder ratioState) {
+	public VocalSeparationToggleAction(WaitingState accompanimentWaiting, String mediaId, FloatHolder sliderValue, WaitingState vocalWaiting, boolean canVibrate, Context context, MutableState busy, MutableState failed, MutableFloatStateHolder ratioState) {
 		this.accompanimentWaiting = accompanimentWaiting;
 		this.mediaId = mediaId;
 		this.sliderValue = sliderValue;

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Resets a TransformAnimationState: fades progress out when active, then animates the primary and
  * secondary scales back toward 1.
  */
 class VolumeFadeJob(
     val controller: TransformAnimationState,
-    val mixer: MutableStateHolder<*>,
+    val mixer: State<*>,
     val fromValue: Float,
     val toValue: Float,
     val interpolator: xy5,
@@ -42,7 +44,7 @@ class VolumeFadeJob(
                 m65.y(result)
                 // active is cleared before suspending, so a run started meanwhile skips this fade.
                 if (this.controller.active) {
-                    MutableStateHolder.setActive(this.controller, false)
+                    State.setActive(this.controller, false)
                     this.scope = s
                     resumeLabel = 1
                     if (this.controller.progress.h(this, 0.0f) === suspended) {

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,11 +16,11 @@ import kotlin.Unit;
  * and release actions are remembered across recompositions.
  */
 public final class VolumeIndicatorContent implements BinaryFunction {
-    public final MutableState2 isActive;
-    public final MutableState2 isMuted;
+    public final MutableState isActive;
+    public final MutableState isMuted;
     public final MutableFloatStateHolder levelState;
     public final AnimatableInt maxLevel;
-    public final MutableState2 isEnabled;
+    public final MutableState isEnabled;
     public final OneArgFunction onTap;
     public final OneArgFunction onLongPress;
     public final ValueSupplier2 onChange;
@@ -27,15 +28,15 @@ public final class VolumeIndicatorContent implements BinaryFunction {
     public final AudioManager audioManager;
     public final MutableInteractionSource padding;
     public final MutableFloatStateHolder levelValue;
-    public final MutableState2 alignment;
-    public final MutableState2 indicatorState;
+    public final MutableState alignment;
+    public final MutableState indicatorState;
     public final MutableFloatStateHolder colorState;
     public final MutableFloatStateHolder sizeState;
     public final MutableFloatStateHolder alphaState;
-    public final MutableState2 modifierState;
+    public final MutableState modifierState;
     public final AnimatedValue animatedLevel;
 
-    public VolumeIndicatorContent(MutableState2 mutableState2, MutableState2 mutableState22, MutableFloatStateHolder floatRef, AnimatableInt animatableInt, MutableState2 mutableState23, OneArgFunction onTap, OneArgFunction onLongPress, ValueSupplier2 onChange, Context context, AudioManager audioManager, MutableInteractionSource padding, MutableFloatStateHolder levelRef, MutableState2 mutableState24, MutableState2 mutableState25, MutableFloatStateHolder floatRef2, MutableFloatStateHolder floatRef3, MutableFloatStateHolder floatRef4, MutableState2 mutableState26, AnimatedValue animatedLevel) {
+    public VolumeIndicatorContent(MutableState mutableState2, MutableState mutableState22, MutableFloatStateHolder floatRef, AnimatableInt animatableInt, MutableState mutableState23, OneArgFunction onTap, OneArgFunction onLongPress, ValueSupplier2 onChange, Context context, AudioManager audioManager, MutableInteractionSource padding, MutableFloatStateHolder levelRef, MutableState mutableState24, MutableState mutableState25, MutableFloatStateHolder floatRef2, MutableFloatStateHolder floatRef3, MutableFloatStateHolder floatRef4, MutableState mutableState26, AnimatedValue animatedLevel) {
         this.isActive = mutableState2;
         this.isMuted = mutableState22;
         this.levelState = floatRef;
@@ -65,7 +66,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
         // Runs only when the change flags call for it. Otherwise skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            MutableState2 mutableState2 = this.isActive;
+            MutableState mutableState2 = this.isActive;
             // The raw level is shown while active or unmuted. Otherwise the level is animated from
             // its current value.
             boolean z = ((Boolean) mutableState2.getValue()).booleanValue() || !((Boolean) this.isMuted.getValue()).booleanValue();
@@ -115,7 +116,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
             Context context = this.context;
             boolean z2 = zG3 | composer.changed(context);
             Object objR2 = composer.rememberedValue();
-            MutableState2 mutableState22 = this.indicatorState;
+            MutableState mutableState22 = this.indicatorState;
             if (z2 || objR2 == emptyMarker) {
                 objR2 = new PressGestureHandler(this.alignment, mutableState22, oneArgFunction, levelValue, this.colorState, this.levelState, this.sizeState, this.alphaState, this.modifierState, this.isActive, oneArgFunction2, valueSupplier2, context);
                 composer.updateRememberedValue(objR2);

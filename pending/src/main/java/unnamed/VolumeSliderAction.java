@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.media.AudioManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives a slider value in volume steps, from 0 to maxVolume.
  */
 public final class VolumeSliderAction implements OneArgFunction {
-    public final MutableState2 muted;
-    public final MutableState2 mutedState;
+    public final MutableState muted;
+    public final MutableState mutedState;
     public final MutableFloatStateHolder sliderState;
     public final int maxVolume;
     public final boolean useSystemVolume;
     public final AudioManager audioManager;
     public final ValueSupplier2 onChanged;
 
-    public VolumeSliderAction(MutableState2 muted, MutableState2 mutedState, MutableFloatStateHolder sliderState, int maxVolume, boolean useSystemVolume, AudioManager audioManager, ValueSupplier2 onChanged) {
+    public VolumeSliderAction(MutableState muted, MutableState mutedState, MutableFloatStateHolder sliderState, int maxVolume, boolean useSystemVolume, AudioManager audioManager, ValueSupplier2 onChanged) {
         this.muted = muted;
         this.mutedState = mutedState;
         this.sliderState = sliderState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public final class ZoneQueue {
     /* The last entry is the top of the stack. */
     public final SnapshotStateList zones = new SnapshotStateList();
     public int nextId = 1;
-    public final ObservableState pending = StateFactory.createState(null);
+    public final MutableState pending = StateFactory.createState(null);
     public final HashMap registry = new HashMap();
 
     /* Shows the topmost hidden entry again. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final boolean hasMore;
     public final boolean isEndReached;
     public final LazyListState filters;
-    public final MutableState2 navigation;
+    public final MutableState navigation;
     public final CoroutineScope2 actions;
     public final PendingJob haptics;
     public final String retryToken;
@@ -36,7 +37,7 @@ public final class ZoneScreenContent implements OneArgFunction {
     public final LoginContext menuAction;
     public final List recentItems;
 
-    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LazyListState filters, MutableState2 navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimatedVisibilityScope imageLoader, LoginContext menuAction, List recentItems) {
+    public ZoneScreenContent(boolean isRefreshing, SearchTabState state, List sections, String status, LayoutType layoutType, List items, List gridItems, boolean hasMore, boolean isEndReached, LazyListState filters, MutableState navigation, CoroutineScope2 actions, PendingJob haptics, String retryToken, long updatedAt, String subtitle, String footer, long lastSyncTime, List albums, PlaylistDownloadState itemClickHandler, AnimatedVisibilityScope imageLoader, LoginContext menuAction, List recentItems) {
         this.isRefreshing = isRefreshing;
         this.state = state;
         this.sections = sections;
@@ -80,7 +81,7 @@ public final class ZoneScreenContent implements OneArgFunction {
         List sectionList = this.sections;
         int size = sectionList.size();
         LayoutType type = this.layoutType;
-        MutableState2 nav = this.navigation;
+        MutableState nav = this.navigation;
         CoroutineScope2 scope = this.actions;
         PendingJob job = this.haptics;
         String token = this.retryToken;

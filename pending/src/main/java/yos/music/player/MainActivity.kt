@@ -28,6 +28,7 @@ import unnamed.BoxScopeImpl as BoxScopeInstance
 import unnamed.BoxScopeInstance
 import unnamed.CachedLayoutSpec
 import unnamed.ColorScheme
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
@@ -65,7 +66,6 @@ import unnamed.MiniPlayerRestart
 import unnamed.ModifierBuilders
 import unnamed.ModifierMaterializer
 import androidx.compose.runtime.MutableState
-import unnamed.MutableStateHolder
 import androidx.navigation.NavController
 import unnamed.NavigationClock
 import unnamed.NodeFactories
@@ -431,7 +431,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    public fun ShowMainScreen(tabItems: Modifier, bottomNavModifier: Modifier, tabScheme: ColorScheme, selectedTabIndex: List<*>, homePageData: MutableStateHolder<*>, isMainContentViewShowing: Boolean, contentWidth: Float, onCreatePlaylistFromMainConfirm: ValueProducer, requestYtmAuth: ValueHandler, onPlaylistClick: ValueHandler, localAv: MutableState<Any?>, text: String, text1: String, text2: String, layoutNode: String, beyondViewportPageCount: ActionCallback, pagerState: ActionCallback, isLyricsShowing: Boolean, focusRequester: ActionCallback, modifier: UiSettings, isExpanded: ValueProducer, onSongClick: ValueProducer, composer: Composer, changed: Int) {
+    public fun ShowMainScreen(tabItems: Modifier, bottomNavModifier: Modifier, tabScheme: ColorScheme, selectedTabIndex: List<*>, homePageData: State<*>, isMainContentViewShowing: Boolean, contentWidth: Float, onCreatePlaylistFromMainConfirm: ValueProducer, requestYtmAuth: ValueHandler, onPlaylistClick: ValueHandler, localAv: MutableState<Any?>, text: String, text1: String, text2: String, layoutNode: String, beyondViewportPageCount: ActionCallback, pagerState: ActionCallback, isLyricsShowing: Boolean, focusRequester: ActionCallback, modifier: UiSettings, isExpanded: ValueProducer, onSongClick: ValueProducer, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1352033740)
         // Each parameter has its own 3-bit slot. The higher of the two values in a slot means the
         // argument changed since the last composition.
@@ -451,7 +451,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    public fun ShowMiniPlayer(tabScheme: ColorScheme, uiState: MutableStateHolder<*>, dragProgressHolder: MutableStateHolder<*>, onPlayPause: ValueProducer, onMiniPlayerTouched: ValueProducer, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueProducer, content: ComposableLambda, composer: Composer, changed: Int) {
+    public fun ShowMiniPlayer(tabScheme: ColorScheme, uiState: State<*>, dragProgressHolder: State<*>, onPlayPause: ValueProducer, onMiniPlayerTouched: ValueProducer, miniPlayerOpacity: Float, miniPlayerScale: Float, onHeightChanged: ValueProducer, content: ComposableLambda, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1251979791)
         val dirty: Int = changed or (if (composer.changed(tabScheme)) 4 else 2) or (if (composer.changedInstance(onMiniPlayerTouched)) 16384 else 8192) or (if (composer.changed(miniPlayerOpacity)) 131072 else 65536) or (if (composer.changed(miniPlayerScale)) 1048576 else 524288)
         if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder6 {
     public final CoroutineScope2 source;
-    public final ObservableState valueState;
-    public final ObservableState enabledState;
+    public final MutableState valueState;
+    public final MutableState enabledState;
 
     public StateHolder6(CoroutineScope2 scope2) {
         // getClass fails with a NullPointerException on a null scope before anything is stored.
