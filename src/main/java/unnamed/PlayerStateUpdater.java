@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both mode branches run the same steps in the same order, so mode does not change behaviour.
  */
@@ -7,7 +9,7 @@ public final class PlayerStateUpdater implements es1 {
 
     public final int mode;
 
-    public final r34 isPlaying;
+    public final MutableState isPlaying;
 
     public final fq4 widthAnim;
 
@@ -19,21 +21,21 @@ public final class PlayerStateUpdater implements es1 {
 
     public final fq4 scaleAnim;
 
-    public final r34 visibleState;
+    public final MutableState visibleState;
 
-    public final r34 enabledState;
+    public final MutableState enabledState;
 
     public final es1 callback;
 
     public PlayerStateUpdater(
-        r34 isPlaying,
+        MutableState isPlaying,
         fq4 widthAnim,
         fq4 heightAnim,
         fq4 offsetAnim,
         fq4 alphaAnim,
         fq4 scaleAnim,
-        r34 visibleState,
-        r34 enabledState,
+        MutableState visibleState,
+        MutableState enabledState,
         es1 callback,
         int mode
     ) {
@@ -54,14 +56,14 @@ public final class PlayerStateUpdater implements es1 {
         int mode = this.mode;
         xh6 unit = xh6.a;
         es1 callback = this.callback;
-        r34 enabledState = this.enabledState;
-        r34 visibleState = this.visibleState;
+        MutableState enabledState = this.enabledState;
+        MutableState visibleState = this.visibleState;
         fq4 scaleAnim = this.scaleAnim;
         fq4 alphaAnim = this.alphaAnim;
         fq4 offsetAnim = this.offsetAnim;
         fq4 heightAnim = this.heightAnim;
         fq4 widthAnim = this.widthAnim;
-        r34 isPlaying = this.isPlaying;
+        MutableState isPlaying = this.isPlaying;
         jg4 offset = jg4.of(offsetArg);
         switch (mode) {
             case 0:

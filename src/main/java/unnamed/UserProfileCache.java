@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.tencent.mmkv.MMKV;
 
 public abstract class UserProfileCache {
@@ -7,9 +9,9 @@ public abstract class UserProfileCache {
     public static final u36 profileStore;
     public static String accountSuffix = "_anon";
 
-    public static final jq4 avatarState;
-    public static final jq4 nicknameState;
-    public static final jq4 pendingState;
+    public static final MutableState avatarState;
+    public static final MutableState nicknameState;
+    public static final MutableState pendingState;
 
     public static void setAccount(String email) {
         // Keys are suffixed per account, and every null email shares the "_anon" suffix. For

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The VIP sign-in calendar's month navigation. */
 public final class VipCalendar {
     private VipCalendar() {}
 
     /** Moves the shown month (1 to 12) by delta months, carrying into the year. */
-    public static void shiftMonth(r34 yearState, r34 monthState, int delta) {
+    public static void shiftMonth(MutableState yearState, MutableState monthState, int delta) {
         int year = ((Number) yearState.getValue()).intValue();
         int index = year * 12 + ((Number) monthState.getValue()).intValue() - 1 + delta;
         yearState.setValue(Math.floorDiv(index, 12));

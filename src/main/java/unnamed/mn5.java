@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
@@ -64,18 +65,18 @@ public final class mn5 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static jq4 E(Object value) {
-        return jq4.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState E(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState(value). */
-    public static r34 L(Object value, yt1 composer) {
-        return jq4.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
+    public static MutableState L(Object value, yt1 composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.c, 0);
     }
 
     /** derivedStateOf(calculation). */
-    public static uz5 v(Function0 calculation) {
-        return uz5.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static State v(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFits). */

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class AccentThemeProvider {
             List list = AccentColors.ACCENT_COLORS;
             // The accent animates over 320 ms with standard easing whenever the setting or dark
             // changes.
-            AnimatedValue animatedVal = AnimateColorState.animate(
+            State animatedVal = AnimateColorState.animate(
                     AccentColors.resolveAccentColor(SettingsLibrary.INSTANCE.getAccentColor(), dark),
                     MusicUiComponents.tweenSpec(320, 0, MotionTokens.StandardEasing, 2), "yosThemePrimary", composer, 384, 8);
             long primary = ((ColorValue) animatedVal.getValue()).color;

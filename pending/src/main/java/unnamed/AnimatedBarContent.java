@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedBarContent implements ComposeLambda32 {
@@ -9,7 +10,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
     public final Insets3 shape;
     public final MutableState layoutState;
     public final String title;
-    public final AnimatedValue brush;
+    public final State brush;
     public final float startAlpha;
     public final float endAlpha;
     public final float strokeWidth;
@@ -18,7 +19,7 @@ public final class AnimatedBarContent implements ComposeLambda32 {
     public final AnimatableInt startValue;
     public final AnimatableInt endValue;
 
-    public AnimatedBarContent(Brush2 theme, ListScrollState density, Insets3 shape, MutableState layoutState, String title, AnimatedValue brush, float startAlpha, float endAlpha, float strokeWidth, CoroutineScope2 motion, yt5 settings, AnimatableInt startValue, AnimatableInt endValue) {
+    public AnimatedBarContent(Brush2 theme, ListScrollState density, Insets3 shape, MutableState layoutState, String title, State brush, float startAlpha, float endAlpha, float strokeWidth, CoroutineScope2 motion, yt5 settings, AnimatableInt startValue, AnimatableInt endValue) {
         this.theme = theme;
         this.density = density;
         this.shape = shape;

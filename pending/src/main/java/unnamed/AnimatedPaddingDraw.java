@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Insets its child by an animated amount while reporting the full incoming max size for itself.
  */
 public final class AnimatedPaddingDraw implements ComposeLambda32 {
     public final float startValue;
     public final float endValue;
-    public final AnimatedValue progress;
+    public final State progress;
 
-    public AnimatedPaddingDraw(float startValue, float endValue, AnimatedValue progress) {
+    public AnimatedPaddingDraw(float startValue, float endValue, State progress) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.progress = progress;

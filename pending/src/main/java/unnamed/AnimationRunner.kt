@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import kotlinx.coroutines.CoroutineScope
 
 class AnimationRunner private constructor(
     private val smoothly: Int,
     private val DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
-    private val stopDrift: AnimatedValue<Float, *>,
+    private val stopDrift: State<Float, *>,
 ) : SuspendingOp2 {
 
     /**
@@ -13,13 +15,13 @@ class AnimationRunner private constructor(
      * (supplier, stopDrift) follows the supplier.
      */
     constructor(
-        stopDrift: AnimatedValue<Float, *>,
+        stopDrift: State<Float, *>,
         DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
     ) : this(1, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
     constructor(
         DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
-        stopDrift: AnimatedValue<Float, *>,
+        stopDrift: State<Float, *>,
     ) : this(0, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

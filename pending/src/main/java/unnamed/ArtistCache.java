@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -75,10 +77,10 @@ public final class ArtistCache {
         return result;
     }
 
-    public final synchronized AnimatedValue paletteFor(String key) {
+    public final synchronized State paletteFor(String key) {
         this.restore();
         // Re-inserting keeps recently used palettes at the end of the insertion order.
-        AnimatedValue animatedValue = (AnimatedValue) this.paletteCache.remove(key);
+        State animatedValue = (State) this.paletteCache.remove(key);
         if (animatedValue == null) {
             // A new key gets a state holding null. save() skips it until a color is set.
             animatedValue = StateFactory.createState(null);
@@ -117,7 +119,7 @@ public final class ArtistCache {
         for (Map.Entry entry : (Set<Map.Entry>) this.paletteCache.entrySet()) {
             String key = (String) entry.getKey();
             // Palettes whose value is still null are not persisted.
-            Integer rgb = (Integer) ((AnimatedValue) entry.getValue()).getValue();
+            Integer rgb = (Integer) ((State) entry.getValue()).getValue();
             ArtistCachedPalette artistCachedPalette = rgb != null ? new ArtistCachedPalette(key, rgb.intValue()) : null;
             if (artistCachedPalette != null) {
                 palettes.add(artistCachedPalette);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -77,7 +78,7 @@ public final class ArtistCacheStore {
         ArtistCache cache = getCache();
         DownloadStatusFlow downloadStatusFlow;
         synchronized (cache) {
-            AnimatedValue state = cache.paletteFor(str);
+            State state = cache.paletteFor(str);
             Integer num = (Integer) state.getValue();
             // A known value returns at once without launching a fetch.
             if (num != null) {
@@ -178,7 +179,7 @@ public final class ArtistCacheStore {
             if (!StringUtils.isBlank(str)) {
                 // The state object is reused so observers keep it, and re-inserting moves it to
                 // the newest position.
-                AnimatedValue animatedValue = (AnimatedValue) cache.paletteCache.remove(str);
+                State animatedValue = (State) cache.paletteCache.remove(str);
                 if (animatedValue == null) {
                     animatedValue = StateFactory.createMutableState(null);
                 }

@@ -295,7 +295,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(offset);
          }
 
-         r34 subCount = (r34) offset;
+         MutableState subCount = (MutableState) offset;
          Object parentSemanticsNode = composer.R();
          ScrollAxis vertical = ScrollAxis.VERTICAL;
          if (parentSemanticsNode == empty) {
@@ -308,7 +308,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(parentSemanticsNode);
          }
 
-         r34 matching = (r34) parentSemanticsNode;
+         MutableState matching = (MutableState) parentSemanticsNode;
          Object startViewport = composer.R();
          if (startViewport == empty) {
             mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
@@ -320,7 +320,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(startViewport);
          }
 
-         r34 modifiersForNestedComposables = (r34) startViewport;
+         MutableState modifiersForNestedComposables = (MutableState) startViewport;
          Object endViewport = composer.R();
          if (endViewport == empty) {
             mw1 prefsLock = ProgressiveBlurDemoPrefs.lock;
@@ -332,7 +332,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(endViewport);
          }
 
-         r34 target = (r34) endViewport;
+         MutableState target = (MutableState) endViewport;
          Object queue = composer.R();
          if (queue == empty) {
             Object playlistItems;
@@ -368,28 +368,28 @@ public abstract class ArtistComposablesKt {
             composer.n0(queue);
          }
 
-         r34 state3 = (r34) queue;
+         MutableState state3 = (MutableState) queue;
          Object title = composer.R();
          if (title == empty) {
             title = mn5.E("Album");
             composer.n0(title);
          }
 
-         r34 label = (r34) title;
+         MutableState label = (MutableState) title;
          Object player = composer.R();
          if (player == empty) {
             player = mn5.E(true);
             composer.n0(player);
          }
 
-         r34 showTracklistUI = (r34) player;
+         MutableState showTracklistUI = (MutableState) player;
          Object queueSize = composer.R();
          if (queueSize == empty) {
             queueSize = mn5.E(true);
             composer.n0(queueSize);
          }
 
-         r34 showArtistLabel = (r34) queueSize;
+         MutableState showArtistLabel = (MutableState) queueSize;
          Object queueSheetState = composer.R();
          if (queueSheetState == empty) {
             zi3 initialTab = PlaybackController2.player;
@@ -399,7 +399,7 @@ public abstract class ArtistComposablesKt {
             composer.n0(queueSheetState);
          }
 
-         r34 showingScrollToTop = (r34) queueSheetState;
+         MutableState showingScrollToTop = (MutableState) queueSheetState;
          Object originalIndex = composer.R();
          if (originalIndex == empty) {
             zi3 currentTab = PlaybackController2.player;
@@ -446,35 +446,35 @@ public abstract class ArtistComposablesKt {
             composer.n0(layoutDirection);
          }
 
-         r34 showScrollToTop = (r34) layoutDirection;
+         MutableState showScrollToTop = (MutableState) layoutDirection;
          Object hapticContainerView = composer.R();
          if (hapticContainerView == empty) {
             hapticContainerView = mn5.E(false);
             composer.n0(hapticContainerView);
          }
 
-         r34 showSearchBar = (r34) hapticContainerView;
+         MutableState showSearchBar = (MutableState) hapticContainerView;
          Object hapticTargetView = composer.R();
          if (hapticTargetView == empty) {
             hapticTargetView = mn5.E(false);
             composer.n0(hapticTargetView);
          }
 
-         r34 artistsExpanded = (r34) hapticTargetView;
+         MutableState artistsExpanded = (MutableState) hapticTargetView;
          Object draggingToPlaylist = composer.R();
          if (draggingToPlaylist == empty) {
             draggingToPlaylist = mn5.E(true);
             composer.n0(draggingToPlaylist);
          }
 
-         r34 albumsExpanded = (r34) draggingToPlaylist;
+         MutableState albumsExpanded = (MutableState) draggingToPlaylist;
          Object shapeState = composer.R();
          if (shapeState == empty) {
             shapeState = mn5.E(false);
             composer.n0(shapeState);
          }
 
-         r34 queuePeekOffsetPx = (r34) shapeState;
+         MutableState queuePeekOffsetPx = (MutableState) shapeState;
          Object shapeHeight = composer.R();
          gq4 playlistHeaderHeight = (gq4) (shapeHeight == empty ? n11.N(0, composer) : shapeHeight);
          Object modifierNode = composer.R();
@@ -673,7 +673,7 @@ public abstract class ArtistComposablesKt {
    /**
     * The value is unboxed to boolean, so a state holding null throws NullPointerException.
     */
-   public static final boolean readBoolean(r34 state) {
+   public static final boolean readBoolean(MutableState state) {
       return (Boolean) state.getValue();
    }
 
@@ -1671,7 +1671,7 @@ public abstract class ArtistComposablesKt {
             // Press shrinks the box to 96%. The animation is keyed by the "artistActionPress"
             // label.
             final float targetScale = pressed ? 0.96f : 1.0f;
-            final uz5 scale = vg.b(targetScale, j92.C(120, 0, null, 6), 0.0f, "artistActionPress", composer, 3120, 20);
+            final State scale = vg.b(targetScale, j92.C(120, 0, null, 6), 0.0f, "artistActionPress", composer, 3120, 20);
             // Dimming applies only when both dimWhenDisabled is set and the box is disabled.
             if (dimWhenDisabled && !enabled) {
                 alpha = 0.45f;
@@ -2991,8 +2991,8 @@ public abstract class ArtistComposablesKt {
      */
     public static final void NowPlayingPortrait(float screenHeight, boolean compactArtwork, yb5 layoutSpec, String page,
             float expandProgress, YosMediaItem item, boolean isPlaying, boolean lyricsControlsVisible,
-            boolean controlsEnabled, r34 lyricsState, List lyrics, st6 lyricsListState, boolean showTranslation,
-            boolean showPronunciation, r34 seekState, gq4 volumeState, cs1 onDragStopped, float bottomBarHeight,
+            boolean controlsEnabled, MutableState lyricsState, List lyrics, st6 lyricsListState, boolean showTranslation,
+            boolean showPronunciation, MutableState seekState, gq4 volumeState, cs1 onDragStopped, float bottomBarHeight,
             es1 onDragBy, cs1 onLyricsTap, cs1 onShowQueue, es1 onPageAction, cs1 onArtworkClick, cs1 onPrevious,
             es1 onSeekStart, cs1 onNext, es1 onSeekEnd, es1 onVolumeChange, es1 onArtistClick, cs1 onMoreClick,
             cs1 onLyricsSettings, yt1 composer, int changed) {
@@ -3044,7 +3044,7 @@ public abstract class ArtistComposablesKt {
                 heightSlot = mn5.E(null);
                 composer.n0(heightSlot);
             }
-            r34 controlsHeight = (r34) heightSlot;
+            MutableState controlsHeight = (MutableState) heightSlot;
             Object pageSlot = composer.R();
             if (pageSlot == empty) {
                 // Starts on "Lyric", so the first time the sheet opens on "Album" the lyrics
@@ -3052,14 +3052,14 @@ public abstract class ArtistComposablesKt {
                 pageSlot = mn5.E("Lyric");
                 composer.n0(pageSlot);
             }
-            r34 subpageState = (r34) pageSlot;
+            MutableState subpageState = (MutableState) pageSlot;
             // The album view keeps the last other subpage underneath it.
             if (!k92.t(page, "Album")) {
                 subpageState.setValue(page);
             }
             // Most layout choices below read subpage, not page, so opening the album view does not
             // tear down the lyrics or queue content.
-            uz5 subpage = subpageState;
+            State subpage = subpageState;
             float progress = l25.l(expandProgress, 0.0F, 1.0F);
             boolean controlsVisible;
             // Controls are hidden only on the lyrics page while lyricsControlsVisible is false.
@@ -3070,7 +3070,7 @@ public abstract class ArtistComposablesKt {
                 controlsVisible = true;
             }
             float targetAlpha = controlsVisible ? 1.0F : 0.0F;
-            uz5 controlsAlpha = vg.b(targetAlpha, j92.C(220, 0, tc1.a(), 2), 0.0F, "portraitControlAlpha", composer,
+            State controlsAlpha = vg.b(targetAlpha, j92.C(220, 0, tc1.a(), 2), 0.0F, "portraitControlAlpha", composer,
                     3072, 20);
             Object shownSlot = composer.R();
             if (shownSlot == empty) {
@@ -3079,7 +3079,7 @@ public abstract class ArtistComposablesKt {
                 shownSlot = mn5.v(new StateDerivedLambda(controlsAlpha, 20));
                 composer.n0(shownSlot);
             }
-            uz5 controlsShown = (uz5) shownSlot;
+            State controlsShown = (State) shownSlot;
             wy3 modifier = ty3.a;
             wy3 fillModifier = gr5.c(modifier);
             x10 topStart = u9.o;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -39,7 +40,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final MutableState isLoadingState;
     public final ArtistArtworkColors colorPalette;
     public final OverlayState scrollState;
-    public final AnimatedValue offsetState;
+    public final State offsetState;
     public final long artistId;
     public final String artistName;
     public final BackCallback backCallback;
@@ -49,7 +50,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final Context appContext;
     public final boolean isDarkMode;
     public final LazyListState colorScheme;
-    public final AnimatedValue isBackdropLoading;
+    public final State isBackdropLoading;
     public final MutableState artistDetailState;
     public final String artistNameFallback;
     public final long artistIdLong;
@@ -85,10 +86,10 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final LayoutNodeSpec insetsPadding;
     public final OverlayState listScrollState;
     public final ContentPainter blurSpec;
-    public final AnimatedValue titleAlphaState;
+    public final State titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, AnimatedValue isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, LayoutNodeSpec contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, State offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, State isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, LayoutNodeSpec contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, State titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;
@@ -294,7 +295,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 revealSpec = MusicUiComponents.tweenSpec(0, 0, null, 6);
             }
-            AnimatedValue revealAnimation = AnimateFloatHelper.animateFloat(revealTarget, revealSpec, 0.0f, "artistBackdropReveal", composer, 3072, 20);
+            State revealAnimation = AnimateFloatHelper.animateFloat(revealTarget, revealSpec, 0.0f, "artistBackdropReveal", composer, 3072, 20);
             float revealProgress = ((Number) revealAnimation.getValue()).floatValue();
             // This state has no keys. It outlives URL and orientation changes, so a color applied
             // for one image still counts if the accent comes out the same.
@@ -348,7 +349,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 progressValue = StateFactory.derivedStateOf(new ScrollProgressCalc(this.artistId, this.offsetState, revealAnimation));
                 composer.updateRememberedValue(progressValue);
             }
-            AnimatedValue scrollProgress = (AnimatedValue) progressValue;
+            State scrollProgress = (State) progressValue;
             boolean backChanged = composer.changed(this.artistName) | composer.changed(scrollProgress) | composer.changedInstance(this.backCallback);
             Object backEffect = composer.rememberedValue();
             if (backChanged || backEffect == emptyMarker) {
@@ -594,9 +595,9 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 barStateValue = StateFactory.derivedStateOf(new LayoutLambda(this.colorScheme, 1));
                 composer.updateRememberedValue(barStateValue);
             }
-            AnimatedValue barVisibleState = (AnimatedValue) barStateValue;
+            State barVisibleState = (State) barStateValue;
             boolean backdropLoading = (Boolean) this.isBackdropLoading.getValue();
-            AnimatedValue barAlpha = AnimateFloatHelper.animateFloat(((Boolean) barVisibleState.getValue()).booleanValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f, "artistBarAlpha", composer, 3120, 20);
+            State barAlpha = AnimateFloatHelper.animateFloat(((Boolean) barVisibleState.getValue()).booleanValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f, "artistBarAlpha", composer, 3120, 20);
             // Fixed top bar drawn above the list.
             Modifier barWidth = PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f);
             barWidth.getClass();

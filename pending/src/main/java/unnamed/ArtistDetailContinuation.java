@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 
 public final class ArtistDetailContinuation extends AbstractContinuation {
     public SnapshotStateList source;
     public MutableState items;
-    public AnimatedValue colorState;
+    public State colorState;
     public MotionBody pointerState;
     public Object result;
     public int label;

@@ -27,7 +27,7 @@ public abstract class ArtistDetailKt {
      * Draws a full-size backdrop in the current artwork color at the given scale. The drawer is
      * remembered across recompositions while both inputs stay the same.
      */
-    public static final void ArtistBackdrop(AnimatedValue artworkColor, float scale, Composer composer, int changed) {
+    public static final void ArtistBackdrop(State artworkColor, float scale, Composer composer, int changed) {
         composer.startRestartGroup(1086560703);
         // Each parameter owns two change bits: 4 or 2 for the color and 32 or 16 for the scale.
         // The body is skipped only when these show nothing changed.
@@ -451,7 +451,7 @@ public abstract class ArtistDetailKt {
                 }
                 composer.updateRememberedValue(paletteValue);
             }
-            AnimatedValue heroPalette = (AnimatedValue) paletteValue;
+            State heroPalette = (State) paletteValue;
 
             // Derive a stable identity color from the artist name (HSV to ARGB)
             boolean identityKeysChanged = composer.changed(displayName) | composer.changed(hasHeaderImageBeenAttempted)
@@ -530,7 +530,7 @@ public abstract class ArtistDetailKt {
             boolean hasSourceColor = sourceColor != null;
             // The background fades over 600 ms only when a real source color exists. Otherwise it
             // switches at once, so the page does not animate in from the default.
-            AnimatedValue pageBackground = ColorTransitions.animateColorAsState(artworkColors.accent,
+            State pageBackground = ColorTransitions.animateColorAsState(artworkColors.accent,
                     hasSourceColor ? MusicUiComponents.tweenSpec(600, 0, null, 6) : MusicUiComponents.tweenSpec(0, 0, null, 6),
                     "artistPageBg", composer, 384, 8);
 
@@ -628,7 +628,7 @@ public abstract class ArtistDetailKt {
                 topBarValue = StateFactory.derivedStateOf(new ArtistLayoutLambda(listState, 0));
                 composer.updateRememberedValue(topBarValue);
             }
-            AnimatedValue showTopBar = (AnimatedValue) topBarValue;
+            State showTopBar = (State) topBarValue;
 
             boolean showLoading;
             // Loading shows while the header loads, or while hot songs or albums are still empty
@@ -644,7 +644,7 @@ public abstract class ArtistDetailKt {
                 showLoading = true;
             }
             UpdatedState loadingState = CompositionLocalsKt.rememberAnimatedState(showLoading, composer);
-            AnimatedValue smallTitleAlpha = FloatTransitions.animateFloatAsState(
+            State smallTitleAlpha = FloatTransitions.animateFloatAsState(
                     (Boolean) showTopBar.getValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f,
                     "artistSmallTitle", composer, 3120, 20);
 

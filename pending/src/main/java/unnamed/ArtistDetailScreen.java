@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -22,7 +23,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
     public final MutableState artistState;
     public final AnimationSpec3 onBack;
     public final MutableState artistDetailState;
-    public final AnimatedValue albumState;
+    public final State albumState;
     public final PlaylistDownloadState resources;
     public final AnimatedVisibilityScope scope;
     public final LoginContext onAlbumClick;
@@ -38,7 +39,7 @@ public final class ArtistDetailScreen implements ComposeLambda32 {
     public final int height;
     public final Density2 density;
 
-    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState artistState, AnimationSpec3 onBack, MutableState artistDetailState, AnimatedValue albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState onArtistClick, String artistName, MutableState hotSongs, MutableState isLoading, MutableState title, LayoutNodeSpec pagePadding, MutableState onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
+    public ArtistDetailScreen(Density2 density, AlbumRequest navigator, MutableState artistState, AnimationSpec3 onBack, MutableState artistDetailState, State albumState, PlaylistDownloadState resources, AnimatedVisibilityScope scope, LoginContext onAlbumClick, MutableState onArtistClick, String artistName, MutableState hotSongs, MutableState isLoading, MutableState title, LayoutNodeSpec pagePadding, MutableState onSongClick, CoroutineScope2 onSongMenu, int width, int height) {
         this.navigator = navigator;
         this.artistState = artistState;
         this.density = density;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import yos.music.player.data.objects.FollowedArtistStore
 import yos.music.player.data.objects.KugouFollowedArtist
@@ -28,9 +30,9 @@ class ArtistFollowJob : i36, ss1 {
         follow: Boolean,
         firstArg: String?,
         secondArg: String?,
-        followState: r34,
+        followState: MutableState<Any?>,
         fourthArg: KugouFollowedArtist,
-        thirdArg: r34,
+        thirdArg: MutableState<Any?>,
         continuation: xo0?
     ) : super(2, continuation) {
         // Case 0: follow or unfollow the named artist for account id, undoing the UI state if the
@@ -64,7 +66,7 @@ class ArtistFollowJob : i36, ss1 {
     }
 
     constructor(
-        state: uz5,
+        state: State<Any?>,
         context: Context,
         key: String?,
         follow: Boolean,
@@ -86,7 +88,7 @@ class ArtistFollowJob : i36, ss1 {
         first: tg,
         second: tg,
         third: tg,
-        visible: r34,
+        visible: MutableState<Any?>,
         continuation: xo0?
     ) : super(2, continuation) {
         // Case 2: drives the three tg animations for showing or hiding the follow UI.
@@ -102,9 +104,9 @@ class ArtistFollowJob : i36, ss1 {
         follow: Boolean,
         owner: ww2,
         target: gq4,
-        first: r34,
-        second: r34,
-        third: r34,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
         continuation: xo0?
     ) : super(2, continuation) {
         // Case 5: when follow is set, runs a LifecycleTask tied to owner's lifecycle.
@@ -118,7 +120,7 @@ class ArtistFollowJob : i36, ss1 {
     }
 
     constructor(
-        state: r34,
+        state: MutableState<Any?>,
         key: String?,
         context: Context,
         uri: Uri,
@@ -141,8 +143,8 @@ class ArtistFollowJob : i36, ss1 {
     override fun create(value: Any?, continuation: xo0?): xo0 {
         when (caseIndex) {
             0 -> return ArtistFollowJob(
-                follow, firstArg as String?, secondArg as String?, followState as r34,
-                fourthArg as KugouFollowedArtist, thirdArg as r34, continuation
+                follow, firstArg as String?, secondArg as String?, followState as MutableState<Any?>,
+                fourthArg as KugouFollowedArtist, thirdArg as MutableState<Any?>, continuation
             )
             1 -> return ArtistFollowJob(
                 firstArg as b64, follow, secondArg as tg, followState as es1,
@@ -151,7 +153,7 @@ class ArtistFollowJob : i36, ss1 {
             2 -> {
                 val job = ArtistFollowJob(
                     follow, secondArg as tg, thirdArg as tg, fourthArg as tg,
-                    followState as r34, continuation
+                    followState as MutableState<Any?>, continuation
                 )
                 // The receiver scope is needed in case 2 to launch the parallel animations.
                 job.firstArg = value
@@ -159,7 +161,7 @@ class ArtistFollowJob : i36, ss1 {
             }
             3 -> {
                 val job = ArtistFollowJob(
-                    thirdArg as uz5, fourthArg as Context, firstArg as String?, follow,
+                    thirdArg as State<Any?>, fourthArg as Context, firstArg as String?, follow,
                     secondArg as String?, continuation
                 )
                 // Stored but cleared before the first suspension and never read.
@@ -168,7 +170,7 @@ class ArtistFollowJob : i36, ss1 {
             }
             4 -> {
                 val job = ArtistFollowJob(
-                    followState as r34, firstArg as String?, thirdArg as Context,
+                    followState as MutableState<Any?>, firstArg as String?, thirdArg as Context,
                     fourthArg as Uri, follow, continuation
                 )
                 // Stored but cleared before the first suspension and never read.
@@ -176,8 +178,8 @@ class ArtistFollowJob : i36, ss1 {
                 return job
             }
             else -> return ArtistFollowJob(
-                follow, firstArg as ww2, secondArg as gq4, followState as r34,
-                thirdArg as r34, fourthArg as r34, continuation
+                follow, firstArg as ww2, secondArg as gq4, followState as MutableState<Any?>,
+                thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, continuation
             )
         }
     }
@@ -190,9 +192,9 @@ class ArtistFollowJob : i36, ss1 {
         val suspended = tq0.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val loading = thirdArg as r34
+                val loading = thirdArg as MutableState<Any?>
                 val artist = fourthArg as KugouFollowedArtist
-                val state = followState as r34
+                val state = followState as MutableState<Any?>
                 val name = firstArg as String?
                 val id = secondArg as String?
                 when (resumeLabel) {
@@ -288,7 +290,7 @@ class ArtistFollowJob : i36, ss1 {
                 when (resumeLabel) {
                     0 -> {
                         m65.y(result)
-                        val visible = followState as r34
+                        val visible = followState as MutableState<Any?>
                         // Three paths. Following shows the UI and raises firstAnim to 1. An
                         // already hidden UI is reset step by step. A visible UI runs a 340-long
                         // eased animation on thirdAnim before the resets.
@@ -389,7 +391,7 @@ class ArtistFollowJob : i36, ss1 {
                     0 -> {
                         m65.y(result)
                         // Does nothing when state already has a value.
-                        if ((thirdArg as uz5).value != null) {
+                        if ((thirdArg as State<Any?>).value != null) {
                             return Unit
                         }
                         val context = fourthArg as Context
@@ -419,7 +421,7 @@ class ArtistFollowJob : i36, ss1 {
                 return Unit
             }
             4 -> {
-                val state = followState as r34
+                val state = followState as MutableState<Any?>
                 val loaded: Any?
                 when (resumeLabel) {
                     0 -> {
@@ -471,7 +473,7 @@ class ArtistFollowJob : i36, ss1 {
                 if (follow) {
                     val lifecycle = (firstArg as ww2).i()
                     val block = LifecycleTask(
-                        secondArg as gq4, followState as r34, thirdArg as r34, fourthArg as r34, null, 29
+                        secondArg as gq4, followState as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 29
                     )
                     resumeLabel = 1
                     // Hands block to m55.z with owner's lifecycle and pw2.STARTED; this call

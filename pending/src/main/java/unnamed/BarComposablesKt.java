@@ -866,9 +866,9 @@ public abstract class BarComposablesKt {
      * non-null.
      */
     public static final void topAppBar(String title, ValueSupplier2 onBack, ComposeLambda32 actions,
-            ComposeLambda32 leading, AnimatedValue titleVisible, OverlayState backdrop,
-            AnimatedValue barVisibleOverride, ColorValue tint, Composer composer, int changed, int defaults) {
-        AnimatedValue overrideCopy = barVisibleOverride;
+            ComposeLambda32 leading, State titleVisible, OverlayState backdrop,
+            State barVisibleOverride, ColorValue tint, Composer composer, int changed, int defaults) {
+        State overrideCopy = barVisibleOverride;
         Alignment.Vertical centerBias = ComposeConstants.centerBias;
         title.getClass();
         titleVisible.getClass();
@@ -896,7 +896,7 @@ public abstract class BarComposablesKt {
             resolvedLeading = leading;
             dirtyWithLeading = dirtyPartial | (composer.changedInstance(leading) ? 2048 : 1024);
         }
-        AnimatedValue barVisible = titleVisible;
+        State barVisible = titleVisible;
         int dirtyWithStates = dirtyWithLeading | (composer.changed(titleVisible) ? 16384 : 8192)
                 | (composer.changed(backdrop) ? 131072 : 65536)
                 | (composer.changed(barVisibleOverride) ? 1048576 : 524288);
@@ -949,7 +949,7 @@ public abstract class BarComposablesKt {
                 primary = primaryAnimatable;
                 secondary = secondaryAnimatable;
             } else {
-                AnimatedValue barVisibleCopy;
+                State barVisibleCopy;
                 effect = new MusicCoroutine(barVisibleCopy = barVisible, primary = primaryAnimatable,
                         secondary = secondaryAnimatable, null, 8);
                 barVisible = barVisibleCopy;
@@ -1463,7 +1463,7 @@ public abstract class BarComposablesKt {
      * Large title row: a 35 sp title with 40 sp line height and an optional half-alpha subtitle.
      * Its placement is reported through placement.
      */
-    public static final void largeTitle(String title, String subtitle, AnimatedValue placement, boolean collapsed,
+    public static final void largeTitle(String title, String subtitle, State placement, boolean collapsed,
             float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-225867218);
         int dirtyPartial = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -1783,21 +1783,21 @@ public abstract class BarComposablesKt {
      * Remembered without keys: the derived state stays bound to the first scrollState, even if a
      * different one is passed later.
      */
-    public static final AnimatedValue rememberScrolledState(LazyListState scrollState, Composer composer) {
+    public static final State rememberScrolledState(LazyListState scrollState, Composer composer) {
         scrollState.getClass();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
             remembered = RuntimeHelpers.derivedState(new LayoutLambda(scrollState, 17));
             composer.updateRememberedValue(remembered);
         }
-        return (AnimatedValue) remembered;
+        return (State) remembered;
     }
 
     /**
      * The 4-unit threshold is rounded to pixels; at density 2.75 that is 11 px. The derived state
      * is rebuilt when scrollState or the pixel threshold changes.
      */
-    public static final AnimatedValue rememberScrollOffsetState(LazyListState scrollState, Composer composer) {
+    public static final State rememberScrollOffsetState(LazyListState scrollState, Composer composer) {
         int thresholdPx = Density2.of((Density) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0F);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(thresholdPx);
         Object remembered = composer.rememberedValue();
@@ -1805,14 +1805,14 @@ public abstract class BarComposablesKt {
             remembered = RuntimeHelpers.derivedState(new OffsetLambda(scrollState, thresholdPx, 4));
             composer.updateRememberedValue(remembered);
         }
-        return (AnimatedValue) remembered;
+        return (State) remembered;
     }
 
     /**
      * Remembered without keys: the derived state stays bound to the first state and scrollState
      * passed in.
      */
-    public static final AnimatedValue rememberCombinedState(AnimatedValue state, LazyListState scrollState,
+    public static final State rememberCombinedState(State state, LazyListState scrollState,
             Composer composer) {
         state.getClass();
         Object remembered = composer.rememberedValue();
@@ -1820,7 +1820,7 @@ public abstract class BarComposablesKt {
             remembered = RuntimeHelpers.derivedState(new CombinedStateLambda(21, state, scrollState));
             composer.updateRememberedValue(remembered);
         }
-        return (AnimatedValue) remembered;
+        return (State) remembered;
     }
 
     /**
@@ -1905,9 +1905,9 @@ public abstract class BarComposablesKt {
             composer.updateRememberedValue(partsCandidate);
         }
         ValueTriple parts = (ValueTriple) partsCandidate;
-        AnimatedValue firstPart = (AnimatedValue) parts.first;
-        AnimatedValue secondPart = (AnimatedValue) parts.second;
-        AnimatedValue thirdPart = (AnimatedValue) parts.third;
+        State firstPart = (State) parts.first;
+        State secondPart = (State) parts.second;
+        State thirdPart = (State) parts.third;
         Integer offsetKey = offsetPx;
         Integer topKey = statusBarTop;
         // The sync coroutine captures dragging, firstState, offsetPx, statusBarTop and source, so

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.sonify.music.R;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class BottomBarResetLambda implements BinaryFunction {
     boolean enabled = true;
     MutableState onReset = this.onReset;
     Context context = this.context;
-    AnimatedValue hasItemsState = this.hasItemsState;
+    State hasItemsState = this.hasItemsState;
     EditViewModel bottomBarState = this.bottomBarState;
     boolean disabled = this.disabled;
     switch (variant) {

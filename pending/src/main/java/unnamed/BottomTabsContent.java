@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -144,7 +145,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             composer.n0(cached);
          }
 
-         AnimatedValue indicatorOffset = (AnimatedValue)cached;
+         State indicatorOffset = (State)cached;
          boolean ltr;
          if (composer.k(CompositionLocalsHolder.layoutDirection) == cq2.Ltr) {
             ltr = true;
@@ -161,7 +162,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          }
 
          CoroutineScope2 coroutineScope = (CoroutineScope2)cached;
-         AnimatedValue pageProviderState = StateFactory.rememberLatest(tabCountProvider, composer);
+         State pageProviderState = StateFactory.rememberLatest(tabCountProvider, composer);
          MutableState labelState = StateFactory.rememberLatest(labelProvider, composer);
          MutableState selectedState = StateFactory.rememberLatest(selectedTabProvider, composer);
          cached = composer.R();
@@ -214,7 +215,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             composer.n0(cached);
          }
 
-         AnimatedValue swipeState = (AnimatedValue)cached;
+         State swipeState = (State)cached;
          // Both launched effects are given swipe as their key. Their bodies are rebuilt when the
          // provider state, lastIndex or labelState changes.
          boolean syncChanged = composer.g(pageProviderState) | composer.e(lastIndex);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -30,7 +32,7 @@ public final class CalendarMonthComposable implements ss1 {
    * marked day numbers, flag disables the next-month button, and text is the date highlighted in
    * the grid.
    */
-  public CalendarMonthComposable(int first, int second, Set data, boolean flag, r34 action, r34 extra, String text) {
+  public CalendarMonthComposable(int first, int second, Set data, boolean flag, MutableState action, MutableState extra, String text) {
     this.id = 2;
     this.first = first;
     this.second = second;
@@ -77,8 +79,8 @@ public final class CalendarMonthComposable implements ss1 {
         Function2 setLocals = u9.P;
         Function2 setPolicy = u9.Q;
         Set markedDays = (Set) data;
-        r34 year = (r34) action;
-        r34 month = (r34) extra;
+        MutableState year = (MutableState) action;
+        MutableState month = (MutableState) extra;
         yt1 composer = (yt1) obj;
         int changed = (Integer) obj2;
         w10 rowAlignment = u9.x;
@@ -196,8 +198,8 @@ public final class CalendarMonthComposable implements ss1 {
               .getStringArray(R.array.kugou_vip_weekdays);
           wy3 weekdaysModifier = gr5.d(modifier, 1.0F);
           ne5 weekdaysPolicy = me5.a(arrangement, rowAlignment, composer, 0);
-          uz5 monthState = month;
-          uz5 yearState = year;
+          State monthState = month;
+          State yearState = year;
           long weekdaysKey = composer.T;
           int weekdaysHash = (int) (weekdaysKey ^ weekdaysKey >>> 32);
           it4 weekdaysLocals = composer.m();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ComposableContent2 implements us1 {
      * Kind 1. Fields first to eleventh hold the theme, id provider, context, scope, client, focus
      * owner, listener, int state, excluded set and two states, in that order.
      */
-    public ComposableContent2(ThemeSpec themeSpec, DeviceIdProvider deviceIdProvider, int i, Context context, sq0 coroutineScope, ApiClient apiClient, boolean z, do1 focusOwner, Listener listener, gq4 intState, SnapshotStateList excludedSet, r34 state, r34 state2) {
+    public ComposableContent2(ThemeSpec themeSpec, DeviceIdProvider deviceIdProvider, int i, Context context, sq0 coroutineScope, ApiClient apiClient, boolean z, do1 focusOwner, Listener listener, gq4 intState, SnapshotStateList excludedSet, MutableState state, MutableState state2) {
         this.kind = 1;
         this.first = themeSpec;
         this.second = deviceIdProvider;
@@ -155,7 +156,7 @@ public final class ComposableContent2 implements us1 {
                             SnapshotStateList excludedSet = (SnapshotStateList) this.ninth;
                             boolean z3 = this.flag;
                             gq4 intState = (gq4) this.eighth;
-                            r34 state = (r34) this.tenth;
+                            MutableState state = (MutableState) this.tenth;
                             int i3 = 0;
                             objR = new ScreenAction(focusOwner, listener, excludedSet, z3, intState, state, i3);
                             composer2.n0(objR);
@@ -166,7 +167,7 @@ public final class ComposableContent2 implements us1 {
                         if (zH2 || objR2 == emptyMarker) {
                             // The final argument is 1 here and 0 in the index-1 branch. Otherwise
                             // both get the same inputs.
-                            objR2 = new ScreenRequestAction((DeviceIdProvider) this.second, (Context) this.third, (sq0) this.fourth, (ApiClient) this.fifth, (do1) this.sixth, (Listener) this.seventh, (SnapshotStateList) this.ninth, z2, (gq4) this.eighth, (r34) this.tenth, 1);
+                            objR2 = new ScreenRequestAction((DeviceIdProvider) this.second, (Context) this.third, (sq0) this.fourth, (ApiClient) this.fifth, (do1) this.sixth, (Listener) this.seventh, (SnapshotStateList) this.ninth, z2, (gq4) this.eighth, (MutableState) this.tenth, 1);
                             composer2.n0(objR2);
                         }
                         ComposeModifierUtils.LoginScreen((ThemeSpec) this.first, (DeviceIdProvider) this.second, action, (cs1) objR2, composer2, 48);
@@ -179,7 +180,7 @@ public final class ComposableContent2 implements us1 {
                     boolean zG = composer2.g((Context) this.third) | composer2.i((sq0) this.fourth) | composer2.i((ApiClient) this.fifth) | composer2.h(z2) | composer2.i((do1) this.sixth) | composer2.g((Listener) this.seventh) | composer2.g((gq4) this.eighth);
                     Object objR3 = composer2.R();
                     if (zG || objR3 == emptyMarker) {
-                        objR3 = new ScreenRequestAction((DeviceIdProvider) this.second, (Context) this.third, (sq0) this.fourth, (ApiClient) this.fifth, (do1) this.sixth, (Listener) this.seventh, (SnapshotStateList) this.ninth, z2, (gq4) this.eighth, (r34) this.tenth, 0);
+                        objR3 = new ScreenRequestAction((DeviceIdProvider) this.second, (Context) this.third, (sq0) this.fourth, (ApiClient) this.fifth, (do1) this.sixth, (Listener) this.seventh, (SnapshotStateList) this.ninth, z2, (gq4) this.eighth, (MutableState) this.tenth, 0);
                         composer2.n0(objR3);
                     }
                     cs1 action2 = (cs1) objR3;
@@ -187,7 +188,7 @@ public final class ComposableContent2 implements us1 {
                     // eleventh is never picked up.
                     Object objR4 = composer2.R();
                     if (objR4 == emptyMarker) {
-                        objR4 = new StateCommand((r34) this.eleventh, 23);
+                        objR4 = new StateCommand((MutableState) this.eleventh, 23);
                         composer2.n0(objR4);
                     }
                     LoginQrSheetKt.qrSheetHost((ThemeSpec) this.first, (DeviceIdProvider) this.second, z4, action2, (cs1) objR4, composer2.c, 24624);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,7 +154,7 @@ public final class ComposeItemRenderer implements us1 {
                     // The gap count comes from the list held in stateHolder, not items. The two
                     // lists must stay the same length or gaps go missing or appear after the last
                     // row.
-                    if (index < ((List) ((r34) stateHolder).getValue()).size() - 1) {
+                    if (index < ((List) ((MutableState) stateHolder).getValue()).size() - 1) {
                         composer.d0(-284489672);
                         LayoutUtils.VerticalGap(null, 0.0F, 0.0F, composer, 0, 7);
                     } else {
@@ -413,7 +414,7 @@ public final class ComposeItemRenderer implements us1 {
                         Object o = composer.R();
 
                         if (itemChanged || o == empty) {
-                            o = new ItemLambda(4, mediaItem, (r34) stateHolder);
+                            o = new ItemLambda(4, mediaItem, (MutableState) stateHolder);
                             composer.n0(o);
                         }
 
@@ -487,8 +488,8 @@ public final class ComposeItemRenderer implements us1 {
                 yt1 composer = (yt1) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ComposeScope coroutineScope = (ComposeScope) stateHolder;
-                r34 selectedIds = (r34) playbackState;
-                r34 selectionMode = (r34) itemState;
+                MutableState selectedIds = (MutableState) playbackState;
+                MutableState selectionMode = (MutableState) itemState;
 
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -538,7 +539,7 @@ public final class ComposeItemRenderer implements us1 {
      * The argument order differs from the other constructor, with context before itemState. The
      * String lands in context, which case 4 reads as the artist name and which may be null.
      */
-    public ComposeItemRenderer(List items, String context, Object itemState, List playbackState, r34 stateHolder, int kind) {
+    public ComposeItemRenderer(List items, String context, Object itemState, List playbackState, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.items = items;
         this.context = context;

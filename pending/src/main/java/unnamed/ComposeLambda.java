@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.sonify.music.R;
 
 import java.util.Iterator;
@@ -90,7 +92,7 @@ public final class ComposeLambda implements ts1 {
                 LayoutScope scope2 = (LayoutScope) obj;
                 IntrinsicMeasurable2 measurable2 = (IntrinsicMeasurable2) obj2;
                 long constraints2 = ((fn0) obj3).a;
-                AnimatedValue animatedValue = (AnimatedValue) this.target;
+                State animatedValue = (State) this.target;
                 scope2.getClass();
                 measurable2.getClass();
                 float floatValue = ((Number) animatedValue.getValue()).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two behaviours chosen by kind. Kind 0 renders with (composer, changed), and kind 1 launches a
  * label transition from two ints. The shared fields hold different types depending on the
@@ -14,7 +16,7 @@ public final class ComposeLambda4 implements ss1 {
     public final Object dataB;
     public final Object modifier;
 
-    public ComposeLambda4(sq0 scope, r34 state, String nextLabel, long millis, String currentLabel) {
+    public ComposeLambda4(sq0 scope, MutableState state, String nextLabel, long millis, String currentLabel) {
         kind = 1;
         dataA = scope;
         dataB = state;
@@ -61,7 +63,7 @@ public final class ComposeLambda4 implements ss1 {
             default:
                 int firstValue = (Integer) first;
                 sq0 scope = (sq0) dataA;
-                r34 state = (r34) dataB;
+                MutableState state = (MutableState) dataB;
                 String s1 = (String) content;
                 String s2 = (String) modifier;
                 int secondValue = (Integer) second;

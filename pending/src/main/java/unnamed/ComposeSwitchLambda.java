@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -109,7 +110,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             }
             case 1: {
                 MutableState currentArtistInfo = (MutableState) firstArg;
-                AnimatedValue materialColors = (AnimatedValue) secondArg;
+                State materialColors = (State) secondArg;
                 AnimatedVisibilityScope $this$HorizontalPager = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer2 = (Composer) composerObj;
                 int $changed2 = (Integer) flagsObj;
@@ -325,8 +326,8 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedValue sleepEndTimeMillis = (AnimatedValue) firstArg;
-                AnimatedValue mutedVolume = (AnimatedValue) secondArg;
+                State sleepEndTimeMillis = (State) firstArg;
+                State mutedVolume = (State) secondArg;
                 ColumnProvider content4 = (ColumnProvider) scopeObj;
                 Composer $composer7 = (Composer) composerObj;
                 int $changed7 = (Integer) flagsObj;
@@ -634,7 +635,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     p17 = StateFactory.derivedStateOf(onDoubleTap);
                     $composer13.updateRememberedValue(p17);
                 }
-                AnimatedValue offsetState = (AnimatedValue) p17;
+                State offsetState = (State) p17;
                 Object p18 = $composer13.rememberedValue();
                 if (p18 == ComposerDefaults.emptyMarker) {
                     // The animatable starts at the derived offset's value, which is read only once

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -168,7 +169,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                AnimatedValue visible = (AnimatedValue) target;
+                State visible = (State) target;
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;

@@ -23,6 +23,7 @@ import android.window.BackEvent;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -173,14 +174,14 @@ public abstract class ComposeUtilKt2 {
      * equals `empty`, so later recompositions reuse the same holder and keep its value. The z81
      * effect created the same way is keyed on interactionSource.
      */
-    public static final r34 rememberPressedState(v24 interactionSource, yt1 composer) {
+    public static final MutableState rememberPressedState(v24 interactionSource, yt1 composer) {
         Object pressedSlot = composer.R();
         h6 empty = kk0.a;
         if (pressedSlot == empty) {
             pressedSlot = mn5.E(Boolean.FALSE);
             composer.n0(pressedSlot);
         }
-        r34 isPressed = (r34) pressedSlot;
+        MutableState isPressed = (MutableState) pressedSlot;
         Object effectSlot = composer.R();
         // The effect slot is read right after the pressed slot. Both reads must stay in this order
         // on every pass so each one reads back its own object.
@@ -1312,7 +1313,7 @@ public abstract class ComposeUtilKt2 {
                 runningSlot = mn5.E(Boolean.FALSE);
                 composer.n0(runningSlot);
             }
-            r34 isAnimating = (r34) runningSlot;
+            MutableState isAnimating = (MutableState) runningSlot;
             Boolean key = showSecondary;
             // (dirty & 0xE) == 4 is true when composer.h(showSecondary) reported a change, which
             // rebuilds the effect for the new value.
@@ -1545,7 +1546,7 @@ public abstract class ComposeUtilKt2 {
             stateSlot = mn5.E(value);
             composer.n0(stateSlot);
         }
-        r34 state = (r34) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Boolean key = value;
         boolean valueChanged = composer.h(value);
         Object effectSlot = composer.R();
@@ -1907,8 +1908,8 @@ public abstract class ComposeUtilKt2 {
             r36 progress = (r36) progressSlot;
             Boolean checkedKey = checked;
             int checkedBits = dirtyDefaults & 0xe;
-            r34 checkedState = mn5.L(checkedKey, composer);
-            r34 onCheckedChangeState = mn5.L(onCheckedChange, composer);
+            MutableState checkedState = mn5.L(checkedKey, composer);
+            MutableState onCheckedChangeState = mn5.L(onCheckedChange, composer);
             du3 interactionSource = bw3.h(null, composer, 1);
             Object scopeSlot = composer.R();
             if (scopeSlot == empty) {
@@ -2017,10 +2018,10 @@ public abstract class ComposeUtilKt2 {
         composer.f0(328586718);
         int dirty = changed | (composer.i(navigator) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            jq4 tracks = PersonalFmState.tracks;
-            jq4 loading = PersonalFmState.loading;
-            jq4 current = PersonalFmState.current;
-            jq4 error = PersonalFmState.error;
+            MutableState tracks = PersonalFmState.tracks;
+            MutableState loading = PersonalFmState.loading;
+            MutableState current = PersonalFmState.current;
+            MutableState error = PersonalFmState.error;
             Object scopeSlot = composer.R();
             h6 empty = kk0.a;
             if (scopeSlot == empty) {
@@ -2081,7 +2082,7 @@ public abstract class ComposeUtilKt2 {
      * An index outside [0, size) does nothing. Otherwise every track is converted and a coroutine
      * is launched with the full list and the index.
      */
-    public static final void launchPlayAtIndex(int index, sq0 scope, r34 tracksState) {
+    public static final void launchPlayAtIndex(int index, sq0 scope, MutableState tracksState) {
         List tracks = (List) tracksState.getValue();
         if (index >= 0 && index < tracks.size()) {
             ArrayList mediaItems = new ArrayList<>(ye0.X(tracks, 10));

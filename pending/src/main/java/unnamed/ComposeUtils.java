@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1651,7 +1652,7 @@ public abstract class ComposeUtils {
             composer.endDefaults();
             // phase runs from 0 to 1 over 1000 ms linearly and then restarts, so it repeats once
             // per second.
-            AnimatedValue phase = Transitions.animateFloat(Transitions.rememberInfinite("activity", composer, 0), 0.0F, 1.0F,
+            State phase = Transitions.animateFloat(Transitions.rememberInfinite("activity", composer, 0), 0.0F, 1.0F,
                     MiscComposables.infiniteRepeatable(MiscComposables.tween(1000, 0, Easings.LINEAR, 2),
                             RepeatBehavior.Restart, 0L, 4),
                     "phase", composer, 29112, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -9,17 +10,17 @@ import kotlin.Unit;
  */
 public final class ContentInvoker2 implements BinaryFunction {
     public final Modifier modifier;
-    public final AnimatedValue bodyStyle;
-    public final AnimatedValue captionStyle;
-    public final AnimatedValue labelStyle;
-    public final AnimatedValue hintStyle;
+    public final State bodyStyle;
+    public final State captionStyle;
+    public final State labelStyle;
+    public final State hintStyle;
     public final ComposerScope alignment;
     public final ValueSupplier2 headerContent;
     public final ValueSupplier2 bodyContent;
-    public final AnimatedValue titleStyle;
-    public final AnimatedValue subtitleStyle;
+    public final State titleStyle;
+    public final State subtitleStyle;
 
-    public ContentInvoker2(Modifier modifier, ComposerScope alignment, AnimatedValue titleStyle, AnimatedValue subtitleStyle, AnimatedValue bodyStyle, AnimatedValue captionStyle, AnimatedValue labelStyle, AnimatedValue hintStyle, ValueSupplier2 headerContent, ValueSupplier2 bodyContent, int changed) {
+    public ContentInvoker2(Modifier modifier, ComposerScope alignment, State titleStyle, State subtitleStyle, State bodyStyle, State captionStyle, State labelStyle, State hintStyle, ValueSupplier2 headerContent, ValueSupplier2 bodyContent, int changed) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.titleStyle = titleStyle;

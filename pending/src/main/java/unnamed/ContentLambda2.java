@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.sonify.music.R;
 
@@ -43,7 +45,7 @@ public final class ContentLambda2 implements ss1 {
      * This constructor always selects case 8. The first parameter lands in secondCapture and the
      * second in firstCapture, which case 8 relies on when it sets the two flags.
      */
-    public ContentLambda2(r34 secondCapture, r34 firstCapture, fq4 thirdCapture, fq4 fourthCapture) {
+    public ContentLambda2(MutableState secondCapture, MutableState firstCapture, fq4 thirdCapture, fq4 fourthCapture) {
         this.caseIndex = 8;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
@@ -80,7 +82,7 @@ public final class ContentLambda2 implements ss1 {
      * The index comes from the caller, and the r34 is stored in secondCapture. This suits cases
      * that read an r34 there, such as 0, 14 and 20.
      */
-    public ContentLambda2(Object firstCapture, Object thirdCapture, Object fourthCapture, r34 secondCapture, int index) {
+    public ContentLambda2(Object firstCapture, Object thirdCapture, Object fourthCapture, MutableState secondCapture, int index) {
         this.caseIndex = index;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -128,7 +130,7 @@ public final class ContentLambda2 implements ss1 {
      * This constructor always selects case 6. The List goes into thirdCapture and the r34 into
      * secondCapture, as case 6 reads them.
      */
-    public ContentLambda2(String firstCapture, List thirdCapture, r34 secondCapture, fq4 fourthCapture) {
+    public ContentLambda2(String firstCapture, List thirdCapture, MutableState secondCapture, fq4 fourthCapture) {
         this.caseIndex = 6;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -146,7 +148,7 @@ public final class ContentLambda2 implements ss1 {
         switch (i) {
             case 0: {
                 wy3 modifier = (wy3) this.firstCapture;
-                r34 mutableState = (r34) this.secondCapture;
+                MutableState mutableState = (MutableState) this.secondCapture;
                 gi0 composableLambda = (gi0) this.thirdCapture;
                 ContentHolder2 contentHolder2 = (ContentHolder2) this.fourthCapture;
                 yt1 composer = (yt1) obj;
@@ -497,7 +499,7 @@ public final class ContentLambda2 implements ss1 {
                 Function2 setMeasurePolicy = u9.Q;
                 String str4 = (String) this.firstCapture;
                 Iterable notes = (List) this.thirdCapture;
-                uz5 playerState = (r34) this.secondCapture;
+                State playerState = (MutableState) this.secondCapture;
                 fq4 progress = (fq4) this.fourthCapture;
                 yt1 composer = (yt1) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -641,8 +643,8 @@ public final class ContentLambda2 implements ss1 {
                 // firstState comes from secondCapture and secondState from firstCapture. With the
                 // (r34, r34, fq4, fq4) constructor, this means its first argument is set to TRUE
                 // and its second to FALSE.
-                r34 firstState = (r34) this.secondCapture;
-                r34 secondState = (r34) this.firstCapture;
+                MutableState firstState = (MutableState) this.secondCapture;
+                MutableState secondState = (MutableState) this.firstCapture;
                 fq4 offsetState = (fq4) this.thirdCapture;
                 fq4 valueState = (fq4) this.fourthCapture;
                 tt0 scope = (tt0) obj;
@@ -737,7 +739,7 @@ public final class ContentLambda2 implements ss1 {
                 Context context2 = (Context) this.firstCapture;
                 BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) this.thirdCapture;
                 gq4 intState = (gq4) this.fourthCapture;
-                r34 mutableState2 = (r34) this.secondCapture;
+                MutableState mutableState2 = (MutableState) this.secondCapture;
                 yt1 composer = (yt1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
@@ -820,7 +822,7 @@ public final class ContentLambda2 implements ss1 {
                 tg animatable = (tg) this.firstCapture;
                 LyricsSource lyricsSource = (LyricsSource) this.thirdCapture;
                 do1 focusValue = (do1) this.fourthCapture;
-                r34 mutableState3 = (r34) this.secondCapture;
+                MutableState mutableState3 = (MutableState) this.secondCapture;
                 yt1 composer = (yt1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {

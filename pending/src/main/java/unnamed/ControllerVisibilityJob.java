@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
     public final int label;
     public final boolean animate;
     public final Object scope;
-    public final AnimatedValue visibleState;
+    public final State visibleState;
     public final boolean enabled;
 
-    public ControllerVisibilityJob(boolean animate, LocalHolder localHolder, AnimatedValue visibleState, boolean enabled, Continuation continuation) {
+    public ControllerVisibilityJob(boolean animate, LocalHolder localHolder, State visibleState, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.animate = animate;
@@ -32,7 +33,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
         this.animate = animate;
         this.enabled = enabled;
         this.scope = downloadJob;
-        this.visibleState = (AnimatedValue) visibleState;
+        this.visibleState = (State) visibleState;
     }
 
     /**
@@ -42,7 +43,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
     public final Continuation create(Object value, Continuation continuation) {
         switch (label) {
             case 0:
-                Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, (AnimatedValue) this.visibleState, this.enabled, continuation);
+                Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, (State) this.visibleState, this.enabled, continuation);
                 return job;
             default:
                 Continuation continuation2 = new ControllerVisibilityJob(animate, enabled, (DownloadJob) scope, (MutableState) visibleState, continuation);

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -480,7 +482,7 @@ class CoroutineTask : i36, ss1 {
                     // set false and secondArg runs.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) return suspended
                 }
-                (controller.c.o as jq4).value = false
+                (controller.c.o as MutableState<Any?>).value = false
                 (secondArg as Runnable).run()
                 return unit
             }
@@ -706,7 +708,7 @@ class CoroutineTask : i36, ss1 {
             }
             20 -> {
                 val counter = secondArg as gq4
-                val items = firstArg as r34
+                val items = firstArg as MutableState<Any?>
                 val suspended: Any = tq0.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -935,7 +937,7 @@ class CoroutineTask : i36, ss1 {
                     m65.y(result)
                 } else {
                     m65.y(result)
-                    val source = secondArg as uz5
+                    val source = secondArg as State<Any?>
                     val flow = mn5.P(bq(source, 3))
                     val collector = ValueCollection(2, 0, null)
                     label = 1
@@ -1129,7 +1131,7 @@ class CoroutineTask : i36, ss1 {
     }
 
     private fun runProgressAnimation(value: Any?): Any? {
-        val state = firstArg as r34
+        val state = firstArg as MutableState<Any?>
         val animatable = secondArg as MutableFloatStateHolder
 
         when (label) {

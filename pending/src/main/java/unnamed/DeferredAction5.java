@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 /** Deferred action supplier: no-arg lambda that captures values and runs when invoked. */
 public final class DeferredAction5 implements cs1 {
@@ -41,7 +42,7 @@ public final class DeferredAction5 implements cs1 {
             case 1: {
                 Listener listener = (Listener) first;
                 cs1 action = (cs1) second;
-                ((r34) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 if (listener != null) {
                     ((DefaultListener) listener).a();
                 }
@@ -50,7 +51,7 @@ public final class DeferredAction5 implements cs1 {
             }
             case 2: {
                 KeyedValueStore store = (KeyedValueStore) first;
-                r34 state = (r34) third;
+                MutableState state = (MutableState) third;
                 SwitchedComposable content = new SwitchedComposable(state, 14);
                 store.setValue(second, new gi0(1022134005, true, content));
                 return xh6.a;

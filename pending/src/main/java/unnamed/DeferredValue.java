@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -17,7 +18,7 @@ public final class DeferredValue implements ValueSupplier2 {
    public final int index;
    public final Object fifth;
 
-   public DeferredValue(TextureItem first, ScrubController second, r34 third, r34 fourth, Density2 fifth, int index) {
+   public DeferredValue(TextureItem first, ScrubController second, MutableState third, MutableState fourth, Density2 fifth, int index) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -49,8 +50,8 @@ public final class DeferredValue implements ValueSupplier2 {
          default: {
             TextureItem item = (TextureItem) first;
             ScrubController controller = (ScrubController) second;
-            State firstFlag = (r34) third;
-            State secondFlag = (r34) fourth;
+            State firstFlag = (MutableState) third;
+            State secondFlag = (MutableState) fourth;
             Density2 density = (Density2) fifth;
             // The extent is truncated to int. The flag passed before the final false is whether
             // this.index is among the current segment indices.

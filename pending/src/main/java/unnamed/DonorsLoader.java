@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.runtime.MutableState;
 
 import com.md3music.premium.KugouApiService;
 import com.tencent.mmkv.MMKV;
@@ -28,7 +29,7 @@ public final class DonorsLoader extends i36 implements ss1 {
     public DonorsLoader(int i, xo0 xo) {
         super(2, xo);
         this.variant = i;
-        jq4 state = NetworkChecker.state;
+        MutableState state = NetworkChecker.state;
     }
 
     public DonorsLoader(int i, int i2, xo0 xo) {
@@ -44,7 +45,7 @@ public final class DonorsLoader extends i36 implements ss1 {
             case 0:
                 return new DonorsLoader(2, 0, xo);
             case 1: {
-                jq4 state = NetworkChecker.state;
+                MutableState state = NetworkChecker.state;
                 return new DonorsLoader(1, xo);
             }
             case 2:
@@ -72,11 +73,11 @@ public final class DonorsLoader extends i36 implements ss1 {
             case 13:
                 return new DonorsLoader(2, 13, xo);
             case 14: {
-                jq4 state = NetworkChecker.state;
+                MutableState state = NetworkChecker.state;
                 return new DonorsLoader(14, xo);
             }
             case 15: {
-                jq4 state = NetworkChecker.state;
+                MutableState state = NetworkChecker.state;
                 return new DonorsLoader(15, xo);
             }
             case 16:

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,14 +15,14 @@ import kotlinx.coroutines.Job;
  * only when updateJob is null or its U() returns true.
  */
 public final class DownloadJob extends lg {
-    public final jq4 state;
-    public final jq4 pendingInfo;
-    public final jq4 downloadProgress;
-    public final jq4 isDialogVisible;
-    public final jq4 isDownloading;
-    public final jq4 statusEvent;
-    public final jq4 autoCheckEnabled;
-    public final jq4 includePreviewUpdates;
+    public final MutableState state;
+    public final MutableState pendingInfo;
+    public final MutableState downloadProgress;
+    public final MutableState isDialogVisible;
+    public final MutableState isDownloading;
+    public final MutableState statusEvent;
+    public final MutableState autoCheckEnabled;
+    public final MutableState includePreviewUpdates;
     public final UpdateChecker updateRepository;
     public final DownloadManager installer;
     public final Job launchJob;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Pointer input handler that runs the drag gesture job while enabled. */
@@ -16,13 +17,13 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final float velocity;
     public final Animatable3 decay;
     public final ValueController flingBehavior;
-    public final r34 dragging;
-    public final r34 offset;
+    public final MutableState dragging;
+    public final MutableState offset;
 
     /**
      * Only stores the captured values; nothing runs until invoke.
      */
-    public DragGestureHandler2(boolean enabled, ScaleMetrics state, PickerState layoutInfo, float threshold, CoroutineScope3 direction, int pointerCount, RangeTracker onDragStart, RangeTracker onDragEnd, fu3 onDrag, float velocity, Animatable3 decay, ValueController flingBehavior, r34 dragging, r34 offset) {
+    public DragGestureHandler2(boolean enabled, ScaleMetrics state, PickerState layoutInfo, float threshold, CoroutineScope3 direction, int pointerCount, RangeTracker onDragStart, RangeTracker onDragEnd, fu3 onDrag, float velocity, Animatable3 decay, ValueController flingBehavior, MutableState dragging, MutableState offset) {
         this.enabled = enabled;
         this.state = state;
         this.layoutInfo = layoutInfo;
@@ -43,7 +44,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final Object invoke(AnimationTarget target, xo0 continuation) {
         // When disabled, the handler returns xh6.a at once and starts no job.
         if (this.enabled) {
-            r34 offset = this.offset;
+            MutableState offset = this.offset;
             ScaleMetrics state = this.state;
             PickerState layoutInfo = this.layoutInfo;
             float threshold = this.threshold;
@@ -55,7 +56,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
             float velocity = this.velocity;
             Animatable3 decay = this.decay;
             ValueController flingBehavior = this.flingBehavior;
-            r34 dragging = this.dragging;
+            MutableState dragging = this.dragging;
             // A new PickerScrollJob is built on every invocation. The pointer target goes between
             // velocity and decay, so the argument order must follow the job's constructor.
             PickerScrollJob job = new PickerScrollJob(state, layoutInfo, threshold, direction, pointerCount, onDragStart, onDragEnd, onDrag, velocity, target, decay, flingBehavior, dragging, offset, null);

@@ -5,6 +5,8 @@ import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0, from the first constructor, handles one frame of a drag animation. Mode 1 draws the bar
@@ -41,7 +43,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
             case 0:
                 VoiceState voiceState = (VoiceState) obj;
                 voiceState.getClass();
-                jq4 valueState = voiceState.valueState;
+                MutableState valueState = voiceState.valueState;
                 WaitingState waitingState = (WaitingState) this.dragFlag;
                 float threshold = this.slop;
                 DragConfig config = (DragConfig) this.dragConfig;
@@ -145,7 +147,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
                 // half the height plus offsetY.
                 float startX = (Float.intBitsToFloat((int) (drawScope.a() >> 32)) - barWidth) * 0.5f;
                 float centerY = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) * 0.5f + bar.offsetY;
-                AnimatedValue animatedValue = (AnimatedValue) this.overscrollFlag;
+                State animatedValue = (State) this.overscrollFlag;
                 Paint paint = (Paint) this.dragConfig;
                 Float progress;
                 if (animatedValue != null) {
@@ -184,7 +186,7 @@ public final class DragOrShimmerFunction implements OneArgFunction {
         }
     }
 
-    public DragOrShimmerFunction(BarShape bar, AnimatedValue animatedValue, Paint paint, Matrix matrix, LinearGradient linearGradient, LinearGradient linearGradient2, Paint paint2, float f) {
+    public DragOrShimmerFunction(BarShape bar, State animatedValue, Paint paint, Matrix matrix, LinearGradient linearGradient, LinearGradient linearGradient2, Paint paint2, float f) {
         this.mode = 1;
         this.dragFlag = bar;
         this.overscrollFlag = animatedValue;

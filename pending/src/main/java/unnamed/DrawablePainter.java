@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts an Android Drawable to this painter. The bounds follow the draw area on every frame, and
@@ -12,8 +13,8 @@ import android.graphics.drawable.Drawable;
 public final class DrawablePainter extends op4 implements ya5 {
 
    public final Drawable drawable;
-   public final jq4 s;
-   public final jq4 t;
+   public final MutableState s;
+   public final MutableState t;
    public final u36 callback;
 
    public DrawablePainter(Drawable drawable) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -142,19 +143,19 @@ public final class FmPanel implements ComposeLambda32 {
                 currentPageValue = StateFactory.v(new AnimatedFloatReader(swipeAnim, 11));
                 composer.updateRememberedValue(currentPageValue);
             }
-            AnimatedValue currentPage = (AnimatedValue) currentPageValue;
+            State currentPage = (State) currentPageValue;
             Object previewPageValue = composer.rememberedValue();
             if (previewPageValue == emptyMarker) {
                 previewPageValue = StateFactory.v(new AnimatedFloatReader(swipeAnim, 6));
                 composer.updateRememberedValue(previewPageValue);
             }
-            AnimatedValue previewPage = (AnimatedValue) previewPageValue;
+            State previewPage = (State) previewPageValue;
             Object overlayPageValue = composer.rememberedValue();
             if (overlayPageValue == emptyMarker) {
                 overlayPageValue = StateFactory.v(new AnimatedFloatReader(swipeAnim, 10));
                 composer.updateRememberedValue(overlayPageValue);
             }
-            AnimatedValue overlayPage = (AnimatedValue) overlayPageValue;
+            State overlayPage = (State) overlayPageValue;
             AnchoredRangeState anchoredState = this.anchoredState;
             boolean active;
             // The panel counts as active when the global flag is set or the anchored state reports

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
@@ -11,9 +12,9 @@ public final class GaugeDrawLambda implements OneArgFunction {
     public final long colorBase;
     public final long colorEnd;
     public final long colorStart;
-    public final AnimatedValue progressState;
+    public final State progressState;
 
-    public GaugeDrawLambda(long colorStart, long colorEnd, long colorBase, AnimatedValue progressState) {
+    public GaugeDrawLambda(long colorStart, long colorEnd, long colorBase, State progressState) {
         this.colorStart = colorStart;
         this.colorEnd = colorEnd;
         this.colorBase = colorBase;
@@ -25,7 +26,7 @@ public final class GaugeDrawLambda implements OneArgFunction {
         final v91 Canvas = v91.of((DrawScope) p1);
         float width = Canvas.a0(10.0F);
         final float sw = Canvas.a0(2.0F);
-        final AnimatedValue animatedValue = this.progressState;
+        final State animatedValue = this.progressState;
         // The state value must be a Number. It is read again at each use below, not kept from this
         // first read.
         float progress = ((Number) animatedValue.getValue()).floatValue();

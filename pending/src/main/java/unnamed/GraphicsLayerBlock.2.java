@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerBlock implements Function1 {
-    public final AnimatedValue scaleState;
-    public final AnimatedValue depthState;
+    public final State scaleState;
+    public final State depthState;
     public final boolean pivoted;
     public final int clipMode;
     public final boolean shadowed;
     public final Supplier shadowRadius;
 
-    public GraphicsLayerBlock(AnimatedValue scaleState, AnimatedValue depthState, boolean pivoted, int clipMode, boolean shadowed, Supplier shadowRadius) {
+    public GraphicsLayerBlock(State scaleState, State depthState, boolean pivoted, int clipMode, boolean shadowed, Supplier shadowRadius) {
         this.scaleState = scaleState;
         this.depthState = depthState;
         this.pivoted = pivoted;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Layer block that feeds level to both o and v and speed to d.
  */
 public final class GraphicsLayerBlock implements es1 {
-   public final uz5 level;
-   public final uz5 speed;
+   public final State level;
+   public final State speed;
    public final boolean animateIn;
    public final int repeatMode;
    public final boolean hasMediaSource;
@@ -13,7 +15,7 @@ public final class GraphicsLayerBlock implements es1 {
    public final LyricsMotionProfile motionProfile;
 
 
-   public GraphicsLayerBlock(uz5 level, uz5 speed, boolean animateIn, LyricsMotionProfile motionProfile, int repeatMode, boolean hasMediaSource, cs1 sourceSupplier) {
+   public GraphicsLayerBlock(State level, State speed, boolean animateIn, LyricsMotionProfile motionProfile, int repeatMode, boolean hasMediaSource, cs1 sourceSupplier) {
       this.level = level;
       this.speed = speed;
       this.animateIn = animateIn;
@@ -26,7 +28,7 @@ public final class GraphicsLayerBlock implements es1 {
    @Override
    public final Object b(Object layer) {
       xv1 scope = (xv1)layer;
-      uz5 level = this.level;
+      State level = this.level;
       scope.o(((Number)level.getValue()).floatValue());
       scope.v(((Number)level.getValue()).floatValue());
       scope.d(((Number)this.speed.getValue()).floatValue());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class HomeLayout implements OneArgFunction {
    public final MutableState statusState;
    public final MutableState statusDetailState;
    public final AnimationSpec3 playbackStatus;
-   public final AnimatedValue navigationCallbacks;
+   public final State navigationCallbacks;
    public final MutableState bannerState;
    public final Density2 featuredAlbums;
    public final MutableState hotSongsState;
@@ -49,7 +50,7 @@ public final class HomeLayout implements OneArgFunction {
    public final MutableState allSongsFlow;
    public final LayoutNodeSpec allSongsPlayerState;
 
-   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState headerState, MutableState heroState, MutableState actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState heroVisible, String title, boolean isSignedIn, long userId, MutableState introState, List songs, CoroutineScope2 artists, MutableState albumsState, MutableState hotState, MutableState allSongsState, MutableState resolvingState, LoginContext lazyListState, MutableState statusState, MutableState statusDetailState, AnimationSpec3 playbackStatus, AnimatedValue navigationCallbacks, MutableState bannerState, Density2 featuredAlbums, MutableState hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState hotScrollState, MutableState albumsScrollState, MutableState songsScrollState, LayoutNodeSpec playerState, MutableState bottomBarState, int columnCount, MutableState albumsFlow, MutableState allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
+   public HomeLayout(boolean isWideLayout, float widthDp, StateHolder5 featured, AlbumRequest latestAlbum, MutableState headerState, MutableState heroState, MutableState actionsState, float heroPaddingStart, float heroPaddingEnd, MutableState heroVisible, String title, boolean isSignedIn, long userId, MutableState introState, List songs, CoroutineScope2 artists, MutableState albumsState, MutableState hotState, MutableState allSongsState, MutableState resolvingState, LoginContext lazyListState, MutableState statusState, MutableState statusDetailState, AnimationSpec3 playbackStatus, State navigationCallbacks, MutableState bannerState, Density2 featuredAlbums, MutableState hotSongsState, PlaylistDownloadState playlists, AnimatedVisibilityScope colors, MutableState hotScrollState, MutableState albumsScrollState, MutableState songsScrollState, LayoutNodeSpec playerState, MutableState bottomBarState, int columnCount, MutableState albumsFlow, MutableState allSongsFlow, LayoutNodeSpec allSongsPlayerState) {
       this.isWideLayout = isWideLayout;
       this.widthDp = widthDp;
       this.featured = featured;

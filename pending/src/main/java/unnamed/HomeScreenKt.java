@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -68,20 +70,20 @@ public abstract class HomeScreenKt {
                 composer.q(false);
             }
             // Each section list is paired with its load status
-            jq4 sectionItems1 = l41.a;
-            jq4 sectionStatus1 = l41.j;
-            jq4 sectionItems2 = l41.b;
-            jq4 sectionItems3 = l41.c;
-            jq4 sectionStatus2 = l41.k;
-            jq4 sectionStatus3 = l41.l;
-            jq4 sectionItems4 = l41.d;
-            jq4 sectionStatus4 = l41.m;
-            jq4 sectionItems5 = l41.e;
-            jq4 sectionStatus5 = l41.n;
-            jq4 sectionItems6 = l41.f;
-            jq4 sectionStatus6 = l41.o;
-            jq4 sectionItems7 = l41.g;
-            jq4 sectionStatus7 = l41.p;
+            MutableState sectionItems1 = l41.a;
+            MutableState sectionStatus1 = l41.j;
+            MutableState sectionItems2 = l41.b;
+            MutableState sectionItems3 = l41.c;
+            MutableState sectionStatus2 = l41.k;
+            MutableState sectionStatus3 = l41.l;
+            MutableState sectionItems4 = l41.d;
+            MutableState sectionStatus4 = l41.m;
+            MutableState sectionItems5 = l41.e;
+            MutableState sectionStatus5 = l41.n;
+            MutableState sectionItems6 = l41.f;
+            MutableState sectionStatus6 = l41.o;
+            MutableState sectionItems7 = l41.g;
+            MutableState sectionStatus7 = l41.p;
             Object scopeCached = composer.R();
             if (scopeCached == empty) {
                 scopeCached = rv0.W(composer);
@@ -89,7 +91,7 @@ public abstract class HomeScreenKt {
             }
             sq0 scope = (sq0) scopeCached;
             List homeItems = (List) gu4.a.getValue();
-            jq4 errorState = gu4.g;
+            MutableState errorState = gu4.g;
             String status;
             // The order of these checks matters. An error wins even when homeItems already has
             // entries. A non-empty list is "ok" even while gu4.b reports loading. So "loading" and
@@ -111,7 +113,7 @@ public abstract class HomeScreenKt {
                 refreshingCached = mn5.E(Boolean.FALSE);
                 composer.n0(refreshingCached);
             }
-            r34 refreshing = (r34) refreshingCached;
+            MutableState refreshing = (MutableState) refreshingCached;
             Object lastSelectedCached = composer.R();
             if (lastSelectedCached == empty) {
                 // lastSelected is seeded with the first selected value and is not re-seeded
@@ -119,7 +121,7 @@ public abstract class HomeScreenKt {
                 lastSelectedCached = mn5.E(selected);
                 composer.n0(lastSelectedCached);
             }
-            r34 lastSelected = (r34) lastSelectedCached;
+            MutableState lastSelected = (MutableState) lastSelectedCached;
             Integer selectedKey = selected;
             boolean selectedChanged = composer.e(selected);
             Object selectedEffect = composer.R();
@@ -154,7 +156,7 @@ public abstract class HomeScreenKt {
                 composer.n0(listsEffect);
             }
             rv0.v(listKeys, (ss1) listsEffect, composer);
-            uz5 sections = HomeLayoutStore.INSTANCE.getSections();
+            State sections = HomeLayoutStore.INSTANCE.getSections();
             av2 listState = cv2.a(0, 0, composer, 0, 3);
             Iterable allSections = (List) sections.getValue();
             ArrayList visibleSections = new ArrayList<>();
@@ -183,7 +185,7 @@ public abstract class HomeScreenKt {
                 pendingCached = mn5.E(pending);
                 composer.n0(pendingCached);
             }
-            r34 pendingState = (r34) pendingCached;
+            MutableState pendingState = (MutableState) pendingCached;
             Boolean pendingKey = pending;
             boolean pendingChanged = composer.h(pending);
             Object pendingEffect = composer.R();
@@ -400,7 +402,7 @@ public abstract class HomeScreenKt {
                 shownCached = mn5.E(Boolean.FALSE);
                 composer.n0(shownCached);
             }
-            r34 shown = (r34) shownCached;
+            MutableState shown = (MutableState) shownCached;
             Boolean loadingKey = loading;
             boolean loadingChanged = (flags2 & 0xe) == 4 | composer.i(alpha);
             Object loadingEffect = composer.R();

@@ -7,6 +7,7 @@ import android.view.RoundedCorner
 import android.view.View
 import android.view.WindowInsets
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.sonify.music.R
@@ -407,7 +408,7 @@ abstract class IconButton {
         }
 
         @JvmStatic
-        fun scrollToPage(n: Int, coroutineScope: sq0, watchedInit: r34) {
+        fun scrollToPage(n: Int, coroutineScope: sq0, watchedInit: MutableState<Any?>) {
             val items = watchedInit.value as List<*>
             // An index outside the current list is ignored, so no coroutine is launched.
             if (n >= 0 && n < items.size) {
@@ -471,7 +472,7 @@ abstract class IconButton {
                     itemsHolder = mn5.E(emptyItems)
                     composer.n0(itemsHolder)
                 }
-                val itemsState = itemsHolder as r34
+                val itemsState = itemsHolder as MutableState<Any?>
                 val pF = itemsState.value as List<*>
                 val itemsChanged: Boolean = composer.g(pF)
                 var sortedHolder: Any? = composer.R()
@@ -485,13 +486,13 @@ abstract class IconButton {
                     extraHolder = mn5.E(emptyItems)
                     composer.n0(extraHolder)
                 }
-                val extraItems = extraHolder as r34
+                val extraItems = extraHolder as MutableState<Any?>
                 var statusHolder: Any? = composer.R()
                 if (statusHolder === empty) {
                     statusHolder = mn5.E("loading")
                     composer.n0(statusHolder)
                 }
-                val status = statusHolder as r34
+                val status = statusHolder as MutableState<Any?>
                 var scopeHolder: Any? = composer.R()
                 if (scopeHolder === empty) {
                     scopeHolder = rv0.W(composer)
@@ -767,7 +768,7 @@ abstract class IconButton {
                     stateHolder = mn5.E(null)
                     composer.n0(stateHolder)
                 }
-                val cornerState = stateHolder as r34
+                val cornerState = stateHolder as MutableState<Any?>
                 val changed: Boolean = composer.g(view) or composer.g(cornerState)
                 var effect: Any? = composer.R()
                 if (changed || effect === empty) {
@@ -787,7 +788,7 @@ abstract class IconButton {
          * Without insets, radius stays null and neither state is written.
          */
         @JvmStatic
-        fun updateScreenCornerRadius(state: r34, view: View) {
+        fun updateScreenCornerRadius(state: MutableState<Any?>, view: View) {
             val insets: WindowInsets? = view.rootWindowInsets
             var radius: Int? = null
             if (insets != null) {

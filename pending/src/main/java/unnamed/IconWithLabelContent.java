@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class IconWithLabelContent implements ComposeLambda32 {
             StateFactory.update(ComposeConstants.SET_MODIFIER, composer, modifier2B0);
             PlayerUtils.SimpleContainer(composer, SystemBarPaddingKt.padTopInsetBy(0.0f, composer, 1));
             // The cast requires colorRef to hold an AnimatedValue or null.
-            AnimatedValue animatedValue = (AnimatedValue) this.colorRef.value;
+            State animatedValue = (State) this.colorRef.value;
             BarComposablesKt.showTitleLabel(this.text, this.contentDescription, animatedValue, false, this.iconSize, composer, 196608, 0);
             composer.endNode();
         } else {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +121,7 @@ public final class ImageListItemContent implements BinaryFunction {
                         rememberedValue2 = StateFactory.createState(new ValueMapper2(this.onClick, 27));
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AnimatedValue animatedValue = (AnimatedValue) rememberedValue2;
+                    State animatedValue = (State) rememberedValue2;
                     Drawable drawable = (Drawable) mutableState2.getValue();
                     Modifier compositionLocalKey2 = PaddingModifier.localKey;
                     Object rememberedValue3 = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
 import yos.music.player.MainActivity
@@ -179,7 +180,7 @@ class KugouSuspendTask : i36, ss1 {
                         m65.y(result)
                         val scope = arg1 as e25
                         val flow = mn5.P(bi(1, source))
-                        val collector = ci(scope, source, arg3 as r34, 0)
+                        val collector = ci(scope, source, arg3 as MutableState<Any?>, 0)
                         resumeIndex = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -512,7 +513,7 @@ class KugouSuspendTask : i36, ss1 {
             10 -> {
                 val context = arg3 as Context
                 val scope = arg2 as sq0
-                val state = arg1 as r34
+                val state = arg1 as MutableState<Any?>
                 val loaded: Any?
                 when (resumeIndex) {
                     0 -> {
@@ -799,7 +800,7 @@ class KugouSuspendTask : i36, ss1 {
                         val firstRun = s95(0)
                         firstRun.n = true
                         val flow = mn5.P(cw3(owner, 1))
-                        val collector = cb0(owner, firstRun, arg2 as r34, arg3 as fu3, 3)
+                        val collector = cb0(owner, firstRun, arg2 as MutableState<Any?>, arg3 as fu3, 3)
                         resumeIndex = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -1342,7 +1343,7 @@ class KugouSuspendTask : i36, ss1 {
     }
 
     private fun dismissWhenReady(result: Any?): Any? {
-        val visible = arg3 as r34
+        val visible = arg3 as MutableState<Any?>
         val unit = xh6.a
         when (resumeIndex) {
             0 -> {
@@ -1473,7 +1474,7 @@ class KugouSuspendTask : i36, ss1 {
             0 -> {
                 m65.y(result)
                 val animatable = item.b
-                val state = arg3 as r34
+                val state = arg3 as MutableState<Any?>
                 val spec = (state.getValue() as fs3).e
                 val onEnd = dv2(17, items, item)
                 resumeIndex = 1
@@ -1498,9 +1499,9 @@ class KugouSuspendTask : i36, ss1 {
                 m65.y(result)
                 // Collection runs in a new scope built from h() of the given scope.
                 val scope = en0.a((arg1 as sq0).h())
-                val source = arg2 as r34
+                val source = arg2 as MutableState<Any?>
                 val flow = mn5.P(sc3(source, 3))
-                val collector = m51(6, scope, arg3 as r34)
+                val collector = m51(6, scope, arg3 as MutableState<Any?>)
                 arg1 = null
                 resumeIndex = 1
                 if (flow.a(collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class LayoutContinuation extends Continuation2 {
-    public AnimatedValue source;
+    public State source;
 
     public FloatCell config;
 

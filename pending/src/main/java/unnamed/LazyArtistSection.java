@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class LazyArtistSection implements FourArgFunction {
     public final String name;
-    public final AnimatedValue colorState;
+    public final State colorState;
     public final float topOffset;
     public final float middleOffset;
     public final float bottomOffset;
@@ -24,7 +25,7 @@ public final class LazyArtistSection implements FourArgFunction {
     public final AnimatableInt lazyState;
     public final AnimatableInt headerState;
 
-    public LazyArtistSection(String name, AnimatedValue colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
+    public LazyArtistSection(String name, State colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
         this.name = name;
         this.colorState = colorState;
         this.topOffset = topOffset;
@@ -73,7 +74,7 @@ public final class LazyArtistSection implements FourArgFunction {
             int indexBits = changed & 0x70;
             // 32 in these bits means the index changed since the last composition.
             boolean indexDiffers = indexBits == 32;
-            AnimatedValue colorState = this.colorState;
+            State colorState = this.colorState;
             boolean fractionChanged = indexDiffers | composer.changed(colorState);
             float topOffset = this.topOffset;
             fractionChanged = fractionChanged | composer.changed(topOffset);

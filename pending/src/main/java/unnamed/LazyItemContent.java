@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class LazyItemContent implements ThreeArgFunction {
     public final ScrollModel itemScope;
     public final OneArgFunction headerContent;
     public final OneArgFunction footerContent;
-    public final AnimatedValue dragOffset;
+    public final State dragOffset;
     public final MutableState flingBehavior;
     public final Density2 dismissState;
     public final float threshold;
@@ -39,7 +40,7 @@ public final class LazyItemContent implements ThreeArgFunction {
 
     public LazyItemContent(List itemKeys, LyricsFont itemLayout, ItemProvider itemProvider, LazyListModel lazyState, PlacementModel placementState, boolean animateItems, float animationScale, boolean reverseLayout, List itemInfos, ValueSupplier2 itemPadding,
                            KaraokeBreathingDotsDefaults alignment, float itemSpacing, float crossAxisSpacing, Brush2 arrangement, int spanCount, ScrollModel itemScope, OneArgFunction headerContent, OneArgFunction footerContent,
-                           AnimatedValue dragOffset, MutableState flingBehavior, Density2 dismissState, float threshold, boolean isClickable, boolean isEnabled, float elevation) {
+                           State dragOffset, MutableState flingBehavior, Density2 dismissState, float threshold, boolean isClickable, boolean isEnabled, float elevation) {
         super();
         this.itemKeys = itemKeys;
         this.itemLayout = itemLayout;
@@ -105,10 +106,10 @@ public final class LazyItemContent implements ThreeArgFunction {
                 rememberedPosition = StateFactory.createDerived(new LyricsPositionCheck(lazyState, placementState, itemIndex, 0));
                 composer.updateRememberedValue(rememberedPosition);
             }
-            AnimatedValue positionState = (AnimatedValue) rememberedPosition;
+            State positionState = (State) rememberedPosition;
             boolean animateItems = this.animateItems;
             boolean reverseLayout = this.reverseLayout;
-            AnimatedValue animatedOffset = null;
+            State animatedOffset = null;
             // Each branch opens a replace group with its own key, so switching animateItems does
             // not mix the remembered slots of the two branches.
             if (animateItems) {
@@ -121,7 +122,7 @@ public final class LazyItemContent implements ThreeArgFunction {
                 }
                 // The target is the derived value times animationScale. The animation spec gets
                 // 120 when reverseLayout is set and 300 otherwise.
-                animatedOffset = AnimateFloatHelper.animateFloat(((Number) ((AnimatedValue) rememberedOffset).getValue()).floatValue() * this.animationScale,
+                animatedOffset = AnimateFloatHelper.animateFloat(((Number) ((State) rememberedOffset).getValue()).floatValue() * this.animationScale,
                         MusicUiComponents.animationSpec(reverseLayout ? 120 : 300, 0, null, 6), 0.0F, null, composer, 0, 28);
                 composer.endReplaceGroup();
             } else {

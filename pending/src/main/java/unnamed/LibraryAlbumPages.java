@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -200,7 +201,7 @@ public abstract class LibraryAlbumPages {
                 composer.updateRememberedValue(value5);
             }
             // When this derived flag reads true, the no-song bar is shown in place of the list.
-            if ((Boolean) ((AnimatedValue) value5).getValue()) {
+            if ((Boolean) ((State) value5).getValue()) {
                 composer.startReplaceGroup(-276494654);
                 String s = MathUtils2.stringResource(R.string.tip_no_song, composer);
                 String s2 = MathUtils2.stringResource(R.string.page_library_albums, composer);
@@ -226,7 +227,7 @@ public abstract class LibraryAlbumPages {
                     value11 = StateFactory.derivedStateOf(new StateSupplier2(searchQuery, 14));
                     composer.updateRememberedValue(value11);
                 }
-                AnimatedValue searchActive = (AnimatedValue) value11;
+                State searchActive = (State) value11;
                 // Filtering runs only when the query text changes. When search is not active, the
                 // full list is remembered unchanged. Elements are cast to String, so the list must
                 // hold strings.

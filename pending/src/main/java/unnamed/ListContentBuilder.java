@@ -34,7 +34,7 @@ public final class ListContentBuilder implements OneArgFunction {
      * Always kind 2. Note the swap: the loadingState argument is stored in hasFooter, and the
      * hasFooter argument in loadingState.
      */
-    public ListContentBuilder(jq4 actionsState, MutableState errorState,
+    public ListContentBuilder(MutableState actionsState, MutableState errorState,
             List items, MutableState loadingState, MutableState hasFooter,
             CoroutineScope2 actions, List actionList) {
         kind = 2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 public final class ListItemComposer implements BinaryFunction {
     public ListItemComposer(TextureItem state, ScrubController colors, ItemShapeSpec shape, MainKaraokeLine interaction, Brush2 elevation,
                             boolean enabled, IndicatorStyle indicator, int radius, OneArgFunction onStart, OneArgFunction onEnd,
-                            ValueSupplier2 progress, boolean checked, boolean tonal, float alpha, AnimatedValue focusState, MutableState pressState) {
+                            ValueSupplier2 progress, boolean checked, boolean tonal, float alpha, State focusState, MutableState pressState) {
         this.state = state;
         this.colors = colors;
         this.shape = shape;
@@ -52,7 +53,7 @@ public final class ListItemComposer implements BinaryFunction {
                     brush = null;
                 }
 
-                AnimatedValue pressed = this.pressState;
+                State pressed = this.pressState;
                 boolean initialized;
                 ValueSupplier2 onClick;
                 // A handler exists only while pressState holds true and enabled is set. Otherwise
@@ -142,6 +143,6 @@ public final class ListItemComposer implements BinaryFunction {
     public final boolean checked;
     public final boolean tonal;
     public final float alpha;
-    public final AnimatedValue focusState;
+    public final State focusState;
     public final MutableState pressState;
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import cn.lyric.getter.api.API;
 import cn.lyric.getter.api.data.ExtraData;
@@ -158,11 +159,11 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                 {
                     AnimatableInt pageCountState = (AnimatableInt) slotP;
                     LayoutArgs pageInfo = (LayoutArgs) slotU;
-                    AnimatedValue linesState = (MutableState) slotQ;
-                    AnimatedValue pendingRegeneration = (MutableState) slotR;
-                    AnimatedValue isRegeneratingLrcTips = (MutableState) slotS;
+                    State linesState = (MutableState) slotQ;
+                    State pendingRegeneration = (MutableState) slotR;
+                    State isRegeneratingLrcTips = (MutableState) slotS;
                     List allSourcesSon = (List) slotO;
-                    AnimatedValue selectedKeyState = (MutableState) slotT;
+                    State selectedKeyState = (MutableState) slotT;
                     IndexedPair convertedCandidate = null;
                     LyricLine lyricLine;
                     // Only a line whose key still matches the selected key is used
@@ -241,9 +242,9 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
             case 6:
                 {
                     Animatable2 pageBlurAnimatable = (Animatable2) slotP;
-                    AnimatedValue coverOriginAnimatable = (MutableState) slotQ;
-                    AnimatedValue coverScaleOverrideAnimatable = (MutableState) slotR;
-                    AnimatedValue coverRotationOverrideAnimatable = (MutableState) slotS;
+                    State coverOriginAnimatable = (MutableState) slotQ;
+                    State coverScaleOverrideAnimatable = (MutableState) slotR;
+                    State coverRotationOverrideAnimatable = (MutableState) slotS;
                     Animatable2 coverScaleAnimatable = (Animatable2) slotU;
                     MutableState coverRotationAnimatable = (MutableState) slotT;
                     MutableState pageBlurProgress = (MutableState) slotO;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,7 +44,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
     public final MutableState lyricsAlpha;
     public final MutableState lyricsOffset;
     public final MutableState lyricsHeight;
-    public final AnimatedValue portraitAlpha;
+    public final State portraitAlpha;
     public final Context context;
     public final FloatAnimatable viewModel;
 
@@ -71,7 +72,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             MutableState mutableState24,
             LyricPanelState lyricPanelState,
             FloatAnimatable floatAnimatable,
-            AnimatedValue animatedValue,
+            State animatedValue,
             Context context,
             String str,
             boolean z,
@@ -122,7 +123,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             boolean booleanValue = ((Boolean) this.showPortrait.getValue()).booleanValue();
             // Alpha for the portrait controls. It animates toward 1 when showPortrait is true and
             // toward 0 otherwise, over a 220 ms standard-easing tween.
-            AnimatedValue animateFloatState = AnimateFloatHelper.animateFloatState(booleanValue ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(220, 0, EasingCurves.StandardEasing, 2), 0.0f, "PortraitControlAlpha", composer, 3072, 20);
+            State animateFloatState = AnimateFloatHelper.animateFloatState(booleanValue ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(220, 0, EasingCurves.StandardEasing, 2), 0.0f, "PortraitControlAlpha", composer, 3072, 20);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             // Created only on the first composition and never refreshed, so it stays bound to the
@@ -132,7 +133,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 rememberedValue = StateFactory.mutableStateOf(new ClickLambda(animateFloatState, 15));
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
+            State animatedValue = (State) rememberedValue;
             String str = this.mode;
             boolean objectEquals = ColorSpaceUtils.objectEquals(str, "Lyric");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +110,7 @@ public abstract class LyricsTextLayout {
                         : isCurrent ? MusicUiComponents.tween(600, 0, MotionTokens.easing, 2)
                         : MusicUiComponents.tween(300, 0, Easings.easing, 2);
             }
-            AnimatedValue animatedScale = AnimateFloatHelper.animateFloat(targetScale, scaleSpec, 0.0F, "scale",
+            State animatedScale = AnimateFloatHelper.animateFloat(targetScale, scaleSpec, 0.0F, "scale",
                     composer, 3072, 20);
             // In LYRICS_X every line targets activeAlpha, so only the other styles dim non-current
             // lines to inactiveAlpha.
@@ -117,7 +118,7 @@ public abstract class LyricsTextLayout {
             ColorValue2 focusEasing = focusColor;
             // Alpha eases over 260 ms in LYRICS_X and over 120 ms when fastAnimation is set;
             // otherwise it uses a spring.
-            AnimatedValue animatedAlpha = AnimateFloatHelper.animateFloat(targetAlpha,
+            State animatedAlpha = AnimateFloatHelper.animateFloat(targetAlpha,
                     lyricsX ? MusicUiComponents.tween(260, 0, focusEasing, 2)
                     : fastAnimation ? MusicUiComponents.tween(120, 0, MotionTokens.easing, 2)
                     : MusicUiComponents.spring(0.0F, 0.0F, Float.valueOf(0.01F), 3), 0.0F, "alpha", composer,
@@ -127,7 +128,7 @@ public abstract class LyricsTextLayout {
             // restart variant 1 with the same arguments.
             if (lyricsX) {
                 composer.startReplaceGroup(-456452883);
-                AnimatedValue wordFocus = AnimateFloatHelper.animateFloat(wordFocused ? 1.0F : 0.0F,
+                State wordFocus = AnimateFloatHelper.animateFloat(wordFocused ? 1.0F : 0.0F,
                         MusicUiComponents.tween(260, 0, focusEasing, 2), 0.0F, "lyricsXWordFocus", composer, 3120,
                         20);
                 Modifier fullWidth = PaddingModifier.fillMaxWidth(appliedModifier, 1.0F);
@@ -247,7 +248,7 @@ public abstract class LyricsTextLayout {
                 InteractionState interactionState = (InteractionState) (rememberedSource == emptyValue
                         ? RecomposeScopeImpl.newInteractionSource(composer) : rememberedSource);
                 // A pressed line shrinks to 0.97 on a spring and returns to 1.0 on release.
-                AnimatedValue pressedScale = AnimateFloatHelper.animateFloat(
+                State pressedScale = AnimateFloatHelper.animateFloat(
                         ((Boolean) EasingCurves.collectIsPressed(interactionState, composer).getValue()).booleanValue()
                                 ? 0.97F : 1.0F,
                         MusicUiComponents.spring(0.75F, 700.0F, null, 4), 0.0F, "linePressedScale", composer, 3120,

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,8 +26,8 @@ public final class MagnifierContent implements BinaryFunction {
     public final Context context;
     public final OneArgFunction onAction;
     public final ValueSupplier2 valueSupplier;
-    public final AnimatedValue offsetState;
-    public final AnimatedValue sizeState;
+    public final State offsetState;
+    public final State sizeState;
     public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder animatedOffset;
     public final MutableState playingState;
@@ -38,7 +39,7 @@ public final class MagnifierContent implements BinaryFunction {
     public final MutableState focusState;
     public final OneArgFunction onTap;
 
-    public MagnifierContent(MutableFloatStateHolder startInset, FloatAnimatable topInset, OneArgFunction onDragStart, OneArgFunction onDragEnd, MutableState elapsedState, MutableState remainingState, ValueSupplier2 callback, Context context, OneArgFunction onAction, ValueSupplier2 valueSupplier, AnimatedValue offsetState, AnimatedValue sizeState, MutableInteractionSource rememberedState, MutableFloatStateHolder animatedOffset, MutableState playingState, MutableState positionState, MutableFloatStateHolder scrollOffset, MutableFloatStateHolder flingState, MutableFloatStateHolder velocityState, MutableState pressedState, MutableState focusState, OneArgFunction onTap) {
+    public MagnifierContent(MutableFloatStateHolder startInset, FloatAnimatable topInset, OneArgFunction onDragStart, OneArgFunction onDragEnd, MutableState elapsedState, MutableState remainingState, ValueSupplier2 callback, Context context, OneArgFunction onAction, ValueSupplier2 valueSupplier, State offsetState, State sizeState, MutableInteractionSource rememberedState, MutableFloatStateHolder animatedOffset, MutableState playingState, MutableState positionState, MutableFloatStateHolder scrollOffset, MutableFloatStateHolder flingState, MutableFloatStateHolder velocityState, MutableState pressedState, MutableState focusState, OneArgFunction onTap) {
         this.startInset = startInset;
         this.topInset = topInset;
         this.onDragStart = onDragStart;
@@ -133,7 +134,7 @@ public final class MagnifierContent implements BinaryFunction {
             }
             Modifier pointerInput = PointerInputModifiers.pointerInput(wrapped, unit, (PointerInputEventHandler) remembered3);
             Modifier blurred = AppUiUtils.withBlurRadius(pointerInput, 16.0f);
-            AnimatedValue offsetState = this.offsetState;
+            State offsetState = this.offsetState;
             boolean offsetChanged = composer.changed(offsetState);
             Object remembered4 = composer.rememberedValue();
             if (offsetChanged || remembered4 == emptyMarker) {
@@ -141,7 +142,7 @@ public final class MagnifierContent implements BinaryFunction {
                 composer.updateRememberedValue(remembered4);
             }
             Modifier clipped = NativeFactory.clipToContent(blurred, (OneArgFunction) remembered4);
-            AnimatedValue sizeState = this.sizeState;
+            State sizeState = this.sizeState;
             boolean sizeChanged = composer.changed(sizeState);
             Object remembered5 = composer.rememberedValue();
             if (sizeChanged || remembered5 == emptyMarker) {

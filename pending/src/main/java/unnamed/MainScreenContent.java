@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class MainScreenContent implements BinaryFunction {
 
     public final boolean expanded;
     public final boolean animated;
-    public final AnimatedValue scrollState;
+    public final State scrollState;
     public final int padding;
     public final MainActivity activity;
     public final OverlayState session;
@@ -38,7 +39,7 @@ public final class MainScreenContent implements BinaryFunction {
     public final ValueSupplier2 onSelect;
     public final ValueSupplier2 onLongPress;
 
-    public MainScreenContent(boolean expanded, boolean animated, AnimatedValue scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
+    public MainScreenContent(boolean expanded, boolean animated, State scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
         this.expanded = expanded;
         this.animated = animated;
         this.scrollState = scrollState;
@@ -76,7 +77,7 @@ public final class MainScreenContent implements BinaryFunction {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean expanded = this.expanded;
             float f = -1.0f;
-            AnimatedValue animatedValue = this.scrollState;
+            State animatedValue = this.scrollState;
             boolean animated = this.animated;
             // f stays -1 when expanded, or when animated and the scroll value is at or below 0.01;
             // otherwise it becomes 0.

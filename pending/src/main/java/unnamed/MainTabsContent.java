@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -25,7 +26,7 @@ public final class MainTabsContent implements BinaryFunction {
     public final boolean hasBadge;
     public final AnimatableInt tabWidth;
     public final boolean selectable;
-    public final AnimatedValue mediaState;
+    public final State mediaState;
     public final ValueSupplier2 primaryLabel;
     public final Modifier selectedTab;
     public final List tabs;
@@ -49,7 +50,7 @@ public final class MainTabsContent implements BinaryFunction {
                             boolean hasBadge,
                             AnimatableInt tabWidth,
                             boolean selectable,
-                            AnimatedValue mediaState,
+                            State mediaState,
                             ValueSupplier2 primaryLabel,
                             Modifier selectedTab,
                             List tabs,
@@ -124,7 +125,7 @@ public final class MainTabsContent implements BinaryFunction {
             float indicatorWidthPx = density.toPx(tabWidth.getValue() * 0.93F * 0.3F);
             float indicatorDotDiameter = ((FloatUtils) ComparableUtils.maxOf(dotMinSize, new FloatUtils(indicatorWidthPx))).value;
 
-            AnimatedValue animatedMotion = this.mediaState;
+            State animatedMotion = this.mediaState;
             boolean isSelected;
             // The motion branch is active when the bar is selectable, or while the animated value
             // is still below 0.999. A non-selectable bar whose value has reached 0.999 or more

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.Map;
 
 /**
@@ -8,9 +10,9 @@ import java.util.Map;
  */
 public final class MeasureLambda implements ComposeLambda32 {
     public final int kind;
-    public final AnimatedValue sizeState;
+    public final State sizeState;
 
-    public MeasureLambda(AnimatedValue sizeState, int kind) {
+    public MeasureLambda(State sizeState, int kind) {
         this.kind = kind;
         this.sizeState = sizeState;
     }
@@ -20,7 +22,7 @@ public final class MeasureLambda implements ComposeLambda32 {
         int kind = this.kind;
         int flag = 1;
         Map alignmentLines = Alignment4.empty;
-        AnimatedValue sizeState = this.sizeState;
+        State sizeState = this.sizeState;
         LayoutScope2 layoutScope = LayoutScope2.of(scope);
         IntrinsicMeasurable2 intrinsicMeasurable = (IntrinsicMeasurable2)measurable;
         fn0 constraintsValue = (fn0)constraints;

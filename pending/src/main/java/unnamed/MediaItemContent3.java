@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
      * Always kind 7, which invoke handles in its default branch: primary Uri, secondary Context,
      * tertiary action, quaternary state.
      */
-    public MediaItemContent3(Uri primary, boolean enabled, Context secondary, cs1 tertiary, r34 quaternary) {
+    public MediaItemContent3(Uri primary, boolean enabled, Context secondary, cs1 tertiary, MutableState quaternary) {
         this.kind = 7;
         this.primary = primary;
         this.enabled = enabled;
@@ -379,7 +380,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
                 Uri uri = (Uri) primary;
                 Context context = (Context) secondary;
                 cs1 action = (cs1) tertiary;
-                r34 state = (r34) quaternary;
+                MutableState state = (MutableState) quaternary;
                 yt1 composer = (yt1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

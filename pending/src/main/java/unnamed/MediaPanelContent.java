@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,7 +152,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             }
             // The padding moves over 300 ms instead of jumping when the page switches to or from
             // Album.
-            AnimatedValue animatedPadding = AnimateFloatHelper.animateValue(startPadding,
+            State animatedPadding = AnimateFloatHelper.animateValue(startPadding,
                 MusicUiComponents.tweenSpec(300, 0, null, 6), "mediaStartPadding", composer);
             FillElement fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier paddedModifier = MathUtils.then(fillMaxSize, new MeasureLambda(animatedPadding, 4));

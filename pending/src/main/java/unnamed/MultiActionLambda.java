@@ -413,7 +413,7 @@ public final class MultiActionLambda implements Function1 {
                 globalState.put(parent, callback);
                 return new ActionLambda(11, parent, callback);
             case 16:
-                AnimatedValue animatedValue = (AnimatedValue) first;
+                State animatedValue = (State) first;
                 FloatHolder animator = (FloatHolder) second;
                 Curve videoDisplay = (Curve) value;
                 videoDisplay.getClass();
@@ -434,7 +434,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 17:
                 SpringConfig springConfig = (SpringConfig) first;
-                AnimatedValue animation = (AnimatedValue) second;
+                State animation = (State) second;
                 Animatable3 vibrator = (Animatable3) value;
                 // The animation is removed once the value drops below 0.01.
                 if (((Number) vibrator.currentValue()).floatValue() < 0.01f) {

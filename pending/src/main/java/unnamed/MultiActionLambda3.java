@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
@@ -175,9 +176,9 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             // Returns whether the album layer should show. The static full-screen album setting
             // always forces false.
             case 9: {
-                AnimatedValue expandedState = (MutableState) this.arg1;
-                AnimatedValue overlayState = (MutableState) this.arg2;
-                AnimatedValue targetState = (MutableState) this.arg3;
+                State expandedState = (MutableState) this.arg1;
+                State overlayState = (MutableState) this.arg2;
+                State targetState = (MutableState) this.arg3;
                 Animatable2 albumProgress = (Animatable2) this.arg0;
                 ScreenState screenState = (ScreenState) this.arg4;
 
@@ -288,7 +289,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             }
             // The selecting flag is turned off first. A null item list is treated as empty.
             case 11: {
-                AnimatedValue itemsState = (MutableState)this.arg1;
+                State itemsState = (MutableState)this.arg1;
                 SelectionSet selection = (SelectionSet)this.arg0;
                 CoroutineScope2 scope = (CoroutineScope2)this.arg4;
                 MutableState selectingState = (MutableState)this.arg2;
@@ -398,7 +399,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
                 RenderSettings settings = (RenderSettings)this.arg2;
                 ResolvedMirrorSplits splits = (ResolvedMirrorSplits)this.arg3;
                 Context context = (Context)this.arg4;
-                AnimatedValue styleState = (MutableState)this.arg1;
+                State styleState = (MutableState)this.arg1;
 
                 BackgroundStyle style = (BackgroundStyle)styleState.getValue();
                 RenderSettings resolved = settings.resolved();

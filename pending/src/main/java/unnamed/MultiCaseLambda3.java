@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
                 return unit;
             }
             case 3: {
-                AnimatedValue animatedValue = (AnimatedValue) obj2;
+                State animatedValue = (State) obj2;
                 // Masking keeps only the low 32 bits. A negative result such as -1 packs as
                 // 0xFFFFFFFF, not as -1L.
                 long packed = MathUtils.roundToInt(((Number) animatedValue.getValue()).floatValue() * f) & 0xffffffffL;

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 import com.tencent.mmkv.MMKV;
@@ -88,7 +89,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
         final Object obj2 = this.captured;
         switch (i) {
             case 0:
-                return new MultiCaseSuspendLambda((List) this.receiver, (r34) obj2, continuation, 0);
+                return new MultiCaseSuspendLambda((List) this.receiver, (MutableState) obj2, continuation, 0);
             case 1:
                 final MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((JobHolder) obj2, continuation, 1);
                 multiCaseSuspendLambda.receiver = obj;
@@ -110,17 +111,17 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 7:
                 return new MultiCaseSuspendLambda((RasterLineCache) this.receiver, (TextureItem) obj2, continuation, 7);
             case 8:
-                return new MultiCaseSuspendLambda((CompletionState) this.receiver, (r34) obj2, continuation, 8);
+                return new MultiCaseSuspendLambda((CompletionState) this.receiver, (MutableState) obj2, continuation, 8);
             case 9:
                 return new MultiCaseSuspendLambda((PlayQueue) obj2, false, (List) this.receiver, continuation, 9);
             case 10:
                 return new MultiCaseSuspendLambda((String) this.receiver, (Decision) obj2, continuation, 10);
             case 11:
-                return new MultiCaseSuspendLambda((OneArgFunction) this.receiver, (r34) obj2, continuation, 11);
+                return new MultiCaseSuspendLambda((OneArgFunction) this.receiver, (MutableState) obj2, continuation, 11);
             case 12:
                 return new MultiCaseSuspendLambda((ShuffleMode) this.receiver, (Context) obj2, continuation, 12);
             case 13:
-                return new MultiCaseSuspendLambda((r34) obj2, false, (fq4) this.receiver, continuation, 13);
+                return new MultiCaseSuspendLambda((MutableState) obj2, false, (fq4) this.receiver, continuation, 13);
             case 14:
                 return new MultiCaseSuspendLambda((ContainerIterable) obj2, false, (List) this.receiver, continuation, 14);
             case 15:
@@ -213,7 +214,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 0: {
                 m65.y(result);
                 List values = (List) this.receiver;
-                r34 selectedTab = (r34) this.captured;
+                MutableState selectedTab = (MutableState) this.captured;
                 aa0 saver = BottomBarSettingsKt.bottomBarStateSaver;
                 // Keeps the selected tab valid when it has been removed from the visible tabs;
                 // falls back to Home when xe0.o0 yields null.
@@ -547,7 +548,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 8:
                 m65.y(result);
                 if (((Boolean) ((CompletionState) this.receiver).finished.getValue()).booleanValue()) {
-                    r34 state = (r34) this.captured;
+                    MutableState state = (MutableState) this.captured;
                     int i = MainActivity.DEFAULT_REQUEST_CODE;
                     state.setValue(Boolean.FALSE);
                 }
@@ -606,7 +607,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             }
             case 11:
                 m65.y(result);
-                ((OneArgFunction) this.receiver).invoke(Boolean.valueOf(((Boolean) ((r34) this.captured).getValue()).booleanValue()));
+                ((OneArgFunction) this.receiver).invoke(Boolean.valueOf(((Boolean) ((MutableState) this.captured).getValue()).booleanValue()));
                 return xh6.a;
             case 12: {
                 m65.y(result);
@@ -625,7 +626,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             }
             case 13: {
                 m65.y(result);
-                OneArgFunction oneArgFunction = (OneArgFunction) ((r34) this.captured).getValue();
+                OneArgFunction oneArgFunction = (OneArgFunction) ((MutableState) this.captured).getValue();
                 if (oneArgFunction != null) {
                     oneArgFunction.invoke(new Float(((fq4) this.receiver).k()));
                 }
@@ -678,12 +679,12 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                 SearchController searchController = (SearchController) this.receiver;
                 String str7 = (String) this.captured;
                 if (str7 != null) {
-                    jq4 canLoadHottest = searchController.canLoadHottest;
+                    MutableState canLoadHottest = searchController.canLoadHottest;
                     gq4 hottestOffset = searchController.hottestOffset;
-                    jq4 pinnedItems = searchController.pinnedItems;
-                    jq4 queryText = searchController.queryText;
+                    MutableState pinnedItems = searchController.pinnedItems;
+                    MutableState queryText = searchController.queryText;
                     hq4 elapsedMillis = searchController.elapsedMillis;
-                    jq4 cacheKey = searchController.cacheKey;
+                    MutableState cacheKey = searchController.cacheKey;
                     // Nothing is reset when the key is unchanged, so repeating the same key keeps
                     // loaded results.
                     if (!v06.Y(str7)) {
@@ -743,7 +744,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                     searchController.cacheKey.setValue("");
                 }
                 PlayerSettings playerSettings = searchController.config;
-                jq4 pendingRequest = searchController.pendingRequest;
+                MutableState pendingRequest = searchController.pendingRequest;
                 IdSet idSet = searchController.removedIds;
                 // Saved removed ids are merged only into an empty set, so ids added during this
                 // session are kept.

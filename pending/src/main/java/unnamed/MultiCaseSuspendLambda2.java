@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +43,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
     /**
      * This constructor always selects case 5 and keeps the selected key in value.
      */
-    public MultiCaseSuspendLambda2(wt5 slots, java.lang.Object selectedKey, sq0 scope, r34 offset, r34 state, xo0 continuation) {
+    public MultiCaseSuspendLambda2(wt5 slots, java.lang.Object selectedKey, sq0 scope, MutableState offset, MutableState state, xo0 continuation) {
         super(2, continuation);
         this.caseIndex = 5;
         this.firstArg = slots;
@@ -89,23 +91,23 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 return anon;
             }
             case 2: {
-                return new MultiCaseSuspendLambda2((sq0) value, (r34) firstArg, (Context) secondArg, (r34) thirdArg, (r34) fourthArg, continuation, 2);
+                return new MultiCaseSuspendLambda2((sq0) value, (MutableState) firstArg, (Context) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation, 2);
             }
             case 3: {
-                return new MultiCaseSuspendLambda2((zi1) value, (Uri) firstArg, (r34) secondArg, (gq4) thirdArg, (gq4) fourthArg, continuation, 3);
+                return new MultiCaseSuspendLambda2((zi1) value, (Uri) firstArg, (MutableState) secondArg, (gq4) thirdArg, (gq4) fourthArg, continuation, 3);
             }
             case 4: {
-                return new MultiCaseSuspendLambda2((r34) value, (r34) firstArg, (sq0) secondArg, (ApiClient) thirdArg, (r34) fourthArg, continuation, 4);
+                return new MultiCaseSuspendLambda2((MutableState) value, (MutableState) firstArg, (sq0) secondArg, (ApiClient) thirdArg, (MutableState) fourthArg, continuation, 4);
             }
             case 5: {
                 // Goes through the dedicated constructor, which fixes caseIndex at 5.
-                return new MultiCaseSuspendLambda2((wt5) firstArg, (java.lang.Object) value, (sq0) secondArg, (r34) thirdArg, (r34) fourthArg, continuation);
+                return new MultiCaseSuspendLambda2((wt5) firstArg, (java.lang.Object) value, (sq0) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation);
             }
             case 6: {
-                return new MultiCaseSuspendLambda2((List) value, (Context) firstArg, (uz5) secondArg, (gq4) thirdArg, (r34) fourthArg, continuation, 6);
+                return new MultiCaseSuspendLambda2((List) value, (Context) firstArg, (State) secondArg, (gq4) thirdArg, (MutableState) fourthArg, continuation, 6);
             }
             case 7: {
-                return new MultiCaseSuspendLambda2((List) value, (r34) firstArg, (r34) secondArg, (r34) thirdArg, (r34) fourthArg, continuation, 7);
+                return new MultiCaseSuspendLambda2((List) value, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation, 7);
             }
             case 8: {
                 MultiCaseSuspendLambda2 anon = new MultiCaseSuspendLambda2((YosMediaItem) firstArg, (Context) secondArg, (Uri) thirdArg, (Uri) fourthArg, continuation, 8);
@@ -113,10 +115,10 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 return anon;
             }
             case 9: {
-                return new MultiCaseSuspendLambda2((r34) value, (r34) firstArg, (r34) secondArg, (r34) thirdArg, (String) fourthArg, continuation, 9);
+                return new MultiCaseSuspendLambda2((MutableState) value, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, (String) fourthArg, continuation, 9);
             }
             case 10: {
-                return new MultiCaseSuspendLambda2((r34) value, (sq0) firstArg, (RankCard) secondArg, (r34) thirdArg, (r34) fourthArg, continuation, 10);
+                return new MultiCaseSuspendLambda2((MutableState) value, (sq0) firstArg, (RankCard) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation, 10);
             }
             // Any index above 10 is rebuilt as case 11.
             default: {
@@ -199,13 +201,13 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             case 2: {
                 m65.y(result);
                 sq0 scope = (sq0) value;
-                StorageUiKt.launchStorageLoad(scope, (r34) firstArg, (Context) secondArg, (r34) thirdArg, (r34) fourthArg);
+                StorageUiKt.launchStorageLoad(scope, (MutableState) firstArg, (Context) secondArg, (MutableState) thirdArg, (MutableState) fourthArg);
                 return unitResult;
             }
             case 3: {
                 m65.y(result);
                 zi1 player = (zi1) value;
-                ((r34) secondArg).setValue(false);
+                ((MutableState) secondArg).setValue(false);
                 ((gq4) thirdArg).l(0);
                 ((gq4) fourthArg).l(0);
                 // The flag and both counters are reset before the new media is set, so the old
@@ -215,15 +217,15 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 return unitResult;
             }
             case 4: {
-                r34 it = (r34) firstArg;
+                MutableState it = (MutableState) firstArg;
 
                 m65.y(result);
-                r34 e = (r34) value;
+                MutableState e = (MutableState) value;
                 // Refreshes only when no bitmap is held yet and scanning is IDLE, so an existing
                 // code or a scan in progress is left alone.
                 if ((Bitmap) e.getValue() == null) {
                     if ((ScanState) it.getValue() == ScanState.IDLE) {
-                        AppUiUtils.refreshQrCode((sq0) secondArg, it, e, (ApiClient) thirdArg, (r34) fourthArg);
+                        AppUiUtils.refreshQrCode((sq0) secondArg, it, e, (ApiClient) thirdArg, (MutableState) fourthArg);
                     }
                 }
                 return unitResult;
@@ -231,9 +233,9 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             case 5: {
                 final java.lang.Object selectedKey = this.value;
                 final sq0 scope = (sq0) secondArg;
-                r34 second = (r34) fourthArg;
+                MutableState second = (MutableState) fourthArg;
                 m65.y(result);
-                r34 third = (r34) thirdArg;
+                MutableState third = (MutableState) thirdArg;
                 xy5 animationSpec = ColorModeTabs.tabSpring;
                 // Clamped to [-1, 1]. For example, 5 becomes 1, -3 becomes -1 and 0 stays 0. Other
                 // slots start at -i2, and a new selected slot starts at i2.
@@ -273,7 +275,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                     states.add(newSlot);
                     existing = newSlot;
                 }
-                final r34 mutableState = second;
+                final MutableState mutableState = second;
                 // A running job on the selected slot is cancelled before its replacement starts.
                 Job it3 = existing.job;
                 if (it3 != null) {
@@ -286,7 +288,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 return unitResult;
             }
             case 6: {
-                uz5 selectedIndex = (uz5) secondArg;
+                State selectedIndex = (State) secondArg;
                 final gq4 lastIndex = (gq4) thirdArg;
                 m65.y(result);
                 // Vibrate only if there are at least two items and the selection actually changed.
@@ -299,7 +301,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 // lastIndex is updated before the enabled check, so the index is tracked even
                 // while feedback is switched off.
                 lastIndex.l(((Number) selectedIndex.getValue()).intValue());
-                if (!(Boolean) ((r34) fourthArg).getValue()) {
+                if (!(Boolean) ((MutableState) fourthArg).getValue()) {
                     return unitResult;
                 }
                 final Context context = (Context) this.firstArg;
@@ -331,10 +333,10 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             }
             case 7: {
                 final List previousLyrics = (List) value;
-                r34 second = (r34) secondArg;
-                r34 third = (r34) thirdArg;
+                MutableState second = (MutableState) secondArg;
+                MutableState third = (MutableState) thirdArg;
                 m65.y(result);
-                r34 e = (r34) firstArg;
+                MutableState e = (MutableState) firstArg;
                 if (!LyricScrollUtils.isEnabled(e)) {
                     return unitResult;
                 }
@@ -346,7 +348,7 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
                 int index = previousLyrics.indexOf((String) second.getValue());
                 LyricLine state = (LyricLine) third.getValue();
                 if (index < 0 || state == null || index != state.index) {
-                    LyricScrollUtils.resync(e, (r34) fourthArg, third, second);
+                    LyricScrollUtils.resync(e, (MutableState) fourthArg, third, second);
                 }
                 return unitResult;
             }
@@ -368,11 +370,11 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             }
             case 9: {
                 m65.y(result);
-                r34 second = (r34) value;
+                MutableState second = (MutableState) value;
                 second.setValue(false);
-                ((r34) firstArg).setValue(null);
-                ((r34) secondArg).setValue(AppUiUtils.loadPendingDeletions());
-                r34 third = (r34) thirdArg;
+                ((MutableState) firstArg).setValue(null);
+                ((MutableState) secondArg).setValue(AppUiUtils.loadPendingDeletions());
+                MutableState third = (MutableState) thirdArg;
                 Host host = Host.INSTANCE;
                 ArrayList src = Host.getPendingPlaylists();
                 String str = (String) fourthArg;
@@ -396,12 +398,12 @@ public final class MultiCaseSuspendLambda2 extends i36 implements ss1 {
             }
             case 10: {
                 m65.y(result);
-                r34 mutableState = (r34) value;
+                MutableState mutableState = (MutableState) value;
                 sq0 context = (sq0) firstArg;
                 sq0 coroutineScope = context;
                 RankCard card = (RankCard) secondArg;
-                r34 mutableState2 = (r34) thirdArg;
-                r34 mutableState3 = (r34) fourthArg;
+                MutableState mutableState2 = (MutableState) thirdArg;
+                MutableState mutableState3 = (MutableState) fourthArg;
                 // "loading" is set before the launch, so the state shows it before the coroutine
                 // first runs.
                 mutableState.setValue("loading");

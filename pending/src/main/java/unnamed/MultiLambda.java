@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.ArrayList;
@@ -580,7 +581,7 @@ public final class MultiLambda implements OneArgFunction {
             case 17: {
                 PlaceableItem placeableItem = (PlaceableItem) obj5;
                 AnimatedPosition animatedPosition = (AnimatedPosition) obj4;
-                AnimatedValue offsetState = (MutableState) obj3;
+                State offsetState = (MutableState) obj3;
                 BasePlaceable basePlaceable = (BasePlaceable) obj;
                 long target = animatedPosition.packed;
                 // The placement offset is target minus the current animated offset, per packed
@@ -619,9 +620,9 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 20: {
-                AnimatedValue expandValue = (MutableState) obj5;
+                State expandValue = (MutableState) obj5;
                 GlassOptions glassOptions = (GlassOptions) obj4;
-                AnimatedValue hiddenValue = (MutableState) obj3;
+                State hiddenValue = (MutableState) obj3;
                 LayerSettings layerSettings = (LayerSettings) obj;
                 boolean booleanValue = (Boolean) hiddenValue.getValue();
                 ExpandState value = (ExpandState) expandValue.getValue();
@@ -917,7 +918,7 @@ public final class MultiLambda implements OneArgFunction {
     }
 
     private final Object updateProgress(Object obj) {
-        AnimatedValue enabledValue = (MutableState) this.first;
+        State enabledValue = (MutableState) this.first;
         ParcelableSnapshotMutableIntState totalState = (ParcelableSnapshotMutableIntState) this.second;
         MutableFloatStateHolder progressState = (MutableFloatStateHolder) this.third;
         int intValue = (Integer) obj;

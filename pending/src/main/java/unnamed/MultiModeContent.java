@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.sonify.music.R;
 
 /**
@@ -40,7 +43,7 @@ public final class MultiModeContent implements ts1 {
             case 0:
             {
                 String message = (String) content;
-                uz5 query = (r34) state;
+                State query = (MutableState) state;
                 wr2 column = (wr2) scope;
                 yt1 composer = (yt1) composerArg;
                 int changed = (Integer) changedArg;
@@ -141,7 +144,7 @@ public final class MultiModeContent implements ts1 {
     /**
      * Mode 0: message may be null, and state is read as the query holder.
      */
-    public MultiModeContent(String content, boolean isLoading, r34 state) {
+    public MultiModeContent(String content, boolean isLoading, MutableState state) {
         mode = 0;
         this.content = content;
         this.isLoading = isLoading;

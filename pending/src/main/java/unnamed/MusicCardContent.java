@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -78,7 +79,7 @@ public final class MusicCardContent implements Function3 {
         LazyPair shapeValue = this.shape;
         MutableState selected = this.selectedState;
         CoroutineScope2 scope = this.onItemClick;
-        AnimatedValue value = this.valueState;
+        State value = this.valueState;
         boolean local = this.isLocal;
         // Only the constructors set kind, to 0 or 1. Every value other than 1 takes the album
         // branch, which casts content to a List.
@@ -334,7 +335,7 @@ public final class MusicCardContent implements Function3 {
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer2, rowModifier);
                         composer2.startReusableNode();
                         // Alias of selected, read below as the artist name string.
-                        AnimatedValue artistState = selected;
+                        State artistState = selected;
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {

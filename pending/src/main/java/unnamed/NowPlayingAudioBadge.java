@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.sonify.music.R;
 
@@ -10,17 +12,17 @@ import com.sonify.music.R;
  */
 public final class NowPlayingAudioBadge implements ts1 {
     public final int id;
-    public final r34 playingState;
+    public final MutableState playingState;
     public final Object primary;
     public final Object secondary;
     public final boolean playerFlag;
-    public final uz5 extraState;
+    public final State extraState;
 
     /**
      * Sets id 1. The default branch of d casts primary to LoginContext, secondary to Activity and
      * extraState to r34.
      */
-    public NowPlayingAudioBadge(boolean pres, LoginContext ctx, Activity act, r34 mutable, r34 target) {
+    public NowPlayingAudioBadge(boolean pres, LoginContext ctx, Activity act, MutableState mutable, MutableState target) {
         this.id = 1;
         this.playerFlag = pres;
         this.primary = ctx;
@@ -33,7 +35,7 @@ public final class NowPlayingAudioBadge implements ts1 {
      * Sets id 0. Branch 0 of d casts primary to CrossfadeMode and secondary to QualityInfo. It
      * reads qualityInfo.quality before any null check.
      */
-    public NowPlayingAudioBadge(jq4 mutable, CrossfadeMode crossfadeMode, QualityInfo qualityInfo, boolean flag, z52 state) {
+    public NowPlayingAudioBadge(MutableState mutable, CrossfadeMode crossfadeMode, QualityInfo qualityInfo, boolean flag, z52 state) {
         this.id = 0;
         this.playingState = mutable;
         this.primary = crossfadeMode;
@@ -160,7 +162,7 @@ public final class NowPlayingAudioBadge implements ts1 {
             default: {
                 LoginContext loginContext = (LoginContext) this.primary;
                 Activity activity = (Activity) this.secondary;
-                r34 extra = (r34) this.extraState;
+                MutableState extra = (MutableState) this.extraState;
                 yt1 composer = (yt1) obj2;
                 int flags = (Integer) obj3;
                 // Uses mask 17 against 16, where branch 0 uses mask 19 against 18.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,14 +36,14 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
    public final ValueSupplier2 playerState;
    public final OneArgFunction settings;
    public final OneArgFunction navigation;
-   public final r34 lyricsState;
+   public final MutableState lyricsState;
    public final CrossProcessLock scrollState;
    public final st6 mediaCallbacks;
    public final ValueSupplier2 listState;
-   public final r34 bottomProvider;
+   public final MutableState bottomProvider;
    public final LyricsHost lyricsHost;
    public final LyricsTimeline lyricPadding;
-   public final r34 commentProvider;
+   public final MutableState commentProvider;
    public final OffsetSource lyricsOffset;
    public final ValueSupplier2 tab;
    public final ValueSupplier2 commentProviderOverride;
@@ -52,7 +53,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
     * Every argument is stored unchanged. The body goes by behaviour, not by name: artistProvider
     * is read as the current YosMediaItem, and titleProvider yields the current page name.
     */
-   public NowPlayingContent2(ValueSupplier2 titleProvider, ValueSupplier2 coverProvider, ValueSupplier2 artistProvider, OneArgFunction sizeProvider, ValueSupplier2 trackProvider, MusicCoverController lyricProvider, ValueSupplier2 onPlayPause, boolean isLandscape, OneArgFunction playlistProvider, ValueSupplier2 onPrevious, boolean isCompact, OneArgFunction onNext, ValueSupplier2 onShuffle, OneArgFunction onRepeat, ValueSupplier2 onQueue, OneArgFunction viewModel, ValueSupplier2 playerState, OneArgFunction settings, OneArgFunction navigation, r34 lyricsState, CrossProcessLock scrollState, st6 mediaCallbacks, ValueSupplier2 listState, r34 bottomProvider, LyricsHost lyricsHost, LyricsTimeline lyricPadding, r34 commentProvider, OffsetSource lyricsOffset, ValueSupplier2 tab, ValueSupplier2 commentProviderOverride, ValueSupplier2 commentsEntryProvider) {
+   public NowPlayingContent2(ValueSupplier2 titleProvider, ValueSupplier2 coverProvider, ValueSupplier2 artistProvider, OneArgFunction sizeProvider, ValueSupplier2 trackProvider, MusicCoverController lyricProvider, ValueSupplier2 onPlayPause, boolean isLandscape, OneArgFunction playlistProvider, ValueSupplier2 onPrevious, boolean isCompact, OneArgFunction onNext, ValueSupplier2 onShuffle, OneArgFunction onRepeat, ValueSupplier2 onQueue, OneArgFunction viewModel, ValueSupplier2 playerState, OneArgFunction settings, OneArgFunction navigation, MutableState lyricsState, CrossProcessLock scrollState, st6 mediaCallbacks, ValueSupplier2 listState, MutableState bottomProvider, LyricsHost lyricsHost, LyricsTimeline lyricPadding, MutableState commentProvider, OffsetSource lyricsOffset, ValueSupplier2 tab, ValueSupplier2 commentProviderOverride, ValueSupplier2 commentsEntryProvider) {
       this.titleProvider = titleProvider;
       this.coverProvider = coverProvider;
       this.artistProvider = artistProvider;
@@ -227,7 +228,7 @@ public final class NowPlayingContent2 implements ThreeArgFunction {
          // controlPanel receives the inverse of isCompact, while LyricsLambda below receives
          // isCompact itself.
          boolean expanded = !isCompact;
-         r34 lyricsState = this.lyricsState;
+         MutableState lyricsState = this.lyricsState;
          boolean lyricsReaderChanged = composer.g(lyricsState);
          Object lyricsReader = composer.R();
          if (lyricsReaderChanged || lyricsReader == empty) {

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -262,7 +263,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
                 absoluteProgressMarker = MusicUtils.createFloatState(0.0f, 0.01f);
                 composer.updateRememberedValue(absoluteProgressMarker);
             }
-            AnimatedValue absoluteProgressHandler = (AnimatedValue) absoluteProgressMarker;
+            State absoluteProgressHandler = (State) absoluteProgressMarker;
 
             // 标题或方向变化时重新启动的副作用
             String titleString = (String) titleState.getValue();
@@ -282,7 +283,7 @@ public final class NowPlayingLayout implements ComposeLambda32 {
             // The target is 1 only in tablet landscape when the title is not "Album"; everywhere
             // else it is 0. It moves over a 300 ms tween, and both paths below read the animated
             // value.
-            AnimatedValue tabletSplitAnimator = AnimateFloatHelper.animateFloat(
+            State tabletSplitAnimator = AnimateFloatHelper.animateFloat(
                     splitMotionTarget,
                     MusicUiComponents.tweenSpec(300, 0, EasingCurves.standard, 2),
                     0.0f,

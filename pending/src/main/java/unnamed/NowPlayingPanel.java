@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +133,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
             }
             // Changes in start padding, for example switching to or from Album, are animated over
             // 300 ms instead of jumping.
-            uz5 startPaddingState = AnimateFloatHelper.a(startPadding, MusicUiComponents.tweenSpec(300, 0, null, 6), "bottomRowStartPadding", composer);
+            State startPaddingState = AnimateFloatHelper.a(startPadding, MusicUiComponents.tweenSpec(300, 0, null, 6), "bottomRowStartPadding", composer);
             MathUtils.c(ColorSpaceUtils.withPaddingEachDefault(PaddingModifier.c, 0.0f, 96.0f, 0.0f, 44.0f, 5), null, k40.P(-792460770, new MediaPanelContent(maxWidth, widthLimit, coverSize, coverBlock, this.category, this.title, this.onCategoryAction, this.currentItem, this.artwork, this.playbackState, this.lyricsVisible, this.onLyricsVisibleChange, this.lyricsOffset, this.onLyricsOffsetChange, this.lyricsTextStyle, this.coverModifier, this.controlsModifier, this.onPanelEvent, this.panelStateSupplier, this.syncSource, this.primaryAction, this.onPanelChange, this.panelValueSupplier, this.firstOption, this.lyricOption, this.configInitializer, this.extraSupplier, this.lyricState, this.panelHolder, this.placeholderNode, this.lyricPanelState, this.lyricAnimatable, this.contentSupplier), composer), composer, 3078, 6);
             // The lyric overlay shows only on the "Lyric" page; it enters over 250 ms and exits
             // over 205 ms.

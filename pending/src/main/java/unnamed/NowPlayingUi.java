@@ -154,7 +154,7 @@ public abstract class NowPlayingUi {
                 cachedSync = StateFactory.derived(new ChangeDetector(syncSource, 1));
                 composer.updateRememberedValue(cachedSync);
             }
-            AnimatedValue syncState = (AnimatedValue) cachedSync;
+            State syncState = (State) cachedSync;
             Object cachedSetter = composer.rememberedValue();
             if (cachedSetter == empty) {
                 cachedSetter = new ValueSetter(screenState, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Kind 0 builds an animation spec for a pair of transition states. Every other kind returns the
  * packed size of one state.
@@ -35,7 +37,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
                   target = owner.lookaheadSize;
                }
             } else {
-               AnimatedValue animated = (AnimatedValue) owner.transitionState.sizeMap.get(pair.first());
+               State animated = (State) owner.transitionState.sizeMap.get(pair.first());
                if (animated != null) {
                   target = ((PackedValue) animated.getValue()).value;
                } else {
@@ -44,7 +46,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
             }
 
             // current stays 0 when the second state has no sizeMap entry.
-            AnimatedValue targetAnimated = (AnimatedValue) owner.transitionState.sizeMap.get(pair.second());
+            State targetAnimated = (State) owner.transitionState.sizeMap.get(pair.second());
             if (targetAnimated != null) {
                current = ((PackedValue) targetAnimated.getValue()).value;
             }
@@ -71,7 +73,7 @@ public final class OffsetCalculator extends SerializableFunction implements OneA
                   current = owner.lookaheadSize;
                }
             } else {
-               AnimatedValue animated = (AnimatedValue) owner.transitionState.sizeMap.get(input);
+               State animated = (State) owner.transitionState.sizeMap.get(input);
                if (animated != null) {
                   current = ((PackedValue) animated.getValue()).value;
                }

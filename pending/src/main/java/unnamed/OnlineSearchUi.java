@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -297,7 +298,7 @@ public abstract class OnlineSearchUi {
                 }
                 composer.updateRememberedValue(cachedValue);
             }
-            AnimatedValue cachedColor = (AnimatedValue) cachedValue;
+            State cachedColor = (State) cachedValue;
             boolean effectChanged = composer.changed(cacheKey) | composer.changed(iconUrl) | composer.changed(cachedColor)
                     | composer.changed(context) | composer.changed(zoneId);
             Object effectValue = composer.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -19,8 +20,8 @@ public final class OptionRow implements BinaryFunction {
     public final float padding;
     public final OneArgFunction header;
     public final MutableState titleState;
-    public final AnimatedValue pressedSource;
-    public final AnimatedValue hoverSource;
+    public final State pressedSource;
+    public final State hoverSource;
     public final MutableState subtitleState;
     public final float spacing;
     public final ValueSupplier2 leadingIcon;
@@ -38,8 +39,8 @@ public final class OptionRow implements BinaryFunction {
             float padding,
             OneArgFunction header,
             MutableState titleState,
-            AnimatedValue pressedSource,
-            AnimatedValue hoverSource,
+            State pressedSource,
+            State hoverSource,
             MutableState subtitleState,
             float spacing,
             ValueSupplier2 leadingIcon,
@@ -130,7 +131,7 @@ public final class OptionRow implements BinaryFunction {
             FontWeight fontWeight = FontWeight.t;
             long titleSpacing = MiscHelpers.packDoubleToLong(0.3);
             long color = ColorValue.BASE_COLOR;
-            AnimatedValue pressed = this.pressedSource;
+            State pressed = this.pressedSource;
             // The value read by R is rebuilt only when pressed changed or the slot still holds the
             // EMPTY sentinel, and n0 stores the new one.
             boolean pressedChanged = completion.g(pressed);
@@ -143,7 +144,7 @@ public final class OptionRow implements BinaryFunction {
                 completion.n0(titleEffect);
             }
             Modifier titleModifier = AppUiUtils.withRenderEffect(28.0F, (ValueSupplier2) titleEffect);
-            AnimatedValue hover = this.hoverSource;
+            State hover = this.hoverSource;
             boolean hoverChanged = completion.g(hover);
             Object titleClip = completion.R();
             if (hoverChanged || titleClip == empty) {

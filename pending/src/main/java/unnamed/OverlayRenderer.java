@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class OverlayRenderer implements OneArgFunction {
                 if (!tagMapSecond.isEmpty()) {
                     Iterator it = tagMapSecond.q.iterator();
                     while (((MapViewIterator) it).hasNext()) {
-                        f2 = Math.min(f2, MathUtils2.clamp(((Number) ((AnimatedValue) ((MapViewIterator) it).next()).getValue()).floatValue(), 0.0f, 1.0f));
+                        f2 = Math.min(f2, MathUtils2.clamp(((Number) ((State) ((MapViewIterator) it).next()).getValue()).floatValue(), 0.0f, 1.0f));
                     }
                 }
                 // Peak alpha is 0.65 of that factor; for example, a factor of 0.5 gives 0.325. At

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cormor.overscroll.core.OverScrollKt;
@@ -34,8 +35,8 @@ public final class PageContent implements SuspendFunction2 {
     public final int columns;
     public final long headerScale;
     public final ListPool title;
-    public final AnimatedValue headerState;
-    public final AnimatedValue subtitleStyle;
+    public final State headerState;
+    public final State subtitleStyle;
     public final boolean enabled;
     public final IndexedListResult overscrollEffect;
     public final int headerIndex;
@@ -43,7 +44,7 @@ public final class PageContent implements SuspendFunction2 {
     public final MutableState contents;
 
     public PageContent(OverlayState modifier, LoginContext scrollState, boolean active, MutableState titleState, List items, CoroutineScope2 scope, MutableState contentPadding, PlaylistDownloadState onRefresh, PlaylistHeaderElement headerElement, LazyPair onSelect, MutableState selectionState, int columns, long headerScale, ListPool title,
-            AnimatedValue headerState, AnimatedValue subtitleStyle, boolean enabled, IndexedListResult overscrollEffect, int headerIndex, KeyedValueStore seed, MutableState contents) {
+            State headerState, State subtitleStyle, boolean enabled, IndexedListResult overscrollEffect, int headerIndex, KeyedValueStore seed, MutableState contents) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.active = active;

@@ -161,7 +161,7 @@ public final class PageContentLambda implements ts1 {
                 composer.n0(rememberedValue2);
             }
             // Starts as false. The same state object is captured by the launcher callback below.
-            r34 mutableState = (r34) rememberedValue2;
+            MutableState mutableState = (MutableState) rememberedValue2;
             s5 contract = new s5(0);
             // Uses | rather than ||, so both comparison calls run on every pass whatever the first
             // returns. With ||, a true result from the first would skip the second call.
@@ -228,7 +228,7 @@ public final class PageContentLambda implements ts1 {
                 rememberedValue = mn5.E(arrayList);
                 composer.n0(rememberedValue);
             }
-            r34 mutableState = (r34) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             String resolveString = l25.M(R.string.settings_audio_exoplayer_support_mediacodec, composer);
             LoginContext loginContext = this.loginContext;
             boolean changed = composer.i(loginContext);
@@ -422,7 +422,7 @@ public final class PageContentLambda implements ts1 {
             }
             // Starts as false and is created once. SettingsLambda is rebuilt when loginContext or
             // the context changes, and it keeps this same state object.
-            r34 mutableState = (r34) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             String resolveString = l25.M(R.string.page_settings_title, composer);
             LoginContext loginContext = this.loginContext;
             boolean changed = composer.i(loginContext);
@@ -542,7 +542,7 @@ public final class PageContentLambda implements ts1 {
                         rememberedValue = mn5.E(Boolean.FALSE);
                         composer.n0(rememberedValue);
                     }
-                    r34 mutableState = (r34) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     SettingsWidgets.sectionTitle(l25.M(R.string.kugou_login_hint, composer), 0.0f, composer, 0, 2);
                     u45.f(null, null, 0L, LoginComposables.loginInfoContent, composer, 3072, 7);
                     LoginState loginState = LoginState.INSTANCE;
@@ -873,7 +873,7 @@ public final class PageContentLambda implements ts1 {
                             rememberedValue17 = mn5.E(Boolean.FALSE);
                             composer.n0(rememberedValue17);
                         }
-                        r34 mutableState2 = (r34) rememberedValue17;
+                        MutableState mutableState2 = (MutableState) rememberedValue17;
                         u45.f(null, null, 0L, k40.P(457789465, new SwitchedComposable(mutableState2, 16), composer), composer, 3072, 7);
                         // The dialog is emitted only while mutableState2 is true. That state
                         // starts as false when first created above.
@@ -988,31 +988,31 @@ public final class PageContentLambda implements ts1 {
                     // Five independent states are created once each: two start as null, one as
                     // ze1.n, and two as false. The constructors below capture them in different
                     // argument orders, so matching is by object, not by position.
-                    r34 mutableState3 = (r34) rememberedValue2;
+                    MutableState mutableState3 = (MutableState) rememberedValue2;
                     Object rememberedValue3 = composer.R();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = mn5.E(ze1.n);
                         composer.n0(rememberedValue3);
                     }
-                    r34 mutableState4 = (r34) rememberedValue3;
+                    MutableState mutableState4 = (MutableState) rememberedValue3;
                     Object rememberedValue4 = composer.R();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = mn5.E(Boolean.FALSE);
                         composer.n0(rememberedValue4);
                     }
-                    r34 mutableState5 = (r34) rememberedValue4;
+                    MutableState mutableState5 = (MutableState) rememberedValue4;
                     Object rememberedValue5 = composer.R();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = mn5.E(Boolean.FALSE);
                         composer.n0(rememberedValue5);
                     }
-                    r34 mutableState6 = (r34) rememberedValue5;
+                    MutableState mutableState6 = (MutableState) rememberedValue5;
                     Object rememberedValue6 = composer.R();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = mn5.E(null);
                         composer.n0(rememberedValue6);
                     }
-                    r34 mutableState7 = (r34) rememberedValue6;
+                    MutableState mutableState7 = (MutableState) rememberedValue6;
                     boolean changedInstance = composer.i(coroutineScope) | composer.g(context);
                     Object rememberedValue7 = composer.R();
                     if (changedInstance || rememberedValue7 == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -11,10 +12,10 @@ import java.util.List;
 public final class ParsedUriSupplier implements ValueSupplier2 {
     public final int variant;
     public final int offset;
-    public final AnimatedValue indexState;
+    public final State indexState;
     public final List urls;
 
-    public ParsedUriSupplier(List list, int offset, AnimatedValue animatedValue, int variant) {
+    public ParsedUriSupplier(List list, int offset, State animatedValue, int variant) {
         this.variant = variant;
         this.urls = list;
         this.offset = offset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -13,14 +14,14 @@ public final class PlaybackStarter implements cs1 {
     public final boolean flag;
     public final Object payload;
     public final Object extra;
-    public final r34 state;
+    public final MutableState state;
     public final CoroutineScope3 scope;
 
     /**
      * payload and extra hold different types per kind. a() casts them by kind, so each constructor
      * must match its branch.
      */
-    public PlaybackStarter(boolean z, r34 mutableState, CoroutineScope3 coroutineScope3, r34 mutableState2, Animatable3 animatable3) {
+    public PlaybackStarter(boolean z, MutableState mutableState, CoroutineScope3 coroutineScope3, MutableState mutableState2, Animatable3 animatable3) {
         this.kind = 1;
         this.flag = z;
         this.state = mutableState;
@@ -29,7 +30,7 @@ public final class PlaybackStarter implements cs1 {
         this.extra = animatable3;
     }
 
-    public PlaybackStarter(boolean z, CoroutineScope3 coroutineScope3, r34 mutableState, YosMediaItem yosMediaItem, Context context) {
+    public PlaybackStarter(boolean z, CoroutineScope3 coroutineScope3, MutableState mutableState, YosMediaItem yosMediaItem, Context context) {
         this.kind = 0;
         this.flag = z;
         this.scope = coroutineScope3;
@@ -45,7 +46,7 @@ public final class PlaybackStarter implements cs1 {
         Object obj = this.extra;
         Object obj2 = this.payload;
         CoroutineScope3 coroutineScope3 = this.scope;
-        r34 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 YosMediaItem yosMediaItem = (YosMediaItem) obj2;
@@ -57,7 +58,7 @@ public final class PlaybackStarter implements cs1 {
                 CoroutineLauncher.launch(coroutineScope3, null, new PlaybackTask(this.flag, yosMediaItem, context, null, 0), 3);
                 break;
             default:
-                r34 mutableState2 = (r34) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 Animatable3 animatable3 = (Animatable3) obj;
                 // With flag set, the action goes to launchOnce together with mutableState2 and
                 // animatable3. Otherwise it runs directly, but only while mutableState2 holds

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -118,8 +119,8 @@ public final class PlayerContentFunction implements BinaryFunction {
                 composer.startReplaceGroup(-2139518308);
                 composer.endReplaceGroup();
             }
-            AnimatedValue sparkles = (AnimatedValue) navigationEventDispatcher.p;
-            AnimatedValue value = (AnimatedValue) navigationEventDispatcher.o;
+            State sparkles = (State) navigationEventDispatcher.p;
+            State value = (State) navigationEventDispatcher.o;
             BarComposablesKt.showNavigationBar(str, this.titleAction, this.leadingContent, this.trailingContent, sparkles, overlayState, value, null, composer, 0, 128);
             if (this.showList) {
                 composer.startReplaceGroup(-2139092802);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.sonify.music.R;
 
 /**
@@ -42,7 +44,7 @@ public final class PlayerLambda implements ss1 {
             return unit;
          case 2:
             String label = (String)first;
-            uz5 state = (uz5)second;
+            State state = (State)second;
             yt1 rowComposer = (yt1)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (rowComposer.U(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +118,7 @@ public final class PlayerLambda implements ss1 {
       this.second = second;
    }
 
-   public PlayerLambda(String first, long songId, uz5 second) {
+   public PlayerLambda(String first, long songId, State second) {
       this.variant = 2;
       this.first = first;
       this.songId = songId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Variant 0 returns the state itself. Any other variant puts the UI state back to defaults:
  * inactive, collapsed, every interaction flag false, scales and alpha 1, default color and offset,
@@ -24,7 +26,7 @@ public final class PlayerResetter extends SerializableFunction implements ValueS
             case 0:
                 return obj;
             default:
-                jq4 activeState = uiState.activeState;
+                MutableState activeState = uiState.activeState;
                 Boolean bool = Boolean.FALSE;
                 activeState.setValue(bool);
                 uiState.setExpanded(false);

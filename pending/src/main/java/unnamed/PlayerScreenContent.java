@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +33,7 @@ public final class PlayerScreenContent implements BinaryFunction {
    public final MutableState expandProgress;
    public final ValueSupplier2 onClose;
    public final Settings2 uiConfig;
-   public final AnimatedValue expanded;
+   public final State expanded;
    public final OverlayState backdropState;
    public final MutableState dragOffset;
    public final MutableState pressState;
@@ -42,7 +43,7 @@ public final class PlayerScreenContent implements BinaryFunction {
    public final BinaryFunction plainContent;
    public final MutableState extraDragState;
    public final long backgroundColor;
-   public final AnimatedValue trackPosition;
+   public final State trackPosition;
    public final Animatable2 positionAnimatable;
    public final ValueSupplier2 onPositioned;
    public final ZeroOffsetProvider offsetProvider;
@@ -73,22 +74,22 @@ public final class PlayerScreenContent implements BinaryFunction {
    public final Density2 density;
    public final MutableState artworkUri;
    public final MutableState secondaryArtwork;
-   public final AnimatedValue showArtwork;
+   public final State showArtwork;
    public final ArtworkState artworkState;
    public final MainActivity activity;
    public final PanelState panelState;
    public final OneArgFunction onPanelAction;
    public final ValueSupplier2 onPanelOpen;
    public final ValueSupplier2 onPanelClose;
-   public final AnimatedValue controlsState;
+   public final State controlsState;
    public final float controlsHeight;
-   public final AnimatedValue controlsProgress;
+   public final State controlsProgress;
    public final boolean compact;
 
    public PlayerScreenContent(boolean interceptTouches, MutableState expandProgress, ValueSupplier2 onClose, Settings2 uiConfig,
-                              AnimatedValue expanded, OverlayState backdropState, MutableState dragOffset, MutableState pressState,
+                              State expanded, OverlayState backdropState, MutableState dragOffset, MutableState pressState,
                               BinaryFunction blurredContent, MutableState releaseState, ValueSupplier2 onRelease, BinaryFunction plainContent,
-                              MutableState extraDragState, long backgroundColor, AnimatedValue trackPosition, Animatable2 positionAnimatable,
+                              MutableState extraDragState, long backgroundColor, State trackPosition, Animatable2 positionAnimatable,
                               ValueSupplier2 onPositioned, ZeroOffsetProvider offsetProvider, MutableState isDragging, MutableState isScrolling,
                               Resolver dragResolver, Animatable2 dragAnimatable, float dragThreshold, CoroutineScope2 coroutineScope,
                               SpringSpec springSpec, SharedLayoutState layoutState, MutableState startOffset, MutableState lastOffset,
@@ -96,10 +97,10 @@ public final class PlayerScreenContent implements BinaryFunction {
                               ValueHolder settleProgress, MutableFloatStateHolder settleValue, MutableState overlayVisible,
                               MutableState overlayTarget, OverlayRegistry overlayRegistry, OverlayState overlayBackdrop,
                               Animatable2 albumAnimatable, PaddingHolder padding, MutableIntState2 artworkWidth, MutableIntState2 artworkHeight,
-                              Density2 density, MutableState artworkUri, MutableState secondaryArtwork, AnimatedValue showArtwork,
+                              Density2 density, MutableState artworkUri, MutableState secondaryArtwork, State showArtwork,
                               ArtworkState artworkState, MainActivity activity, PanelState panelState, OneArgFunction onPanelAction,
-                              ValueSupplier2 onPanelOpen, ValueSupplier2 onPanelClose, AnimatedValue controlsState, float controlsHeight,
-                              AnimatedValue controlsProgress, boolean compact) {
+                              ValueSupplier2 onPanelOpen, ValueSupplier2 onPanelClose, State controlsState, float controlsHeight,
+                              State controlsProgress, boolean compact) {
       this.interceptTouches = interceptTouches;
       this.expandProgress = expandProgress;
       this.onClose = onClose;
@@ -200,7 +201,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          SettingsLibrary library = SettingsLibrary.INSTANCE;
          boolean barBlurEffect = library.getBarBlurEffect();
          Settings2 uiConfig = this.uiConfig;
-         AnimatedValue expanded = this.expanded;
+         State expanded = this.expanded;
          OverlayState backdropState = this.backdropState;
          MutableState dragOffset = this.dragOffset;
          MutableState pressState = this.pressState;
@@ -561,7 +562,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          Animatable2 albumAnimatable = this.albumAnimatable;
          MutableState artworkUri = this.artworkUri;
          MutableState secondaryArtwork = this.secondaryArtwork;
-         AnimatedValue showArtwork = this.showArtwork;
+         State showArtwork = this.showArtwork;
          ArtworkState artworkState = this.artworkState;
          if (staticFullScreenAlbum) {
             composer.startReplaceableGroup(-1531907188);
@@ -718,7 +719,7 @@ public final class PlayerScreenContent implements BinaryFunction {
 
          OneArgFunction setSecondLayout = (OneArgFunction) secondLayoutSetter;
          Object controlsEnabled = composer.rememberedValue();
-         AnimatedValue controlsState = this.controlsState;
+         State controlsState = this.controlsState;
          if (controlsEnabled == empty) {
             controlsEnabled = new EnabledLambda(controlsState, 9);
             composer.updateRememberedValue(controlsEnabled);
@@ -735,7 +736,7 @@ public final class PlayerScreenContent implements BinaryFunction {
          // The overlay content is composed with this local provided as null.
          ProvidedValue2 providedValue = CompositionLocals2.local.provides(null);
          PlayerOverlayContent overlayContent = new PlayerOverlayContent(controlsHeight, expandProgress, controlsProgress, coroutineScope, springSpec, dragAnimatable, targetOffset, overlayVisible, overlayTarget, compact, artworkUri, layoutState, controlsState, settleProgress, settleValue);
-         AnimatedValue overlayTargetValue = overlayTarget;
+         State overlayTargetValue = overlayTarget;
          LocalProvider.provide(providedValue, BoxLayoutHolder.composableLambda(-1263105642, overlayContent, composer), composer, 56);
          boolean overlayProgressChanged = composer.changed(expandProgress);
          Object overlaySupplier = composer.rememberedValue();

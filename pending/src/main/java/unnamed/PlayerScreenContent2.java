@@ -3,6 +3,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -112,7 +113,7 @@ public final class PlayerScreenContent2 implements BinaryFunction {
                 composerImpl.endReplaceGroup();
             }
             // Fields p and o of the dispatcher are cast to AnimatedValue and must hold that type.
-            BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (AnimatedValue) this.overscroll.p, this.overlayState, (AnimatedValue) this.overscroll.o, null, composerImpl, 0, 128);
+            BarComposablesKt.showNavigationBar(this.title, this.subtitle, this.leadingContent, this.trailingContent, (State) this.overscroll.p, this.overlayState, (State) this.overscroll.o, null, composerImpl, 0, 128);
             if (this.showList) {
                 composerImpl.startReplaceGroup(1948720891);
                 Modifier listModifier = ColorSpaceUtils.Q(BorderModifier.U(SystemBarPaddingKt.padTopInset(composerImpl, ModifierCompanion.a.a(Modifier.Companion, ComposeConstants.t)), BorderModifier.M), 0.0f, 54.0f, 2.0f, 110.0f, 1);

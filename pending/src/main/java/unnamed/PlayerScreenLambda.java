@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -16,11 +18,11 @@ public final class PlayerScreenLambda implements ss1 {
     public final cs1 firstAction;
     public final es1 firstHandler;
     public final cs1 secondAction;
-    public final r34 firstState;
+    public final MutableState firstState;
     public final hq4 thirdModel;
-    public final r34 secondState;
-    public final r34 thirdState;
-    public final r34 fourthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final gq4 fourthModel;
     public final cs1 thirdAction;
     public final es1 secondHandler;
@@ -40,32 +42,32 @@ public final class PlayerScreenLambda implements ss1 {
     public final cs1 tenthAction;
     public final cs1 eleventhAction;
     public final String pageName;
-    public final r34 fifthState;
+    public final MutableState fifthState;
     public final wy3 seventhModel;
     public final float firstFloat;
     public final boolean firstFlag;
     public final float secondFloat;
     public final float thirdFloat;
     public final float fourthFloat;
-    public final r34 sixthState;
+    public final MutableState sixthState;
     public final es1 eighthHandler;
     public final es1 ninthHandler;
     public final float fifthFloat;
     public final boolean secondFlag;
     public final fe4 eighthModel;
     public final o11 ninthModel;
-    public final r34 seventhState;
+    public final MutableState seventhState;
     public final Context context;
 
     public PlayerScreenLambda(boolean compactLayout, boolean active, wd3 firstModel, hp3 secondModel,
-            cs1 firstAction, es1 firstHandler, cs1 secondAction, r34 firstState, hq4 thirdModel, r34 secondState,
-            r34 thirdState, r34 fourthState, gq4 fourthModel, cs1 thirdAction, es1 secondHandler, cs1 fourthAction,
+            cs1 firstAction, es1 firstHandler, cs1 secondAction, MutableState firstState, hq4 thirdModel, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, gq4 fourthModel, cs1 thirdAction, es1 secondHandler, cs1 fourthAction,
             es1 thirdHandler, cs1 fifthAction, cs1 sixthAction, cs1 seventhAction, cs1 eighthAction,
             es1 fourthHandler, st6 fifthModel, es1 fifthHandler, es1 sixthHandler, cs1 ninthAction, jr0 sixthModel,
-            es1 seventhHandler, cs1 tenthAction, cs1 eleventhAction, String pageName, r34 fifthState,
+            es1 seventhHandler, cs1 tenthAction, cs1 eleventhAction, String pageName, MutableState fifthState,
             wy3 seventhModel, float firstFloat, boolean firstFlag, float secondFloat, float thirdFloat,
-            float fourthFloat, r34 sixthState, es1 eighthHandler, es1 ninthHandler, float fifthFloat,
-            boolean secondFlag, fe4 eighthModel, o11 ninthModel, r34 seventhState, Context context) {
+            float fourthFloat, MutableState sixthState, es1 eighthHandler, es1 ninthHandler, float fifthFloat,
+            boolean secondFlag, fe4 eighthModel, o11 ninthModel, MutableState seventhState, Context context) {
         this.compactLayout = compactLayout;
         this.active = active;
         this.firstModel = firstModel;
@@ -221,7 +223,7 @@ public final class PlayerScreenLambda implements ss1 {
             pageStateSlot = mn5.E(pageName);
             composer.n0(pageStateSlot);
         }
-        r34 pageState = (r34) pageStateSlot;
+        MutableState pageState = (MutableState) pageStateSlot;
         // The single | keeps every check running on each pass, even after one has returned true.
         // firstAnimatable is not among these keys.
         boolean tabChanged = composer.g(pageName) | composer.h(this.active) | composer.i(secondAnimatable)
@@ -262,7 +264,7 @@ public final class PlayerScreenLambda implements ss1 {
             derivedSlot = mn5.v(new DownloadStateWatcher(this.firstState, this.secondAction, 5));
             composer.n0(derivedSlot);
         }
-        uz5 derivedState = (uz5) derivedSlot;
+        State derivedState = (State) derivedSlot;
         // The album artwork stays hidden when the static full-screen album is shown on the album page
         boolean albumVisible;
         // Both conditions must hold. With the setting off, every page gives true.

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -26,8 +27,8 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Context context;
     public final OneArgFunction thirdCallback;
     public final ValueSupplier2 secondAction;
-    public final AnimatedValue firstAnimatedValue;
-    public final AnimatedValue secondAnimatedValue;
+    public final State firstAnimatedValue;
+    public final State secondAnimatedValue;
     public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder secondFloatState;
     public final MutableState fourthState;
@@ -40,8 +41,8 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final boolean extraFlag;
     public final float firstFloat;
     public final OneArgFunction fifthCallback;
-    public final AnimatedValue thirdAnimatedValue;
-    public final AnimatedValue fourthAnimatedValue;
+    public final State thirdAnimatedValue;
+    public final State fourthAnimatedValue;
     public final float secondFloat;
     public final ValueSupplier2 thirdAction;
     public final OneArgFunction sixthCallback;
@@ -62,12 +63,12 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
             MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
             ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
-            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, MutableInteractionSource rememberedState,
+            State firstAnimatedValue, State secondAnimatedValue, MutableInteractionSource rememberedState,
             MutableFloatStateHolder secondFloatState, MutableState fourthState, MutableState fifthState,
             MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
             MutableFloatStateHolder fifthFloatState, MutableState sixthState, OneArgFunction fourthCallback,
-            boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, AnimatedValue thirdAnimatedValue,
-            AnimatedValue fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
+            boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, State thirdAnimatedValue,
+            State fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
             OneArgFunction sixthCallback, ValueSupplier2 fourthAction, ValueSupplier2 fifthAction, float thirdFloat,
             ValueSupplier2 sixthAction, OneArgFunction seventhCallback, ValueSupplier2 seventhAction,
             OneArgFunction eighthCallback, ValueSupplier2 footerFirstAction, ValueSupplier2 footerSecondAction,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,15 +20,15 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final AnimatedInt progress;
     public final float offsetPx;
     public final boolean expanded;
-    public final AnimatedValue fractionState;
+    public final State fractionState;
     public final int paddingPx;
     public final MutableState topState;
     public final MutableState midState;
     public final MutableState bottomState;
     public final MainActivity activity;
     public final UpState dragState;
-    public final AnimatedValue fractionA;
-    public final AnimatedValue fractionB;
+    public final State fractionA;
+    public final State fractionB;
     public final ValueSupplier2 contentA;
     public final ValueSupplier2 contentB;
     public final float maxOffset;
@@ -53,9 +54,9 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final ValueSupplier2 trailing;
 
     public PlayerSheetContent(Density2 density, boolean collapsed, AnimatedInt progress, float offsetPx, boolean expanded,
-            AnimatedValue fractionState, int paddingPx, MutableState topState, MutableState midState,
-            MutableState bottomState, MainActivity activity, UpState dragState, AnimatedValue fractionA,
-            AnimatedValue fractionB, ValueSupplier2 contentA, ValueSupplier2 contentB, float maxOffset,
+            State fractionState, int paddingPx, MutableState topState, MutableState midState,
+            MutableState bottomState, MainActivity activity, UpState dragState, State fractionA,
+            State fractionB, ValueSupplier2 contentA, ValueSupplier2 contentB, float maxOffset,
             SheetController sheetController, MutableState sheetState, LoginContext firstNavigator,
             LoginContext secondNavigator, LoginContext thirdNavigator, LoginContext fourthNavigator,
             ControllerHolder controllerHolder, PlayerCallbacks callbacks, MultiStopGradient lazyState,
@@ -145,7 +146,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
                     boolean collapsed = this.collapsed;
                     AnimatedInt progress = this.progress;
                     boolean expanded = this.expanded;
-                    AnimatedValue fractionState = this.fractionState;
+                    State fractionState = this.fractionState;
                     int paddingPx = this.paddingPx;
                     float sheetOffset = 0.0f;
                     // The offset stays 0 when collapsed or when progress is not positive.

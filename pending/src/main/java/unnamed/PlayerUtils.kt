@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.TextureView
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.sonify.music.R
 import java.io.File
@@ -296,7 +297,7 @@ object PlayerUtils {
                 slot = mn5.E(false)
                 composer.n0(slot)
             }
-            val videoReady = slot as r34
+            val videoReady = slot as MutableState<Any?>
 
             slot = composer.R()
             if (slot === empty) {
@@ -305,7 +306,7 @@ object PlayerUtils {
                 slot = mn5.E(lifecycleOwner.i().C().compareTo(pw2.STARTED) >= 0)
                 composer.n0(slot)
             }
-            val isStarted = slot as r34
+            val isStarted = slot as MutableState<Any?>
 
             slot = composer.R()
             val videoWidth = (if (slot === empty) n11.N(0, composer) else slot) as gq4
@@ -317,7 +318,7 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val surfaceState = slot as r34
+            val surfaceState = slot as MutableState<Any?>
 
             val uriDirty = dirty and 0xe
             val currentUri = mn5.L(uri, composer)
@@ -374,7 +375,7 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val loadedArtwork = slot as r34
+            val loadedArtwork = slot as MutableState<Any?>
 
             val loadInputsChanged = composer.g(cachedBitmap) or composer.g(cacheKey) or
                 composer.g(context) or composer.i(resolvedModel)
@@ -404,14 +405,14 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val previousBitmap = slot as r34
+            val previousBitmap = slot as MutableState<Any?>
 
             slot = composer.R()
             if (slot === empty) {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val currentBitmap = slot as r34
+            val currentBitmap = slot as MutableState<Any?>
 
             slot = composer.R()
             if (slot === empty) {
@@ -439,7 +440,7 @@ object PlayerUtils {
                 slot = mn5.E(false)
                 composer.n0(slot)
             }
-            val transitionRunning = slot as r34
+            val transitionRunning = slot as MutableState<Any?>
 
             val currentSequence = mn5.L(sequence, composer)
             val artworkKey = if (artwork != null) artwork.n as String? else null
@@ -464,7 +465,7 @@ object PlayerUtils {
                 slot = mn5.E(null)
                 composer.n0(slot)
             }
-            val player = slot as r34
+            val player = slot as MutableState<Any?>
 
             // Video is shown only once it is ready and both stored dimensions are above zero.
             val showVideo = uri != null && !videoDisabled && (videoReady.value as Boolean) &&
@@ -688,7 +689,7 @@ object PlayerUtils {
     }
 
     fun setBooleanState(
-        state: r34,
+        state: MutableState<Any?>,
         value: Boolean
     ) {
         state.value = value
@@ -696,8 +697,8 @@ object PlayerUtils {
 
     fun computeScale(
         progressAnimatable: tg<*, *>,
-        sequenceState: r34,
-        transitionRunningState: r34
+        sequenceState: MutableState<Any?>,
+        transitionRunningState: MutableState<Any?>
     ): Float {
         val sequence = sequenceState.value as ArtworkSequence?
         val isTransitionRunning = transitionRunningState.value as Boolean
@@ -721,11 +722,11 @@ object PlayerUtils {
 
     fun updateTransform(
         alphaAnimatable: tg<*, *>,
-        firstProviderState: r34,
-        secondProviderState: r34,
+        firstProviderState: MutableState<Any?>,
+        secondProviderState: MutableState<Any?>,
         progressAnimatable: tg<*, *>,
-        sequenceState: r34,
-        transitionRunningState: r34,
+        sequenceState: MutableState<Any?>,
+        transitionRunningState: MutableState<Any?>,
         previous: ProgressiveRenderState
     ): ProgressiveRenderState {
         // A null provider keeps the previous level.
@@ -764,12 +765,12 @@ object PlayerUtils {
 
     fun updateTransformFromState(
         alphaAnimatable: tg<*, *>,
-        renderState: r34,
-        firstProviderState: r34,
-        secondProviderState: r34,
+        renderState: MutableState<Any?>,
+        firstProviderState: MutableState<Any?>,
+        secondProviderState: MutableState<Any?>,
         progressAnimatable: tg<*, *>,
-        sequenceState: r34,
-        transitionRunningState: r34
+        sequenceState: MutableState<Any?>,
+        transitionRunningState: MutableState<Any?>
     ): ProgressiveRenderState {
         return updateTransform(
             alphaAnimatable,

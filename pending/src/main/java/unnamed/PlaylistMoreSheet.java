@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -20,16 +21,16 @@ public final class PlaylistMoreSheet implements ts1 {
    public final boolean isFavorite;
    public final String title;
    public final Context context;
-   public final r34 navigation;
+   public final MutableState navigation;
    public final sq0 sheetState;
    public final String albumId;
    public final String artistName;
    public final String subtitle;
    public final Integer trackCount;
-   public final r34 onCollect;
-   public final r34 onAddSongs;
+   public final MutableState onCollect;
+   public final MutableState onAddSongs;
 
-   public PlaylistMoreSheet(boolean showAddSongs, boolean isCollected, boolean showDescription, k54 album, boolean isFavorite, String title, Context context, r34 navigation, sq0 sheetState, String albumId, String artistName, String subtitle, Integer trackCount, r34 onCollect, r34 onAddSongs) {
+   public PlaylistMoreSheet(boolean showAddSongs, boolean isCollected, boolean showDescription, k54 album, boolean isFavorite, String title, Context context, MutableState navigation, sq0 sheetState, String albumId, String artistName, String subtitle, Integer trackCount, MutableState onCollect, MutableState onAddSongs) {
       this.showAddSongs = showAddSongs;
       this.isCollected = isCollected;
       this.showDescription = showDescription;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class PlaylistScreen implements OneArgFunction {
     public final boolean wideLayout;
-    public final AnimatedValue searchFieldProgress;
+    public final State searchFieldProgress;
     public final boolean localPlaylist;
     public final boolean showPending;
     public final MutableState pendingState;
@@ -68,7 +69,7 @@ public final class PlaylistScreen implements OneArgFunction {
     public final OneArgFunction onTrackClick;
     public final OneArgFunction onTrackLongClick;
 
-    public PlaylistScreen(boolean wideLayout, AnimatedValue searchFieldProgress, boolean localPlaylist, boolean showPending, MutableState pendingState, MutableState loadStatus, boolean tracksLoaded, List tracks, boolean showSkeleton, HeaderConfig headerConfig, PlaylistOrigin origin, String playlistName, int trackCount, boolean editable, boolean darkTheme, HeaderImage headerImage, boolean showCover, String coverUrl, Context context, MutableState menuState, CoroutineScope2 scope, String playlistKey, String subtitle, String description, Integer accentOverride, MutableState headerState, List allTracks, PlaylistActions actions, AccentInfo accent, String ownerName, long accentColor, boolean favorite, String updatedText, boolean downloading, List statusTracks, SearchFocus searchFocus, MutableState searchQuery, SearchKeyboard keyboard, HeaderCallbacks callbacks, MutableState searchExpanded, TrackLoader trackLoader, String source, MutableState retryState, RetryPolicy retryPolicy, MutableState errorState, MutableState loadingState, String retryKey, MutableState retryCount, MutableState statusMessage, String emptyText, SkeletonStyle skeletonStyle, List selection, ValueSupplier2 onClearSelection, OneArgFunction onTrackClick, OneArgFunction onTrackLongClick) {
+    public PlaylistScreen(boolean wideLayout, State searchFieldProgress, boolean localPlaylist, boolean showPending, MutableState pendingState, MutableState loadStatus, boolean tracksLoaded, List tracks, boolean showSkeleton, HeaderConfig headerConfig, PlaylistOrigin origin, String playlistName, int trackCount, boolean editable, boolean darkTheme, HeaderImage headerImage, boolean showCover, String coverUrl, Context context, MutableState menuState, CoroutineScope2 scope, String playlistKey, String subtitle, String description, Integer accentOverride, MutableState headerState, List allTracks, PlaylistActions actions, AccentInfo accent, String ownerName, long accentColor, boolean favorite, String updatedText, boolean downloading, List statusTracks, SearchFocus searchFocus, MutableState searchQuery, SearchKeyboard keyboard, HeaderCallbacks callbacks, MutableState searchExpanded, TrackLoader trackLoader, String source, MutableState retryState, RetryPolicy retryPolicy, MutableState errorState, MutableState loadingState, String retryKey, MutableState retryCount, MutableState statusMessage, String emptyText, SkeletonStyle skeletonStyle, List selection, ValueSupplier2 onClearSelection, OneArgFunction onTrackClick, OneArgFunction onTrackLongClick) {
         this.wideLayout = wideLayout;
         this.searchFieldProgress = searchFieldProgress;
         this.localPlaylist = localPlaylist;

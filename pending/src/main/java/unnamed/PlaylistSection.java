@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,18 +28,18 @@ public final class PlaylistSection implements ts1 {
     public final Integer iconRes;
     public final Context context;
     public final Callback callbacks;
-    public final r34 errorState;
+    public final MutableState errorState;
     public final List songs;
     public final boolean showHeader;
     public final boolean showSelection;
     public final String label;
     public final long timestamp;
     public final boolean compact;
-    public final r34 searchState;
-    public final r34 query;
+    public final MutableState searchState;
+    public final MutableState query;
     public final int songCount;
     public final boolean online;
-    public final r34 searchVisible;
+    public final MutableState searchVisible;
     public final String headerTitle;
     public final boolean hideActions;
     public final State navigator;
@@ -53,12 +54,12 @@ public final class PlaylistSection implements ts1 {
      */
     public PlaylistSection(DecayingLimit scope, boolean online, PlaylistSource source, String playlistId,
             int songCount, boolean hideActions, boolean showSelection, boolean editable, ArtistsCallbacks state,
-            boolean favorite, String title, Context context, r34 query, State navigator,
-            String name, String tag, String label, Integer iconRes, r34 searchVisible,
+            boolean favorite, String title, Context context, MutableState query, State navigator,
+            String name, String tag, String label, Integer iconRes, MutableState searchVisible,
             SelectionHolder selection, List items, DiscoveryState sortOrder, Callback callbacks,
             String description, long timestamp, boolean showHeader, String headerTitle, boolean compact, List songs,
-            ControllerHolder theme, r34 searchState, LyricsSource scrollState, ImageLoader2 modifier,
-            r34 errorState) {
+            ControllerHolder theme, MutableState searchState, LyricsSource scrollState, ImageLoader2 modifier,
+            MutableState errorState) {
         this.scope = scope;
         this.online = online;
         this.source = source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -51,14 +52,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             node.getClass();
             long timeout = hk0.g0(node).O.c();
             float slop = hk0.g0((o36) pointerInputScope).O.d();
-            r34 scrollValue = (r34) scrollState;
+            MutableState scrollValue = (MutableState) scrollState;
             // In this variant the onStart field holds the LyricsTracker and onDrag holds the
             // RememberedState, following the second constructor's mapping rather than the field
             // names.
             LyricsTracker tracker = (LyricsTracker) onStart;
-            r34 dragValue = (r34) dragState;
+            MutableState dragValue = (MutableState) dragState;
             MutableInteractionSource dragTarget = (MutableInteractionSource) onDrag;
-            r34 dragEndValue = (r34) onDragEnd;
+            MutableState dragEndValue = (MutableState) onDragEnd;
             EventChannel channel = this.scope;
             Object dragResult = jk0.A(
                pointerInputScope,
@@ -83,7 +84,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     * The argument order differs from the field order. The casts in the default branch rely on
     * exactly this field-to-argument mapping.
     */
-   public PointerDragHandler(r34 scrollState, LyricsTracker onStart, r34 dragState, MutableInteractionSource onDrag, EventChannel scope, r34 onDragEnd) {
+   public PointerDragHandler(MutableState scrollState, LyricsTracker onStart, MutableState dragState, MutableInteractionSource onDrag, EventChannel scope, MutableState onDragEnd) {
       this.variant = 1;
       this.scrollState = scrollState;
       this.onStart = onStart;

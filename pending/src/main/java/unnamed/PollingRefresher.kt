@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class PollingRefresher(
     val config: u95,
     val source: v95,
-    val flag: r34,
+    val flag: MutableState<Any?>,
     val pager: gq4,
     val scale: Float,
     val interval: Int,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import coil.request.ImageRequest;
 import java.util.ArrayList;
@@ -133,8 +134,8 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
             case 0:
                 Context context = (Context) this.sourceD;
                 ViewUtils.throwIfError(result);
-                AnimatedValue albumState = (MutableState) this.sourceA;
-                AnimatedValue rankState = (MutableState) this.sourceB;
+                State albumState = (MutableState) this.sourceA;
+                State rankState = (MutableState) this.sourceB;
                 List topList = (List) this.sourceC;
                 JsonObjectList urls = CollectionHelpers.createList();
                 // Caps per source are 4, 4, 6, 6, 6 and 3, so at most 29 URLs are queued. The

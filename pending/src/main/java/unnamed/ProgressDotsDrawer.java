@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Draws a rounded progress bar. Dimmed dots mark the steps still ahead, and a full-colour dot sits
  * at the bar's end.
@@ -8,11 +10,11 @@ public final class ProgressDotsDrawer implements OneArgFunction {
     public final int dotCount;
     public final long dotColor;
     public final float dotSpacing;
-    public final AnimatedValue progressState;
+    public final State progressState;
     public final AnimatableInt animationState;
-    public final AnimatedValue sizeState;
+    public final State sizeState;
 
-    public ProgressDotsDrawer(int n, long dotColor, float dotSpacing, AnimatedValue progressState, AnimatableInt animationState, AnimatedValue sizeState) {
+    public ProgressDotsDrawer(int n, long dotColor, float dotSpacing, State progressState, AnimatableInt animationState, State sizeState) {
         super();
         this.dotCount = n;
         this.dotColor = dotColor;

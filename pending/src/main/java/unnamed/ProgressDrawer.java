@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ProgressDrawer implements OneArgFunction {
-    public final AnimatedValue alpha;
+    public final State alpha;
     public final boolean showProgress;
-    public final AnimatedValue progress;
+    public final State progress;
     public final boolean alignTop;
 
-    public ProgressDrawer(AnimatedValue animatedValue, boolean z, AnimatedValue animatedValue2, boolean z2) {
+    public ProgressDrawer(State animatedValue, boolean z, State animatedValue2, boolean z2) {
         this.alpha = animatedValue;
         this.showProgress = z;
         this.progress = animatedValue2;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * The fields hold different types for each kind; each branch casts them to the types its
@@ -37,7 +38,7 @@ class ProgressLoadJob private constructor(
         easing: AnimationEasing,
         loadingState: MutableState<Any?>,
         doneState: MutableState<Any?>,
-        value: AnimatedValue,
+        value: State<Any?>,
     ) : this(1, body, secondaryBody, spring, easing, value, timeoutMs, loadingState, doneState)
 
     override suspend fun invoke(scope: CoroutineScope2) {
@@ -79,7 +80,7 @@ class ProgressLoadJob private constructor(
             filter as AnimationEasing,
             loadingState,
             doneState,
-            items as AnimatedValue,
+            items as State<Any?>,
             provider,
             0.0f,
             false,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public final class QueueContent implements BinaryFunction {
                 rememberedValue = StateFactory.derivedStateOf(new DownloadStateWatcher(this.itemsState, this.onPlay, 4));
                 composer2.updateRememberedValue(rememberedValue);
             }
-            AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
+            State animatedValue = (State) rememberedValue;
             Boolean bool = (Boolean) this.titleBarVisible.getValue();
             bool.getClass();
             Object rememberedValue2 = composer2.rememberedValue();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class QueueStateHolder {
 
-    public final jq4 items = mn5.E(ye1.n);
+    public final MutableState items = mn5.E(ye1.n);
 
     public final tg progressAnimatable = yu6.b(1.0F, 0.01F);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.sonify.music.R;
 
 import java.util.List;
@@ -19,13 +21,13 @@ public final class RecentSectionLambda implements ts1 {
     public final Object label;
     public final Object state;
     public final boolean enabled;
-    public final r34 visible;
+    public final MutableState visible;
     public final int arity;
 
     /**
      * arity 1: d treats first as an AnchoredSwipeController and third as the drag offset.
      */
-    public RecentSectionLambda(boolean enabled, r34 visible, r34 context, r34 state, fq4 label, r34 extra) {
+    public RecentSectionLambda(boolean enabled, MutableState visible, MutableState context, MutableState state, fq4 label, MutableState extra) {
         this.arity = 1;
         this.enabled = enabled;
         this.visible = visible;
@@ -38,7 +40,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 2 draws the recently played row.
      */
-    public RecentSectionLambda(boolean enabled, LoginContext context, List state, sq0 label, LazyListState extra, r34 visible) {
+    public RecentSectionLambda(boolean enabled, LoginContext context, List state, sq0 label, LazyListState extra, MutableState visible) {
         this.arity = 2;
         this.enabled = enabled;
         this.context = context;
@@ -51,7 +53,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 3 falls to the default branch, which draws the toggle row.
      */
-    public RecentSectionLambda(boolean enabled, String label, r34 visible, Context context, r34 state, Config2 extra) {
+    public RecentSectionLambda(boolean enabled, String label, MutableState visible, Context context, MutableState state, Config2 extra) {
         this.arity = 3;
         this.enabled = enabled;
         this.label = label;
@@ -64,7 +66,7 @@ public final class RecentSectionLambda implements ts1 {
     /**
      * arity 0 draws the recent donors section.
      */
-    public RecentSectionLambda(DonorSummary context, mr5 state, String label, String extra, boolean enabled, r34 visible) {
+    public RecentSectionLambda(DonorSummary context, mr5 state, String label, String extra, boolean enabled, MutableState visible) {
         this.arity = 0;
         this.context = context;
         this.state = state;
@@ -120,10 +122,10 @@ public final class RecentSectionLambda implements ts1 {
                 return xh6.a;
             }
             case 1: {
-                uz5 stepsState = (r34) this.context;
-                uz5 rangeState = (r34) this.state;
+                State stepsState = (MutableState) this.context;
+                State rangeState = (MutableState) this.state;
                 fq4 position = (fq4) this.label;
-                uz5 callbackState = (r34) this.extra;
+                State callbackState = (MutableState) this.extra;
                 AnchoredSwipeController controller = (AnchoredSwipeController) first;
                 jg4 offset = jg4.of(third);
                 sq0 scope = controller.scope;
@@ -212,7 +214,7 @@ public final class RecentSectionLambda implements ts1 {
             default: {
                 String labelText = (String) this.label;
                 Context appContext = (Context) this.context;
-                r34 stateValue = (r34) this.state;
+                MutableState stateValue = (MutableState) this.state;
                 Config2 config = (Config2) this.extra;
                 yt1 composer = (yt1) second;
                 int changed = (Integer) third;
@@ -240,7 +242,7 @@ public final class RecentSectionLambda implements ts1 {
                     kl4.e(null, !this.enabled && k92.t(labelText, "Lyric"), true, composer, 384, 1);
                     boolean lyricMode = !this.enabled && k92.t(labelText, "Lyric");
                     boolean contextChanged = composer.g(appContext);
-                    r34 visibleState = this.visible;
+                    MutableState visibleState = this.visible;
                     // The non-short-circuit | makes composer.g run for every input, so each input
                     // is recorded on every pass.
                     boolean anyChanged = contextChanged | composer.g(visibleState) | composer.g(stateValue) | composer.g(config);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Callback that draws the title label from the captured values.
  */
 public final class RenderAction implements BinaryFunction {
     public final String title;
     public final String subtitle;
-    public final AnimatedValue style;
+    public final State style;
     public final boolean visible;
     public final float scale;
     public final int flags;
 
-    public RenderAction(String title, String subtitle, AnimatedValue style, boolean visible, float scale, int extraFlags, int flags) {
+    public RenderAction(String title, String subtitle, State style, boolean visible, float scale, int extraFlags, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

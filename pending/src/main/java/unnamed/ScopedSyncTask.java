@@ -18,7 +18,7 @@ public final class ScopedSyncTask implements ValueSupplier2 {
     public final Context context;
 
     public ScopedSyncTask(LoginContext loginContext, boolean enabled, AlbumRequest albumRequest, boolean active, MutableState primaryState, CoroutineScope2 scope, MutableState secondaryState, Context context) {
-        jq4 uiState = GlobalUiState.state;
+        MutableState uiState = GlobalUiState.state;
         this.loginContext = loginContext;
         this.enabled = enabled;
         this.albumRequest = albumRequest;
@@ -31,7 +31,7 @@ public final class ScopedSyncTask implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        jq4 uiState = GlobalUiState.state;
+        MutableState uiState = GlobalUiState.state;
         // Arguments go through in the order they were captured; the call's own result is dropped
         // and xh6.a is returned.
         NetworkChecker.runCheck(this.loginContext, this.enabled, this.albumRequest, this.active, this.primaryState, this.scope, this.secondaryState, this.context);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body that stores its 38 constructor values and forwards them to three settings
@@ -11,9 +13,9 @@ import android.content.Context;
 public final class ScreenContent implements ss1 {
    public final boolean enabled;
    public final hq4 hostState;
-   public final r34 titleState;
-   public final r34 subtitleState;
-   public final r34 contentState;
+   public final MutableState titleState;
+   public final MutableState subtitleState;
+   public final MutableState contentState;
    public final fq4 listState;
    public final es1 onOpen;
    public final es1 onClose;
@@ -21,22 +23,22 @@ public final class ScreenContent implements ss1 {
    public final Context context;
    public final es1 onSelect;
    public final cs1 onLongPress;
-   public final uz5 offsetX;
-   public final uz5 offsetY;
+   public final State offsetX;
+   public final State offsetY;
    public final v24 dragHelper;
    public final fq4 iconState;
-   public final r34 labelState;
-   public final r34 valueState;
+   public final MutableState labelState;
+   public final MutableState valueState;
    public final fq4 leadingState;
    public final fq4 trailingState;
    public final fq4 badgeState;
-   public final r34 selectedState;
+   public final MutableState selectedState;
    public final es1 onChange;
    public final boolean isExpanded;
    public final float expandedHeight;
    public final es1 onExpand;
-   public final uz5 expandOffset;
-   public final uz5 collapseOffset;
+   public final State expandOffset;
+   public final State collapseOffset;
    public final float collapsedHeight;
    public final cs1 onCollapse;
    public final es1 onDismiss;
@@ -48,7 +50,7 @@ public final class ScreenContent implements ss1 {
    public final cs1 onSettle;
    public final es1 onReset;
 
-   public ScreenContent(boolean enabled, hq4 hostState, r34 titleState, r34 subtitleState, r34 contentState, fq4 listState, es1 onOpen, es1 onClose, cs1 onBack, Context context, es1 onSelect, cs1 onLongPress, uz5 offsetX, uz5 offsetY, v24 dragHelper, fq4 iconState, r34 labelState, r34 valueState, fq4 leadingState, fq4 trailingState, fq4 badgeState, r34 selectedState, es1 onChange, boolean isExpanded, float expandedHeight, es1 onExpand, uz5 expandOffset, uz5 collapseOffset, float collapsedHeight, cs1 onCollapse, es1 onDismiss, cs1 onConfirm, cs1 onCancel, float threshold, cs1 onSwipe, es1 onFling, cs1 onSettle, es1 onReset) {
+   public ScreenContent(boolean enabled, hq4 hostState, MutableState titleState, MutableState subtitleState, MutableState contentState, fq4 listState, es1 onOpen, es1 onClose, cs1 onBack, Context context, es1 onSelect, cs1 onLongPress, State offsetX, State offsetY, v24 dragHelper, fq4 iconState, MutableState labelState, MutableState valueState, fq4 leadingState, fq4 trailingState, fq4 badgeState, MutableState selectedState, es1 onChange, boolean isExpanded, float expandedHeight, es1 onExpand, State expandOffset, State collapseOffset, float collapsedHeight, cs1 onCollapse, es1 onDismiss, cs1 onConfirm, cs1 onCancel, float threshold, cs1 onSwipe, es1 onFling, cs1 onSettle, es1 onReset) {
       super();
       this.enabled = enabled;
       this.hostState = hostState;
@@ -98,9 +100,9 @@ public final class ScreenContent implements ss1 {
       // the low two bits of changed equal 2. If U returns false, X() skips the whole group.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          hq4 hostState = this.hostState;
-         r34 titleState = this.titleState;
-         r34 subtitleState = this.subtitleState;
-         r34 contentState = this.contentState;
+         MutableState titleState = this.titleState;
+         MutableState subtitleState = this.subtitleState;
+         MutableState contentState = this.contentState;
          fq4 listState = this.listState;
          ComposeUtilKt.settingsContainer(
             k40.P(762751193, new SettingsHeaderSection(this.enabled, hostState, titleState, subtitleState, contentState, listState), composer),

@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -438,7 +439,7 @@ public final class ScreenLambda implements BinaryFunction {
          }
          case 6: {
             MutableState enabledState = (MutableState)first;
-            AnimatedValue visibility = (AnimatedValue)second;
+            State visibility = (State)second;
             Context context = (Context)third;
             MutableState otherState = (MutableState)fourth;
             FloatAnimatable animatable = (FloatAnimatable)fifth;

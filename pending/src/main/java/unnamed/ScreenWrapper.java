@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class ScreenWrapper implements BinaryFunction {
     public final MutableState textStyle;
     public final MutableState hintStyle;
     public final MutableState labelStyle;
-    public final AnimatedValue typography;
+    public final State typography;
     public final Context context;
     public final FloatAnimatable state;
 
@@ -69,7 +70,7 @@ public final class ScreenWrapper implements BinaryFunction {
                             MutableState textStyle,
                             MutableState hintStyle,
                             MutableState labelStyle,
-                            AnimatedValue typography,
+                            State typography,
                             Context context,
                             FloatAnimatable state) {
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import yos.music.player.MainActivity;
 
 /**
@@ -8,9 +10,9 @@ import yos.music.player.MainActivity;
  */
 public final class ScrollbarDrawer implements es1 {
    public final int variant;
-   public final uz5 offsetState;
+   public final State offsetState;
    public final boolean reverse;
-   public final uz5 sizeState;
+   public final State sizeState;
    public final float padding;
    public final float extent;
    public final Object drawScope;
@@ -23,8 +25,8 @@ public final class ScrollbarDrawer implements es1 {
       float extent = this.extent;
       float padding = this.padding;
       boolean reverse = this.reverse;
-      uz5 sizeState = this.sizeState;
-      uz5 offsetState = this.offsetState;
+      State sizeState = this.sizeState;
+      State offsetState = this.offsetState;
       switch (variant) {
          case 0:
             gq4 sizeValue = (gq4)sizeState;
@@ -130,7 +132,7 @@ public final class ScrollbarDrawer implements es1 {
       }
    }
 
-   public ScrollbarDrawer(uz5 offsetState, boolean reverse, gq4 sizeState, float padding, gq4 drawScope, float extent) {
+   public ScrollbarDrawer(State offsetState, boolean reverse, gq4 sizeState, float padding, gq4 drawScope, float extent) {
       this.variant = 0;
       this.offsetState = offsetState;
       this.reverse = reverse;
@@ -140,7 +142,7 @@ public final class ScrollbarDrawer implements es1 {
       this.extent = extent;
    }
 
-   public ScrollbarDrawer(uz5 offsetState, uz5 sizeState, boolean reverse, float padding, float extent, qd drawScope) {
+   public ScrollbarDrawer(State offsetState, State sizeState, boolean reverse, float padding, float extent, qd drawScope) {
       this.variant = 1;
       this.offsetState = offsetState;
       this.sizeState = sizeState;

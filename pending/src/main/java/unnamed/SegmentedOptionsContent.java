@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -15,12 +17,12 @@ public final class SegmentedOptionsContent implements ts1 {
    public final boolean enabled;
    public final av2 layoutArgs;
    public final String query;
-   public final r34 expandedState;
+   public final MutableState expandedState;
    public final long stamp;
    public final sq0 coroutineScope;
 
 
-   public SegmentedOptionsContent(List options, SegmentOption selectedOption, pa2 tabState, av2 layoutArgs, r34 expandedState, sq0 coroutineScope, boolean enabled, ih0 pendingJob, String query, long stamp) {
+   public SegmentedOptionsContent(List options, SegmentOption selectedOption, pa2 tabState, av2 layoutArgs, MutableState expandedState, sq0 coroutineScope, boolean enabled, ih0 pendingJob, String query, long stamp) {
       this.options = options;
       this.selectedOption = selectedOption;
       this.tabState = tabState;
@@ -84,7 +86,7 @@ public final class SegmentedOptionsContent implements ts1 {
             boolean changed = composer.g(tabState) | composer.e(option.ordinal());
             av2 layoutArgs = this.layoutArgs;
             changed |= composer.g(layoutArgs);
-            r34 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             changed |= composer.g(expandedState);
             sq0 coroutineScope = this.coroutineScope;
             changed |= composer.i(coroutineScope);

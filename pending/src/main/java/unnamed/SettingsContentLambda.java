@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -517,7 +518,7 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 16: {
                 String text = (String) this.third;
-                AnimatedValue animatedValue = (AnimatedValue) this.first;
+                State animatedValue = (State) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 Helpers.GradientText(text, animatedValue, modifier, composer, ComposeFlags.updateChangedFlags(1));
@@ -590,7 +591,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                AnimatedValue detailState = (MutableState) this.third;
+                State detailState = (MutableState) this.third;
                 AlbumRequest albumRequestForPlayer = (AlbumRequest) this.second;
                 RouteTarget routeTarget = (RouteTarget) this.first;
                 Composer composer = (Composer) p1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -263,7 +265,7 @@ public final class SettingsPageRenderer implements ts1 {
                   stateSlot = mn5.E(null);
                   composer.n0(stateSlot);
                }
-               uz5 editedPreference = (r34) stateSlot;
+               State editedPreference = (MutableState) stateSlot;
                SettingsCards.SettingsCard(null, null, 0L,
                      k40.P(1833802122, new QualityOptionsContent(labels, context, coroutineScope, qualities, editedPreference, labelsByValue, 1), composer),
                      composer, 3072, 7);

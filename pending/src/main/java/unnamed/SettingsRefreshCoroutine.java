@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -10,9 +12,9 @@ public final class SettingsRefreshCoroutine extends i36 implements ss1 {
 
     public final int variant;
 
-    public final r34 state;
+    public final MutableState state;
 
-    public SettingsRefreshCoroutine(r34 state, xo0 completion, int variant) {
+    public SettingsRefreshCoroutine(MutableState state, xo0 completion, int variant) {
         // The 2 matches the two arguments that invoke takes.
         super(2, completion);
         this.variant = variant;
@@ -69,7 +71,7 @@ public final class SettingsRefreshCoroutine extends i36 implements ss1 {
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         xh6 unit = xh6.a;
-        r34 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 m65.y(obj);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps the current shared entry and its bounds in observable state. d() always reports true.
  */
 public final class SharedBoundsTransition extends BoundsTransitionState {
 	public final NavigationEventDispatcher scope;
-	public final jq4 elementState;
-	public final jq4 boundsState;
+	public final MutableState elementState;
+	public final MutableState boundsState;
 
 	public SharedBoundsTransition(NavigationEventDispatcher scope, SharedEntry initialState, FloatRect initialBounds) {
 		this.scope = scope;
@@ -16,7 +18,7 @@ public final class SharedBoundsTransition extends BoundsTransitionState {
 
 	@Override
 	public final BoundsTransitionState a(SharedContentRef sharedContentState, SharedEntry sharedElement, long node, long transitionSpec, long z) {
-		jq4 mutableState = this.elementState;
+		MutableState mutableState = this.elementState;
 		// The changed flag is computed before the new element is stored. Swapping the order would
 		// make it always false.
 		boolean zObjectEquals = !ColorSpaceUtils.objectEquals((SharedEntry) mutableState.getValue(), sharedElement);
@@ -50,9 +52,9 @@ public final class SharedBoundsTransition extends BoundsTransitionState {
 	@Override
 	public final BoundsTransitionState h() {
 		NavigationEventDispatcher scope = this.scope;
-		long jF = PackedPoint.f(((PackedPoint) ((jq4) scope.q).getValue()).a, ((PackedPoint) ((jq4) scope.p).getValue()).a);
-		RectFactory.b(jF, ((PackedOffset) ((jq4) scope.n).getValue()).packed);
-		jq4 mutableState = this.elementState;
+		long jF = PackedPoint.f(((PackedPoint) ((MutableState) scope.q).getValue()).a, ((PackedPoint) ((MutableState) scope.p).getValue()).a);
+		RectFactory.b(jF, ((PackedOffset) ((MutableState) scope.n).getValue()).packed);
+		MutableState mutableState = this.elementState;
 		TransitionHost transitionHost = ((SharedEntry) mutableState.getValue()).G;
 		TransitionValue transitionValue = (TransitionValue) transitionHost.j().b.getValue();
 		transitionHost.j();

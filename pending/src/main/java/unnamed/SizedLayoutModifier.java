@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Sizes the child from two animated values multiplied by scale. A null state, or a value of
  * Integer.MAX_VALUE, leaves that axis to the incoming constraints.
  */
 public final class SizedLayoutModifier extends ModifierNode3 implements FocusTrait {
-    public AnimatedValue minWidthState;
-    public AnimatedValue maxWidthState;
+    public State minWidthState;
+    public State maxWidthState;
     public float scale;
 
     @Override // unnamed.FocusTrait
@@ -32,14 +34,14 @@ public final class SizedLayoutModifier extends ModifierNode3 implements FocusTra
     @Override // unnamed.FocusTrait
     public final MeasureResult measure(LayoutScope2 layoutScope2, IntrinsicMeasurable2 intrinsicMeasurable2, long constraints) {
         int targetWidth;
-        AnimatedValue animatedValue = this.minWidthState;
+        State animatedValue = this.minWidthState;
         // A set value is multiplied by scale and rounded. For example, 100 at scale 1.5 gives 150.
         if (animatedValue == null || ((Number) animatedValue.getValue()).intValue() == Integer.MAX_VALUE) {
             targetWidth = Integer.MAX_VALUE;
         } else {
             targetWidth = Math.round(((Number) animatedValue.getValue()).floatValue() * this.scale);
         }
-        AnimatedValue animatedValue2 = this.maxWidthState;
+        State animatedValue2 = this.maxWidthState;
         // Although it is named for width, maxWidthState sets the target height.
         int targetHeight = (animatedValue2 == null || ((Number) animatedValue2.getValue()).intValue() == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(((Number) animatedValue2.getValue()).floatValue() * this.scale);
         // Integer.MAX_VALUE means "unset": fall back to the incoming constraints

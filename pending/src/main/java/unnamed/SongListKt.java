@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -131,7 +132,7 @@ public abstract class SongListKt {
                     S3 = StateFactory.derivedStateOf(new StateValueSupplier2(filterText, 23));
                     composer.updateRememberedValue(S3);
                 }
-                AnimatedValue filterState = (AnimatedValue) S3;
+                State filterState = (State) S3;
                 boolean songsChanged = composer.changed(e);
                 Object S4 = composer.rememberedValue();
                 // The list is re-sorted only when the song list changes. Sort settings are read at
@@ -142,7 +143,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S4);
                 }
                 // This same state is also handed to the content lambda at 117.
-                AnimatedValue sortedState = (WritableState) S4;
+                State sortedState = (WritableState) S4;
                 ComposeUtilKt.renderContent(ComposableLambdas.rememberLambda(-1558943722, new SettingsContentLambda(e, filterText, sortedState, 17), composer), composer, 6);
                 IndexedListResult indexedListResult = (IndexedListResult) sortedState.getValue();
                 List list = indexedListResult.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import com.sonify.music.R;
 
@@ -30,12 +31,12 @@ public final class SongMenuContent implements ss1 {
     public final String subtitle;
     public final boolean showExtraAction;
 
-    public final r34 artistAction;
-    public final r34 albumAction;
-    public final r34 playlistAction;
-    public final r34 extraAction;
+    public final MutableState artistAction;
+    public final MutableState albumAction;
+    public final MutableState playlistAction;
+    public final MutableState extraAction;
 
-    public SongMenuContent(boolean showArtistAction, Context context, es1 artistNavigation, String songId, cs1 menuCallback, boolean showAlbumAction, cs1 albumNavigation, boolean showPlaylistAction, boolean playlistId, double rating, String title, boolean showShareAction, boolean showDeleteAction, String subtitle, boolean showExtraAction, r34 artistAction, r34 albumAction, r34 playlistAction, r34 extraAction) {
+    public SongMenuContent(boolean showArtistAction, Context context, es1 artistNavigation, String songId, cs1 menuCallback, boolean showAlbumAction, cs1 albumNavigation, boolean showPlaylistAction, boolean playlistId, double rating, String title, boolean showShareAction, boolean showDeleteAction, String subtitle, boolean showExtraAction, MutableState artistAction, MutableState albumAction, MutableState playlistAction, MutableState extraAction) {
         this.showArtistAction = showArtistAction;
         this.context = context;
         this.artistNavigation = artistNavigation;
@@ -122,7 +123,7 @@ public final class SongMenuContent implements ss1 {
             }
 
             boolean showPlaylist = this.showPlaylistAction;
-            r34 albumAction = this.albumAction;
+            MutableState albumAction = this.albumAction;
             if (showPlaylist) {
                 composer.d0(1523537636);
                 String label = l25.M(R.string.add_to_playlist_menu_entry, composer);

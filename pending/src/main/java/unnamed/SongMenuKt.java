@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -413,19 +415,19 @@ public abstract class SongMenuKt {
                 loadingValue = mn5.E(cachedEntries == null);
                 composer.n0(loadingValue);
             }
-            r34 loading = (r34) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             Object loginRequiredValue = composer.R();
             if (loginRequiredValue == empty) {
                 loginRequiredValue = mn5.E(Boolean.FALSE);
                 composer.n0(loginRequiredValue);
             }
-            r34 loginRequired = (r34) loginRequiredValue;
+            MutableState loginRequired = (MutableState) loginRequiredValue;
             Object loadFailedValue = composer.R();
             if (loadFailedValue == empty) {
                 loadFailedValue = mn5.E(Boolean.FALSE);
                 composer.n0(loadFailedValue);
             }
-            r34 loadFailed = (r34) loadFailedValue;
+            MutableState loadFailed = (MutableState) loadFailedValue;
             boolean userChangedForEntries = composer.g(userId);
             Object entriesValue = composer.R();
             if (userChangedForEntries || entriesValue == empty) {
@@ -434,25 +436,25 @@ public abstract class SongMenuKt {
                 entriesValue = mn5.E(cachedEntries == null ? ye1.n : cachedEntries);
                 composer.n0(entriesValue);
             }
-            r34 entries = (r34) entriesValue;
+            MutableState entries = (MutableState) entriesValue;
             Object selectedValue = composer.R();
             if (selectedValue == empty) {
                 selectedValue = mn5.E(null);
                 composer.n0(selectedValue);
             }
-            r34 selectedEntry = (r34) selectedValue;
+            MutableState selectedEntry = (MutableState) selectedValue;
             Object addingValue = composer.R();
             if (addingValue == empty) {
                 addingValue = mn5.E(Boolean.FALSE);
                 composer.n0(addingValue);
             }
-            r34 adding = (r34) addingValue;
+            MutableState adding = (MutableState) addingValue;
             Object retryValue = composer.R();
             if (retryValue == empty) {
                 retryValue = mn5.E(0);
                 composer.n0(retryValue);
             }
-            r34 retryCount = (r34) retryValue;
+            MutableState retryCount = (MutableState) retryValue;
             Object initialUserValue = composer.R();
             if (initialUserValue == empty) {
                 // The first userId seen is kept for as long as this call stays composed, so the
@@ -516,7 +518,7 @@ public abstract class SongMenuKt {
             }
             // The top fade targets 16 while the derived flag is true and 0 otherwise, animated
             // over 180.
-            uz5 topFade = vg.a(((Boolean) ((uz5) scrolledValue).getValue()).booleanValue() ? 16.0F : 0.0F,
+            State topFade = vg.a(((Boolean) ((State) scrolledValue).getValue()).booleanValue() ? 16.0F : 0.0F,
                     j92.C(180, 0, null, 6), "pickerTopFade", composer);
             wy3 animatedSize = p60.G(gr5.m(modifierCompanion, 216.0F), SongMenuKt.slowSpringSpec);
             // The list height is height minus 48, never below 120. For example, a height of 300
@@ -727,25 +729,25 @@ public abstract class SongMenuKt {
                 selectedValue = mn5.E(null);
                 composer.n0(selectedValue);
             }
-            r34 selectedList = (r34) selectedValue;
+            MutableState selectedList = (MutableState) selectedValue;
             Object showCreateValue = composer.R();
             if (showCreateValue == empty) {
                 showCreateValue = mn5.E(Boolean.FALSE);
                 composer.n0(showCreateValue);
             }
-            r34 showCreate = (r34) showCreateValue;
+            MutableState showCreate = (MutableState) showCreateValue;
             Object newNameValue = composer.R();
             if (newNameValue == empty) {
                 newNameValue = mn5.E("");
                 composer.n0(newNameValue);
             }
-            r34 newName = (r34) newNameValue;
+            MutableState newName = (MutableState) newNameValue;
             Object createErrorValue = composer.R();
             if (createErrorValue == empty) {
                 createErrorValue = mn5.E(null);
                 composer.n0(createErrorValue);
             }
-            r34 createError = (r34) createErrorValue;
+            MutableState createError = (MutableState) createErrorValue;
             p60.e(dirty >> 3 & 0x70, 1, onBack, composer, false);
             ty3 modifierCompanion = ty3.a;
             wy3 sizeModifier = gr5.h(0.0F, height, 1, gr5.m(modifierCompanion, 216.0F));
@@ -779,7 +781,7 @@ public abstract class SongMenuKt {
                 scrolledValue = mn5.v(new n6(scrollState, 1));
                 composer.n0(scrolledValue);
             }
-            uz5 topFade = vg.a(((Boolean) ((uz5) scrolledValue).getValue()).booleanValue() ? 16.0F : 0.0F,
+            State topFade = vg.a(((Boolean) ((State) scrolledValue).getValue()).booleanValue() ? 16.0F : 0.0F,
                     j92.C(180, 0, null, 6), "localPickerTopFade", composer);
             wy3 animatedSize = p60.G(gr5.m(modifierCompanion, 216.0F), slowSpringSpec);
             e71 listHeight = new e71(height - 48.0F);
@@ -1088,13 +1090,13 @@ public abstract class SongMenuKt {
                 menuOpenValue = mn5.E(Boolean.FALSE);
                 composer.n0(menuOpenValue);
             }
-            r34 menuOpen = (r34) menuOpenValue;
+            MutableState menuOpen = (MutableState) menuOpenValue;
             Object menuOpeningValue = composer.R();
             if (menuOpeningValue == empty) {
                 menuOpeningValue = mn5.E(Boolean.FALSE);
                 composer.n0(menuOpeningValue);
             }
-            r34 menuOpening = (r34) menuOpeningValue;
+            MutableState menuOpening = (MutableState) menuOpeningValue;
             boolean isOpen;
             // The menu counts as open while it is shown and also while it is still opening.
             if (!(Boolean) menuOpen.getValue() && !(Boolean) menuOpening.getValue()) {
@@ -1172,7 +1174,7 @@ public abstract class SongMenuKt {
                 pageValue = mn5.E(actionsPage);
                 composer.n0(pageValue);
             }
-            r34 page = (r34) pageValue;
+            MutableState page = (MutableState) pageValue;
             Object holderValue = composer.R();
             c82 zeroBounds = c82.e;
             if (holderValue == empty) {
@@ -1187,7 +1189,7 @@ public abstract class SongMenuKt {
                 boundsValue = mn5.E(zeroBounds);
                 composer.n0(boundsValue);
             }
-            uz5 anchorBounds = (r34) boundsValue;
+            State anchorBounds = (MutableState) boundsValue;
             float menuHeight;
             if (isOpen) {
                 composer.d0(-815352361);
@@ -1404,7 +1406,7 @@ public abstract class SongMenuKt {
             Object sourceValue = composer.R();
             h6 empty = kk0.a;
             v24 interactionSource = (v24) (sourceValue == empty ? rs2.l(composer) : sourceValue);
-            r34 pressed = en0.t(interactionSource, composer);
+            MutableState pressed = en0.t(interactionSource, composer);
             ib1 dragTarget = (ib1) composer.k(hb1.a);
             ju6 shape = x45.e(17.0F);
             wy3 clippedModifier = wm3.s(gr5.f(modifier, 56.0F), shape);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,11 +115,11 @@ public final class StateAction implements OneArgFunction {
             }
             case 3: {
                 MutableState dragStarted = (MutableState) stateO;
-                AnimatedValue onDragEndState = (MutableState) stateP;
+                State onDragEndState = (MutableState) stateP;
                 MutableFloatStateHolder progress = (MutableFloatStateHolder) stateQ;
                 MutableState dragProportion = (MutableState) stateR;
-                AnimatedValue minValueProvider = (MutableState) stateS;
-                AnimatedValue fixedRange = (MutableState) stateT;
+                State minValueProvider = (MutableState) stateS;
+                State fixedRange = (MutableState) stateT;
                 AnchoredSwipeController controller = (AnchoredSwipeController) input;
                 controller.getClass();
                 // onDragEnd fires only if a drag actually started, but both flags are cleared
@@ -285,7 +286,7 @@ public final class StateAction implements OneArgFunction {
                 OverlayState[] activeOverlays = (OverlayState[]) stateQ;
                 View view = (View) stateR;
                 float[] cachedWidths = (float[]) stateS;
-                AnimatedValue backgroundColorProvider = (MutableState) stateT;
+                State backgroundColorProvider = (MutableState) stateT;
                 DrawScope2 drawScope = DrawScope2.of(input);
                 drawScope.getClass();
                 MultiStopGradient gradient = overscroll != null ? (MultiStopGradient) overscroll.state.getValue() : null;
@@ -415,7 +416,7 @@ public final class StateAction implements OneArgFunction {
                 FileHolder frameDuration = (FileHolder) stateP;
                 FileHolder lastFrameTime = (FileHolder) stateQ;
                 MutableIntHolder startTime = (MutableIntHolder) stateR;
-                AnimatedValue customMapper = (MutableState) stateS;
+                State customMapper = (MutableState) stateS;
                 MutableState isAnimating = (MutableState) stateT;
                 long frameNanos = ((Long) input).longValue();
                 // While a playback state exists, line follows the mapper's value directly and

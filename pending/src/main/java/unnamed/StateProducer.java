@@ -54,8 +54,8 @@ public final class StateProducer implements ValueSupplier2 {
                 // of 1000 gives min(clampFraction(0.5), clampFraction(4.05)).
                 return fadeParams.enabled && !(intValue < 0.0f) && !(intValue >= f) ? Math.min(FadeParams.clampFraction(intValue / 220.0f), FadeParams.clampFraction((f - intValue) / 220.0f)) : 0.0f;
             case 1:
-                AnimatedValue animatedValue = (AnimatedValue) obj;
-                AnimatedValue animatedValue2 = (AnimatedValue) obj2;
+                State animatedValue = (State) obj;
+                State animatedValue2 = (State) obj2;
                 float f2 = 0.0f;
                 // If either animated value is missing the result is 0 rather than a partial
                 // product.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body with three behaviours over the same two states. Kind 0 sets both to false. Kind 1
  * sets the first to false and the second to null. Any other kind may set the second to true.
@@ -7,10 +9,10 @@ package unnamed;
 public final class StateResetLambda extends i36 implements BinaryFunction
 {
     public final int kind;
-    public final r34 firstState;
-    public final r34 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     
-    public StateResetLambda(final r34 $copied, final r34 $startSettingVolume, final xo0 $completion, final int kind) {
+    public StateResetLambda(final MutableState $copied, final MutableState $startSettingVolume, final xo0 $completion, final int kind) {
         super(2, $completion);
         this.kind = kind;
         this.firstState = $copied;
@@ -20,8 +22,8 @@ public final class StateResetLambda extends i36 implements BinaryFunction
     @Override
     public final xo0 create(final Object value, final xo0 $completion) {
         final int kind = this.kind;
-        final r34 secondState = this.secondState;
-        final r34 p0 = this.firstState;
+        final MutableState secondState = this.secondState;
+        final MutableState p0 = this.firstState;
         switch (kind) {
             default: {
                 return new StateResetLambda(p0, secondState, $completion, 2);
@@ -64,8 +66,8 @@ public final class StateResetLambda extends i36 implements BinaryFunction
     public final Object invokeSuspend(Object intent) {
         final int kind = this.kind;
         final xh6 result = xh6.a;
-        final r34 share = this.secondState;
-        final r34 copied = this.firstState;
+        final MutableState share = this.secondState;
+        final MutableState copied = this.firstState;
         switch (kind) {
             default: {
                 m65.y(intent);

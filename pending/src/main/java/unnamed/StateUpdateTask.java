@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class StateUpdateTask implements OneArgFunction {
                 FloatHolder offset = (FloatHolder) source;
                 FloatHolder velocity = (FloatHolder) target;
                 FloatHolder result = (FloatHolder) output;
-                AnimatedValue callbackState = (MutableState) primary;
+                State callbackState = (MutableState) primary;
                 MutableState firstState = (MutableState) secondary;
                 MutableState secondState = (MutableState) tertiary;
                 AnchoredSwipeController controller = (AnchoredSwipeController) arg0;
@@ -77,10 +78,10 @@ public final class StateUpdateTask implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                AnimatedValue blockedState = (MutableState) primary;
-                AnimatedValue otherBlockedState = (MutableState) secondary;
+                State blockedState = (MutableState) primary;
+                State otherBlockedState = (MutableState) secondary;
                 MutableState skipState = (MutableState) tertiary;
-                AnimatedValue limitState = (MutableState) target;
+                State limitState = (MutableState) target;
                 FloatHolder offset = (FloatHolder) source;
                 MutableState changedState = (MutableState) output;
                 float floatValue = ((Float) arg0).floatValue();

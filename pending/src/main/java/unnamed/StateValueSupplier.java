@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import yos.music.player.MainActivity;
 
 /**
@@ -8,10 +10,10 @@ import yos.music.player.MainActivity;
  */
 public final class StateValueSupplier implements cs1 {
    public final int id;
-   public final r34 first;
-   public final r34 second;
+   public final MutableState first;
+   public final MutableState second;
 
-   public StateValueSupplier(r34 first, r34 second, int id) {
+   public StateValueSupplier(MutableState first, MutableState second, int id) {
       this.id = id;
       this.first = first;
       this.second = second;
@@ -84,7 +86,7 @@ public final class StateValueSupplier implements cs1 {
       }
       case 9: {
          int stable = MainActivity.$stable;
-         jq4 sharedState = TagRegistry.state;
+         MutableState sharedState = TagRegistry.state;
          PlayerState2 current = (PlayerState2)this.first.getValue();
          SongInfo info;
          String key;

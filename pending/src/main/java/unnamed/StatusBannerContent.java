@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 wraps a mode-1 instance that shares the same state and expanded holder, supplying
  * Boolean.TRUE through ml0.d. Mode 1 builds the layout node.
@@ -10,9 +12,9 @@ public final class StatusBannerContent implements ss1 {
 
     public final rz4 state;
 
-    public final r34 expanded;
+    public final MutableState expanded;
 
-    public StatusBannerContent(rz4 state, r34 expanded, int mode) {
+    public StatusBannerContent(rz4 state, MutableState expanded, int mode) {
         this.mode = mode;
         this.state = state;
         this.expanded = expanded;
@@ -22,7 +24,7 @@ public final class StatusBannerContent implements ss1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         xh6 unit = xh6.a;
-        r34 expanded = this.expanded;
+        MutableState expanded = this.expanded;
         rz4 state = this.state;
         yt1 composer = (yt1) composerArg;
         int changed = (Integer) changedArg;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sonify.music.R;
@@ -43,7 +45,7 @@ public abstract class StorageUiKt {
         }
     }
 
-    public static final void launchStorageLoad(sq0 scope, r34 storageInfo, Context context, r34 selectedSizeMb, r34 selectedCacheSizeMb) {
+    public static final void launchStorageLoad(sq0 scope, MutableState storageInfo, Context context, MutableState selectedSizeMb, MutableState selectedCacheSizeMb) {
         kl4.w(scope, null, new y7(storageInfo, context, selectedSizeMb, selectedCacheSizeMb, null, 5), 3);
     }
 
@@ -123,7 +125,7 @@ public abstract class StorageUiKt {
                 remembered = mn5.E(0);
                 composer.n0(remembered);
             }
-            r34 cacheWidthPx = (r34) remembered;
+            MutableState cacheWidthPx = (MutableState) remembered;
             // Minimum cache segment width, in the same pixel units as the stored bar width it is
             // compared with.
             float minCacheWidthPx = ((o11) composer.k(sl0.h)).a0(8.0F);
@@ -143,7 +145,7 @@ public abstract class StorageUiKt {
             it4 localMap = composer.m();
             wy3 materialized = jk0.b0(composer, measuredModifier);
             composer.h0();
-            uz5 cacheWidth = cacheWidthPx;
+            State cacheWidth = cacheWidthPx;
             if (composer.S) {
                 composer.l(uq2.g0);
             } else {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +61,7 @@ public final class SuspendableTask implements cs1 {
           es1 onSelect = (es1) param0;
           YosMediaItem item = (YosMediaItem) param1;
 
-          ((r34) param2).setValue(Boolean.FALSE);
+          ((MutableState) param2).setValue(Boolean.FALSE);
 
           // The state is set to false before the callback, even when onSelect is null.
           if (onSelect != null) {
@@ -72,7 +74,7 @@ public final class SuspendableTask implements cs1 {
         {
           Integer color = (Integer) param0;
           String key = (String) param1;
-          r34 colorState = (r34) param2;
+          MutableState colorState = (MutableState) param2;
 
           // A null color is neither cached nor written to the state.
           if (color != null) {
@@ -259,7 +261,7 @@ public final class SuspendableTask implements cs1 {
       case 9:
         {
           tg animatable = (tg) param0;
-          uz5 limitState = (r34) param2;
+          State limitState = (MutableState) param2;
           o11 density = (o11) param1;
 
           // Example: value 30 with limit 60 gives 0.5, and the result is sc1.a.k(0.5) times
@@ -312,7 +314,7 @@ public final class SuspendableTask implements cs1 {
         {
           x93 scrollState = (x93) param0;
           gq4 indexState = (gq4) param1;
-          uz5 visibleState = (r34) param2;
+          State visibleState = (MutableState) param2;
 
           int index = indexState.k();
           boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
@@ -328,12 +330,12 @@ public final class SuspendableTask implements cs1 {
           v05 entry = (v05) param2;
 
           // An entry already stored for the key wins, and the passed entry is discarded.
-          v05 existing = (v05) ((r34) ne3.h0(key, cache.e)).getValue();
+          v05 existing = (v05) ((MutableState) ne3.h0(key, cache.e)).getValue();
           if (existing != null) {
             cache.b(key);
             entry = existing;
           } else {
-            r34 entryState = (r34) ne3.h0(key, cache.e);
+            MutableState entryState = (MutableState) ne3.h0(key, cache.e);
             // p stays the sum of the stored sizes: a replaced size is subtracted before c is
             // added. Example: p 100, with an old size of 20 replaced by 30, gives 110.
             Number previous = (Long) cache.o.put(key, entry.c);
@@ -355,7 +357,7 @@ public final class SuspendableTask implements cs1 {
       case 13:
         {
           LoginContext loginContext = (LoginContext) param0;
-          r34 tabState = (r34) param2;
+          MutableState tabState = (MutableState) param2;
           LoginContext secondContext = (LoginContext) param1;
 
           int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
@@ -372,8 +374,8 @@ public final class SuspendableTask implements cs1 {
       case 14:
         {
           HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) param0;
-          uz5 callbackState = (r34) param2;
-          uz5 checkedState = (r34) param1;
+          State callbackState = (MutableState) param2;
+          State checkedState = (MutableState) param1;
 
           hapticFeedbackHelper.performLightHaptic();
           es1 callback = (es1) callbackState.getValue();
@@ -493,7 +495,7 @@ public final class SuspendableTask implements cs1 {
         {
           List queue = (List) param0;
           sq0 coroutineScopeLifecycle = (sq0) param1;
-          r34 contextMenuState = (r34) param2;
+          MutableState contextMenuState = (MutableState) param2;
 
           // An empty queue does nothing.
           if (!queue.isEmpty()) {
@@ -624,7 +626,7 @@ public final class SuspendableTask implements cs1 {
         {
           String mediaId = (String) param0;
           YosMediaItem yosMediaItem = (YosMediaItem) param1;
-          r34 contextMenuState = (r34) param2;
+          MutableState contextMenuState = (MutableState) param2;
 
           // Removes the item from the library before closing the menu.
           PlayListLibrary.INSTANCE.removeMusicById(mediaId, yosMediaItem);
@@ -695,7 +697,7 @@ public final class SuspendableTask implements cs1 {
         {
           LoginContext loginContext = (LoginContext) param0;
           AuthorEntry authorEntry = (AuthorEntry) param1;
-          r34 menuVisibleState = (r34) param2;
+          MutableState menuVisibleState = (MutableState) param2;
 
           String id = authorEntry.id;
           // A non-empty id is passed as is; an empty one leaves result null, and the empty string
@@ -773,7 +775,7 @@ public final class SuspendableTask implements cs1 {
         {
           fu5 keyboardController = (fu5) param0;
           do1 focusManager = (do1) param1;
-          r34 queryState = (r34) param2;
+          MutableState queryState = (MutableState) param2;
 
           if (keyboardController != null) {
             ((b11) keyboardController).a();
@@ -804,7 +806,7 @@ public final class SuspendableTask implements cs1 {
    * The mutable state goes into param2 even though it is passed before param0 and param1.
    */
   public SuspendableTask(
-      int state, r34 mutableState, Object param0, Object param1) {
+      int state, MutableState mutableState, Object param0, Object param1) {
     this.state = state;
     this.param0 = param0;
     this.param2 = mutableState;

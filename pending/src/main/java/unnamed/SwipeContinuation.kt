@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.MutableState
 
 /**
  * Coroutine state machine for one horizontal swipe. Label 0 starts it, label 1 resumes with the
@@ -18,19 +19,19 @@ class SwipeContinuation(
     val swipeJobs: Array<gb2?>,
     val uiScopeProvider: sq0,
     val showEntryHandler: SwipeHandle,
-    val introVisibleState: r34,
-    val leftStartState: r34,
+    val introVisibleState: MutableState<Any?>,
+    val leftStartState: MutableState<Any?>,
     val widthHolder: fq4,
     val rightStartState: gq4,
-    val draggingState: r34,
-    val leftEnabled: r34,
-    val rightEnabled: r34,
-    val jumpedState: r34,
+    val draggingState: MutableState<Any?>,
+    val leftEnabled: MutableState<Any?>,
+    val rightEnabled: MutableState<Any?>,
+    val jumpedState: MutableState<Any?>,
     val frameState: HapticFeedbackHelper,
     val xOffsetState: tg,
     val frameSpec: qi,
-    val canNextState: r34,
-    val rightConsumedState: r34,
+    val canNextState: MutableState<Any?>,
+    val rightConsumedState: MutableState<Any?>,
     val centerSpec: qi,
     val prevFrameState: tg,
     val nextFrameState: qi,
@@ -445,10 +446,10 @@ class SwipeContinuation(
             dragOffset: u95,
             uiScope: sq0,
             haptics: HapticFeedbackHelper,
-            leftEnabled: r34,
-            rightEnabled: r34,
+            leftEnabled: MutableState<Any?>,
+            rightEnabled: MutableState<Any?>,
             offsetAnimatable: tg,
-            pastThreshold: r34,
+            pastThreshold: MutableState<Any?>,
             directionState: gq4,
             feedbackAnimatable: tg,
             xOffsetState: tg,

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class SwitchLambda implements OneArgFunction {
 
     private final Object applySpeed(Object obj) {
         Animatable2 animatable = (Animatable2) this.arg1;
-        AnimatedValue enabled = (MutableState) this.arg2;
+        State enabled = (MutableState) this.arg2;
         PlaybackControls controls = (PlaybackControls) obj;
         // A false flag forces speed 0 whatever the animated value is. A null flag value throws
         // NullPointerException on unboxing.
@@ -235,7 +236,7 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 11: {
                 final DrawStyle drawStyle = (DrawStyle) this.arg1;
-                AnimatedValue animatedValue = (AnimatedValue) this.arg2;
+                State animatedValue = (State) this.arg2;
                 final CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
                 // The size is packed with width in the high 32 bits and height in the low 32 bits.
                 // The icon is laid out on a 64 × 128 grid: on a 128 × 256 px canvas both units are

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.sonify.music.R;
 import kotlin.Pair;
@@ -126,7 +127,7 @@ public final class SwitchedComposable implements BinaryFunction {
                     }
                     // The state yields a resource id, not text, so it must always hold a valid
                     // string id.
-                    stringResource3 = MathUtils2.stringResource(((Number) ((AnimatedValue) remembered3).getValue()).intValue(), composer14);
+                    stringResource3 = MathUtils2.stringResource(((Number) ((State) remembered3).getValue()).intValue(), composer14);
                     long sp = MiscHelpers.packIntToLong(16);
                     long j3 = ColorValues.presetColor;
                     CharCrossfadeKt.basicText(stringResource3, MathUtils.withAlpha(AppUiUtils.withBlurRadius(Modifier.Companion, 0.0f), 0.4f), j3, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 24960, 0, 262120);

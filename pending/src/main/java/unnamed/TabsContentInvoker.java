@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
  * Composable that forwards its captured arguments to HandlerInvoker.render.
  */
 public final class TabsContentInvoker implements BinaryFunction {
-    public final AnimatedValue valueState;
+    public final State valueState;
     public final InputStyle style;
     public final long color;
     public final s76 fieldState;
@@ -17,7 +18,7 @@ public final class TabsContentInvoker implements BinaryFunction {
     public final ValueSupplier2 onClose;
     public final Modifier modifier;
 
-    public TabsContentInvoker(AnimatedValue valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, ControllerHolder controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
+    public TabsContentInvoker(State valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, ControllerHolder controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
         this.valueState = valueState;
         this.style = style;
         this.color = color;

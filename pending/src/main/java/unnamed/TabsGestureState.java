@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.HashMap;
 
 /**
@@ -15,8 +17,8 @@ public final class TabsGestureState {
    public final Animatable2 dragOffset;
    public final AnimatableInt listState;
    public final MutableFloatStateHolder decayValue;
-   public final jq4 expandedState;
-   public final jq4 visibleState;
+   public final MutableState expandedState;
+   public final MutableState visibleState;
    public final Animatable2 scaleAnimatable;
    public final DerivedValue readyState;
    public final HashMap pageCache;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class TagRegistry {
-    public static final jq4 nullState;
+    public static final MutableState nullState;
     public static final yt5 tagMap;
     public static final yt5 tagMapSecond;
 
@@ -9,7 +12,7 @@ public final class TagRegistry {
      * Replaces any earlier entry for the same tag. Each getClass call throws on a null argument
      * before anything is stored.
      */
-    public static TagEntry register(String tag, AnimatedValue animatedValue, ko4 options) {
+    public static TagEntry register(String tag, State animatedValue, ko4 options) {
         tag.getClass();
         animatedValue.getClass();
         options.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -41,7 +42,7 @@ public final class TaskSupplier implements Supplier
     /**
      * Kind 1. The last parameter goes to firstArg.
      */
-    public TaskSupplier(final CoroutineScope2 scope, final r34 $enrichmentState, final Context $recognizePhraseSlot, final String $deletePlaylistTitle, final CleanupMode $issue, final r34 $showAddToNewPlaylistDialogMediaItem, final r34 $onCreatePlaylist, final r34 $addToNewPlaylistTitle) {
+    public TaskSupplier(final CoroutineScope2 scope, final MutableState $enrichmentState, final Context $recognizePhraseSlot, final String $deletePlaylistTitle, final CleanupMode $issue, final MutableState $showAddToNewPlaylistDialogMediaItem, final MutableState $onCreatePlaylist, final MutableState $addToNewPlaylistTitle) {
         super();
         this.kind = 1;
         this.scope = scope;
@@ -57,7 +58,7 @@ public final class TaskSupplier implements Supplier
     /**
      * Kind 0. firstArg holds the slot owner that get later passes to getOrCreateSlot.
      */
-    public TaskSupplier(final SlotOwner $appPreferences, final CoroutineScope2 scope, final r34 $requestRetry, final Context $recognizePhraseSlot, final String $deletePlaylistTitle, final CleanupMode $issue, final r34 $showAddToNewPlaylistDialogMediaItem, final r34 $onCreatePlaylist) {
+    public TaskSupplier(final SlotOwner $appPreferences, final CoroutineScope2 scope, final MutableState $requestRetry, final Context $recognizePhraseSlot, final String $deletePlaylistTitle, final CleanupMode $issue, final MutableState $showAddToNewPlaylistDialogMediaItem, final MutableState $onCreatePlaylist) {
         super();
         this.kind = 0;
         this.firstArg = $appPreferences;
@@ -73,7 +74,7 @@ public final class TaskSupplier implements Supplier
     /**
      * Kind 2, the only layout holding FloatHolder fields.
      */
-    public TaskSupplier(final SpringConfig $addToPlaylistDialogMediaItem$delegate, final r34 $showAddToPlaylistDialog$delegate, final r34 $songToAdd$delegate, final FloatHolder $showCreatePlaylistDialog$delegate, final CoroutineScope2 scope, final r34 $showAddToNewPlaylistDialog$delegate, final r34 $needCurrentPlaylist$delegate, final FloatHolder $controller) {
+    public TaskSupplier(final SpringConfig $addToPlaylistDialogMediaItem$delegate, final MutableState $showAddToPlaylistDialog$delegate, final MutableState $songToAdd$delegate, final FloatHolder $showCreatePlaylistDialog$delegate, final CoroutineScope2 scope, final MutableState $showAddToNewPlaylistDialog$delegate, final MutableState $needCurrentPlaylist$delegate, final FloatHolder $controller) {
         super();
         this.kind = 2;
         this.firstArg = $addToPlaylistDialogMediaItem$delegate;
@@ -123,12 +124,12 @@ public final class TaskSupplier implements Supplier
             }
             case 2: {
                 final SpringConfig springConfig = (SpringConfig)firstArg;
-                final r34 $showAddToPlaylistDialog$delegate = (r34)secondArg;
-                final r34 $appPreferences$delegate = (r34)thirdArg;
+                final MutableState $showAddToPlaylistDialog$delegate = (MutableState)secondArg;
+                final MutableState $appPreferences$delegate = (MutableState)thirdArg;
                 final FloatHolder $delegateHorizontalBottomMargin$delegate = (FloatHolder)fourthArg;
                 final CoroutineScope2 $onDismissRequest = this.scope;
-                final r34 $onAddInfo = (r34)fifthArg;
-                final r34 $onNowPlayingClick = (r34)sixthArg;
+                final MutableState $onAddInfo = (MutableState)fifthArg;
+                final MutableState $onNowPlayingClick = (MutableState)sixthArg;
                 final FloatHolder $delegateOffset$delegate = (FloatHolder)seventhArg;
                 // Nothing happens while the spring config is disabled.
                 if (!springConfig.enabled) {
@@ -147,13 +148,13 @@ public final class TaskSupplier implements Supplier
                 break;
             }
             case 1: {
-                final r34 $addToNewPlaylistDialog$delegate = (r34)secondArg;
+                final MutableState $addToNewPlaylistDialog$delegate = (MutableState)secondArg;
                 final Context $onConfirm = (Context)fourthArg;
                 final String $onPlayNext = (String)sixthArg;
                 final CleanupMode $onDismiss = (CleanupMode)seventhArg;
-                final r34 $newPlaylistName$delegate = (r34)thirdArg;
-                final r34 $showCreatePlaylistDialog$delegate2 = (r34)fifthArg;
-                final r34 $onAddToNewPlaylist$delegate = (r34)firstArg;
+                final MutableState $newPlaylistName$delegate = (MutableState)thirdArg;
+                final MutableState $showCreatePlaylistDialog$delegate2 = (MutableState)fifthArg;
+                final MutableState $onAddToNewPlaylist$delegate = (MutableState)firstArg;
                 // The second state is cleared first, so it is already null when the task starts.
                 $addToNewPlaylistDialog$delegate.setValue(null);
                 CoroutineLauncher.launch(this.scope, null, (BinaryFunction)new PlaybackRecoveryTask((Context)$onConfirm, $onPlayNext, $onDismiss, this.scope, $newPlaylistName$delegate, $showCreatePlaylistDialog$delegate2, $onAddToNewPlaylist$delegate, null, 0), 3);
@@ -161,12 +162,12 @@ public final class TaskSupplier implements Supplier
             }
             case 0: {
                 final SlotOwner $addToNewPlaylistDialogMediaItem = (SlotOwner)firstArg;
-                final r34 $onCreatePlaylist = (r34)secondArg;
+                final MutableState $onCreatePlaylist = (MutableState)secondArg;
                 final Context $onDismiss2 = (Context)fourthArg;
                 final String $onConfirm2 = (String)sixthArg;
                 final CleanupMode $onPlayNext2 = (CleanupMode)seventhArg;
-                final r34 $showAddToNewPlaylistDialog$delegate2 = (r34)thirdArg;
-                final r34 $newPlaylistName = (r34)fifthArg;
+                final MutableState $showAddToNewPlaylistDialog$delegate2 = (MutableState)thirdArg;
+                final MutableState $newPlaylistName = (MutableState)fifthArg;
                 // The second state is set to false before the slot is read and the writer is
                 // launched.
                 $onCreatePlaylist.setValue(Boolean.FALSE);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -57,7 +58,7 @@ public final class TipsScreenLambda implements ss1 {
                 return Boolean.TRUE;
             }
             case 1: {
-                AnimatedValue animatedValue = (AnimatedValue) state;
+                State animatedValue = (State) state;
                 CachedLayoutSpec content = (CachedLayoutSpec) captured;
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
@@ -80,7 +81,7 @@ public final class TipsScreenLambda implements ss1 {
                 return unit;
             }
             case 2: {
-                AnimatedValue animatedValue = (AnimatedValue) state;
+                State animatedValue = (State) state;
                 ScreenState screenState = (ScreenState) captured;
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;

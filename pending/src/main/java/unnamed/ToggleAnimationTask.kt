@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ToggleAnimationTask(
     val enabled: Boolean,
-    val animState: r34,
+    val animState: MutableState<Any?>,
     continuation: xo0?,
     val variant: Int
 ) : i36(2, continuation), ss1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -34,7 +36,7 @@ public abstract class TrackBackdropHost {
                 obj = mn5.E(theme);
                 composer.n0(obj);
             }
-            r34 themeState = (r34) obj;
+            MutableState themeState = (MutableState) obj;
             // Written on every composition, so themeState follows ThemeLocal while OverScrollState
             // keeps the same instance.
             themeState.setValue(theme);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TransitionState {
     public long endTime;
     public long lastFrameTime;
     public long lastUpdateTime;
     public long startTime;
     public final hq4 durationNanos = new hq4(0L);
-    public final jq4 isEnabled = mn5.E(Boolean.TRUE);
-    public final jq4 isPaused = mn5.E(Boolean.FALSE);
+    public final MutableState isEnabled = mn5.E(Boolean.TRUE);
+    public final MutableState isPaused = mn5.E(Boolean.FALSE);
     public final fq4 progress = new fq4(0.0f);
     public final fq4 speed = new fq4(1.0f);
     public final q62 source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One supplier type whose action is chosen by kind. Kinds 0, 1, 2, 4 and 6 act, 3 and 5 read a
  * value, and any other kind reads the preview flag.
@@ -65,7 +67,7 @@ public final class UpdateCheckAction implements ValueSupplier2 {
             // A finished result of Current, Available or Error is discarded and the state set back
             // to Idle. Other states are kept.
             case 6:
-                jq4 mutableState = downloadJob.includePreviewUpdates;
+                MutableState mutableState = downloadJob.includePreviewUpdates;
                 boolean include = !((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(include));
                 if (UpdateSettings.store().putBoolean("include_preview_updates", include)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueSupplier6 implements cs1 {
     public final int kind;
-    public final r34 source;
-    public final r34 state;
+    public final MutableState source;
+    public final MutableState state;
     public final Object tag;
     public final int index;
 
@@ -15,7 +17,7 @@ public final class ValueSupplier6 implements cs1 {
         this.tag = animatable;
     }
 
-    public ValueSupplier6(fq4 floatState, r34 mutableState, x93 owner, int i) {
+    public ValueSupplier6(fq4 floatState, MutableState mutableState, x93 owner, int i) {
         this.kind = 0;
         this.source = floatState;
         this.state = mutableState;

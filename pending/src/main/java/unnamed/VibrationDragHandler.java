@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler that turns each drag delta into an accompaniment ratio, haptic ticks and a pan
@@ -20,10 +21,10 @@ public final class VibrationDragHandler implements es1 {
     public final Context context;
     public final WaitingState vibrateFlag;
     public final float range;
-    public final r34 state;
+    public final MutableState state;
     public final MutableFloatStateHolder pan;
 
-    public VibrationDragHandler(boolean enabled, WaitingState waitingState, String cueKey, u95 floatRef, u95 floatRef2, boolean reversed, float speed, Context context, WaitingState waitingState2, float range, r34 mutableState, MutableFloatStateHolder animatedFloat) {
+    public VibrationDragHandler(boolean enabled, WaitingState waitingState, String cueKey, u95 floatRef, u95 floatRef2, boolean reversed, float speed, Context context, WaitingState waitingState2, float range, MutableState mutableState, MutableFloatStateHolder animatedFloat) {
         this.enabled = enabled;
         this.startedFlag = waitingState;
         this.cueKey = cueKey;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VisibilityState {
-    public final jq4 expanded = mn5.E(Boolean.FALSE);
+    public final MutableState expanded = mn5.E(Boolean.FALSE);
     public final t34 items = new t34(new z52[16]);
     public long lastChange = Long.MIN_VALUE;
-    public final jq4 visible = mn5.E(Boolean.TRUE);
+    public final MutableState visible = mn5.E(Boolean.TRUE);
 
     public final void renderSheet(int changed, yt1 composer) {
         composer.f0(-318043801);
@@ -21,7 +23,7 @@ public final class VisibilityState {
                 remembered = mn5.E(null);
                 composer.n0(remembered);
             }
-            r34 stateHolder = (r34) remembered;
+            MutableState stateHolder = (MutableState) remembered;
             // The effect runs while either visible or expanded is true. When both are false, only
             // an empty group is emitted.
             if (((Boolean) this.visible.getValue()).booleanValue() || ((Boolean) this.expanded.getValue()).booleanValue()) {

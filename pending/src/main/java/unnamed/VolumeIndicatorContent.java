@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -34,9 +35,9 @@ public final class VolumeIndicatorContent implements BinaryFunction {
     public final MutableFloatStateHolder sizeState;
     public final MutableFloatStateHolder alphaState;
     public final MutableState modifierState;
-    public final AnimatedValue animatedLevel;
+    public final State animatedLevel;
 
-    public VolumeIndicatorContent(MutableState mutableState2, MutableState mutableState22, MutableFloatStateHolder floatRef, AnimatableInt animatableInt, MutableState mutableState23, OneArgFunction onTap, OneArgFunction onLongPress, ValueSupplier2 onChange, Context context, AudioManager audioManager, MutableInteractionSource padding, MutableFloatStateHolder levelRef, MutableState mutableState24, MutableState mutableState25, MutableFloatStateHolder floatRef2, MutableFloatStateHolder floatRef3, MutableFloatStateHolder floatRef4, MutableState mutableState26, AnimatedValue animatedLevel) {
+    public VolumeIndicatorContent(MutableState mutableState2, MutableState mutableState22, MutableFloatStateHolder floatRef, AnimatableInt animatableInt, MutableState mutableState23, OneArgFunction onTap, OneArgFunction onLongPress, ValueSupplier2 onChange, Context context, AudioManager audioManager, MutableInteractionSource padding, MutableFloatStateHolder levelRef, MutableState mutableState24, MutableState mutableState25, MutableFloatStateHolder floatRef2, MutableFloatStateHolder floatRef3, MutableFloatStateHolder floatRef4, MutableState mutableState26, State animatedLevel) {
         this.isActive = mutableState2;
         this.isMuted = mutableState22;
         this.levelState = floatRef;
@@ -60,7 +61,7 @@ public final class VolumeIndicatorContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnimatedValue animatedValue;
+        State animatedValue;
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         // Runs only when the change flags call for it. Otherwise skipToGroupEnd keeps the previous

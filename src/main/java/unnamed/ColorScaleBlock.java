@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class ColorScaleBlock implements OneArgFunction {
     public final Object invoke(Object object) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        AnimatedValue animatedValue = this.target;
+        State animatedValue = this.target;
         float f = this.scale;
         switch (i) {
             case 0:
