@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.State
+import androidx.compose.animation.core.Animatable
 
 import kotlinx.coroutines.CoroutineScope
 
 class AnimationRunner private constructor(
     private val smoothly: Int,
     private val DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
-    private val stopDrift: State<Float, *>,
+    private val stopDrift: Animatable<Float, *>,
 ) : SuspendingOp2 {
 
     /**
@@ -15,13 +15,13 @@ class AnimationRunner private constructor(
      * (supplier, stopDrift) follows the supplier.
      */
     constructor(
-        stopDrift: State<Float, *>,
+        stopDrift: Animatable<Float, *>,
         DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
     ) : this(1, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
     constructor(
         DEFAULT_LOADING_ANIMATION_DURATION_MS: ValueSupplier<Float>,
-        stopDrift: State<Float, *>,
+        stopDrift: Animatable<Float, *>,
     ) : this(0, DEFAULT_LOADING_ANIMATION_DURATION_MS, stopDrift)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

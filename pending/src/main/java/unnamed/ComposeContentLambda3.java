@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -36,10 +37,10 @@ public final class ComposeContentLambda3 implements Func3 {
     public final Object jrState;
     public final Func0 onPrimaryClick;
     public final Func0 onSecondaryClick;
-    public final StateHolder settingsState;
-    public final StateHolder selectedState;
+    public final MutableState settingsState;
+    public final MutableState selectedState;
     public final Object onConfirm;
-    public final StateHolder queueSummary;
+    public final MutableState queueSummary;
 
     /**
      * Case 0 constructor. It stores the controller, style, donation data, texts and handles used
@@ -48,7 +49,7 @@ public final class ComposeContentLambda3 implements Func3 {
     public ComposeContentLambda3(PageController controller, ItemStyle itemStyle, TaskScope scope, Context appContext,
             DonationSource donationSource, String titleText, String subtitleText, boolean enabled, UiHandle uiHandle,
             MessageHost messageHost, ResourceHelper resourceHelper, Func0 primaryClick, Func0 secondaryClick,
-            StateHolder settings, StateHolder selected, Func0 confirm, IntStateHolder countState) {
+            MutableState settings, MutableState selected, Func0 confirm, IntStateHolder countState) {
         this.caseIndex = 0;
         this.primaryArg = controller;
         this.secondaryArg = itemStyle;
@@ -127,7 +128,7 @@ public final class ComposeContentLambda3 implements Func3 {
                     // skipToGroupEnd.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String donateText = MathUtils.stringRes(R.string.settings_others_donate, composer);
-                        StateHolder settings = this.settingsState;
+                        MutableState settings = this.settingsState;
                         boolean busy = ((SettingsUiState)settings.getValue()).isBusy;
 
                         // The click action is rebuilt only when the controller instance changed or
@@ -231,15 +232,15 @@ public final class ComposeContentLambda3 implements Func3 {
                     // Case 1 reads the same fields as the selection toolbar's selection set, state
                     // holders and handlers, as stored by the second constructor.
                     SelectionSet selection = (SelectionSet)primaryLocal;
-                    StateHolder secondaryState = (StateHolder)secondaryLocal;
-                    StateHolder contextState = (StateHolder)contextLocal;
-                    StateHolder sourceState = (StateHolder)sourceLocal;
-                    StateHolder titleState = (StateHolder)titleLocal;
-                    StateHolder subtitleState = (StateHolder)subtitleLocal;
+                    MutableState secondaryState = (MutableState)secondaryLocal;
+                    MutableState contextState = (MutableState)contextLocal;
+                    MutableState sourceState = (MutableState)sourceLocal;
+                    MutableState titleState = (MutableState)titleLocal;
+                    MutableState subtitleState = (MutableState)subtitleLocal;
                     Func1 primaryHandler = (Func1)oxLocal;
                     Func1 secondaryHandler = (Func1)mrLocal;
-                    StateHolder menuExpanded = (StateHolder)jrLocal;
-                    StateHolder confirmState = (StateHolder)onConfirmLocal;
+                    MutableState menuExpanded = (MutableState)jrLocal;
+                    MutableState confirmState = (MutableState)onConfirmLocal;
 
                     HorizontalScope rowScope = (HorizontalScope)scopeArg;
                     Composer composer = (Composer)composerArg;
@@ -256,8 +257,8 @@ public final class ComposeContentLambda3 implements Func3 {
                     // and the body is skipped, while 0 gives 2 and it runs.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         boolean editing = this.isEnabled;
-                        StateHolder listState = this.settingsState;
-                        StateHolder selectionState = this.selectedState;
+                        MutableState listState = this.settingsState;
+                        MutableState selectionState = this.selectedState;
                         Modifier modifier = Modifier.Companion;
                         // In editing mode the row shows close, the selected count, select all and
                         // delete. Otherwise it shows the playlists header, sort menu, edit and the
@@ -473,11 +474,11 @@ public final class ComposeContentLambda3 implements Func3 {
      * Case 1 constructor. It maps the selection toolbar's arguments onto the shared fields that
      * case 1 casts back in invoke.
      */
-    public ComposeContentLambda3(boolean enabled, SelectionSet selection, StateHolder listState,
-            StateHolder selectionState, StateHolder secondaryState, StateHolder contextState, StateHolder sourceState,
-            StateHolder titleState, StateHolder subtitleState, Func0 primaryClick, Func1 primaryHandler,
-            Func0 secondaryClick, Func1 secondaryHandler, StateHolder menuExpanded, TaskScope scope,
-            StateHolder confirmState, StateHolder queueState) {
+    public ComposeContentLambda3(boolean enabled, SelectionSet selection, MutableState listState,
+            MutableState selectionState, MutableState secondaryState, MutableState contextState, MutableState sourceState,
+            MutableState titleState, MutableState subtitleState, Func0 primaryClick, Func1 primaryHandler,
+            Func0 secondaryClick, Func1 secondaryHandler, MutableState menuExpanded, TaskScope scope,
+            MutableState confirmState, MutableState queueState) {
         this.caseIndex = 1;
         this.isEnabled = enabled;
         this.primaryArg = selection;

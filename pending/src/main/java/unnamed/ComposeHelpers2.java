@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -863,7 +864,7 @@ public abstract class ComposeHelpers2 {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             long textColor = lightBackground ? ColorValue.copy(ArtistComposablesKt.colorFromArgb(4279637526L), 0.55F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.WHITE, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             long toggleColor = lightBackground ? ArtistComposablesKt.colorFromArgb(4279637526L) : ColorValue.WHITE;
@@ -1705,7 +1706,7 @@ public abstract class ComposeHelpers2 {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
             WindowMetrics windowMetrics = (WindowMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_METRICS);
             boolean showMenu;

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun debounceSourceText(lastState: StateHolder<String?>, currentText: String?, isDebouncing: StateHolder<Boolean>) {
+import androidx.compose.runtime.MutableState
+
+suspend fun debounceSourceText(lastState: MutableState<String?>, currentText: String?, isDebouncing: MutableState<Boolean>) {
     // The first value is recorded without starting a debounce.
     if (lastState.value == null) {
         lastState.value = currentText
@@ -16,7 +18,7 @@ suspend fun debounceSourceText(lastState: StateHolder<String?>, currentText: Str
     }
 }
 
-suspend fun debounceTextState(state: StateHolder<TextFieldState>, lastState: StateHolder<String?>) {
+suspend fun debounceTextState(state: MutableState<TextFieldState>, lastState: MutableState<String?>) {
     val composition = state.value.composition
     // Skipped while the keyboard has a non-collapsed composition.
     if (composition == null || TextSpan.isCollapsed(composition.packedValue)) {

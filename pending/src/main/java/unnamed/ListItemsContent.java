@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class ListItemsContent implements Func1 {
-    public final StateHolder enabledState;
-    public final StateHolder itemsState;
+    public final MutableState enabledState;
+    public final MutableState itemsState;
     public final long ownerId;
     public final String title;
     public final String subtitle;
     public final Context context;
     public final RouteNavigator navigator;
 
-    public ListItemsContent(StateHolder enabledState, StateHolder itemsState, long ownerId, String title, String subtitle,
+    public ListItemsContent(MutableState enabledState, MutableState itemsState, long ownerId, String title, String subtitle,
             Context context, RouteNavigator navigator) {
         this.enabledState = enabledState;
         this.itemsState = itemsState;

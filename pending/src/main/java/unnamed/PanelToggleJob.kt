@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -32,9 +34,9 @@ internal class PanelToggleJob private constructor(
         stopDrift: Boolean,
         yOffset: MutableStateRef<Boolean>,
         translationX: Boolean,
-        cardCornerRadius: AnimatedValue<Float, *>,
-        state: AnimatedValue<Float, *>,
-        screenLoadingState: AnimatedValue<Float, *>,
+        cardCornerRadius: Animatable<Float, *>,
+        state: Animatable<Float, *>,
+        screenLoadingState: Animatable<Float, *>,
         offsetX: MutableStateRef<ValueSupplier<*>?>,
     ) : this(0, cardCornerRadius, state, screenLoadingState, stopDrift, translationX, yOffset, offsetX)
 
@@ -42,9 +44,9 @@ internal class PanelToggleJob private constructor(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (smoothly) {
             0 -> {
-                val cardAnimation = cardCornerRadius as AnimatedValue<Float, *>
-                val stateAnimation = state as AnimatedValue<Float, *>
-                val loadingAnimation = screenLoadingState as AnimatedValue<Float, *>
+                val cardAnimation = cardCornerRadius as Animatable<Float, *>
+                val stateAnimation = state as Animatable<Float, *>
+                val loadingAnimation = screenLoadingState as Animatable<Float, *>
                 // Sets the flag and launches stiff-spring resets without waiting for them. The
                 // loading value is reset only when translationX is true.
                 if (stopDrift) {

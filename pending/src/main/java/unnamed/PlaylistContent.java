@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.YosMediaItem;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -115,7 +116,7 @@ public final class PlaylistContent implements SuspendFunction2 {
                                     tertiary = tertiaryState));
                             composer.updateRememberedValue(derived);
                         }
-                        StateHolder derivedState = (StateHolder) derived;
+                        State derivedState = (State) derived;
                         Modifier fillSize = ColorPalette.FILL_MAX_SIZE;
                         Object layerBlock = composer.rememberedValue();
                         // This block has no key and is built once per slot, capturing the first

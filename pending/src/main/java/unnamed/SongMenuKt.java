@@ -1406,7 +1406,7 @@ public abstract class SongMenuKt {
             Object sourceValue = composer.R();
             h6 empty = kk0.a;
             v24 interactionSource = (v24) (sourceValue == empty ? rs2.l(composer) : sourceValue);
-            MutableState pressed = en0.t(interactionSource, composer);
+            State pressed = en0.t(interactionSource, composer);
             ib1 dragTarget = (ib1) composer.k(hb1.a);
             ju6 shape = x45.e(17.0F);
             wy3 clippedModifier = wm3.s(gr5.f(modifier, 56.0F), shape);

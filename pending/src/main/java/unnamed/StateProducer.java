@@ -144,12 +144,12 @@ public final class StateProducer implements ValueSupplier2 {
                 }
                 return unit;
             case 5:
-                StateHolder stateHolder = (StateHolder) obj;
+                State stateHolder = (State) obj;
                 LayoutArgs layoutArgs = (LayoutArgs) obj2;
                 ContainerNode containerNode = (ContainerNode) stateHolder.getValue();
                 return new ContainerLayout(layoutArgs, containerNode, new LocalsHolder((IntRangeValue) layoutArgs.config.rangeState.getValue(), containerNode));
             case 6:
-                StateHolder stateHolder2 = (StateHolder) obj;
+                State stateHolder2 = (State) obj;
                 LayoutArgs2 layoutArgs2 = (LayoutArgs2) obj2;
                 ContentHolder2 contentHolder2 = (ContentHolder2) stateHolder2.getValue();
                 return new ContentLayout(layoutArgs2, contentHolder2, new LocalsHolder((IntRangeValue) ((State) layoutArgs2.config.rangeState).getValue(), contentHolder2));

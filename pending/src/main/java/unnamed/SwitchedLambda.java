@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -228,7 +229,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return xh6.a;
             }
             case 21: {
-                StateHolder message = (StateHolder)this.valueQ;
+                MutableState message = (MutableState)this.valueQ;
                 Modifier modifier2 = (Modifier)this.valueR;
                 BinaryFunction onDismiss = (BinaryFunction)this.valueO;
                 yt1 composer23 = (yt1)composerArg;
