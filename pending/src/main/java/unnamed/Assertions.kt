@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
@@ -1128,7 +1129,7 @@ object Assertions {
 
     @JvmStatic
     fun canBeSaved(candidate: Any?): Boolean {
-        if (candidate !is SnapshotValue) {
+        if (candidate !is SnapshotMutableState<*>) {
             // Lambdas that are Serializable are rejected even though Serializable is in the
             // accepted list.
             if (candidate is LambdaMarker && candidate is Serializable) {

@@ -822,10 +822,10 @@ public abstract class ComposeUtilKt {
      * always set to the sum of j2 and j3.
      */
     public static final void updateSwipeState(ProviderState tracker, long j, long j2, long j3, boolean z) {
-        SnapshotValue accumulated = (SnapshotValue) tracker.accumulatedState;
-        SnapshotValue position = (SnapshotValue) tracker.positionState;
-        SnapshotValue size = (SnapshotValue) tracker.sizeState;
-        SnapshotValue origin = (SnapshotValue) tracker.originState;
+        MutableState accumulated = (MutableState) tracker.accumulatedState;
+        MutableState position = (MutableState) tracker.positionState;
+        MutableState size = (MutableState) tracker.sizeState;
+        MutableState origin = (MutableState) tracker.originState;
         if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packed, j) || z) {
             size.setValue(new PackedOffset(j));
             origin.setValue(new Duration3(j3));
@@ -926,8 +926,8 @@ public abstract class ComposeUtilKt {
      * The range starts at accumulated minus origin and has the stored size.
      */
     public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
-        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((SnapshotValue) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((SnapshotValue) tracker.originState).getValue()).packedValue),
-                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packed);
+        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((MutableState) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((MutableState) tracker.originState).getValue()).packedValue),
+                ((PackedOffset) ((MutableState) tracker.sizeState).getValue()).packed);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {

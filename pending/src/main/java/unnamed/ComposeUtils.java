@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils {
                 countValue = StateFactory.derivedStateOf(new CallbackLambda(onDismiss, 16));
                 composer.updateRememberedValue(countValue);
             }
-            int itemCount = ((Number) ((ComputedState) countValue).getValue()).intValue();
+            int itemCount = ((Number) ((State) countValue).getValue()).intValue();
             MenuController controller = new MenuController(surfaceColor, dark, spacingPx, menuWidth, menuHeight, backdrop,
                     backdropDraw, itemCount, onDismiss, onDismissed, expanded, items, anchorColor, contentColor);
             if (gesture == null) {

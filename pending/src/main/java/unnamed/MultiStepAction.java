@@ -241,7 +241,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final WaitingState waitingState = (WaitingState) seventh;
                 final AnimationRunner runner = (AnimationRunner) o;
                 runner.getClass();
-                final ObservableValue state = runner.state;
+                final MutableState state = runner.state;
                 // Change since the last accepted frame.
                 final float floatValue = ((Number) state.getValue()).floatValue() - lastValue.value;
                 // An IllegalStateException from the function counts as null. The velocity is
@@ -280,7 +280,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final WaitingState waitingState = (WaitingState) fourth;
                 final Target2 target = (Target2) fifth;
                 final Target2 target2 = (Target2) sixth;
-                final ObservableValue followState = (ObservableValue) seventh;
+                final MutableState followState = (MutableState) seventh;
                 // o is a line index, used for both fields of the request.
                 final int n3 = (int) o;
                 final LyricsFollowRequest lyricsFollowRequest = new LyricsFollowRequest(n3, n3, null);

@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Object empty = ComposerDefaults.empty;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SignInStore store = SignInStore.INSTANCE;
-                    ObservableValue verified = SignInStore.verified;
+                    MutableState verified = SignInStore.verified;
                     // Each of the three actions below follows the same rule. The option is enabled
                     // only while its flag is false, and while the flag is true the title switches
                     // to the running text.
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     }
                     SettingsItems.ToggleOption(signInEnabled, signInTitle, signInStatus, false, false, null, null, (ValueSupplier2) signInAction, composer, 0, 120);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
-                    ObservableValue signingInProgress = SignInStore.signingInProgress;
+                    MutableState signingInProgress = SignInStore.signingInProgress;
                     boolean listenEnabled = !(Boolean) signingInProgress.getValue();
                     String listenTitle = ((Boolean) signingInProgress.getValue()).booleanValue()
                             ? StringGroups.resolveStringGroup(composer, 819527291, R.string.kugou_vip_action_running, composer, false)
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     }
                     SettingsItems.ToggleOption(listenEnabled, listenTitle, null, false, false, null, null, (ValueSupplier2) listenAction, composer, 0, 124);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
-                    ObservableValue signInFlag = SignInStore.signInFlag;
+                    MutableState signInFlag = SignInStore.signInFlag;
                     boolean adEnabled = !(Boolean) signInFlag.getValue();
                     String adTitle = ((Boolean) signInFlag.getValue()).booleanValue()
                             ? StringGroups.resolveStringGroup(composer, 819544635, R.string.kugou_vip_action_running, composer, false)

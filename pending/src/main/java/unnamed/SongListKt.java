@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -102,7 +103,7 @@ public abstract class SongListKt {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            WritableState filterText = (WritableState) remembered;
+            MutableState filterText = (MutableState) remembered;
             // The empty and non-empty branches use different replace-group keys, so their
             // remembered slots never mix.
             if (e.isEmpty()) {
@@ -143,7 +144,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S4);
                 }
                 // This same state is also handed to the content lambda at 117.
-                State sortedState = (WritableState) S4;
+                State sortedState = (MutableState) S4;
                 ComposeUtilKt.renderContent(ComposableLambdas.rememberLambda(-1558943722, new SettingsContentLambda(e, filterText, sortedState, 17), composer), composer, 6);
                 IndexedListResult indexedListResult = (IndexedListResult) sortedState.getValue();
                 List list = indexedListResult.items;
@@ -161,13 +162,13 @@ public abstract class SongListKt {
                     S6 = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(S6);
                 }
-                WritableState pendingRemoval = (WritableState) S6;
+                MutableState pendingRemoval = (MutableState) S6;
                 Object S7 = composer.rememberedValue();
                 if (S7 == empty) {
                     S7 = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(S7);
                 }
-                WritableState menuOpen = (WritableState) S7;
+                MutableState menuOpen = (MutableState) S7;
                 MeasurePolicy alignmentHolder = BoxLayout.measurePolicy(ColorTokens.TOP_START, false);
                 long j2 = composer.getCompoundKeyHash();
                 int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
