@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -75,7 +78,7 @@ public final class ArtistCacheStore {
         ArtistCache cache = getCache();
         DownloadStatusFlow downloadStatusFlow;
         synchronized (cache) {
-            AnimatedValue state = cache.paletteFor(str);
+            State state = cache.paletteFor(str);
             Integer num = (Integer) state.getValue();
             // A known value returns at once without launching a fetch.
             if (num != null) {
@@ -176,7 +179,7 @@ public final class ArtistCacheStore {
             if (!StringUtils.isBlank(str)) {
                 // The state object is reused so observers keep it, and re-inserting moves it to
                 // the newest position.
-                AnimatedValue animatedValue = (AnimatedValue) cache.paletteCache.remove(str);
+                State animatedValue = (State) cache.paletteCache.remove(str);
                 if (animatedValue == null) {
                     animatedValue = StateFactory.createMutableState(null);
                 }
@@ -184,7 +187,7 @@ public final class ArtistCacheStore {
                 Integer num = (Integer) animatedValue.getValue();
                 // Trimming and saving happen only when the stored value actually changes.
                 if (num == null || num.intValue() != i) {
-                    ((MutableState2) animatedValue).setValue(Integer.valueOf(i));
+                    ((MutableState) animatedValue).setValue(Integer.valueOf(i));
                     cache.trimPalettes();
                     cache.save();
                 }

@@ -232,13 +232,13 @@ public abstract class ComposeUtilKt {
                 pickedSlot = ComposeRuntime.mutableStateOf(new ColorValue(initialColor));
                 composer.updateRememberedValue(pickedSlot);
             }
-            MutableValue pickedColor = (MutableValue) pickedSlot;
+            MutableState pickedColor = (MutableState) pickedSlot;
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
             }
-            MutableValue pickerVisible = (MutableValue) pickerSlot;
+            MutableState pickerVisible = (MutableState) pickerSlot;
             // Both branches open a group with its own key and close it right away, so the slot
             // table keeps the same shape whether or not a preset matched.
             if (preset == null) {
@@ -374,13 +374,13 @@ public abstract class ComposeUtilKt {
                 resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(LifecycleStage.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedSlot);
             }
-            MutableValue resumed = (MutableValue) resumedSlot;
+            MutableState resumed = (MutableState) resumedSlot;
             Object meteredSlot = composer.rememberedValue();
             if (meteredSlot == empty) {
                 meteredSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(meteredSlot);
             }
-            MutableValue meteredPrompt = (MutableValue) meteredSlot;
+            MutableState meteredPrompt = (MutableState) meteredSlot;
             OverlayHost overlayHost = (OverlayHost) composer.consume(DialogKit.localOverlay);
             EntryList entries;
             boolean overlayBusy;
@@ -664,7 +664,7 @@ public abstract class ComposeUtilKt {
                 dialogSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
-            MutableValue dialogVisible = (MutableValue) dialogSlot;
+            MutableState dialogVisible = (MutableState) dialogSlot;
             String checkTitle = StringResources.get(R.string.update_check, composer);
             UpdateState state = viewModel.getState();
             UpdateState checking = UpdateState.Checking;
@@ -823,10 +823,10 @@ public abstract class ComposeUtilKt {
      * always set to the sum of j2 and j3.
      */
     public static final void updateSwipeState(ProviderState tracker, long j, long j2, long j3, boolean z) {
-        SnapshotValue accumulated = (SnapshotValue) tracker.accumulatedState;
-        SnapshotValue position = (SnapshotValue) tracker.positionState;
-        SnapshotValue size = (SnapshotValue) tracker.sizeState;
-        SnapshotValue origin = (SnapshotValue) tracker.originState;
+        MutableState accumulated = (MutableState) tracker.accumulatedState;
+        MutableState position = (MutableState) tracker.positionState;
+        MutableState size = (MutableState) tracker.sizeState;
+        MutableState origin = (MutableState) tracker.originState;
         if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packed, j) || z) {
             size.setValue(new PackedOffset(j));
             origin.setValue(new Duration3(j3));
@@ -927,8 +927,8 @@ public abstract class ComposeUtilKt {
      * The range starts at accumulated minus origin and has the stored size.
      */
     public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
-        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((SnapshotValue) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((SnapshotValue) tracker.originState).getValue()).packedValue),
-                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packed);
+        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((MutableState) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((MutableState) tracker.originState).getValue()).packedValue),
+                ((PackedOffset) ((MutableState) tracker.sizeState).getValue()).packed);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {

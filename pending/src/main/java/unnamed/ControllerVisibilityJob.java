@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -12,10 +15,10 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
     public final int label;
     public final boolean animate;
     public final Object scope;
-    public final AnimatedValue visibleState;
+    public final State visibleState;
     public final boolean enabled;
 
-    public ControllerVisibilityJob(boolean animate, LocalHolder localHolder, AnimatedValue visibleState, boolean enabled, Continuation continuation) {
+    public ControllerVisibilityJob(boolean animate, LocalHolder localHolder, State visibleState, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.animate = animate;
@@ -24,13 +27,13 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
         this.enabled = enabled;
     }
 
-    public ControllerVisibilityJob(boolean animate, boolean enabled, DownloadJob downloadJob, MutableState2 visibleState, Continuation continuation) {
+    public ControllerVisibilityJob(boolean animate, boolean enabled, DownloadJob downloadJob, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.animate = animate;
         this.enabled = enabled;
         this.scope = downloadJob;
-        this.visibleState = (AnimatedValue) visibleState;
+        this.visibleState = (State) visibleState;
     }
 
     /**
@@ -40,10 +43,10 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
     public final Continuation create(Object value, Continuation continuation) {
         switch (label) {
             case 0:
-                Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, (AnimatedValue) this.visibleState, this.enabled, continuation);
+                Continuation job = new ControllerVisibilityJob(this.animate, (LocalHolder) this.scope, (State) this.visibleState, this.enabled, continuation);
                 return job;
             default:
-                Continuation continuation2 = new ControllerVisibilityJob(animate, enabled, (DownloadJob) scope, (MutableState2) visibleState, continuation);
+                Continuation continuation2 = new ControllerVisibilityJob(animate, enabled, (DownloadJob) scope, (MutableState) visibleState, continuation);
                 return continuation2;
             }
     }
@@ -95,7 +98,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
                 ViewUtils.throwIfError(result);
                 // Label 1 acts only when animate is set, the state is true, enabled is false and a
                 // download is running.
-                if (this.animate && ((Boolean) ((MutableState2) this.visibleState).getValue()).booleanValue() && !this.enabled && ((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {
+                if (this.animate && ((Boolean) ((MutableState) this.visibleState).getValue()).booleanValue() && !this.enabled && ((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {
                     {
                         // The download is stopped before the dialog is shown.
                         if (((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +19,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
      * order. The two booleans are isCollapsed then isLandscape, and the four states are
      * showPortrait, lyricsAlpha, lyricsOffset, lyricsHeight.
      */
-    public final MutableState2 showPortrait;
+    public final MutableState showPortrait;
     public final String mode;
     public final Animatable2 portraitStyle;
     public final float width;
@@ -39,10 +41,10 @@ public final class LyricPortraitPanel implements BinaryFunction {
     public final OneArgFunction onLyricScroll;
     public final LyricPanelState state;
     public final Density2 density;
-    public final MutableState2 lyricsAlpha;
-    public final MutableState2 lyricsOffset;
-    public final MutableState2 lyricsHeight;
-    public final AnimatedValue portraitAlpha;
+    public final MutableState lyricsAlpha;
+    public final MutableState lyricsOffset;
+    public final MutableState lyricsHeight;
+    public final State portraitAlpha;
     public final Context context;
     public final FloatAnimatable viewModel;
 
@@ -64,13 +66,13 @@ public final class LyricPortraitPanel implements BinaryFunction {
             OneArgFunction oneArgFunction3,
             OneArgFunction oneArgFunction4,
             OneArgFunction oneArgFunction5,
-            MutableState2 mutableState2,
-            MutableState2 mutableState22,
-            MutableState2 mutableState23,
-            MutableState2 mutableState24,
+            MutableState mutableState2,
+            MutableState mutableState22,
+            MutableState mutableState23,
+            MutableState mutableState24,
             LyricPanelState lyricPanelState,
             FloatAnimatable floatAnimatable,
-            AnimatedValue animatedValue,
+            State animatedValue,
             Context context,
             String str,
             boolean z,
@@ -121,7 +123,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
             boolean booleanValue = ((Boolean) this.showPortrait.getValue()).booleanValue();
             // Alpha for the portrait controls. It animates toward 1 when showPortrait is true and
             // toward 0 otherwise, over a 220 ms standard-easing tween.
-            AnimatedValue animateFloatState = AnimateFloatHelper.animateFloatState(booleanValue ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(220, 0, EasingCurves.StandardEasing, 2), 0.0f, "PortraitControlAlpha", composer, 3072, 20);
+            State animateFloatState = AnimateFloatHelper.animateFloatState(booleanValue ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(220, 0, EasingCurves.StandardEasing, 2), 0.0f, "PortraitControlAlpha", composer, 3072, 20);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             // Created only on the first composition and never refreshed, so it stays bound to the
@@ -131,7 +133,7 @@ public final class LyricPortraitPanel implements BinaryFunction {
                 rememberedValue = StateFactory.mutableStateOf(new ClickLambda(animateFloatState, 15));
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
+            State animatedValue = (State) rememberedValue;
             String str = this.mode;
             boolean objectEquals = ColorSpaceUtils.objectEquals(str, "Lyric");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -13,18 +15,18 @@ public final class MainScreenContent implements BinaryFunction {
 
     public final boolean expanded;
     public final boolean animated;
-    public final AnimatedValue scrollState;
+    public final State scrollState;
     public final int padding;
     public final MainActivity activity;
     public final OverlayState session;
     public final List items;
-    public final MutableState2 queue;
+    public final MutableState queue;
     public final PlaybackListener listener;
     public final LoginContext leftAction;
     public final LoginContext rightAction;
     public final LoginContext topAction;
     public final LoginContext bottomAction;
-    public final MutableState2 header;
+    public final MutableState header;
     public final String title;
     public final String subtitle;
     public final String artist;
@@ -37,7 +39,7 @@ public final class MainScreenContent implements BinaryFunction {
     public final ValueSupplier2 onSelect;
     public final ValueSupplier2 onLongPress;
 
-    public MainScreenContent(boolean expanded, boolean animated, AnimatedValue scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState2 queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState2 header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
+    public MainScreenContent(boolean expanded, boolean animated, State scrollState, int padding, MainActivity activity, OverlayState session, List items, MutableState queue, PlaybackListener listener, LoginContext leftAction, LoginContext rightAction, LoginContext topAction, LoginContext bottomAction, MutableState header, String title, String subtitle, String artist, String album, AnimatedInt hovered, AnimatedInt pressed, boolean focused, AnimatedInt dragged, Settings2 colors, ValueSupplier2 onSelect, ValueSupplier2 onLongPress) {
         this.expanded = expanded;
         this.animated = animated;
         this.scrollState = scrollState;
@@ -75,7 +77,7 @@ public final class MainScreenContent implements BinaryFunction {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean expanded = this.expanded;
             float f = -1.0f;
-            AnimatedValue animatedValue = this.scrollState;
+            State animatedValue = this.scrollState;
             boolean animated = this.animated;
             // f stays -1 when expanded, or when animated and the scroll value is at or below 0.01;
             // otherwise it becomes 0.
@@ -97,7 +99,7 @@ public final class MainScreenContent implements BinaryFunction {
             // companion modifier is passed.
             Modifier pointerInput = (expanded || animated) ? PointerInputModifiers.pointerInput(Modifier.Companion, unit, PointerInputHandlers.e) : Modifier.Companion;
             float f2 = this.padding;
-            MutableState2 mutableState2 = this.queue;
+            MutableState mutableState2 = this.queue;
             boolean g = composerImpl.changed(mutableState2);
             Object rememberedSupplier = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

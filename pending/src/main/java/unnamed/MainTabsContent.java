@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -24,7 +26,7 @@ public final class MainTabsContent implements BinaryFunction {
     public final boolean hasBadge;
     public final AnimatableInt tabWidth;
     public final boolean selectable;
-    public final AnimatedValue mediaState;
+    public final State mediaState;
     public final ValueSupplier2 primaryLabel;
     public final Modifier selectedTab;
     public final List tabs;
@@ -38,7 +40,7 @@ public final class MainTabsContent implements BinaryFunction {
     public final AnimatableInt endColor;
     public final float cornerSize;
     public final Modifier padding;
-    public final MutableState2 insets;
+    public final MutableState insets;
     public final OneArgFunction onBack;
     public final OneArgFunction onSearch;
     public final OverlayState scrollState;
@@ -48,7 +50,7 @@ public final class MainTabsContent implements BinaryFunction {
                             boolean hasBadge,
                             AnimatableInt tabWidth,
                             boolean selectable,
-                            AnimatedValue mediaState,
+                            State mediaState,
                             ValueSupplier2 primaryLabel,
                             Modifier selectedTab,
                             List tabs,
@@ -62,7 +64,7 @@ public final class MainTabsContent implements BinaryFunction {
                             AnimatableInt endColor,
                             float cornerSize,
                             Modifier padding,
-                            MutableState2 insets,
+                            MutableState insets,
                             OneArgFunction onBack,
                             OneArgFunction onSearch,
                             OverlayState scrollState,
@@ -123,7 +125,7 @@ public final class MainTabsContent implements BinaryFunction {
             float indicatorWidthPx = density.toPx(tabWidth.getValue() * 0.93F * 0.3F);
             float indicatorDotDiameter = ((FloatUtils) ComparableUtils.maxOf(dotMinSize, new FloatUtils(indicatorWidthPx))).value;
 
-            AnimatedValue animatedMotion = this.mediaState;
+            State animatedMotion = this.mediaState;
             boolean isSelected;
             // The motion branch is active when the bar is selectable, or while the animated value
             // is still below 0.999. A non-selectable bar whose value has reached 0.999 or more
@@ -317,7 +319,7 @@ public final class MainTabsContent implements BinaryFunction {
             // The selection callback captures the raw kinds, insets, built items, onTabSelected,
             // onBack and onSearch. It is rebuilt when any of them changes.
             boolean labelChanged2 = composer.changed(tabItems);
-            MutableState2 insetsState = this.insets;
+            MutableState insetsState = this.insets;
             labelChanged2 |= composer.changed(insetsState);
             labelChanged2 |= composer.changed(tabItems2);
             labelChanged2 |= composer.changed(onTabSelected);

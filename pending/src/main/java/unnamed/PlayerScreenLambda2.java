@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -15,9 +17,9 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final boolean showFooter;
     public final boolean contentEnabled;
     public final FloatAnimatable animatable;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final MutableFloatStateHolder firstFloatState;
     public final OneArgFunction firstCallback;
     public final OneArgFunction secondCallback;
@@ -25,22 +27,22 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final Context context;
     public final OneArgFunction thirdCallback;
     public final ValueSupplier2 secondAction;
-    public final AnimatedValue firstAnimatedValue;
-    public final AnimatedValue secondAnimatedValue;
+    public final State firstAnimatedValue;
+    public final State secondAnimatedValue;
     public final MutableInteractionSource rememberedState;
     public final MutableFloatStateHolder secondFloatState;
-    public final MutableState2 fourthState;
-    public final MutableState2 fifthState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
     public final MutableFloatStateHolder thirdFloatState;
     public final MutableFloatStateHolder fourthFloatState;
     public final MutableFloatStateHolder fifthFloatState;
-    public final MutableState2 sixthState;
+    public final MutableState sixthState;
     public final OneArgFunction fourthCallback;
     public final boolean extraFlag;
     public final float firstFloat;
     public final OneArgFunction fifthCallback;
-    public final AnimatedValue thirdAnimatedValue;
-    public final AnimatedValue fourthAnimatedValue;
+    public final State thirdAnimatedValue;
+    public final State fourthAnimatedValue;
     public final float secondFloat;
     public final ValueSupplier2 thirdAction;
     public final OneArgFunction sixthCallback;
@@ -58,15 +60,15 @@ public final class PlayerScreenLambda2 implements BinaryFunction {
     public final ValueSupplier2 footerFourthAction;
 
     public PlayerScreenLambda2(Modifier modifier, boolean showFooter, boolean contentEnabled, FloatAnimatable animatable,
-            MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
+            MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableFloatStateHolder firstFloatState, OneArgFunction firstCallback, OneArgFunction secondCallback,
             ValueSupplier2 firstAction, Context context, OneArgFunction thirdCallback, ValueSupplier2 secondAction,
-            AnimatedValue firstAnimatedValue, AnimatedValue secondAnimatedValue, MutableInteractionSource rememberedState,
-            MutableFloatStateHolder secondFloatState, MutableState2 fourthState, MutableState2 fifthState,
+            State firstAnimatedValue, State secondAnimatedValue, MutableInteractionSource rememberedState,
+            MutableFloatStateHolder secondFloatState, MutableState fourthState, MutableState fifthState,
             MutableFloatStateHolder thirdFloatState, MutableFloatStateHolder fourthFloatState,
-            MutableFloatStateHolder fifthFloatState, MutableState2 sixthState, OneArgFunction fourthCallback,
-            boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, AnimatedValue thirdAnimatedValue,
-            AnimatedValue fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
+            MutableFloatStateHolder fifthFloatState, MutableState sixthState, OneArgFunction fourthCallback,
+            boolean extraFlag, float firstFloat, OneArgFunction fifthCallback, State thirdAnimatedValue,
+            State fourthAnimatedValue, float secondFloat, ValueSupplier2 thirdAction,
             OneArgFunction sixthCallback, ValueSupplier2 fourthAction, ValueSupplier2 fifthAction, float thirdFloat,
             ValueSupplier2 sixthAction, OneArgFunction seventhCallback, ValueSupplier2 seventhAction,
             OneArgFunction eighthCallback, ValueSupplier2 footerFirstAction, ValueSupplier2 footerSecondAction,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 public final class ColorScaleBlock implements OneArgFunction {
     public final int mode;
     public final float scale;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public ColorScaleBlock(float scale, MutableState2 target, int mode) {
+    public ColorScaleBlock(float scale, MutableState target, int mode) {
         this.mode = mode;
         this.scale = scale;
         this.target = target;
@@ -17,7 +20,7 @@ public final class ColorScaleBlock implements OneArgFunction {
     public final Object invoke(Object object) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        AnimatedValue animatedValue = this.target;
+        State animatedValue = this.target;
         float f = this.scale;
         switch (i) {
             case 0:
