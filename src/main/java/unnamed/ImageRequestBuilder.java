@@ -145,22 +145,6 @@ public final class ImageRequestBuilder {
         return this;
     }
 
-    /** The call forms of the data, cacheMode and allowHardware settings (RoundedThumbnailLoader). */
-    public ImageRequestBuilder data(Object data) {
-        this.data = data;
-        return this;
-    }
-
-    public ImageRequestBuilder cacheMode(Object mode) {
-        this.cacheMode = mode;
-        return this;
-    }
-
-    public ImageRequestBuilder allowHardware(boolean enable) {
-        this.allowHardware = enable;
-        return this;
-    }
-
     public ImageRequest build() {
         builder.data(data);
         Boolean hardware = allowHardware != null ? allowHardware : hardwareAllowed != null ? hardwareAllowed : enabled;
