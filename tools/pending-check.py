@@ -64,7 +64,7 @@ def main():
         if kts:
             r = subprocess.run(['java', '-Xmx4g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-cp', cp, '-d', kout]
-                               + [f'-Xplugin={p}' for p in plugin] + kts + main_kt + javas
+                               + [f'-Xplugin={p}' for p in plugin] + ['-Xjvm-default=all'] + kts + main_kt + javas
                                + files('src/main/java', '.java') + files('stubs', '.java') + [f'{T}/generated-sources/r'],
                                capture_output=True, text=True)
             for f, msgs in errors(r.stderr, r'^(pending/\S+?\.kt):\d+:\d+: error: (.*)$').items():

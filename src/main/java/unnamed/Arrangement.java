@@ -14,12 +14,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  * it puts children of the given sizes in the given width. It is a real Compose arrangement
  * (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical), so Compose's Row and Column
  * policies take it; Compose's calls reach the program's arrange with the density and, for a column,
- * left to right. Compose reads its spacing as the interface default (0 dp), since that Kotlin getter's
- * name cannot be written in Java. Under the same name the program calls Compose's Box
+ * left to right. Compose reads its spacing through
+ * SpacedHorizontalOrVertical, since that Kotlin getter's name cannot be written in Java. Under the same name the program calls Compose's Box
  * (androidx.compose.foundation.layout.BoxKt: the Box measure policy, the content-less Box) and Spacer.
  */
-public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-    float getSpacing();
+public interface Arrangement extends SpacedHorizontalOrVertical {
 
     void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
