@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.State;
 
 /**
  * A modifier node that keeps a view-bound overlay at an offset from the node's position
@@ -18,7 +19,7 @@ public final class AnchoredOffsetNode
     public OneArgFunction offsetProvider;
     public OneArgFunction onOffsetChange;
     public BoundViewFactory animationFactory;
-    public DerivedValue velocityState;
+    public State velocityState;
     // 0x7fc000007fc00000 packs two NaN floats and marks an unset value.
     public long offsetValue;
 
@@ -104,7 +105,7 @@ public final class AnchoredOffsetNode
         if (velocityState == null) {
             velocityState = StateFactory.derivedOf(new AnchoredOffsetNodeLambda(this, 2));
         }
-        DerivedValue derived = velocityState;
+        State derived = velocityState;
         return derived != null ? ((OffsetValue) derived.getValue()).packedValue : 9205357640488583168L;
     }
 

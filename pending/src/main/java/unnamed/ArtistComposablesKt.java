@@ -2765,7 +2765,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.set(setModifier, composer, contentModifier);
             // The controls fade to fully visible only on the "Album" page and to fully transparent
             // on every other page. The controls stay composed either way.
-            AnimatedState controlsAlpha = FloatAnimations.animateFloat(
+            State controlsAlpha = FloatAnimations.animateFloat(
                     LayoutUtils.areEqual(currentPage, "Album") ? 1.0F : 0.0F, new DefaultAnimationSpec(), 0.0F,
                     "phoneLandscapeControlsAlpha", composer, 3120, 20);
             // 0xe000 is isPlaying's slot (bits 13-15), and 16384 is its changed bit. Without this

@@ -1896,11 +1896,11 @@ public abstract class BarComposablesKt {
                 | composer.changed(offsetPx) | composer.changed(statusBarTop);
         Object partsCandidate = composer.rememberedValue();
         if (metricsChanged || partsCandidate == empty) {
-            DerivedValue metrics = RuntimeHelpers.derivedState(
+            State metrics = RuntimeHelpers.derivedState(
                     new ScrollMetricsLambda(offsetPx, statusBarTop, firstState, secondState, 1));
-            DerivedValue firstMetric = RuntimeHelpers.derivedState(new ScrollPartLambda(metrics, 0));
-            DerivedValue secondMetric = RuntimeHelpers.derivedState(new ScrollPartLambda(metrics, 1));
-            DerivedValue thirdMetric = RuntimeHelpers.derivedState(new ScrollPartLambda(metrics, 2));
+            State firstMetric = RuntimeHelpers.derivedState(new ScrollPartLambda(metrics, 0));
+            State secondMetric = RuntimeHelpers.derivedState(new ScrollPartLambda(metrics, 1));
+            State thirdMetric = RuntimeHelpers.derivedState(new ScrollPartLambda(metrics, 2));
             partsCandidate = new ValueTriple(firstMetric, secondMetric, thirdMetric);
             composer.updateRememberedValue(partsCandidate);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class serving two kinds, chosen by the constructor. Kind 0 sets toggle semantics
@@ -63,7 +64,7 @@ public final class ConfigAction2 implements Callback1 {
                     // selects DARK, and its absence selects LIGHT.
                     if (flag && name != null && holder != null) {
                         long color = animated ? ColorValue.DARK : ColorValue.LIGHT;
-                        DerivedValue derived = StateFactory.derived(new SpecOffset(color, secondary));
+                        State derived = StateFactory.derived(new SpecOffset(color, secondary));
                         RegistryState registryState = TagRegistry.state;
                         TagEntry entry = new TagEntry(derived, holder, false);
                         // The returned Task carries the same name and entry that are stored here.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.Job
@@ -114,7 +116,7 @@ class FlowRunner(
         // The trigger re-arms only after the value drops below threshold, so each crossing fires
         // at most once.
         if (next < store.threshold) holder.value = true
-        val cb = (this.store as StateCell).value as ThresholdCallback?
+        val cb = (this.store as MutableState<Any?>).value as ThresholdCallback?
         if (cb != null && holder.value && !store.isBusy() &&
             MathUtils.clamp(store.offset.current() / store.limit, 0.0f, 1.0f) >= 1.0f
         ) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -2117,7 +2118,7 @@ public abstract class NowPlayingCommentsKt
             // The lift animates over 180ms toward targetLift, never jumping straight to the
             // computed value.
             TweenSpec tween = Tweens.tween(180, 0, Easings.DEFAULT, 2);
-            AnimatedState animatedLift = Animations.animateValue(targetValue, Paddings.INT_CONVERTER, tween, null, "CommentsImeLift", composer, 24576, 8);
+            State animatedLift = Animations.animateValue(targetValue, Paddings.INT_CONVERTER, tween, null, "CommentsImeLift", composer, 24576, 8);
             float liftDp = density.pxToDp(((Number) animatedLift.getValue()).intValue());
             float inputHeightDp = density.pxToDp(inputHeight.intValue());
             MutableState localSongState = activeViewModel.localSong;

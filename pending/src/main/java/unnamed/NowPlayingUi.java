@@ -530,7 +530,7 @@ public abstract class NowPlayingUi {
             // Picks DARK on a light theme and LIGHT on a dark theme, with 0.6 passed as the first
             // copy component and mask 14 for the rest.
             long secondaryColor = ColorValue.copy(!ThemeColors.isDark(composer) ? ColorValue.DARK : ColorValue.LIGHT, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-            StateCell leadingState = PlayerStates.LEADING_TOGGLE;
+            MutableState leadingState = PlayerStates.LEADING_TOGGLE;
             MutableCell trailingState = PlayerStates.TRAILING_TOGGLE;
             float rowHeight = NowPlayingUi.controlSize;
             Modifier base = Modifier.Companion;
@@ -654,7 +654,7 @@ public abstract class NowPlayingUi {
             // The artist color reuses the local content color at the same 0.6 copy component,
             // otherwise the themed secondary color.
             long artistColor = contentColor2 != null ? ColorValue.copy(contentColor2.value, 0.6f, 0.0f, 0.0f, 0.0f, 14) : secondaryColor;
-            StateCell currentItem = NowPlayingState.currentItem;
+            MutableState currentItem = NowPlayingState.currentItem;
             YosMediaItem item = (YosMediaItem) currentItem.getValue();
             String title;
             // A missing item or a null title shows "Unknown Work". Missing artists show an empty

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -17,13 +19,13 @@ public final class PluckedStringUpdate implements OneArgFunction {
     public final ValueSink           positionSink;
     public final Target2             target;
     public final ContainerIterable   eventDispatcher;
-    public final StateCell           settings;
+    public final MutableState           settings;
 
     public PluckedStringUpdate(long lastFrame, ScrollController state,
                                Envelope envelope, SpringEasing curve,
                                ValueSink positionSink, Target2 target,
                                ContainerIterable eventDispatcher,
-                               StateCell settings) {
+                               MutableState settings) {
         this.lastFrame       = lastFrame;
         this.state           = state;
         this.envelope        = envelope;
@@ -331,7 +333,7 @@ public final class PluckedStringUpdate implements OneArgFunction {
         s.velocity = ((Boolean) voiceState.sustained.getValue())
             .booleanValue() ? velocity : 0;
 
-        StateCell settings = this.settings;
+        MutableState settings = this.settings;
         LyricsFollowRequest request =
             (LyricsFollowRequest) settings.getValue();
         int index = request.index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Turns press, drag and release gestures into selection changes on owner. selectionStarted stays
  * true only while a press inside the text layout has not moved the selection off its anchor. If it
@@ -20,7 +22,7 @@ public final class SelectionGestureHandler implements GestureCallback {
     @Override
     public final void onPress(long position, SelectionStrategy selectionMode) {
         StateHolder2 owner = this.owner;
-        StateCell markerState = owner.markerState;
+        MutableState markerState = owner.markerState;
         // Ignored when selection is disabled or a marker is already active, so a second press
         // during a gesture does not restart it. endSelection resets the marker to null.
         if(owner.isSelectionEnabled() && (((SelectionMarker)markerState.getValue()) == null)) {

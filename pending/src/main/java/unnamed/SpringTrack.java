@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -31,7 +33,7 @@ public final class SpringTrack {
     public double[] rawValues = new double[0];
     public double[] positions = new double[0];
     public float[] velocities = new float[0];
-    public final ParcelableSnapshotMutableState dampers = StateFactory.mutableStateOf(new MutableFloatStateHolder[0]);
+    public final MutableState dampers = StateFactory.mutableStateOf(new MutableFloatStateHolder[0]);
     public float[] amplitudeTable = new float[0];
     public float[] weightTable = new float[0];
     public float unit = 1.0F;
@@ -43,7 +45,7 @@ public final class SpringTrack {
     public double[] lowerBound = new double[0];
     public double[] delta = new double[0];
     public float[] negY = new float[0];
-    public final ParcelableSnapshotMutableState pendingTimestamp = StateFactory.mutableStateOf(null);
+    public final MutableState pendingTimestamp = StateFactory.mutableStateOf(null);
     public double[] scratch = new double[0];
     public double[] anchors = new double[0];
     public float[] anchorVelocities = new float[0];
@@ -57,7 +59,7 @@ public final class SpringTrack {
     public double maxValue = Double.POSITIVE_INFINITY;
     public double stepSize = 0.05;
     public Envelope envelope = new Envelope(1.0);
-    public final ParcelableSnapshotMutableState busy;
+    public final MutableState busy;
 
     public SpringTrack() {
         NanoClock.elapsedNanos();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.HashMap;
 
@@ -20,7 +21,7 @@ public final class TabsGestureState {
    public final MutableState expandedState;
    public final MutableState visibleState;
    public final Animatable2 scaleAnimatable;
-   public final DerivedValue readyState;
+   public final State readyState;
    public final HashMap pageCache;
    public boolean dragging;
    public boolean dismissed;
