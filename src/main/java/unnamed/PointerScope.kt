@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -45,12 +46,20 @@ private val awaitFirstDownRef =
     AwaitPointerEventScope::awaitFirstDown as suspend (AwaitPointerEventScope, Boolean, PointerEventPass) -> PointerInputChange
 
 /** scope.awaitPointerEvent(pass). */
-internal suspend fun awaitPointerEventOf(scope: AwaitPointerEventScope, pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
+suspend fun awaitPointerEventOf(scope: AwaitPointerEventScope, pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
     awaitPointerEventRef(scope, pass)
 
 /** scope.awaitFirstDown(requireUnconsumed, pass). */
-internal suspend fun awaitFirstDownOf(
+suspend fun awaitFirstDownOf(
     scope: AwaitPointerEventScope,
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
 ): PointerInputChange = awaitFirstDownRef(scope, requireUnconsumed, pass)
+
+/*
+ * The gesture code reads positions as the packed longs Compose keeps them in (x in the high 32 bits,
+ * y in the low 32, as raw float bits); these let it take the bits of an Offset as written.
+ */
+infix fun Offset.shr(bitCount: Int): Long = packedValue shr bitCount
+
+infix fun Offset.and(mask: Long): Long = packedValue and mask

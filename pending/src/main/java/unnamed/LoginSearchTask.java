@@ -168,7 +168,7 @@ public final class LoginSearchTask implements ValueSupplier2 {
             MutableState lyricsState,
             MutableState voiceFileState) {
         
-        SearchQueryState songStateHolder = SearchStateHolder2.searchQuery;
+        MutableState songStateHolder = SearchStateHolder2.searchQuery;
         // Throws NullPointerException on a null type before any state is written.
         searchType.getClass();
         

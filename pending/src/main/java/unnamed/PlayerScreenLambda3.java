@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -233,7 +237,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                     {
                         LayerDrawer drawer = (LayerDrawer) first;
                         Density2 density = (Density2) second;
-                        NodeCoordinates coordinates = (NodeCoordinates) third;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) third;
                         OneArgFunction block = (OneArgFunction) fourth;
                         DrawScope2 drawScope = DrawScope2.of(o);
                         drawer.renderer.draw(drawScope, density, coordinates, block);
@@ -455,7 +459,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // of the color's alpha.
                         if (alpha > 0.001F) {
                             OutlineDrawing.drawOutlineColor(drawScope,
-                                    ((ShapeSpec) shapeSupplier.get()).createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope),
+                                    DrawCalls.createOutline((Shape) shapeSupplier.get(), drawScope.getSize(), drawScope.getLayoutDirection(), drawScope),
                                     ColorValue.copy(((ColorValue) colorSupplier.get()).value, alpha * 0.65F, 0.0F, 0.0F, 0.0F, 14), null, 60);
                         }
                         return unit;
@@ -476,7 +480,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         } else {
                             intensity = ((Number) fadeAnimatable.getCurrentValue()).floatValue();
                         }
-                        ShapeSpec shape = (ShapeSpec) shapeSupplier.get();
+                        Shape shape = (Shape) shapeSupplier.get();
                         StaticLocal sharedLocal = MathHelpers.sharedLocal;
                         Float middle = 0.5F;
                         Float end = 1.0F;
@@ -484,7 +488,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         // Near-zero intensity draws nothing at all, and the shape's outline is not
                         // even created.
                         if (!(intensity <= 0.001F)) {
-                            OutlineShape outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                            Outline outline = DrawCalls.createOutline(shape, drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                             float strokeWidth = drawScope.toPx(0.36F);
                             // The shadow stroke is 22% black at full intensity and dips to 40% of
                             // that in the horizontal middle.
@@ -670,7 +674,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         ValueSupplier currentTab = (ValueSupplier) second;
                         Density2 density = (Density2) fourth;
                         MutableState offsetState = (MutableState) third;
-                        NodeCoordinates coordinates = (NodeCoordinates) o;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                         // The coordinates are always stored. The comment position is recalculated
                         // only while the Comment tab is showing.
                         holder.anchorCoordinates = coordinates;
@@ -687,7 +691,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         String currentTab = (String) second;
                         Density2 density = (Density2) fourth;
                         MutableState offsetState = (MutableState) third;
-                        NodeCoordinates coordinates = (NodeCoordinates) o;
+                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                         // Unlike the anchor callback, the tab here is the string captured when the
                         // callback was built.
                         holder.targetCoordinates = coordinates;
@@ -958,7 +962,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
      * Stores the drawer, density, coordinates and block in the slots that the label 2 branch
      * reads.
      */
-    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, NodeCoordinates coordinates, OneArgFunction block) {
+    public PlayerScreenLambda3(LayerDrawer drawer, Density2 density, LayoutCoordinates coordinates, OneArgFunction block) {
         label = 2;
         this.arg0 = drawer;
         this.arg1 = density;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 
 public final class ProgressIndicatorDrawer implements OneArgFunction {

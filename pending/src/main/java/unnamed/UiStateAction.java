@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import yos.music.player.MainActivity;
@@ -27,7 +29,7 @@ public final class UiStateAction implements OneArgFunction {
         ValueSupplier2 supplier = action;
         switch (i) {
             case 0:
-                Canvas2 canvas = (Canvas2) p;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) p;
                 // getClass() is called only to fail fast with a NullPointerException on a null
                 // argument, before any drawing starts.
                 canvas.getClass();
@@ -53,7 +55,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 3:
-                CanvasDrawScope canvasDrawScope = (CanvasDrawScope) p;
+                DrawScope2 canvasDrawScope = DrawScope2.of(p);
                 canvasDrawScope.getClass();
                 // This is the only case that tolerates a null supplier. When it is null, nothing
                 // is drawn.
@@ -74,7 +76,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 5:
-                CanvasDrawScope canvasDrawScope3 = (CanvasDrawScope) p;
+                DrawScope2 canvasDrawScope3 = DrawScope2.of(p);
                 canvasDrawScope3.getClass();
                 // Maps the supplied value v to 0.24 + 0.76·v. For example, v = 0 gives 0.24, v =
                 // 0.5 gives 0.62 and v = 1 gives 1.0, so the divisor never reaches zero for v in
@@ -94,14 +96,14 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 7:
-                Canvas2 canvas2 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) p;
                 canvas2.getClass();
                 DrawUtil.beginDraw(canvas2, 0);
                 DrawUtil.drawContent(canvas2, new UiActionBody(supplier, 15));
                 return unit;
 
             case 8:
-                Canvas2 canvas3 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas3 = (SemanticsPropertyReceiver) p;
                 canvas3.getClass();
                 DrawUtil.beginDraw(canvas3, 0);
                 DrawUtil.drawContent(canvas3, new UiActionBody(supplier, 14));
@@ -129,7 +131,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 12:
-                CanvasDrawScope canvasDrawScope4 = (CanvasDrawScope) p;
+                DrawScope2 canvasDrawScope4 = DrawScope2.of(p);
                 int requestCode2 = MainActivity.DEFAULT_REQUEST_CODE;
                 canvasDrawScope4.getClass();
                 BuilderUtilsKt.drawBackground(canvasDrawScope4, ((ColorValue) supplier.get()).packed, 0L, 0L, 0.0f, null, 0, 126);
@@ -174,7 +176,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 17:
-                Canvas2 canvas4 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas4 = (SemanticsPropertyReceiver) p;
                 canvas4.getClass();
                 DrawUtil.beginDraw(canvas4, 0);
                 DrawUtil.drawContent(canvas4, new UiActionBody(supplier, 25));
@@ -206,7 +208,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 21:
-                Canvas2 canvas5 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas5 = (SemanticsPropertyReceiver) p;
                 canvas5.getClass();
                 DrawUtil.beginDraw(canvas5, 0);
                 DrawUtil.drawContent(canvas5, new UiActionBody(supplier, 29));
@@ -246,7 +248,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 24:
-                Canvas2 canvas6 = (Canvas2) p;
+                SemanticsPropertyReceiver canvas6 = (SemanticsPropertyReceiver) p;
                 canvas6.getClass();
                 DrawUtil.beginDraw(canvas6, 0);
                 DrawUtil.drawContent(canvas6, new ValueMapper2(supplier, 0));

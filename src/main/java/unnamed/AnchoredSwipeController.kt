@@ -119,6 +119,12 @@ class AnchoredSwipeController @JvmOverloads constructor(
 
     fun effectValue(): Float = decayTween.e()
 
+    /** effectValue under the name the shadow, blur and scale code reads it by (the press progress, 0 to 1). */
+    fun getTweenVelocity(): Float = effectValue()
+
+    /** The animated velocity effect (alphaTween's value). */
+    fun getCurrentVelocity(): Float = alphaTween.e()
+
     /**
      * This is not clamped. With bounds 0..200, a value of 50 gives 0.25, and a value outside the
      * bounds gives a result outside 0..1.
@@ -144,7 +150,7 @@ class AnchoredSwipeController @JvmOverloads constructor(
         flingJob = null
         velocityTracker.d()
         pressJob?.c(null)
-        pressJob = kl4.w(scope, null, MultiCaseSuspendLambda(this, null, 2), 3)
+        pressJob = kl4.w(scope, null, StartBlock(this, null, 2), 3)
     }
 
     /**
