@@ -145,4 +145,9 @@ public final class CacheKt {
     public static void log(String message) {
         androidx.media3.common.util.Log.e("Util", message);
     }
+
+    /** Logs a message (media3 Log.e), as log does. */
+    public static void report(String message) {
+        log(message);
+    }
 }

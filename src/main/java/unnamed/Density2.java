@@ -96,6 +96,33 @@ public interface Density2 {
         return pack(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
     }
 
+    /** The font scale (getFontScale) under the name intrinsic scopes read. */
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    /** dp to an sp TextUnit (spFromDp). */
+    default long toSpFromDp(float dp) {
+        return spFromDp(dp);
+    }
+
+    default float toDpFromPx(int px) {
+        return toDp(px);
+    }
+
+    default float toPxFromSp(long textUnit) {
+        return toPx(textUnit);
+    }
+
+    default int toPxRounded(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** A packed dp size to a packed px size (toSize). */
+    default long toIntSize(long dpSize) {
+        return toSize(dpSize);
+    }
+
     /** A Density read from Compose (LocalDensity) seen as one: density and font scale are the real one's. */
     static Density2 of(Density d) {
         if (d == null || d instanceof Density2) {

@@ -33,6 +33,14 @@ public abstract class DrawNodeUtils {
         return ((Function2) block).invoke(receiver, completion);
     }
 
+    /** Pops the last node of a traversal stack; null when there is no stack or it is empty. */
+    public static Modifier.Node getLastChildNode(MutableNodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (Modifier.Node) stack.removeAt(stack.size - 1);
+    }
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }

@@ -8,6 +8,13 @@ import java.io.Serializable;
 public final class FloatHolder implements Serializable {
   public float value;
 
+  public FloatHolder() {
+  }
+
+  public FloatHolder(float value) {
+    this.value = value;
+  }
+
   @Override
   public final String toString() {
     return String.valueOf(this.value);

@@ -23,6 +23,12 @@ public interface LayoutScope2 extends MeasureScope, LayoutScope {
         return getLayoutDirection() == LayoutDirection.Rtl;
     }
 
+    /** The font scale by the name a scope may implement instead (Density2.fontScale). */
+    @Override
+    default float getFontScale() {
+        return fontScale();
+    }
+
     /** The scope itself when it is one already, else Compose's MeasureScope held as a LayoutScope2. */
     static LayoutScope2 of(Object scope) {
         return scope instanceof LayoutScope2 ? (LayoutScope2) scope : new Of((MeasureScope) scope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -16,6 +17,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  */
 public final class MusicUiComponents {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    /** Compose's default placeholder size of a shared element (SharedTransitionScope.PlaceHolderSize.contentSize). */
+    public static final SharedTransitionScope.PlaceHolderSize standardValue =
+            SharedTransitionScope.PlaceHolderSize.Companion.getContentSize();
 
     private MusicUiComponents() {
     }

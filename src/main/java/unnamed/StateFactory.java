@@ -231,6 +231,11 @@ public final class StateFactory {
         reconcileNode(composer);
     }
 
+    /** Updater.set: applies setter with value to the current node when value changed (as applyUpdate). */
+    public static void applyGroup(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static void beginGroupScope(Composer composer) {
         reconcileNode(composer);
     }

@@ -6,9 +6,24 @@ import android.graphics.RectF;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.InspectableValueKt;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
     public static void logIntMessage(int i, String s) {
@@ -18,22 +33,22 @@ public abstract class UiHelpers2 {
     /**
      * Opens a replace group on composer1 and leaves it open, so the caller must end it.
      */
-    public static void startGroupAndApply(Composer composer1, Composer composer2, Modifier modifier, ComposeModifierLambda content, int groupKey) {
+    public static void startGroupAndApply(Composer composer1, Composer composer2, Modifier modifier, Function2 content, int groupKey) {
         StateFactory.beginGroupScope(composer1);
         StateFactory.applyGroup(content, composer2, modifier);
         composer1.startReplaceGroup(groupKey);
     }
 
-    public static boolean isNotNull(OutputTarget target) {
+    public static boolean isNotNull(Object target) {
         return target != null;
     }
 
     public static Modifier createLayoutModifier(LayoutModifierOwner owner, LayoutModifierInput input, AnimatedVisibilityScope scope) {
-        return new ModifierWrapper(new LayoutModifierNode(input, scope.getTransition(), LayoutModifierStyle.STANDARD, owner, LayoutPolicies.standard, MusicUiComponents.standardValue));
+        return ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new LayoutModifierNode(input, scope.getTransition(), LayoutModifierStyle.STANDARD, owner, LayoutPolicies.standard, MusicUiComponents.standardValue));
     }
 
     public static Modifier createLayoutModifierWithFlag(LayoutModifierOwner owner, LayoutModifierInput input, boolean z) {
-        return new ModifierWrapper(new LayoutModifierNode(input, null, new FlagModifier(z), owner, LayoutPolicies.standard, ComposeModifierDefaults.fallbackValue));
+        return ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new LayoutModifierNode(input, null, new FlagModifier(z), owner, LayoutPolicies.standard, ComposeModifierDefaults.fallbackValue));
     }
 
     /**
@@ -56,45 +71,45 @@ public abstract class UiHelpers2 {
      * Both attach checks only report a problem and never stop the walk. If no ancestor provides
      * key, the key's default factory supplies a fresh value.
      */
-    public static Object findModifierLocal(ModifierLocalOwner owner, ModifierLocalKey key) {
-        if (!owner.node.isAttached) {
+    public static Object findModifierLocal(ModifierLocalModifierNode owner, ModifierLocal key) {
+        if (!owner.getNode().isAttached()) {
             Logger3.reportError("ModifierLocal accessed from an unattached node");
         }
-        if (!owner.node.isAttached) {
+        if (!owner.getNode().isAttached()) {
             Logger3.reportFailure("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so a value provided by this node itself is never
         // returned.
-        ModifierNode3 destNode = owner.node.parent;
-        LayoutTreeNode layoutNode = DrawNodeUtils.requireLayoutNode(owner);
+        Modifier.Node destNode = owner.getNode().getParent$ui_release();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(owner);
         // Walk up the layout tree, checking every ancestor node that carries the modifier-local kind bit (0x20).
         while (layoutNode != null) {
             // The aggregate bit lets layout nodes with no 0x20 node in their chain be skipped
             // without walking them.
-            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x20) != 0) {
-                for (; destNode != null; destNode = destNode.parent) {
-                    if ((destNode.kindSet & 0x20) != 0) {
-                        ModifierNode3 modifierNode = destNode;
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x20) != 0) {
+                for (; destNode != null; destNode = destNode.getParent$ui_release()) {
+                    if ((destNode.getKindSet$ui_release() & 0x20) != 0) {
+                        Modifier.Node modifierNode = destNode;
                         MutableNodeVector pending = null;
                         while (modifierNode != null) {
-                            if (modifierNode instanceof ModifierLocalConsumerNode) {
-                                ModifierLocalConsumerNode consumer = (ModifierLocalConsumerNode) modifierNode;
-                                if (consumer.getProvidedValues().contains(key)) {
-                                    return consumer.getProvidedValues().get(key);
+                            if (modifierNode instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode consumer = (ModifierLocalModifierNode) modifierNode;
+                                if (consumer.getProvidedValues().contains$ui_release(key)) {
+                                    return consumer.getProvidedValues().get$ui_release(key);
                                 }
-                            } else if ((modifierNode.kindSet & 0x20) != 0 && modifierNode instanceof ParentNode) {
+                            } else if ((modifierNode.getKindSet$ui_release() & 0x20) != 0 && modifierNode instanceof DelegatingNode) {
                                 // The first matching delegate replaces modifierNode directly. From
                                 // the second match on, the held node and each further match are
                                 // pushed onto pending.
-                                ModifierNode3 traverseNode = ((ParentNode) modifierNode).delegate;
+                                Modifier.Node traverseNode = ((DelegatingNode) modifierNode).getDelegate$ui_release();
                                 int matchCount = 0;
-                                for (; traverseNode != null; traverseNode = traverseNode.child) {
-                                    if ((traverseNode.kindSet & 0x20) != 0) {
+                                for (; traverseNode != null; traverseNode = traverseNode.getChild$ui_release()) {
+                                    if ((traverseNode.getKindSet$ui_release() & 0x20) != 0) {
                                         if (++matchCount == 1) {
                                             modifierNode = traverseNode;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeVector(new ModifierNode3[16]);
+                                                pending = new MutableNodeVector(new Modifier.Node[16]);
                                             }
                                             if (modifierNode != null) {
                                                 pending.add(modifierNode);
@@ -117,17 +132,17 @@ public abstract class UiHelpers2 {
             }
             // When a chain is exhausted, the walk moves to the parent layout node and starts from
             // the tail of its chain.
-            layoutNode = layoutNode.parentNode();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.nodes;
+                NodeChain chain = layoutNode.getNodes$ui_release();
                 if (chain != null) {
-                    destNode = chain.tail;
+                    destNode = chain.getTail$ui_release();
                     continue;
                 }
             }
             destNode = null;
         }
-        return key.defaultFactory.create();
+        return key.getDefaultFactory$ui_release().invoke();
     }
 
     /**
@@ -186,7 +201,7 @@ public abstract class UiHelpers2 {
         if (second == Modifier.Companion) {
             return first;
         }
-        return new ChainedModifier(first, second);
+        return new CombinedModifier(first, second);
     }
 
     /**
@@ -232,7 +247,7 @@ public abstract class UiHelpers2 {
         pathBDirection.addRect(rectF1, PathUtils.toDirection(PathDirection.CounterClockwise));
     }
 
-    public static void addRoundRectToPath(Canvas3 canvas, CornerRadii roundRect) {
+    public static void addRoundRectToPath(Canvas3 canvas, PathBounds roundRect) {
         canvas.addRoundRect(roundRect, PathDirection.CounterClockwise);
     }
 
@@ -248,8 +263,8 @@ public abstract class UiHelpers2 {
         return masked == 4 || (useWakeLock && masked == 3);
     }
 
-    public static LayoutResult createSubcomposition(MeasureReceiver receiver, int width, int height, OneArgFunction placement) {
-        return receiver.layout(width, height, EmptyValues.INSTANCE, placement);
+    public static MeasureResult createSubcomposition(MeasureScope receiver, int width, int height, OneArgFunction placement) {
+        return receiver.layout(width, height, MapsKt.emptyMap(), (Function1) placement);
     }
 
     public static int hashLong(long value) {
@@ -257,7 +272,7 @@ public abstract class UiHelpers2 {
         return (int) (value ^ (value >>> 32));
     }
 
-    public static int hashCombine(HashedValue value, int offset, int multiplier) {
+    public static int hashCombine(LyricsDimen value, int offset, int multiplier) {
         // The sum and product wrap on int overflow.
         return ((value.hashCode() + offset) * multiplier);
     }
@@ -280,7 +295,7 @@ public abstract class UiHelpers2 {
     }
 
     public static String resolveDimensionString(float size, int resId, Composer composer1, Composer composer2, Modifier modifier) {
-        PlayerUtils.renderSpacer(composer1, ColorPalette.withSize(modifier, size));
+        Spacers.spacer(composer1, ColorPalette.withSize(modifier, size));
         return MathUtils.resolveString(resId, composer2);
     }
 
@@ -326,6 +341,6 @@ public abstract class UiHelpers2 {
     public static void startGroupWithSpacing(float size, int groupKey, Composer composer1, Composer composer2, Modifier modifier) {
         // This group is left open for the caller to end.
         composer1.startReplaceGroup(groupKey);
-        PlayerUtils.renderSpacer(composer2, ColorPalette.withSize(modifier, size));
+        Spacers.spacer(composer2, ColorPalette.withSize(modifier, size));
     }
 }

@@ -22,7 +22,6 @@ public final class MeasureScopeDelegate implements LayoutScope2, LayoutScope {
         return density.toDpFromSp(sp);
     }
 
-    @Override
     public MeasureResult layout(int width, int height, Map alignmentLines, OneArgFunction placementBlock) {
         // Builds the result through createMeasureResult with no rulers.
         return createMeasureResult(width, height, alignmentLines, null, placementBlock);
@@ -78,7 +77,6 @@ public final class MeasureScopeDelegate implements LayoutScope2, LayoutScope {
         return density.toPxFromSp(sp);
     }
 
-    @Override
     public MeasureResult createMeasureResult(int width, int height, Map alignmentLines, OneArgFunction rulers, OneArgFunction placementBlock) {
         // Negative sizes are clamped to zero first, so the range check only fires for values above
         // 0xFFFFFF (16777215).

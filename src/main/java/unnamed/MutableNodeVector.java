@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The program's growable array (as Compose's MutableVector): content holds the items, size how many are
+ * in use; content grows by doubling when full.
+ */
+public final class MutableNodeVector {
+    public Object[] content;
+    public int size;
+
+    public MutableNodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public final boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public final Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        content[--size] = null;
+        return removed;
+    }
+}
