@@ -125,12 +125,6 @@ public final class ImageRequestBuilder {
         return size(size);
     }
 
-    public ImageRequestBuilder setAllowHardware(boolean enable) {
-        builder.allowHardware(enable);
-        return this;
-    }
-
-    /** The call forms of the data, cacheMode and allowHardware settings (RoundedThumbnailLoader). */
     public ImageRequestBuilder data(Object data) {
         this.data = data;
         return this;
@@ -143,6 +137,11 @@ public final class ImageRequestBuilder {
 
     public ImageRequestBuilder allowHardware(boolean enable) {
         this.allowHardware = enable;
+        return this;
+    }
+
+    public ImageRequestBuilder setAllowHardware(boolean enable) {
+        builder.allowHardware(enable);
         return this;
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,15 +19,15 @@ class BlinkAnimator(
     private val commitOnEnd: Boolean,
     private val index: Int,
     private val onIndexChanged: Callback,
-    private val pendingIndex: MutableState2<Any?>,
+    private val pendingIndex: MutableState<Any?>,
     private val selectedIndex: AnimatableInt,
-    private val activeTarget: MutableState2<Any?>,
-    private val activeExtra: MutableState2<Any?>
+    private val activeTarget: MutableState<Any?>,
+    private val activeExtra: MutableState<Any?>
 ) {
     suspend fun CoroutineScope.run() {
         val f = target.toFloat()
         try {
-            animatable.animateTo(f, SpringAnimationSpec(dampingRatio, stiffness, 0.001f), initialVelocity)
+            animatable.animateTo(f, SpringSpec(dampingRatio, stiffness, 0.001f), initialVelocity)
             // Reports only if this index is still the pending one and differs from the current
             // selection, so superseded or repeated indices are never reported.
             if (commitOnEnd && index == pendingIndex.value && index != selectedIndex.intValue) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -123,7 +125,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
          int layoutWidth = ConstraintsHelper.width(scope.constraints);
          // A zero-width constraint is held as 1, so the derived indicator offset never receives a
          // width of 0.
-         MutableState2 widthState = StateFactory.rememberLatest(layoutWidth < 1 ? 1 : layoutWidth, composer);
+         MutableState widthState = StateFactory.rememberLatest(layoutWidth < 1 ? 1 : layoutWidth, composer);
          Object cached = composer.R();
          Object empty = ComposerDefaults.EMPTY;
          if (cached == empty) {
@@ -143,7 +145,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             composer.n0(cached);
          }
 
-         AnimatedValue indicatorOffset = (AnimatedValue)cached;
+         State indicatorOffset = (State)cached;
          boolean ltr;
          if (composer.k(CompositionLocalsHolder.layoutDirection) == cq2.Ltr) {
             ltr = true;
@@ -160,9 +162,9 @@ public final class BottomTabsContent implements ComposeLambda32 {
          }
 
          CoroutineScope2 coroutineScope = (CoroutineScope2)cached;
-         AnimatedValue pageProviderState = StateFactory.rememberLatest(tabCountProvider, composer);
-         MutableState2 labelState = StateFactory.rememberLatest(labelProvider, composer);
-         MutableState2 selectedState = StateFactory.rememberLatest(selectedTabProvider, composer);
+         State pageProviderState = StateFactory.rememberLatest(tabCountProvider, composer);
+         MutableState labelState = StateFactory.rememberLatest(labelProvider, composer);
+         MutableState selectedState = StateFactory.rememberLatest(selectedTabProvider, composer);
          cached = composer.R();
          if (cached == empty) {
             // Start on the current page, clamped to the valid tab range
@@ -213,7 +215,7 @@ public final class BottomTabsContent implements ComposeLambda32 {
             composer.n0(cached);
          }
 
-         AnimatedValue swipeState = (AnimatedValue)cached;
+         State swipeState = (State)cached;
          // Both launched effects are given swipe as their key. Their bodies are rebuilt when the
          // provider state, lastIndex or labelState changes.
          boolean syncChanged = composer.g(pageProviderState) | composer.e(lastIndex);

@@ -7,6 +7,8 @@ import android.text.Spannable;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -107,8 +109,8 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 currentArtistInfo = (MutableState2) firstArg;
-                AnimatedValue materialColors = (AnimatedValue) secondArg;
+                MutableState currentArtistInfo = (MutableState) firstArg;
+                State materialColors = (State) secondArg;
                 AnimatedVisibilityScope $this$HorizontalPager = (AnimatedVisibilityScope) scopeObj;
                 Composer $composer2 = (Composer) composerObj;
                 int $changed2 = (Integer) flagsObj;
@@ -217,7 +219,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             }
             case 4: {
                 PermissionRequester permissionsGranted$delegate = (PermissionRequester) firstArg;
-                MutableState2 savedErrorMessage = (MutableState2) secondArg;
+                MutableState savedErrorMessage = (MutableState) secondArg;
                 ContentPadding content3 = (ContentPadding) scopeObj;
                 Composer $composer5 = (Composer) composerObj;
                 int $changed5 = (Integer) flagsObj;
@@ -324,8 +326,8 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedValue sleepEndTimeMillis = (AnimatedValue) firstArg;
-                AnimatedValue mutedVolume = (AnimatedValue) secondArg;
+                State sleepEndTimeMillis = (State) firstArg;
+                State mutedVolume = (State) secondArg;
                 ColumnProvider content4 = (ColumnProvider) scopeObj;
                 Composer $composer7 = (Composer) composerObj;
                 int $changed7 = (Integer) flagsObj;
@@ -355,7 +357,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             }
             case 8: {
                 List list = (List) firstArg;
-                MutableState2 loadStatus = (MutableState2) secondArg;
+                MutableState loadStatus = (MutableState) secondArg;
                 ContentPadding $this$LazyColumn = (ContentPadding) scopeObj;
                 Composer $composer8 = (Composer) composerObj;
                 int $changed8 = (Integer) flagsObj;
@@ -633,7 +635,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
                     p17 = StateFactory.derivedStateOf(onDoubleTap);
                     $composer13.updateRememberedValue(p17);
                 }
-                AnimatedValue offsetState = (AnimatedValue) p17;
+                State offsetState = (State) p17;
                 Object p18 = $composer13.rememberedValue();
                 if (p18 == ComposerDefaults.emptyMarker) {
                     // The animatable starts at the derived offset's value, which is read only once

@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.format.Formatter;
 import android.view.View;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -231,13 +232,13 @@ public abstract class ComposeUtilKt {
                 pickedSlot = ComposeRuntime.mutableStateOf(new ColorValue(initialColor));
                 composer.updateRememberedValue(pickedSlot);
             }
-            MutableValue pickedColor = (MutableValue) pickedSlot;
+            MutableState pickedColor = (MutableState) pickedSlot;
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
             }
-            MutableValue pickerVisible = (MutableValue) pickerSlot;
+            MutableState pickerVisible = (MutableState) pickerSlot;
             // Both branches open a group with its own key and close it right away, so the slot
             // table keeps the same shape whether or not a preset matched.
             if (preset == null) {
@@ -301,7 +302,7 @@ public abstract class ComposeUtilKt {
             LogTag titleStyle = new LogTag(0L, Units.sp(15), FontWeights.titleWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777209);
             ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
             LabelText.label(label, null, ((AppColors) composer.consume(colorSchemeLocal)).content, titleStyle, 1, 0, null, null, composer, 27648, 226);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             // Tabular figures keep the hex value from jittering
             LogTag hexStyle = new LogTag(0L, Units.sp(13), null, null, "tnum", 0L, 0L, null, 0, 0L, null, null, 0, null, 16777149);
             ComposeTextItem.text(hex, null, ColorValue.copy(((AppColors) composer.consume(colorSchemeLocal)).content, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
@@ -373,13 +374,13 @@ public abstract class ComposeUtilKt {
                 resumedSlot = ComposeRuntime.mutableStateOf(lifecycle.getCurrentState().compareTo(LifecycleStage.RESUMED) >= 0);
                 composer.updateRememberedValue(resumedSlot);
             }
-            MutableValue resumed = (MutableValue) resumedSlot;
+            MutableState resumed = (MutableState) resumedSlot;
             Object meteredSlot = composer.rememberedValue();
             if (meteredSlot == empty) {
                 meteredSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(meteredSlot);
             }
-            MutableValue meteredPrompt = (MutableValue) meteredSlot;
+            MutableState meteredPrompt = (MutableState) meteredSlot;
             OverlayHost overlayHost = (OverlayHost) composer.consume(DialogKit.localOverlay);
             EntryList entries;
             boolean overlayBusy;
@@ -663,7 +664,7 @@ public abstract class ComposeUtilKt {
                 dialogSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
-            MutableValue dialogVisible = (MutableValue) dialogSlot;
+            MutableState dialogVisible = (MutableState) dialogSlot;
             String checkTitle = StringResources.get(R.string.update_check, composer);
             UpdateState state = viewModel.getState();
             UpdateState checking = UpdateState.Checking;
@@ -822,10 +823,10 @@ public abstract class ComposeUtilKt {
      * always set to the sum of j2 and j3.
      */
     public static final void updateSwipeState(ProviderState tracker, long j, long j2, long j3, boolean z) {
-        SnapshotValue accumulated = (SnapshotValue) tracker.accumulatedState;
-        SnapshotValue position = (SnapshotValue) tracker.positionState;
-        SnapshotValue size = (SnapshotValue) tracker.sizeState;
-        SnapshotValue origin = (SnapshotValue) tracker.originState;
+        MutableState accumulated = (MutableState) tracker.accumulatedState;
+        MutableState position = (MutableState) tracker.positionState;
+        MutableState size = (MutableState) tracker.sizeState;
+        MutableState origin = (MutableState) tracker.originState;
         if (!Duration3.sameValue(((Duration3) origin.getValue()).packedValue, j3) || !PackedOffset.sameValue(((PackedOffset) size.getValue()).packed, j) || z) {
             size.setValue(new PackedOffset(j));
             origin.setValue(new Duration3(j3));
@@ -926,8 +927,8 @@ public abstract class ComposeUtilKt {
      * The range starts at accumulated minus origin and has the stored size.
      */
     public static final OutlineShape2 getRangeFromState(ProviderState tracker) {
-        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((SnapshotValue) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((SnapshotValue) tracker.originState).getValue()).packedValue),
-                ((PackedOffset) ((SnapshotValue) tracker.sizeState).getValue()).packed);
+        return RectFactory.fromOffsetSize(Duration3.minus(((Duration3) ((MutableState) tracker.accumulatedState).getValue()).packedValue, ((Duration3) ((MutableState) tracker.originState).getValue()).packedValue),
+                ((PackedOffset) ((MutableState) tracker.sizeState).getValue()).packed);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
@@ -971,7 +972,7 @@ public abstract class ComposeUtilKt {
      * and placed. Entries already present in placeables are reused and not measured again, and
      * every slot in the range is filled on return.
      */
-    public static final MeasuredLayout measureWeightedChildren_6wXSrfw(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, Layout2[] placeables,
+    public static final MeasuredLayout measureWeightedChildren_6wXSrfw(WeightedMeasureScope state, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, LayoutScope measureScope, List measurables, PlaceableBase[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -993,7 +994,7 @@ public abstract class ComposeUtilKt {
                 // This is the space still free for this child. It goes negative once the fixed
                 // children overflow the maximum.
                 int remaining = mainAxisMax - fixedSpace;
-                Layout2 placeable = placeables[index];
+                PlaceableBase placeable = placeables[index];
                 if (placeable == null) {
                     int maxMain;
                     // An unbounded main axis stays unbounded. Otherwise a negative remainder is
@@ -1067,7 +1068,7 @@ public abstract class ComposeUtilKt {
                     // With fill, which is the default when there is no weight data, the child is
                     // forced to exactly its share. Otherwise it may take anything from 0 up to the
                     // share. Integer.MAX_VALUE is never used as a minimum.
-                    Layout2 placeable = measurable.measure(state.constraints((weightData != null ? weightData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
+                    PlaceableBase placeable = measurable.measure(state.constraints((weightData != null ? weightData.fill : true) && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = state.widthOf(placeable);
                     int crossSize = state.heightOf(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;

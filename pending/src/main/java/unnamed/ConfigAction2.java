@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * One callback class serving two kinds, chosen by the constructor. Kind 0 sets toggle semantics
  * and kind 1 registers a tag entry. What each field holds depends on the kind.
@@ -10,9 +13,9 @@ public final class ConfigAction2 implements Callback1 {
     public final Object state;
     public final Object primary;
     public final boolean animated;
-    public final MutableState2 secondary;
+    public final MutableState secondary;
 
-    public ConfigAction2(boolean flag, String state, ConfigHolder primary, boolean animated, MutableState2 secondary) {
+    public ConfigAction2(boolean flag, String state, ConfigHolder primary, boolean animated, MutableState secondary) {
         kind = 1;
         this.flag = flag;
         this.state = state;
@@ -24,7 +27,7 @@ public final class ConfigAction2 implements Callback1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        MutableState2 secondary = this.secondary;
+        MutableState secondary = this.secondary;
         boolean animated = this.animated;
         Object primary = this.primary;
         Object state = this.state;
@@ -33,7 +36,7 @@ public final class ConfigAction2 implements Callback1 {
             case 0:
                 {
                     FlingHandler fling = (FlingHandler) state;
-                    MutableState2 primaryState = (MutableState2) primary;
+                    MutableState primaryState = (MutableState) primary;
                     Modifier2Scope scope = (Modifier2Scope) o;
                     scope.getClass();
                     SemanticsHelpers.setRole(scope, 2);
@@ -61,7 +64,7 @@ public final class ConfigAction2 implements Callback1 {
                     // selects DARK, and its absence selects LIGHT.
                     if (flag && name != null && holder != null) {
                         long color = animated ? ColorValue.DARK : ColorValue.LIGHT;
-                        DerivedValue derived = StateFactory.derived(new SpecOffset(color, secondary));
+                        State derived = StateFactory.derived(new SpecOffset(color, secondary));
                         RegistryState registryState = TagRegistry.state;
                         TagEntry entry = new TagEntry(derived, holder, false);
                         // The returned Task carries the same name and entry that are stored here.
@@ -75,7 +78,7 @@ public final class ConfigAction2 implements Callback1 {
         }
     }
 
-    public ConfigAction2(boolean flag, boolean animated, FlingHandler state, MutableState2 secondary, MutableState2 primary) {
+    public ConfigAction2(boolean flag, boolean animated, FlingHandler state, MutableState secondary, MutableState primary) {
         kind = 0;
         this.flag = flag;
         this.animated = animated;

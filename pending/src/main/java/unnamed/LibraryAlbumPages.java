@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -192,14 +194,14 @@ public abstract class LibraryAlbumPages {
                 value3 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(value3);
             }
-            MutableState2 searchQuery = (MutableState2) value3;
+            MutableState searchQuery = (MutableState) value3;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = StateFactory.derivedStateOf(new ListLambda(8, list));
                 composer.updateRememberedValue(value5);
             }
             // When this derived flag reads true, the no-song bar is shown in place of the list.
-            if ((Boolean) ((AnimatedValue) value5).getValue()) {
+            if ((Boolean) ((State) value5).getValue()) {
                 composer.startReplaceGroup(-276494654);
                 String s = MathUtils2.stringResource(R.string.tip_no_song, composer);
                 String s2 = MathUtils2.stringResource(R.string.page_library_albums, composer);
@@ -225,7 +227,7 @@ public abstract class LibraryAlbumPages {
                     value11 = StateFactory.derivedStateOf(new StateSupplier2(searchQuery, 14));
                     composer.updateRememberedValue(value11);
                 }
-                AnimatedValue searchActive = (AnimatedValue) value11;
+                State searchActive = (State) value11;
                 // Filtering runs only when the query text changes. When search is not active, the
                 // full list is remembered unchanged. Elements are cast to String, so the list must
                 // hold strings.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +24,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
     public final ValueSupplier2 songSupplier;
     public final OneArgFunction onSongAction;
     public final ValueSupplier2 listSupplier;
-    public final MutableState2 pageState;
+    public final MutableState pageState;
     public final AnimatableInt pagerAnimation;
     public final ValueSupplier2 positionSupplier;
     public final OneArgFunction onSeek;
@@ -41,10 +43,10 @@ public final class MediaPanelContent implements ComposeLambda32 {
     public final boolean lyricEnabled;
     public final ConfigInitializer config;
     public final ValueSupplier2 lyricOffsetSupplier;
-    public final MutableState2 lyricState;
+    public final MutableState lyricState;
     public final LyricLayoutState lyricLayout;
     public final PlaceholderNode placeholder;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final FloatAnimatable lyricAnimation;
     public final ValueSupplier2 commentSupplier;
 
@@ -57,7 +59,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
         ValueSupplier2 songSupplier,
         OneArgFunction onSongAction,
         ValueSupplier2 listSupplier,
-        MutableState2 pageState,
+        MutableState pageState,
         AnimatableInt pagerAnimation,
         ValueSupplier2 positionSupplier,
         OneArgFunction onSeek,
@@ -76,10 +78,10 @@ public final class MediaPanelContent implements ComposeLambda32 {
         boolean lyricEnabled,
         ConfigInitializer config,
         ValueSupplier2 lyricOffsetSupplier,
-        MutableState2 lyricState,
+        MutableState lyricState,
         LyricLayoutState lyricLayout,
         PlaceholderNode placeholder,
-        MutableState2 scrollState,
+        MutableState scrollState,
         FloatAnimatable lyricAnimation,
         ValueSupplier2 commentSupplier
     ) {
@@ -150,7 +152,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             }
             // The padding moves over 300 ms instead of jumping when the page switches to or from
             // Album.
-            AnimatedValue animatedPadding = AnimateFloatHelper.animateValue(startPadding,
+            State animatedPadding = AnimateFloatHelper.animateValue(startPadding,
                 MusicUiComponents.tweenSpec(300, 0, null, 6), "mediaStartPadding", composer);
             FillElement fillMaxSize = PaddingModifier.FILL_MAX_SIZE;
             Modifier paddedModifier = MathUtils.then(fillMaxSize, new MeasureLambda(animatedPadding, 4));
@@ -193,7 +195,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
             Modifier base = Modifier.Companion;
             // The controls fill the width and take the cover size as their height.
             Modifier height = PaddingModifier.height(PaddingModifier.fillMaxWidth(base, 1.0F), size);
-            MutableState2 pageState = this.pageState;
+            MutableState pageState = this.pageState;
             // Each wrapper is rebuilt when the pageState instance changes, so it never points at
             // an old state.
             boolean pageStateChanged = composer.changed(pageState);
@@ -244,7 +246,7 @@ public final class MediaPanelContent implements ComposeLambda32 {
                 previousPageHolder = StateFactory.createState(page);
                 composer.updateRememberedValue(previousPageHolder);
             }
-            MutableState2 previousPage = (MutableState2) previousPageHolder;
+            MutableState previousPage = (MutableState) previousPageHolder;
             EasingCurve easing = MotionTokens.DEFAULT_EASING;
             // Slide-in takes 365 ms with a 250 ms fade-in. Slide-out takes 274 ms with a 205 ms
             // fade-out.

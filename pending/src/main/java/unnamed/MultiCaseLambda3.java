@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -74,7 +76,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
                 return unit;
             }
             case 3: {
-                AnimatedValue animatedValue = (AnimatedValue) obj2;
+                State animatedValue = (State) obj2;
                 // Masking keeps only the low 32 bits. A negative result such as -1 packs as
                 // 0xFFFFFFFF, not as -1L.
                 long packed = MathUtils.roundToInt(((Number) animatedValue.getValue()).floatValue() * f) & 0xffffffffL;
@@ -82,7 +84,7 @@ public final class MultiCaseLambda3 implements OneArgFunction {
             }
             case 4: {
                 ValueRange valueRange = (ValueRange) obj2;
-                DrawUtil.drawRange((Canvas2) obj, new ProgressBarRangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange, 0));
+                DrawUtil.drawRange((SemanticsPropertyReceiver) obj, new ProgressBarRangeInfo(((Number) RangeUtils.clampFraction(f, valueRange)).floatValue(), valueRange, 0));
                 return unit;
             }
             default: {

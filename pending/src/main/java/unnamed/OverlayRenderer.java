@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.runtime.State;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +38,7 @@ public final class OverlayRenderer implements OneArgFunction {
         xh6 unit = xh6.a;
         switch (this.mode) {
             case 0:
-                v91 drawOverlay = (v91) obj;
+                v91 drawOverlay = v91.of((DrawScope) obj);
                 int companion = MainActivity.Companion;
                 yt5 tagMapSecond = TagRegistry.tagMapSecond;
                 float f2 = 1.0f;
@@ -43,7 +47,7 @@ public final class OverlayRenderer implements OneArgFunction {
                 if (!tagMapSecond.isEmpty()) {
                     Iterator it = tagMapSecond.q.iterator();
                     while (((MapViewIterator) it).hasNext()) {
-                        f2 = Math.min(f2, MathUtils2.clamp(((Number) ((AnimatedValue) ((MapViewIterator) it).next()).getValue()).floatValue(), 0.0f, 1.0f));
+                        f2 = Math.min(f2, MathUtils2.clamp(((Number) ((State) ((MapViewIterator) it).next()).getValue()).floatValue(), 0.0f, 1.0f));
                     }
                 }
                 // Peak alpha is 0.65 of that factor; for example, a factor of 0.5 gives 0.325. At

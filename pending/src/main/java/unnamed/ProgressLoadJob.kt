@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 /**
  * The fields hold different types for each kind; each branch casts them to the types its
  * constructor accepted.
@@ -12,8 +15,8 @@ class ProgressLoadJob private constructor(
     private val filter: Any?,
     private val items: Any?,
     private val timeoutMs: Long,
-    private val loadingState: MutableState2<Any?>,
-    private val doneState: MutableState2<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val doneState: MutableState<Any?>,
 ) : ValueHost<CoroutineScope2> {
 
     constructor(
@@ -23,8 +26,8 @@ class ProgressLoadJob private constructor(
         filter: LoadFilter,
         items: List<Any?>,
         timeoutMs: Long,
-        loadingState: MutableState2<Any?>,
-        doneState: MutableState2<Any?>,
+        loadingState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
     ) : this(0, progressHost, progressProvider, requestSource, filter, items, timeoutMs, loadingState, doneState)
 
     constructor(
@@ -33,9 +36,9 @@ class ProgressLoadJob private constructor(
         spring: SpringConfig,
         timeoutMs: Long,
         easing: AnimationEasing,
-        loadingState: MutableState2<Any?>,
-        doneState: MutableState2<Any?>,
-        value: AnimatedValue,
+        loadingState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
+        value: State<Any?>,
     ) : this(1, body, secondaryBody, spring, easing, value, timeoutMs, loadingState, doneState)
 
     override suspend fun invoke(scope: CoroutineScope2) {
@@ -77,7 +80,7 @@ class ProgressLoadJob private constructor(
             filter as AnimationEasing,
             loadingState,
             doneState,
-            items as AnimatedValue,
+            items as State<Any?>,
             provider,
             0.0f,
             false,

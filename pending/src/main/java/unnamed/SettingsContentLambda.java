@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -44,7 +46,7 @@ public final class SettingsContentLambda implements BinaryFunction {
      * This constructor always sets caseId 22, matching the MutableState2, AlbumRequest and
      * RouteTarget casts in that branch.
      */
-    public SettingsContentLambda(MutableState2 third, AlbumRequest second, RouteTarget first) {
+    public SettingsContentLambda(MutableState third, AlbumRequest second, RouteTarget first) {
         caseId = 22;
         this.third = third;
         this.second = second;
@@ -91,7 +93,7 @@ public final class SettingsContentLambda implements BinaryFunction {
         switch (this.caseId) {
             case 0: {
                 Modifier modifier = (Modifier) this.second;
-                MutableState2 mutableState = (MutableState2) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 CachedLayoutSpec content = (CachedLayoutSpec) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -210,8 +212,8 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 7: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
-                MutableState2 totalState = (MutableState2) this.third;
-                MutableState2 refreshState = (MutableState2) this.first;
+                MutableState totalState = (MutableState) this.third;
+                MutableState refreshState = (MutableState) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -282,7 +284,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 Object empty = ComposerDefaults.empty;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SignInStore store = SignInStore.INSTANCE;
-                    ObservableValue verified = SignInStore.verified;
+                    MutableState verified = SignInStore.verified;
                     // Each of the three actions below follows the same rule. The option is enabled
                     // only while its flag is false, and while the flag is true the title switches
                     // to the running text.
@@ -313,7 +315,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     }
                     SettingsItems.ToggleOption(signInEnabled, signInTitle, signInStatus, false, false, null, null, (ValueSupplier2) signInAction, composer, 0, 120);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
-                    ObservableValue signingInProgress = SignInStore.signingInProgress;
+                    MutableState signingInProgress = SignInStore.signingInProgress;
                     boolean listenEnabled = !(Boolean) signingInProgress.getValue();
                     String listenTitle = ((Boolean) signingInProgress.getValue()).booleanValue()
                             ? StringGroups.resolveStringGroup(composer, 819527291, R.string.kugou_vip_action_running, composer, false)
@@ -326,7 +328,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     }
                     SettingsItems.ToggleOption(listenEnabled, listenTitle, null, false, false, null, null, (ValueSupplier2) listenAction, composer, 0, 124);
                     MediaPlaybackKt.showPlaceholderIcon(null, composer, 0);
-                    ObservableValue signInFlag = SignInStore.signInFlag;
+                    MutableState signInFlag = SignInStore.signInFlag;
                     boolean adEnabled = !(Boolean) signInFlag.getValue();
                     String adTitle = ((Boolean) signInFlag.getValue()).booleanValue()
                             ? StringGroups.resolveStringGroup(composer, 819544635, R.string.kugou_vip_action_running, composer, false)
@@ -516,7 +518,7 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 16: {
                 String text = (String) this.third;
-                AnimatedValue animatedValue = (AnimatedValue) this.first;
+                State animatedValue = (State) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 Helpers.GradientText(text, animatedValue, modifier, composer, ComposeFlags.updateChangedFlags(1));
@@ -524,8 +526,8 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 17: {
                 List songs = (List) this.second;
-                MutableState2 sortState = (MutableState2) this.third;
-                MutableState2 targetState = (MutableState2) this.first;
+                MutableState sortState = (MutableState) this.third;
+                MutableState targetState = (MutableState) this.first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -589,7 +591,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                AnimatedValue detailState = (MutableState2) this.third;
+                State detailState = (MutableState) this.third;
                 AlbumRequest albumRequestForPlayer = (AlbumRequest) this.second;
                 RouteTarget routeTarget = (RouteTarget) this.first;
                 Composer composer = (Composer) p1;

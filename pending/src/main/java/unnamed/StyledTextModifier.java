@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Limits child height to the heights of minLines and maxLines lines of the resolved style. The
  * bounds are recomputed lazily whenever layoutDirty is set.
@@ -67,7 +69,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
 
     @Override
     public final void onAttach() {
-        TypeResolver instance = (TypeResolver) ComposeHelpers2.readCompositionLocal(this, sl0.k);
+        FontFamily.Resolver instance = (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k);
         this.resolvedStyle = PlayerUtils.mergeTextStyles(this.style, DrawNodeUtils.getCoordinator(this).layoutDirection);
         FontDefaults fontDefaults = requireResolvedStyle().spanStyle.fontFamily;
         nq1 fontWeight = requireResolvedStyle().spanStyle.fontWeight;
@@ -112,7 +114,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
     public final pf3 measureNode(LayoutScope scope, IntrinsicMeasurable2 measurable, long constraints) {
         // Bounds are recomputed only on the first measure after an invalidation.
         if (this.layoutDirty) {
-            updateLayout(scope, requireResolvedStyle(), (TypeResolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
+            updateLayout(scope, requireResolvedStyle(), (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
             this.layoutDirty = false;
         }
         int i = this.minHeight;
@@ -120,7 +122,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
         // into the constraints. Example: minHeight 60 with max height 40 gives 40.
         int m = i != -1 ? UiUtils.coerceIn(i, fn0.j(constraints), fn0.h(constraints)) : fn0.j(constraints);
         int i2 = this.maxHeight;
-        Layout2 placeable = measurable.measure(fn0.b(constraints, 0, 0, m, i2 != -1 ? UiUtils.coerceIn(i2, fn0.j(constraints), fn0.h(constraints)) : fn0.h(constraints), 3));
+        PlaceableBase placeable = measurable.measure(fn0.b(constraints, 0, 0, m, i2 != -1 ? UiUtils.coerceIn(i2, fn0.j(constraints), fn0.h(constraints)) : fn0.h(constraints), 3));
         int width = placeable.width;
         int height = placeable.height;
         return scope.layout(width, height, Alignment4.empty, new PlacementLambda(placeable, 4));
@@ -138,7 +140,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
     }
 
     // Derives the height bounds from the first three line positions and the line limits.
-    public final void updateLayout(LayoutScope scope, LyricsDimen lyricsDimen, TypeResolver instance) {
+    public final void updateLayout(LayoutScope scope, LyricsDimen lyricsDimen, FontFamily.Resolver instance) {
         // Only three lines are measured; computeIndex derives both bounds from their bottoms.
         ParamFloats lines = SeedUtils.measureParagraph(lyricsDimen, scope, instance, 3, true).lines;
         float bottom0 = lines.lineBottom(0);
@@ -150,7 +152,7 @@ public final class StyledTextModifier extends BaseNode implements CompositionLoc
 
     public final void updateSizeBounds(a63 scope) {
         if (this.layoutDirty) {
-            updateLayout(scope, requireResolvedStyle(), (TypeResolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
+            updateLayout(scope, requireResolvedStyle(), (FontFamily.Resolver) ComposeHelpers2.readCompositionLocal(this, sl0.k));
             this.layoutDirty = false;
         }
         int i = this.minHeight;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.HashMap;
 
 /**
@@ -15,10 +18,10 @@ public final class TabsGestureState {
    public final Animatable2 dragOffset;
    public final AnimatableInt listState;
    public final MutableFloatStateHolder decayValue;
-   public final jq4 expandedState;
-   public final jq4 visibleState;
+   public final MutableState expandedState;
+   public final MutableState visibleState;
    public final Animatable2 scaleAnimatable;
-   public final DerivedValue readyState;
+   public final State readyState;
    public final HashMap pageCache;
    public boolean dragging;
    public boolean dismissed;
