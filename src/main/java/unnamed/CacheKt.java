@@ -23,6 +23,8 @@ import kotlinx.coroutines.DebugStringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
+    public static volatile int audioCacheCap = 512;
 
     private CacheKt() {
     }
@@ -144,5 +146,10 @@ public final class CacheKt {
     /** Logs an error (media3 Log.e). */
     public static void log(String message) {
         androidx.media3.common.util.Log.e("Util", message);
+    }
+
+    /** Logs a message (media3 Log.e), as log does. */
+    public static void report(String message) {
+        log(message);
     }
 }

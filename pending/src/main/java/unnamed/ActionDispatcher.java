@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -226,7 +228,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				(DrawScope2.of(obj)).getClass();
 				return xh6.a;
 			case 24:
-				Canvas2 canvas = (Canvas2) obj;
+				SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) obj;
 				canvas.getClass();
 				PropertyRef[] properties = DrawUtil.a;
 				canvas.a(PropertyKeys.p, xh6.a);
@@ -250,7 +252,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				allRecords = (CharSequence) pair3.o;
 				break;
 			default:
-				Canvas2 canvas2 = (Canvas2) obj;
+				SemanticsPropertyReceiver canvas2 = (SemanticsPropertyReceiver) obj;
 				canvas2.getClass();
 				DrawUtil.e(canvas2, r25.c);
 				return xh6.a;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -34,60 +36,60 @@ public final class ArtistDetailContent implements ComposeLambda32 {
     public final String artistImageUrl;
     public final float imageScale;
     public final boolean isRevealed;
-    public final MutableState2 backdropRevealState;
-    public final MutableState2 isLoadingState;
+    public final MutableState backdropRevealState;
+    public final MutableState isLoadingState;
     public final ArtistArtworkColors colorPalette;
     public final OverlayState scrollState;
-    public final AnimatedValue offsetState;
+    public final State offsetState;
     public final long artistId;
     public final String artistName;
     public final BackCallback backCallback;
     public final Integer heroIndex;
-    public final MutableState2 artistListState;
-    public final MutableState2 coverImageState;
+    public final MutableState artistListState;
+    public final MutableState coverImageState;
     public final Context appContext;
     public final boolean isDarkMode;
     public final LazyListState colorScheme;
-    public final AnimatedValue isBackdropLoading;
-    public final MutableState2 artistDetailState;
+    public final State isBackdropLoading;
+    public final MutableState artistDetailState;
     public final String artistNameFallback;
     public final long artistIdLong;
-    public final MutableState2 songsState;
+    public final MutableState songsState;
     public final List sections;
     public final CoroutineScope2 gridSpec;
-    public final MutableState2 headerHeightState;
-    public final MutableState2 topBarAlphaState;
-    public final MutableState2 pagerOffsetState;
-    public final MutableState2 heroAlphaState;
-    public final MutableState2 dimState;
+    public final MutableState headerHeightState;
+    public final MutableState topBarAlphaState;
+    public final MutableState pagerOffsetState;
+    public final MutableState heroAlphaState;
+    public final MutableState dimState;
     public final LoginContext pageFlingBehavior;
-    public final MutableState2 selectedTabState;
+    public final MutableState selectedTabState;
     public final AnimationSpec3 lazyListState;
-    public final MutableState2 titleState;
-    public final MutableState2 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final float backdropHeight;
     public final StateHolder5 paletteSwatch;
     public final AlbumRequest playbackController;
-    public final MutableState2 albumsState;
-    public final MutableState2 followState;
-    public final MutableState2 likeState;
+    public final MutableState albumsState;
+    public final MutableState followState;
+    public final MutableState likeState;
     public final PlaylistDownloadState modifierProvider;
     public final ArtistImageLoader imageLoader;
-    public final MutableState2 overlayState;
-    public final MutableState2 scrollLockState;
-    public final MutableState2 tabIndexState;
+    public final MutableState overlayState;
+    public final MutableState scrollLockState;
+    public final MutableState tabIndexState;
     public final LayoutNodeSpec contentPadding;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
     public final int maxLineCount;
-    public final MutableState2 fadeState;
-    public final MutableState2 elevationState;
+    public final MutableState fadeState;
+    public final MutableState elevationState;
     public final LayoutNodeSpec insetsPadding;
     public final OverlayState listScrollState;
     public final ContentPainter blurSpec;
-    public final AnimatedValue titleAlphaState;
+    public final State titleAlphaState;
     public final KeyedValueStore scaffoldState;
 
-    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState2 backdropRevealState, MutableState2 isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, AnimatedValue offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState2 artistListState, MutableState2 coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, AnimatedValue isBackdropLoading, MutableState2 artistDetailState, String artistNameFallback, long artistIdLong, MutableState2 songsState, List sections, CoroutineScope2 gridSpec, MutableState2 headerHeightState, MutableState2 topBarAlphaState, MutableState2 pagerOffsetState, MutableState2 heroAlphaState, MutableState2 dimState, LoginContext pageFlingBehavior, MutableState2 selectedTabState, AnimationSpec3 lazyListState, MutableState2 titleState, MutableState2 subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState2 albumsState, MutableState2 followState, MutableState2 likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState2 overlayState, MutableState2 scrollLockState, MutableState2 tabIndexState, LayoutNodeSpec contentPadding, MutableState2 loadingState, int maxLineCount, MutableState2 fadeState, MutableState2 elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, AnimatedValue titleAlphaState, KeyedValueStore scaffoldState) {
+    public ArtistDetailContent(boolean isTablet, boolean isLandscape, boolean isCompactHeader, String artistImageUrl, float imageScale, boolean isRevealed, MutableState backdropRevealState, MutableState isLoadingState, ArtistArtworkColors colorPalette, OverlayState scrollState, State offsetState, long artistId, String artistName, BackCallback backCallback, Integer heroIndex, MutableState artistListState, MutableState coverImageState, Context appContext, boolean isDarkMode, LazyListState colorScheme, State isBackdropLoading, MutableState artistDetailState, String artistNameFallback, long artistIdLong, MutableState songsState, List sections, CoroutineScope2 gridSpec, MutableState headerHeightState, MutableState topBarAlphaState, MutableState pagerOffsetState, MutableState heroAlphaState, MutableState dimState, LoginContext pageFlingBehavior, MutableState selectedTabState, AnimationSpec3 lazyListState, MutableState titleState, MutableState subtitleState, float backdropHeight, StateHolder5 paletteSwatch, AlbumRequest playbackController, MutableState albumsState, MutableState followState, MutableState likeState, PlaylistDownloadState modifierProvider, ArtistImageLoader imageLoader, MutableState overlayState, MutableState scrollLockState, MutableState tabIndexState, LayoutNodeSpec contentPadding, MutableState loadingState, int maxLineCount, MutableState fadeState, MutableState elevationState, LayoutNodeSpec insetsPadding, OverlayState listScrollState, ContentPainter blurSpec, State titleAlphaState, KeyedValueStore scaffoldState) {
         LocalValue localKey = NetworkChecker.current;
         this.isTablet = isTablet;
         this.isLandscape = isLandscape;
@@ -259,7 +261,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 cachedValue = StateFactory.mutableStateOf(cachedBitmap);
                 composer.updateRememberedValue(cachedValue);
             }
-            MutableState2 cachedBitmapState = (MutableState2) cachedValue;
+            MutableState cachedBitmapState = (MutableState) cachedValue;
             boolean loadedChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object loadedValue = composer.rememberedValue();
             if (loadedChanged || loadedValue == emptyMarker) {
@@ -268,14 +270,14 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 loadedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(loadedValue);
             }
-            MutableState2 loadedBitmapState = (MutableState2) loadedValue;
+            MutableState loadedBitmapState = (MutableState) loadedValue;
             boolean busyChanged = composer.changed(this.artistImageUrl) | composer.changed(this.isLandscape);
             Object busyValue = composer.rememberedValue();
             if (busyChanged || busyValue == emptyMarker) {
                 busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableState2 backdropBusyState = (MutableState2) busyValue;
+            MutableState backdropBusyState = (MutableState) busyValue;
             boolean revealRequested = (Boolean) this.backdropRevealState.getValue();
             // A backdrop counts as present while any source exists or is in progress: a cached
             // bitmap, a loaded bitmap, the busy flag, or the screen-level loading flag. The reveal
@@ -293,7 +295,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
             } else {
                 revealSpec = MusicUiComponents.tweenSpec(0, 0, null, 6);
             }
-            AnimatedValue revealAnimation = AnimateFloatHelper.animateFloat(revealTarget, revealSpec, 0.0f, "artistBackdropReveal", composer, 3072, 20);
+            State revealAnimation = AnimateFloatHelper.animateFloat(revealTarget, revealSpec, 0.0f, "artistBackdropReveal", composer, 3072, 20);
             float revealProgress = ((Number) revealAnimation.getValue()).floatValue();
             // This state has no keys. It outlives URL and orientation changes, so a color applied
             // for one image still counts if the accent comes out the same.
@@ -302,7 +304,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 appliedColorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(appliedColorValue);
             }
-            MutableState2 appliedColorState = (MutableState2) appliedColorValue;
+            MutableState appliedColorState = (MutableState) appliedColorValue;
             ColorValue appliedColor = (ColorValue) appliedColorState.getValue();
             long accent = this.colorPalette.accent;
             boolean colorApplied;
@@ -347,7 +349,7 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 progressValue = StateFactory.derivedStateOf(new ScrollProgressCalc(this.artistId, this.offsetState, revealAnimation));
                 composer.updateRememberedValue(progressValue);
             }
-            AnimatedValue scrollProgress = (AnimatedValue) progressValue;
+            State scrollProgress = (State) progressValue;
             boolean backChanged = composer.changed(this.artistName) | composer.changed(scrollProgress) | composer.changedInstance(this.backCallback);
             Object backEffect = composer.rememberedValue();
             if (backChanged || backEffect == emptyMarker) {
@@ -593,9 +595,9 @@ public final class ArtistDetailContent implements ComposeLambda32 {
                 barStateValue = StateFactory.derivedStateOf(new LayoutLambda(this.colorScheme, 1));
                 composer.updateRememberedValue(barStateValue);
             }
-            AnimatedValue barVisibleState = (AnimatedValue) barStateValue;
+            State barVisibleState = (State) barStateValue;
             boolean backdropLoading = (Boolean) this.isBackdropLoading.getValue();
-            AnimatedValue barAlpha = AnimateFloatHelper.animateFloat(((Boolean) barVisibleState.getValue()).booleanValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f, "artistBarAlpha", composer, 3120, 20);
+            State barAlpha = AnimateFloatHelper.animateFloat(((Boolean) barVisibleState.getValue()).booleanValue() ? 1.0f : 0.0f, MusicUiComponents.tweenSpec(150, 0, null, 6), 0.0f, "artistBarAlpha", composer, 3120, 20);
             // Fixed top bar drawn above the list.
             Modifier barWidth = PaddingModifier.fillMaxWidthFraction(baseModifier, 1.0f);
             barWidth.getClass();

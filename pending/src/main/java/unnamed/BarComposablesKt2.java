@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -85,7 +87,7 @@ public abstract class BarComposablesKt2 {
             long background = ((ColorValue) pair.first).value;
             long textColor = ((ColorValue) pair.second).value;
             // With blurEnabled the row becomes a circle shape; otherwise it gets corners of 12.
-            ShapeSpec shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
+            Shape shape = colors.blurEnabled ? ShapeDefaults.circle() : RoundedShapes.rounded(12.0F);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? Strings.rememberSource(composer) : remembered);
@@ -188,7 +190,7 @@ public abstract class BarComposablesKt2 {
             boolean isDark;
             BarColors barColors = new BarColors(barBlurEffect, isDark = dark, ((ThemeSpec) composer.consume(themeLocal = LocalTheme.LOCAL)).primary, ((ThemeSpec) composer.consume(themeLocal)).secondary);
             // A null color falls back to a corner of 34; otherwise color.value sets the rounding.
-            ShapeSpec shape = color != null ? RoundedShapes.rounded(color.value) : CornerShapes.corner(34.0F);
+            Shape shape = color != null ? RoundedShapes.rounded(color.value) : CornerShapes.corner(34.0F);
             Object scaleCached = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The remembered values below are created only while their slot is empty. So scale,
@@ -216,7 +218,7 @@ public abstract class BarComposablesKt2 {
                 closingCached = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(closingCached);
             }
-            MutableState2 closing = (MutableState2) closingCached;
+            MutableState closing = (MutableState) closingCached;
             // rememberUpdated lets handlers built earlier see the latest callbacks. A null icon
             // falls back to onClick, and so does a null extra.
             State onClickState = StateFactory.rememberUpdated(onClick, composer);
@@ -271,7 +273,7 @@ public abstract class BarComposablesKt2 {
             boolean backChanged = (extraFlags & 0x380000) == 1048576 | dismissibleFlags == 32 | composer.changedInstance(scope) | composer.changedInstance(alpha) | composer.changed(onClickState);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                MutableState2 clickState;
+                MutableState clickState;
                 backCached = new ListSlice(dismissible, backDismisses, clickState = onClickState, scope, closing, alpha, 0);
                 onClickState = clickState;
                 composer.updateRememberedValue(backCached);
@@ -340,7 +342,7 @@ public abstract class BarComposablesKt2 {
      * TRUE before the launch, so a call that arrives while the runner is active returns at once.
      * Nothing here sets it back to FALSE, and a null closing value throws when unboxed.
      */
-    public static final void launchOnce(CoroutineScope2 scope, MutableState2 closing, Animatable2 animatable, Callback0 onFinished) {
+    public static final void launchOnce(CoroutineScope2 scope, MutableState closing, Animatable2 animatable, Callback0 onFinished) {
         // Launches the runner only on the first call.
         if ((Boolean) closing.getValue()) {
             return;

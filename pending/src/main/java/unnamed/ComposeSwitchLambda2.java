@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import yos.music.player.MainActivity;
@@ -87,7 +89,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
             }
             case 6: {
                 ShapeBrush brush = (ShapeBrush) target;
-                v91 drawScope = (v91) first;
+                v91 drawScope = v91.of((DrawScope) first);
                 OffsetValue offset = (OffsetValue) second;
                 SelectionDefaults selectionDefaults = SelectionDefaults.INSTANCE;
                 long color = brush.colorFor(flagValue, true);
@@ -168,7 +170,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                AnimatedValue visible = (AnimatedValue) target;
+                State visible = (State) target;
                 yt1 composer = (yt1) first;
                 int changed = (Integer) second;
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;

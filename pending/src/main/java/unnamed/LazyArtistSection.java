@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Locale;
@@ -12,18 +14,18 @@ import kotlin.Unit;
  */
 public final class LazyArtistSection implements FourArgFunction {
     public final String name;
-    public final AnimatedValue colorState;
+    public final State colorState;
     public final float topOffset;
     public final float middleOffset;
     public final float bottomOffset;
     public final MeasureConstraints scrollState;
-    public final MutableState2 items;
+    public final MutableState items;
     public final CoroutineScope2 scope;
     public final StateMapHolder onClick;
     public final AnimatableInt lazyState;
     public final AnimatableInt headerState;
 
-    public LazyArtistSection(String name, AnimatedValue colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState2 items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
+    public LazyArtistSection(String name, State colorState, float topOffset, float middleOffset, float bottomOffset, MeasureConstraints scrollState, MutableState items, CoroutineScope2 scope, StateMapHolder onClick, AnimatableInt lazyState, AnimatableInt headerState) {
         this.name = name;
         this.colorState = colorState;
         this.topOffset = topOffset;
@@ -50,7 +52,7 @@ public final class LazyArtistSection implements FourArgFunction {
         // The second argument is false only when the masked bits equal 0x90. Otherwise the body
         // runs.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            MutableState2 items = this.items;
+            MutableState items = this.items;
             ComposerScope item = (ComposerScope) CollectionUtils.getOrNull(index, (List) items.getValue());
             // An index past the current list end renders nothing.
             if (item == null) {
@@ -72,7 +74,7 @@ public final class LazyArtistSection implements FourArgFunction {
             int indexBits = changed & 0x70;
             // 32 in these bits means the index changed since the last composition.
             boolean indexDiffers = indexBits == 32;
-            AnimatedValue colorState = this.colorState;
+            State colorState = this.colorState;
             boolean fractionChanged = indexDiffers | composer.changed(colorState);
             float topOffset = this.topOffset;
             fractionChanged = fractionChanged | composer.changed(topOffset);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.HashMap;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
+import java.util.HashMap;
+
 /**
  * Caches a drawing of its content in a graphics layer while a matching zone in the attached
  * ZoneQueue exists. It reuses that layer until the size, index or flags change.

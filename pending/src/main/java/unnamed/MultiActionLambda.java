@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class MultiActionLambda implements Function1 {
                     int size = segments.size();
                     for (int i = 0; i < size; i++) {
                         Pair2 pair2 = (Pair2) segments.get(i);
-                        Layout2 layout = (Layout2) pair2.first;
+                        PlaceableBase layout = (PlaceableBase) pair2.first;
                         Supplier supplier = (Supplier) pair2.second;
                         // A segment without a supplier is placed at offset 0.
                         Container.placeAtOffset(container, layout, supplier != null ? ((Bounds) supplier.invoke()).packedValue : 0L);
@@ -402,7 +403,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 15:
                 ViewCallbacks parent = (ViewCallbacks) first;
-                MutableStateHolder callback = (MutableStateHolder) second;
+                State callback = (State) second;
                 ((Owner) value).getClass();
                 parent.getClass();
                 callback.getClass();
@@ -412,7 +413,7 @@ public final class MultiActionLambda implements Function1 {
                 globalState.put(parent, callback);
                 return new ActionLambda(11, parent, callback);
             case 16:
-                AnimatedValue animatedValue = (AnimatedValue) first;
+                State animatedValue = (State) first;
                 FloatHolder animator = (FloatHolder) second;
                 Curve videoDisplay = (Curve) value;
                 videoDisplay.getClass();
@@ -433,7 +434,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 17:
                 SpringConfig springConfig = (SpringConfig) first;
-                AnimatedValue animation = (AnimatedValue) second;
+                State animation = (State) second;
                 Animatable3 vibrator = (Animatable3) value;
                 // The animation is removed once the value drops below 0.01.
                 if (((Number) vibrator.currentValue()).floatValue() < 0.01f) {
@@ -511,7 +512,7 @@ public final class MultiActionLambda implements Function1 {
                 decorView.addView(composeView2, new ViewGroup.LayoutParams(-1, -1));
                 return new ActionLambda(12, composeView2, decorView);
             case 23:
-                Layout2 targetLayout = (Layout2) first;
+                PlaceableBase targetLayout = (PlaceableBase) first;
                 Placement placement = (Placement) second;
                 Container container2 = (Container) value;
                 container2.getClass();
@@ -563,7 +564,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 28:
                 MutableFloatHolder2 callbacks2 = (MutableFloatHolder2) first;
-                MutableStateHolder rateCallback = (MutableStateHolder) second;
+                State rateCallback = (State) second;
                 Curve viewModel2 = (Curve) value;
                 viewModel2.getClass();
                 viewModel2.setFadeLevel(((Number) rateCallback.getValue()).floatValue());
@@ -574,7 +575,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             default:
                 Animatable3 animatable3 = (Animatable3) first;
-                MutableStateHolder value2 = (MutableStateHolder) second;
+                State value2 = (State) second;
                 Curve playerView = (Curve) value;
                 playerView.getClass();
                 playerView.setStreamType(2);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,30 +27,30 @@ import yos.music.player.data.libraries.YosMediaItem;
 public final class QueueContent implements BinaryFunction {
     public final Modifier modifier;
     public final float padding;
-    public final MutableState2 itemsState;
+    public final MutableState itemsState;
     public final ValueSupplier2 currentItemProvider;
     public final List queueItems;
     public final AnimatableInt scrollState;
     public final ItemList selection;
     public final CoroutineScope2 scope;
     public final ValueSupplier2 onPlay;
-    public final MutableState2 titleBarVisible;
-    public final MutableState2 expandedState;
-    public final MutableState2 editingState;
-    public final MutableState2 currentIndex;
-    public final MutableState2 sheetOpen;
-    public final MutableState2 showDeleteDialog;
+    public final MutableState titleBarVisible;
+    public final MutableState expandedState;
+    public final MutableState editingState;
+    public final MutableState currentIndex;
+    public final MutableState sheetOpen;
+    public final MutableState showDeleteDialog;
     public final OneArgFunction onDismiss;
     public final ValueSupplier2 onRemove;
     public final OneArgFunction onMove;
-    public final MutableState2 draggedIndex;
-    public final MutableState2 dragOffset;
-    public final MutableState2 isDragging;
+    public final MutableState draggedIndex;
+    public final MutableState dragOffset;
+    public final MutableState isDragging;
     public final List extraItems;
     public final boolean isLoading;
     public final LyricLine shape;
 
-    public QueueContent(Modifier modifier2, float f, MutableState2 mutableState2, ValueSupplier2 valueSupplier2, List list, AnimatableInt animatableInt, ItemList itemList, CoroutineScope2 coroutineScope2, ValueSupplier2 valueSupplier22, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier23, OneArgFunction oneArgFunction2, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, List list2, boolean z, LyricLine lyricLine) {
+    public QueueContent(Modifier modifier2, float f, MutableState mutableState2, ValueSupplier2 valueSupplier2, List list, AnimatableInt animatableInt, ItemList itemList, CoroutineScope2 coroutineScope2, ValueSupplier2 valueSupplier22, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier23, OneArgFunction oneArgFunction2, MutableState mutableState28, MutableState mutableState29, MutableState mutableState210, List list2, boolean z, LyricLine lyricLine) {
         this.queueItems = list;
         this.draggedIndex = mutableState28;
         this.onPlay = valueSupplier22;
@@ -118,7 +120,7 @@ public final class QueueContent implements BinaryFunction {
                 rememberedValue = StateFactory.derivedStateOf(new DownloadStateWatcher(this.itemsState, this.onPlay, 4));
                 composer2.updateRememberedValue(rememberedValue);
             }
-            AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
+            State animatedValue = (State) rememberedValue;
             Boolean bool = (Boolean) this.titleBarVisible.getValue();
             bool.getClass();
             Object rememberedValue2 = composer2.rememberedValue();

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
@@ -101,7 +103,7 @@ public abstract class SongListKt {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            WritableState filterText = (WritableState) remembered;
+            MutableState filterText = (MutableState) remembered;
             // The empty and non-empty branches use different replace-group keys, so their
             // remembered slots never mix.
             if (e.isEmpty()) {
@@ -131,7 +133,7 @@ public abstract class SongListKt {
                     S3 = StateFactory.derivedStateOf(new StateValueSupplier2(filterText, 23));
                     composer.updateRememberedValue(S3);
                 }
-                AnimatedValue filterState = (AnimatedValue) S3;
+                State filterState = (State) S3;
                 boolean songsChanged = composer.changed(e);
                 Object S4 = composer.rememberedValue();
                 // The list is re-sorted only when the song list changes. Sort settings are read at
@@ -142,7 +144,7 @@ public abstract class SongListKt {
                     composer.updateRememberedValue(S4);
                 }
                 // This same state is also handed to the content lambda at 117.
-                AnimatedValue sortedState = (WritableState) S4;
+                State sortedState = (MutableState) S4;
                 ComposeUtilKt.renderContent(ComposableLambdas.rememberLambda(-1558943722, new SettingsContentLambda(e, filterText, sortedState, 17), composer), composer, 6);
                 IndexedListResult indexedListResult = (IndexedListResult) sortedState.getValue();
                 List list = indexedListResult.items;
@@ -160,13 +162,13 @@ public abstract class SongListKt {
                     S6 = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(S6);
                 }
-                WritableState pendingRemoval = (WritableState) S6;
+                MutableState pendingRemoval = (MutableState) S6;
                 Object S7 = composer.rememberedValue();
                 if (S7 == empty) {
                     S7 = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(S7);
                 }
-                WritableState menuOpen = (WritableState) S7;
+                MutableState menuOpen = (MutableState) S7;
                 MeasurePolicy alignmentHolder = BoxLayout.measurePolicy(ColorTokens.TOP_START, false);
                 long j2 = composer.getCompoundKeyHash();
                 int boxKeyHash = (int) (j2 ^ (j2 >>> 32));

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class SwitchLambda implements OneArgFunction {
 
     private final Object applySpeed(Object obj) {
         Animatable2 animatable = (Animatable2) this.arg1;
-        AnimatedValue enabled = (MutableState2) this.arg2;
+        State enabled = (MutableState) this.arg2;
         PlaybackControls controls = (PlaybackControls) obj;
         // A false flag forces speed 0 whatever the animated value is. A null flag value throws
         // NullPointerException on unboxing.
@@ -80,7 +82,7 @@ public final class SwitchLambda implements OneArgFunction {
 
     private final Object createCaptchaView(Object obj) {
         String sessionToken = (String) this.arg1;
-        MutableState2 webViewState = (MutableState2) this.arg2;
+        MutableState webViewState = (MutableState) this.arg2;
         Context context = (Context) obj;
         WebView webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -102,7 +104,7 @@ public final class SwitchLambda implements OneArgFunction {
     private final Object drawWithDensity(Object obj) {
         Density2 density = (Density2) this.arg1;
         OneArgFunction block = (OneArgFunction) this.arg2;
-        CanvasDrawScope scope = (CanvasDrawScope) obj;
+        DrawScope2 scope = DrawScope2.of(obj);
         // Temporarily swap the density while the block draws
         Density2 previous = scope.getDrawContext().getDensity();
         scope.getDrawContext().setDensity(density);
@@ -234,8 +236,8 @@ public final class SwitchLambda implements OneArgFunction {
             }
             case 11: {
                 final DrawStyle drawStyle = (DrawStyle) this.arg1;
-                AnimatedValue animatedValue = (AnimatedValue) this.arg2;
-                final CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+                State animatedValue = (State) this.arg2;
+                final DrawScope2 canvasDrawScope = DrawScope2.of(obj);
                 // The size is packed with width in the high 32 bits and height in the low 32 bits.
                 // The icon is laid out on a 64 × 128 grid: on a 128 × 256 px canvas both units are
                 // 2 px, so left is 36 px and tip is 41.6 px.
