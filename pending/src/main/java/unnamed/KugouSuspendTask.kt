@@ -551,9 +551,9 @@ class KugouSuspendTask : i36, ss1 {
                     }
                     // Cached data is published even when stale, so it shows while the refresh
                     // runs.
-                    state.setValue(
+                    state.value = (
                         SyncState.copyWith(
-                            state.getValue() as SyncState, cached.data, cached.savedAt, false, false,
+                            state.value as SyncState, cached.data, cached.savedAt, false, false,
                             if (fresh) SyncStatus.SYNCED else SyncStatus.CACHED, false, 40
                         )
                     )
@@ -1364,9 +1364,9 @@ class KugouSuspendTask : i36, ss1 {
             }
         }
         // Acts only if still visible when the wait ends: a() runs first, then the flag is cleared.
-        if (visible.getValue() as Boolean) {
+        if (visible.value as Boolean) {
             (arg2 as rp2).a()
-            visible.setValue(false)
+            visible.value = false
         }
         return unit
     }
@@ -1475,7 +1475,7 @@ class KugouSuspendTask : i36, ss1 {
                 m65.y(result)
                 val animatable = item.b
                 val state = arg3 as MutableState<Any?>
-                val spec = (state.getValue() as fs3).e
+                val spec = (state.value as fs3).e
                 val onEnd = dv2(17, items, item)
                 resumeIndex = 1
                 if (tg.c(animatable, 0.0f, spec, null, onEnd, this, 4) === tq0.COROUTINE_SUSPENDED) {

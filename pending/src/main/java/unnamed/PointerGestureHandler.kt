@@ -55,8 +55,8 @@ class PointerGestureHandler(
 			)
 		} finally {
 			val reset = false
-			isDragging.setValue(reset)
-			isSelected.setValue(reset)
+			isDragging.value = reset
+			isSelected.value = reset
 			// The shared active target is cleared unconditionally, whichever handler set it.
 			GestureState.activeTarget.setValue(null)
 			// onReset is called last, with false, after the states are cleared.

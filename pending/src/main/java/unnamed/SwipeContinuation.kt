@@ -140,7 +140,7 @@ class SwipeContinuation(
             down = downResult as fz4
             // No new gesture starts while the intro is showing or a left commit is already
             // running.
-            if ((introVisibleState.getValue() as Boolean) || (leftStartState.getValue() as Boolean)) {
+            if ((introVisibleState.value as Boolean) || (leftStartState.value as Boolean)) {
                 return unit
             }
             viewWidth = rootView.width.toFloat()
@@ -172,8 +172,8 @@ class SwipeContinuation(
             }
             // takeover is 1 when another handle is dragging and this one is not. A tap then
             // cancels that other swipe.
-            takeover = if (SwipeRegistry.dragging && !(draggingState.getValue() as Boolean)) 1 else 0
-            wasDragging = draggingState.getValue() as Boolean
+            takeover = if (SwipeRegistry.dragging && !(draggingState.value as Boolean)) 1 else 0
+            wasDragging = draggingState.value as Boolean
             // With both directions off and no swipe to cancel, the gesture has nothing to do.
             if (!SwipeGestures.isLeftEnabled(leftEnabled) && !SwipeGestures.isRightEnabled(rightEnabled)
                 && takeover == 0 && !wasDragging
@@ -255,12 +255,12 @@ class SwipeContinuation(
                         && (velocity <= -dragThreshold || velocity < -200.0f && projected <= -width * 0.56f)
                     // Once armed by applyDrag, jumpedState commits even without the velocity test.
                     if (SwipeGestures.isLeftEnabled(leftEnabled) && offset > 0.0f
-                        && ((jumpedState.getValue() as Boolean) || commitLeft)
+                        && ((jumpedState.value as Boolean) || commitLeft)
                     ) {
                         // Guards against starting a second left commit.
-                        if (!(introVisibleState.getValue() as Boolean) && !(leftStartState.getValue() as Boolean)) {
-                            leftStartState.setValue(true)
-                            draggingState.setValue(false)
+                        if (!(introVisibleState.value as Boolean) && !(leftStartState.value as Boolean)) {
+                            leftStartState.value = true
+                            draggingState.value = false
                             SwipeGestures.setFlag(jumpedState, false)
                             // The registry is cleared only if this handle still owns it, so
                             // another swipe's ownership is kept.
@@ -287,7 +287,7 @@ class SwipeContinuation(
                         return unit
                     }
                     if (SwipeGestures.isRightEnabled(rightEnabled) && offset < 0.0f
-                        && ((jumpedState.getValue() as Boolean) || commitRight)
+                        && ((jumpedState.value as Boolean) || commitRight)
                     ) {
                         SwipeGestures.commitRightSwipe(
                             showEntryHandler, frameState, swipeJobs, uiScopeProvider, introVisibleState,
@@ -405,7 +405,7 @@ class SwipeContinuation(
                 }
                 SwipeRegistry.current = handle
                 SwipeRegistry.dragging = true
-                draggingState.setValue(true)
+                draggingState.value = true
                 val width = rightStartState.k().toFloat()
                 applyDrag(
                     scope, dragOffset, uiScopeProvider, frameState, leftEnabled, rightEnabled, stateFloat,
@@ -462,10 +462,10 @@ class SwipeContinuation(
             val leftLimit = if (SwipeGestures.isLeftEnabled(leftEnabled)) width * 0.88f else 0.0f
             val rightLimit = if (SwipeGestures.isRightEnabled(rightEnabled)) -width * 0.88f else 0.0f
             // Resist dragging in a disabled direction or beyond the limits
-            if (offset > 0.0f && !(leftEnabled.getValue() as Boolean)) {
+            if (offset > 0.0f && !(leftEnabled.value as Boolean)) {
                 // A disabled direction resists across the full width.
                 offset = RubberBand.resist(offset, width, scope.a0(40.0f))
-            } else if (offset < 0.0f && !(rightEnabled.getValue() as Boolean)) {
+            } else if (offset < 0.0f && !(rightEnabled.value as Boolean)) {
                 offset = -RubberBand.resist(-offset, width, scope.a0(40.0f))
             } else if (offset > leftLimit) {
                 // Overshoot past the limit is damped over 45% of the width. With width 1000 and
@@ -482,16 +482,16 @@ class SwipeContinuation(
             val armDistance = 0.46f * width
             val keepDistance = 0.43f * width
             // Once past the threshold, a slightly smaller distance keeps it armed
-            val armed = if (offset > 0.0f && (leftEnabled.getValue() as Boolean)) {
-                if (pastThreshold.getValue() as Boolean) offset >= keepDistance else offset >= armDistance
+            val armed = if (offset > 0.0f && (leftEnabled.value as Boolean)) {
+                if (pastThreshold.value as Boolean) offset >= keepDistance else offset >= armDistance
             } else {
-                offset < 0.0f && (rightEnabled.getValue() as Boolean)
-                    && (if (pastThreshold.getValue() as Boolean) offset <= -keepDistance else offset <= -armDistance)
+                offset < 0.0f && (rightEnabled.value as Boolean)
+                    && (if (pastThreshold.value as Boolean) offset <= -keepDistance else offset <= -armDistance)
             }
             // Haptics and feedback animations fire only when the armed state flips, not on every
             // move.
-            if (armed != (pastThreshold.getValue() as Boolean)) {
-                pastThreshold.setValue(armed)
+            if (armed != (pastThreshold.value as Boolean)) {
+                pastThreshold.value = armed
                 // Zero counts as direction 1.
                 val direction = if (!(offset >= 0.0f)) -1 else 1
                 haptics.performTick()

@@ -49,13 +49,13 @@ class ToggleAnimationTask(
                 // Setting true happens at once; only the false value waits for the bk0.x
                 // suspension to finish.
                 if (enabled) {
-                    animState.setValue(true)
+                    animState.value = true
                     return unit
                 }
                 label = 1
                 if (bk0.x(400L, this) === suspended) return suspended
             }
-            animState.setValue(false)
+            animState.value = false
             return unit
         } else if (variant == 3) {
             if (label != 0) {
@@ -75,7 +75,7 @@ class ToggleAnimationTask(
                 label = 1
                 if (bk0.x(450L, this) === suspended) return suspended
             }
-            animState.setValue(false)
+            animState.value = false
             return unit
         } else if (variant == 4) {
             if (label != 0) {
@@ -87,13 +87,13 @@ class ToggleAnimationTask(
             } else {
                 m65.y(value)
                 if (enabled) {
-                    animState.setValue(true)
+                    animState.value = true
                     return unit
                 }
                 label = 1
                 if (bk0.x(380L, this) === suspended) return suspended
             }
-            animState.setValue(false)
+            animState.value = false
             return unit
         } else {
             // Any variant above 4 pulses. Label 1 means resumed after an upward leg, label 2 after
@@ -109,7 +109,7 @@ class ToggleAnimationTask(
                     m65.y(value)
                     // Disabled: pins the value at 1.0 and never animates.
                     if (!enabled) {
-                        animState.setValue(1.0f)
+                        animState.value = 1.0f
                         return unit
                     }
                 }
