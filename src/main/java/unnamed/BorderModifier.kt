@@ -30,4 +30,23 @@ object BorderModifier {
         @Suppress("UNCHECKED_CAST")
         return checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<View>
     }
+
+    /**
+     * Media3's CeaUtil.consumeCcData over the program's TokenReader and LayoutResult: writes the cc_data
+     * triplets at the reader's position to every output as one key-frame sample at timeUs.
+     */
+    @JvmStatic fun consume(timeUs: Long, ccData: TokenReader, outputs: Array<LayoutResult>) {
+        val firstByte = ccData.readUnsignedByte()
+        // process_cc_data_flag
+        if (firstByte and 0x40 == 0) return
+        val sampleLength = (firstByte and 0x1F) * 3
+        // em_data
+        ccData.skipBytes(1)
+        val start = ccData.position
+        for (output in outputs) {
+            ccData.setPosition(start)
+            output.appendSampleData(sampleLength, ccData)
+            if (timeUs != -9223372036854775807L) output.outputSample(timeUs, 1, sampleLength, 0, null)
+        }
+    }
 }

@@ -58,4 +58,9 @@ public final class CommonUtils {
     public static CoroutineScope2 createCoroutineScope(Composer composer) {
         return CacheKt.rememberCoroutineScope(composer);
     }
+
+    /** Media3's TrackOutput.sampleData(data, length) default: the bytes go to output as its main sample data (part 0). */
+    public static void appendSampleData(LayoutResult output, TokenReader data, int length) {
+        output.appendData(data, length, 0);
+    }
 }

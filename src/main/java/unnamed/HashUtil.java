@@ -122,4 +122,9 @@ public final class HashUtil {
     public static String finishWith(StringBuilder sb, Object value, String end) {
         return appendLast(sb, value, end);
     }
+
+    /** Media3's TrackOutput.sampleData(data, length) default: the bytes go to output as its main sample data (part 0). */
+    public static void delegateSampleData(LayoutResult output, TokenReader data, int length) {
+        output.appendData(data, length, 0);
+    }
 }

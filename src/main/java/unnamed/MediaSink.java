@@ -11,7 +11,7 @@ public interface MediaSink {
     void seekTo(long j, int i3);
 
 
-    void bindTrack(StageController stageController, BindingInfo bindingInfo);
+    void bindTrack(StageController stageController, TrackIdGenerator bindingInfo);
 
 
     void handleError(TokenReader tokenReader) throws ReaderException;

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The program's copy of Media3's TsPayloadReader.TrackIdGenerator: hands out track ids
+ * firstTrackId, firstTrackId + trackIdIncrement, ... and the format id "programNumber/trackId".
+ */
+public final class TrackIdGenerator {
+    private final String formatIdPrefix;
+    private final int firstTrackId;
+    private final int trackIdIncrement;
+    public int trackId;
+    public String formatId;
+
+    public TrackIdGenerator(int programNumber, int firstTrackId, int trackIdIncrement) {
+        this.formatIdPrefix = programNumber != -1 ? programNumber + "/" : "";
+        this.firstTrackId = firstTrackId;
+        this.trackIdIncrement = trackIdIncrement;
+        this.trackId = Integer.MIN_VALUE;
+        this.formatId = "";
+    }
+
+    public void generateNewId() {
+        trackId = trackId == Integer.MIN_VALUE ? firstTrackId : trackId + trackIdIncrement;
+        formatId = formatIdPrefix + trackId;
+    }
+
+    public void nextId() {
+        generateNewId();
+    }
+
+    /** Throws until generateNewId has run once. */
+    public void ensureInitialized() {
+        if (trackId == Integer.MIN_VALUE) {
+            throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
+        }
+    }
+
+    public void checkReady() {
+        ensureInitialized();
+    }
+}
