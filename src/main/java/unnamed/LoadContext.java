@@ -13,7 +13,7 @@ import java.util.List;
  * accessibilityChannel). initData is the initialization data, initInfo the metadata (merged with
  * DrmInitInfo.merge) and metadataHolder the DRM init data.
  */
-public final class LoadContext {
+public class LoadContext {
     public final String id;
     public final String label;
     public final List<String> labels;
