@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.util.Util;
 
 import com.google.common.collect.ImmutableList;
@@ -106,5 +107,34 @@ public class LoadContext {
         builder.channel = channel;
         builder.cryptoType = cryptoType;
         return builder;
+    }
+
+    /**
+     * This format as a Media3 Format, for Media3's own parsers (BuiltInResolver): its plain values;
+     * the copied metadata and DRM holders are not carried over.
+     */
+    public Format toFormat() {
+        return new Format.Builder()
+                .setId(id)
+                .setLabel(label)
+                .setLanguage(language)
+                .setSelectionFlags(selectionFlags)
+                .setRoleFlags(roleFlags)
+                .setAverageBitrate(averageBitrate)
+                .setPeakBitrate(peakBitrate)
+                .setCodecs(codecs)
+                .setSampleMimeType(sampleMimeType)
+                .setMaxInputSize(maxInputSize)
+                .setInitializationData(initData)
+                .setSubsampleOffsetUs(subsampleOffsetUs)
+                .setWidth(width)
+                .setHeight(height)
+                .setFrameRate(frameRate)
+                .setPixelWidthHeightRatio(pixelWidthHeightRatio)
+                .setChannelCount(channelCount)
+                .setSampleRate(sampleRate)
+                .setPcmEncoding(pcmEncoding)
+                .setAccessibilityChannel(channel)
+                .build();
     }
 }
