@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.util.Util;
 
 import com.google.common.collect.ImmutableList;
@@ -13,7 +14,7 @@ import java.util.List;
  * accessibilityChannel). initData is the initialization data, initInfo the metadata (merged with
  * DrmInitInfo.merge) and metadataHolder the DRM init data.
  */
-public final class LoadContext {
+public class LoadContext {
     public final String id;
     public final String label;
     public final List<String> labels;
@@ -106,5 +107,34 @@ public final class LoadContext {
         builder.channel = channel;
         builder.cryptoType = cryptoType;
         return builder;
+    }
+
+    /**
+     * This format as a Media3 Format, for Media3's own parsers (BuiltInResolver): its plain values;
+     * the copied metadata and DRM holders are not carried over.
+     */
+    public Format toFormat() {
+        return new Format.Builder()
+                .setId(id)
+                .setLabel(label)
+                .setLanguage(language)
+                .setSelectionFlags(selectionFlags)
+                .setRoleFlags(roleFlags)
+                .setAverageBitrate(averageBitrate)
+                .setPeakBitrate(peakBitrate)
+                .setCodecs(codecs)
+                .setSampleMimeType(sampleMimeType)
+                .setMaxInputSize(maxInputSize)
+                .setInitializationData(initData)
+                .setSubsampleOffsetUs(subsampleOffsetUs)
+                .setWidth(width)
+                .setHeight(height)
+                .setFrameRate(frameRate)
+                .setPixelWidthHeightRatio(pixelWidthHeightRatio)
+                .setChannelCount(channelCount)
+                .setSampleRate(sampleRate)
+                .setPcmEncoding(pcmEncoding)
+                .setAccessibilityChannel(channel)
+                .build();
     }
 }
