@@ -28,7 +28,7 @@ public final class VibrateAction implements ValueSupplier2 {
         ValueSupplier2 source = this.source;
         switch(this.kind) {
             default: {
-                vibrator = (Vibrator)UiHelpers2.getSystemService(this.context, "vibrator");
+                vibrator = (Vibrator)UiHelpers2.getSystemServiceOrThrow(this.context, "vibrator");
                 // API 29 and later use VibrationPattern.createEffect(). Older releases get a fixed
                 // 30 ms pulse.
                 if(Build.VERSION.SDK_INT >= 29) {
@@ -56,7 +56,7 @@ public final class VibrateAction implements ValueSupplier2 {
             }
 
             case 0: {
-                vibrator = (Vibrator)UiHelpers2.getSystemService(this.context, "vibrator");
+                vibrator = (Vibrator)UiHelpers2.getSystemServiceOrThrow(this.context, "vibrator");
                 if(Build.VERSION.SDK_INT >= 29) {
                     vibrator.vibrate(VibrationPattern.createEffect());
                 }

@@ -67,7 +67,7 @@ public final class VibrateAndResetAction implements ValueSupplier2 {
                 if (((Boolean) this.doneState.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                Vibrator vibrator3 = (Vibrator) UiHelpers2.requireSystemService(this.context, "vibrator");
+                Vibrator vibrator3 = (Vibrator) UiHelpers2.getSystemServiceOrThrow(this.context, "vibrator");
                 if (Build.VERSION.SDK_INT >= 29) {
                     vibrator3.vibrate(VibrationPattern.confirmEffect());
                 } else {
