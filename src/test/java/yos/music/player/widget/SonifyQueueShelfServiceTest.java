@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,12 @@ public class SonifyQueueShelfServiceTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @After
+    public void endSession() {
+        PlaybackController2.currentItem.setValue(null);
+        PlaybackController2.queueState.setValue(java.util.Collections.emptyList());
     }
 
     @Test
