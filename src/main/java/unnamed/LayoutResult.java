@@ -50,4 +50,8 @@ public interface LayoutResult {
     default void writeSampleMetadata(long timeUs, int flags, int size, int offset, SampleMetadata cryptoData) {
         outputSample(timeUs, flags, size, offset, cryptoData);
     }
+
+    default void writeSample(long timeUs, int flags, int size, int offset, SampleMetadata cryptoData) {
+        outputSample(timeUs, flags, size, offset, cryptoData);
+    }
 }
