@@ -1490,10 +1490,10 @@ public abstract class ComposeHelpers2 {
             boolean semanticsChanged = valueOrRangeChanged | stepsBits == 131072 | enabledBits == 2048
                     | composer.changed(onValueChangeState) | composer.changed(rangeState);
             Object semanticsSlot = composer.rememberedValue();
-            StateHolder rangeRef;
+            State rangeRef;
             Object semanticsBlock;
             boolean alwaysTrue;
-            StateHolder onValueChangeRef;
+            State onValueChangeRef;
             if (!semanticsChanged && semanticsSlot != empty) {
                 rangeRef = rangeState;
                 semanticsBlock = semanticsSlot;
