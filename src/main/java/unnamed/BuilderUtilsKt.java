@@ -22,6 +22,12 @@ public final class BuilderUtilsKt {
         return builder;
     }
 
+    /** prefix, v1, separator, v2, next separator: the start of an animation vector's toString. */
+    public static StringBuilder buildVectorString(String prefix, float first, String separator, float second,
+            String nextSeparator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextSeparator);
+    }
+
     public static StringBuilder startString(String prefix, Object first, String separator, Object second,
             String nextSeparator) {
         return builderOf(prefix, first, separator, second, nextSeparator);

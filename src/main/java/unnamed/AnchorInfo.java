@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Value type: equality and hashing cover direction, offset and selectableId. direction is compared
  * by reference.
  */
 public final class AnchorInfo {
-    public final TextDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(TextDirection textDirection, int i, long j) {
+    public AnchorInfo(ResolvedTextDirection textDirection, int i, long j) {
         this.direction = textDirection;
         this.offset = i;
         this.selectableId = j;
