@@ -28,6 +28,11 @@ public final class BuilderUtilsKt {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextSeparator);
     }
 
+    public static StringBuilder concatToBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
     public static StringBuilder startString(String prefix, Object first, String separator, Object second,
             String nextSeparator) {
         return builderOf(prefix, first, separator, second, nextSeparator);
@@ -126,6 +131,10 @@ public final class BuilderUtilsKt {
     /** One hashCode step for a packed Color: (Color.hashCode(value) + result) * multiplier. */
     public static int mix(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    public static int mixFloatHash(float value, int result, int multiplier) {
+        return hashFloat(value, result, multiplier);
     }
 
     public static int mixHash(float value, int result, int multiplier) {

@@ -82,4 +82,9 @@ public final class FloatFieldAppender {
     public static MutableInteractionSource newPressSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);
     }
+
+    /** Whether the path is the Android-backed one (the program's Canvas3, Compose's AndroidPath). */
+    public static boolean isAndroidPath(Object path) {
+        return path instanceof Canvas3;
+    }
 }
