@@ -24,6 +24,17 @@ public final class BuilderUtilsKt {
         return builder;
     }
 
+    /** prefix, v1, separator, v2, next separator: the start of an animation vector's toString. */
+    public static StringBuilder buildVectorString(String prefix, float first, String separator, float second,
+            String nextSeparator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextSeparator);
+    }
+
+    public static StringBuilder concatToBuilder(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
     public static StringBuilder startString(String prefix, Object first, String separator, Object second,
             String nextSeparator) {
         return builderOf(prefix, first, separator, second, nextSeparator);
@@ -122,6 +133,10 @@ public final class BuilderUtilsKt {
     /** One hashCode step for a packed Color: (Color.hashCode(value) + result) * multiplier. */
     public static int mix(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    public static int mixFloatHash(float value, int result, int multiplier) {
+        return hashFloat(value, result, multiplier);
     }
 
     public static int mixHash(float value, int result, int multiplier) {
