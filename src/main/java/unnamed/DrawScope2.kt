@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 /**
  * Compose's ContentDrawScope (the scope a draw modifier or a drawWithContent block is handed) under the
  * name the Java code uses, with the Java-callable forms it calls: getSize() and getCenter() packed as
- * Size and Offset pack them, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
+ * Size and Offset pack them, getDensityValue() = density, getCanvas() = drawContext.canvas, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
  * names under which it draws the content (prepare, beginFrame, begin, flush, flushPending, endLayer,
  * resetLayer = drawContent()). Kotlin, as the draw scope's own functions have mangled JVM names.
  * The scope Compose hands in is seen as one through of(scope).
@@ -23,11 +24,15 @@ interface DrawScope2 : ContentDrawScope {
         (java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xFFFFFFFFL)
 
+    fun getDensityValue(): Float = density
+
     fun toPx(dp: Float): Float = dp * density
 
     fun toPxFromDp(dp: Float): Float = dp * density
 
     fun getContext(): DrawContext = drawContext
+
+    fun getCanvas(): Canvas = drawContext.canvas
 
     fun recordLayer(size: Long, block: Function1<DrawScope, Unit>, layer: GraphicsLayer) {
         layer.record(IntSize((size shr 32).toInt(), size.toInt()), block)

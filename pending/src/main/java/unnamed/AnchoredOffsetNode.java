@@ -50,7 +50,7 @@ public final class AnchoredOffsetNode
     }
 
     @Override
-    public boolean shouldAutoInvalidate() {
+    public boolean getShouldAutoInvalidate() {
         return true;
     }
 

@@ -41,9 +41,9 @@ public final class DrawBlock implements OneArgFunction {
                 drawScope2.getClass();
                 // Content is drawn first so that both outline strokes land on top of it.
                 drawScope2.drawContent();
-                DrawContext2 drawContext2 = drawScope2.context;
-                float width = Float.intBitsToFloat((int) (drawContext2.canvasState.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawContext2.canvasState.getSize() & 4294967295L));
+                DrawScope2 drawContext2 = drawScope2;
+                float width = Float.intBitsToFloat((int) (drawContext2.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (drawContext2.getSize() & 4294967295L));
                 long size = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 Outline2 buildOutline = this.layout.buildOutline(size, LayoutDirection.Ltr, this.density);
                 // Two 8-wide strokes of the default color are drawn, at 0.1 and then 0.5. The

@@ -46,11 +46,11 @@ public final class LayoutMeasureAction implements OneArgFunction {
                 StrokeStyle strokeStyle = (StrokeStyle) this.extra;
                 DrawScope2 drawWithContent = DrawScope2.of(p0);
                 List colors = CollectionsKt.listOf(new ColorValue[]{(ColorValue) startColor.getValue(), (ColorValue) endColor.getValue()});
-                DrawContext2 drawContext = drawWithContent.drawContext;
+                DrawScope2 drawContext = drawWithContent;
                 // The size is packed with width as float bits in the high 32 bits and height in
                 // the low 32 bits.
-                float width = Float.intBitsToFloat((int) (drawContext.target.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawContext.target.getSize() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL));
                 long widthBits = Float.floatToRawIntBits(width);
                 // Rebuilds the same width/height packing to pass the full size into the gradient.
                 BuilderUtilsKt.drawRect(drawWithContent, EmptyMarker.linearGradient(8, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, colors), 0L, 0L, 0.0F, null, 0, 126);

@@ -95,7 +95,7 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
 
     @Override // unnamed.DrawModifierNode
     public final void draw(DrawScope2 drawScope) {
-        DrawContext2 drawContext = drawScope.drawContext;
+        DrawScope2 drawContext = drawScope;
         GraphicsLayer graphicsLayer = firstLayer;
         // Before attach or after detach there are no layers, so only the content is drawn.
         if (graphicsLayer == null) {
@@ -112,8 +112,8 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
             drawScope.drawContent();
             return;
         }
-        DrawContext context = drawContext.context;
-        DrawContext m = drawContext.context;
+        DrawScope2 context = drawContext;
+        DrawScope2 m = drawContext;
         // With zero or negative width the layers are skipped entirely.
         if (PackedOffset.unpackX(context.getSize()) <= 0.0f) {
             drawScope.drawContent();
@@ -221,25 +221,25 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
             }
             layer.setPivotOffset(pivotOffset);
         }
-        CanvasOps canvasOps = CanvasOps.of(context.canvas);
+        CanvasOps canvasOps = CanvasOps.of(context.getCanvas());
         // Layers are larger than the content by the pad, so the canvas is shifted back to align
         // them. The finally block restores the translation even if drawing throws.
         canvasOps.translate((float) -strokePadPx, (float) -strokePadPx);
         try {
             UiHelpers.drawGraphicsLayer(drawScope, graphicsLayer);
         } finally {
-            CanvasOps canvasOps2 = CanvasOps.of(context.canvas);
+            CanvasOps canvasOps2 = CanvasOps.of(context.getCanvas());
             float f = (float) strokePadPx;
             canvasOps2.translate(f, f);
         }
         // Order matters: the first layer sits under the content and the second above it.
         drawScope.drawContent();
-        CanvasOps canvasOps3 = CanvasOps.of(context.canvas);
+        CanvasOps canvasOps3 = CanvasOps.of(context.getCanvas());
         canvasOps3.translate((float) -strokePadPx, (float) -strokePadPx);
         try {
             UiHelpers.drawGraphicsLayer(drawScope, graphicsLayer2);
         } finally {
-            CanvasOps canvasOps4 = CanvasOps.of(context.canvas);
+            CanvasOps canvasOps4 = CanvasOps.of(context.getCanvas());
             float f2 = (float) strokePadPx;
             canvasOps4.translate(f2, f2);
         }

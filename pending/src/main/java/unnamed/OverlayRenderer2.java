@@ -39,10 +39,10 @@ public final class OverlayRenderer2 extends ModifierNode3 implements t91
 		// The content is drawn first so the overlay lies on top. While showing is set, it takes
 		// precedence at alpha 0.3. Otherwise, pressed or focused draws alpha 0.1.
 		drawScope.drawContent();
-		DrawContext2 drawContext = drawScope.drawContext;
+		DrawScope2 drawContext = drawScope;
         if (showing)
 		{
-			BuilderUtilsKt.drawRect(drawScope, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, drawContext.target.getSize(), 0.0F, null, 0, 122);
+			BuilderUtilsKt.drawRect(drawScope, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, drawContext.getSize(), 0.0F, null, 0, 122);
 			return;
 		}
 		
@@ -50,6 +50,6 @@ public final class OverlayRenderer2 extends ModifierNode3 implements t91
 		{
 			return;
 		}
-		BuilderUtilsKt.drawRect(drawScope, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, drawContext.target.getSize(), 0.0F, null, 0, 122);
+		BuilderUtilsKt.drawRect(drawScope, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, drawContext.getSize(), 0.0F, null, 0, 122);
 	}
 }

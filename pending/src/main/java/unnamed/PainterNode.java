@@ -55,7 +55,7 @@ public final class PainterNode extends ModifierNode3 implements DrawModifierNode
     @Override
     public final void draw(DrawScope2 drawScope2) {
         Outline2 outline;
-        DrawContext2 drawContext2 = drawScope2.context;
+        DrawScope2 drawContext2 = drawScope2;
         ChildMeasurer childMeasurer = this.colorFilter;
         ChildMeasurer childMeasurer2 = CacheKt.DEFAULT_FILTER;
         // With the default filter, the color and painter are drawn straight, with no outline and
@@ -71,7 +71,7 @@ public final class PainterNode extends ModifierNode3 implements DrawModifierNode
         } else {
             // The outline is rebuilt only when size, layout direction or filter differ from the
             // cached values. It is built under snapshot observation.
-            if (!PackedOffset.equalsPacked(drawContext2.canvasState.getSize(), this.cachedSize) || drawScope2.getLayoutDirection() != this.cachedDirection || !ColorSpaceUtils.objectEquals(this.cachedColorFilter, this.colorFilter)) {
+            if (!PackedOffset.equalsPacked(drawContext2.getSize(), this.cachedSize) || drawScope2.getLayoutDirection() != this.cachedDirection || !ColorSpaceUtils.objectEquals(this.cachedColorFilter, this.colorFilter)) {
                 ComposeUtilKt2.observeSnapshotReads(this, new DeferredAction3(10, this, drawScope2));
                 // pendingPainter is taken and cleared. If it was never set, getClass() below
                 // throws.
@@ -84,7 +84,7 @@ public final class PainterNode extends ModifierNode3 implements DrawModifierNode
             // The cache is refreshed on every draw, so a later frame with equal keys reuses this
             // outline.
             this.cachedPainter = outline;
-            this.cachedSize = drawContext2.canvasState.getSize();
+            this.cachedSize = drawContext2.getSize();
             this.cachedDirection = drawScope2.getLayoutDirection();
             this.cachedColorFilter = this.colorFilter;
             outline.getClass();

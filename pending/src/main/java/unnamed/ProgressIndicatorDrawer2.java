@@ -86,9 +86,9 @@ public final class ProgressIndicatorDrawer2 implements OneArgFunction {
         if (opacity > 0.001f) {
             // Icon coordinates are scaled by 56*strokeScale/106, then by the animated scale.
             float scaleFactor = (56.0f * strokeScale / 106.0f) * scale;
-            DrawContext2 dc = drawScope.drawContext;
-            float w = Float.intBitsToFloat((int)(dc.context.getSize() >> 32));
-            float h = Float.intBitsToFloat((int)(dc.context.getSize() & 0xFFFFFFFFL));
+            DrawScope2 dc = drawScope;
+            float w = Float.intBitsToFloat((int)(dc.getSize() >> 32));
+            float h = Float.intBitsToFloat((int)(dc.getSize() & 0xFFFFFFFFL));
             float cx = w / 2.0f;
             float cy = (h / 2.0f) + yOffset * strokeScale;
             long center = ((long)Float.floatToRawIntBits(cx) << 32L) | (Float.floatToRawIntBits(cy) & 0xFFFFFFFFL);

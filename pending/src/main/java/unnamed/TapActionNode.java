@@ -10,7 +10,7 @@ public final class TapActionNode extends ModifierNode3 implements LayoutAware {
     public ActionDispatcher3 action;
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         Lazy.w(this, TaggedSingleton.KEY, new ActionDispatcher3(28));
     }
 
@@ -27,7 +27,7 @@ public final class TapActionNode extends ModifierNode3 implements LayoutAware {
     }
 
     @Override
-    public final boolean autoInvalidates() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

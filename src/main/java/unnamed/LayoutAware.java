@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+
+/**
+ * A program modifier node that gives semantics: Compose's SemanticsModifierNode (androidx.compose.ui.node),
+ * whose applySemantics Compose calls. Whether descendants' semantics are merged or cleared is answered
+ * under the names the nodes write (mergesDescendants/shouldMergeDescendants, clearsDescendants/shouldClearDescendants).
+ */
+public interface LayoutAware extends SemanticsModifierNode {
+    default boolean mergesDescendants() {
+        return false;
+    }
+
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
+
+    default boolean clearsDescendants() {
+        return false;
+    }
+
+    default boolean shouldClearDescendants() {
+        return false;
+    }
+
+    @Override
+    default boolean getShouldMergeDescendantSemantics() {
+        return mergesDescendants() || shouldMergeDescendants();
+    }
+
+    @Override
+    default boolean getShouldClearDescendantSemantics() {
+        return clearsDescendants() || shouldClearDescendants();
+    }
+}
