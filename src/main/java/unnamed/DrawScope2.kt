@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntSize
 
 /**
  * Compose's ContentDrawScope (the scope a draw modifier or a drawWithContent block is handed) under the
  * name the Java code uses, with the Java-callable forms it calls: getSize() and getCenter() packed as
- * Size and Offset pack them, getDensityValue() = density, getCanvas() = drawContext.canvas, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
+ * Size and Offset pack them, getDensityValue() = density, getCanvas()/getTransform() = drawContext's, restore(size) ends a withTransform, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
  * names under which it draws the content (prepare, beginFrame, begin, flush, flushPending, endLayer,
  * resetLayer = drawContent()). Kotlin, as the draw scope's own functions have mangled JVM names.
  * The scope Compose hands in is seen as one through of(scope).
@@ -33,6 +35,14 @@ interface DrawScope2 : ContentDrawScope {
     fun getContext(): DrawContext = drawContext
 
     fun getCanvas(): Canvas = drawContext.canvas
+
+    fun getTransform(): DrawTransform = drawContext.transform
+
+    /** The end of Compose's withTransform: the canvas saved before is restored and the size set back. */
+    fun restore(size: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = Size(java.lang.Float.intBitsToFloat((size shr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()))
+    }
 
     fun recordLayer(size: Long, block: Function1<DrawScope, Unit>, layer: GraphicsLayer) {
         layer.record(IntSize((size shr 32).toInt(), size.toInt()), block)

@@ -294,4 +294,9 @@ public final class Strings {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** The end of Compose's withTransform on a draw scope: its canvas restored and its size set back. */
+    public static void restore(DrawScope2 scope, long size) {
+        scope.restore(size);
+    }
 }

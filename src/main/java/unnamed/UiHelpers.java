@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
@@ -59,5 +62,10 @@ public final class UiHelpers {
     public static void setModifierAndStartGroup(Composer composer, Composer sameComposer, Object modifier, Function2 setter,
             int key) {
         CanvasUtils.setModifierAndStartGroup(composer, sameComposer, modifier, setter, key);
+    }
+
+    /** DrawScope.drawLayer: draws what the graphics layer recorded into the draw scope. */
+    public static void drawGraphicsLayer(DrawScope scope, GraphicsLayer layer) {
+        GraphicsLayerKt.drawLayer(scope, layer);
     }
 }

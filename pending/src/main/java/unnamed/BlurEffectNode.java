@@ -55,7 +55,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
 
    @Override
    public void draw(DrawScope2 scope) {
-      DrawContext2 drawContext = scope.drawContext;
+      DrawScope2 drawContext = scope;
       // No layers are kept below API 31. Any held targets are dropped each frame, and the content
       // is drawn unblurred.
       if (Build.VERSION.SDK_INT < 31) {
@@ -74,7 +74,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
 
       BlurSpec params = (BlurSpec) state.getValue();
       if (params != null) {
-         CanvasContext context = drawContext.context;
+         DrawScope2 context = drawContext;
          // The packed size keeps the width in the high and the height in the low 32 bits.
          if (!(Float.intBitsToFloat((int) (context.getSize() >> 32)) < 1.0F)
                && !(Float.intBitsToFloat((int) (context.getSize() & 0xffffffffL)) < 1.0F)) {
@@ -126,12 +126,12 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
                   return;
                }
 
-               CanvasContext saved = drawContext.context;
+               DrawScope2 saved = drawContext;
                long savedSize = saved.getSize();
                saved.getCanvas().save();
 
                try {
-                  (CanvasOps.of(saved.transform)).scale(factor, factor, 0L);
+                  (CanvasOps.of(saved.getTransform())).scale(factor, factor, 0L);
                   UiHelpers.drawGraphicsLayer(scope, layer);
                } finally {
                   Strings.restore(saved, savedSize);
@@ -154,12 +154,12 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
             int doubled = padding * 2;
             scope.recordLayer(scaledHeight + doubled & 0xffffffffL | (long) (scaledWidth + doubled) << 32,
                   new BlurPass(padding, layer, 1), secondLayer);
-            CanvasContext saved = drawContext.context;
+            DrawScope2 saved = drawContext;
             long savedSize = saved.getSize();
             saved.getCanvas().save();
 
             try {
-               CanvasOps transform = CanvasOps.of(saved.transform);
+               CanvasOps transform = CanvasOps.of(saved.getTransform());
                // The padded border is shifted outside the node's bounds. For example, padding 11
                // at factor 2 moves it by -22 on both axes.
                float offset = -(float) padding * factor;

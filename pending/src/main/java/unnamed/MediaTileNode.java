@@ -63,9 +63,9 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
 
     @Override
     public void draw(DrawScope2 drawScope) {
-        DrawContext2 context2 = drawScope.canvasScope;
-        DrawContext drawContext = context2.drawContext;
-        DrawContext drawContext2 = context2.drawContext;
+        DrawScope2 context2 = drawScope;
+        DrawScope2 drawContext = context2;
+        DrawScope2 drawContext2 = context2;
         long size = drawContext.getSize();
         AnimationState2 state = this.overlayState;
         state.startTimeNanos = size;
