@@ -32,8 +32,9 @@ public final class StateFactory {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    public static <T> State<T> rememberUpdated(T value, Composer composer) {
-        return rememberUpdatedState(value, composer);
+    /** rememberUpdatedState(value) as the MutableState it is (the first commit holds it as one). */
+    public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {
+        return rememberMutableState(value, composer);
     }
 
     /** rememberUpdatedState(value) as the state it is (a remembered MutableState set to value on every composition). */

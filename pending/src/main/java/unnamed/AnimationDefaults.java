@@ -126,8 +126,8 @@ public abstract class AnimationDefaults {
       // expandedContentState follows the latest collapsedContent, and collapsedContentState the
       // latest expandedContent. Only the latter goes to PanelToggleJob; the former feeds
       // panelPositionOffset.
-      State expandedContentState = StateFactory.rememberUpdated(collapsedContent, composer);
-      State collapsedContentState = StateFactory.rememberUpdated(expandedContent, composer);
+      MutableState expandedContentState = StateFactory.rememberUpdated(collapsedContent, composer);
+      MutableState collapsedContentState = StateFactory.rememberUpdated(expandedContent, composer);
 
       Object nextSlot7 = composer.rememberedValue();
       if (nextSlot7 == ComposerDefaults.EMPTY) {

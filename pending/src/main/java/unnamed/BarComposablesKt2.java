@@ -221,7 +221,7 @@ public abstract class BarComposablesKt2 {
             MutableState closing = (MutableState) closingCached;
             // rememberUpdated lets handlers built earlier see the latest callbacks. A null icon
             // falls back to onClick, and so does a null extra.
-            State onClickState = StateFactory.rememberUpdated(onClick, composer);
+            MutableState onClickState = StateFactory.rememberUpdated(onClick, composer);
             State trailingState = StateFactory.rememberUpdated(trailing, composer);
             State iconState = StateFactory.rememberUpdated(icon != null ? iconClick : fallbackClick, composer);
             State extraState = StateFactory.rememberUpdated(extra == null ? onClick : extra, composer);
@@ -490,7 +490,7 @@ public abstract class BarComposablesKt2 {
             }
             ModalStack stack = (ModalStack) stackCached;
             long surfaceColor = ((ThemeSpec) composer.consume(LocalTheme.LOCAL)).surface;
-            State colorState = StateFactory.rememberUpdated(new ColorValue(surfaceColor), composer);
+            MutableState colorState = StateFactory.rememberUpdated(new ColorValue(surfaceColor), composer);
             Object changeCached = composer.rememberedValue();
             if (changeCached == empty) {
                 // Remembered once, but it reads the surface color through the updated state, so it

@@ -420,7 +420,7 @@ public abstract class NowPlayingUi {
             State splitState = StateFactory.rememberUpdated(renderLayout.splitX, composer);
             State targetState = StateFactory.rememberUpdated(albumTarget, composer);
             int shiftedFlags = flags >> 9;
-            State contentState = StateFactory.rememberUpdated(contentSupplier, composer);
+            MutableState contentState = StateFactory.rememberUpdated(contentSupplier, composer);
             Object cachedTask = composer.rememberedValue();
             if (cachedTask == empty) {
                 cachedTask = new UiActionTask(landscapeState, albumProgress, landscapeUpdated, tabletUpdated, targetState, splitState);
