@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
 /**
  * Compose's ContentDrawScope (the scope a draw modifier or a drawWithContent block is handed) under the
  * name the Java code uses, with the Java-callable forms it calls: getSize() and getCenter() packed as
- * Size and Offset pack them, getDensityValue() = density, getCanvas()/getTransform() = drawContext's, restore(size) ends a withTransform, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
+ * Size and Offset pack them, getDensityValue() = density, getCanvas()/canvas()/getTransform()/setSize(packed) = drawContext's, restore(size) ends a withTransform, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
  * names under which it draws the content (prepare, beginFrame, begin, flush, flushPending, endLayer,
  * resetLayer = drawContent()). Kotlin, as the draw scope's own functions have mangled JVM names.
  * The scope Compose hands in is seen as one through of(scope).
@@ -41,6 +41,13 @@ interface DrawScope2 : ContentDrawScope {
     /** The end of Compose's withTransform: the canvas saved before is restored and the size set back. */
     fun restore(size: Long) {
         drawContext.canvas.restore()
+        setSize(size)
+    }
+
+    fun canvas(): Canvas = drawContext.canvas
+
+    /** drawContext.size set to the size packed as Size packs it. */
+    fun setSize(size: Long) {
         drawContext.size = Size(java.lang.Float.intBitsToFloat((size shr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()))
     }
 

@@ -50,7 +50,7 @@ public final class DisappearingItemsNode extends ModifierNode3 implements DrawNo
 
     @Override
     public final void draw(DrawScope2 drawScope) {
-        DrawContext2 drawContext = drawScope.drawContext;
+        DrawScope2 drawContext = drawScope;
         ArrayList items = this.itemsState.items;
         int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -65,13 +65,13 @@ public final class DisappearingItemsNode extends ModifierNode3 implements DrawNo
                 // For example, position (10, 20) with layer position (4, 5) translates the canvas
                 // by (6, 15).
                 float offsetY = ((float) ((int) (position & 4294967295L))) - ((float) ((int) (layerPosition & 4294967295L)));
-                ((CanvasTransform) drawContext.canvasOwner.canvas).translate(offsetX, offsetY);
+                drawContext.getTransform().translate(offsetX, offsetY);
                 // The finally block undoes the translation even if drawing throws, so later items
                 // are not drawn offset.
                 try {
                     UiHelpers.drawGraphicsLayer(drawScope, layer);
                 } finally {
-                    ((CanvasTransform) drawContext.canvasOwner.canvas).translate(-offsetX, -offsetY);
+                    drawContext.getTransform().translate(-offsetX, -offsetY);
                 }
             }
         }

@@ -22,13 +22,13 @@ public final class OverlayRenderer2 extends ModifierNode3 implements t91
 	}
 
 	@Override
-	public final void onAttach() 
+	public final void onReset() 
 	{
 		// 空实现
 	}
 
 	@Override
-	public final void onStart() 
+	public final void onAttach() 
 	{
 		CoroutineLauncher.launch(this.getCoroutineScope(), null, new SuspendTask(this, null, 2), 3);
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -57,7 +58,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
 
    @Override
    public final void draw(DrawScope2 scope) {
-      DrawContext2 drawContext = scope.drawContext;
+      DrawScope2 drawContext = scope;
       PainterParams params = (PainterParams)this.painterState.get();
       if (params != null) {
          float alpha = params.alpha;
@@ -68,7 +69,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
          if (!(alpha <= 0.001F)) {
             GraphicsLayer layer = this.graphicsLayer;
             if (layer != null) {
-               long size = drawContext.canvasState.getSize();
+               long size = drawContext.getSize();
                LayoutDirection layoutDirection = scope.getLayoutDirection();
                float radiusPx = scope.toPx(radius);
                OutlineShape outline = ((OutlineProvider)this.painter.shape).createOutline(size, layoutDirection, scope);
@@ -109,11 +110,11 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
                // Shifts by −2 × radius, which is half the 4 × radius margin, to centre the layer.
                // The finally block restores the shift even when drawing throws.
                float shift = 2.0F * -inset;
-               ((CanvasTransform)drawContext.canvasState.transform).translate(shift, shift);
+               drawContext.getTransform().translate(shift, shift);
                try {
                   UiHelpers.drawGraphicsLayer(scope, layer);
                } finally {
-                  CanvasTransform transform = (CanvasTransform)drawContext.canvasState.transform;
+                  DrawTransform transform = drawContext.getTransform();
                   float back = -shift;
                   transform.translate(back, back);
                }

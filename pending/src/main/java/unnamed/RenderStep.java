@@ -91,7 +91,7 @@ public final class RenderStep implements OneArgFunction {
             case 9: {
                 final DrawScope2 drawScope = DrawScope2.of(in);
                 drawScope.getClass();
-                DrawContext2 drawContext = drawScope.node;
+                DrawScope2 drawContext = drawScope;
                 drawScope.prepare();
                 // A fully transparent colour draws nothing.
                 if (ColorValue.alpha(c) <= 0.0f) {
@@ -101,7 +101,7 @@ public final class RenderStep implements OneArgFunction {
                         // This is half the smaller side, so the circle always fits the box. For a
                         // 40 by 30 box the radius is 15.
                         final float radius =
-                                PackedOffset.minDimension(drawContext.context.getSizePacked()) / 2f;
+                                PackedOffset.minDimension(drawContext.getSize()) / 2f;
                         final float strokePx = drawScope.toPx(0.15f);
                         // The stroke is centred on the circle, and the clip below keeps only its
                         // inner half. Doubling therefore leaves a visible ring of

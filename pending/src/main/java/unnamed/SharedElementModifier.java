@@ -70,7 +70,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
             drawScope.drawContent();
             PlaylistDownloadState state = this.state;
             GraphicsContext layerContext = DrawNodeUtils.getGraphicsContext2(this);
-            DrawContext2 drawContext = drawScope.drawContext;
+            DrawScope2 drawContext = drawScope;
             ObjectStack objectStack = state.progressTracker;
             int version = state.requestTracker.getVersion();
             // selectedIndex remembers the tracker version last sorted, so the entries are
@@ -153,9 +153,9 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                         }
                         float f4 = f3;
                         ClipShape clip = sharedEntry.clip;
-                        CanvasContext transformContext = drawContext.canvasContext;
-                        CanvasContext canvasContext = drawContext.canvasContext;
-                        (CanvasOps.of(transformContext.transform)).translate(0.0f, 0.0f);
+                        DrawScope2 transformContext = drawContext;
+                        DrawScope2 canvasContext = drawContext;
+                        (CanvasOps.of(transformContext.getTransform())).translate(0.0f, 0.0f);
                         try {
                             // The scale pivot packs the animated offset in the same layout as
                             // topLeft: x high, y low.
@@ -166,24 +166,24 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                             // clipped or translated for the next.
                             canvasContext.canvas().save();
                             try {
-                                (CanvasOps.of(canvasContext.transform)).scale(scale, scale, pivot);
+                                (CanvasOps.of(canvasContext.getTransform())).scale(scale, scale, pivot);
                                 if (clip == null) {
-                                    (CanvasOps.of(canvasContext.transform)).translate(left, top);
+                                    (CanvasOps.of(canvasContext.getTransform())).translate(left, top);
                                     try {
                                         UiHelpers.drawGraphicsLayer(drawScope, layer);
                                     } finally {
-                                        (CanvasOps.of(canvasContext.transform)).translate(-left, -top);
+                                        (CanvasOps.of(canvasContext.getTransform())).translate(-left, -top);
                                     }
                                 } else {
                                     long innerSavedSize = canvasContext.getSize();
                                     canvasContext.canvas().save();
                                     try {
-                                        (CanvasOps.of(canvasContext.transform)).clipPath(clip);
-                                        (CanvasOps.of(canvasContext.transform)).translate(left, top);
+                                        (CanvasOps.of(canvasContext.getTransform())).clipPath(clip);
+                                        (CanvasOps.of(canvasContext.getTransform())).translate(left, top);
                                         try {
                                             UiHelpers.drawGraphicsLayer(drawScope, layer);
                                         } finally {
-                                            (CanvasOps.of(canvasContext.transform)).translate(-left, -top);
+                                            (CanvasOps.of(canvasContext.getTransform())).translate(-left, -top);
                                         }
                                     } finally {
                                         canvasContext.canvas().restore();
@@ -195,7 +195,7 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                                 canvasContext.setSize(savedSize);
                             }
                         } finally {
-                            (CanvasOps.of(canvasContext.transform)).translate(-0.0f, -0.0f);
+                            (CanvasOps.of(canvasContext.getTransform())).translate(-0.0f, -0.0f);
                         }
                     }
                 }

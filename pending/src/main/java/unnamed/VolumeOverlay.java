@@ -18,10 +18,10 @@ public final class VolumeOverlay extends ModifierNode3 implements DrawModifierNo
     }
 
     @Override
-    public final void onStop() { }
+    public final void onDetach() { }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         // Starts a task in the node's coroutine scope; onStop does nothing.
         CoroutineLauncher.launch(this.getCoroutineScope(), null, new SuspendTask(this, null, 3), 3);
     }
