@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.layer.CompositingStrategy
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntSize
 
@@ -15,7 +17,8 @@ import androidx.compose.ui.unit.IntSize
  * Size and Offset pack them, getDensityValue() = density, getCanvas()/canvas()/getTransform()/setSize(packed) = drawContext's, restore(size) ends a withTransform, toPx(dp), recordLayer(packed IntSize, block, layer) = record(layer, size, block), and the
  * names under which it draws the content (prepare, beginFrame, begin, flush, flushPending, endLayer,
  * resetLayer = drawContent()). Kotlin, as the draw scope's own functions have mangled JVM names.
- * The scope Compose hands in is seen as one through of(scope).
+ * The scope Compose hands in is seen as one through of(scope). The companion sets a graphics layer's
+ * compositing strategy and pivot, whose setters have mangled JVM names.
  */
 interface DrawScope2 : ContentDrawScope {
     fun getSize(): Long =
@@ -79,5 +82,21 @@ interface DrawScope2 : ContentDrawScope {
     companion object {
         @JvmStatic
         fun of(s: Any?): DrawScope2 = s as? DrawScope2 ?: Of(s as DrawScope)
+
+        /** layer.compositingStrategy set by number: 0 Auto, 1 Offscreen, 2 ModulateAlpha. */
+        @JvmStatic
+        fun setCompositingStrategy(layer: GraphicsLayer, strategy: Int) {
+            layer.compositingStrategy = when (strategy) {
+                1 -> CompositingStrategy.Offscreen
+                2 -> CompositingStrategy.ModulateAlpha
+                else -> CompositingStrategy.Auto
+            }
+        }
+
+        /** layer.pivotOffset set to the offset packed as Offset packs it. */
+        @JvmStatic
+        fun setPivotOffset(layer: GraphicsLayer, pivot: Long) {
+            layer.pivotOffset = Offset(java.lang.Float.intBitsToFloat((pivot shr 32).toInt()), java.lang.Float.intBitsToFloat(pivot.toInt()))
+        }
     }
 }

@@ -141,7 +141,7 @@ public final class BlurEffectNode extends ModifierNode3 implements DrawModifierN
 
             if (secondLayer == null) {
                secondLayer = gc.createGraphicsLayer();
-               secondLayer.setMode(1);
+               DrawScope2.setCompositingStrategy(secondLayer, 1);
                this.secondTarget = secondLayer;
             }
 

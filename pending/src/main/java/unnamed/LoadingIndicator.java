@@ -70,11 +70,11 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
         this.lastSource = null;
         GraphicsContext graphicsContext = DrawNodeUtils.getGraphicsContext2(this);
         GraphicsLayer createGraphicsLayer = graphicsContext.createGraphicsLayer();
-        createGraphicsLayer.setRenderMode(1);
+        DrawScope2.setCompositingStrategy(createGraphicsLayer, 1);
         this.firstLayer = createGraphicsLayer;
         GraphicsContext graphicsContext2 = DrawNodeUtils.getGraphicsContext2(this);
         GraphicsLayer createGraphicsLayer2 = graphicsContext2.createGraphicsLayer();
-        createGraphicsLayer2.setRenderMode(1);
+        DrawScope2.setCompositingStrategy(createGraphicsLayer2, 1);
         this.secondLayer = createGraphicsLayer2;
     }
 
@@ -219,7 +219,7 @@ public final class LoadingIndicator extends ModifierNode3 implements DrawModifie
             if (properties.getCameraDistance() != o) {
                 properties.setCameraDistance(o);
             }
-            layer.setPivotOffset(pivotOffset);
+            DrawScope2.setPivotOffset(layer, pivotOffset);
         }
         CanvasOps canvasOps = CanvasOps.of(context.getCanvas());
         // Layers are larger than the content by the pad, so the canvas is shifted back to align

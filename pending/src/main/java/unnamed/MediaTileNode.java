@@ -120,7 +120,7 @@ public final class MediaTileNode extends ModifierNode3 implements DelegatingNode
                 layer2 = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
                 state.graphicsLayer = layer2;
             }
-            layer2.setPaintMode(1);
+            DrawScope2.setCompositingStrategy(layer2, 1);
             DrawLambda block = new DrawLambda(drawScope, 1);
             BuilderUtilsKt.drawLayer(drawScope, layer2, block);
             // These keys are stored only after the layer has been recorded, so they always
