@@ -35,7 +35,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
       // The layer comes from the graphics context on attach. onDetach hands it back and clears the
       // cache so the next attach records again.
       GraphicsLayer layer = DrawNodeUtils.getGraphicsContext2(this).createGraphicsLayer();
-      layer.setCompositingStrategy(1);
+      DrawScope2.setCompositingStrategy(layer, 1);
       this.graphicsLayer = layer;
    }
 
