@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -75,8 +74,8 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
-        CircleNode element = drawScope.canvasScope;
+    public final void draw(DrawScope2 drawScope) {
+        DrawScope2 element = drawScope;
         BorderState strokeState = (BorderState) this.border.value;
         float strokeWidth = strokeState.strokeWidth;
         ShadowBrush shadowBrush = strokeState.brush;
@@ -91,7 +90,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         if (layer == null) {
             return;
         }
-        long size = element.drawContext.getSize();
+        long size = element.getSize();
         LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         PackedOffset lastSizeVal = this.lastSize;
         long bufferSize;
@@ -203,11 +202,11 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
             drawScope.recordLayer(bufferSize, new MultiLambda(outlineBrush, outlinePath, this, 10), layer);
         }
         layer.setAlpha(alpha);
-        ((CanvasTransform) element.drawContext.transform).scale(-1.0f, -1.0f);
+        CanvasOps.of(element.getTransform()).scale(-1.0f, -1.0f, element.getCenter());
         try {
             UiHelpers.drawGraphicsLayer(drawScope, layer);
         } finally {
-            ((CanvasTransform) element.drawContext.transform).scale(1.0f, 1.0f);
+            CanvasOps.of(element.getTransform()).scale(1.0f, 1.0f, element.getCenter());
         }
     }
 }
