@@ -1,6 +1,7 @@
 package yos.music.player.code;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,10 +20,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +68,38 @@ public class YosPlaybackServiceTest {
         }
     }
 
+    private static PlayQueue connect(Application app, YosPlaybackService service) throws Exception {
+        LooperDispatcher dispatcher = new LooperDispatcher(Looper.getMainLooper());
+        PlayQueue queue = new PlayQueue(app, service.session.getToken(), Bundle.EMPTY, null, Looper.getMainLooper(), dispatcher, null);
+        new StateRunnable(dispatcher, queue, 0).run();
+        await(dispatcher::isDone);
+        PlaybackController2.setQueue((PlayQueue) dispatcher.get());
+        return queue;
+    }
+
+    private static YosMediaItem song(Uri uri, String id) {
+        return new YosMediaItem(uri, id, "audio/wav", "Song", null, null, null, "Artist", "Album",
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1000L, null, null);
+    }
+
+    private static List<String> ids(List<YosMediaItem> songs) {
+        List<String> out = new ArrayList<>();
+        for (YosMediaItem song : songs) {
+            out.add(song.getMediaId());
+        }
+        return out;
+    }
+
+    @After
+    public void endSession() {
+        if (YosPlaybackService.running != null) {
+            YosPlaybackService.running.onDestroy();
+        }
+        PlaybackController2.setQueue(null);
+        PlaybackController2.currentItem.setValue(null);
+        PlaybackController2.queueState.setValue(Collections.emptyList());
+    }
+
     @Test
     public void sessionPlayerPlaysLocalItem() throws Exception {
         ServiceController<YosPlaybackService> controller = Robolectric.buildService(YosPlaybackService.class).create();
@@ -90,14 +127,9 @@ public class YosPlaybackServiceTest {
         // As the application's start does: the controller future completes once the session accepts.
         // (The session's own token is used: binding the service starts Media3's notification, whose
         // library resources the build does not package yet.)
-        LooperDispatcher dispatcher = new LooperDispatcher(Looper.getMainLooper());
-        PlayQueue queue = new PlayQueue(app, service.session.getToken(), Bundle.EMPTY, null, Looper.getMainLooper(), dispatcher, null);
-        new StateRunnable(dispatcher, queue, 0).run();
-        await(dispatcher::isDone);
-        PlaybackController2.setQueue((PlayQueue) dispatcher.get());
+        PlayQueue queue = connect(app, service);
 
-        YosMediaItem song = new YosMediaItem(wav(), "song-1", "audio/wav", "Song", null, null, null, "Artist", "Album",
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1000L, null, null);
+        YosMediaItem song = song(wav(), "song-1");
         PlaybackController2.playItems(song, Arrays.asList(song));
         await(() -> service.player.isPlaying());
         assertTrue(queue.isPlaying());
@@ -107,5 +139,24 @@ public class YosPlaybackServiceTest {
         await(() -> !service.player.isPlaying());
         service.runBackgroundTask();
         assertEquals(song, MusicLibrary.loadPlayStatus().getMusic());
+    }
+
+    @Test
+    public void queueStartsWithModesAndItsEditIsSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        PlayQueue queue = connect(app, Robolectric.buildService(YosPlaybackService.class).create().get());
+        Uri uri = wav();
+        YosMediaItem a = song(uri, "a"), b = song(uri, "b"), c = song(uri, "c");
+        PlaybackController2.startPlayback(b, Arrays.asList(a, b, c), 0L, true, Player.REPEAT_MODE_ALL, false);
+        assertEquals(1, queue.controller.getCurrentMediaItemIndex());
+        assertTrue(queue.controller.getShuffleModeEnabled());
+        assertEquals(Player.REPEAT_MODE_ALL, queue.controller.getRepeatMode());
+        assertFalse(queue.controller.isPlaying());
+        assertEquals(Arrays.asList("a", "b", "c"), ids(PlaybackController2.queueState.getValue()));
+
+        queue.removeAt(0);
+        PlaybackController2.saveQueue(null);
+        assertEquals(Arrays.asList("b", "c"), ids(MusicLibrary.loadPlayList().getPlayingMusicList()));
     }
 }
