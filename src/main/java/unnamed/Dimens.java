@@ -6,6 +6,8 @@ public abstract class Dimens {
      * 20 = 115.088.
      */
     public static final float ITEM_HEIGHT = 121.824005F + 9.6F;
+    /** The 16 density-unit base step. */
+    public static final float base = 16.0F;
     public static final float TOP_OFFSET = 180.0F - 12.0F * 2.0F;
 
     public static float computeOffset() {

@@ -18,7 +18,18 @@ public final class LocalsHolder {
     public static final Function0<ComposeUiNode> Constructor = nodeFactory;
     public static final nx1 g0 = uq2.g0;
 
+    /** Whether the holder's content is shown (ActionHandler kind 0 hides it). */
+    private boolean shown;
+
     private LocalsHolder() {
+    }
+
+    public boolean isShown() {
+        return this.shown;
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
     }
 
     public static void updateLocals(Composer composer, Object locals, Function2 setter, int hash, Composer sameComposer) {

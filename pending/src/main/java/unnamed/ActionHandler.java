@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +78,8 @@ public final class ActionHandler implements OneArgFunction {
                 PlayerUi.applySize(densityScope, densityScope.density * 16.0f, 0);
                 return Unit.INSTANCE;
             case 9:
-                PlaybackControls controls = (PlaybackControls) obj;
-                ActionHandler handler = LyricsDefaults.handler;
+                GraphicsLayerScope controls = (GraphicsLayerScope) obj;
+                ActionHandler handler = LyricsDefaults.defaultShape;
                 return Unit.INSTANCE;
             case 10:
                 obj.getClass();
@@ -115,8 +116,8 @@ public final class ActionHandler implements OneArgFunction {
                 ((Container) obj).getClass();
                 return Unit.INSTANCE;
             case 18:
-                ((PlaybackControls) obj).getClass();
-                ((PlaybackControls) obj).setAlpha(1.0f);
+                ((GraphicsLayerScope) obj).getClass();
+                ((GraphicsLayerScope) obj).setAlpha(1.0f);
                 return Unit.INSTANCE;
             case 19:
                 Context context = (Context) obj;
