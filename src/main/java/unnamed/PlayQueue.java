@@ -97,6 +97,11 @@ public final class PlayQueue {
         controller.seekTo(index, positionMs);
     }
 
+    /** Seeks within the current item. */
+    public void seekTo(long positionMs) {
+        controller.seekTo(positionMs);
+    }
+
     /** The pager moved to item index: that item starts from its default position. */
     public void scrollTo(int index) {
         controller.seekToDefaultPosition(index);

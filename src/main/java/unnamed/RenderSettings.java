@@ -7,8 +7,8 @@ import java.util.Objects;
  * ProgressiveBlurDemoPrefs): the blur's orientation, mode and curve, the cover size, where the blur
  * starts and ends on x (and y for TOP_LEFT_2D), its strength, the ambient blend, the curve power, the
  * scrim's strength and power, the blur saturation and whether debug guides show. Compared by value.
- * orientation, blur, curve, minValue, maxValue and floorValue are the same values under the names some
- * readers use.
+ * orientation, blur, curve, minValue, maxValue, floorValue, direction, easing, strength and enabled are the
+ * same values under the names some readers use.
  */
 public final class RenderSettings {
     public final ScrollAxis orientationMode;
@@ -33,6 +33,10 @@ public final class RenderSettings {
     public final float minValue;
     public final float maxValue;
     public final float floorValue;
+    public final ScrollAxis direction;
+    public final EasingType easing;
+    public final float strength;
+    public final boolean enabled;
 
     public RenderSettings(ScrollAxis orientationMode, BlurMode blurMode, EasingType curveType, float coverSize,
             float blurStart, float blurEnd, float blurStartY, float blurEndY, float maxBlurLevel, float ambientBlend,
@@ -58,6 +62,10 @@ public final class RenderSettings {
         this.minValue = blurStart;
         this.maxValue = blurEnd;
         this.floorValue = blurStartY;
+        this.direction = orientationMode;
+        this.easing = curveType;
+        this.strength = coverSize;
+        this.enabled = showDebugGuides;
     }
 
     /**

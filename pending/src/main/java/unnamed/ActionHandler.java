@@ -164,7 +164,7 @@ public final class ActionHandler implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Size2 size2 = (Size2) obj;
+                RenderSettings size2 = (RenderSettings) obj;
                 size2.getClass();
                 EasingType easingType = size2.easing;
                 EasingType easingType2 = EasingType.SOFTERSTEP;
@@ -172,14 +172,14 @@ public final class ActionHandler implements OneArgFunction {
                 if (easingType == easingType2) {
                     easingType2 = EasingType.SMOOTHSTEP;
                 }
-                return Size2.copy(size2, null, null, easingType2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 32763);
+                return RenderSettings.copy(size2, null, null, easingType2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 32763);
             case 23:
-                Size2 size22 = (Size2) obj;
+                RenderSettings size22 = (RenderSettings) obj;
                 size22.getClass();
                 // Returns a copy with enabled inverted.
-                return Size2.copy(size22, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, size22.enabled ^ true, 16383);
+                return RenderSettings.copy(size22, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, size22.enabled ^ true, 16383);
             case 24:
-                Size2 size23 = (Size2) obj;
+                RenderSettings size23 = (RenderSettings) obj;
                 size23.getClass();
                 BlurMode blurMode = size23.blurMode;
                 BlurMode blurMode2 = BlurMode.TRUE_PROGRESSIVE;
@@ -188,10 +188,10 @@ public final class ActionHandler implements OneArgFunction {
                 if (blurMode == blurMode2) {
                     blurMode2 = BlurMode.ALPHA_MASKED_IOS;
                 }
-                return Size2.copy(size23, null, blurMode2, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 32765);
+                return RenderSettings.copy(size23, null, blurMode2, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 32765);
             case 25:
                 float strength = 1.0f;
-                Size2 size24 = (Size2) obj;
+                RenderSettings size24 = (RenderSettings) obj;
                 size24.getClass();
                 float currentStrength = size24.strength;
                 // Ordinal 0 goes to VERTICAL, 1 to TOP_LEFT_2D and 2 to HORIZONTAL. Any other
@@ -218,7 +218,7 @@ public final class ActionHandler implements OneArgFunction {
                 } else if (nextAxis == topLeft || !(currentStrength < 0.8f)) {
                     strength = currentStrength;
                 }
-                return Size2.copy(size24, nextAxis, null, null, strength, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 32758);
+                return RenderSettings.copy(size24, nextAxis, null, null, strength, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 32758);
             case 26:
                 // Integer division truncates toward zero, so 10 gives 3 and -10 gives -3.
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
