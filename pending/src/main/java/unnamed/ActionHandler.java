@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -113,7 +114,7 @@ public final class ActionHandler implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((Container) obj).getClass();
+                ((Placeable.PlacementScope) obj).getClass();
                 return Unit.INSTANCE;
             case 18:
                 ((GraphicsLayerScope) obj).getClass();
