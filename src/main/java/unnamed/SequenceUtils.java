@@ -20,8 +20,8 @@ public final class SequenceUtils {
         return SequencesKt.generateSequence(seed, next);
     }
 
-    public static Sequence map(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+    public static MappedSequence map(Sequence sequence, Function1 transform) {
+        return new MappedSequence(sequence, transform);
     }
 
     public static Object firstOrNull(Sequence sequence) {
