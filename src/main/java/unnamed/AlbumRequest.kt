@@ -15,6 +15,7 @@ data class AlbumRequest(
     /** The same values under the names the screens read them by. */
     @JvmField val id: String = albumId
     @JvmField val title: String = albumName
+    @JvmField val name: String = albumName
     @JvmField val coverUrl: String = cover
     @JvmField val releaseDate: String? = publishTime
 }

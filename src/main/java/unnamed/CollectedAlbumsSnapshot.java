@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollectedAlbumsSnapshot {
     public final String userId;
     public final long loadedAt;
-    public final ArrayList albums;
+    public final ArrayList<CollectedAlbum> albums;
 
-    public CollectedAlbumsSnapshot(long loadedAt, String userId, ArrayList albums) {
+    public CollectedAlbumsSnapshot(long loadedAt, String userId, ArrayList<CollectedAlbum> albums) {
         // A null userId throws NullPointerException here; albums is not checked, and a null list
         // would throw later in equals or hashCode.
         userId.getClass();

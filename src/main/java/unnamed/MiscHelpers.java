@@ -7,14 +7,22 @@ import android.util.AttributeSet;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.res.TypedArrayUtils;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Compose's sp text units (TextUnitKt) and AndroidX's XML attribute helpers (TypedArrayUtils),
- * under the names the code calls them by.
+ * Compose's sp text units (TextUnitKt), AndroidX's XML attribute helpers (TypedArrayUtils) and
+ * kotlinx's SupervisorJob, under the names the code calls them by.
  */
 public final class MiscHelpers {
     private MiscHelpers() {
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(): a job whose children fail alone. */
+    public static CompletableJob createDefault() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /** value.sp as a packed TextUnit. */

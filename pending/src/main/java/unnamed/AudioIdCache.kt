@@ -123,6 +123,10 @@ object AudioIdCache {
                 ?.let { it.optString("albumid", it.optString("album_id")) }?.takeIf { it.isNotEmpty() }
         }
 
+    /** The albums the signed-in user collected: the entries of their playlists with source 2. */
+    @JvmStatic suspend fun fetchCollectedAlbums(): Result<List<Playlist>> =
+        JsonParser.fetchUserPlaylists(ApiClient.tokenHolder.current).map { lists -> lists.filter { it.source == 2 } }
+
     /** The playable item of an online song. */
     @JvmStatic fun toMediaItem(song: SearchSong): YosMediaItem = YosMediaItem(
         Uri.parse("kugou://song/" + song.hash), "kugou-online-" + song.hash, null, song.name,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 
 object CollectionManager {
     private val scope = CoroutineRunner.create(MiscHelpers.createDefault().plus(Dispatchers2.Default))
@@ -14,8 +15,8 @@ object CollectionManager {
     private val _errorMessageState = StateFactory.mutableStateOf<String?>(null)
     val errorMessageState: MutableState<String?> = _errorMessageState
     private val lastAccessTimes = LinkedHashMap<String, Long>()
-    private var fetchJob: ViewDisposer? = null
-    private var syncJob: ViewDisposer? = null
+    private var fetchJob: Job? = null
+    private var syncJob: Job? = null
     private var lastUpdatedMillis: Long = 0L
     private var cachedUserId: String? = null
     private var initialized = false
@@ -44,9 +45,9 @@ object CollectionManager {
                 KEY_COLLECTED_ALBUM,
                 gson.toJson(
                     CollectedAlbumsSnapshot(
-                        loadedAt = lastUpdatedMillis,
-                        userId = userId,
-                        albums = updated
+                        lastUpdatedMillis,
+                        userId,
+                        ArrayList(updated)
                     )
                 )
             )
@@ -225,7 +226,7 @@ object CollectionManager {
         // At most one fetch runs. A forceRefresh call made while a fetch is active is dropped
         // rather than queued.
         synchronized(this) {
-            if (fetchJob?.isActive() != true) {
+            if (fetchJob?.isActive != true) {
                 fetchJob = CoroutineLauncher.launch(scope, null, { refreshCollected(forceRefresh) }, 3)
             }
         }
@@ -280,9 +281,9 @@ object CollectionManager {
                             KEY_COLLECTED_ALBUM,
                             gson.toJson(
                                 CollectedAlbumsSnapshot(
-                                    loadedAt = lastUpdatedMillis,
-                                    userId = userId,
-                                    albums = deduped
+                                    lastUpdatedMillis,
+                                    userId,
+                                    ArrayList(deduped)
                                 )
                             )
                         )

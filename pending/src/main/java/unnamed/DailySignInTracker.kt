@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import yos.music.player.data.objects.SyncedData
 
@@ -12,7 +13,7 @@ import yos.music.player.data.objects.SyncedData
  */
 object DailySignInTracker {
 
-    var sessionHandle: ViewDisposer? = null
+    var sessionHandle: Job? = null
 
     val playCount: MutableState<Int> = mutableStateOf(0)
     val openCount: MutableState<Int> = mutableStateOf(0)

@@ -1,0 +1,66 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * Reads the KuGou server's answers (through [ApiClient]): error text, song lists and the signed-in
+ * user's playlists.
+ */
+object JsonParser {
+    /** The server's error text, or null when the answer reports success. */
+    @JvmStatic fun errorMessage(json: JSONObject): String? = AudioIdCache.parseError(json)
+
+    /** The songs of a personal FM answer ("song_list" under "data", or the usual list fields). */
+    @JvmStatic fun parseTracks(json: JSONObject): List<SearchSong> {
+        val list = json.optJSONObject("data")?.optJSONArray("song_list") ?: AudioIdCache.extractList(json)
+        return list?.let { AudioIdCache.parseSongs(it) }.orEmpty()
+    }
+
+    /** The songs of an /album/songs page. */
+    @JvmStatic fun parseAlbumSongs(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
+
+    /** The songs of a /rank/audio page. */
+    @JvmStatic fun parseRankAudio(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
+
+    /** The playlists of a /user/playlist page; null when the answer has no list field. */
+    @JvmStatic fun parsePlaylists(json: JSONObject): List<Playlist>? {
+        val list = AudioIdCache.extractList(json) ?: return null
+        return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { parsePlaylist(it) }
+    }
+
+    private fun parsePlaylist(item: JSONObject): Playlist = Playlist(
+        item.optString("listid"),
+        item.optString("global_collection_id"),
+        item.optString("name"),
+        AudioIdCache.resolveArtworkUrl(item.optString("pic")).orEmpty(),
+        item.optInt("count"),
+        item.optInt("is_def"),
+        item.optInt("type"),
+        item.optInt("source"),
+        item.optString("list_create_listid"),
+        item.optString("specialid"),
+        item.optString("list_create_userid"),
+        item.optString("list_create_gid"),
+        if (item.has("is_edit")) item.optInt("is_edit") == 1 else null,
+        item.optInt("is_custom_pic") == 1,
+        item.optInt("list_ver"),
+    )
+
+    /** All playlists of the signed-in [session]'s user, page by page until a short page. */
+    @JvmStatic suspend fun fetchUserPlaylists(session: AuthSession): Result<List<Playlist>> = runCatching {
+        val playlists = ArrayList<Playlist>()
+        var page = 1
+        while (true) {
+            val json = ApiClient.getInstance().requestRaw(
+                "/user/playlist",
+                mapOf("userid" to session.userId, "token" to session.token, "page" to page, "pagesize" to 100),
+            ).getOrThrow()
+            errorMessage(json)?.let { throw java.io.IOException(it) }
+            val lists = parsePlaylists(json).orEmpty()
+            playlists.addAll(lists)
+            if (lists.size < 100) break
+            page++
+        }
+        playlists
+    }
+}
