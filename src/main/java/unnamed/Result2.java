@@ -36,6 +36,11 @@ public final class Result2<T> implements Serializable {
         return null;
     }
 
+    /** exceptionOrNull under the name some callers use. */
+    public static final Throwable exceptionOrNull2(Object obj) {
+        return exceptionOrNull(obj);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash depend only on the wrapped value, and a null value hashes to 0.

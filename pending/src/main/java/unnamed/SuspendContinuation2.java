@@ -24,6 +24,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new Result2(outcome);
     }
 }

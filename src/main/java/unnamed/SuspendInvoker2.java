@@ -21,6 +21,6 @@ public final class SuspendInvoker2 extends Continuation2 {
         SuspendingProvider suspendingProvider = this.invoker;
         Object outcome = suspendingProvider.provide(null, null, null, null, this);
         // The suspension marker passes through unwrapped; any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+/**
+ * A saved-value store over MMKV, one per screen type (PlaybackModes): NORMAL is MMKV's default
+ * file, the others a file named after the type. get reads a value of the default's type, put
+ * writes one (null removes the key).
+ */
+public final class Scheduler {
+    public final ScreenType type;
+    private xs6 store;
+
+    public Scheduler(ScreenType type) {
+        this.type = type;
+    }
+
+    private xs6 store() {
+        if (store == null) {
+            store = type == ScreenType.NORMAL ? xs6.d : new xs6(MMKV.mmkvWithID(type.name().toLowerCase(Locale.ROOT)));
+        }
+        return store;
+    }
+
+    public Object get(String key, Object defaultValue) {
+        return store().c(key, defaultValue);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return (String) get(key, defaultValue);
+    }
+
+    public void put(String key, Object value) {
+        store().d(key, value);
+    }
+}
