@@ -5,6 +5,8 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SemanticsUtils_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -63,5 +65,10 @@ public final class k40 {
             Function3 content, yt1 composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) mn5.real(modifier), (EnterTransition) mn5.real(enter),
                 (ExitTransition) mn5.real(exit), label, content, composer.c, changed, defaults);
+    }
+
+    /** SemanticsUtils' isHidden(node): the node is transparent or hidden from accessibility. */
+    public static boolean G(SemanticsNode node) {
+        return SemanticsUtils_androidKt.isHidden(node);
     }
 }

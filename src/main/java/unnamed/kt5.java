@@ -4,11 +4,15 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's snapshot functions (androidx.compose.runtime.snapshots.SnapshotKt) under their obfuscated
  * holder name: c is the snapshot lock, j() currentSnapshot(), u(record, state) readable, h(record)
  * current, p(record, state, snapshot, candidate) overwritableRecord, o(snapshot, state) notifyWrite.
+ * currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable are Snapshot's own (Kotlin
+ * code can't call them: they are internal there).
  */
 public final class kt5 {
     public static final Object c = SnapshotKt.getLock();
@@ -33,5 +37,17 @@ public final class kt5 {
 
     public static void o(Snapshot snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot, state);
+    }
+
+    public static Snapshot currentThreadSnapshot() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static Snapshot makeCurrentNonObservable(Snapshot previous) {
+        return Snapshot.Companion.makeCurrentNonObservable(previous);
+    }
+
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1<Object, Unit> observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.runtime.CompositionLocalKt's CompositionLocalProvider (with other merged functions) under an obfuscated name. */
@@ -24,5 +27,11 @@ public final class ml0 {
 
     private static ProvidedValue provided(Object value) {
         return value instanceof g55 ? ((g55) value).v : (ProvidedValue) value;
+    }
+
+    /** LayoutCoordinates.boundsInRoot() as the o95 rect (clip as the real one always does). */
+    public static o95 B(LayoutCoordinates coordinates, boolean clipBounds) {
+        Rect r = LayoutCoordinatesKt.boundsInRoot(coordinates);
+        return new o95(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 }

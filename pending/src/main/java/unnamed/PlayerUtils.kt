@@ -11,8 +11,35 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
+import coil.Coil
+import coil.memory.MemoryCache
+import coil.request.ImageRequest
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.LayoutDirection
 import com.sonify.music.R
 import java.io.File
 import java.time.Instant
@@ -25,19 +52,17 @@ import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.YosMediaItem
 
 object PlayerUtils {
+    @JvmField
     var defaultStrokeWidth: Float = 7.0f
 
+    @JvmField
     var imageLoader: x32? = null
 
+    @JvmStatic
     fun refreshIfActive() {
         // The check runs under the kt5.c lock; kt5.a() runs after the lock is released.
-        val isObserving = synchronized(kt5.c) {
-            kt5.j.h?.h() == true
-        }
-
-        if (isObserving) {
-            kt5.a()
-        }
+        // (Compose's Snapshot.sendApplyNotifications: the global snapshot advances only when it has changes.)
+        Snapshot.sendApplyNotifications()
     }
 
     /**
@@ -45,6 +70,7 @@ object PlayerUtils {
      * s. A null or absent marker starts at index 0. For example, "Error: boom at Main" with marker
      * "Error: " gives "boom".
      */
+    @JvmStatic
     fun extractAfterMarker(s: String, marker: String?): String? {
         val startIndex = if (marker != null) {
             val index = s.indexOf(marker)
@@ -68,12 +94,13 @@ object PlayerUtils {
         }
     }
 
+    @JvmStatic
     fun updateTextureSize(
         textureView: TextureView,
         width: Int,
         height: Int,
         out: IntArray,
-        surfaceState: VisibilityListener?,
+        surfaceState: EglRenderThread?,
         state: ProgressiveRenderState?,
         force: Boolean
     ) {
@@ -89,11 +116,11 @@ object PlayerUtils {
             surfaceState?.let {
                 // The pending state and packed size are written before generation is bumped. For
                 // 1920×1080 the packed value is 0x0000078000000438.
-                it.pendingState.set(state)
+                it.renderer.set(state)
                 // Width in the high 32 bits, height in the low 32 bits.
-                it.bufferSize.set((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
-                it.generation.incrementAndGet()
-                it.requestRender()
+                it.packedSize.set((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
+                it.presentationTime.incrementAndGet()
+                it.wakeRenderer()
             }
 
             textureView.postInvalidateOnAnimation()
@@ -103,6 +130,7 @@ object PlayerUtils {
     /**
      * Roles 2, 4 and anything outside 0–7 map to null.
      */
+    @JvmStatic
     fun getWidgetClassName(role: Int): String? =
         when (role) {
             0 -> "android.widget.Button"
@@ -114,6 +142,7 @@ object PlayerUtils {
             else -> null
         }
 
+    @JvmStatic
     fun getVersionCodeLong(packageInfo: PackageInfo): Long =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On API 28+, longVersionCode also carries versionCodeMajor in its upper 32 bits;
@@ -124,28 +153,28 @@ object PlayerUtils {
             packageInfo.versionCode.toLong()
         }
 
+    @JvmStatic
     fun collectSemanticsNodes(
-        semanticsNode: tl5,
+        semanticsNode: SemanticsNode,
         nestingLevel: Int,
-        currentOutput: wg5
+        currentOutput: t34
     ) {
-        val childNodesQueue = t34(arrayOfNulls<tl5>(16))
+        val childNodesQueue = t34(arrayOfNulls<SemanticsNode>(16))
 
-        childNodesQueue.d(childNodesQueue.p, semanticsNode.i(false, false))
+        childNodesQueue.d(childNodesQueue.p, semanticsNode.children)
 
         while (childNodesQueue.p != 0) {
-            val currentChildNode = childNodesQueue.k(childNodesQueue.p - 1) as tl5
+            val currentChildNode = childNodesQueue.k(childNodesQueue.p - 1) as SemanticsNode
 
             val isExcluded = k40.G(currentChildNode)
-            val configuration = currentChildNode.d
-            val properties = configuration.n
+            val configuration = currentChildNode.config
+            val properties = configuration
             // Excluded nodes and those carrying xl5.j are dropped along with their subtrees.
-            if (isExcluded || properties.c(xl5.j)) {
+            if (isExcluded || properties.contains(SemanticsProperties.Disabled)) {
                 continue
             }
 
-            val coordinator = currentChildNode.d()
-                ?: throw rs2.j("Expected semantics node to have a coordinator.")
+            val coordinator = currentChildNode.layoutInfo.coordinates
 
             val boundsInRoot = io0.d0(ml0.B(coordinator, true))
 
@@ -154,18 +183,19 @@ object PlayerUtils {
                 continue
             }
 
-            val scrollAction = configuration.n.g(nl5.e) as ss1?
-            val scrollRange = properties.g(xl5.w) as vg5?
-            if (scrollAction != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0f) {
+            val scrollAction = configuration.getOrNull(SemanticsActions.ScrollByOffset)
+            val scrollRange = properties.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+            if (scrollAction != null && scrollRange != null && scrollRange.maxValue() > 0f) {
                 val depth = nestingLevel + 1
                 currentOutput.b(xg5(currentChildNode, depth, boundsInRoot, coordinator))
                 collectSemanticsNodes(currentChildNode, depth, currentOutput)
             } else {
-                childNodesQueue.d(childNodesQueue.p, currentChildNode.i(false, false))
+                childNodesQueue.d(childNodesQueue.p, currentChildNode.children)
             }
         }
     }
 
+    @JvmStatic
     suspend fun loadArtwork(
         context: Context,
         model: Any?
@@ -181,10 +211,11 @@ object PlayerUtils {
         }
     }
 
+    @JvmStatic
     fun ArtworkImage(
         uri: Uri?,
         model: Any?,
-        options: RenderOptions,
+        options: RenderSettings,
         playVideo: Boolean,
         videoDisabled: Boolean,
         firstLevel: Float,
@@ -561,7 +592,7 @@ object PlayerUtils {
             val unit = xh6.a
             rv0.s(alphaEffect, composer, unit)
 
-            val mode = options.mode
+            val mode = options.blurMode
             val strength = options.strength
             val optionInputsChanged = composer.g(currentRenderState) or composer.g(currentFirstProvider) or
                 composer.g(currentSecondProvider) or composer.g(currentSequence) or
@@ -688,6 +719,7 @@ object PlayerUtils {
         }
     }
 
+    @JvmStatic
     fun setBooleanState(
         state: MutableState<Any?>,
         value: Boolean
@@ -695,6 +727,7 @@ object PlayerUtils {
         state.value = value
     }
 
+    @JvmStatic
     fun computeScale(
         progressAnimatable: tg<*, *>,
         sequenceState: MutableState<Any?>,
@@ -720,6 +753,7 @@ object PlayerUtils {
         }
     }
 
+    @JvmStatic
     fun updateTransform(
         alphaAnimatable: tg<*, *>,
         firstProviderState: MutableState<Any?>,
@@ -734,13 +768,13 @@ object PlayerUtils {
         val firstLevel = if (firstProvider != null) {
             (firstProvider.a() as Number).toFloat()
         } else {
-            previous.firstLevel
+            previous.coverOriginX
         }
         val secondProvider = secondProviderState.value as cs1?
         val secondLevel = if (secondProvider != null) {
             (secondProvider.a() as Number).toFloat()
         } else {
-            previous.secondLevel
+            previous.pageBlurProgress
         }
         val progress =
             computeScale(
@@ -752,17 +786,18 @@ object PlayerUtils {
 
         // When nothing changed, previous itself is returned, so equal inputs create no new object.
         // A NaN never compares equal and always builds a new one.
-        return if (firstLevel == previous.firstLevel &&
-            secondLevel == previous.secondLevel &&
-            progress == previous.progress &&
-            alpha == previous.alpha
+        return if (firstLevel == previous.coverOriginX &&
+            secondLevel == previous.pageBlurProgress &&
+            progress == previous.crossfadeProgress &&
+            alpha == previous.videoFadeProgress
         ) {
             previous
         } else {
-            ProgressiveRenderState.withValues(previous, firstLevel, secondLevel, progress, alpha)
+            ProgressiveRenderState.copy(previous, firstLevel, secondLevel, progress, alpha)
         }
     }
 
+    @JvmStatic
     fun updateTransformFromState(
         alphaAnimatable: tg<*, *>,
         renderState: MutableState<Any?>,
@@ -783,6 +818,7 @@ object PlayerUtils {
         )
     }
 
+    @JvmStatic
     fun ArtworkContainer(
         modifier: wy3?,
         shape: jo5?,
@@ -865,14 +901,18 @@ object PlayerUtils {
         }
     }
 
+    @JvmStatic
     fun createAnimationSpec(distancePx: Float): ge5 {
         return ge5(fq0(distancePx), fe5.a)
     }
 
+    @JvmStatic
     fun SimpleContainer(
-        composer: yt1,
-        modifier: wy3,
+        composer: Composer,
+        modifier: Modifier,
     ) {
+        @Suppress("NAME_SHADOWING")
+        val composer = yt1.of(composer)
         val measurePolicy = pc.m
         val compositeKey = composer.T
         // Same 64-to-32-bit fold as Long.hashCode.
@@ -893,221 +933,159 @@ object PlayerUtils {
         composer.q(true)
     }
 
+    // The callers' other names for SimpleContainer (a Spacer): h takes the yt1 holder.
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = SimpleContainer(composer, modifier)
+
+    @JvmStatic
+    fun simpleContainer(composer: Composer, modifier: Modifier) = SimpleContainer(composer, modifier)
+
+    @JvmStatic
+    fun h(composer: yt1, modifier: Modifier) = SimpleContainer(composer.c, modifier)
+
     // Packs two floats into a long: the first in the high 32 bits, the second in the low 32 bits.
+    @JvmStatic
     fun packFloats(val1: Float, val2: Float): Long {
         val v1 = val1.toRawBits().toLong()
         val v2 = val2.toRawBits().toLong()
         return (v2 and 0xFFFFFFFFL) or (v1 shl 32)
     }
 
-    fun findMatchResult(matcher: Matcher, i: Int, sequence: CharSequence): bf3? {
+    @JvmStatic
+    fun findMatchResult(matcher: Matcher, i: Int, sequence: CharSequence): RegexMatch? {
         // Matcher.find(int) resets the matcher and throws IndexOutOfBoundsException when i is
         // negative or past the input length.
         val matchResult = matcher.find(i)
 
         return if (matchResult) {
-            bf3(matcher, sequence)
+            RegexMatch(matcher, sequence)
         } else null
     }
 
-    fun updateMeasurements(hist1: pl6, hist2: fz4) {
-        val velocityTracker = hist1.a
-        val xAxis = velocityTracker.c as ol6
-        val yAxis = velocityTracker.b as ol6
-        // A requested reset clears both axes and zeroes the stored time before any new samples go
-        // in.
-        val resetRequested = en0.l(hist2)
-        val uptime = hist2.b
-        if (resetRequested) {
-            wo.f1(yAxis.d)
-            yAxis.e = 0
-            wo.f1(xAxis.d)
-            xAxis.e = 0
-            velocityTracker.a = 0L
-        }
-
-        if (!en0.n(hist2)) {
-            val historical = hist2.b()
-            val size = historical.size
-            // Historical samples are added before the current one, so positions arrive in time
-            // order.
-            for (i in 0 until size) {
-                val u = historical[i] as ny1
-                velocityTracker.a(u.a, jg4.f(u.e, 0L))
-            }
-
-            velocityTracker.a(uptime, jg4.f(hist2.n, 0L))
-        }
-
-        // velocityTracker.a still holds the previous event's time here, because it is overwritten
-        // only at the end. A gap of more than 40 clears both axes.
-        if (en0.n(hist2) && uptime - velocityTracker.a > 40L) {
-            wo.f1(yAxis.d)
-            yAxis.e = 0
-            wo.f1(xAxis.d)
-            xAxis.e = 0
-            velocityTracker.a = 0L
-        }
-
-        velocityTracker.a = uptime
+    @JvmStatic
+    fun updateMeasurements(hist1: VelocityTracker, hist2: PointerInputChange) {
+        // VelocityTracker.addPointerInputChange: a requested reset clears both axes first; the
+        // historical samples go in before the current one, in time order, and a gap of more than
+        // 40 ms between events clears both axes.
+        hist1.addPointerInputChange(hist2)
     }
 
-    fun buildArtworkRequest(context: Context, model: Any?, memoryCacheKey: String?): s32 {
-        val builder = r32(context)
-        builder.c =
-            model ?: R.drawable.placeholder_music_default_artwork
-        builder.c(R.drawable.placeholder_music_default_artwork)
-        builder.d(R.drawable.placeholder_music_default_artwork)
-        builder.h(1080, 1080)
+    @JvmStatic
+    fun buildArtworkRequest(context: Context, model: Any?, memoryCacheKey: String?): ImageRequest {
+        val builder = ImageRequest.Builder(context)
+        builder.data(
+            model ?: R.drawable.placeholder_music_default_artwork)
+        builder.placeholder(R.drawable.placeholder_music_default_artwork)
+        builder.error(R.drawable.placeholder_music_default_artwork)
+        builder.size(1080, 1080)
         // getCachedBitmap rejects any bitmap not in ARGB_8888, so this config must match for
         // cached results to be reused.
-        builder.g = Bitmap.Config.ARGB_8888
-        builder.n = false
-        builder.e(memoryCacheKey)
-        return builder.a()
+        builder.bitmapConfig(Bitmap.Config.ARGB_8888)
+        builder.allowHardware(false)
+        builder.memoryCacheKey(memoryCacheKey)
+        return builder.build()
     }
 
     /**
      * The loop length comes from a; a shorter b throws.
      */
+    @JvmStatic
     fun dotProduct(a: FloatArray, b: FloatArray): Float {
         var sum = 0f
         for (i in a.indices) sum += a[i] * b[i]
         return sum
     }
 
-    fun getCurrentSnapshot(): et5? {
-        return kt5.b.H() as et5?
+    @JvmStatic
+    fun getCurrentSnapshot(): Snapshot? {
+        // Snapshot.currentThreadSnapshot.
+        return kt5.currentThreadSnapshot()
     }
 
-    fun findFirstMatch(ol: ol5): m86? {
-        val result = ArrayList<Any?>()
+    @JvmStatic
+    fun findFirstMatch(ol: SemanticsConfiguration): TextLayoutResult? {
+        val result = ArrayList<TextLayoutResult>()
 
-        val action = ol.n.g(nl5.a) as f3?
+        val action = ol.getOrNull(SemanticsActions.GetTextLayoutResult)
 
         if (action != null) {
-            val getResult = action.b as es1?
+            val getResult = action.action
 
-            if (getResult != null && getResult.b(result) as Boolean) {
+            if (getResult != null && getResult(result)) {
                 // The callback must add at least one element whenever it returns true, or this
                 // index throws.
-                return result[0] as m86
+                return result[0]
             }
         }
 
         return null
     }
 
-    fun ensureMutableSnapshot(et: et5?): et5 {
-        if (et is ff6 && et.t == mn5.t()) {
-            et.r = null
-            return et
-        }
-        if (et is gf6 && et.i == mn5.t()) {
-            et.h = null
-            return et
-        }
-
-        val newSnapshot = kt5.g(et, null, false)
-        newSnapshot.j()
-        return newSnapshot
+    @JvmStatic
+    fun ensureMutableSnapshot(et: Snapshot?): Snapshot {
+        // Snapshot.makeCurrentNonObservable: a transparent snapshot already current loses its read
+        // observer; otherwise a new non-observable one is made current.
+        return kt5.makeCurrentNonObservable(et)
     }
 
+    @JvmStatic
     fun updateCursorSelection(
-        textFieldValue: s76,
-        textDelegate: p21,
-        textLayoutResult: m86,
-        coordinates: bq2,
-        session: c86,
+        textFieldValue: TextFieldValue,
+        textDelegate: Any,
+        textLayoutResult: TextLayoutResult,
+        coordinates: LayoutCoordinates,
+        session: TextInputSession,
         hasFocus: Boolean,
-        cursorListener: ql3,
+        cursorListener: OffsetMapping,
     ) {
         // Without focus nothing is reported, not even the cursor position.
         if (!hasFocus) return
 
-        val cursorPosition = w86.e(textFieldValue.b)
-        cursorListener.b(cursorPosition)
+        val cursorPosition = textFieldValue.selection.max
+        cursorListener.originalToTransformed(cursorPosition)
 
         // At the end of the text, the box of the last character is used. Empty text falls back to
         // a 1-wide box at the origin; its height is the low 32 bits of the w66.a result, read as
         // an int.
-        val cursorRect = if (cursorPosition < textLayoutResult.a.a.o.length) {
-            textLayoutResult.b(cursorPosition)
+        val cursorRect = if (cursorPosition < textLayoutResult.layoutInput.text.length) {
+            textLayoutResult.getBoundingBox(cursorPosition)
         } else if (cursorPosition != 0) {
-            textLayoutResult.b(cursorPosition - 1)
+            textLayoutResult.getBoundingBox(cursorPosition - 1)
         } else {
-            val defaultSize = w66.a(
-                textDelegate.c as f96,
-                textDelegate.d as o11,
-                textDelegate.e as kp1
-            )
+            val defaultSize = w66.a(textDelegate)
 
-            o95(0.0f, 0.0f, 1.0f, (defaultSize and 0xFFFFFFFFL).toInt().toFloat())
+            Rect(0.0f, 0.0f, 1.0f, (defaultSize and 0xFFFFFFFFL).toInt().toFloat())
         }
 
-        val top = cursorRect.b
-        val left = cursorRect.a
-        val adjustedOffset = coordinates.h0(packFloats(left, top))
+        val top = cursorRect.top
+        val left = cursorRect.left
+        val adjustedOffset = coordinates.localToRoot(Offset(left, top))
 
-        // Unpacks in packFloats order: x from the high 32 bits, y from the low 32 bits.
-        val adjustedX = java.lang.Float.intBitsToFloat((adjustedOffset shr 32).toInt())
-        val adjustedY = java.lang.Float.intBitsToFloat((adjustedOffset and 0xFFFFFFFFL).toInt())
+        val position = Offset(adjustedOffset.x, adjustedOffset.y)
+        val size = Size(cursorRect.right - left, cursorRect.bottom - top)
+        val rect = Rect(position, size)
 
-        val position = packFloats(adjustedX, adjustedY)
-        val size = packFloats(cursorRect.c - left, cursorRect.d - top)
-        val rect = w65.b(position, size)
-
-        // The rect is forwarded only while session.a.b still holds this same session.
-        if ((session.a.b.get() as c86?) == session) {
-            session.b.g(rect)
-        }
+        // The rect is forwarded only while the session is still the open one.
+        session.notifyFocusedRect(rect)
     }
 
-    fun withSnapshot(v: v11<*, *>?, cs: cs1): Any? {
-        val parent = kt5.b.H() as et5?
-        if (parent is ff6 && parent.t == mn5.t()) {
-            val previousReadObserver = parent.r
-            val previousWriteObserver = parent.s
-            // The finally restores both observers even if cs.a() throws.
-            try {
-                parent.r = kt5.k(v, previousReadObserver, true)
-                parent.s = previousWriteObserver
-                return cs.a()
-            } finally {
-                parent.r = previousReadObserver
-                parent.s = previousWriteObserver
-            }
-        }
-
-        val child = if (parent != null && parent !is q34) {
-            parent.u(v)
-        } else {
-            ff6(if (parent is q34) parent else null, v, null, true, false)
-        }
-
-        // et5.q(previous) runs before child.c() on every exit path.
-        try {
-            val previous = child.j()
-            try {
-                return cs.a()
-            } finally {
-                et5.q(previous)
-            }
-        } finally {
-            child.c()
-        }
+    @JvmStatic
+    fun withSnapshot(v: ((Any) -> Unit)?, cs: cs1): Any? {
+        // Snapshot.observe: cs runs with v as an extra read observer (merged into the current
+        // transparent snapshot's, or in a new transparent child); both are restored on every exit.
+        return Snapshot.observe(v, null) { cs.a() }
     }
 
+    @JvmStatic
     fun getCachedBitmap(context: Context, cacheKey: String): Bitmap? {
-        val imageLoader = u9.g(context)
-        val memoryCache = imageLoader.d() ?: return null
-        val memoryKey = kp3(cacheKey)
-        val memoryBitmap = memoryCache.a.d(memoryKey)
-        // The second store is consulted only when the first has no entry for the key.
-        val cachedValue =
-            memoryBitmap ?: memoryCache.b.d(memoryKey)
+        val imageLoader = Coil.imageLoader(context)
+        val memoryCache = imageLoader.memoryCache ?: return null
+        val memoryKey = MemoryCache.Key(cacheKey)
+        // The second store is consulted only when the first has no entry for the key (MemoryCache.get
+        // reads the strong cache, then the weak one).
+        val cachedValue = memoryCache[memoryKey]
 
-        val bitmap = cachedValue?.a ?: return null
+        val bitmap = cachedValue?.bitmap ?: return null
         // Recycled bitmaps and other configs count as a miss.
         if (bitmap.isRecycled || bitmap.config != Bitmap.Config.ARGB_8888) return null
 
@@ -1119,6 +1097,7 @@ object PlayerUtils {
      * receives the x^k term, so it needs degree + 1 slots, and both value arrays need at least
      * pointCount entries. Two points give a line; three or more give a parabola.
      */
+    @JvmStatic
     fun solveLeastSquares(
         xValues: FloatArray,
         yValues: FloatArray,
@@ -1189,10 +1168,12 @@ object PlayerUtils {
      * A null model gives "progressive|default|1080". The 1080 matches the request size in
      * buildArtworkRequest.
      */
+    @JvmStatic
     fun buildCacheKey(model: Any?): String {
         return "progressive|${model ?: "default"}|1080"
     }
 
+    @JvmStatic
     fun loadMusicLibrary(context: Context, load: LibrarySettings): LibraryScan {
         val excludedFolders = load.excludedFolders
         val sdk = Build.VERSION.SDK_INT
@@ -1562,104 +1543,34 @@ object PlayerUtils {
         )
     }
 
-    fun registerCallback(callback: g7): w5 {
-        val ml = kt5.a
-        kt5.e(ml)
-        synchronized(kt5.c) {
-            kt5.h = xe0.z0(kt5.h, callback)
-        }
-        return w5(22, callback)
+    @JvmStatic
+    fun registerCallback(callback: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
+        // Snapshot.registerApplyObserver: callback joins the apply observers; the handle removes it.
+        return Snapshot.registerApplyObserver(callback)
     }
 
-    fun mergeTextStyles(f: f96, cq: cq2): f96? {
-        val spanStyle = f.a
-        val textForeground = spanStyle.a.c(ml5(12))
-        // Packed values whose bits 32–39 are all zero take their zx5 or bq4 fallback; a background
-        // of 16L takes zx5.c.
-        val fontSize = if ((spanStyle.b and 0xff00000000L) == 0L) zx5.a else spanStyle.b
-        val fontWeight = spanStyle.c ?: nq1.s
-        val fontStyle = jq1(spanStyle.d?.a ?: 0)
-        val fontSynthesis = kq1(spanStyle.e?.a ?: 65535)
-        val fontFamily = spanStyle.f ?: lp1.n
-        val fontFeatureSettings = spanStyle.g ?: ""
-        val letterSpacing = if ((spanStyle.h and 0xff00000000L) == 0L) zx5.b else spanStyle.h
-        val rawBaselineShift = spanStyle.i?.a ?: 0.0f
-        val baselineShift = w00(if (!rawBaselineShift.isNaN()) rawBaselineShift else 0.0f)
-        val geometricTransform = spanStyle.j_2 ?: v76.c
-        val localeList = spanStyle.k ?: hv4.a.e()
-        val background = if (spanStyle.l == 16L) zx5.c else spanStyle.l
-        val textDecoration = spanStyle.m ?: q66.b
-        val shadow = spanStyle.n ?: tn5.d
-        val drawStyle = spanStyle.o ?: el1.b
-        val resolvedSpanStyle = yx5(
-            textForeground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-            letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow,
-            drawStyle
-        )
-
-        val paragraphStyle = f.b
-        // textAlign 0 becomes 5, and hyphens 0 becomes 1.
-        val textAlign = if (paragraphStyle.a == 0) 5 else paragraphStyle.a
-        // Direction values 3 and 0 are resolved by cq.ordinal. An ordinal other than 0 or 1 calls
-        // j.c() and returns null.
-        val textDirection = when (paragraphStyle.b) {
-            3 -> when (cq.ordinal) {
-                0 -> 4
-                1 -> 5
-                else -> {
-                    j.c()
-                    return null
-                }
-            }
-
-            0 -> when (cq.ordinal) {
-                0 -> 1
-                1 -> 2
-                else -> {
-                    j.c()
-                    return null
-                }
-            }
-
-            else -> paragraphStyle.b
-        }
-        val lineHeight = if ((paragraphStyle.c and 0xff00000000L) == 0L) bq4.a else paragraphStyle.c
-        val textIndent = paragraphStyle.d ?: x76.c
-        val lineBreak = if (paragraphStyle.g == 0) hx2.b else paragraphStyle.g
-        val hyphens = if (paragraphStyle.h == 0) 1 else paragraphStyle.h
-        val textMotion = paragraphStyle.i ?: u86.c
-        val resolvedParagraphStyle = aq4(
-            textAlign, textDirection, lineHeight, textIndent, paragraphStyle.e, paragraphStyle.f, lineBreak,
-            hyphens, textMotion
-        )
-        return f96(resolvedSpanStyle, resolvedParagraphStyle, f.c)
+    @JvmStatic
+    fun mergeTextStyles(f: TextStyle, cq: LayoutDirection): TextStyle? {
+        // TextStyle.resolveDefaults: every unset span and paragraph value takes its default; text
+        // direction 0 and 3 (content) are resolved by cq.
+        return resolveDefaults(f, cq)
     }
 
+    @JvmStatic
     fun applyObserverRecord(
-        current: et5?,
-        child: et5,
-        record: es1?
+        current: Snapshot?,
+        child: Snapshot,
+        record: ((Any) -> Unit)?
     ) {
-        // When current is child, the record is written back onto it and child.c() is not called.
-        if (current === child) {
-            if (current is ff6) {
-                current.r = record
-                return
-            }
-            if (current is gf6) {
-                current.h = record
-                return
-            }
-            x01.n("Non-transparent snapshot was reused: ", current)
-            return
-        }
-        et5.q(current)
-        child.c()
+        // When current is child, the record is written back onto it and child.c() is not called
+        // (Snapshot.restoreNonObservable).
+        kt5.restoreNonObservable(current, child, record)
     }
 
-    fun findHolderById(og: og, i: Int): kg? {
-        // A linear scan; the first holder whose key's o equals i is returned.
-        val entry = og.layoutNodeToHolder.entries.firstOrNull { (it.key as uq2).o == i }
-        return entry?.value as kg?
+    @JvmStatic
+    fun findHolderById(og: ViewGroup, i: Int): View? {
+        // A linear scan; the first holder whose key's o equals i is returned (kg.a: the handler's
+        // layoutNodeToHolder map, internal to compose-ui).
+        return kg.a(og, i)
     }
 }
