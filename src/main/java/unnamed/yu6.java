@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.animation.core.AnimatableKt, drawBehind and the runtime's composer helpers, merged under an obfuscated name. */
+/** androidx.compose.animation.core.AnimatableKt, drawBehind, the runtime's composer helpers and ContextCompat.checkSelfPermission, merged under an obfuscated name. */
 public final class yu6 {
     private yu6() {}
 
@@ -30,5 +32,10 @@ public final class yu6 {
     /** invalidApplier(): throws, as a node was made under a composer without a UI applier. */
     public static void z() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int m(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -821,7 +822,7 @@ object PlayerUtils {
     @JvmStatic
     fun ArtworkContainer(
         modifier: wy3?,
-        shape: jo5?,
+        shape: Shape?,
         color: Long,
         content: ss1,
         composer: yt1,
@@ -1189,13 +1190,13 @@ object PlayerUtils {
 
         val selection = "is_music != 0" + xe0.t0(
             k40.J(
-                arrayOf(
+                *arrayOf(
                     "audio/x-wav", "audio/ogg", "audio/aac", "audio/midi"
                 )
             ), "", null, null, l5.Q, 30
         )
         val projectionList = k40.r(
-            arrayOf(
+            *arrayOf(
                 MediaStore.Audio.Media._ID,
                 MediaStore.Audio.Media.TITLE,
                 MediaStore.Audio.Media.ARTIST,
@@ -1226,7 +1227,7 @@ object PlayerUtils {
             projectionList.add("disc_number")
             projectionList.add("author")
         }
-        val projection = projectionList.toArray(arrayOfNulls<String>(0))
+        val projection = projectionList.toTypedArray()
         val sArtworkUri = Uri.parse("content://media/external/audio/albumart")
         val parentFolders = HashSet<String>()
         val rootItems = ArrayList<Any?>()

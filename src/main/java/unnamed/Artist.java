@@ -65,7 +65,7 @@ public final class Artist {
         else {
             hashCode2 = 0;
         }
-        final int hashCode3 = HashUtil.combine(this.songs, (hashCode * 31 + hashCode2) * 31, 31);
+        final int hashCode3 = HashUtil.combineList(this.songs, (hashCode * 31 + hashCode2) * 31, 31);
         return this.albums.hashCode() + hashCode3;
     }
 
