@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.io.File;
+import java.util.List;
+
+import yos.music.player.data.libraries.YosMediaItem;
+
 /**
  * Compose geometry and pointer helpers under their obfuscated holder name: d0(rect) rounds a
- * rectangle to whole pixels (Rect.roundToIntRect), y(a, b) compares two pointer ids.
+ * rectangle to whole pixels (Rect.roundToIntRect), y(a, b) compares two pointer ids; K and L file a
+ * scanned song in the library scan's folder trees.
  */
 public final class io0 {
     private io0() {}
@@ -13,5 +19,34 @@ public final class io0 {
 
     public static boolean y(long first, long second) {
         return first == second;
+    }
+
+    /** The folder of root's tree that holds the file at path: one node per directory of its parent path. */
+    public static FolderNode K(String path, FolderNode root) {
+        FolderNode node = root;
+        String parent = new File(path).getParent();
+        if (parent != null) {
+            for (String segment : parent.split("/")) {
+                if (!segment.isEmpty()) {
+                    node = node.child(segment);
+                }
+            }
+        }
+        return node;
+    }
+
+    /**
+     * Files song under shallow's node for its parent folder (keyed by the folder's whole path, one
+     * level deep); a node made here is also added to rootItems.
+     */
+    public static void L(YosMediaItem song, Long albumId, String path, FolderNode shallow, List<Object> rootItems) {
+        String parent = new File(path).getParent();
+        String key = parent != null ? parent : "";
+        FolderNode node = shallow.children.get(key);
+        if (node == null) {
+            node = shallow.child(key);
+            rootItems.add(node);
+        }
+        node.a(song, albumId);
     }
 }

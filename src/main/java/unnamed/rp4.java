@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** kotlin.Pair under its obfuscated name (kotlin.Pair is final): n is first, o is second. */
+/** kotlin.Pair under its obfuscated name (kotlin.Pair is final): n is first, o is second; a() and b() read them. */
 public final class rp4<A, B> {
     public final A n;
     public final B o;
@@ -10,6 +10,14 @@ public final class rp4<A, B> {
     public rp4(A first, B second) {
         this.n = first;
         this.o = second;
+    }
+
+    public A a() {
+        return n;
+    }
+
+    public B b() {
+        return o;
     }
 
     @Override

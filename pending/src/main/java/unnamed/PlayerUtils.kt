@@ -13,6 +13,9 @@ import android.provider.MediaStore
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import coil.Coil
 import coil.memory.MemoryCache
 import coil.request.ImageRequest
@@ -29,6 +32,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
@@ -321,8 +325,8 @@ object PlayerUtils {
             firstProvider = if (firstProviderDefault != 0) null else firstLevelProvider
             secondProvider = if (secondProviderDefault != 0) null else secondLevelProvider
 
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.k(o43.a) as ww2
+            val context = composer.k(LocalContext) as Context
+            val lifecycleOwner = composer.k(LocalLifecycleOwner) as LifecycleOwner
 
             slot = composer.R()
             if (slot === empty) {
@@ -335,7 +339,7 @@ object PlayerUtils {
             if (slot === empty) {
                 // The started flag is seeded once from the lifecycle's current state: true at
                 // STARTED or later.
-                slot = mn5.E(lifecycleOwner.i().C().compareTo(pw2.STARTED) >= 0)
+                slot = mn5.E(lifecycleOwner.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0)
                 composer.n0(slot)
             }
             val isStarted = slot as MutableState<Any?>
@@ -1449,7 +1453,7 @@ object PlayerUtils {
                         topAlbum.add(rp4(dateAdded, mediaItem))
                     }
                     artistsById.getOrPut(validArtistId) {
-                        Artist(validArtistId, validArtist, ArrayList(), ArrayList())
+                        Artist(validArtistId, validArtist, ArrayList<YosMediaItem>(), ArrayList<Album>())
                     }.songs.add(mediaItem)
                     if (rowSdk >= Build.VERSION_CODES.N) {
                         b53.r(artistIdsByName, validArtist, validArtistId)
@@ -1475,7 +1479,7 @@ object PlayerUtils {
                             artistInfo?.a(),
                             year,
                             art,
-                            ArrayList()
+                            ArrayList<YosMediaItem>()
                         )
                         // An album is listed under its artist name once, when created. Songs are
                         // added under that name on every row.
@@ -1489,11 +1493,11 @@ object PlayerUtils {
                     }.b().add(mediaItem)
                     album.songs.add(mediaItem)
                     genresByName.getOrPut(genre) {
-                        Genre(genreId, genre, ArrayList())
+                        Genre(genreId, genre, ArrayList<YosMediaItem>())
                     }.songList.add(mediaItem)
                     yearsByValue.getOrPut(year) {
                         // Songs without a year share one entry with id 0 and a null name.
-                        ReleaseYear(year?.toLong() ?: 0L, year?.toString(), ArrayList())
+                        ReleaseYear(year?.toLong() ?: 0L, year?.toString(), ArrayList<YosMediaItem>())
                     }.songs.add(mediaItem)
                     io0.K(data, storage).a(mediaItem, validAlbumId)
                     io0.L(mediaItem, validAlbumId, data, shallow, rootItems)
