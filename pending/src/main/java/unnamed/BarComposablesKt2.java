@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -505,10 +506,10 @@ public abstract class BarComposablesKt2 {
             Dispatcher dispatcher = (Dispatcher) composer.consume(FocusLocals.LOCAL_DISPATCHER);
             Object holderCached = composer.rememberedValue();
             if (holderCached == empty) {
-                holderCached = new ControllerHolder();
+                holderCached = new FocusRequester();
                 composer.updateRememberedValue(holderCached);
             }
-            ControllerHolder focusHolder = (ControllerHolder) holderCached;
+            FocusRequester focusHolder = (FocusRequester) holderCached;
             Boolean key = hasEntries;
             boolean effectChanged = composer.changed(hasEntries) | composer.changedInstance(dispatcher);
             Object effectCached = composer.rememberedValue();

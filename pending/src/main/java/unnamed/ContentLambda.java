@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
@@ -108,7 +109,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Case 4 is served by the default branch of invoke.
      */
-    public ContentLambda(String title, OneArgFunction state, String handler, boolean enabled, ControllerHolder list, ValueSupplier2 options, ValueSupplier2 extra, ValueSupplier2 extra2, Modifier extra3, int flags) {
+    public ContentLambda(String title, OneArgFunction state, String handler, boolean enabled, FocusRequester list, ValueSupplier2 options, ValueSupplier2 extra, ValueSupplier2 extra2, Modifier extra3, int flags) {
         this.caseIndex = 4;
         this.title = title;
         this.state = state;
@@ -147,7 +148,7 @@ public final class ContentLambda implements BinaryFunction {
             String title = (String) titleObj;
             OneArgFunction valueChangeF = (OneArgFunction) stateObj;
             String hint = (String) handlerObj;
-            ControllerHolder controller = (ControllerHolder) listObj;
+            FocusRequester controller = (FocusRequester) listObj;
             ValueSupplier2 sendHL = (ValueSupplier2) optionsObj;
             ValueSupplier2 pasteF = (ValueSupplier2) extraObj;
             ValueSupplier2 focusF = (ValueSupplier2) extra2Obj;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -366,7 +367,7 @@ public final class MediaItemContent3 implements SuspendFunction2 {
             }
             case 6: {
                 vh4 value = (vh4) primary;
-                ControllerHolder controller = (ControllerHolder) secondary;
+                FocusRequester controller = (FocusRequester) secondary;
                 cs1 firstAction = (cs1) tertiary;
                 cs1 secondAction = (cs1) quaternary;
                 yt1 composer = (yt1) composerArg;

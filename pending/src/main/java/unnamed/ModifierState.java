@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Holds the configuration set through ConfigurableState. The setters store whatever reference is
  * given without checking it, and enabled is the only value read back here.
  */
 public final class ModifierState implements ConfigurableState {
     public boolean enabled;
-    public ControllerHolder leftState;
-    public ControllerHolder rightState;
-    public ControllerHolder topState;
-    public ControllerHolder bottomState;
-    public ControllerHolder startState;
-    public ControllerHolder endState;
-    public ControllerHolder centerState;
-    public ControllerHolder fillState;
+    public FocusRequester leftState;
+    public FocusRequester rightState;
+    public FocusRequester topState;
+    public FocusRequester bottomState;
+    public FocusRequester startState;
+    public FocusRequester endState;
+    public FocusRequester centerState;
+    public FocusRequester fillState;
     public OneArgFunction inputState;
     public OneArgFunction outputState;
     public FloatRect listener;

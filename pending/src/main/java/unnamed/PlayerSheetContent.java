@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
     public final LoginContext secondNavigator;
     public final LoginContext thirdNavigator;
     public final LoginContext fourthNavigator;
-    public final ControllerHolder controllerHolder;
+    public final FocusRequester controllerHolder;
     public final PlayerCallbacks callbacks;
     public final MultiStopGradient lazyState;
     public final LoginContext fifthNavigator;
@@ -59,7 +60,7 @@ public final class PlayerSheetContent implements TwoArgFunction {
             State fractionB, ValueSupplier2 contentA, ValueSupplier2 contentB, float maxOffset,
             SheetController sheetController, MutableState sheetState, LoginContext firstNavigator,
             LoginContext secondNavigator, LoginContext thirdNavigator, LoginContext fourthNavigator,
-            ControllerHolder controllerHolder, PlayerCallbacks callbacks, MultiStopGradient lazyState,
+            FocusRequester controllerHolder, PlayerCallbacks callbacks, MultiStopGradient lazyState,
             LoginContext fifthNavigator, boolean visible, List items, MutableState titleState, String firstLabel,
             String secondLabel, String thirdLabel, String fourthLabel, AnimatedInt primarySize,
             AnimatedInt secondarySize, ValueSupplier2 trailing, int kind) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class PlaylistSection implements ts1 {
     public final String tag;
     public final LyricsSource scrollState;
     public final String playlistId;
-    public final ControllerHolder theme;
+    public final FocusRequester theme;
     public final String description;
     public final DecayingLimit scope;
     public final SelectionHolder selection;
@@ -58,7 +59,7 @@ public final class PlaylistSection implements ts1 {
             String name, String tag, String label, Integer iconRes, MutableState searchVisible,
             SelectionHolder selection, List items, DiscoveryState sortOrder, Callback callbacks,
             String description, long timestamp, boolean showHeader, String headerTitle, boolean compact, List songs,
-            ControllerHolder theme, MutableState searchState, LyricsSource scrollState, ImageLoader2 modifier,
+            FocusRequester theme, MutableState searchState, LyricsSource scrollState, ImageLoader2 modifier,
             MutableState errorState) {
         this.scope = scope;
         this.online = online;

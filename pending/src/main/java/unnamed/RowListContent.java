@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -226,7 +227,7 @@ public final class RowListContent implements ComposeLambda32 {
           }
 
           ValueSupplier2 firstToggle = (ValueSupplier2) firstToggleRemembered;
-          ControllerHolder listeners = separationState.onEnableListeners;
+          FocusRequester listeners = separationState.onEnableListeners;
           boolean enabled = separationState.isEnabled();
           boolean secondToggleChanged = composer.changedInstance(separationState);
           Object secondToggleRemembered = composer.rememberedValue();

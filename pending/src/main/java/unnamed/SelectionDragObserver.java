@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * active stays true only while every selection update matches the selection recorded when a
@@ -43,7 +44,7 @@ public final class SelectionDragObserver implements PointerSelectionObserver {
         if (manager.isEnabled() && manager.getFieldValue().annotatedText.text.length() != 0) {
             ScrollStateHolder scrollStateHolder = manager.layoutState;
             if (scrollStateHolder != null && scrollStateHolder.getLayoutResult() != null) {
-                ControllerHolder controller = manager.controller;
+                FocusRequester controller = manager.controller;
                 if (controller != null) {
                     ControllerHolder.dismiss(controller);
                 }
@@ -85,7 +86,7 @@ public final class SelectionDragObserver implements PointerSelectionObserver {
         // Unlike the other handlers, this one does not require non-empty text.
         if (scrollStateHolder != null && scrollStateHolder.getLayoutResult() != null && manager.isEnabled()) {
             manager.lastDragOffset = -1;
-            ControllerHolder controller = manager.controller;
+            FocusRequester controller = manager.controller;
             if (controller != null) {
                 ControllerHolder.dismiss(controller);
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
@@ -38,7 +39,7 @@ public final class SettingsLambda implements ComposeLambda32 {
      * Sets up case 1. sizeState holds the entered code, limitState the LoginStatus, clearState an
      * error message, and categoryState is passed through to the code-change handler.
      */
-    public SettingsLambda(DeviceIdProvider deviceIdProvider, ThemeSpec themeSpec, Animatable2 animatable1, Animatable2 animatable2, ControllerHolder controllerHolder, MutableState sizeState, MutableState limitState, MutableState categoryState, MutableState clearState, Context context, ValueSupplier2 onResendClick) {
+    public SettingsLambda(DeviceIdProvider deviceIdProvider, ThemeSpec themeSpec, Animatable2 animatable1, Animatable2 animatable2, FocusRequester controllerHolder, MutableState sizeState, MutableState limitState, MutableState categoryState, MutableState clearState, Context context, ValueSupplier2 onResendClick) {
         this.stateIndex = 1;
         this.scope = deviceIdProvider;
         this.cacheKey = themeSpec;
@@ -247,7 +248,7 @@ public final class SettingsLambda implements ComposeLambda32 {
                 ThemeSpec themeSpec = (ThemeSpec) cacheKeyRef;
                 Animatable2 scopeAlpha = (Animatable2) clearDescriptionRef;
                 Animatable2 contentAlpha = (Animatable2) sizeTextRef;
-                ControllerHolder controllerHolder = (ControllerHolder) enabledRef;
+                FocusRequester controllerHolder = (FocusRequester) enabledRef;
                 Context context = (Context) contextRef;
                 ValueSupplier2 onResendClick = (ValueSupplier2) limitHolderRef;
                 BoxConstraintsScope constraintsScope = (BoxConstraintsScope) first;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 
 public final class SheetContentLambda implements ComposeLambda32 {
@@ -11,13 +12,13 @@ public final class SheetContentLambda implements ComposeLambda32 {
 
     public final long animationMillis;
 
-    public final ControllerHolder scope;
+    public final FocusRequester scope;
 
     public final Listener sheetState;
 
     public final MutableState expandedState;
 
-    public SheetContentLambda(MutableState expandedState, Listener sheetState, long animationMillis, ControllerHolder scope, MutableState contentState) {
+    public SheetContentLambda(MutableState expandedState, Listener sheetState, long animationMillis, FocusRequester scope, MutableState contentState) {
         this.expandedState = expandedState;
         this.sheetState = sheetState;
         this.animationMillis = animationMillis;
@@ -51,7 +52,7 @@ public final class SheetContentLambda implements ComposeLambda32 {
             MutableState mutableState2 = this.expandedState;
             MutableState mutableState23 = this.contentState;
             Listener sheetValue = this.sheetState;
-            ControllerHolder coroutineScope = this.scope;
+            FocusRequester coroutineScope = this.scope;
             // SheetEffect is rebuilt when boxScope changed (masked bits equal 4) or sheetState
             // changed. This keeps the captured scope and sheet value current.
             boolean zG = ((intValue & 14) == 4) | composer2.changed(sheetValue);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable that forwards its captured arguments to HandlerInvoker.render.
@@ -13,12 +14,12 @@ public final class TabsContentInvoker implements BinaryFunction {
     public final s76 fieldState;
     public final OneArgFunction onChange;
     public final ValueSupplier2 onAction;
-    public final ControllerHolder controller;
+    public final FocusRequester controller;
     public final boolean enabled;
     public final ValueSupplier2 onClose;
     public final Modifier modifier;
 
-    public TabsContentInvoker(State valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, ControllerHolder controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
+    public TabsContentInvoker(State valueState, InputStyle style, long color, s76 fieldState, OneArgFunction onChange, ValueSupplier2 onAction, FocusRequester controller, boolean enabled, ValueSupplier2 onClose, Modifier modifier, int changed) {
         this.valueState = valueState;
         this.style = style;
         this.color = color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -8,13 +9,13 @@ import androidx.compose.ui.text.AnnotatedString;
  */
 public final class TextFieldTapHandler implements OneArgFunction {
     public final ScrollStateHolder stateHolder;
-    public final ControllerHolder onTap;
+    public final FocusRequester onTap;
     public final boolean enabledFlag;
     public final boolean selectionOn;
     public final StateHolder2 gesture;
     public final IndexRange offsetMapper;
 
-    public TextFieldTapHandler(ScrollStateHolder stateHolder, ControllerHolder onTap,
+    public TextFieldTapHandler(ScrollStateHolder stateHolder, FocusRequester onTap,
                         boolean enabledFlag, boolean selectionOn,
                         StateHolder2 gesture, IndexRange offsetMapper) {
         this.stateHolder = stateHolder;

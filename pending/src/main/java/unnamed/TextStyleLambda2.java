@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
         switch (kind) {
             case 0: {
                 TextFieldState textFieldState = (TextFieldState) first;
-                ControllerHolder controllerHolder = (ControllerHolder) second;
+                FocusRequester controllerHolder = (FocusRequester) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
@@ -149,7 +150,7 @@ public final class TextStyleLambda2 implements BinaryFunction {
         }
     }
 
-    public TextStyleLambda2(TextFieldState textFieldState, OneArgFunction lambda, ValueSupplier2 onAction, long j, ControllerHolder controllerHolder, Modifier modifier, int i1) {
+    public TextStyleLambda2(TextFieldState textFieldState, OneArgFunction lambda, ValueSupplier2 onAction, long j, FocusRequester controllerHolder, Modifier modifier, int i1) {
         this.kind = 0;
         this.first = textFieldState;
         this.transform = lambda;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Observable vocal separation state. It starts disabled, with progress at zero, an empty media id
@@ -11,8 +12,8 @@ public final class VocalSeparationState {
     public final MutableState enabled = StateFactory.mutableStateOf(false);
     public final MutableState progress = StateFactory.mutableStateOf(new SeparationProgress(0L, "", 6));
     public final MutableState mediaId = StateFactory.mutableStateOf("");
-    public final ControllerHolder onEnableListeners = new ControllerHolder();
-    public final ControllerHolder onDisableListeners = new ControllerHolder();
+    public final FocusRequester onEnableListeners = new FocusRequester();
+    public final FocusRequester onDisableListeners = new FocusRequester();
     public State ratio = StateFactory.mutableStateOf(0.0f);
 
     /**
