@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class BoundLifecycleView extends BaseFragment implements LifecycleCallbacks {
-    public ControllerHolder holder;
+    public FocusRequester holder;
 
     /**
      * Registration lasts only while attached; onDetach removes this same instance from the
@@ -9,11 +11,11 @@ public final class BoundLifecycleView extends BaseFragment implements LifecycleC
      */
     @Override // unnamed.BaseFragment
     public final void onAttach() {
-        this.holder.dispatcher.register(this);
+        this.holder.getFocusRequesterNodes$ui_release().add(this);
     }
 
     @Override // unnamed.BaseFragment
     public final void onDetach() {
-        this.holder.dispatcher.unregister(this);
+        this.holder.getFocusRequesterNodes$ui_release().remove(this);
     }
 }
