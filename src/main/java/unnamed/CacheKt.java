@@ -152,4 +152,13 @@ public final class CacheKt {
     public static void report(String message) {
         log(message);
     }
+
+    /** Logs a warning (media3 Log.w). */
+    public static void logWarning(String message) {
+        androidx.media3.common.util.Log.w("Util", message);
+    }
+
+    public static void logWarning(String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w("Util", message, throwable);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 // 两种变体执行相同的操作。
 class ResourceCheckCoroutine(
@@ -8,12 +9,12 @@ class ResourceCheckCoroutine(
     val request: CollectedAlbum,
     val context: Context,
     val filePath: String,
-) : suspend (EffectScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Both variants do the same thing, so variant is ignored.
      */
-    override suspend fun invoke(scope: EffectScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val albumId = request.albumId
         PaletteUtils.loadAlbumPalette(context, filePath, albumId)
     }

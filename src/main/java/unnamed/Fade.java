@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Value type pairing a target alpha with an animation spec.
  */
 public final class Fade {
-    public final AnimationSpec2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final float alpha;
 
-    public Fade(float f, AnimationSpec2 animationSpec) {
+    public Fade(float f, FiniteAnimationSpec animationSpec) {
         this.alpha = f;
         this.animationSpec = animationSpec;
     }

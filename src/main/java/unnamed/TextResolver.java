@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil.request.Options;
+
 /**
  * Produces text for a source object under the given request options.
  */
 public interface TextResolver {
-   String resolve(Object source, RequestOptions options);
+   String resolve(Object source, Options options);
 }

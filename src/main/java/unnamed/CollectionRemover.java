@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Every variant removes the item from target.values. The getClass() call throws on a null item
  * before anything is removed.
  */
-public final class CollectionRemover implements Task {
+public final class CollectionRemover implements DisposableEffectResult {
     public final int variant;
     public final KeyedValueStore target;
     public final Object item;
@@ -16,7 +18,7 @@ public final class CollectionRemover implements Task {
     }
 
     @Override // unnamed.Task
-    public final void removeEntry() {
+    public final void dispose() {
         switch (this.variant) {
             case 0:
                 this.item.getClass();

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Function;
+
+/**
+ * A function-interface wrapper that hands back the function it wraps (as Kotlin's
+ * kotlin.jvm.internal.FunctionAdapter): wrappers compare equal by it.
+ */
+public interface FunctionHolder {
+    Function getFunction();
+}
