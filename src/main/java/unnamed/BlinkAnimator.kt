@@ -18,7 +18,7 @@ class BlinkAnimator(
     private val initialVelocity: Float,
     private val commitOnEnd: Boolean,
     private val index: Int,
-    private val onIndexChanged: Callback,
+    private val onIndexChanged: (Int) -> Unit,
     private val pendingIndex: MutableState<Any?>,
     private val selectedIndex: AnimatableInt,
     private val activeTarget: MutableState<Any?>,

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The program's one-argument lambdas that share this class, told apart by kind. Kinds 1 to 3 step
+ * along a throwable's cause chain (the next value of the sequence FlowUtils.singleOrEmpty builds),
+ * 6 hands back the frame time a frame clock passes in, 15 and 16 are the text-input session's
+ * empty edit and IME-action handlers. The other kinds are written as their callers enter the build.
+ */
+public final class Predicate2 implements OneArgFunction {
+    public final int kind;
+
+    public Predicate2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 1:
+            case 2:
+            case 3:
+                return ((Throwable) value).getCause();
+            case 6:
+                return value;
+            case 15:
+            case 16:
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("Predicate2 kind " + this.kind);
+        }
+    }
+}
