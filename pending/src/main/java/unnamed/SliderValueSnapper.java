@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Clamps a raw slider value to the range and snaps it to the nearest step when it is close enough.
  * Haptic feedback fires only when the snapped value changes.
  */
 public final class SliderValueSnapper implements OneArgFunction {
-    public final EventChannel $haptic;
+    public final HapticFeedback $haptic;
     public final OneArgFunction $onValueChange;
-    public final SliderRange $range;
+    public final FloatRange $range;
     public final MutableFloatStateHolder $sliderState;
     public final float $step;
     public final MutableState $valueState;
 
-    public SliderValueSnapper(SliderRange sliderRange, float f, EventChannel eventChannel, OneArgFunction oneArgFunction, MutableState valueState, MutableFloatStateHolder sliderState) {
+    public SliderValueSnapper(FloatRange sliderRange, float f, HapticFeedback eventChannel, OneArgFunction oneArgFunction, MutableState valueState, MutableFloatStateHolder sliderState) {
         this.$range = sliderRange;
         this.$step = f;
         this.$haptic = eventChannel;
@@ -26,9 +27,9 @@ public final class SliderValueSnapper implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         float floatValue = ((Float) obj).floatValue();
-        SliderRange range = this.$range;
+        FloatRange range = this.$range;
         float start = range.start;
-        float end = range.end;
+        float end = range.endInclusive;
         float clamped = MathUtils2.clamp(floatValue, start, end);
         float f = this.$step;
         Pair2 pair;
@@ -61,7 +62,7 @@ public final class SliderValueSnapper implements OneArgFunction {
         MutableState valueState = this.$valueState;
         if (booleanValue) {
             if (!ColorSpaceUtils.boxedEqualsFloat((Float) valueState.getValue(), newValue)) {
-                ((EventChannelImpl) this.$haptic).send(9);
+                HapticCalls.perform(this.$haptic, 9);
                 valueState.setValue(Float.valueOf(newValue));
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.coroutines.CancellableContinuation;
 public interface Drawer {
     void draw(long j, CancellableContinuation cancellableContinuation);
 
-    Disposable measure(long j, MeasureScope measureScope, ModifierChain modifierChain);
+    Disposable measure(long j, Runnable measureScope, CoroutineContext modifierChain);
 }
