@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -31,29 +34,29 @@ public final class ListEmptyTracker implements SuspendTransform {
         // alternate family.
         switch (i) {
             case 0:
-                ListEvent listEvent = (ListEvent) obj;
-                if (listEvent instanceof AddItemEvent) {
+                Interaction listEvent = (Interaction) obj;
+                if (listEvent instanceof PressInteraction.Press) {
                     // The add event itself is stored. A removal matches by equals against the
                     // event's source or item, so it takes effect only when that equals a stored
                     // add event.
                     arrayList.add(listEvent);
-                } else if (listEvent instanceof ValueHolder4) {
-                    arrayList.remove(((ValueHolder4) listEvent).source);
-                } else if (listEvent instanceof ObserverHolder) {
-                    arrayList.remove(((ObserverHolder) listEvent).source);
+                } else if (listEvent instanceof PressInteraction.Release) {
+                    arrayList.remove(((PressInteraction.Release) listEvent).getPress());
+                } else if (listEvent instanceof PressInteraction.Cancel) {
+                    arrayList.remove(((PressInteraction.Cancel) listEvent).getPress());
                 }
                 // Published after every event, including unrecognised ones and removals of absent
                 // entries, which leave the list unchanged.
                 mutableState2.setValue(!arrayList.isEmpty());
                 return unit;
             default:
-                ListEvent listEvent2 = (ListEvent) obj;
-                if (listEvent2 instanceof AddItemEventAlt) {
+                Interaction listEvent2 = (Interaction) obj;
+                if (listEvent2 instanceof DragInteraction.Start) {
                     arrayList.add(listEvent2);
-                } else if (listEvent2 instanceof RemoveItemEvent) {
-                    arrayList.remove(((RemoveItemEvent) listEvent2).item);
-                } else if (listEvent2 instanceof RemoveItemEventAlt) {
-                    arrayList.remove(((RemoveItemEventAlt) listEvent2).item);
+                } else if (listEvent2 instanceof DragInteraction.Stop) {
+                    arrayList.remove(((DragInteraction.Stop) listEvent2).getStart());
+                } else if (listEvent2 instanceof DragInteraction.Cancel) {
+                    arrayList.remove(((DragInteraction.Cancel) listEvent2).getStart());
                 }
                 mutableState2.setValue(!arrayList.isEmpty());
                 return unit;
