@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+
 class ClearJobTask(
   val target: MatrixOps,
   val kind: Int
@@ -20,7 +22,7 @@ class ClearJobTask(
 				}
 				if (target.hapticEnabled) {
 					val feedback = NodeLocals.currentValueOf(target, ComposeDelay.haptics)
-					(feedback as EventChannel).performFeedback(0)
+					HapticCalls.perform(feedback as HapticFeedback, 0)
 				}
 				// The press is marked handled first, then its job is cancelled and the job and
 				// state are cleared.
@@ -43,7 +45,7 @@ class ClearJobTask(
 				}
 				if (target.hapticEnabled) {
 					val feedback = NodeLocals.currentValueOf(target, ComposeDelay.haptics)
-					(feedback as EventChannel).performFeedback(0)
+					HapticCalls.perform(feedback as HapticFeedback, 0)
 				}
 				// Same steps as kind 0, applied to the secondary press fields.
 				target.secondaryPressHandled = true

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,10 +71,10 @@ public final class DeferredAction4 implements ValueSupplier2 {
             // callback.
             case 3:
                 boolean unused = this.flag;
-                EventChannel channel = (EventChannel) this.target;
+                HapticFeedback channel = (HapticFeedback) this.target;
                 State callbackState = (MutableState) this.source;
                 if (!unused) {
-                    ((EventDispatcher) channel).dispatch(16);
+                    HapticCalls.perform(channel, 16);
                     ((ValueSupplier2) callbackState.getValue()).invoke();
                 }
                 return Unit.INSTANCE;

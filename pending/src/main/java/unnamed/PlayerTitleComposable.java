@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
@@ -16,12 +17,12 @@ public final class PlayerTitleComposable implements BinaryFunction {
     public final FloatRange range;
     public final float step;
     public final MutableState valueState;
-    public final EventChannel haptics;
+    public final HapticFeedback haptics;
     public final OneArgFunction onChange;
     public final Float tint;
     public final String text;
 
-    public PlayerTitleComposable(ComposeLambda32 ComposeLambda, MutableFloatStateHolder progress, FloatRange range, float step, MutableState valueState, EventChannel haptics, OneArgFunction onChange, Float tint, String text) {
+    public PlayerTitleComposable(ComposeLambda32 ComposeLambda, MutableFloatStateHolder progress, FloatRange range, float step, MutableState valueState, HapticFeedback haptics, OneArgFunction onChange, Float tint, String text) {
         this.trailingContent = ComposeLambda;
         this.progress = progress;
         this.range = range;
@@ -88,7 +89,7 @@ public final class PlayerTitleComposable implements BinaryFunction {
             boolean z = changedRange | ((Composer) obj).changed(f2);
             MutableState state = this.valueState;
             boolean changedState = z | ((Composer) obj).changed(state);
-            EventChannel haptics = this.haptics;
+            HapticFeedback haptics = this.haptics;
             boolean changedHaptics = changedState | ((Composer) obj).changed(haptics)| ((Composer) obj).changed(progressState);
             OneArgFunction onChange = this.onChange;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import kotlin.math.abs
 
 /**
@@ -13,7 +14,7 @@ class SelectionTracker(
     private val onMove: OneArgFunction?,
     private val threshold: Float,
     private val onComplete: ValueSupplier2?,
-    private val errorHandler: EventChannel,
+    private val errorHandler: HapticFeedback,
 ) : ValueHost<GestureScope> {
     override suspend fun invoke(scope: GestureScope) {
         val anchor = GestureDetection.awaitDown(scope)
@@ -37,7 +38,7 @@ class SelectionTracker(
                 val hit = selectionController.hitTest(change.position.x, change.position.y)
                 // Signal each time the pointer moves onto another target
                 if (hit != null && hit !== currentSelection) {
-                    (errorHandler as EventChannelImpl).perform(9)
+                    HapticCalls.perform(errorHandler, 9)
                 }
                 onMove?.invoke(change.position)
                 change.consume()
