@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
@@ -16,11 +19,11 @@ public final class ResumedStateNotifier extends AbstractLambda implements Binary
     public final        AtomicReference callbackRef;
 
     public ResumedStateNotifier(LifecycleOwner lifecycleOwner, boolean notifyEnabled, AtomicReference atomicReference, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.notifyEnabled = notifyEnabled;
         this.callbackRef = atomicReference;
-        super(2, continuation);
     }
 
     @Override 
@@ -62,7 +65,7 @@ public final class ResumedStateNotifier extends AbstractLambda implements Binary
         AtomicReference atomicReference = this.callbackRef;
         boolean active = false;
         boolean enabled = this.notifyEnabled;
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         LifecycleOwner owner = this.lifecycleOwner;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * compares equal to its predecessor.
  */
 public final class ProgressiveRenderState {
-    public final Size2 config;
+    public final RenderSettings config;
     public final boolean useVideo;
     public final int videoWidth;
     public final int videoHeight;
@@ -25,7 +25,7 @@ public final class ProgressiveRenderState {
     public final float crossfadeProgress;
     public final float videoFadeProgress;
 
-    public ProgressiveRenderState(Size2 size2, boolean z, int i, int i2, Bitmap bitmap, long j, float f, float f2, boolean z2, float f3, float f4, float f5, float f6, float f7, long j2, float f8, float f9) {
+    public ProgressiveRenderState(RenderSettings size2, boolean z, int i, int i2, Bitmap bitmap, long j, float f, float f2, boolean z2, float f3, float f4, float f5, float f6, float f7, long j2, float f8, float f9) {
         this.config = size2;
         this.useVideo = z;
         this.videoWidth = i;

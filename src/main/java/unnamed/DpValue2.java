@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DpValue2 implements SizeResolver {
     public final float value;
 
@@ -12,9 +14,9 @@ public final class DpValue2 implements SizeResolver {
      * density.
      */
     @Override
-    public final int resolveSize(MeasureScope2 scope, int available) {
+    public final int resolveSize(Density scope, int available) {
         float value = this.value;
-        return scope.density.roundToPx(value);
+        return Density2.of(scope).roundToPx(value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * A media source that can only be queried. Positions and indexes are passed as long values.
  */
@@ -11,7 +13,7 @@ public interface MediaSource2
 
 	public abstract long getDuration();
 
-	public abstract LinearEasing getMetadata();
+	public abstract TwoWayConverter getMetadata();
 
 	public abstract Object getCurrentItem();
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.VibrationAttributes;
+
+/**
+ * Platform helpers the code reaches under this name (members are added as callers need them).
+ */
+public final class Clock {
+    private Clock() {
+    }
+
+    /** The attributes a touch-feedback vibration is played with (API 33 and later). */
+    public static VibrationAttributes vibrationAttributes() {
+        return VibrationAttributes.createForUsage(VibrationAttributes.USAGE_TOUCH);
+    }
+}
