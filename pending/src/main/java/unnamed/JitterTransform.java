@@ -21,7 +21,7 @@ public final class JitterTransform implements OneArgFunction {
         AnimatedShaderState animatedShaderState = this.shape;
         // The cast happens before the switch, so a non-PlaybackControls argument fails for every
         // kind.
-        PlaybackControls playbackControls = (PlaybackControls) obj;
+        PlaybackControls playbackControls = PlaybackControls.of(obj);
         switch (kind) {
             case 0:
                 playbackControls.getClass();

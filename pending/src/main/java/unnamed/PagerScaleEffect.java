@@ -17,7 +17,7 @@ public final class PagerScaleEffect implements Lambda1 {
 
     @Override
     public final Object invoke(Object layerArg) {
-        PlaybackControls graphicsLayer = (PlaybackControls) layerArg;
+        PlaybackControls graphicsLayer = PlaybackControls.of(layerArg);
         graphicsLayer.getClass();
         boolean scaleEnabled = this.scaleEnabled;
         List pageStates = this.pageStates;

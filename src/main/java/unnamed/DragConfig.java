@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DragConfig {
     public final DecayAnimationSpec spec;
-    public final LayoutArgs layoutArgs;
+    public final LazyListState layoutArgs;
     private final Function1 threshold;
 
-    public DragConfig(DecayAnimationSpec spec, LayoutArgs layoutArgs, Function1 threshold) {
+    public DragConfig(DecayAnimationSpec spec, LazyListState layoutArgs, Function1 threshold) {
         this.spec = spec;
         this.layoutArgs = layoutArgs;
         this.threshold = threshold;

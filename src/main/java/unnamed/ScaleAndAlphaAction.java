@@ -18,7 +18,7 @@ public final class ScaleAndAlphaAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object it) {
-        PlaybackControls layer = (PlaybackControls) it;
+        PlaybackControls layer = PlaybackControls.of(it);
         switch (kind) {
             case 0: {
                 // Maps the source into 0.9 to 1.0: 0 gives 0.9, 0.5 gives 0.95, and 1 gives 1.0.

@@ -5,6 +5,12 @@ package unnamed;
  * other long parameters carry no unit in their names.
  */
 public interface PlaybackControls extends Density2 {
+    /** A graphicsLayer block's receiver: the program's own scope as it is, Compose's through LayerControls. */
+    static PlaybackControls of(Object layer) {
+        return layer instanceof PlaybackControls ? (PlaybackControls) layer
+                : new LayerControls((androidx.compose.ui.graphics.GraphicsLayerScope) layer);
+    }
+
     long getPositionUs();
 
     void seekTo(long j);

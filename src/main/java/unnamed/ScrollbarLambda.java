@@ -23,7 +23,7 @@ public final class ScrollbarLambda implements OneArgFunction {
 
         switch (this.mode) {
             case 0: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.getClass();
                 controls.setVolume(((Number) scrollOffsetProvider.get()).floatValue());
                 controls.setSpeed(((Number) scrollFractionProvider.get()).floatValue());
@@ -40,7 +40,7 @@ public final class ScrollbarLambda implements OneArgFunction {
                 return none;
             }
             case 2: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.getClass();
                 // Only negative offsets count, negated; fraction is clamped to [0, 1].
                 float negatedOffset = -((Number) scrollOffsetProvider.get()).floatValue();
@@ -57,7 +57,7 @@ public final class ScrollbarLambda implements OneArgFunction {
                 return none;
             }
             case 3: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.getClass();
                 float scrollOffset = ((Number) scrollOffsetProvider.get()).floatValue();
                 float offset = scrollOffset < 0.0f ? 0.0f : scrollOffset;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value PlaybackControls.setAudioFormat takes; no caller reads a member of it.
+ */
+public interface AudioFormatSpec {
+}
