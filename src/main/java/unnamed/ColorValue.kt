@@ -43,6 +43,8 @@ open class ColorValue(@JvmField val value: Long) {
         /** The black that shadows, scrims and press overlays are drawn in, at an alpha of their own. */
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
+        /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
+        @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
 
         @JvmStatic
         fun of(color: Long): ColorValue = ColorValue(color)

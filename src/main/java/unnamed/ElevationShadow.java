@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+
 import kotlin.Unit;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ElevationShadow implements OneArgFunction {
     public final int kind;
-    public final LocalLookupKt owner;
+    public final Outline owner;
 
-    public ElevationShadow(LocalLookupKt lookupKt, int i) {
+    public ElevationShadow(Outline lookupKt, int i) {
         this.kind = i;
         this.owner = lookupKt;
     }
@@ -19,7 +21,7 @@ public final class ElevationShadow implements OneArgFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        LocalLookupKt lookupKt = this.owner;
+        Outline lookupKt = this.owner;
         // Kinds 0-2 share one body, as do 4, 5 and 8; 6 and 7; and 9 and default. Any kind outside
         // 0-9 takes the default branch. The copies are separate code, so editing one leaves its
         // twins unchanged.
