@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Functions of several libraries and of the program merged under one name: for now Material's
- * Icons.Filled.MoreVert (getMoreVertIcon).
+ * Icons.Filled.MoreVert (getMoreVertIcon); androidx.core PathParser's canMorph (isSameShape) and
+ * deepCopyNodes (copyPathNodes) over the program's path commands.
  */
 public final class AppUiUtils {
     private AppUiUtils() {
@@ -14,5 +15,30 @@ public final class AppUiUtils {
 
     public static ImageVector getMoreVertIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    /** Whether two command lists can be morphed: both present, of equal length, each pair of one type and size. */
+    public static boolean isSameShape(PathCommand[] a, PathCommand[] b) {
+        if (a == null || b == null || a.length != b.length) {
+            return false;
+        }
+        for (int i = 0; i < a.length; i++) {
+            if (a[i].type != b[i].type || a[i].params.length != b[i].params.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A deep copy of the commands (null stays null). */
+    public static PathCommand[] copyPathNodes(PathCommand[] nodes) {
+        if (nodes == null) {
+            return null;
+        }
+        PathCommand[] copy = new PathCommand[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            copy[i] = new PathCommand(nodes[i].type, nodes[i].params.clone());
+        }
+        return copy;
     }
 }

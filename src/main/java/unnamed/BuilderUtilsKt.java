@@ -120,6 +120,11 @@ public final class BuilderUtilsKt {
         return builderOf(prefix, first, separator, second, nextSeparator);
     }
 
+    public static StringBuilder buildPrefix(String prefix, Object first, String separator, Object second,
+            String nextSeparator) {
+        return builderOf(prefix, first, separator, second, nextSeparator);
+    }
+
     public static StringBuilder joinFields(String prefix, Object first, String separator, Object second,
             String nextSeparator) {
         return builderOf(prefix, first, separator, second, nextSeparator);

@@ -13,7 +13,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Kotlin's rounding and range helpers (kotlin.math.MathKt, kotlin.ranges.RangesKt), Compose's
- * stringResource and the D50 white point, under the names the code calls them by.
+ * stringResource and the D50 white point, under the names the code calls them by; toBitmap(image) is
+ * the Android bitmap behind the program's image (Compose's asAndroidBitmap).
  */
 public final class MathUtils {
     /** The D50 white point in XYZ, as Compose's Lab color space uses it. */
@@ -145,5 +146,9 @@ public final class MathUtils {
 
     public static Modifier withAlpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static android.graphics.Bitmap toBitmap(Image image) {
+        return image.bitmap;
     }
 }
