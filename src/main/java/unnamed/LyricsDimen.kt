@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
  * parameter, so a set bit leaves that one at its default. Colors, text units, TextAlign and LineBreak
  * come packed as Compose packs them.
  */
-class LyricsDimen(@JvmField val style: TextStyle) {
+open class LyricsDimen(@JvmField val style: TextStyle) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, fontFeatureSettings: String?,
         letterSpacing: Long, background: Long, shadow: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?,

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+/**
+ * Compose functions merged under this name by the program: invalidateDraw(node) and invalidate(node)
+ * (DrawModifierNodeKt.invalidateDraw: the draw node draws again) and lookup(node, local) (a modifier
+ * node's currentValueOf(local)). Where the code types a value OutlineShape it holds a shape's outline,
+ * which Compose's shapes make: those declarations read Compose's Outline instead (as ElevationShadow).
+ */
+public final class OutlineShape {
+    private OutlineShape() {
+    }
+
+    public static void invalidateDraw(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    public static void invalidate(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    public static Object lookup(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+}
