@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class DrawBlock implements OneArgFunction {
                 float width = Float.intBitsToFloat((int) (drawContext2.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawContext2.getSize() & 4294967295L));
                 long size = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                Outline2 buildOutline = this.layout.buildOutline(size, LayoutDirection.Ltr, this.density);
+                Outline buildOutline = this.layout.buildOutline(size, LayoutDirection.Ltr, this.density);
                 // Two 8-wide strokes of the default color are drawn, at 0.1 and then 0.5. The
                 // fainter one goes down first.
                 CoroutineRunner.drawOutline(drawScope2, buildOutline, ColorValue.copy(ColorValue.DEFAULT_COLOR, 0.1f, 0.0f, 0.0f, 0.0f, 14), new StrokeStyle(8.0f, 0.0f, 0, 0, null, 30), 52);

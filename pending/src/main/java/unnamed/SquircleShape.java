@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
  * Corner-based shape that draws each corner as three cubic segments, giving a smoothed curve in
  * place of a circular arc.
  */
-public final class SquircleShape extends CornerBasedShape {
+public final class SquircleShape extends CornerBasedShape2 {
     public SquircleShape(CornerSize cornerSize, CornerSize cornerSize2, CornerSize cornerSize3, CornerSize cornerSize4) {
         super(cornerSize, cornerSize2, cornerSize3, cornerSize4);
     }
@@ -18,13 +18,13 @@ public final class SquircleShape extends CornerBasedShape {
     }
 
     @Override
-    public final LocalLookupKt createOutline(long j, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
+    public final Object createOutline(long j, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
         float sum = topStart + topEnd + bottomEnd + bottomStart;
         // When every radius is zero, a plain rectangle is returned and no path is built.
         if (sum == 0.0f) {
             return new RectResult(RectFactory.ofSize(0, j));
         }
-        DrawStyle drawStyle = PathUtils.newPath();
+        Canvas3 drawStyle = PathUtils.newPath();
 
         // j packs the float bits of the width in the high 32 bits and the height in the low 32
         // bits.
