@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ConcurrentSegment extends SegmentNode implements Removable {
     public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater.newUpdater(ConcurrentSegment.class, "cleanedAndPointers$volatile");
     public final long segmentId;
@@ -23,7 +25,7 @@ public abstract class ConcurrentSegment extends SegmentNode implements Removable
         return cleanedAndPointersUpdater.get(this) == segmentSize() && getNext() != null;
     }
 
-    public abstract void onCancellation(int i, ContextChain context);
+    public abstract void onCancellation(int i, CoroutineContext context);
 
     public abstract int segmentSize();
 

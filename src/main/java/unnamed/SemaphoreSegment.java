@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each slot lives in an atomic array of SEGMENT_SIZE entries, the same size segmentSize() reports.
  */
@@ -18,7 +20,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void onCancellation(int index, ContextChain context) {
+    public final void onCancellation(int index, CoroutineContext context) {
         // A cancelled slot gets the shared CANCELLED marker first, and only then is the pointer
         // count changed.
         Marker cancelled = SemaphoreConstants.CANCELLED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 public final class ChunkReader {
     public final MediaSink extractor;
     public boolean ready;
@@ -8,7 +10,7 @@ public final class ChunkReader {
     /**
      * Each reader allocates its own 64-byte scratch buffer.
      */
-    public final BitReader scratch = new BitReader(new byte[64], 64);
+    public final ParsableBitArray scratch = new ParsableBitArray(new byte[64], 64);
     public long position;
     public boolean reachedEnd;
 
