@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the drawable centred in the container less the margin, raised by the
  * offset.

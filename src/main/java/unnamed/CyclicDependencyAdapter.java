@@ -33,7 +33,7 @@ public final class CyclicDependencyAdapter extends TypeAdapterBase
     }
 
     @Override
-    public final Object read(zb2 in) throws MalformedURLException, UnknownHostException, ParseFailureException 
+    public final Object read(zb2 in) throws IOException 
 	{
         if (null != delegate) 
 		{
