@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Steps of generated data-class hashCode and toString bodies: a float folded into a running hash, and
- * labelled fields put into a builder; and Compose's drawImage of the program's Image.
+ * labelled fields put into a builder; and Compose's drawImage of the program's Image, and drawRect as
+ * drawCell (DrawCalls.rect).
  */
 public final class DensityConversions {
     private DensityConversions() {
@@ -45,5 +46,10 @@ public final class DensityConversions {
     /** Compose's drawImage of the program's Image at the origin (DrawCalls); mask bit 4 alpha default. */
     public static void drawImage(DrawScope scope, Image image, float alpha, Object colorFilter, int mask) {
         DrawCalls.image(scope, image, alpha, colorFilter, mask);
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) with its defaults mask (DrawCalls.rect). */
+    public static void drawCell(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.rect(scope, color, topLeft, size, alpha, style, blendMode, mask);
     }
 }

@@ -38,7 +38,7 @@ public final class GridDrawer implements ValueFunction {
         int size = list.size();
 
         for (int i = 0; i < size; i++) {
-            ArgbColor color = (ArgbColor) list.get(i);
+            ColorValue color = (ColorValue) list.get(i);
             long selectedColor = color.value;
             // Index 13 maps to column 1, row 1.
             float left = (float) (i % 12) * w;
