@@ -11,7 +11,7 @@ import java.util.Objects;
  * kind selects the behaviour of easeBounce, onRelease and apply. The other interface methods
  * ignore it.
  */
-public final class EasingInterpolator implements LookupResult, EasingFunction, ValueMapper, SpacingPolicy, ValueCollector, ListenerEvent, ReleaseHook {
+public final class EasingInterpolator implements LookupResult, EasingFunction, ValueMapper, SpacingPolicy, ReleaseHook {
     public final int kind;
 
     public EasingInterpolator(int i) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+/**
+ * A player listener: Media3's Player.Listener (every callback optional), plus onEvent, the
+ * no-argument event the program's listener calls send.
+ */
+public interface PlayerListener extends Player.Listener {
+    default void onEvent() {
+    }
+}
