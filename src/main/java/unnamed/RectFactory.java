@@ -32,6 +32,10 @@ public final class RectFactory {
         return fromOffsetAndSize(offset, size);
     }
 
+    public static FloatRect ofSize(long offset, long size) {
+        return fromOffsetAndSize(offset, size);
+    }
+
     /**
      * The file a local uri names (a file: uri or a bare path), for loading it directly; null for any
      * other uri (content:, http:), which is loaded as it is.

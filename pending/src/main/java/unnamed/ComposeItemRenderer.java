@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,7 +113,7 @@ public final class ComposeItemRenderer implements us1 {
                 int index = ((Number) indexArg).intValue();
                 yt1 composer = (yt1) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                SpringConfig selected = (SpringConfig) playbackState;
+                SnapshotStateList selected = (SnapshotStateList) playbackState;
 
                 int dirty;
                 if ((changed & 6) == 0) {

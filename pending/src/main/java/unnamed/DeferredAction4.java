@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class DeferredAction4 implements ValueSupplier2 {
             // hash of every cached song.
             case 0:
                 boolean p = this.flag;
-                SpringConfig targetSet = (SpringConfig) this.target;
+                SnapshotStateList targetSet = (SnapshotStateList) this.target;
                 State r = (MutableState) this.source;
                 if (p) {
                     targetSet.clear();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -433,7 +434,7 @@ public final class MultiActionLambda implements Function1 {
                 videoDisplay.setBalance(Float.intBitsToFloat((int) (videoDisplay.getPositionUs() & 0xffffffffL)) * offsetAmount);
                 return unit;
             case 17:
-                SpringConfig springConfig = (SpringConfig) first;
+                SnapshotStateList springConfig = (SnapshotStateList) first;
                 State animation = (State) second;
                 Animatable3 vibrator = (Animatable3) value;
                 // The animation is removed once the value drops below 0.01.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Applies graphics to one item of a selection indicator, located by key among the entries.
  */
 public final class SelectionIndicatorLambda implements Function1 {
-    public final SpringConfig items;
+    public final SnapshotStateList items;
     public final boolean flag;
     public final Animatable3 progress;
     public final AnimationEasing range;
@@ -22,7 +23,7 @@ public final class SelectionIndicatorLambda implements Function1 {
     public final AnimatedFloat anchorA;
     public final AnimatedFloat anchorB;
 
-    public SelectionIndicatorLambda(SpringConfig list, boolean flag, Animatable3 float2, AnimationEasing easing, Object item, Orientation2 listAnimator, long duration2, float animatedCornerRadius, MutableState snapshotState, AnimatedFloat animatedFloat, AnimatedFloat height) {
+    public SelectionIndicatorLambda(SnapshotStateList list, boolean flag, Animatable3 float2, AnimationEasing easing, Object item, Orientation2 listAnimator, long duration2, float animatedCornerRadius, MutableState snapshotState, AnimatedFloat animatedFloat, AnimatedFloat height) {
         this.items = list;
         this.flag = flag;
         this.progress = float2;
@@ -42,7 +43,7 @@ public final class SelectionIndicatorLambda implements Function1 {
         float minScale = range.minScale;
         Curve curve = (Curve) arg;
         curve.getClass();
-        SpringConfig list = this.items;
+        SnapshotStateList list = this.items;
         ListIterator listIterator = list.listIterator();
         Object key;
         Object next;

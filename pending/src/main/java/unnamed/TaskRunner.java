@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class TaskRunner implements Supplier {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
-            SpringConfig selection = (SpringConfig) this.first;
+            SnapshotStateList selection = (SnapshotStateList) this.first;
             String hash = ((CachedSong) this.second).hash;
             // Toggles whether the song hash is in the selection.
             if (selection.contains(hash)) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CounterWrapper {
     public static final AtomicInteger counter = new AtomicInteger(0);
@@ -10,6 +12,6 @@ public abstract class CounterWrapper {
      * Returns the modifier chained with an ActionModifier that carries onPlaced and flag.
      */
     public static final Modifier applyOn(Modifier modifier, boolean flag, OneArgFunction onPlaced) {
-        return modifier.then(new ActionModifier(onPlaced, flag));
+        return modifier.then(new AppendedSemanticsElement(flag, (Function1) onPlaced));
     }
 }
