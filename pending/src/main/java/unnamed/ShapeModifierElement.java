@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 /**
  * Both create and update set the same two fields, so a reused node ends up matching a freshly
  * created one.
  */
 final class ShapeModifierElement extends AbstractElement<ModifierNode3>
 {
-    public final IntrinsicSizeMode shape;
+    public final IntrinsicSize shape;
     
-    public ShapeModifierElement(final IntrinsicSizeMode shape) {
+    public ShapeModifierElement(final IntrinsicSize shape) {
         this.shape = shape;
     }
     
