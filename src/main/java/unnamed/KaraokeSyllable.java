@@ -23,7 +23,7 @@ public final class KaraokeSyllable {
       // The check runs after all fields are set. Equal bounds such as 5 and 5 pass, while 6 and 5
       // fail.
       if (end < start) {
-         j.h("Failed requirement.");
+         ExceptionThrower.throwIllegalArgument("Failed requirement.");
          throw null;
       }
    }

@@ -33,7 +33,7 @@ public final class ValueSupplier implements ValueSupplier2 {
                 return a;
             }
             case 0: {
-                final Boolean b = (Boolean) $valueProducer.invoke($v.key);
+                final Boolean b = (Boolean) $valueProducer.invoke($v.pinKey);
                 // Throws when the producer returns null.
                 b.booleanValue();
                 return b;
