@@ -14,7 +14,7 @@ public abstract class ShapedPaint {
     /**
      * The base version ignores track and always returns the shape given to the constructor.
      */
-    public RangedUri resolveShape(sb5 track) {
+    public RangedUri resolveShape(BaseMediaTrack track) {
         return this.shape;
     }
 }

@@ -8,7 +8,7 @@ public abstract class BaseMediaTrack {
     public final LoadContext format;
     public final long durationUs;
     public final Observables segments;
-    public final UriRange timeline;
+    public final RangedUri timeline;
     public final List extraTags;
 
     public BaseMediaTrack(LoadContext format, List segments, ShapedPaint baseUrl, List extraTags) {
@@ -33,5 +33,5 @@ public abstract class BaseMediaTrack {
 
     public abstract LongArithmetic getStreamInfo();
 
-    public abstract UriRange getSampleMetadata();
+    public abstract RangedUri getSampleMetadata();
 }
