@@ -65,10 +65,23 @@ object BrushFactory {
             Pair((colorStops[it].first as Number).toFloat(), Color((colorStops[it].second as ColorValue).value.toULong()))
         }
 
+    private fun stops(colorStops: Array<Pair<*, *>>): Array<Pair<Float, Color>> =
+        Array(colorStops.size) {
+            Pair((colorStops[it].first as Number).toFloat(), Color((colorStops[it].second as ColorValue).value.toULong()))
+        }
+
     private fun colors(colors: List<*>): List<Color> = colors.map { Color((it as ColorValue).value.toULong()) }
 
     @JvmStatic
     fun verticalGradient(colorStops: Array<Pair2<*, *>>, startY: Float, endY: Float, mask: Int): Brush =
+        Brush.verticalGradient(
+            *stops(colorStops),
+            startY = if (mask and 2 != 0) 0f else startY,
+            endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
+
+    @JvmStatic
+    fun verticalGradient(colorStops: Array<Pair<*, *>>, startY: Float, endY: Float, mask: Int): Brush =
         Brush.verticalGradient(
             *stops(colorStops),
             startY = if (mask and 2 != 0) 0f else startY,

@@ -80,6 +80,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun red(color: Long): Float = color(color).red
         @JvmStatic fun green(color: Long): Float = color(color).green
         @JvmStatic fun blue(color: Long): Float = color(color).blue
+        @JvmStatic fun redOf(color: Long): Float = color(color).red
+        @JvmStatic fun greenOf(color: Long): Float = color(color).green
+        @JvmStatic fun blueOf(color: Long): Float = color(color).blue
 
         @JvmStatic fun colorEquals(a: Long, b: Long): Boolean = color(a) == color(b)
         @JvmStatic fun isEqual(a: Long, b: Long): Boolean = color(a) == color(b)

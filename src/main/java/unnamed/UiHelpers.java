@@ -68,4 +68,36 @@ public final class UiHelpers {
     public static void drawGraphicsLayer(DrawScope scope, GraphicsLayer layer) {
         GraphicsLayerKt.drawLayer(scope, layer);
     }
+
+    // Compose Density's default conversions, for implementers that forward their own to them.
+
+    /** An sp TextUnit to px. */
+    public static float unitToPx(long textUnit, Density2 density) {
+        return density.toPx(textUnit);
+    }
+
+    /** dp to an sp TextUnit. */
+    public static long dpToSp(float dp, Density2 density) {
+        return density.spFromDp(dp);
+    }
+
+    /** A packed dp size to a packed px size. */
+    public static long dpSizeToSize(long dpSize, Density2 density) {
+        return density.toSize(dpSize);
+    }
+
+    /** An sp TextUnit to dp. */
+    public static float unitToDp(long textUnit, Density2 density) {
+        return density.toDp(textUnit);
+    }
+
+    /** dp to whole px. */
+    public static int dpRoundToPx(float dp, Density2 density) {
+        return density.roundToPx(dp);
+    }
+
+    /** A packed px size to a packed dp size. */
+    public static long sizeToDpSize(long size, Density2 density) {
+        return density.toDpSize(size);
+    }
 }

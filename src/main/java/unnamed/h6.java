@@ -1,10 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.Pair;
+
 /**
  * The common type the code declares for composer and layout marker values (kk0.a, kl4.n);
  * Of holds a real library value v under it.
  */
 public interface h6 {
+
+    /**
+     * Brush.verticalGradient over (fraction, ColorValue) stops; mask bits 2 and 4 leave startY and endY
+     * at their defaults (the top, and the bottom of the drawing).
+     */
+    static Brush createGradientBrush$default(Pair[] colorStops, float startY, float endY, int mask) {
+        return BrushFactory.verticalGradient(colorStops, startY, endY, mask);
+    }
 
     final class Of implements h6 {
         public final Object v;

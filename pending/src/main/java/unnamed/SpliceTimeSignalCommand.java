@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
+
 /**
  * The two fields are written to the parcel in the order ptsTime, then playbackPositionUs.
  */
