@@ -32,6 +32,11 @@ public final class ContextRunner {
         return JobKt.getJob(context);
     }
 
+    /** Throws the Job's cancellation exception when the context's Job is no longer active (none: nothing). */
+    public static void ensureJobActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
     /** Whether the context's Job is active (true when it has no Job). */
     public static boolean isJobActive(CoroutineContext context) {
         return JobKt.isActive(context);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class UpdateFileCoroutine extends AbstractLambda implements OneArgF
     public final Object invokeSuspend(Object obj) {
         try {
             ViewUtils.throwIfError(obj);
-            ModifierChain writer = getContext();
+            CoroutineContext writer = getContext();
             File file = this.$file;
             // Canonical form makes the pending key and the target comparison agree despite
             // relative segments or links.

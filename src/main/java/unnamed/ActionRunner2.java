@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ActionRunner2 implements Supplier {
     public final int index;
-    public final ModifierChain chain;
+    public final CoroutineContext chain;
 
-    public ActionRunner2(int index, ModifierChain modifierChain) {
+    public ActionRunner2(int index, CoroutineContext modifierChain) {
         this.index = index;
         this.chain = modifierChain;
     }
@@ -19,7 +20,7 @@ public final class ActionRunner2 implements Supplier {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ModifierChain modifierChain = this.chain;
+        CoroutineContext modifierChain = this.chain;
         switch (index) {
             case 0:
                 ContextRunner.ensureJobActive(modifierChain);
