@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.app.NavUtils;
 
@@ -111,5 +112,10 @@ public final class ComposeHelpers {
 
     public static MutableInteractionSource newPressSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    /** Offsets the content by the IntOffset block gives for the density (Compose's offset { }). */
+    public static Modifier offsetBy(Modifier modifier, Function1 block) {
+        return OffsetKt.offset(modifier, block);
     }
 }

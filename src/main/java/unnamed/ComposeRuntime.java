@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime functions under the name the code calls them by.
@@ -13,5 +16,16 @@ public final class ComposeRuntime {
     /** A snapshot state holding value, compared by equals (Compose's mutableStateOf). */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Layout's node update step (Updater.set): block runs on the node when value changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setNodeProperty(Function2 block, Composer composer, Object value) {
+        StateFactory.set(block, composer, value);
+    }
+
+    /** The step between the composite key hash and the modifier in Layout's update block. */
+    public static void finishNodeUpdate(Composer composer) {
+        StateFactory.reconcileNode(composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Holds four nullable span styles. Two tuples are equal when each position matches.
  */

@@ -14,33 +14,33 @@ public final class MainScreenRestart implements Function2<Composer, Integer, Uni
     public final MainActivity activity;
     public final Modifier tabItems;
     public final Modifier bottomNavModifier;
-    public final ColorScheme tabScheme;
+    public final OverlayState tabScheme;
     public final List selectedTabIndex;
     public final State homePageData;
     public final boolean isMainContentViewShowing;
     public final float contentWidth;
-    public final ValueProducer onCreatePlaylistFromMainConfirm;
-    public final ValueHandler requestYtmAuth;
-    public final ValueHandler onPlaylistClick;
+    public final ValueSupplier2 onCreatePlaylistFromMainConfirm;
+    public final OneArgFunction requestYtmAuth;
+    public final OneArgFunction onPlaylistClick;
     public final MutableState localAv;
     public final String text;
     public final String text1;
     public final String text2;
     public final String layoutNode;
-    public final ActionCallback beyondViewportPageCount;
-    public final ActionCallback pagerState;
+    public final AnimatableInt beyondViewportPageCount;
+    public final AnimatableInt pagerState;
     public final boolean isLyricsShowing;
-    public final ActionCallback focusRequester;
-    public final UiSettings modifier;
-    public final ValueProducer isExpanded;
-    public final ValueProducer onSongClick;
+    public final AnimatableInt focusRequester;
+    public final Settings2 modifier;
+    public final ValueSupplier2 isExpanded;
+    public final ValueSupplier2 onSongClick;
     public final int changed;
 
-    public MainScreenRestart(MainActivity activity, Modifier tabItems, Modifier bottomNavModifier, ColorScheme tabScheme, List selectedTabIndex,
-            State homePageData, boolean isMainContentViewShowing, float contentWidth, ValueProducer onCreatePlaylistFromMainConfirm,
-            ValueHandler requestYtmAuth, ValueHandler onPlaylistClick, MutableState localAv, String text, String text1, String text2,
-            String layoutNode, ActionCallback beyondViewportPageCount, ActionCallback pagerState, boolean isLyricsShowing,
-            ActionCallback focusRequester, UiSettings modifier, ValueProducer isExpanded, ValueProducer onSongClick, int changed) {
+    public MainScreenRestart(MainActivity activity, Modifier tabItems, Modifier bottomNavModifier, OverlayState tabScheme, List selectedTabIndex,
+            State homePageData, boolean isMainContentViewShowing, float contentWidth, ValueSupplier2 onCreatePlaylistFromMainConfirm,
+            OneArgFunction requestYtmAuth, OneArgFunction onPlaylistClick, MutableState localAv, String text, String text1, String text2,
+            String layoutNode, AnimatableInt beyondViewportPageCount, AnimatableInt pagerState, boolean isLyricsShowing,
+            AnimatableInt focusRequester, Settings2 modifier, ValueSupplier2 isExpanded, ValueSupplier2 onSongClick, int changed) {
         this.activity = activity;
         this.tabItems = tabItems;
         this.bottomNavModifier = bottomNavModifier;

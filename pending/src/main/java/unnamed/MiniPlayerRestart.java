@@ -11,20 +11,20 @@ import yos.music.player.MainActivity;
 /** MainActivity.ShowMiniPlayer's restart block: a recomposition runs it again with the same arguments. */
 public final class MiniPlayerRestart implements Function2<Composer, Integer, Unit> {
     public final MainActivity activity;
-    public final ColorScheme tabScheme;
+    public final OverlayState tabScheme;
     public final State uiState;
     public final State dragProgressHolder;
-    public final ValueProducer onPlayPause;
-    public final ValueProducer onMiniPlayerTouched;
+    public final ValueSupplier2 onPlayPause;
+    public final ValueSupplier2 onMiniPlayerTouched;
     public final float miniPlayerOpacity;
     public final float miniPlayerScale;
-    public final ValueProducer onHeightChanged;
+    public final ValueSupplier2 onHeightChanged;
     public final ComposableLambda content;
     public final int changed;
 
-    public MiniPlayerRestart(MainActivity activity, ColorScheme tabScheme, State uiState, State dragProgressHolder,
-            ValueProducer onPlayPause, ValueProducer onMiniPlayerTouched, float miniPlayerOpacity, float miniPlayerScale,
-            ValueProducer onHeightChanged, ComposableLambda content, int changed) {
+    public MiniPlayerRestart(MainActivity activity, OverlayState tabScheme, State uiState, State dragProgressHolder,
+            ValueSupplier2 onPlayPause, ValueSupplier2 onMiniPlayerTouched, float miniPlayerOpacity, float miniPlayerScale,
+            ValueSupplier2 onHeightChanged, ComposableLambda content, int changed) {
         this.activity = activity;
         this.tabScheme = tabScheme;
         this.uiState = uiState;

@@ -9,6 +9,8 @@ public abstract class ScaleController {
   public static final MutableState isVisible;
   public static final MutableState isPending;
   public static final MutableFloatStateHolder zeroScale;
+  /** The desired HDR headroom last set on the window (MainActivity's headroomState): zeroScale. */
+  public static final MutableFloatStateHolder headroomState;
 
   static {
     identityScale = new MutableFloatStateHolder(1.0F);
@@ -18,6 +20,17 @@ public abstract class ScaleController {
     isVisible = StateFactory.mutableStateOf(initial);
     isPending = StateFactory.mutableStateOf(initial);
     zeroScale = new MutableFloatStateHolder(0.0F);
+    headroomState = zeroScale;
+  }
+
+  /** The window was put in HDR color mode (MainActivity's setHdrColorMode): isActive. */
+  public static void setHdrColorMode(boolean active) {
+    isActive.setValue(active);
+  }
+
+  /** The headroom the lyric HDR strength setting asks for (MainActivity's lyricHeadroom). */
+  public static float lyricHeadroom(float strength) {
+    return scaleForProgress(strength);
   }
 
   public static void setPending(boolean newValue) {

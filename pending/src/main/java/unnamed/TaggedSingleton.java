@@ -58,6 +58,10 @@ public final class TaggedSingleton implements IndexMapper, PairPredicate, StateC
     public static final TaggedSingleton TAG_7;
     public static final TaggedSingleton TAG_8;
     public static final TaggedSingleton TAG_9;
+    /** The value a lazy holds until it is first computed (Kotlin's UNINITIALIZED_VALUE); its tag is not in the first commit. */
+    public static final TaggedSingleton UNINITIALIZED = new TaggedSingleton(16);
+    /** The shared default instance (HomeEditDefaults.defaultSpec, LayoutDefaults); its tag is not in the first commit. */
+    public static final TaggedSingleton DEFAULT = new TaggedSingleton(22);
     public static final Transformer TRANSFORM_0;
     public static final Transformer TRANSFORM_1;
     public static final Transformer TRANSFORM_14;

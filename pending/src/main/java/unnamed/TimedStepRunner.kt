@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class TimedStepRunner(
     private val stepper: DragSettleController,
     private val request: PointerInputChange,

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package yos.music.player
 
 import android.app.ActivityOptions
@@ -6,12 +8,15 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import com.sonify.music.R
 import kotlin.coroutines.coroutineContext
-import unnamed.ActionCallback
+import unnamed.AnimatableInt as ActionCallback
 import unnamed.ActivityContent
 import unnamed.AlbumRequest
 import unnamed.AlbumRequests
@@ -21,13 +26,12 @@ import unnamed.ArtistIds
 import unnamed.ArtistSources
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import unnamed.BaseActivity
-import unnamed.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import unnamed.BoundsProvider
 import unnamed.BoxLayouts
 import unnamed.BoxScopeImpl as BoxScopeInstance
-import unnamed.BoxScopeInstance
 import unnamed.CachedLayoutSpec
-import unnamed.ColorScheme
+import unnamed.OverlayState as ColorScheme
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposableLambdas
@@ -41,7 +45,6 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopes
 import unnamed.DefaultDispatcher
 import unnamed.DragModifiers
-import unnamed.FloatAnimatable
 import unnamed.FloatState
 import unnamed.FloatUtils
 import unnamed.FrameCallback
@@ -56,7 +59,7 @@ import unnamed.LazyViewModel
 import unnamed.LibraryRefreshTask
 import unnamed.LibraryViewModel
 import unnamed.LinkItem
-import unnamed.LyricUtils
+import unnamed.ScaleController as LyricUtils
 import unnamed.MainContent
 import unnamed.MainScreenContent
 import unnamed.MainScreenRestart
@@ -89,18 +92,19 @@ import unnamed.SplashExitListener
 import unnamed.SplashScreenController
 import unnamed.SystemBarsInstaller
 import unnamed.UiNodeConstants
-import unnamed.UiSettings
+import unnamed.Settings2 as UiSettings
 import unnamed.UriSchemes
-import unnamed.ValueHandler
-import unnamed.ValueProducer
+import unnamed.OneArgFunction as ValueHandler
+import unnamed.ValueSupplier2 as ValueProducer
 import unnamed.ViewModelArgsProducer
 import unnamed.ViewModelScopes
 import unnamed.WindowCompatHelper
 import yos.music.player.data.libraries.SettingsLibrary
 import yos.music.player.data.libraries.YosMediaItem
-import yos.music.player.data.libraries.artistsList
-import yos.music.player.data.libraries.artistsName
+import yos.music.player.data.libraries.YosMediaItemExtraKt
 import yos.music.player.ui.onboarding.OnboardingActivity
+
+private typealias FloatAnimatable = Animatable<Float, AnimationVector1D>
 
 class MainActivity : BaseActivity() {
     @JvmField
@@ -199,7 +203,7 @@ class MainActivity : BaseActivity() {
                     return
                 }
             }
-            val artistsName: String? = mediaItem.artistsName
+            val artistsName: String? = YosMediaItemExtraKt.getArtistsName(mediaItem)
             var singleLine: String? = artistsName?.trim()
             // The placeholder artist is treated as no artist, so the request carries an empty
             // string instead.
@@ -209,7 +213,7 @@ class MainActivity : BaseActivity() {
             // Posted before the time check, so the album request goes out even when the navigation
             // itself is dropped.
             AlbumRequests.post(AlbumRequest(navigateToPlaylistDetail, snapshot, singleLine ?: "", navigateToAlbum, 0, null))
-            val artistsList: List<String>? = mediaItem.artistsList
+            val artistsList: List<String>? = YosMediaItemExtraKt.getArtistsList(mediaItem)
             if (artistsList != null) {
                 val firstArtist = artistsList.firstOrNull()
                 if (firstArtist != null) {
@@ -593,7 +597,7 @@ class MainActivity : BaseActivity() {
                 val alignment = UiNodeConstants.alignBottomCenter
                 // The scrim is full width at the bottom center, with its height set to
                 // miniPlayerOpacity.
-                val scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeInstance.instance.align(Modifier, alignment), 1.0f), miniPlayerOpacity)
+                val scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(with(BoxScopeInstance.instance) { Modifier.align(alignment) }, 1.0f), miniPlayerOpacity)
                 var pointerHandler = composer.rememberedValue()
                 if (pointerHandler === empty) {
                     // Consumes every pointer event so touches under the scrim never reach the
