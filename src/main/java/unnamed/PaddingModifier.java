@@ -64,6 +64,14 @@ public final class PaddingModifier {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier paddingStart(Modifier modifier, float start) {
+        return Paddings.paddingEdges(modifier, start, 0.0f, 0.0f, 0.0f, 0);
+    }
+
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return SizeKt.fillMaxHeight(modifier, fraction);
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** ArtistDetailKt.ArtistDetailScreen's restart block: a recomposition runs it again with the same arguments. */
+public final class ArtistScreenLambda implements Function2<Composer, Integer, Unit> {
+    public final NavigationState navigationState;
+    public final String artistId;
+    public final String artistName;
+    public final String sourceTag;
+    public final PlaylistDownloadState downloadState;
+    public final ArtistPageCallbacks callbacks;
+    public final ArtistPageScope pageScope;
+    public final int changed;
+
+    public ArtistScreenLambda(NavigationState navigationState, String artistId, String artistName, String sourceTag, PlaylistDownloadState downloadState, ArtistPageCallbacks callbacks, ArtistPageScope pageScope, int changed) {
+        this.navigationState = navigationState;
+        this.artistId = artistId;
+        this.artistName = artistName;
+        this.sourceTag = sourceTag;
+        this.downloadState = downloadState;
+        this.callbacks = callbacks;
+        this.pageScope = pageScope;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        ArtistDetailKt.ArtistDetailScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), pageScope, composer, navigationState, downloadState, callbacks, artistId, artistName, sourceTag);
+        return Unit.INSTANCE;
+    }
+}

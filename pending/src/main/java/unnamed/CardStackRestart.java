@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Assertions.cardStack's restart block: a recomposition runs it again with the same arguments. */
+public final class CardStackRestart implements Function2<Composer, Integer, Unit> {
+    public final Integer currentIndex;
+    public final Modifier modifier;
+    public final List items;
+    public final SingleArgCallback onIndexChange;
+    public final TwoArgCallback resolvedKeyFor;
+    public final ScrollAxis axis;
+    public final long packedPrimary;
+    public final long packedSecondary;
+    public final float size;
+    public final float edgePadding;
+    public final StackConfig config;
+    public final ComposableLambdaInstance content;
+    public final int changedFlags;
+
+    public CardStackRestart(Integer currentIndex, Modifier modifier, List items, SingleArgCallback onIndexChange, TwoArgCallback resolvedKeyFor, ScrollAxis axis, long packedPrimary, long packedSecondary, float size, float edgePadding, StackConfig config, ComposableLambdaInstance content, int changedFlags) {
+        this.currentIndex = currentIndex;
+        this.modifier = modifier;
+        this.items = items;
+        this.onIndexChange = onIndexChange;
+        this.resolvedKeyFor = resolvedKeyFor;
+        this.axis = axis;
+        this.packedPrimary = packedPrimary;
+        this.packedSecondary = packedSecondary;
+        this.size = size;
+        this.edgePadding = edgePadding;
+        this.config = config;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        Assertions.cardStack(currentIndex, modifier, items, onIndexChange, resolvedKeyFor, axis, packedPrimary, packedSecondary, size, edgePadding, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

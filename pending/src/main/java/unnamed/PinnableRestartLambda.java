@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** MediaPlaybackKt.PinnableItem's restart block: a recomposition runs it again with the same arguments. */
+public final class PinnableRestartLambda implements Function2<Composer, Integer, Unit> {
+    public final Object key;
+    public final int index;
+    public final PinnedItemList pinnedList;
+    public final ComposableContent content;
+    public final int changedFlags;
+
+    public PinnableRestartLambda(Object key, int index, PinnedItemList pinnedList, ComposableContent content, int changedFlags) {
+        this.key = key;
+        this.index = index;
+        this.pinnedList = pinnedList;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        MediaPlaybackKt.PinnableItem(key, index, pinnedList, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}
