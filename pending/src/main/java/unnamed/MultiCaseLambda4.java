@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
