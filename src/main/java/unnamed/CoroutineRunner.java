@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -31,6 +33,12 @@ public class CoroutineRunner {
 
     public static CoroutineScopeHolder create(CoroutineContext context) {
         return scopeOf(context);
+    }
+
+    /** Runs block in a child scope and returns its result once it and its children complete (coroutineScope). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** Compose's drawOutline(outline, color, style) with its defaults; mask bit 4 alpha, 8 style (DrawCalls). */
