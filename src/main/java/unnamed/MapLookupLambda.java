@@ -32,13 +32,13 @@ public final class MapLookupLambda implements OneArgFunction {
                 final LibraryGridItem gridItem = (LibraryGridItem) o;
                 // Throws when the item is null.
                 gridItem.getClass();
-                item.setValue(baseMap.get(gridItem.key));
+                item.setValue(baseMap.get(gridItem.pinKey));
                 return a;
             }
             default: {
                 final LibraryGridItem gridItem = (LibraryGridItem) o;
                 gridItem.getClass();
-                item.setValue(baseMap.get(gridItem.key));
+                item.setValue(baseMap.get(gridItem.pinKey));
                 return a;
             }
         }
