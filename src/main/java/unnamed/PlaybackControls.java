@@ -60,4 +60,9 @@ public interface PlaybackControls extends Density2 {
     void setDuckLevel(float f);
 
     void setStreamType(int i);
+
+    /** setStreamType (the layer's compositing strategy) under the name some blocks call it by. */
+    default void setMode(int mode) {
+        setStreamType(mode);
+    }
 }

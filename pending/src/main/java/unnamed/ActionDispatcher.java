@@ -141,7 +141,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				anchoredDraggableState2.getClass();
 				return anchoredDraggableState2.using(AnimationSpecs.J0(EnterExitTransitions.e(MusicUiComponents.tweenSpec(200, 0, null, 6), 2), EnterExitTransitions.f(MusicUiComponents.tweenSpec(150, 0, null, 6), 2)), AnimationSpecs.v(2));
 			case 12:
-				PlaybackControls supportFragmentManager = (PlaybackControls) obj;
+				PlaybackControls supportFragmentManager = PlaybackControls.of(obj);
 				supportFragmentManager.getClass();
 				supportFragmentManager.p(12);
 				supportFragmentManager.z0(1);

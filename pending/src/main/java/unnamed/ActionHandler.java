@@ -68,8 +68,8 @@ public final class ActionHandler implements OneArgFunction {
                 // The enter and exit scales both use 0.3, each combined with a fade.
                 return AnimationSpecs.combine(Transitions.scaleIn(null, 0.3f, 5).plus(Transitions.fadeIn(null, 3)), Transitions.scaleOut(null, 0.3f, 5).plus(Transitions.fadeOut(null, 3)));
             case 7:
-                ((PlaybackControls) obj).getClass();
-                ((PlaybackControls) obj).setMode(1);
+                PlaybackControls.of(obj).getClass();
+                PlaybackControls.of(obj).setMode(1);
                 return Unit.INSTANCE;
             case 8:
                 DensityScope densityScope = (DensityScope) obj;

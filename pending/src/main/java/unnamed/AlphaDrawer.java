@@ -26,7 +26,7 @@ public final class AlphaDrawer implements OneArgFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        PlaybackControls controls = (PlaybackControls) argument;
+        PlaybackControls controls = PlaybackControls.of(argument);
         float scale = 1f;
         // Alpha is 0 only when enabled and hidden are both true.
         controls.setAlpha(this.enabled && this.hidden ? 0f : 1f);

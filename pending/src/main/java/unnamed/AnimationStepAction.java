@@ -54,7 +54,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 this.target.velocity = (Float) input;
                 return Unit.INSTANCE;
             case 6:
-                PlaybackControls gamePlayer = (PlaybackControls) input;
+                PlaybackControls gamePlayer = PlaybackControls.of(input);
                 gamePlayer.getClass();
                 float tweenVelocity = this.target.getTweenVelocity();
                 // Interpolates from 1 at tweenVelocity 0 to 1 + toPx(16) / f at tweenVelocity 1.
@@ -74,7 +74,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 OffsetHelpers.applyOffset(bubbleView, 10.0f * density * tweenVelocity2, density * 14.0f * tweenVelocity2, 4);
                 return Unit.INSTANCE;
             case 8:
-                PlaybackControls metalView = (PlaybackControls) input;
+                PlaybackControls metalView = PlaybackControls.of(input);
                 metalView.getClass();
                 // The tween values are set first, and speed and pitch ratio are read back after
                 // them.
@@ -108,7 +108,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 OffsetHelpers.applyOffset(bubbleView2, 10.0f * density2 * tweenVelocity3, density2 * 14.0f * tweenVelocity3, 4);
                 return Unit.INSTANCE;
             case 10:
-                PlaybackControls metalView2 = (PlaybackControls) input;
+                PlaybackControls metalView2 = PlaybackControls.of(input);
                 metalView2.getClass();
                 metalView2.setDuckLevel(((Number) this.target.scaleTween.getCurrent()).floatValue());
                 metalView2.setScale(((Number) this.target.rotationTween.getCurrent()).floatValue());
@@ -135,7 +135,7 @@ public final class AnimationStepAction implements OneArgFunction {
                 BuilderUtilsKt.drawRect(canvasDrawScope, ColorValue.copy(ColorValue.BASE, 1.0f - tweenVelocity4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             case 12:
-                PlaybackControls metalView3 = (PlaybackControls) input;
+                PlaybackControls metalView3 = PlaybackControls.of(input);
                 metalView3.getClass();
                 metalView3.setDuckLevel(((Number) this.target.scaleTween.getCurrent()).floatValue());
                 metalView3.setScale(((Number) this.target.rotationTween.getCurrent()).floatValue());

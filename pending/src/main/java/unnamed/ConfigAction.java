@@ -48,7 +48,7 @@ public final class ConfigAction implements OneArgFunction {
                 return unit;
             }
             case 2: {
-                PlaybackControls playbackControls = (PlaybackControls) obj;
+                PlaybackControls playbackControls = PlaybackControls.of(obj);
                 playbackControls.getClass();
                 if (!z) {
                     // Speed is changed to 0.6 only when flag is false. With flag set, the controls

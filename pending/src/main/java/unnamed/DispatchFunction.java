@@ -29,7 +29,7 @@ public final class DispatchFunction implements OneArgFunction {
         // NodeHandle.
         switch (selector) {
             case 0:
-                ((PlaybackControls) arg).getClass();
+                PlaybackControls.of(arg).getClass();
                 return unit;
             case 1:
                 SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) arg;

@@ -98,7 +98,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 2: {
             State progress = (State) this.primary;
             MutableFloatStateHolder amount = (MutableFloatStateHolder) this.secondary;
-            PlaybackControls controls = (PlaybackControls) p0;
+            PlaybackControls controls = PlaybackControls.of(p0);
             controls.getClass();
             // Balance shrinks as progress grows. For example, progress 0.25 with amount 40 gives
             // (1 - 0.25) * 40 = 30.
@@ -115,7 +115,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 4: {
             MutableState flag = (MutableState) this.primary;
             MutableFloatStateHolder amount = (MutableFloatStateHolder) this.secondary;
-            PlaybackControls controls = (PlaybackControls) p0;
+            PlaybackControls controls = PlaybackControls.of(p0);
             controls.getClass();
             // The flag picks which control receives the same amount: balance when true, fade level
             // when false.
@@ -494,7 +494,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 26: {
             ValueHolder progress = (ValueHolder) this.primary;
             SearchController controller = (SearchController) this.secondary;
-            PlaybackControls controls = (PlaybackControls) p0;
+            PlaybackControls controls = PlaybackControls.of(p0);
             controls.getClass();
             // For example, fraction 0 gives balance -11dp, fraction 0.5 gives 3dp, and fraction 1
             // gives 17dp.

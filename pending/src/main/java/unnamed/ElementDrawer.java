@@ -43,13 +43,13 @@ public final class ElementDrawer implements OneArgFunction {
                 return layer.createLayerWith(new BrushStyle(brush, 0));
             }
             case 1: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 // Cases 1, 2, 5, 9, 17, 18 and 19 only pass the value through as speed.
                 controls.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ElementDrawer implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ElementDrawer implements OneArgFunction {
                 return rect;
             }
             case 9: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class ElementDrawer implements OneArgFunction {
             }
             case 11: {
                 float progress = this.pressPosition3;
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
 
                 controls.setMuted(false);
                 // Balance falls from 16dp at progress 0 to 0 at progress 1. Scale and duck level
@@ -155,7 +155,7 @@ public final class ElementDrawer implements OneArgFunction {
             }
             case 12: {
                 float progress = this.pressPosition3;
-                PlaybackControls controls12 = (PlaybackControls) obj;
+                PlaybackControls controls12 = PlaybackControls.of(obj);
 
                 controls12.setMuted(false);
                 controls12.setBalance(controls12.getDensity() * ((1.0f - progress) * 14.0f));
@@ -168,7 +168,7 @@ public final class ElementDrawer implements OneArgFunction {
             }
             case 13: {
                 float crossfadeProgress6 = this.pressPosition3;
-                PlaybackControls controls13 = (PlaybackControls) obj;
+                PlaybackControls controls13 = PlaybackControls.of(obj);
 
                 controls13.setMuted(false);
                 controls13.setBalance(controls13.dpToPx(14.0f) * (1.0f - crossfadeProgress6));
@@ -247,17 +247,17 @@ public final class ElementDrawer implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }
             case 18: {
-                PlaybackControls controls03 = (PlaybackControls) obj;
+                PlaybackControls controls03 = PlaybackControls.of(obj);
                 controls03.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }
             case 19: {
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.setSpeed(this.pressPosition3);
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class GradientDrawer implements OneArgFunction {
 
   @Override
   public final Object invoke(Object input) {
-    PlaybackControls controls = (PlaybackControls) input;
+    PlaybackControls controls = PlaybackControls.of(input);
     controls.getClass();
     controls.setDelay(this.durationMillis);
     float startScale = this.startScale;

@@ -85,7 +85,7 @@ public final class OverlayRenderer implements OneArgFunction {
                 float drawOverlay2 = (NumberMappingUtils.compareFloat(f, 0.0f) > 0 ? drawAdaptiveHighlight.getDensity() * f : 0.0f);
                 return drawAdaptiveHighlight.createLayerWith(new MultiCaseLambda2(function0, drawOverlay2, s, 2));
             case 2:
-                PlaybackControls buildPlaybackState = (PlaybackControls) obj;
+                PlaybackControls buildPlaybackState = PlaybackControls.of(obj);
                 buildPlaybackState.setMuted(false);
                 // Input is clamped to [0, 1]. At 1 the speed is 0; at 0 the speed equals scale.
                 float clamped = MathUtils2.clamp(((Number) function0.get()).floatValue(), 0.0f, 1.0f);

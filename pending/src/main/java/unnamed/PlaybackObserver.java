@@ -22,7 +22,7 @@ public final class PlaybackObserver implements OneArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                PlaybackControls controls = (PlaybackControls) obj;
+                PlaybackControls controls = PlaybackControls.of(obj);
                 controls.getClass();
                 // Scale comes from the high 32 bits of the packed value. The offset packs x in the
                 // high bits and y in the low bits.

@@ -21,7 +21,7 @@ public final class ScaleFadeTransform implements OneArgFunction {
         float start = this.startValue;
         switch (kind) {
             case 0:
-                PlaybackControls playbackControls = (PlaybackControls) obj;
+                PlaybackControls playbackControls = PlaybackControls.of(obj);
                 // getClass() is called only to throw NullPointerException on a null argument
                 // before any setter runs.
                 playbackControls.getClass();
@@ -34,14 +34,14 @@ public final class ScaleFadeTransform implements OneArgFunction {
                 playbackControls.setOrigin(PackedFloats.pack(0.5f, 0.5f));
                 return unit;
             case 1:
-                PlaybackControls playbackControls2 = (PlaybackControls) obj;
+                PlaybackControls playbackControls2 = PlaybackControls.of(obj);
                 playbackControls2.getClass();
                 playbackControls2.setSpeed(start);
                 playbackControls2.setDuckLevel(end);
                 playbackControls2.setScale(end);
                 return unit;
             case 2:
-                PlaybackControls playbackControls3 = (PlaybackControls) obj;
+                PlaybackControls playbackControls3 = PlaybackControls.of(obj);
                 playbackControls3.getClass();
                 playbackControls3.setSpeed(start);
                 playbackControls3.setDuckLevel(end);
@@ -89,7 +89,7 @@ public final class ScaleFadeTransform implements OneArgFunction {
                 }
                 return unit;
             case 4:
-                PlaybackControls playbackControls4 = (PlaybackControls) obj;
+                PlaybackControls playbackControls4 = PlaybackControls.of(obj);
                 playbackControls4.getClass();
                 float progress = (start - 0.1f) / 0.7f;
                 // Progress (start - 0.1) / 0.7 is clamped to 0..1, and level = 1 - 0.92 *
@@ -101,7 +101,7 @@ public final class ScaleFadeTransform implements OneArgFunction {
                 playbackControls4.setSpeed(end);
                 return unit;
             default:
-                PlaybackControls playbackControls5 = (PlaybackControls) obj;
+                PlaybackControls playbackControls5 = PlaybackControls.of(obj);
                 playbackControls5.getClass();
                 playbackControls5.setSpeed(start);
                 playbackControls5.setDuckLevel(end);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 
@@ -13,7 +14,7 @@ public final class SelectionStateAction implements Supplier {
 
     public final SearchTabState state;
     public final SearchTab selected;
-    public final LayoutArgs owner;
+    public final LazyListState owner;
     public final MutableState nameState;
     public final CoroutineScope2 scope;
     public final boolean animate;
@@ -21,7 +22,7 @@ public final class SelectionStateAction implements Supplier {
     public final PendingJob onTransition;
     public final String label;
 
-    public SelectionStateAction(final SearchTabState state, final SearchTab selected, final LayoutArgs owner, final MutableState nameState, final CoroutineScope2 scope, final boolean animate, final long duration, final PendingJob onTransition, final String label) {
+    public SelectionStateAction(final SearchTabState state, final SearchTab selected, final LazyListState owner, final MutableState nameState, final CoroutineScope2 scope, final boolean animate, final long duration, final PendingJob onTransition, final String label) {
         this.state = state;
         this.selected = selected;
         this.owner = owner;
@@ -43,9 +44,9 @@ public final class SelectionStateAction implements Supplier {
         final SearchTab selected = this.selected;
         // Reselecting the current tab does nothing. Unit is returned either way.
         if (value != selected) {
-            final LayoutArgs owner = this.owner;
-            final int width = owner.extent.width.getInt();
-            final int height = owner.extent.height.getInt();
+            final LazyListState owner = this.owner;
+            final int width = owner.getFirstVisibleItemIndex();
+            final int height = owner.getFirstVisibleItemScrollOffset();
             selected.getClass();
             final SearchTab previous = (SearchTab) selectedTab.getValue();
             previous.getClass();

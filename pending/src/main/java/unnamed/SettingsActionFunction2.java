@@ -79,7 +79,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
                     FloatAnimation.scaleEnter(null, 0.3F, 5).plus(FloatAnimation.enter(new DefaultAnimationSpec(), 2)),
                     FloatAnimation.scaleExit(null, 0.3F, 5).plus(FloatAnimation.exit(new DefaultAnimationSpec(), 2)));
             case 9 -> {
-                PlaybackControls controls = (PlaybackControls) value;
+                PlaybackControls controls = PlaybackControls.of(value);
                 controls.setStreamType(1);
                 result = Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class SettingsActionFunction2 implements OneArgFunction {
             }
             case 20 -> result = Unit.INSTANCE;
             case 21 -> {
-                PlaybackControls controls = (PlaybackControls) value;
+                PlaybackControls controls = PlaybackControls.of(value);
                 controls.setStreamType(1);
                 result = Unit.INSTANCE;
             }

@@ -22,14 +22,14 @@ public final class SettingsStateAction implements OneArgFunction {
         RoundedCornerShape composeSurfaceDefaults = this.modifier;
         switch (this.kind) {
             case 0:
-                PlaybackControls uiViewHolder = (PlaybackControls) obj;
+                PlaybackControls uiViewHolder = PlaybackControls.of(obj);
                 uiViewHolder.getClass();
                 uiViewHolder.setStrategy(1);
                 uiViewHolder.setClip(true);
                 uiViewHolder.setShape(composeSurfaceDefaults);
                 break;
             default:
-                PlaybackControls uiViewHolder2 = (PlaybackControls) obj;
+                PlaybackControls uiViewHolder2 = PlaybackControls.of(obj);
                 uiViewHolder2.getClass();
                 uiViewHolder2.setStrategy(1);
                 uiViewHolder2.setClip(true);

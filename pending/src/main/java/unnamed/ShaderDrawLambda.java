@@ -125,7 +125,7 @@ public final class ShaderDrawLambda implements OneArgFunction {
                 return unit;
             }
             default: {
-                PlaybackControls playbackControls = (PlaybackControls) obj;
+                PlaybackControls playbackControls = PlaybackControls.of(obj);
                 DrawUtilA.drawShaderOverlay(playbackControls, animatedShaderState.getProgress(), animatedShaderState.getOffset());
                 return unit;
             }

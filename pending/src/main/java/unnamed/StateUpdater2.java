@@ -107,7 +107,7 @@ public final class StateUpdater2 implements OneArgFunction {
                 return spring;
             }
             case 10: {
-                PlaybackControls controls = (PlaybackControls) input;
+                PlaybackControls controls = PlaybackControls.of(input);
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 controls.getClass();
                 controls.setStreamType(2);
@@ -116,14 +116,14 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 11: {
-                PlaybackControls controls = (PlaybackControls) input;
+                PlaybackControls controls = PlaybackControls.of(input);
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 controls.getClass();
                 controls.setSpeed(((LoginRequest)state.getValue()).floatValue());
                 return unit;
             }
             case 12: {
-                PlaybackControls controls = (PlaybackControls) input;
+                PlaybackControls controls = PlaybackControls.of(input);
                 int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
                 controls.getClass();
                 controls.setStreamType(2);

@@ -64,7 +64,7 @@ public final class SwitchLambda implements OneArgFunction {
     private final Object applySpeed(Object obj) {
         Animatable2 animatable = (Animatable2) this.arg1;
         State enabled = (MutableState) this.arg2;
-        PlaybackControls controls = (PlaybackControls) obj;
+        PlaybackControls controls = PlaybackControls.of(obj);
         // A false flag forces speed 0 whatever the animated value is. A null flag value throws
         // NullPointerException on unboxing.
         controls.setSpeed(((Boolean) enabled.getValue()).booleanValue() ? ((Number) animatable.current()).floatValue() : 0.0f);

@@ -34,7 +34,7 @@ public final class TrackDrawer implements OneArgFunction {
         ValueSupplier2 valueSupplier23 = this.thicknessProvider;
         switch (i) {
             case 0:
-                PlaybackControls playbackControls = (PlaybackControls) obj;
+                PlaybackControls playbackControls = PlaybackControls.of(obj);
                 playbackControls.getClass();
                 // The position is two floats packed into one long, with x in the high 32 bits and
                 // y in the low 32 bits.

@@ -45,7 +45,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 2:
-                PlaybackControls controls = (PlaybackControls) p;
+                PlaybackControls controls = PlaybackControls.of(p);
                 controls.getClass();
                 // The supplier must yield a Number. The same value sets both the duck level and
                 // the scale.
@@ -90,7 +90,7 @@ public final class UiStateAction implements OneArgFunction {
                 // The same CornerSize goes to all four corners.
                 return new SquircleShape(f2, f2, f2, f2);
             case 6:
-                PlaybackControls controls2 = (PlaybackControls) p;
+                PlaybackControls controls2 = PlaybackControls.of(p);
                 controls2.getClass();
                 controls2.setSpeed(((Number) supplier.get()).floatValue());
                 return unit;
@@ -110,7 +110,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 9:
-                PlaybackControls controls3 = (PlaybackControls) p;
+                PlaybackControls controls3 = PlaybackControls.of(p);
                 controls3.getClass();
                 controls3.setSpeed(((Number) supplier.get()).floatValue());
                 return unit;
@@ -158,7 +158,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 15:
-                PlaybackControls controls4 = (PlaybackControls) p;
+                PlaybackControls controls4 = PlaybackControls.of(p);
                 int requestCode5 = MainActivity.DEFAULT_REQUEST_CODE;
                 controls4.getClass();
                 // The state listener is installed before muting, and this case always mutes. The
@@ -168,7 +168,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 16:
-                PlaybackControls controls5 = (PlaybackControls) p;
+                PlaybackControls controls5 = PlaybackControls.of(p);
                 controls5.getClass();
                 // true stops playback speed at 0, and false runs it at 1. Cases 18, 22 and 27 use
                 // the same mapping.
@@ -183,13 +183,13 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 18:
-                PlaybackControls controls6 = (PlaybackControls) p;
+                PlaybackControls controls6 = PlaybackControls.of(p);
                 controls6.getClass();
                 controls6.setSpeed((((Boolean) supplier.get()).booleanValue() ? 0.0f : 1.0f));
                 return unit;
 
             case 19:
-                PlaybackControls controls7 = (PlaybackControls) p;
+                PlaybackControls controls7 = PlaybackControls.of(p);
                 controls7.getClass();
                 float floatValue3 = ((Number) supplier.get()).floatValue();
                 controls7.setDuckLevel(floatValue3);
@@ -199,7 +199,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 20:
-                PlaybackControls controls8 = (PlaybackControls) p;
+                PlaybackControls controls8 = PlaybackControls.of(p);
                 controls8.getClass();
                 float floatValue4 = ((Number) supplier.get()).floatValue();
                 controls8.setDuckLevel(floatValue4);
@@ -215,7 +215,7 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 22:
-                PlaybackControls controls9 = (PlaybackControls) p;
+                PlaybackControls controls9 = PlaybackControls.of(p);
                 controls9.getClass();
                 // The stream type is set before the speed, matching case 27.
                 controls9.setStreamType(2);
@@ -264,14 +264,14 @@ public final class UiStateAction implements OneArgFunction {
                 return unit;
 
             case 26:
-                PlaybackControls controls10 = (PlaybackControls) p;
+                PlaybackControls controls10 = PlaybackControls.of(p);
                 controls10.getClass();
                 // Clamps the value into [0, 1], so 1.4 becomes 1 and -0.2 becomes 0.
                 controls10.setSpeed(MathUtils2.clamp(((Number) supplier.get()).floatValue(), 0.0f, 1.0f));
                 return unit;
 
             case 27:
-                PlaybackControls controls11 = (PlaybackControls) p;
+                PlaybackControls controls11 = PlaybackControls.of(p);
                 controls11.getClass();
                 controls11.setStreamType(2);
                 controls11.setSpeed((((Boolean) supplier.get()).booleanValue() ? 0.0f : 1.0f));
@@ -284,7 +284,7 @@ public final class UiStateAction implements OneArgFunction {
 
             default:
                 // Handles index 29 and any index not listed above, including negative ones.
-                PlaybackControls controls12 = (PlaybackControls) p;
+                PlaybackControls controls12 = PlaybackControls.of(p);
                 controls12.getClass();
                 controls12.setMuted(false);
                 // Unmutes before applying the fade level, which is first converted with toUnits.

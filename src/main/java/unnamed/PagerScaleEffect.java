@@ -22,7 +22,7 @@ public final class PagerScaleEffect implements Lambda1 {
         boolean scaleEnabled = this.scaleEnabled;
         List pageStates = this.pageStates;
         int pageIndex = this.pageIndex;
-        float floatValue = ((Number) this.queueState.progressAnimatable.e()).floatValue();
+        float floatValue = ((Number) this.queueState.progressAnimatable.getValue()).floatValue();
         // Speed is 1 with at most one page. Otherwise the last page follows progress and the
         // others follow its complement: progress 0.4 gives 0.4 and 0.6.
         graphicsLayer.setSpeed(pageStates.size() <= 1 ? 1.0f : pageIndex >= pageStates.size() - 1 ? floatValue : 1.0f - floatValue);

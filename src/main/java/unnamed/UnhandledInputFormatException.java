@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 /**
  * Thrown when an input format is not handled.
  */
@@ -10,7 +12,7 @@ public final class UnhandledInputFormatException extends Exception
   /**
    * The message includes the format's toString.
    */
-  public UnhandledInputFormatException(AudioFormat2 inputFormat) {
+  public UnhandledInputFormatException(AudioProcessor.AudioFormat inputFormat) {
     super("Unhandled input format: " + inputFormat);
   }
 }
