@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -129,7 +130,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ((EffectScope) arg).getClass();
                 PlayerStateListener playerStateListener = new PlayerStateListener(playerEngine, mutableState, mutableState2, mutableState3);
                 // The returned action holds both the owner and this exact listener instance.
-                lifecycleOwner.lifecycle().addObserver(playerStateListener);
+                lifecycleOwner.getLifecycle().addObserver(playerStateListener);
                 return new ActionTask2(4, lifecycleOwner, playerStateListener);
             case 5:
                 PlayerEngine playerEngine2 = (PlayerEngine) firstValue;

@@ -6,6 +6,8 @@ import android.view.Surface;
 import android.view.TextureView;
 import androidx.compose.runtime.MutableState;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,7 +42,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
         Surface surface2 = new Surface(surface);
         // The renderer starts resumed only if the lifecycle is at least RESUMED and isResumed is
         // true.
-        EglRenderer renderer = new EglRenderer(Objects.requireNonNull(this.context.getApplicationContext()), surface2, width, height, new StateCallback(this.frameListener, 6), this.lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0 && ((Boolean) this.isResumed.getValue()).booleanValue());
+        EglRenderer renderer = new EglRenderer(Objects.requireNonNull(this.context.getApplicationContext()), surface2, width, height, new StateCallback(this.frameListener, 6), this.lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && ((Boolean) this.isResumed.getValue()).booleanValue());
         // The atomic swap ensures a given previous renderer is stopped by only one caller.
         EglRenderer previous = (EglRenderer) surfaceRef.getAndSet(renderer);
         if (previous != null) {
