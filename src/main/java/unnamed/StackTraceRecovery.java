@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * The static initializer resolves class names with fixed fallbacks. Only INITIAL_STATE = 0 is
  * kept.
@@ -18,7 +20,7 @@ public abstract class StackTraceRecovery {
     // A failure of getCanonicalName() is captured as Failure2 and replaced by the fixed name
     // below.
     try {
-      continuationName = ContinuationBase.class.getCanonicalName();
+      continuationName = BaseContinuationImpl.class.getCanonicalName();
     } catch (Throwable th2) {
       continuationName = new Failure2(th2);
     }
