@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Supplier whose result depends on kind. The named constants cover kinds 0 to 11, so kinds 12 and
  * up are reached only by constructing one directly. Kinds that allocate return a new object on
@@ -66,11 +68,11 @@ public final class SharedValueFactory extends SerializableFunction implements Va
                 return new LayoutNode2(3);
             // Kind 13 and every higher kind return a coroutine scope on the default dispatcher.
             case 13: {
-                CoroutineDispatcher2 dispatcher = Dispatchers2.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                 return CoroutineRunner.scopeOf(DefaultDispatcher.INSTANCE);
             }
             default: {
-                CoroutineDispatcher2 dispatcher = Dispatchers2.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                 return CoroutineRunner.scopeOf(DefaultDispatcher.INSTANCE);
             }
         }
