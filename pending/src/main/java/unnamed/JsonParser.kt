@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import yos.music.player.data.libraries.YosMediaItem
 
 /**
  * Reads the KuGou server's answers (through [ApiClient]): error text, song lists and the signed-in
@@ -21,6 +22,13 @@ object JsonParser {
 
     /** The songs of a /rank/audio page. */
     @JvmStatic fun parseRankAudio(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
+
+    /** All songs of album [albumId], read page by page ([loadAllSongs]). */
+    @JvmStatic suspend fun fetchAlbumSongs(albumId: String): Result<List<SearchSong>> =
+        loadAllSongs(albumId, 0).map { songs -> songs.filterIsInstance<SearchSong>() }
+
+    /** The playable item of an online song. */
+    @JvmStatic fun toMediaItem(song: SearchSong): YosMediaItem = AudioIdCache.toMediaItem(song)
 
     /** The playlists of a /user/playlist page; null when the answer has no list field. */
     @JvmStatic fun parsePlaylists(json: JSONObject): List<Playlist>? {
