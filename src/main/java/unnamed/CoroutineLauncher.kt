@@ -129,7 +129,7 @@ object CoroutineLauncher {
     /** launch as Kotlin callers write it, with the block as a suspend lambda. */
     @JvmStatic
     @JvmName("launchBlock")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: suspend CoroutineScope.() -> Unit, defaults: Int = 0): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
 
     /** kotlinx.coroutines' runBlocking: runs block on this thread until it completes and returns its result. */

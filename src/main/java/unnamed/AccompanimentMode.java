@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What vocal separation plays: the accompaniment (vocals removed) or the vocals alone. */
+public enum AccompanimentMode {
+    ACCOMPANIMENT,
+    VOCALS
+}
