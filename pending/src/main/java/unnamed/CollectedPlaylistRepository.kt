@@ -64,7 +64,7 @@ object CollectedPlaylistRepository {
         }
     }
 
-    private fun refresh(force: Boolean = false) {
+    fun refresh(force: Boolean = false) {
         val session = ApiClient.getInstance().getSession()
         if (!session.isLoggedIn) {
             reset()
