@@ -23,6 +23,23 @@ object JsonParser {
     /** The songs of a /rank/audio page. */
     @JvmStatic fun parseRankAudio(json: JSONObject): List<SearchSong> = AudioIdCache.parseTrackList(json)
 
+    private val coverUrl = UrlMapper { AudioIdCache.resolveArtworkUrl(it as String?) }
+
+    /**
+     * Page [page] of the newest albums (/top/album, read by [TextHelper.parseAlbums]); the
+     * request's Failure2 when it failed. The server sets the page size.
+     */
+    @JvmStatic suspend fun fetchAlbums(page: Int, pageSize: Int): Any? {
+        val json = ApiClient.getInstance().fetchTopAlbums(page).value
+        return if (json is JSONObject) TextHelper.parseAlbums(TextHelper.jsonToMap(json), coverUrl) else json
+    }
+
+    /** Page [page] of the recommended playlists (/top/playlist); the request's Failure2 when it failed. */
+    @JvmStatic suspend fun fetchPlaylists(page: Int): Any? {
+        val json = ApiClient.getInstance().fetchTopPlaylists(page).value
+        return if (json is JSONObject) TextHelper.parseSpecialList(json, coverUrl) else json
+    }
+
     /** All songs of album [albumId], read page by page ([loadAllSongs]). */
     @JvmStatic suspend fun fetchAlbumSongs(albumId: String): Result<List<SearchSong>> =
         loadAllSongs(albumId, 0).map { songs -> songs.filterIsInstance<SearchSong>() }
