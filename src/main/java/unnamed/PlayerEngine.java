@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import android.view.Surface;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.ForwardingPlayer;
@@ -79,5 +80,19 @@ public class PlayerEngine extends ForwardingPlayer {
     /** One frame of a volume fade. */
     public void setProgress(float volume) {
         setVolume(volume);
+    }
+
+    /** The video artwork's surface: the player draws into it (setVideoSurface), or stops (clearVideoSurface). */
+    public void setSurface(Surface surface) {
+        exoPlayer.setVideoSurface(surface);
+    }
+
+    public void clearSurface(Surface surface) {
+        exoPlayer.clearVideoSurface(surface);
+    }
+
+    /** The video artwork's lifecycle stopped (false): the player no longer plays when ready. */
+    public void setActive(boolean active) {
+        setPlayWhenReady(active);
     }
 }

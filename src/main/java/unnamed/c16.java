@@ -25,4 +25,9 @@ public final class c16 {
     public static Integer J(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean B(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

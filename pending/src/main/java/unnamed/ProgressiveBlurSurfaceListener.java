@@ -4,6 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.view.Surface;
 import android.view.TextureView;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,10 +18,10 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
     public final int[] viewSize;
     public final AtomicReference rendererRef;
     public final DownloadRegistry lifecycleOwner;
-    public final Animatable2 blurParams;
+    public final Animatable blurParams;
     public final MutableState radiusState;
     public final MutableState sigmaState;
-    public final Animatable2 renderParams;
+    public final Animatable renderParams;
     public final MutableState passState;
     public final MutableState widthState;
     public final MutableState heightState;
@@ -33,8 +34,8 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
     public final TextureView textureView;
 
     public ProgressiveBlurSurfaceListener(int[] viewSize, AtomicReference rendererRef, DownloadRegistry lifecycleOwner,
-                                          Animatable2 blurParams, MutableState radiusState, MutableState sigmaState,
-                                          MutableState passState, Animatable2 renderParams, MutableState widthState,
+                                          Animatable blurParams, MutableState radiusState, MutableState sigmaState,
+                                          MutableState passState, Animatable renderParams, MutableState widthState,
                                           MutableState heightState, Handler handler, AtomicBoolean destroyed,
                                           MutableState surfaceRef, MutableState threadRef, MutableState playerRef,
                                           MutableState visibleState, TextureView textureView) {
@@ -96,7 +97,7 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
 
         // The holder is filled before the thread is published in rendererRef, so the callbacks can
         // see it.
-        createdThread.renderer = thread;
+        createdThread.value = thread;
 
         // getAndSet swaps atomically; the old thread it returns, if any, is torn down below.
         EglRenderThread current = (EglRenderThread) rendererRef.getAndSet(thread);
@@ -120,7 +121,7 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
             }
         }
 
-        Object activeThread = createdThread.renderer;
+        Object activeThread = createdThread.value;
         if (activeThread == null) {
             ColorSpaceUtils.throwUninitialized("createdThread");
             throw null;
@@ -130,7 +131,7 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
                         && (Boolean) visibleState.getValue()
         );
 
-        Object startedThread = createdThread.renderer;
+        Object startedThread = createdThread.value;
         if (startedThread == null) {
             ColorSpaceUtils.throwUninitialized("createdThread");
             throw null;
