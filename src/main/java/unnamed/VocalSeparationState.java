@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class VocalSeparationState {
     public final MutableState enabled = StateFactory.mutableStateOf(false);
-    public final MutableState progress = StateFactory.mutableStateOf(new SeparationProgress(0L, "", 6));
+    public final MutableState progress = StateFactory.mutableStateOf(new TextFieldState(0L, "", 6));
     public final MutableState mediaId = StateFactory.mutableStateOf("");
     public final FocusRequester onEnableListeners = new FocusRequester();
     public final FocusRequester onDisableListeners = new FocusRequester();
