@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.sonify.music.R;
 
@@ -339,7 +340,7 @@ public final class MultiActionLambda3 implements ValueSupplier2 {
             // Resets all three states before releasing the holder. listener may be null, and
             // otherwise it must be a ReleasableListener.
             case 12: {
-                ControllerHolder holder = (ControllerHolder)this.arg0;
+                FocusRequester holder = (FocusRequester)this.arg0;
                 Listener listener = (Listener)this.arg4;
                 MutableState firstState = (MutableState)this.arg1;
                 MutableState statusState = (MutableState)this.arg2;

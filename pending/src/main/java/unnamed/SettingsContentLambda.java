@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.sonify.music.R;
 
@@ -692,7 +693,7 @@ public final class SettingsContentLambda implements BinaryFunction {
             }
             case 28: {
                 SearchController searchController = (SearchController) this.second;
-                ControllerHolder controllerHolder = (ControllerHolder) this.third;
+                FocusRequester controllerHolder = (FocusRequester) this.third;
                 Callback callback = (Callback) this.first;
                 CommentItem id = (CommentItem) p1;
                 CommentItem loading = (CommentItem) p2;
