@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 public final class ValueSupplier6 implements cs1 {
@@ -9,7 +10,7 @@ public final class ValueSupplier6 implements cs1 {
     public final Object tag;
     public final int index;
 
-    public ValueSupplier6(gq4 intState, int i, gq4 intState2, tg animatable) {
+    public ValueSupplier6(gq4 intState, int i, gq4 intState2, Animatable animatable) {
         this.kind = 1;
         this.source = intState;
         this.index = i;
@@ -53,7 +54,7 @@ public final class ValueSupplier6 implements cs1 {
                 // above the animatable's value, else -1: index 3 against 1.5 gives 1.
                 if (intState.k() != i2) {
                     intState.l(i2);
-                    ((gq4) this.state).l(i2 - ((Number) ((tg) this.tag).e()).floatValue() >= 0.0f ? 1 : -1);
+                    ((gq4) this.state).l(i2 - ((Number) ((Animatable) this.tag).getValue()).floatValue() >= 0.0f ? 1 : -1);
                 }
                 return xh6.a;
         }
