@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.ui.geometry.Rect;
+
 import java.io.File;
 
 /**
@@ -32,8 +34,10 @@ public final class RectFactory {
         return fromOffsetAndSize(offset, size);
     }
 
-    public static FloatRect ofSize(long offset, long size) {
-        return fromOffsetAndSize(offset, size);
+    /** Compose's Rect(offset, size), for an outline handed back to Compose. */
+    public static Rect ofSize(long offset, long size) {
+        FloatRect rect = fromOffsetAndSize(offset, size);
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewWrapperFactory extends FunctionReferenceBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewWrapperFactory extends FunctionReferenceBase implements Function1 {
     /**
      * Shared instance. Each invoke wraps its argument in a new ViewWrapper; a non-View argument
      * throws ClassCastException.

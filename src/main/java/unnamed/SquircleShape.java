@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Corner-based shape that draws each corner as three cubic segments, giving a smoothed curve in
  * place of a circular arc.
  */
-public final class SquircleShape extends CornerBasedShape {
+public final class SquircleShape extends CornerShapeBase {
     public SquircleShape(CornerSize cornerSize, CornerSize cornerSize2, CornerSize cornerSize3, CornerSize cornerSize4) {
         super(cornerSize, cornerSize2, cornerSize3, cornerSize4);
     }
@@ -18,13 +21,13 @@ public final class SquircleShape extends CornerBasedShape {
     }
 
     @Override
-    public final LocalLookupKt createOutline(long j, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
+    public final Outline createOutline(long j, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
         float sum = topStart + topEnd + bottomEnd + bottomStart;
         // When every radius is zero, a plain rectangle is returned and no path is built.
         if (sum == 0.0f) {
-            return new RectResult(RectFactory.ofSize(0, j));
+            return new Outline.Rectangle(RectFactory.ofSize(0, j));
         }
-        DrawStyle drawStyle = PathUtils.newPath();
+        Canvas3 drawStyle = PathUtils.newPath();
 
         // j packs the float bits of the width in the high 32 bits and the height in the low 32
         // bits.
@@ -95,7 +98,7 @@ public final class SquircleShape extends CornerBasedShape {
         }
         drawStyle.lineTo(f4, 0.0f);
         drawStyle.close();
-        return new BlankPainter(drawStyle);
+        return new Outline.Generic(AndroidPath_androidKt.asComposePath(drawStyle.path));
     }
 
     // Offsets of the control points of one smoothed corner with the given radius.
