@@ -2,6 +2,23 @@ package unnamed
 
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The launched form of step [fn] on [shaderState] (PreloadCoroutine and AnimatedShaderSupplier
+ * launch these): launch calls invoke(scope, completion), which runs the step below as the coroutine.
+ */
+class SpringAnimationSequence(
+    private val shaderState: AnimatedShaderState,
+    completion: Continuation<Unit>?,
+    private val fn: Int,
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { SpringAnimationSequence(fn, shaderState) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
 
 /**
  * Steps share one spring, damping 0.5 and stiffness 300, so each move overshoots and bounces
