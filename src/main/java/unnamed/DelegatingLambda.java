@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class DelegatingLambda implements Supplier {
     public final int mode;
     public final Function1 action;
-    public final RangeItem item;
+    public final MainKaraokeLine item;
 
-    public DelegatingLambda(Function1 function1, RangeItem rangeItem, int i) {
+    public DelegatingLambda(Function1 function1, MainKaraokeLine rangeItem, int i) {
         this.mode = i;
         this.action = function1;
         this.item = rangeItem;
@@ -22,7 +22,7 @@ public final class DelegatingLambda implements Supplier {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        RangeItem rangeItem = this.item;
+        MainKaraokeLine rangeItem = this.item;
         Function1 function1 = this.action;
         switch (mode) {
             case 0:
