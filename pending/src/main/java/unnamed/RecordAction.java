@@ -24,11 +24,11 @@ public final class RecordAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.scrollState.scrollToItem(this.line.d, this.offset);
+                this.scrollState.scrollToItem(this.line.start, this.offset);
                 this.onLineSelected.invoke(this.line);
                 return Unit.INSTANCE;
             default:
-                this.scrollState.scrollToItem(this.line.d, this.offset);
+                this.scrollState.scrollToItem(this.line.start, this.offset);
                 this.onLineSelected.invoke(this.line);
                 return Unit.INSTANCE;
         }

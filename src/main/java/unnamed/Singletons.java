@@ -5,5 +5,5 @@ public final class Singletons {
     /**
      * Created once at class initialization and shared by every caller.
      */
-    public static final Holder defaultHolder = new Holder();
+    public static final DefaultHolder defaultHolder = new DefaultHolder();
 }
