@@ -683,7 +683,7 @@ public abstract class ArtistComposablesKt {
    // Indexed by the 4-bit channel configuration; -1 marks an unsupported configuration.
 
    public static final void sliderValueLabel(String label, float value, FloatRange range, String valueText,
-         UnaryCallback onValueChange, ComposerContext composer, int changed, int defaults) {
+         UnaryCallback onValueChange, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1244571198);
       int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(range) ? 256 : 128);
       int valueTextDefault = defaults & 8;
@@ -707,15 +707,15 @@ public abstract class ArtistComposablesKt {
          Modifier baseModifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
-         long columnKey = composer.compoundKeyHash;
+         long columnKey = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-         LocalValueMap columnLocals = composer.currentLocals();
+         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused, and its setters below update it in place.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          Function0 nodeFactory = LayoutNodeFactories.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -733,12 +733,12 @@ public abstract class ArtistComposablesKt {
          Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
-         long rowKey = composer.compoundKeyHash;
+         long rowKey = composer.getCompoundKeyHash();
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-         LocalValueMap rowLocals = composer.currentLocals();
+         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -759,7 +759,7 @@ public abstract class ArtistComposablesKt {
                0, 0, null, null, composer, 1597824, 0, 262058);
          // Closes the Row, so both texts become its children. The slider after it belongs to the
          // Column closed at the end.
-         composer.end(true);
+         composer.endNode();
          // Only the slider gets the clamped value. With value 1.3 and range 0..1 the label reads
          // "1.30" while the thumb sits at 1.0.
          float clampedValue = MathUtils.coerceIn(value, range.start, range.end);
@@ -769,7 +769,7 @@ public abstract class ArtistComposablesKt {
          SliderComposables.slider(clampedValue, onValueChange,
                SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 28.0F), false, range,
                sliderColors, null, composer, dirtyAll >> 9 & 0x70 | 0x180 | dirtyAll << 6 & 0xe000);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -1228,7 +1228,7 @@ public abstract class ArtistComposablesKt {
    }
 
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
-         ComposerContext composer) {
+         Composer composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
       State currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
@@ -1265,7 +1265,7 @@ public abstract class ArtistComposablesKt {
       } else {
          composer.startReplaceGroup(1213379439);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       if (owner != null) {
          ResultRegistry registry = owner.getRegistry();
          Object holderValue = composer.rememberedValue();
@@ -1304,7 +1304,7 @@ public abstract class ArtistComposablesKt {
    }
 
    public static final ScrollController rememberScrollState(boolean reverse, UnaryCallback callback,
-         ComposerContext composer, int changed, int defaults) {
+         Composer composer, int changed, int defaults) {
       ScrollConfig config = (ScrollConfig) composer.consume(LocalProviders.scrollConfig);
       Object holderValue = composer.rememberedValue();
       SingletonValue empty = ComposerSentinels.EMPTY;
@@ -2175,7 +2175,7 @@ public abstract class ArtistComposablesKt {
                     selected ? ColorValue.baseColor : ColorValue.copy(ColorValue.baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14),
                     TextUnits.sp(11.5), FontWeights.labelWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty1 & 0xe | 0x186000, 0, 262058);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2573,7 +2573,7 @@ public abstract class ArtistComposablesKt {
             BoxLayout.box(Backgrounds.background(handleBarModifier,
                     ColorUtils.copy(ColorUtils.white, 0.35F, 0.0F, 0.0F, 0.0F, 14), ShapeConstants.defaultShape),
                     composer, 0);
-            composer.end(true);
+            composer.endNode();
 
             // horizontalPadding is applied on both the left and right of the main row.
             Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
@@ -2696,7 +2696,7 @@ public abstract class ArtistComposablesKt {
             UiParts.artistText(mediaItem != null ? YosMediaItemExtraKt.getArtistsName(mediaItem) : null, null,
                     TextUnits.sp(15), false, 0.0F, 0.0F, onArtistClick, composer,
                     dirty2 << 21 & 0x1c00000 | 0xc30, 116);
-            composer.end(true);
+            composer.endNode();
             MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 54);
             long actionsKeyHash = composer.getCompoundKeyHash();
@@ -2738,13 +2738,13 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(lyricOptionsAction);
                 }
                 PlayerWidgets.lyricsOptionsButton(lyricState, true, (ValueSupplier2) lyricOptionsAction, composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-359499182);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Controls and the panels of the selected page
             Modifier contentBoxBase = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
@@ -2844,10 +2844,10 @@ public abstract class ArtistComposablesKt {
                 }
                 BoxLayout.box(Clickables.clickable(overlayModifier, overlaySource, null, false, null, null,
                         (ValueSupplier2) overlayClick, 28), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1223914420);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Each panel is visible only while currentPage equals its name, so at most one of the
             // three shows at a time. Panels fade in over 260 ms and out over 200 ms.
@@ -2866,7 +2866,7 @@ public abstract class ArtistComposablesKt {
                     AnimationComposables.rememberLambda(55317246,
                             new CommentPanelContent(mediaItem, onCommentClick, 1), composer),
                     composer, 200112, 16);
-            composer.end(true);
+            composer.endNode();
 
             // Bottom row of page buttons
             Modifier bottomRowBase = LayoutUtils.paddingSymmetric(14.0F, 0.0F, 2,
@@ -2924,10 +2924,10 @@ public abstract class ArtistComposablesKt {
                 }
                 PlayerWidgets.commentsButton(commentsButtonModifier, commentsClick, (ValueSupplier2) commentsSelected,
                         composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(376120959);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier deviceBoxBase = rowScope.weight(1.0F, emptyModifier, true);
             MeasurePolicy devicePolicy = BoxLayout.measurePolicy(center, false);
@@ -2946,7 +2946,7 @@ public abstract class ArtistComposablesKt {
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, deviceModifier);
             PlayerWidgets.deviceButton(54, 0, composer, false);
-            composer.end(true);
+            composer.endNode();
             Modifier queueButtonModifier = rowScope.weight(1.0F, emptyModifier, true);
             Object queueToggle = composer.rememberedValue();
             if (queueToggle == empty) {
@@ -2965,10 +2965,10 @@ public abstract class ArtistComposablesKt {
             PlayerWidgets.queueButton(queueButtonModifier, queueClick, (ValueSupplier2) queueSelected, composer, 0);
             // Closes, in order, the bottom row, the info column, the main row and the root box,
             // matching the startNode() calls that opened them.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3646,18 +3646,18 @@ public abstract class ArtistComposablesKt {
             List items = (List) OnlineArtists.followedArtists.getValue();
             LayoutModifier modifier = LayoutModifiers.FILL;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeUiNodes.START, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves. For
             // 0x0000000100000002 that is 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             // Emit the column node that hosts the bar
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing one at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -3729,7 +3729,7 @@ public abstract class ArtistComposablesKt {
                 }
                 BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (ContentBlock) content, composer, 0,
                         0, 262138);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (items.isEmpty()) {
                 composer.startReplaceableGroup(-281964799);
                 String emptyText = ResourceStrings.stringResource(R.string.online_artists_empty, composer);
@@ -3749,7 +3749,7 @@ public abstract class ArtistComposablesKt {
                 }
                 BarComposablesKt.showBarItem(title, null, navigation, null, null, 0.0F, 0.0F, 0.0F, null, null, null, false, null, null, (ContentBlock) content, composer, 0,
                         0, 262138);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-281202230);
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
@@ -3758,7 +3758,7 @@ public abstract class ArtistComposablesKt {
                 String currentQuery = (String) searchState.getValue();
                 // Non-short-circuit | makes every changed() check run on each pass, even after one
                 // has already reported a change.
-                boolean sortChanged = composer.changed(list) | composer.changedInt(onlineArtistsSort) | composer.changedBoolean(onlineArtistsDescending);
+                boolean sortChanged = composer.changed(list) | composer.changed(onlineArtistsSort) | composer.changed(onlineArtistsDescending);
                 boolean inputsChanged = composer.changed(currentQuery) | sortChanged;
                 Object sorted = composer.rememberedValue();
                 if (inputsChanged || sorted == empty) {
@@ -3794,7 +3794,7 @@ public abstract class ArtistComposablesKt {
                     composer.updateRememberedValue(toggle);
                 }
                 ComposableSlot onRefresh = (ComposableSlot) toggle;
-                boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInt(topInset);
+                boolean scrollChanged = composer.changed(result) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(topInset);
                 Object scroll = composer.rememberedValue();
                 LazyListState barListState;
                 // The scroll lambda is reused unless the result, scope, list state or top inset
@@ -3814,10 +3814,10 @@ public abstract class ArtistComposablesKt {
                 }
                 BarComposablesKt.showBarItem(title, null, navigation, actions, null, 0.0F, 0.0F, 0.0F, null, barListState, onRefresh, isRefreshing, entries, onScroll, (ContentBlock) content, composer,
                         196608, 24576, 8154);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

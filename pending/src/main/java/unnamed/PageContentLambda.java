@@ -1280,10 +1280,10 @@ public final class PageContentLambda implements ts1 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-978992677);
                         status = "error:" + MathUtils2.stringResource(R.string.favorites_not_found, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-978881170);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         status = "loading";
                     }
                     // The third argument is an empty string here, whereas the default kind passes
@@ -1431,10 +1431,10 @@ public final class PageContentLambda implements ts1 {
                     if (DarkThemeCheck.isDark(composer)) {
                         composer.startReplaceableGroup(-1515870937);
                         indicatorColor = ((ThemeColors) composer.consume(LocalColors2.current)).background;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1515870114);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         indicatorColor = ColorValue.white;
                     }
                     // A gradient from the backdrop, when present, overrides the theme color.
@@ -1624,7 +1624,7 @@ public final class PageContentLambda implements ts1 {
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases, so the node always gets the
                     // current policy, locals and modifier.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.constructor);
                     } else {
                         composer.useNode();
@@ -1670,7 +1670,7 @@ public final class PageContentLambda implements ts1 {
                     TextView2.text("\u9000\u51fa\u7eaf\u51c0", null, white, TextUnits.sp(11.5), FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                     // This closes the node group opened by startReusableNode. The icon, spacer and
                     // text above are emitted inside it, so they must stay between the two calls.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
