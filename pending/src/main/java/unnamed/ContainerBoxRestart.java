@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ArtistComposablesKt.ContainerBox's restart block: a recomposition runs it again with the same arguments. */
-public final class ContainerBoxRestart implements Function2<Composer, Integer, Unit> {
+public final class ContainerBoxRestart implements Function2<Object, Integer, Unit> {
     public final boolean highlighted;
     public final boolean enabled;
     public final boolean animatePress;
@@ -28,7 +28,7 @@ public final class ContainerBoxRestart implements Function2<Composer, Integer, U
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         ArtistComposablesKt.ContainerBox(highlighted, enabled, animatePress, dimWhenDisabled, containerColor, onClick, content, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

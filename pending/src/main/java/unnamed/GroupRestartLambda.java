@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LyricStageKt.LabeledSection's restart block: a recomposition runs it again with the same arguments. */
-public final class GroupRestartLambda implements Function2<Composer, Integer, Unit> {
+public final class GroupRestartLambda implements Function2<Object, Integer, Unit> {
     public final ThemeSpec theme;
     public final String str;
     public final String str3;
@@ -26,7 +26,7 @@ public final class GroupRestartLambda implements Function2<Composer, Integer, Un
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         LyricStageKt.LabeledSection(theme, str, str3, cachedLayoutSpec, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

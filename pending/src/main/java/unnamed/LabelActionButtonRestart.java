@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ArtistComposablesKt.LabelActionButton's restart block: a recomposition runs it again with the same arguments. */
-public final class LabelActionButtonRestart implements Function2<Composer, Integer, Unit> {
+public final class LabelActionButtonRestart implements Function2<Object, Integer, Unit> {
     public final boolean active;
     public final boolean enabled;
     public final float fraction;
@@ -30,7 +30,7 @@ public final class LabelActionButtonRestart implements Function2<Composer, Integ
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         ArtistComposablesKt.LabelActionButton(active, enabled, fraction, color, containerColor, isSet, label, onClick, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

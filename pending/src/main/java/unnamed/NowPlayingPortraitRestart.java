@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /** ArtistComposablesKt.NowPlayingPortrait's restart block: a recomposition runs it again with the same arguments. */
-public final class NowPlayingPortraitRestart implements Function2<Composer, Integer, Unit> {
+public final class NowPlayingPortraitRestart implements Function2<Object, Integer, Unit> {
     public final float screenHeight;
     public final boolean compactArtwork;
     public final yb5 layoutSpec;
@@ -79,7 +79,7 @@ public final class NowPlayingPortraitRestart implements Function2<Composer, Inte
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         ArtistComposablesKt.NowPlayingPortrait(screenHeight, compactArtwork, layoutSpec, page, expandProgress, item, isPlaying, lyricsControlsVisible, controlsEnabled, lyricsState, lyrics, lyricsListState, showTranslation, showPronunciation, seekState, volumeState, onDragStopped, bottomBarHeight, onDragBy, onLyricsTap, onShowQueue, onPageAction, onArtworkClick, onPrevious, onSeekStart, onNext, onSeekEnd, onVolumeChange, onArtistClick, onMoreClick, onLyricsSettings, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ArtistComposablesKt.TitleSection's restart block: a recomposition runs it again with the same arguments. */
-public final class TitleSectionRestart implements Function2<Composer, Integer, Unit> {
+public final class TitleSectionRestart implements Function2<Object, Integer, Unit> {
     public final int count;
     public final String title;
     public final long color;
@@ -36,7 +36,7 @@ public final class TitleSectionRestart implements Function2<Composer, Integer, U
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Object composer, Integer ignored) {
         ArtistComposablesKt.TitleSection(count, title, color, highlighted, enabled, fraction, animatePress, dimWhenDisabled, containerColor, onClick, yt1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
