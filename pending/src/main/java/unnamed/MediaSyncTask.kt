@@ -154,7 +154,7 @@ internal class MediaSyncTask(
             }
 
             4 -> {
-                val indexedPair = value as IndexedPair
+                val indexedPair = value as IndexedPair<*>
 
                 val isRefreshing = indexedPair.first as Boolean
                 val newScrollIndex = (indexedPair.second as Number).toInt()
