@@ -130,7 +130,7 @@ class AnimatableSequence(
                     if (currentLabel == 1) {
                         // Label 1 means the single animation of this stage has completed. The
                         // resumed result is checked and the stage ends with Unit.
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         // Single-step stages only ever set label 1, so any other nonzero label is
                         // an illegal resume.
@@ -142,7 +142,7 @@ class AnimatableSequence(
                 } else {
                     // The incoming result is checked even on a first run, before any animation
                     // starts.
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val threshold = 0.5F
                     // The third argument is the threshold. At 0.5 it is far coarser than the
@@ -165,13 +165,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = OverlaySheetDefaults.snapSpring
                     label = 1
@@ -185,13 +185,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = OverlaySheetDefaults.mediumSpring
                     label = 1
@@ -205,13 +205,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = OverlaySheetDefaults.shortTween
                     label = 1
@@ -225,13 +225,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = OverlaySheetDefaults.stiffSpring
                     label = 1
@@ -245,13 +245,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = OverlaySheetDefaults.easedTween
                     label = 1
@@ -265,13 +265,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val threshold = 1.0E-4F
                     val spec = SpringSpec(0.77F, 220.0F, threshold)
@@ -286,13 +286,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val threshold = 1.0E-4F
                     val spec = SpringSpec(0.77F, 420.0F, threshold)
@@ -307,13 +307,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val threshold = 1.0E-4F
                     val spec = SpringSpec(0.85F, 650.0F, threshold)
@@ -335,15 +335,15 @@ class AnimatableSequence(
                         // Label 2 means both steps are done, so nothing more is run and Unit is
                         // returned.
                         if (currentLabel == 2) {
-                            ViewUtils.throwIfError(result)
+                            ResultUtils.throwIfError(result)
                             return outcome
                         }
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     // Label 1 is set before snapTo so that a resume after the snap does not repeat
                     // it.
@@ -372,13 +372,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = AnimationDefaults.springMedium
                     label = 1
@@ -392,13 +392,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = AnimationDefaults.springBouncy
                     label = 1
@@ -412,13 +412,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = AnimationDefaults.lightBorderStroke
                     label = 1
@@ -432,13 +432,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = AnimationDefaults.springStiff
                     label = 1
@@ -452,13 +452,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = AnimationDefaults.heavyBorderStroke
                     label = 1
@@ -472,13 +472,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = MusicUiComponents.springSpec(0.6F, 600.0F, null, 4)
                     label = 1
@@ -492,13 +492,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = MusicUiComponents.springSpec(1.0F, 700.0F, null, 4)
                     label = 1
@@ -512,13 +512,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = MusicUiComponents.springSpec(0.7F, 600.0F, null, 4)
                     label = 1
@@ -532,13 +532,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = MusicUiComponents.springSpec(1.0F, 600.0F, null, 4)
                     label = 1
@@ -552,13 +552,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     // Stage 19 starts no animation. It only awaits stop on the animatable and then
                     // finishes.
                     label = 1
@@ -572,13 +572,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     // The stiffness is the square of this constant: 16.534698...² ≈ 273.4.
                     val stiffness = Math.pow(16.534698486328125, 2.0).toFloat()
@@ -595,13 +595,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val threshold = 0.5F
                     val spec = SpringSpec(1.0F, 500.0F, threshold)
@@ -616,13 +616,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = MusicUiComponents.tweenSpec(160, 0, null, 6)
                     label = 1
@@ -636,13 +636,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     // The stiffness is 15.707963...² ≈ 246.7. The resulting spring is a little
                     // softer than the one in stage 20.
@@ -660,13 +660,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = MusicUiComponents.springSpec(1.0F, 360.0F, null, 4)
                     label = 1
@@ -680,13 +680,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 0.0F
                     val spec = MusicUiComponents.springSpec(0.92F, 320.0F, null, 4)
                     label = 1
@@ -700,13 +700,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = MusicUiComponents.tweenSpec(620, 0, MotionTokens.DefaultSpring, 2)
                     label = 1
@@ -732,7 +732,7 @@ class AnimatableSequence(
                                 // The highest label stage 27 ever sets is 3. Any other nonzero
                                 // value is treated as an illegal resume.
                                 if (currentLabel == 3) {
-                                    ViewUtils.throwIfError(result)
+                                    ResultUtils.throwIfError(result)
                                     return outcome
                                 }
                                 ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
@@ -740,16 +740,16 @@ class AnimatableSequence(
                             }
                             // Label 2 means the spring to 1 has completed. The result is checked
                             // before the last step starts.
-                            ViewUtils.throwIfError(result)
+                            ResultUtils.throwIfError(result)
                             // Skips the snap and the first spring, because both already finished
                             // before this resume.
                             return@stages
                         }
                         // Label 1 means the snap has completed. Control falls through to the
                         // spring toward 1.
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                         val target = 0.0F
                         // Label 1 is stored before snapTo. If snapTo suspends, the next resume
                         // then continues after the snap instead of snapping again.
@@ -791,13 +791,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val threshold = 1.0E-4F
                     val spec = SpringSpec(1.0F, 322.2728F, threshold)
@@ -814,13 +814,13 @@ class AnimatableSequence(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ViewUtils.throwIfError(result)
+                        ResultUtils.throwIfError(result)
                     } else {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ViewUtils.throwIfError(result)
+                    ResultUtils.throwIfError(result)
                     val target: Float = 1.0F
                     val spec = MusicUiComponents.tweenSpec(300, 0, null, 6)
                     label = 1

@@ -89,7 +89,7 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
                 val end = targetValue
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(value)
+                        ResultUtils.throwIfError(value)
                         // Snap target to end only when the other animatable's magnitude exceeds
                         // 0.85. Otherwise the spring starts from target's current value.
                         if (Math.abs(animatable.value.toFloat()) > 0.85f) {
@@ -100,9 +100,9 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
                             }
                         }
                     }
-                    1 -> ViewUtils.throwIfError(value)
+                    1 -> ResultUtils.throwIfError(value)
                     2 -> {
-                        ViewUtils.throwIfError(value)
+                        ResultUtils.throwIfError(value)
                         return Unit
                     }
                     else -> {
@@ -140,7 +140,7 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
                 var result: Any? = Unit
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(value)
+                        ResultUtils.throwIfError(value)
                         // Same away-from-end check as case 0, using the animated value's own
                         // position and velocity.
                         if ((end.minus(animatable.value.toFloat())) * animatable.velocity.toFloat() < 0.0f) {
@@ -159,7 +159,7 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
                             result = CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ViewUtils.throwIfError(value)
+                    1 -> ResultUtils.throwIfError(value)
                     else -> {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -171,7 +171,7 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
                 var result: Any? = Unit
                 when (label) {
                     0 -> {
-                        ViewUtils.throwIfError(value)
+                        ResultUtils.throwIfError(value)
                         val scope = primary as ValueScope?
                         val end = targetValue
                         val spec = secondary as MotionSpec
@@ -184,7 +184,7 @@ internal class AnimateSuspendLambda : AbstractLambda, Function2<Any?, Any?, Any?
                             result = CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ViewUtils.throwIfError(value)
+                    1 -> ResultUtils.throwIfError(value)
                     else -> {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         result = null

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -1680,7 +1681,7 @@ public abstract class ArtistComposablesKt {
             if (highlighted) {
                 composer.d0(1678599550);
                 composer.d0(-500039065);
-                background = df0.c(((tf0)composer.k(vf0.a)).a, 0.55f, 0.0f, 0.0f, 0.0f, 14);
+                background = df0.c(tf0.a((ColorScheme) composer.k(vf0.a)), 0.55f, 0.0f, 0.0f, 0.0f, 14);
                 composer.q(false);
                 composer.q(false);
             }

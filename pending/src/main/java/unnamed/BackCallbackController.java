@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns back-gesture callbacks into a channel of events that a coroutine launched in scope
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public final class BackCallbackController extends CallbackPair {
     public final CoroutineScope2 scope;
     public SyncSource job;
-    public ViewDisposer collectJob;
+    public Job collectJob;
     public boolean enabled;
     public BinaryFunction callback;
 
@@ -25,7 +26,7 @@ public final class BackCallbackController extends CallbackPair {
         if (j != null) {
             j.cancel(new CancellationException("onBack cancelled"), true);
         }
-        DownloadStatusFlow downloadStatusFlow = this.collectJob;
+        Job downloadStatusFlow = this.collectJob;
         if (downloadStatusFlow != null) {
             downloadStatusFlow.cancel(null);
         }
@@ -85,8 +86,8 @@ public final class BackCallbackController extends CallbackPair {
         // Disabling cancels an in-flight gesture only when its collector has not finished yet.
         if (!z) {
             if (super.isEnabled()) {
-                DownloadStatusFlow downloadStatusFlow = this.collectJob;
-                if (downloadStatusFlow != null && !downloadStatusFlow.isDone()) {
+                Job downloadStatusFlow = this.collectJob;
+                if (downloadStatusFlow != null && !downloadStatusFlow.isCompleted()) {
                     onBackCancelled();
                 }
             }

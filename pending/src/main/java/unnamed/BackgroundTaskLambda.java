@@ -120,7 +120,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
         boolean b = false;
         switch (caseIndex) {
             default: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final MutableState playbackItem = PlaybackController2.playbackItem;
                 // The status is saved only when both an item and a player exist. Each argument
                 // re-reads PlaybackController2.player, so a player cleared between reads gives the
@@ -137,7 +137,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 return Unit.INSTANCE;
             }
             case 7: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 // The argument must be an ArrayList. It replaces the queue value as a whole.
                 PlaybackController2.queueState.setValue((ArrayList)this.argument);
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 return cleanUpdateFiles(o);
             }
             case 5: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final TextClassificationHelper textClassificationHelper = (TextClassificationHelper)this.argument;
                 final Context context = textClassificationHelper.context;
                 final TextMode settings = textClassificationHelper.settings;
@@ -173,7 +173,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 return textClassificationHelper.textClassifier = textClassificationManager.createTextClassificationSession(TextBuilders.createContextBuilder(context.getPackageName(), name).build());
             }
             case 4: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final MeasureConstraints measureConstraints = (MeasureConstraints)this.argument;
                 final MutableState pendingRequests = SyncStateHolder.pendingRequests;
                 // The counter is read twice, so pendingCount and requestAt see the same value only
@@ -183,14 +183,14 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 return Unit.INSTANCE;
             }
             case 3: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final AudioManager audioManager = (AudioManager)this.argument;
                 // Stream type 3 is AudioManager.STREAM_MUSIC. The pair is (maximum volume, current
                 // volume).
                 return new Pair((Object)audioManager.getStreamMaxVolume(3), (Object)audioManager.getStreamVolume(3));
             }
             case 2: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final GsonCodec codec = CurrentSourceStore.codec;
                 // The URI is cleared only if the current source still equals the argument, so a
                 // source switched in the meantime keeps its URI.
@@ -200,7 +200,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 return Unit.INSTANCE;
             }
             case 1: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final StreamWriter streamWriter = (StreamWriter)this.argument;
                 synchronized (streamWriter) {
                     // The whole sequence runs under the writer's lock. It does nothing unless the
@@ -235,7 +235,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 return Unit.INSTANCE;
             }
             case 0: {
-                ViewUtils.throwIfError(o);
+                ResultUtils.throwIfError(o);
                 final PendingState pendingState = (PendingState)this.argument;
                 // The state is cleared only when all three hold: no items, flag false, and no
                 // current value.
@@ -249,7 +249,7 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
 
     // Removes partial files and files not newer than the job's version from the update directory.
     private final Object cleanUpdateFiles(final Object result) {
-        ViewUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         final DownloadJob downloadJob = (DownloadJob) this.argument;
         final DownloadManager installer = downloadJob.installer;
         final long versionCode = downloadJob.versionCode;

@@ -47,7 +47,7 @@ public final class BlurShaderLambda extends AbstractLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         try {
             return BlurShaders.createBlurShader(
                     this.bitmap,

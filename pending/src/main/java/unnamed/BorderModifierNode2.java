@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -25,7 +26,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
     public float lastCornerPx;
     public float lastWidth;
     public PackedOffset lastSize;
-    public OutlineShape painter;
+    public Outline painter;
     public Canvas3 path;
     public final Paint2 paint;
 
@@ -104,7 +105,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         } else {
             bufferSize = this.cachedSize;
         }
-        OutlineShape outlineBrush;
+        Outline outlineBrush;
         cachedOutline: {
             // The outline is reused only for the same brush instance (compared by reference), the
             // same size and the same layout direction.

@@ -51,7 +51,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 List listOf = Sizes.NAMES;
                 Context context2 = this.context;
                 // Each clearing step has its own try block so one failure does not stop the rest.
@@ -104,7 +104,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             case 1:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 List listOf2 = Sizes.NAMES;
                 Context context3 = this.context;
                 Long zero = 0L;
@@ -183,7 +183,7 @@ public final class CacheMaintenance extends AbstractLambda implements Function2 
                 }
                 return new Pair2(cacheSizes, linkedHashMap);
             default:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 Context context5 = this.context;
                 Object modelPresent;
                 try {

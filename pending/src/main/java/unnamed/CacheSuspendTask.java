@@ -44,7 +44,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
             // Ordinal 0 sums media-cache spans per song id and ordinal 1 lists the JSON files. Any
             // other ordinal returns an empty list without touching storage.
             case 0: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 Context context = this.context;
                 CleanupMode action = this.action;
                 int ordinal = action.ordinal();
@@ -229,7 +229,7 @@ public final class CacheSuspendTask extends AbstractLambda implements BinaryFunc
                 return cacheEntries;
             }
             default: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 List modes = CleanupModeEntries.ENTRIES;
                 Context context = this.context;
                 CleanupMode action = this.action;

@@ -53,7 +53,7 @@ public final class CachedBitmapLoader extends AbstractLambda implements BinaryFu
         String key;
         switch (this.variant) {
             case 0:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 cache = BitmapDiskCache.INSTANCE;
                 context = this.context;
                 key = this.key;
@@ -102,7 +102,7 @@ public final class CachedBitmapLoader extends AbstractLambda implements BinaryFu
                 // Null when neither memory nor disk holds a readable image for the key.
                 return image;
             default:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 context = this.context;
                 key = this.key;
                 context.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Draws an inner-shadow style on top of the content. The shadow is recorded into a graphics layer,
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.GraphicsContext;
 public final class CachedDrawNode extends ModifierNode3 implements t91 {
     public Canvas3 paint;
     public tv1 layer;
-    public OutlineShape lastOutline;
+    public Outline lastOutline;
     public long lastColor;
     public float lastHeight;
     public cs1 sizeSupplier;
@@ -81,7 +82,7 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
                         long size = circleNode.canvasHolder.getSize();
                         cq2 layoutDirection = scope.getLayoutDirection();
                         float px = scope.toPx(style.radius);
-                        OutlineShape measureChild = ((ShaderProvider) this.shapeProvider.shaderProvider).measureChild(size, layoutDirection, scope);
+                        Outline measureChild = ((ShaderProvider) this.shapeProvider.shaderProvider).measureChild(size, layoutDirection, scope);
                         Canvas3 canvas3 = null;
                         // A path is built only for RoundedOutline, and it is reused across draws
                         // through the paint field.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -139,8 +141,8 @@ public final class CalendarMonthComposable implements ss1 {
           mn5.M(setModifier, composer, prevMaterialized);
           op4 prevIcon = ComposeUtils.V(R.drawable.ic_action_next, 0, composer);
           String prevLabel = MathUtils2.M(R.string.kugou_vip_prev_month, composer.c);
-          i06 colors = vf0.a;
-          long prevTint = ((tf0) composer.k(colors)).o;
+          CompositionLocal colors = vf0.a;
+          long prevTint = tf0.o((ColorScheme) composer.k(colors));
           // The "next" icon rotated by 180 degrees
           v22.b(prevIcon, prevLabel,
               gr5.f(p60.P(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 180.0F, 0L, null, false, 0L, 0L, null, 1048319),
@@ -186,7 +188,7 @@ public final class CalendarMonthComposable implements ss1 {
           mn5.M(setModifier, composer, nextMaterialized);
           op4 nextIcon = ComposeUtils.V(R.drawable.ic_action_next, 0, composer);
           String nextLabel = MathUtils2.M(R.string.kugou_vip_next_month, composer.c);
-          long nextTint = ((tf0) composer.k(colors)).o;
+          long nextTint = tf0.o((ColorScheme) composer.k(colors));
           v22.b(nextIcon, nextLabel, gr5.f(modifier, 24.0F), nextTint, composer, 392, 0);
           composer.q(true);
           // Closes the next-month button box, then the header row.
@@ -215,7 +217,7 @@ public final class CalendarMonthComposable implements ss1 {
           vc3.B(composer, composer, weekdaysMaterialized, setModifier, 730351556);
           for (String weekday : weekdays) {
             long weekdaySize = x45.s(12);
-            long weekdayColor = df0.c(((tf0) composer.k(vf0.a)).o, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            long weekdayColor = df0.c(tf0.o((ColorScheme) composer.k(vf0.a)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
               h62.a("invalid weight; must be greater than zero");
             }
@@ -227,9 +229,9 @@ public final class CalendarMonthComposable implements ss1 {
           u45.h(composer, gr5.f(modifier, 6.0F));
 
           // Day grid: "first" is the offset of day 1, "second" the number of days
-          i06 colorsLocal = vf0.a;
-          long markColor = ((tf0) composer.k(colorsLocal)).a;
-          long textColor = ((tf0) composer.k(colorsLocal)).o;
+          CompositionLocal colorsLocal = vf0.a;
+          long markColor = tf0.a((ColorScheme) composer.k(colorsLocal));
+          long textColor = tf0.o((ColorScheme) composer.k(colorsLocal));
           // Rounds up to whole weeks, e.g. offset 3 with 31 days gives (3 + 31 + 6) / 7 = 5 rows.
           int weeks = (first + second + 6) / 7;
           wy3 gridModifier = gr5.d(modifier, 1.0F);
@@ -305,7 +307,7 @@ public final class CalendarMonthComposable implements ss1 {
           // Counts every entry in the set, not only days shown in the grid.
           String stat = MathUtils2.N(R.string.kugou_vip_month_stat, new Object[]{markedDays.size()}, composer.c);
           long statSize = x45.s(13);
-          long statColor = df0.c(((tf0) composer.k(vf0.a)).o, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+          long statColor = df0.c(tf0.o((ColorScheme) composer.k(vf0.a)), 0.55F, 0.0F, 0.0F, 0.0F, 14);
           h86.b(stat, k92.O(0.0F, 10.0F, 1, gr5.d(modifier, 1.0F)), statColor, statSize, null, null, 0L, new m56(3), 0L, 0,
               false, 0, 0, null, null, composer, 24624, 0, 261096);
         } else {

@@ -42,7 +42,7 @@ public final class ClampedStateUpdate extends AbstractLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
         Pair2 pair = this.values;
-        ViewUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         boolean usePair = this.usePair;
         ArtworkLoader artworkLoader = this.state;
         // Values are clamped to their valid ranges; listeners are notified only on change.

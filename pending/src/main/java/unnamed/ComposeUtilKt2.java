@@ -21,8 +21,11 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 import android.window.BackEvent;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -1274,7 +1277,7 @@ public abstract class ComposeUtilKt2 {
             animatableSlot = yu6.b(targetValue ? 1.0F : 0.0F, 0.01F);
             composer.n0(animatableSlot);
         }
-        tg animatable = (tg) animatableSlot;
+        Animatable animatable = (Animatable) animatableSlot;
         Boolean key = targetValue;
         boolean invalid = composer.h(targetValue) | composer.i(animatable);
         Object effectSlot = composer.R();
@@ -1307,7 +1310,7 @@ public abstract class ComposeUtilKt2 {
                 animatableSlot = yu6.b(showSecondary ? 1.0F : 0.0F, 0.01F);
                 composer.n0(animatableSlot);
             }
-            tg animatable = (tg) animatableSlot;
+            Animatable animatable = (Animatable) animatableSlot;
             Object runningSlot = composer.R();
             if (runningSlot == empty) {
                 runningSlot = mn5.E(Boolean.FALSE);
@@ -1866,11 +1869,11 @@ public abstract class ComposeUtilKt2 {
                 dirtyDefaults = dirtyAll & ~0x70000;
             } else {
                 int stable = IosSwitchDefaults.$stable;
-                i06 colorScheme = vf0.a;
-                long checkedTrack = ((tf0) composer.k(colorScheme)).a;
+                CompositionLocal colorScheme = vf0.a;
+                long checkedTrack = tf0.a((ColorScheme) composer.k(colorScheme));
                 // The unchecked track uses alpha 0.24 when kf0.a(composer) is true and 0.12
                 // otherwise.
-                long uncheckedTrack = df0.c(((tf0) composer.k(colorScheme)).q, kf0.a(composer) ? 0.24F : 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                long uncheckedTrack = df0.c(tf0.q((ColorScheme) composer.k(colorScheme)), kf0.a(composer) ? 0.24F : 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 long thumb = df0.f;
                 long shadow = df0.c(df0.b, 0.22F, 0.0F, 0.0F, 0.0F, 14);
                 boolean colorsChanged = composer.f(checkedTrack) | composer.f(uncheckedTrack) | composer.f(thumb) | composer.f(shadow);
@@ -2252,7 +2255,7 @@ public abstract class ComposeUtilKt2 {
                 composer.X();
                 dirtyDefaults = dirty & ~0x380;
             } else {
-                iconTint = ((tf0) composer.k(vf0.a)).a;
+                iconTint = tf0.a((ColorScheme) composer.k(vf0.a));
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.r();
@@ -2280,7 +2283,7 @@ public abstract class ComposeUtilKt2 {
             h86.b(title, rs2.k(1.0F, gr5.d(companion, 1.0F), true), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyDefaults >> 3 & 0xe | 0x6000, 0, 262124);
             v22.b(dm0.V(R.drawable.ic_action_next, 0, composer), null,
-                    df3.i(gr5.f(k92.Q(companion, 0.0F, 0.0F, 21.0F, 0.0F, 11), 12.0F), 0.3F), ((tf0) composer.k(vf0.a)).o, composer, 440, 0);
+                    df3.i(gr5.f(k92.Q(companion, 0.0F, 0.0F, 21.0F, 0.0F, 11), 12.0F), 0.3F), tf0.o((ColorScheme) composer.k(vf0.a)), composer, 440, 0);
             composer.q(true);
         } else {
             composer.X();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -30,7 +31,7 @@ public final class CompositionRegistry implements Curve {
     public LayerSize size;
     public LayerColorFilter colorFilter;
     public RenderEffectHolder outline;
-    public OutlineShape paint;
+    public Outline paint;
     public ChildMeasurer shape;
     public float shadowElevation;
     public float translationX;

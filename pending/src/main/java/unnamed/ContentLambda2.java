@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -33,7 +35,7 @@ public final class ContentLambda2 implements ss1 {
      * crosswise: the lh6 goes into fourthCapture and the gi0 into thirdCapture, matching how case
      * 11 reads them.
      */
-    public ContentLambda2(tf0 firstCapture, po5 secondCapture, lh6 fourthCapture, gi0 thirdCapture, int i) {
+    public ContentLambda2(ColorScheme firstCapture, po5 secondCapture, lh6 fourthCapture, gi0 thirdCapture, int i) {
         this.caseIndex = 11;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -693,7 +695,7 @@ public final class ContentLambda2 implements ss1 {
                 return unit;
             }
             case 11: {
-                tf0 colors = (tf0) this.firstCapture;
+                ColorScheme colors = (ColorScheme) this.firstCapture;
                 po5 shapes = (po5) this.secondCapture;
                 lh6 typography = (lh6) this.fourthCapture;
                 gi0 content = (gi0) this.thirdCapture;
@@ -819,14 +821,14 @@ public final class ContentLambda2 implements ss1 {
                 return unit;
             }
             case 20: {
-                tg animatable = (tg) this.firstCapture;
+                Animatable animatable = (Animatable) this.firstCapture;
                 LyricsSource lyricsSource = (LyricsSource) this.thirdCapture;
                 do1 focusValue = (do1) this.fourthCapture;
                 MutableState mutableState3 = (MutableState) this.secondCapture;
                 yt1 composer = (yt1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    float floatValue = ((Number) animatable.e()).floatValue();
+                    float floatValue = ((Number) animatable.getValue()).floatValue();
                     // The task is rebuilt when the lyrics source, focus value or state object
                     // changes. The animated float is read on each call and passed separately, so
                     // it is not part of this key.

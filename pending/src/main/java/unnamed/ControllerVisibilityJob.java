@@ -70,7 +70,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
             case 0:
                 Unit success = Unit.INSTANCE;
                 // A failed result is rethrown before any side effect runs.
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 // When animate is set, or visibleState is true, q and r both get false. Otherwise
                 // the flag is !enabled. The colour is always ColorValue.i.
                 if (this.animate) {
@@ -95,7 +95,7 @@ public final class ControllerVisibilityJob extends AbstractLambda implements Bin
 
             default:
                 Unit success4 = Unit.INSTANCE;
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 // Label 1 acts only when animate is set, the state is true, enabled is false and a
                 // download is running.
                 if (this.animate && ((Boolean) ((MutableState) this.visibleState).getValue()).booleanValue() && !this.enabled && ((Boolean) ((DownloadJob) this.scope).isDownloading.getValue()).booleanValue()) {

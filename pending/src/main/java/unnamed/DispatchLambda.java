@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.TextureView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
@@ -245,7 +246,7 @@ public final class DispatchLambda implements OneArgFunction {
                 State mutableStateHolder9 = (State) fifthValue;
                 GraphicsDensityScope graphicsDensityScope = (GraphicsDensityScope) arg;
                 graphicsDensityScope.getClass();
-                OutlineShape outline = outlineProvider.createOutline(graphicsDensityScope.params.size(), graphicsDensityScope.params.getLayoutDirection(), graphicsDensityScope);
+                Outline outline = outlineProvider.createOutline(graphicsDensityScope.params.size(), graphicsDensityScope.params.getLayoutDirection(), graphicsDensityScope);
                 // The stroke is half a unit of density, so density 2.0 gives a 1.0 px stroke.
                 StrokeStyle stroke = new StrokeStyle(graphicsDensityScope.density() * 0.5f, 0.0f, 0, 0, null, 30);
                 // Size keeps width in the high 32 bits and height in the low 32 bits. A 200×100

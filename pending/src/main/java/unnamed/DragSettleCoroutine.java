@@ -55,7 +55,7 @@ public final class DragSettleCoroutine extends AbstractLambda implements BinaryF
   @Override
   public final Object invokeSuspend(final Object result) {
     // A failed result is rethrown before any state is read.
-    ViewUtils.throwIfError(result);
+    ResultUtils.throwIfError(result);
     var valueState = this.valueState;
     // Settles only when the value passed half way in a direction that is not allowed.
     if ((((Number) valueState.getValue()).floatValue() > 0.5F && !this.allowPositive)

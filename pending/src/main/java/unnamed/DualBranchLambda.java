@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Holds two different deferred calls, chosen by kind: 0 for ArtistList, 1 for SelectableTab.
  * Arguments are stored as Object and cast back in invoke, so their types must match the
@@ -60,7 +62,7 @@ public final class DualBranchLambda implements ss1 {
             cs1 firstArg = (cs1) this.first;
             cs1 secondArg = (cs1) this.second;
             x32 thirdArg = (x32) this.third;
-            tg fourthArg = (tg) this.fourth;
+            Animatable fourthArg = (Animatable) this.fourth;
             cs1 fifthArg = (cs1) this.fifth;
             df0 sixthArg = (df0) this.sixth;
             df0 seventhArg = (df0) this.seventh;
@@ -77,7 +79,7 @@ public final class DualBranchLambda implements ss1 {
      * Sets kind to 1. The parameter order differs from the kind 0 constructor: flag comes first
      * and modifier fifth.
      */
-    public DualBranchLambda(boolean flag, cs1 first, cs1 second, x32 third, wy3 modifier, tg fourth, cs1 fifth, df0 sixth, df0 seventh, gi0 callback, int changed, int defaults) {
+    public DualBranchLambda(boolean flag, cs1 first, cs1 second, x32 third, wy3 modifier, Animatable fourth, cs1 fifth, df0 sixth, df0 seventh, gi0 callback, int changed, int defaults) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;

@@ -55,7 +55,7 @@ public final class EditListItemsRequest extends AbstractLambda implements
 	@Override
 	public final Object invokeSuspend(Object value)
 	{
-		ViewUtils.throwIfError(value);
+		ResultUtils.throwIfError(value);
 
 		Object cont;
 

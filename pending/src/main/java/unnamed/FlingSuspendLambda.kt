@@ -35,7 +35,7 @@ internal class FlingSuspendLambda(
     override fun invokeSuspend(value: Any?): Any? {
         when (label) {
             0 -> {
-                ViewUtils.throwIfError(value)
+                ResultUtils.throwIfError(value)
                 // The leading body moves against the sign of direction and the trailing body with
                 // it. For example, speed 3 and direction -2 give leading 3 and trailing -3. A
                 // direction of 0 sets both to 0.
@@ -50,7 +50,7 @@ internal class FlingSuspendLambda(
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
-            1 -> ViewUtils.throwIfError(value)
+            1 -> ResultUtils.throwIfError(value)
             else -> {
                 ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -60,7 +60,7 @@ public final class GradientSampleCoroutine extends AbstractLambda implements Bin
         Object value = this.target;
         switch (i) {
             case 0:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 FloatRange range = (FloatRange) this.source;
                 float clamp = MathUtils2.clamp(f, range.start, range.end);
                 MutableFloatStateHolder st = (MutableFloatStateHolder) value;
@@ -72,7 +72,7 @@ public final class GradientSampleCoroutine extends AbstractLambda implements Bin
                 return Unit.INSTANCE;
             default:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.source;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 ColorMode colorMode = (ColorMode) value;
                 colorMode.getClass();
                 // 96 columns times 80 rows gives 7680 pixels, stored row by row at row * 96 + col.

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -350,7 +352,7 @@ public abstract class HomeScreenKt {
                     flags2 & 0xe | 0x186000, 48, 260014);
             u45.h(composer, gr5.m(modifier, 4.0F));
             v22.b(dm0.V(R.drawable.ic_chevron_right, 0, composer), null, df3.i(gr5.k(modifier, 24.0F), 0.35F),
-                    ((tf0) composer.k(vf0.a)).s, composer, 440, 0);
+                    tf0.s((ColorScheme) composer.k(vf0.a)), composer, 440, 0);
             composer.q(true);
             u45.h(composer, gr5.f(modifier, 10.0F));
             composer.q(true);
@@ -396,7 +398,7 @@ public abstract class HomeScreenKt {
                 alphaCached = yu6.b(loading ? 1.0F : 0.0F, 0.01F);
                 composer.n0(alphaCached);
             }
-            tg alpha = (tg) alphaCached;
+            Animatable alpha = (Animatable) alphaCached;
             Object shownCached = composer.R();
             if (shownCached == empty) {
                 shownCached = mn5.E(Boolean.FALSE);
@@ -545,7 +547,7 @@ public abstract class HomeScreenKt {
                     composer, 24624, 0, 262124);
             String action = vc3.r(16.0F, R.string.home_empty_action, composer, composer, modifier);
             long actionSize = x45.s(16);
-            long primary = ((tf0) composer.k(vf0.a)).a;
+            long primary = tf0.a((ColorScheme) composer.k(vf0.a));
             h86.b(action, k92.N(dq4.x(wm3.s(modifier, x45.e(20.0F)), false, null, null, null, onAction, 15), 20.0F,
                     10.0F), primary, actionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262120);

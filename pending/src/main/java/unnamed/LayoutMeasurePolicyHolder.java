@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -152,9 +153,9 @@ public final class LayoutMeasurePolicyHolder implements Alignment2 {
                         AnimatedEntry animatedItem = (AnimatedEntry) CollectionUtils.getOrNull(index, excludedSet);
 
                         float weight = 0.0f;
-                        tg animatable = animatedItem != null ? animatedItem.animatable : null;
+                        Animatable animatable = animatedItem != null ? animatedItem.animatable : null;
                         if (animatable != null) {
-                            weight = MathUtils2.clampFloat(((Number) animatable.e()).floatValue(), 0.0f, 1.0f);
+                            weight = MathUtils2.clampFloat(((Number) animatable.getValue()).floatValue(), 0.0f, 1.0f);
                         }
 
                         weightedWidthSum = (placeable.width) * weight + weightedWidthSum;
@@ -213,7 +214,7 @@ public final class LayoutMeasurePolicyHolder implements Alignment2 {
         int layoutWidth = MathUtils2.clampInt(placeable.width, fn0.k(constraints), fn0.i(constraints));
         ((AnimatableInt) extra).setIntValue(layoutWidth);
 
-        float floatValue = ((Number) ((tg) obj).e()).floatValue();
+        float floatValue = ((Number) ((Animatable) obj).getValue()).floatValue();
         // The reported height is the progress share of the child height, with progress clamped to
         // 0..1 first. For example, progress 0.25 with height 200 gives 50.
         int revealedHeight = MathUtils.roundToInt(MathUtils2.clampFloat(floatValue, 0.0f, 1.0f) * (placeable.height));

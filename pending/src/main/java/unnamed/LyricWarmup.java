@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
 import yos.music.player.data.libraries.SettingsLibrary;
 
 /**
@@ -20,7 +21,7 @@ public abstract class LyricWarmup {
      */
     public static volatile String lastKey;
     public static volatile String pendingKey;
-    public static DownloadStatusFlow warmupJob;
+    public static Job warmupJob;
     public static final CurveSpline versionSource = new CurveSpline(4);
     public static final AnimatableInt versionCounter = (AnimatableInt) versionSource.initialCounter;
     public static final CoroutineScopeHolder scope = CoroutineRunner.create(ComposeHelpers2.combine(MiscHelpers.createDefault(), Dispatchers2.defaultDispatcher));
@@ -151,7 +152,7 @@ public abstract class LyricWarmup {
                 return;
             }
             // The running job is cancelled before pendingKey and warmupJob are replaced.
-            DownloadStatusFlow downloadStatusFlow = warmupJob;
+            Job downloadStatusFlow = warmupJob;
             if (downloadStatusFlow != null) {
                 downloadStatusFlow.cancel(null);
             }

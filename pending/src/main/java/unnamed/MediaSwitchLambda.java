@@ -78,7 +78,7 @@ public final class MediaSwitchLambda extends AbstractLambda implements BinaryFun
         Unit unit = Unit.INSTANCE;
         switch (stage) {
             case 0: {
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 PlaybackController2 controller = PlaybackController2.INSTANCE;
                 // Cancelling the previous flow first stops the jobs launched by an earlier switch,
                 // so only the latest switch keeps running.
@@ -108,13 +108,13 @@ public final class MediaSwitchLambda extends AbstractLambda implements BinaryFun
                 return unit;
             }
             case 1: {
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 PlaybackController2 controller = PlaybackController2.INSTANCE;
                 PlaybackController2.play(mediaItem);
                 return unit;
             }
             default: {
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 PlayQueue queue = PlaybackController2.playQueue;
                 // Without a play queue, neither the queue state nor the playlist is touched.
                 if (queue != null) {

@@ -43,7 +43,7 @@ public final class ModeSettingsUpdate extends AbstractLambda implements Function
         ArtworkListener artworkListener4;
         switch (this.mode) {
             case 0:
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 ArtworkLoader obtain = this.settings;
                 // Out-of-range levels are clamped, not rejected: 5 becomes 2 and -1 becomes 0.
                 int clampInt = MathUtils2.clampInt(this.value, 0, 2);
@@ -54,7 +54,7 @@ public final class ModeSettingsUpdate extends AbstractLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 1:
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 ArtworkLoader obtain2 = this.settings;
                 int clampInt2 = MathUtils2.clampInt(this.value, 0, 2);
                 // Level to alpha: 0 gives 0.75, 1 gives 1.0, 2 gives 1.4.
@@ -67,7 +67,7 @@ public final class ModeSettingsUpdate extends AbstractLambda implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 ArtworkLoader obtain3 = this.settings;
                 int clampInt3 = MathUtils2.clampInt(this.value, 0, 2);
                 int i;

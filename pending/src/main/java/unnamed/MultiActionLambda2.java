@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.ui.graphics.Outline;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -97,7 +98,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
                 long dims = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.density.getSize() >> 32))) << 32)
                         | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.density.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
                 // The outline always uses left-to-right direction.
-                OutlineShape outline = entry.createOutline(dims, LayoutDir.Ltr, density);
+                Outline outline = entry.createOutline(dims, LayoutDir.Ltr, density);
                 return drawScope.createLayerWith(new ElevationShadow(outline, 8));
             }
 

@@ -10,6 +10,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -283,7 +284,7 @@ public final class MultiLambda implements OneArgFunction {
             }
             case 5: {
                 PathHandle pathHandle = (PathHandle) obj5;
-                OutlineShape outlineShape = (OutlineShape) obj4;
+                Outline outlineShape = (Outline) obj4;
                 FillBrush fillBrush = (FillBrush) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // The content is drawn first, so the outline lands on top of it. The stroke width
@@ -420,7 +421,7 @@ public final class MultiLambda implements OneArgFunction {
                 return unit;
             }
             case 10: {
-                OutlineShape outlineShape = (OutlineShape) obj5;
+                Outline outlineShape = (Outline) obj5;
                 PathHandle pathHandle = (PathHandle) obj4;
                 OutlineBorderNode outlineBorderNode = (OutlineBorderNode) obj3;
                 DrawScope drawScope = (DrawScope) obj;
@@ -455,7 +456,7 @@ public final class MultiLambda implements OneArgFunction {
                 return valueOf;
             }
             case 12: {
-                OutlineShape outlineShape = (OutlineShape) obj5;
+                Outline outlineShape = (Outline) obj5;
                 PathHandle pathHandle = (PathHandle) obj4;
                 BorderModifierNode borderModifierNode = (BorderModifierNode) obj3;
                 DrawScope drawScope = (DrawScope) obj;
@@ -847,7 +848,7 @@ public final class MultiLambda implements OneArgFunction {
             case 26:
                 return onSongSelected(obj);
             case 27: {
-                OutlineShape outlineShape = (OutlineShape) obj5;
+                Outline outlineShape = (Outline) obj5;
                 ValueSupplier valueSupplier = (ValueSupplier) obj4;
                 StrokeStyle strokeStyle = (StrokeStyle) obj3;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;

@@ -177,7 +177,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
         switch (unused_caseVal) {
             // Clears the state first, then runs the callback only when dataC and dataD differ.
             case 0: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 MutableState state = (MutableState) aObj;
                 SpringSpec springSpec = SongMenuKt.fastSpringSpec;
                 state.setValue(null);
@@ -190,7 +190,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // -1 so the next selection does not vibrate.
             case 1: {
                 AnimatableInt atomicInt = (AnimatableInt) bObj;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 if (!((PlaybackCondition) this.dataC).check()) {
                     CapsuleShape saver = BottomBarSettingsKt.bottomBarStateSaver;
                     atomicInt.setValue(-1);
@@ -219,7 +219,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             }
             // Both children start in the scope passed to create, so they run alongside each other.
             case 2: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineScope2 scope = (CoroutineScope2) this.dataC;
                 CompositeMarker marker = (CompositeMarker) this.dataD;
                 CoroutineLauncher.launch(scope, null, new SuspendingCoroutine(marker, (GestureCallback) bObj, null, 0), 1);
@@ -229,7 +229,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // Both jobs share the context and summary. The second job's result is returned.
             case 3: {
                 CoroutineScope2 unused_aObj = (CoroutineScope2) this.dataD;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineScope2 type = unused_aObj;
                 CoroutineLauncher.launch(unused_aObj, null, new CoroutineTask((Context)bObj, (SpecialSummary)aObj, null, 23), 3);
                 return CoroutineLauncher.launch(type, null, new RecommendRequest((Context) bObj, (String) this.dataC, (SpecialSummary)aObj, null, 1), 3);
@@ -240,7 +240,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
                 Object res;
                 Context ctx = (Context)bObj;
                 CoroutineScope2 scope = (CoroutineScope2) this.dataD;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 // This is a linear scan of the whole library on every call.
                 Iterable<YosMediaItem> songs = MusicLibrary.INSTANCE.getSongs();
                 Uri uri = (Uri)aObj;
@@ -411,7 +411,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // All three animations launch at once. Only the last job is returned.
             case 5: {
                 CoroutineScope2 scope = (CoroutineScope2) this.dataC;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(scope, null, new SuspendCaseLambda((Animatable2) this.dataD, null, 21), 3);
                 CoroutineLauncher.launch(scope, null, new SuspendCaseLambda((Animatable2) bObj, null, 22), 3);
                 return CoroutineLauncher.launch(scope, null, new SuspendCaseLambda((Animatable2) aObj, null, 23), 3);
@@ -420,7 +420,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // nothing changes.
             case 6: {
                 Map itemMap = (Map) this.dataD;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 ScrollAnimator scrollAnimator = (ScrollAnimator) this.dataC;
                 Object value_reference = scrollAnimator.currentTarget();
                 TargetState targetState = scrollAnimator.state;
@@ -448,7 +448,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             }
             case 7: {
                 CoroutineScope2 unused1 = (CoroutineScope2) this.dataD;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineScope2 unused2 = unused1;
                 CoroutineLauncher.launch(unused2, null, new SyncAction((Context) bObj, (RecommendItem)aObj, null, 8), 3);
                 return CoroutineLauncher.launch(unused2, null, new RecommendSender((Context)bObj, (String) this.dataC, (RecommendItem)aObj, null, 1), 3);
@@ -456,7 +456,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // Both animatables are driven toward the same end value.
             case 8: {
                 CoroutineScope2 scope = (CoroutineScope2) this.dataC;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 // Maps the boolean to 1.0 or 0.0. A null value would fail on unboxing.
                 float f = ((Boolean) ((State) this.dataD).getValue()) ? 1.0f : 0.0f;
                 CoroutineLauncher.launch(scope, null, new FloatFlowContinuation((Animatable2) bObj, f, null, 5), 3);
@@ -466,7 +466,7 @@ public final class MusicCoroutine extends AbstractLambda implements BinaryFuncti
             // Applies the drawable only if the supplier still returns the same uri. A result for a
             // uri that has since changed is dropped.
             default:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 if (ColorSpaceUtils.objectEquals(((ValueSupplier2) bObj).invoke(), (Uri)this.dataC)) {
                     ((MutableState) aObj).setValue((Drawable) this.dataD);
                 }

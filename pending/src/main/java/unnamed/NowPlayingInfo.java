@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,11 +27,11 @@ public final class NowPlayingInfo implements Lambda2 {
     public final boolean isNowPlaying;
     public final MediaItemState mediaItemState;
     public final PlaylistDownloadState resources;
-    public final tg progressFlow;
+    public final Animatable progressFlow;
     public final Lambda1 onRetry;
     public final Lambda0 onArtistClick;
 
-    public NowPlayingInfo(float artSize, String itemType, boolean isPlaceholder, Lambda0 onItemClick, boolean isElevated, Lambda0 onItemLongClick, ItemShape shape, Lambda0 onTap, Lambda0 itemProvider, Lambda1 onMenuAction, boolean isNowPlaying, MediaItemState mediaItemState, PlaylistDownloadState resources, tg progressFlow, Lambda1 onRetry, Lambda0 onArtistClick) {
+    public NowPlayingInfo(float artSize, String itemType, boolean isPlaceholder, Lambda0 onItemClick, boolean isElevated, Lambda0 onItemLongClick, ItemShape shape, Lambda0 onTap, Lambda0 itemProvider, Lambda1 onMenuAction, boolean isNowPlaying, MediaItemState mediaItemState, PlaylistDownloadState resources, Animatable progressFlow, Lambda1 onRetry, Lambda0 onArtistClick) {
         this.artSize = artSize;
         this.itemType = itemType;
         this.isPlaceholder = isPlaceholder;
@@ -225,7 +226,7 @@ public final class NowPlayingInfo implements Lambda2 {
             if (title == null) title = "Unknown Work";
             // Title is packed from 19.5 and the artist line from 18.5, using the same helper.
             long titleFontSize = MiscHelpers.packDoubleToLong(19.5d);
-            tg progress = this.progressFlow;
+            Animatable progress = this.progressFlow;
             // Rebuilt when the check on progress reports a change or nothing is stored yet. Case 7
             // feeds the title's clipToContent, and case 8 feeds the artist line's.
             boolean changedInstance = composer.i(progress);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -14,7 +15,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
    public GraphicsLayer graphicsLayer;
    public boolean isCacheValid;
    public DensityProvider painter;
-   public OutlineShape painterProvider;
+   public Outline painterProvider;
    public float lastAlpha = Float.NaN;
    public ValueSupplier2 painterState;
    // packed NaN width and height
@@ -72,7 +73,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
                long size = drawContext.getSize();
                LayoutDirection layoutDirection = scope.getLayoutDirection();
                float radiusPx = scope.toPx(radius);
-               OutlineShape outline = ((OutlineProvider)this.painter.shape).createOutline(size, layoutDirection, scope);
+               Outline outline = ((OutlineProvider)this.painter.shape).createOutline(size, layoutDirection, scope);
                layer.setAlpha(alpha);
                layer.setBlendMode(params.blendMode);
                float inset;

@@ -66,7 +66,7 @@ public final class PaletteTask extends AbstractLambda implements BinaryFunction 
         switch (this.kind) {
             case 0: {
                 // Alpha-weighted average colour, ignoring a 4% border.
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 ConcurrentHashMap concurrentHashMap = PaletteUtils.paletteCache;
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
@@ -117,7 +117,7 @@ public final class PaletteTask extends AbstractLambda implements BinaryFunction 
             }
             case 1: {
                 // Averages the upper part of the bitmap, adjusts it in HSL and darkens it until its luminance is low enough.
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 ConcurrentHashMap concurrentHashMap2 = PaletteUtils.paletteCache;
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
@@ -236,7 +236,7 @@ public final class PaletteTask extends AbstractLambda implements BinaryFunction 
             }
             default: {
                 // Quantizes the bitmap into swatches and returns the first non-zero colour of the chosen targets.
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 ArrayList targets = new ArrayList<>();
                 ArrayList filters = new ArrayList<>();
                 // A recycled bitmap cannot be read, so it is rejected instead.

@@ -48,7 +48,7 @@ public final class PlaybackCoroutine2 extends AbstractLambda implements BinaryFu
       switch (this.caseIndex) {
          case 0:
             // The resume result goes through throwIfError before any state is touched.
-            ViewUtils.throwIfError(result);
+            ResultUtils.throwIfError(result);
             // stateFlow is set only when autoPlay is false.
             if (!this.autoPlay) {
                this.stateFlow.setValue(Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class PlaybackCoroutine2 extends AbstractLambda implements BinaryFu
 
             return Unit.INSTANCE;
          default:
-            ViewUtils.throwIfError(result);
+            ResultUtils.throwIfError(result);
             PlayerEngine p = (PlayerEngine)this.stateFlow.getValue();
             // With no player in stateFlow, nothing is reset.
             if (p != null) {

@@ -66,7 +66,7 @@ public final class PlaybackSeekCoroutine extends AbstractLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         float f = this.velocity;
-        ViewUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         Boolean bool = Boolean.FALSE;
         this.draggingState.setValue(bool);
         MutableState state = this.consumedState;

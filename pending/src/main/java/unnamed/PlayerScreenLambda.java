@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -178,43 +179,43 @@ public final class PlayerScreenLambda implements ss1 {
             firstSlot = yu6.b(0.0F, 0.01F);
             composer.n0(firstSlot);
         }
-        tg firstAnimatable = (tg) firstSlot;
+        Animatable firstAnimatable = (Animatable) firstSlot;
         Object secondSlot = composer.R();
         if (secondSlot == empty) {
             secondSlot = yu6.b(1.0F, 0.01F);
             composer.n0(secondSlot);
         }
-        tg secondAnimatable = (tg) secondSlot;
+        Animatable secondAnimatable = (Animatable) secondSlot;
         Object thirdSlot = composer.R();
         if (thirdSlot == empty) {
             thirdSlot = yu6.b(1.0F, 0.01F);
             composer.n0(thirdSlot);
         }
-        tg thirdAnimatable = (tg) thirdSlot;
+        Animatable thirdAnimatable = (Animatable) thirdSlot;
         Object fourthSlot = composer.R();
         if (fourthSlot == empty) {
             fourthSlot = yu6.b(1.0F, 0.01F);
             composer.n0(fourthSlot);
         }
-        tg fourthAnimatable = (tg) fourthSlot;
+        Animatable fourthAnimatable = (Animatable) fourthSlot;
         Object fifthSlot = composer.R();
         if (fifthSlot == empty) {
             fifthSlot = yu6.b(1.0F, 0.01F);
             composer.n0(fifthSlot);
         }
-        tg fifthAnimatable = (tg) fifthSlot;
+        Animatable fifthAnimatable = (Animatable) fifthSlot;
         Object sixthSlot = composer.R();
         if (sixthSlot == empty) {
             sixthSlot = yu6.b(1.0F, 0.01F);
             composer.n0(sixthSlot);
         }
-        tg sixthAnimatable = (tg) sixthSlot;
+        Animatable sixthAnimatable = (Animatable) sixthSlot;
         Object seventhSlot = composer.R();
         if (seventhSlot == empty) {
             seventhSlot = yu6.b(1.0F, 0.01F);
             composer.n0(seventhSlot);
         }
-        tg seventhAnimatable = (tg) seventhSlot;
+        Animatable seventhAnimatable = (Animatable) seventhSlot;
         Object pageStateSlot = composer.R();
         String pageName = this.pageName;
         // pageState is seeded from the first pageName only. Later names do not reseed it; they are
@@ -242,7 +243,7 @@ public final class PlayerScreenLambda implements ss1 {
             eighthSlot = yu6.b(1.0F, 0.01F);
             composer.n0(eighthSlot);
         }
-        tg eighthAnimatable = (tg) eighthSlot;
+        Animatable eighthAnimatable = (Animatable) eighthSlot;
         // A separate fade effect on the eighth animatable, under the same pageName and active
         // keys.
         boolean fadeChanged = composer.g(pageName) | composer.h(this.active) | composer.i(eighthAnimatable);
@@ -280,7 +281,7 @@ public final class PlayerScreenLambda implements ss1 {
             albumSlot = yu6.b(albumVisible ? 1.0F : 0.0F, 0.01F);
             composer.n0(albumSlot);
         }
-        tg albumAnimatable = (tg) albumSlot;
+        Animatable albumAnimatable = (Animatable) albumSlot;
         boolean albumChanged = composer.h(albumVisible) | composer.h(this.active) | composer.i(albumAnimatable);
         Object albumEffect = composer.R();
         if (albumChanged || albumEffect == empty) {

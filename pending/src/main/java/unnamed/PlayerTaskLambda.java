@@ -73,7 +73,7 @@ public final class PlayerTaskLambda extends AbstractLambda implements BinaryFunc
 		Object obj3 = this.arg1;
 		switch (i) {
 			case 0:
-				ViewUtils.throwIfError(obj);
+				ResultUtils.throwIfError(obj);
 				GsonCodec gsonCodec = NowPlayingState.gson;
 				// The update applies only if the current source still equals obj3 and dynamic
 				// cover is enabled, so a result for a different source is dropped.
@@ -86,7 +86,7 @@ public final class PlayerTaskLambda extends AbstractLambda implements BinaryFunc
 				}
 				return unit;
 			case 1:
-				ViewUtils.throwIfError(obj);
+				ResultUtils.throwIfError(obj);
 				PlayQueue playQueue = PlaybackController2.playQueue;
 				// The static queue is read twice, and each read is null-checked separately.
 				if (playQueue != null) {
@@ -101,7 +101,7 @@ public final class PlayerTaskLambda extends AbstractLambda implements BinaryFunc
 				}
 				return unit;
 			default:
-				ViewUtils.throwIfError(obj);
+				ResultUtils.throwIfError(obj);
 				StyleSource styleSource = (StyleSource) obj3;
 				LyricsLayoutRequest lyricsLayoutRequest = (LyricsLayoutRequest) obj2;
 				// The cache is built from the captured style and timestamp plus the request's

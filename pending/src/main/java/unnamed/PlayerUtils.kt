@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material3.ColorScheme
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -868,7 +869,7 @@ object PlayerUtils {
                 if (shapeDefault != 0) {
                     currentShape = hp0.a(18.5f)
                 }
-                currentColor = (composer.k(vf0.a) as tf0).g
+                currentColor = tf0.g(composer.k(vf0.a) as ColorScheme)
                 finalFlags = flags and 0x380.inv()
             }
             composer.r()

@@ -58,7 +58,7 @@ public final class PrefetchCoroutine extends AbstractLambda implements BinaryFun
         switch (this.mode) {
             case 0: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 // Mode 0 passes variant 0 to both children and mode 1 passes variant 2. Both
                 // launches use flag 3 and do not wait on each other; only the second job is
                 // returned.
@@ -67,7 +67,7 @@ public final class PrefetchCoroutine extends AbstractLambda implements BinaryFun
             }
             default: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(coroutineScope, null, new PlaylistCollector2(this.$context, this.$playlist, null, 2), 3);
                 return CoroutineLauncher.launch(coroutineScope, null, new UserUpdateContinuation(2, null, this.$playlist, this.$context, this.$cacheKey), 3);
             }

@@ -133,7 +133,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
         switch (this.state) {
             case 0:
                 Context context = (Context) this.sourceD;
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 State albumState = (MutableState) this.sourceA;
                 State rankState = (MutableState) this.sourceB;
                 List topList = (List) this.sourceC;
@@ -225,11 +225,11 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 }
                 return Unit.INSTANCE;
             case 1:
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 LoginQrSheetKt.refreshQrCode((CoroutineScope2) this.sourceB, this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.fifthSource, (ApiClient) this.sourceC, (MutableState) this.sourceA, (ValueSupplier2) this.sourceD);
                 return Unit.INSTANCE;
             default:
-                ViewUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 // If no render thread has been stored yet, the transform update is dropped for
                 // this run.
                 EglRenderThread renderThread = (EglRenderThread) ((AtomicReference) this.sourceA).get();

@@ -106,7 +106,7 @@ public final class PreloadCoroutine extends AbstractLambda implements BinaryFunc
         switch (ci) {
             case 0: {
                 // A failure passed in as the resume value is rethrown before anything is launched.
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 // Both jobs go to the same scope in this order, and neither is awaited before
                 // returning.
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 0), 3);
@@ -114,31 +114,31 @@ public final class PreloadCoroutine extends AbstractLambda implements BinaryFunc
                 return unit;
             }
             case 1: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 2), 3);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 3), 3);
                 return unit;
             }
             case 2: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 4), 3);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 5), 3);
                 return unit;
             }
             case 3: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 6), 3);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 7), 3);
                 return unit;
             }
             case 4: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 8), 3);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 9), 3);
                 return unit;
             }
             default: {
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 10), 3);
                 CoroutineLauncher.launch(scope, null, new SpringAnimationSequence(owner, null, 11), 3);
                 return unit;

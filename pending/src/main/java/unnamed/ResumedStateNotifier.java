@@ -69,7 +69,7 @@ public final class ResumedStateNotifier extends AbstractLambda implements Binary
         LifecycleOwner owner = this.lifecycleOwner;
         switch (kind) {
             case 0:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 // Active only while the lifecycle is at least RESUMED and notifications are enabled
                 if(owner.getLifecycle().getCurrentState().compareTo(resumed) >= 0) {
                     if(enabled) {
@@ -84,7 +84,7 @@ public final class ResumedStateNotifier extends AbstractLambda implements Binary
                 }
                 return unit;
             default:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 if(owner.getLifecycle().getCurrentState().compareTo(resumed) >= 0) {
                     if(enabled) {
                         active = true;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.Job
 
 /**
  * 评论界面的 ViewModel。
@@ -14,7 +15,7 @@ class SearchViewModel(
     val scope: CoroutineScope2,
     val config: PlayerSettings,
 ) {
-    var job: DownloadStatusFlow? = null
+    var job: Job? = null
 
     val itemStates = yt5<String, ReplyState>()
     val queryText = StateFactory.create("")

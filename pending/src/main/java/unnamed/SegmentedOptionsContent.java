@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -137,19 +138,19 @@ public final class SegmentedOptionsContent implements ts1 {
                // Each branch opens its own group key and closes it with q(false), so the two color
                // paths keep separate slots.
                composer.d0(-1602620744);
-               color = ((tf0)composer.k(vf0.a)).a;
+               color = tf0.a((ColorScheme) composer.k(vf0.a));
                composer.q(false);
             } else {
                composer.d0(-1602618140);
                // Unselected labels use the q color passed through df0.c with 0.55.
-               color = df0.c(((tf0)composer.k(vf0.a)).q, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+               color = df0.c(tf0.q((ColorScheme) composer.k(vf0.a)), 0.55F, 0.0F, 0.0F, 0.0F, 14);
                composer.q(false);
             }
 
             h86.b(label, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             u45.h(composer, gr5.f(modifierCompanion, 3.0F));
             // Underline under the selected option
-            x40.a(rg6.n(gr5.m(gr5.f(modifierCompanion, 2.0F), selected ? 18.0F : 0.0F), ((tf0)composer.k(vf0.a)).a, ee5.b(1.0F)), composer, 0);
+            x40.a(rg6.n(gr5.m(gr5.f(modifierCompanion, 2.0F), selected ? 18.0F : 0.0F), tf0.a((ColorScheme) composer.k(vf0.a)), ee5.b(1.0F)), composer, 0);
             // Closes the item node opened above.
             composer.q(true);
          }

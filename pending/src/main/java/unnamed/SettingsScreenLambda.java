@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import com.sonify.music.R;
 
 import java.util.ArrayList;
@@ -383,7 +384,7 @@ public final class SettingsScreenLambda implements ss1 {
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     op4 painter = dm0.V(R.drawable.ic_trash, 0, composer);
-                    long tint = ((tf0) composer.k(vf0.a)).a;
+                    long tint = tf0.a((ColorScheme) composer.k(vf0.a));
                     v22.b(painter, null, gr5.k(modifierCompanion, 52.0f), tint, composer, 440, 0);
                 } else {
                     composer.X();
@@ -555,7 +556,7 @@ public final class SettingsScreenLambda implements ss1 {
                 int intValue = (Integer) obj2;
                 if (composer.U(1 & intValue, (intValue & 3) != 2)) {
                     op4 painter = dm0.V(R.drawable.ic_tips_roundcorner, 0, composer);
-                    long tint = ((tf0) composer.k(vf0.a)).a;
+                    long tint = tf0.a((ColorScheme) composer.k(vf0.a));
                     v22.b(painter, null, gr5.k(modifierCompanion, 62.0f), tint, composer, 440, 0);
                 } else {
                     composer.X();
@@ -569,7 +570,7 @@ public final class SettingsScreenLambda implements ss1 {
                     String stringResource = l25.M(R.string.search_clear_history, composer);
                     long textSize = x45.s(15);
                     nq1 fontWeight = nq1.t;
-                    long j4 = ((tf0) composer.k(vf0.a)).a;
+                    long j4 = tf0.a((ColorScheme) composer.k(vf0.a));
                     wy3 clippedModifier = wm3.s(modifierCompanion, ee5.b(8.0f));
                     Object rememberedValue = composer.R();
                     v24 interactionSource = (v24) (rememberedValue == companion ? rs2.l(composer) : rememberedValue);

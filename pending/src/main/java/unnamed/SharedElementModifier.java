@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Draws the layers of shared elements above its own content, ordered by z-index, applying any
@@ -121,8 +122,8 @@ public final class SharedElementModifier extends ModifierNode3 implements FocusT
                         float left = Float.intBitsToFloat((int) (topLeft >> 32));
                         float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
                         BoundsAnimation boundsAnimation = sharedEntry.boundsAnimation();
-                        CacheEntry next = boundsAnimation != null ? boundsAnimation.coordinates : null;
-                        CacheEntry entry = sharedEntry.element().anchor.coordinates;
+                        LayoutCoordinates next = boundsAnimation != null ? boundsAnimation.coordinates : null;
+                        LayoutCoordinates entry = sharedEntry.element().anchor.coordinates;
                         if (entry == null) {
                             // Drawing needs the anchor's coordinates; without them this reports an
                             // illegal argument with guidance on using the modifier.

@@ -35,7 +35,7 @@ public final class StateUpdater extends AbstractLambda implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ViewUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         ArtworkLoader artworkLoader = this.holder;
         boolean visible = this.isVisible;
         boolean enabled = this.isEnabled;

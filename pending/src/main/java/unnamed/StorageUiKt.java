@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -312,10 +314,10 @@ public abstract class StorageUiKt {
         int dirty = changed | (composer.g(storage) ? 4 : 2) | (composer.g(unknownText) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            i06 colorsKey = vf0.a;
-            long textColor = ((tf0) composer.k(colorsKey)).o;
-            long trackColor = ((tf0) composer.k(colorsKey)).g;
-            long appColor = ((tf0) composer.k(colorsKey)).a;
+            CompositionLocal colorsKey = vf0.a;
+            long textColor = tf0.o((ColorScheme) composer.k(colorsKey));
+            long trackColor = tf0.g((ColorScheme) composer.k(colorsKey));
+            long appColor = tf0.a((ColorScheme) composer.k(colorsKey));
             // Fixed accent colors for the user data and cache segments
             long userColor = p60.i(4294949120L);
             long cacheColor = p60.i(4278244498L);

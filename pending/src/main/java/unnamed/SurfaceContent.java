@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public abstract class SurfaceContent {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final ValueSupplier2 handler = (ValueSupplier2) composer.consume(defaultProvider);
-            final OutlineShape shape = ShapePresets.defaultShape();
+            final Shape shape = ShapePresets.defaultShape();
             final Modifier companion = Modifier.Companion;
             Modifier weighted = scope.weight(1.0F, PaddingModifier.alpha(Assert.clickable(ComposeHelpersKt.withPointerHandler(companion, shape), null, null, false, null, new ButtonRole(4), onClick, 12), 1.0F), true);
 

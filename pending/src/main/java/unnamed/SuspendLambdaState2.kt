@@ -26,7 +26,7 @@ internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>,
         var result: Any? = Unit
         when (label) {
             0-> {
-                ViewUtils.throwIfError(value)
+                ResultUtils.throwIfError(value)
                 val player = PlaybackController2.INSTANCE
                 // Throws if index is outside items; nothing here checks the bounds.
                 val selected = items[index]
@@ -40,7 +40,7 @@ internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>,
                 }
             }
 
-            1-> ViewUtils.throwIfError(value)
+            1-> ResultUtils.throwIfError(value)
             else-> {
                 ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 result = null

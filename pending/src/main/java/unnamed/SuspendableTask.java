@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -260,7 +261,7 @@ public final class SuspendableTask implements cs1 {
         }
       case 9:
         {
-          tg animatable = (tg) param0;
+          Animatable animatable = (Animatable) param0;
           State limitState = (MutableState) param2;
           o11 density = (o11) param1;
 
@@ -268,7 +269,7 @@ public final class SuspendableTask implements cs1 {
           // density.a0(4) with the fraction's sign. A zero limit gives plus or minus Infinity,
           // clamped to 1 or -1, but 0/0 gives NaN, which passes both clamps.
           float fraction =
-              ((Number) animatable.e()).floatValue()
+              ((Number) animatable.getValue()).floatValue()
                   / ((Number) limitState.getValue()).floatValue();
           if (fraction < -1.0F) {
             fraction = -1.0F;

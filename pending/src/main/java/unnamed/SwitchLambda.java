@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -653,7 +654,7 @@ public final class SwitchLambda implements OneArgFunction {
                 FadeResolver fadeResolver = (FadeResolver) this.arg1;
                 StateHolder4 stateHolder = (StateHolder4) this.arg2;
                 DrawScope2 drawScope22 = DrawScope2.of(obj);
-                CacheEntry cacheEntry = stateHolder.holderValue;
+                LayoutCoordinates cacheEntry = stateHolder.holderValue;
                 CanvasScope canvasScope = drawScope22.drawContext;
                 SubPartBounds subPartBounds = fadeResolver.resolveBounds(cacheEntry, Float.intBitsToFloat((int) (canvasScope.context.pushState() & 0xffffffffL)));
                 // With no resolved bounds there is nothing to fade, so the content is drawn as is.

@@ -35,7 +35,7 @@ public final class UpdateFileCoroutine extends AbstractLambda implements OneArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ViewUtils.throwIfError(obj);
+            ResultUtils.throwIfError(obj);
             CoroutineContext writer = getContext();
             File file = this.$file;
             // Canonical form makes the pending key and the target comparison agree despite

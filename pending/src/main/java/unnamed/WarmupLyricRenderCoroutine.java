@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that records the screen key, cancels a pending warmup for that same key, stores
@@ -47,7 +48,7 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
     @Override // unnamed.AbstractLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scopeArg;
-        ViewUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         String str = this.$screenKey;
         CurveSpline curveSpline = LyricWarmup.versionSource;
         str.getClass();
@@ -56,7 +57,7 @@ public final class WarmupLyricRenderCoroutine extends AbstractLambda implements 
         // The job is cancelled and cleared only when it was started for this same key; a pending
         // job for another key stays.
         if (ColorSpaceUtils.objectEquals(LyricWarmup.pendingKey, str)) {
-            DownloadStatusFlow downloadStatusFlow = LyricWarmup.warmupJob;
+            Job downloadStatusFlow = LyricWarmup.warmupJob;
             if (downloadStatusFlow != null) {
                 downloadStatusFlow.cancel(null);
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class StateHolder4 {
     /**
      * Public and mutable; null until something assigns it.
      */
-    public CacheEntry holderValue;
+    public LayoutCoordinates holderValue;
 }

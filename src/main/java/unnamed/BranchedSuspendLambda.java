@@ -35,13 +35,13 @@ public final class BranchedSuspendLambda extends AbstractLambda implements Compo
         xh6 unit = xh6.a;
         switch (this.branch) {
             case 0:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 return unit;
             case 1:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 return unit;
             default:
-                ViewUtils.throwIfError(obj);
+                ResultUtils.throwIfError(obj);
                 return unit;
         }
     }
