@@ -127,7 +127,7 @@ public final class BorderModifierNode2 extends BaseFragment implements DrawModif
         }
         Canvas3 outlinePath;
         // A path is allocated only for CornerResult outlines and is kept for later draws.
-        if (outlineBrush instanceof CornerResult) {
+        if (outlineBrush instanceof Outline.Rounded) {
             outlinePath = this.path;
             if (outlinePath == null) {
                 outlinePath = PathUtils.createPath();

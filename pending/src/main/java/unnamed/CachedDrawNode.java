@@ -86,7 +86,7 @@ public final class CachedDrawNode extends ModifierNode3 implements t91 {
                         Canvas3 canvas3 = null;
                         // A path is built only for RoundedOutline, and it is reused across draws
                         // through the paint field.
-                        if (measureChild instanceof RoundedOutline) {
+                        if (measureChild instanceof Outline.Rounded) {
                             Canvas3 canvas32 = this.paint;
                             if (canvas32 == null) {
                                 canvas32 = PathUtils.newPath();

@@ -80,7 +80,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
                // The recording is reused only when every input is unchanged, and path outlines
                // always record again. lastAlpha holds the radius, lastSize the offset, and
                // lastOffset the color.
-               if (this.isCacheValid && !(outline instanceof PathOutline) && Intrinsics.areEqual(this.painterProvider, outline) && FloatUtils.isEqual(this.lastAlpha, radius) && this.lastSize == offset && ColorValue.equalsValue(this.lastOffset, color) && this.lastDensity == drawContext.getDensity() && this.cachedLayoutDirection == layoutDirection) {
+               if (this.isCacheValid && !(outline instanceof Outline.Generic) && Intrinsics.areEqual(this.painterProvider, outline) && FloatUtils.isEqual(this.lastAlpha, radius) && this.lastSize == offset && ColorValue.equalsValue(this.lastOffset, color) && this.lastDensity == drawContext.getDensity() && this.cachedLayoutDirection == layoutDirection) {
                   inset = radiusPx;
                } else {
                   // The offset and size pack x or width in the high 32 bits and y or height in the
