@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -12,7 +13,7 @@ class AudioRecognizer {
     val error: BookmarksView<String?> = StateFactory.mutableStateOf(null)
     val stopSignal = AudioRecorder()
 
-    var recognitionJob: LaunchedJob? = null
+    var recognitionJob: Job? = null
 
     /**
      * Only Recording and Recognizing count as busy. Idle, Done and Failed do not.
@@ -27,7 +28,7 @@ class AudioRecognizer {
 
     fun start(scope: CoroutineScope3, songName: String, singer: String, album: String, file: File?) {
         // A second start while a job is active is ignored and keeps the current result and error.
-        if (recognitionJob?.isActive() == true) return
+        if (recognitionJob?.isActive == true) return
         result.setValue(null)
         error.setValue(null)
         recordCount.setValue(0)

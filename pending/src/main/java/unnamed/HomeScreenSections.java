@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.sonify.music.R;
 
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable with two behaviours chosen by mode, fixed by the constructor used. Mode 0 builds
@@ -139,7 +140,7 @@ public final class HomeScreenSections implements OneArgFunction {
                     }
                 }
                 SuspendCaseLambda suspendCaseLambda = new SuspendCaseLambda(map, swipeDragState, removeTrackAction, null, 9);
-                ViewDisposer j = CoroutineLauncher.launch(this.scope, null, suspendCaseLambda, 3);
+                Job j = CoroutineLauncher.launch(this.scope, null, suspendCaseLambda, 3);
                 // The map entry pairs the launched job with its action. The undo action is given
                 // the same map and excluded set.
                 map.put(oid, new Pair2(j, removeTrackAction));
