@@ -10,16 +10,16 @@ import yos.music.player.data.libraries.YosMediaItem
  * label 1 resumes after it.
  */
 internal class SuspendLambdaState2(@JvmField val items: ArrayList<YosMediaItem>, @JvmField val index: Int, completion: Continuation<Unit>?, @JvmField val caseIndex: Int
-) : AbstractLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // any index outside 0..15 is created as case 16
         val nextCase = if (caseIndex in 0..15) caseIndex else 16
         return SuspendLambdaState2(items, index, completion as Continuation<Unit>?, nextCase)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>?) as SuspendLambdaState2).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope2?, p2 as Continuation<Unit>) as SuspendLambdaState2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
