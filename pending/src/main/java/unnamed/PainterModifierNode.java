@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -14,7 +15,7 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
    public GraphicsLayer graphicsLayer;
    public boolean isCacheValid;
    public DensityProvider painter;
-   public OutlineShape painterProvider;
+   public Outline painterProvider;
    public float lastAlpha = Float.NaN;
    public ValueSupplier2 painterState;
    // packed NaN width and height
@@ -72,14 +73,14 @@ public final class PainterModifierNode extends ModifierNode3 implements DrawModi
                long size = drawContext.getSize();
                LayoutDirection layoutDirection = scope.getLayoutDirection();
                float radiusPx = scope.toPx(radius);
-               OutlineShape outline = ((OutlineProvider)this.painter.shape).createOutline(size, layoutDirection, scope);
+               Outline outline = ((OutlineProvider)this.painter.shape).createOutline(size, layoutDirection, scope);
                layer.setAlpha(alpha);
                layer.setBlendMode(params.blendMode);
                float inset;
                // The recording is reused only when every input is unchanged, and path outlines
                // always record again. lastAlpha holds the radius, lastSize the offset, and
                // lastOffset the color.
-               if (this.isCacheValid && !(outline instanceof PathOutline) && Intrinsics.areEqual(this.painterProvider, outline) && FloatUtils.isEqual(this.lastAlpha, radius) && this.lastSize == offset && ColorValue.equalsValue(this.lastOffset, color) && this.lastDensity == drawContext.getDensity() && this.cachedLayoutDirection == layoutDirection) {
+               if (this.isCacheValid && !(outline instanceof Outline.Generic) && Intrinsics.areEqual(this.painterProvider, outline) && FloatUtils.isEqual(this.lastAlpha, radius) && this.lastSize == offset && ColorValue.equalsValue(this.lastOffset, color) && this.lastDensity == drawContext.getDensity() && this.cachedLayoutDirection == layoutDirection) {
                   inset = radiusPx;
                } else {
                   // The offset and size pack x or width in the high 32 bits and y or height in the
