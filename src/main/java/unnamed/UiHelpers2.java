@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers2 {
+    /** Compose's Composer.materializeModifier, as ComposeHelpers.applyModifierWithRemember. */
+    public static Modifier applyModifierWithRemember(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static void logIntMessage(int i, String s) {
         CacheKt.report(new StringBuilder(s).append(i).toString());
     }

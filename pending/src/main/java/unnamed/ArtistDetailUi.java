@@ -135,7 +135,7 @@ public abstract class ArtistDetailUi {
         // parameter must be passed on to it.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new PlaylistSectionItems(list, oneArgFunction, playlistDownloadState, animationScope, i));
+            endRestartGroup.updateScope((Function2) new ComposeLambda6(list, oneArgFunction, playlistDownloadState, animationScope, i));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ArtistDetailUi {
             // The switch is driven only by whether the list has items; the loading flag and error
             // text do not affect it.
             ComposeUtilKt2.animatedVisibilitySwitch(!list.isEmpty(), null, ComposeRuntimeHelpers.composableLambda(1246565123, new PlaylistSectionHeader(z, animationSpec3, str, 0), composer),
-                    ComposeRuntimeHelpers.composableLambda(587499042, new PlaylistSectionItems(animationScope, oneArgFunction, playlistDownloadState, list), composer), composer, 3456);
+                    ComposeRuntimeHelpers.composableLambda(587499042, new ComposeLambda6(animationScope, oneArgFunction, playlistDownloadState, list), composer), composer, 3456);
             // Each branch opens a replaceable group with its own key, so adding or removing the
             // error message does not shift the slots of siblings.
             if (str != null) {
@@ -1132,7 +1132,7 @@ public abstract class ArtistDetailUi {
             List list5 = (List) rememberedValue2;
             // The content receives the original list, its resolved ids and its page keys together;
             // the three come from the same list instance.
-            MathUtils.Surface(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeRuntimeHelpers.composableLambda(1368216871, new ArtistPageContent(i, layoutNodeSpec, list5, columns, list4, list, oneArgFunction), composer), composer, 3078,
+            MathUtils.Surface(PaddingModifier.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeRuntimeHelpers.composableLambda(1368216871, new GridRowContent(i, layoutNodeSpec, list5, columns, list4, list, oneArgFunction), composer), composer, 3078,
                     6);
         } else {
             composer.skipToGroupEnd();

@@ -1176,7 +1176,7 @@ public abstract class OnlineSearchUi {
      * The online search screen. Its results and query live in SnapshotStateHolder, while paging
      * flags and counters are remembered here.
      */
-    public static final void OnlineSearchScreen(OnlineArtistsCallbacks callbacks, ValueSupplier2 onBack, PlaylistDownloadState sharedState,
+    public static final void OnlineSearchScreen(LoginContext callbacks, ValueSupplier2 onBack, PlaylistDownloadState sharedState,
             AnimatedVisibilityScope animationScope, Composer composer, int i) {
         ValueSupplier2 backAction = onBack;
         Integer initialPage = 2;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /** OnlineSearchUi.OnlineSearchScreen's restart block: a recomposition runs it again with the same arguments. */
 public final class SearchScreenRestartLambda implements Function2<Composer, Integer, Unit> {
-    public final OnlineArtistsCallbacks callbacks;
+    public final LoginContext callbacks;
     public final ValueSupplier2 onBack;
     public final PlaylistDownloadState sharedState;
     public final AnimatedVisibilityScope animationScope;
     public final int i;
     public final int kind;
 
-    public SearchScreenRestartLambda(OnlineArtistsCallbacks callbacks, ValueSupplier2 onBack, PlaylistDownloadState sharedState, AnimatedVisibilityScope animationScope, int i, int kind) {
+    public SearchScreenRestartLambda(LoginContext callbacks, ValueSupplier2 onBack, PlaylistDownloadState sharedState, AnimatedVisibilityScope animationScope, int i, int kind) {
         this.callbacks = callbacks;
         this.onBack = onBack;
         this.sharedState = sharedState;
