@@ -4,6 +4,12 @@ import java.util.List;
 
 public final class PathGeometry {
    public static final PathGeometry INSTANCE = new PathGeometry();
+
+   /** The gallery's endless pages: page wrapped into 0..count-1 (also for negative pages); 0 when count is 0. */
+   public static int wrap(int page, int count) {
+      return count == 0 ? 0 : Math.floorMod(page, count);
+   }
+
    public static final List ANCHOR_POINTS;
    public static final List ANCHOR_WEIGHTS;
    public static final List ANCHOR_RADII;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.WindowCompat;
 
@@ -25,6 +27,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    /** Compose's Modifier.zIndex(z) (androidx.compose.ui.ZIndexModifierKt). */
+    public static Modifier zIndex(Modifier modifier, float z) {
+        return ZIndexModifierKt.zIndex(modifier, z);
     }
 
     /** rememberUpdatedState(value): a remembered state whose value is set to value on every composition. */
