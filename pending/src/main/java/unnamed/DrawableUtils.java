@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import coil.request.ImageRequest;
 
 public abstract class DrawableUtils {
+    /** Compose's painterResource(id), as Painters.painterResource. */
+    public static Painter painter(int id, int changed, Composer composer) {
+        return Painters.painterResource(id, changed, composer);
+    }
+
     public static final DefaultFormatter defaultFormatter = new DefaultFormatter();
 
     public DrawableUtils() {
