@@ -43,7 +43,7 @@ public abstract class ArtistComposablesKt {
             }
             // The effect is created once and restarts whenever the login status or user info
             // changes.
-            CacheKt.launchedEffectTwoKeys(loggedIn, userInfo, (SuspendBlock) refreshEffect, composer);
+            CacheKt.launchedEffectTwoKeys(loggedIn, userInfo, (Function2) refreshEffect, composer);
             Object refreshing = composer.rememberedValue();
             if (refreshing == empty) {
                 refreshing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -58,7 +58,7 @@ public abstract class ArtistComposablesKt {
             }
             // Restarts whenever OnlineArtists.refreshKey changes. The lambda is remembered once
             // with refreshingState.
-            CacheKt.launchedEffect((SuspendBlock) refreshStateEffect, composer, refreshKey);
+            CacheKt.launchedEffect((Function2) refreshStateEffect, composer, refreshKey);
             List items = (List) OnlineArtists.followedArtists.getValue();
             LayoutModifier modifier = LayoutModifiers.FILL;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeUiNodes.START, composer, 0);
@@ -114,7 +114,7 @@ public abstract class ArtistComposablesKt {
                 filterEffect = coroutine;
             }
             // Keyed on items and searchText, so the filter restarts whenever either changes.
-            CacheKt.launchedEffectTwoKeys(items, searchText, (SuspendBlock) filterEffect, composer);
+            CacheKt.launchedEffectTwoKeys(items, searchText, (Function2) filterEffect, composer);
             List list;
             // filteredState is only written by the coroutine, so it may trail the query. An empty
             // query shows items directly.

@@ -575,7 +575,7 @@ public abstract class ArtistDetailKt {
                 seedEffect = new ArtistCoroutine(artworkColorSeed, identityColor, resolvedIdState, headerImageScale, null);
                 composer.updateRememberedValue(seedEffect);
             }
-            CacheKt.launchedEffect(artworkColorSeed, identityColor, contentScale, (SuspendBlock) seedEffect, composer);
+            CacheKt.launchedEffect(artworkColorSeed, identityColor, contentScale, (Function2) seedEffect, composer);
 
             boolean paletteKeysChanged = composer.changed(sequenceKey) | composer.changed(resolvedIdState);
             Object paletteEffect = composer.rememberedValue();
@@ -664,7 +664,7 @@ public abstract class ArtistDetailKt {
                         hasHeaderDetailState, isFollowedState, null);
                 composer.updateRememberedValue(detailLoader);
             }
-            CacheKt.launchedEffect(loaderKeys, (SuspendBlock) detailLoader, composer);
+            CacheKt.launchedEffect(loaderKeys, (Function2) detailLoader, composer);
 
             Object hotRetryValue = hotRetryState.getValue();
             boolean hotKeysChanged = composer.changed(songsHolder) | composer.changed(hotLoadedRetryState)
@@ -677,7 +677,7 @@ public abstract class ArtistDetailKt {
                 composer.updateRememberedValue(hotLoader);
             }
             // The hot-songs load reruns when the holder or the hot retry value changes.
-            CacheKt.launchedEffect(songsHolder, hotRetryValue, (SuspendBlock) hotLoader, composer);
+            CacheKt.launchedEffect(songsHolder, hotRetryValue, (Function2) hotLoader, composer);
 
             Object albumsRetryValue = albumsRetryState.getValue();
             boolean albumKeysChanged = composer.changed(songsHolder) | composer.changed(albumsLoadedRetryState)
@@ -692,7 +692,7 @@ public abstract class ArtistDetailKt {
             }
             // The albums load also reruns when the artist name changes, since the name is passed
             // to the loader.
-            CacheKt.launchedEffect(songsHolder, artistName, albumsRetryValue, (SuspendBlock) albumsLoader, composer);
+            CacheKt.launchedEffect(songsHolder, artistName, albumsRetryValue, (Function2) albumsLoader, composer);
 
             boolean imageKeyChanged = composer.changed(artistImage);
             Object loadedHeaderValue = composer.rememberedValue();
@@ -728,7 +728,7 @@ public abstract class ArtistDetailKt {
             }
             // This effect restarts only on a new image, a new scale or a change in the attempted
             // flag. The other values reach it through the captured state objects.
-            CacheKt.launchedEffect(artistImage, headerScaleKey, attemptedKey, (SuspendBlock) headerLoader, composer);
+            CacheKt.launchedEffect(artistImage, headerScaleKey, attemptedKey, (Function2) headerLoader, composer);
 
             Boolean landscapeKey = isLandscape;
             boolean pagerKeysChanged = composer.changed(songsHolder) | composer.changed(isLandscape)
@@ -739,7 +739,7 @@ public abstract class ArtistDetailKt {
                 composer.updateRememberedValue(pagerSync);
             }
             // Pager syncing relaunches when the pager, the holder or the orientation changes.
-            CacheKt.launchedEffect(pagerState, songsHolder, landscapeKey, (SuspendBlock) pagerSync, composer);
+            CacheKt.launchedEffect(pagerState, songsHolder, landscapeKey, (Function2) pagerSync, composer);
 
             // Latest album: the one with the greatest publish date, else the first album
             boolean albumsChanged = composer.changed((List) albumsState.getValue());
@@ -800,7 +800,7 @@ public abstract class ArtistDetailKt {
             }
             // The song-count effect is keyed by the latest album's id and song count, so an
             // unchanged album does not refetch.
-            CacheKt.launchedEffect(latestAlbumId, latestAlbumSongCount, (SuspendBlock) countEffect, composer);
+            CacheKt.launchedEffect(latestAlbumId, latestAlbumSongCount, (Function2) countEffect, composer);
 
             Object hueValue = composer.rememberedValue();
             if (hueValue == empty) {

@@ -292,7 +292,7 @@ public abstract class ArtistDetailUi {
             }
             // The effect restarts only when id or coverUrl differs; other album fields changing do
             // not relaunch it.
-            CacheKt.LaunchedEffect(id, coverUrl, (SuspendBlock) rememberedEffect, composer);
+            CacheKt.LaunchedEffect(id, coverUrl, (Function2) rememberedEffect, composer);
             // Calling FormatDate from this scope caches the formatted release date per item.
             String FormatDate = FormatDate(albumRequest.releaseDate, composer);
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(modifier3, 1.0f);
@@ -358,7 +358,7 @@ public abstract class ArtistDetailUi {
                 rememberedEffect = new StreamUrlCoroutine(context, albumRequest, null, 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CacheKt.LaunchedEffect(id, coverUrl, (SuspendBlock) rememberedEffect, composer);
+            CacheKt.LaunchedEffect(id, coverUrl, (Function2) rememberedEffect, composer);
             String FormatDate = FormatDate(albumRequest.releaseDate, composer);
             Modifier fillMaxWidth = PaddingModifier.fillMaxWidth(modifier3, 1.0f);
             fillMaxWidth.getClass();

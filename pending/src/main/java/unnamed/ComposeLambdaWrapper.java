@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     SnapshotState snapshotState = (SnapshotState) rememberedSnapshot;
                     MusicUtils2.systemBars((BarAppearance) activity.libraryViewModel.getValue(), (Boolean) activity.isLoading.getValue(), composer, 392);
                     SignInStore signInStore = SignInStore.INSTANCE;
-                    PendingCaptcha captcha = (PendingCaptcha) SignInStore.pendingCaptcha.getValue();
+                    PendingCaptcha captcha = (PendingCaptcha) SignInStore.timeoutCallback.getValue();
                     // Each branch uses its own group key, so showing or dismissing the captcha
                     // dialog replaces only that group.
                     if (captcha == null) {

@@ -418,7 +418,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(checkEffect);
                 checkSlot = checkEffect;
             }
-            ComposeEffects.launchedEffect(checkKeys, (SuspendBlock) checkSlot, composer);
+            ComposeEffects.launchedEffect(checkKeys, (Function2) checkSlot, composer);
             Boolean autoCheckKey2 = autoCheck;
             Boolean resumedValue2 = (Boolean) resumed.getValue();
             Boolean busyKey = busy;
@@ -431,7 +431,7 @@ public abstract class ComposeUtilKt {
                 downloadSlot = new UpdateDownloadEffect(autoCheck, busy, viewModel, resumed, null);
                 composer.updateRememberedValue(downloadSlot);
             }
-            ComposeEffects.launchedEffect(downloadKeys, (SuspendBlock) downloadSlot, composer);
+            ComposeEffects.launchedEffect(downloadKeys, (Function2) downloadSlot, composer);
             ResultContract permissionContract = new ResultContract(3);
             int viewModelInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object permissionSlot = composer.rememberedValue();

@@ -1160,7 +1160,7 @@ public abstract class HandlerInvoker {
                 loaderValue = new ContributorLoader(context, contributors, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            Effects.launchedEffect((SuspendBlock) loaderValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loaderValue, composer, UnitValue.INSTANCE);
             List loaded = (List) contributors.getValue();
             Object rotatorValue = composer.rememberedValue();
             if (rotatorValue == empty) {
@@ -1169,7 +1169,7 @@ public abstract class HandlerInvoker {
             }
             // Keyed on the loaded list, so this effect is relaunched whenever a different list
             // instance is stored.
-            Effects.launchedEffect((SuspendBlock) rotatorValue, composer, loaded);
+            Effects.launchedEffect((Function2) rotatorValue, composer, loaded);
             Modifier base = Modifier.Companion;
             Modifier avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
@@ -1523,7 +1523,7 @@ public abstract class HandlerInvoker {
                 syncValue = new FocusSync(expanded, searchFocused, null, 4);
                 composer.updateRememberedValue(syncValue);
             }
-            Effects.launchedEffect((SuspendBlock) syncValue, composer, expandedKey);
+            Effects.launchedEffect((Function2) syncValue, composer, expandedKey);
             // 1 shows the field, which stays visible while focused even after the bar collapses.
             int showField = !expanded && !((Boolean) searchFocused.getValue()).booleanValue() ? 0 : 1;
             Modifier fill = PaddingModifier.fillMaxSize;

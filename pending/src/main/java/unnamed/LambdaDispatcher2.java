@@ -376,7 +376,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                     case 1687741416: {
                         if (key.equals("__ERROR__")) {
                             final SignInStore instance2 = SignInStore.INSTANCE;
-                            SignInStore.resumeAndClear();
+                            SignInStore.dismissCaptcha();
                             return Unit.INSTANCE;
                         }
                         break;
@@ -391,7 +391,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                     case -738942022: {
                         if (key.equals("__CANCEL__")) {
                             final SignInStore instance3 = SignInStore.INSTANCE;
-                            SignInStore.resumeAndClear();
+                            SignInStore.dismissCaptcha();
                             return Unit.INSTANCE;
                         }
                         break;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda taking a scope, a composer and change flags. It holds every input the lyrics view
@@ -205,7 +206,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     notifyTask = new LyricsSyncEffect2(positionCallback, frame, null, 3);
                     composer.updateRememberedValue(notifyTask);
                 }
-                Effects.launchedEffect((SuspendBlock) notifyTask, composer, frame);
+                Effects.launchedEffect((Function2) notifyTask, composer, frame);
                 composer.endReplaceGroup();
                 // The two endGroup calls close this branch's group and also group 291665981 opened
                 // before the cache lookup. On the other path, 291665981 is closed at the
@@ -235,7 +236,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     loadTask = new ArtworkFetchBlock2(loaded, initial, request, profile, null, 23);
                     composer.updateRememberedValue(loadTask);
                 }
-                Effects.launchedEffect((SuspendBlock) loadTask, composer, loaded);
+                Effects.launchedEffect((Function2) loadTask, composer, loaded);
                 // Null until the load task stores a pair of ComponentBundle and LyricsLineLayout.
                 // While null, the frame stays null and frameReady is reset below.
                 Pair2 loadedPair = (Pair2) loaded.getValue();
@@ -254,7 +255,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         timingTask = new LyricsSyncEffect2(positionCallback, bundleTiming, null, 4);
                         composer.updateRememberedValue(timingTask);
                     }
-                    Effects.launchedEffect((SuspendBlock) timingTask, composer, bundleTiming);
+                    Effects.launchedEffect((Function2) timingTask, composer, bundleTiming);
                     // The frame state is reset whenever the bundle's layouts, timing or line
                     // layout change, so an old frame is not shown for new inputs.
                     boolean frameStateInvalid = composer.changed(bundleLayouts) | composer.changed(bundleTiming)
@@ -283,7 +284,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(task);
                         buildTask = task;
                     }
-                    Effects.launchedEffectKeys(buildKeys, (SuspendBlock) buildTask, composer);
+                    Effects.launchedEffectKeys(buildKeys, (Function2) buildTask, composer);
                     // Stays null until the build task fills frameState. The first compositions
                     // after a load therefore take the no-frame path.
                     frame = (LyricsRenderFrame) frameState.getValue();
@@ -398,7 +399,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     scrollTask = new KaraokeSeekSettingsDialog3(scroll, highlight, null, 28);
                     composer.updateRememberedValue(scrollTask);
                 }
-                Effects.launchedEffectKeys(toggleKeys, (SuspendBlock) scrollTask, composer);
+                Effects.launchedEffectKeys(toggleKeys, (Function2) scrollTask, composer);
                 boolean togglesInvalid = composer.changed(timing) | composer.changed(scroll);
                 Object togglesValue = composer.rememberedValue();
                 if (togglesInvalid || togglesValue == empty) {
@@ -446,7 +447,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     indexTask = new KugouSuspendTask(timing, scroll, indexSet, null, 13);
                     composer.updateRememberedValue(indexTask);
                 }
-                Effects.launchedEffect3(timing, scroll, indexSet, (SuspendBlock) indexTask, composer);
+                Effects.launchedEffect3(timing, scroll, indexSet, (Function2) indexTask, composer);
                 boolean itemsInvalid = composer.changed(frameLayouts) | composer.changed(timing)
                         | composer.changed(indexSet);
                 Object itemsValue = composer.rememberedValue();
@@ -529,7 +530,7 @@ public final class LyricsContent implements ThreeArgFunction {
                             scrollTarget, ready, null);
                     composer.updateRememberedValue(scrollToTask);
                 }
-                Effects.launchedEffectKeys(scrollKeys, (SuspendBlock) scrollToTask, composer);
+                Effects.launchedEffectKeys(scrollKeys, (Function2) scrollToTask, composer);
                 boolean frameSyncInvalid = composer.changedInstance(indexSet) | composer.changedInstance(timing)
                         | composer.changed(activeProfile) | composer.changedInstance(frame);
                 Object frameSyncTask = composer.rememberedValue();
@@ -537,7 +538,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     frameSyncTask = new SeekTask2(indexSet, timing, activeProfile, frame, null, 12);
                     composer.updateRememberedValue(frameSyncTask);
                 }
-                Effects.launchedEffect((SuspendBlock) frameSyncTask, composer, frame);
+                Effects.launchedEffect((Function2) frameSyncTask, composer, frame);
                 // Prefetching of pending lines runs only once the frame is ready.
                 if (UiHelpers.isTrue(ready)) {
                     composer.startReplaceGroup(643185852);
@@ -662,7 +663,7 @@ public final class LyricsContent implements ThreeArgFunction {
                         observeTask = new ScrollObserverTask(scroll, idleState, gestureCounter, null);
                         composer.updateRememberedValue(observeTask);
                     }
-                    Effects.launchedEffect((SuspendBlock) observeTask, composer, scroll);
+                    Effects.launchedEffect((Function2) observeTask, composer, scroll);
                     Long delayKey = delay;
                     boolean idleTaskInvalid = composer.changed(gestureCounter) | composer.changed(idleState)
                             | composer.changed(scroll) | composer.changed(delay);
@@ -673,7 +674,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     }
                     // Keyed on scroll and the boxed delay, so changing scrollDelayMillis restarts
                     // the idle task.
-                    Effects.launchedEffect2(scroll, delayKey, (SuspendBlock) idleTask, composer);
+                    Effects.launchedEffect2(scroll, delayKey, (Function2) idleTask, composer);
                     boolean positionInvalid = composer.changed(positionState) | composer.changed(scroll)
                             | composer.changed(scrollCounter);
                     Object positionTask = composer.rememberedValue();
@@ -681,14 +682,14 @@ public final class LyricsContent implements ThreeArgFunction {
                         positionTask = new ScrollObserverTask(positionState, scroll, scrollCounter, null);
                         composer.updateRememberedValue(positionTask);
                     }
-                    Effects.launchedEffect((SuspendBlock) positionTask, composer, scroll);
+                    Effects.launchedEffect((Function2) positionTask, composer, scroll);
                     boolean callbackInvalid = composer.changed(scroll) | composer.changed(firstState);
                     Object callbackTask = composer.rememberedValue();
                     if (callbackInvalid || callbackTask == empty) {
                         callbackTask = new ScrollCallbackTask(scroll, firstState, null, 6);
                         composer.updateRememberedValue(callbackTask);
                     }
-                    Effects.launchedEffect((SuspendBlock) callbackTask, composer, scroll);
+                    Effects.launchedEffect((Function2) callbackTask, composer, scroll);
                     boolean followFocus;
                     // Focus following needs a focus offset and no manual scrolling. The derived
                     // focus and the focus task are both keyed on this flag.
@@ -730,7 +731,7 @@ public final class LyricsContent implements ThreeArgFunction {
                                 focusOffsetState, null);
                         composer.updateRememberedValue(focusTask);
                     }
-                    Effects.launchedEffect((SuspendBlock) focusTask, composer, focusState);
+                    Effects.launchedEffect((Function2) focusTask, composer, focusState);
                     // The nested scroll handler is attached only while ready; otherwise the plain
                     // modifier is used.
                     modifier = ComposeFunctions.nestedScroll(modifier, handler, null);

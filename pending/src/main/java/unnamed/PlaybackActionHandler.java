@@ -164,7 +164,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                // Signed days are stored per account. With no user id they go under the shared
                // "_anon" key.
                SignInStore.signedDaysKey = accountId != null ? "kugou_youth_signed_days_" + accountId : "kugou_youth_signed_days_anon";
-               MMKV signInStorage = (MMKV)SignInStore.mmkvHolder.getValue();
+               MMKV signInStorage = (MMKV)SignInStore.mmkv.getValue();
                if (signInStorage != null) {
                   Set storedDays = signInStorage.l(SignInStore.signedDaysKey, signedDays);
                   if (storedDays != null) {
@@ -182,7 +182,7 @@ public final class PlaybackActionHandler extends FunctionReferenceBase implement
                SignInStore.taskRunning.setValue(false);
                SignInStore.setTimeoutCallback((String)null);
                SignInStore.signedDaysKey = "kugou_youth_signed_days_anon";
-               MMKV signInStorage = (MMKV)SignInStore.mmkvHolder.getValue();
+               MMKV signInStorage = (MMKV)SignInStore.mmkv.getValue();
                if (signInStorage != null) {
                   Set storedDays = signInStorage.l(SignInStore.signedDaysKey, signedDays);
                   if (storedDays != null) {

@@ -28,7 +28,7 @@ public final class WebPageClient extends WebViewClient {
         error.getClass();
         // Only a main-frame failure ends sign-in; subresource errors are ignored.
         if (request.isForMainFrame()) {
-            SignInStore.resumeAndClear();
+            SignInStore.dismissCaptcha();
         }
     }
 }

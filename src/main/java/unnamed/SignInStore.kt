@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.tencent.mmkv.MMKV
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -15,28 +16,30 @@ object SignInStore {
     /**
      * If this yields null, signed days start empty and writes are skipped.
      */
+    @JvmField
     val mmkv: Lazy<Any?> = lazy(ProvidableLocal(27))
 
     /**
      * Read only when signedDays is first initialised. Changing it later does not reload the set.
      */
+    @JvmField
     var signedDaysKey: String = "kugou_youth_signed_days_anon"
 
     @JvmField
     val signedDays: MutableState<Set<String>> =
         mutableStateOf((mmkv.value as MMKV?)?.decodeStringSet(signedDaysKey, emptySet()) ?: emptySet())
 
-    val userId: MutableState<String?> = mutableStateOf(null)
-    val blockedList: MutableState<List<YouthDayRecord>> = mutableStateOf(emptyList())
-    val currentAccount: MutableState<String?> = mutableStateOf(null)
-    val taskRunning: MutableState<Boolean> = mutableStateOf(false)
-    val verified: MutableState<Boolean> = mutableStateOf(false)
-    val signingInProgress: MutableState<Boolean> = mutableStateOf(false)
-    val signInFlag: MutableState<Boolean> = mutableStateOf(false)
-    val timeoutCallback: MutableState<PendingCaptcha?> = mutableStateOf(null)
-    var pendingContinuation: CancellableContinuation<Any?>? = null
+    @JvmField val userId: MutableState<String?> = mutableStateOf(null)
+    @JvmField val blockedList: MutableState<List<YouthDayRecord>> = mutableStateOf(emptyList())
+    @JvmField val currentAccount: MutableState<String?> = mutableStateOf(null)
+    @JvmField val taskRunning: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val verified: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val signingInProgress: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val signInFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val timeoutCallback: MutableState<PendingCaptcha?> = mutableStateOf(null)
+    @JvmField var pendingContinuation: CancellableContinuation<Any?>? = null
 
-    fun getSignedDays(): Set<String> = signedDays.value
+    @JvmStatic fun getSignedDays(): Set<String> = signedDays.value
 
     /**
      * 获取今天签到状态。
@@ -68,7 +71,7 @@ object SignInStore {
         signingInProgress.value = value
     }
 
-    fun setTimeoutCallback(callback: PendingCaptcha?) {
+    @JvmStatic fun setTimeoutCallback(callback: PendingCaptcha?) {
         timeoutCallback.value = callback
     }
 
@@ -77,7 +80,7 @@ object SignInStore {
     }
 
     /** 若有等待中的验证码，清空回调并以 null 恢复等待方。 */
-    fun dismissCaptcha() {
+    @JvmStatic fun dismissCaptcha() {
         // Cleared before resuming, so a second dismiss does nothing.
         val continuation = pendingContinuation
         if (continuation != null) {
@@ -93,7 +96,18 @@ object SignInStore {
     /** 等待验证码结果，最多 180 秒；结束后清空等待状态。 */
     suspend fun awaitTimeout(captcha: PendingCaptcha): String? {
         // 180000ms is 180s. A timeout gives null.
-        val result = withTimeoutOrNull(180000L, SuspendTask(captcha, null, 9)) as String?
+        val result = withTimeoutOrNull(180000L) {
+            suspendCancellableCoroutine<Any?> { continuation ->
+                pendingContinuation = continuation
+                setTimeoutCallback(captcha)
+                continuation.invokeOnCancellation {
+                    if (pendingContinuation === continuation) {
+                        pendingContinuation = null
+                        setTimeoutCallback(null)
+                    }
+                }
+            }
+        } as String?
 
         pendingContinuation = null
         setTimeoutCallback(null)
