@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.Locale;
@@ -237,7 +238,7 @@ public abstract class ArtistComposablesKt {
             Updaters.applyPending(composer);
             Updaters.set(setModifier, composer, copyModifier);
             // The copy icon vector is built once and cached.
-            VectorIcon copyIcon = IconCache.contentCopy;
+            ImageVector copyIcon = IconCache.contentCopy;
             // The icon is built on the first call and stored in IconCache.contentCopy. Later calls
             // reuse the stored instance instead of rebuilding the path.
             if (copyIcon == null) {
@@ -336,7 +337,7 @@ public abstract class ArtistComposablesKt {
             ComposeSupport.applyCompositeKey(composer, collapseLocals, setLocals, collapseKey, composer);
             Updaters.applyPending(composer);
             Updaters.set(setModifier, composer, collapseModifier);
-            VectorIcon collapseIcon = ModifierHelpers.collapseIcon();
+            ImageVector collapseIcon = ModifierHelpers.collapseIcon();
             long collapseTint = Token.defaultTint();
             Icons.icon(collapseIcon, "Collapse", SizeModifiers.square(root, 16.0F), collapseTint, composer, 3504, 0);
             // These three ends close the collapse box, the actions row and the header row, in that

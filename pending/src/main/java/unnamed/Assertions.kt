@@ -16,6 +16,7 @@ import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
 import java.io.File
@@ -26,7 +27,7 @@ import kotlin.math.min
 
 object Assertions {
     @JvmField
-    var cachedCloseIcon: VectorIcon? = null
+    var cachedCloseIcon: ImageVector? = null
 
     @JvmField
     val cachedIconAttrs = intArrayOf(
@@ -163,7 +164,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun closeIcon(): VectorIcon {
+    fun closeIcon(): ImageVector {
         // The icon is built on first use and the same instance is returned afterwards.
         val cached = cachedCloseIcon
         if (cached != null) {

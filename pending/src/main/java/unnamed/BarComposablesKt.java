@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import com.sonify.music.R;
@@ -1303,7 +1304,7 @@ public abstract class BarComposablesKt {
      * nothing. The blurred form is used when LocalBlurScrim is present, otherwise a bordered
      * 42-square button with a 23 icon.
      */
-    public static final void barIconButton(Modifier modifier, VectorIcon icon, ValueSupplier2 onClick,
+    public static final void barIconButton(Modifier modifier, ImageVector icon, ValueSupplier2 onClick,
             Composer composer, int changed) {
         Function2 modifierKey = ComposeConstants.modifierKey;
         Function2 densityKey = ComposeConstants.densityKey;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -928,7 +929,7 @@ public abstract class OnlineSearchUi {
             StateFactory.endNodeUpdate(composer);
             Function2 setModifier = ComposeConstants.SetModifier;
             StateFactory.set(setModifier, composer, materialized);
-            VectorIcon scheduleIcon = ComponentUtils.icon;
+            ImageVector scheduleIcon = ComponentUtils.icon;
             // The icon is built on first use and kept in ComponentUtils.icon. Later rows and
             // recompositions reuse it instead of rebuilding the path.
             if (scheduleIcon == null) {
