@@ -173,7 +173,7 @@ object Assertions {
         // The 24 by 24 viewport matches the 24 by 24 size, so path units equal size units.
         val builder = VectorIconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val defaultFillType = VectorDefaults.defaultFillType
-        val brush = SolidBrush(ColorValues.black)
+        val brush = SolidBrush.of(ColorValues.black)
         val path = PathNodesBuilder(1)
         path.moveTo(18.3f, 5.71f)
         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1680,7 +1681,7 @@ public abstract class HandlerInvoker {
                 }
                 TextStyleName fieldStyle;
                 fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
-                SolidBrush cursorBrush = new SolidBrush(contentColor);
+                SolidColor cursorBrush = SolidBrush.of(contentColor);
                 KeyboardOptions2 keyboardOptions = new KeyboardOptions2(1, 3, 115);
                 boolean keyboardChanged = composer.changed(keyboard);
                 Object searchValue = composer.rememberedValue();
@@ -1876,7 +1877,7 @@ public abstract class HandlerInvoker {
                 composer.endReplaceGroup();
             }
             TextStyleName fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(contentColor);
+            SolidColor cursorBrush = SolidBrush.of(contentColor);
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(1, 3, 115);
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchValue = composer.rememberedValue();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -778,7 +779,7 @@ public abstract class LoginQrSheetKt {
             String phone = deviceIdProvider.currentValue();
             TextStyleSpec textStyle = new TextStyleSpec(theme.textColor, DpConverter.sp(16), TextDecoration.mediumWeight, null,
                     null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777208);
-            SolidBrush cursorBrush = new SolidBrush(theme.containerColor);
+            SolidColor cursorBrush = SolidBrush.of(theme.containerColor);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 7, 115);
             // 256 in bits 7-9 means onSubmit changed, so the keyboard Done handler is rebuilt to
             // call the new callback.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -740,7 +741,7 @@ public abstract class NowPlayingCommentsKt
             boolean enabled = !sending;
             TextStyleSpec inputStyle = new TextStyleSpec(white, TextUnits.spDecimal(13.5), null, null, null, 0L, 0L, null, 0, TextUnits.sp(18), new PlatformStyle(), null, 0, null,
                     16121852);
-            SolidBrush cursorBrush = new SolidBrush(white);
+            SolidColor cursorBrush = SolidBrush.of(white);
             KeyboardSpec keyboardSpec = new KeyboardSpec(0, 4, 119);
             int textBits = dirty & 0xe;
             // The keyboard send action captures text, sending and onSend, so it is rebuilt when
