@@ -151,6 +151,15 @@ public interface Density2 {
         return toPx(dp);
     }
 
+    default float toPxFromDp(float dp) {
+        return toPx(dp);
+    }
+
+    /** A shadow elevation in dp to px, as the shadow layer block names it. */
+    default float toPanning(float dp) {
+        return toPx(dp);
+    }
+
     default float unitToPx(long textUnit) {
         return toPx(textUnit);
     }

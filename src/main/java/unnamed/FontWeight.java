@@ -12,6 +12,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight bold = Bold;
+    public static final FontWeight TITLE = Bold;
 
     public final int weight;
 

@@ -176,7 +176,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             }
             case 15: {
                 final TabsGestureState tabsGestureState = (TabsGestureState)this.target;
-                ((Curve)arg).setStreamType(tabsGestureState.isReady() ? 1 : 0);
+                PlaybackControls.of(arg).setStreamType(tabsGestureState.isReady() ? 1 : 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -223,23 +223,23 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             }
             case 9: {
                 final FadeState fadeState = (FadeState)this.target;
-                ((Curve)arg).getClass();
+                PlaybackControls.of(arg).getClass();
                 final float current = fadeState.progress.getCurrent();
                 // Translation is applied only when alpha is above 0.5 and threshold is at least
                 // 0.99. Otherwise the view is scaled.
                 if (fadeState.alpha.getCurrent() > 0.5f && fadeState.threshold.getCurrent() >= 0.99f) {
-                    ((Curve)arg).setTilt(-((Curve)arg).toPxFromDp(SpringPresets.maxSize) * current);
-                    ((Curve)arg).setBalance(((Curve)arg).toPxFromDp(SpringPresets.peekHeight) * current);
-                    ((Curve)arg).setSpeed(MathUtils2.clamp(1.0f - current, 0.0f, 1.0f));
+                    PlaybackControls.of(arg).setTilt(-PlaybackControls.of(arg).toPxFromDp(SpringPresets.maxSize) * current);
+                    PlaybackControls.of(arg).setBalance(PlaybackControls.of(arg).toPxFromDp(SpringPresets.peekHeight) * current);
+                    PlaybackControls.of(arg).setSpeed(MathUtils2.clamp(1.0f - current, 0.0f, 1.0f));
                 }
                 else {
                     // The scale runs from 1 at current 0 down to baseAlpha at current 1. For
                     // example, baseAlpha 0.8 and current 0.5 give 0.9.
                     final float scale = 1.0f - (1.0f - fadeState.baseAlpha) * current;
-                    ((Curve)arg).setDuckLevel(scale);
-                    ((Curve)arg).setScale(scale);
-                    ((Curve)arg).setBalance(fadeState.alpha.getCurrent() * fadeState.scale * current);
-                    ((Curve)arg).setSpeed(1.0f - ((Number)fadeState.layoutState.getValue()).floatValue());
+                    PlaybackControls.of(arg).setDuckLevel(scale);
+                    PlaybackControls.of(arg).setScale(scale);
+                    PlaybackControls.of(arg).setBalance(fadeState.alpha.getCurrent() * fadeState.scale * current);
+                    PlaybackControls.of(arg).setSpeed(1.0f - ((Number)fadeState.layoutState.getValue()).floatValue());
                 }
                 return Unit.INSTANCE;
             }

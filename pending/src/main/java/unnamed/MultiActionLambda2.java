@@ -128,7 +128,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0xA: {
                 CurveSettings settings = (CurveSettings) this.state;
-                Curve curve = (Curve) value;
+                PlaybackControls curve = PlaybackControls.of(value);
                 // Panning passes through curve.toPanning here, while case 0xB sets config.panning
                 // unchanged.
                 curve.setPanning(curve.toPanning(settings.panning));
@@ -141,7 +141,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0xB: {
                 CurveConfig config = (CurveConfig) this.state;
-                Curve curve = (Curve) value;
+                PlaybackControls curve = PlaybackControls.of(value);
                 curve.setDuckLevel(config.duckLevel);
                 curve.setScale(config.scale);
                 curve.setSpeed(config.speed);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's clip (androidx.compose.ui.draw.ClipKt) and onSizeChanged (OnRemeasuredModifierKt) modifiers
+ * under the names the screens call them by. onSizeChanged hands the callback Compose's IntSize.
+ */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipTo(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
+
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+}
