@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Compose's LaunchedEffect, the rectangle shape and the shadow modifier under the names the screens
+ * call them by. A LaunchedEffect's block restarts when any of its keys changes.
+ */
+object EffectHelpers {
+    @JvmField
+    val RECTANGLE: Shape = RectangleShape
+
+    @JvmStatic
+    fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
+        Effects.launchedEffect(block, composer, key)
+
+    @JvmStatic
+    fun effect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) =
+        Effects.launchedEffect2(key1, key2, block, composer)
+
+    /** Modifier.shadow(elevation in dp, shape). */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
+}
