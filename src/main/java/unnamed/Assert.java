@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import androidx.media3.common.util.Assertions;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Media3's assertions (androidx.media3.common.util.Assertions) under the names and argument orders the
- * program calls them by (a message comes first).
+ * program calls them by (a message comes first), and Compose's clickable modifier merged in under the same name.
  */
 public final class Assert {
     private Assert() {
+    }
+
+    /** Compose's clickable (see ComposeSurfaceDefaults): enabled, label, role, interaction source, onClick. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            MutableInteractionSource interactionSource, Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, defaults);
+    }
+
+    /** Compose's clickable (see ComposeSurfaceDefaults): interaction source, indication, enabled, label, role, onClick. */
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static void checkState(boolean condition) {

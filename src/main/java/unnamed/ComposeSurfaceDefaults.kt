@@ -26,6 +26,22 @@ object ComposeSurfaceDefaults {
         onClick = { onClick.invoke() },
     )
 
+    /**
+     * clickable(enabled, onClickLabel, role, interactionSource, onClick); bit 1 of defaults leaves out enabled.
+     * Without an interaction source the theme's indication shows the press.
+     */
+    @JvmStatic fun clickable(
+        modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?,
+        interactionSource: MutableInteractionSource?, onClick: Function0<*>, defaults: Int,
+    ): Modifier {
+        val on = if (defaults and 1 != 0) true else enabled
+        return if (interactionSource == null) {
+            modifier.clickable(enabled = on, onClickLabel = onClickLabel, role = role as? Role, onClick = { onClick.invoke() })
+        } else {
+            modifier.clickable(interactionSource, null, on, onClickLabel, role as? Role) { onClick.invoke() }
+        }
+    }
+
     /** Canvas(modifier, onDraw); onDraw is given the DrawScope. */
     @JvmStatic @Composable
     fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) = Canvas(modifier) { onDraw(this) }
