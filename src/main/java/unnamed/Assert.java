@@ -27,6 +27,16 @@ public final class Assert {
         return ComposeSurfaceDefaults.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /** Compose's combinedClickable (see ComposeSurfaceDefaults), onClick before onLongClick. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int defaults) {
+        return ComposeSurfaceDefaults.combinedClickable(modifier, enabled, onLongClick, onClick, defaults);
+    }
+
+    /** Compose's combinedClickable (see ComposeSurfaceDefaults): enabled, onLongClick, onClick. */
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.combinedClickable(modifier, enabled, onLongClick, onClick, defaults);
+    }
+
     public static void checkState(boolean condition) {
         Assertions.checkState(condition);
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -41,6 +42,15 @@ object ComposeSurfaceDefaults {
             modifier.clickable(interactionSource, null, on, onClickLabel, role as? Role) { onClick.invoke() }
         }
     }
+
+    /** combinedClickable(enabled, onLongClick, onClick); bit 1 of defaults leaves out enabled. */
+    @JvmStatic fun combinedClickable(
+        modifier: Modifier, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, defaults: Int,
+    ): Modifier = modifier.combinedClickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onLongClick = onLongClick?.let { { it.invoke() } },
+        onClick = { onClick.invoke() },
+    )
 
     /** Canvas(modifier, onDraw); onDraw is given the DrawScope. */
     @JvmStatic @Composable
