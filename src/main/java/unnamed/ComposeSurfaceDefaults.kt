@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,6 +24,31 @@ object ComposeSurfaceDefaults {
         enabled = if (defaults and 4 != 0) true else enabled,
         onClickLabel = onClickLabel,
         role = role as? Role,
+        onClick = { onClick.invoke() },
+    )
+
+    /**
+     * clickable(enabled, onClickLabel, role, interactionSource, onClick); bit 1 of defaults leaves out enabled.
+     * Without an interaction source the theme's indication shows the press.
+     */
+    @JvmStatic fun clickable(
+        modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?,
+        interactionSource: MutableInteractionSource?, onClick: Function0<*>, defaults: Int,
+    ): Modifier {
+        val on = if (defaults and 1 != 0) true else enabled
+        return if (interactionSource == null) {
+            modifier.clickable(enabled = on, onClickLabel = onClickLabel, role = role as? Role, onClick = { onClick.invoke() })
+        } else {
+            modifier.clickable(interactionSource, null, on, onClickLabel, role as? Role) { onClick.invoke() }
+        }
+    }
+
+    /** combinedClickable(enabled, onLongClick, onClick); bit 1 of defaults leaves out enabled. */
+    @JvmStatic fun combinedClickable(
+        modifier: Modifier, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, defaults: Int,
+    ): Modifier = modifier.combinedClickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onLongClick = onLongClick?.let { { it.invoke() } },
         onClick = { onClick.invoke() },
     )
 

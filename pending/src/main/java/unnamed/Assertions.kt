@@ -16,6 +16,7 @@ import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalView
 import java.io.File
@@ -26,7 +27,7 @@ import kotlin.math.min
 
 object Assertions {
     @JvmField
-    var cachedCloseIcon: VectorIcon? = null
+    var cachedCloseIcon: ImageVector? = null
 
     @JvmField
     val cachedIconAttrs = intArrayOf(
@@ -163,7 +164,7 @@ object Assertions {
     }
 
     @JvmStatic
-    fun closeIcon(): VectorIcon {
+    fun closeIcon(): ImageVector {
         // The icon is built on first use and the same instance is returned afterwards.
         val cached = cachedCloseIcon
         if (cached != null) {
@@ -172,7 +173,7 @@ object Assertions {
         // The 24 by 24 viewport matches the 24 by 24 size, so path units equal size units.
         val builder = VectorIconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val defaultFillType = VectorDefaults.defaultFillType
-        val brush = SolidBrush(ColorValues.black)
+        val brush = SolidBrush.of(ColorValues.black)
         val path = PathNodesBuilder(1)
         path.moveTo(18.3f, 5.71f)
         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)

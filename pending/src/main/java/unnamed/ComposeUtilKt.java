@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilKt {
-    public static VectorIcon _favorite;
+    public static ImageVector _favorite;
 
     /**
      * Looks up a ViewModel in the owner's store under
@@ -418,7 +419,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(checkEffect);
                 checkSlot = checkEffect;
             }
-            ComposeEffects.launchedEffect(checkKeys, (SuspendBlock) checkSlot, composer);
+            ComposeEffects.launchedEffect(checkKeys, (Function2) checkSlot, composer);
             Boolean autoCheckKey2 = autoCheck;
             Boolean resumedValue2 = (Boolean) resumed.getValue();
             Boolean busyKey = busy;
@@ -431,7 +432,7 @@ public abstract class ComposeUtilKt {
                 downloadSlot = new UpdateDownloadEffect(autoCheck, busy, viewModel, resumed, null);
                 composer.updateRememberedValue(downloadSlot);
             }
-            ComposeEffects.launchedEffect(downloadKeys, (SuspendBlock) downloadSlot, composer);
+            ComposeEffects.launchedEffect(downloadKeys, (Function2) downloadSlot, composer);
             ResultContract permissionContract = new ResultContract(3);
             int viewModelInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object permissionSlot = composer.rememberedValue();

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1160,7 +1161,7 @@ public abstract class HandlerInvoker {
                 loaderValue = new ContributorLoader(context, contributors, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            Effects.launchedEffect((SuspendBlock) loaderValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loaderValue, composer, UnitValue.INSTANCE);
             List loaded = (List) contributors.getValue();
             Object rotatorValue = composer.rememberedValue();
             if (rotatorValue == empty) {
@@ -1169,7 +1170,7 @@ public abstract class HandlerInvoker {
             }
             // Keyed on the loaded list, so this effect is relaunched whenever a different list
             // instance is stored.
-            Effects.launchedEffect((SuspendBlock) rotatorValue, composer, loaded);
+            Effects.launchedEffect((Function2) rotatorValue, composer, loaded);
             Modifier base = Modifier.Companion;
             Modifier avatarModifier = ClipModifiers.decorate(GraphicsModifiers.applyBlock(PaddingModifier.size(base, 42.0f), new AvatarDecoration(26)), new AvatarDecoration(27));
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
@@ -1523,7 +1524,7 @@ public abstract class HandlerInvoker {
                 syncValue = new FocusSync(expanded, searchFocused, null, 4);
                 composer.updateRememberedValue(syncValue);
             }
-            Effects.launchedEffect((SuspendBlock) syncValue, composer, expandedKey);
+            Effects.launchedEffect((Function2) syncValue, composer, expandedKey);
             // 1 shows the field, which stays visible while focused even after the bar collapses.
             int showField = !expanded && !((Boolean) searchFocused.getValue()).booleanValue() ? 0 : 1;
             Modifier fill = PaddingModifier.fillMaxSize;
@@ -1680,7 +1681,7 @@ public abstract class HandlerInvoker {
                 }
                 TextStyleName fieldStyle;
                 fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
-                SolidBrush cursorBrush = new SolidBrush(contentColor);
+                SolidColor cursorBrush = SolidBrush.of(contentColor);
                 KeyboardOptions2 keyboardOptions = new KeyboardOptions2(1, 3, 115);
                 boolean keyboardChanged = composer.changed(keyboard);
                 Object searchValue = composer.rememberedValue();
@@ -1876,7 +1877,7 @@ public abstract class HandlerInvoker {
                 composer.endReplaceGroup();
             }
             TextStyleName fieldStyle = new TextStyleName(contentColor, DpConverter.sp(16), null, null, null, 0L, 0L, null, 0, 0L, null, null, 0, null, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(contentColor);
+            SolidColor cursorBrush = SolidBrush.of(contentColor);
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(1, 3, 115);
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchValue = composer.rememberedValue();
