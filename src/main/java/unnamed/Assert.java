@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import androidx.media3.common.util.Assertions;
 
 /**
@@ -48,6 +49,16 @@ public final class Assert {
 
     public static <T> T requireNotNull(String message, T value) {
         return Assertions.checkStateNotNull(value, message);
+    }
+
+    /** Compose's Paint.asFrameworkPaint: the android Paint a PaintState holds. */
+    public static Paint toNativePaint(PaintState paint) {
+        return paint.paint;
+    }
+
+    /** Compose's Paint(): a new anti-aliased paint. */
+    public static PaintState createPaint() {
+        return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
     /** Compose's Color.toArgb on a packed color. */

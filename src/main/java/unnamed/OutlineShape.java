@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.BlurMaskFilter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -11,6 +12,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
  * (DrawModifierNodeKt.invalidateDraw: the draw node draws again) and lookup(node, local) (a modifier
  * node's currentValueOf(local)). Where the code types a value OutlineShape it holds a shape's outline,
  * which Compose's shapes make: those declarations read Compose's Outline instead (as ElevationShadow).
+ * setBlurRadius(paint, px) gives a shadow paint a normal blur mask of that radius (none at 0).
  */
 public final class OutlineShape {
     private OutlineShape() {
@@ -26,5 +28,9 @@ public final class OutlineShape {
 
     public static Object lookup(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    public static void setBlurRadius(PaintState paint, float radius) {
+        paint.paint.setMaskFilter(radius > 0f ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null);
     }
 }

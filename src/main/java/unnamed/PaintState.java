@@ -31,7 +31,7 @@ public final class PaintState {
         if (Build.VERSION.SDK_INT >= 29) {
             return PaintUtils.INSTANCE.roundColorLong(paint);
         } else {
-            return ArtistComposablesKt.intToHighBits(paint.getColor());
+            return ColorMath.fromArgb(paint.getColor());
         }
     }
 
@@ -96,7 +96,7 @@ public final class PaintState {
         if (Build.VERSION.SDK_INT >= 29) {
             PaintUtils.INSTANCE.setPaintColor(paint, j);
         } else {
-            paint.setColor(ArtistComposablesKt.colorToArgbInt(j));
+            paint.setColor(ColorValue.toArgb(j));
         }
     }
 
