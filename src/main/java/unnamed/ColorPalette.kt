@@ -19,6 +19,7 @@ open class ColorPalette(scheme: ColorScheme) : ThemeSpec(scheme) {
         @JvmField val fillAll: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL: Modifier = SizeModifiers.fillMaxSize
         @JvmField val FILL_MAX_SIZE: Modifier = SizeModifiers.fillMaxSize
+        @JvmField val FILL_WIDTH: Modifier = SizeModifiers.fillWidth(Modifier)
 
         @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)
 

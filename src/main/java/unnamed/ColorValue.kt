@@ -45,6 +45,9 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
+        /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */
+        @JvmField val DARK: Long = Color.Black.value.toLong()
+        @JvmField val LIGHT: Long = Color.White.value.toLong()
 
         @JvmStatic
         fun of(color: Long): ColorValue = ColorValue(color)
@@ -102,6 +105,7 @@ open class ColorValue(@JvmField val value: Long) {
         /** Color.$stable (Compose's stability flags of Color: 0), read by the decompiled code. */
         @JvmField val stable: Int = 0
         @JvmField val constant: Int = 0
+        @JvmField val DEFAULT_INDEX: Int = 0
 
         /** Color.toArgb: the color converted to sRGB as an ARGB int. */
         @JvmStatic fun toArgb(color: Long): Int = color(color).toArgb()

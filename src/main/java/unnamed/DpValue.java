@@ -7,6 +7,11 @@ public final class DpValue {
       this.value = value;
    }
 
+   /** Dp.compareTo on two raw dp values. */
+   public static int compare(float a, float b) {
+      return Float.compare(a, b);
+   }
+
    /**
     * Equality goes through FloatUtils.equalsFloat, while hashCode uses the raw float bits.
     */

@@ -12,6 +12,15 @@ public final class Shapes {
     public final CornerBasedShape small;
     public final CornerBasedShape extraExtraLarge;
 
+    /** Compose's CircleShape: every corner rounded by half the shape's size. */
+    public static final RoundedShape CIRCLE = new RoundedShape(50);
+
+    /** Compose's RoundedCornerShape(radius.dp): one corner size shared by all four corners. */
+    public static RoundedShape rounded(float radius) {
+        FixedCornerSize corner = new FixedCornerSize(radius);
+        return new RoundedShape(corner, corner, corner, corner, null);
+    }
+
     /**
      * Every field comes from ShapeDefaults and there is no other constructor, so two instances
      * differ only if those defaults change.

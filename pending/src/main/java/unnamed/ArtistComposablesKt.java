@@ -208,10 +208,10 @@ public abstract class ArtistComposablesKt {
       // The body is skipped only when callbacks is flagged unchanged (bit 2) and bit 1 is clear.
       boolean state = ($dirty & 3) != 2;
       if (composer.U($dirty & 1, state)) {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         View currentIndex = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+         View currentIndex = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
          o11 viewWidth = (o11) composer.k(sl0.h);
-         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
          boolean subStep = composer.g(context);
          Object currentStep = composer.R();
          // A slot equal to empty has never been written. Each block below fills its slot once with
@@ -1246,7 +1246,7 @@ public abstract class ArtistComposablesKt {
          // The two branches use different replace-group keys, so switching between them replaces
          // the group's slots instead of reading mismatched ones.
          composer.startReplaceGroup(1213380307);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Walk the ContextWrapper chain until a registry owner is found.
          while (true) {
             if (context instanceof ContextWrapper) {
@@ -1516,7 +1516,7 @@ public abstract class ArtistComposablesKt {
         composer.f0(-1288133060);
         final int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.U(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final wy3 sized = gr5.k(ty3.a, 64.0f);
             // Slot value 0x20 means color changed, so the draw lambda is rebuilt. Otherwise the
             // remembered one is reused unless the slot is still empty.

@@ -105,7 +105,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     Supplier2 onSplashFinished = (Supplier2) remembered;
                     float[] keyframes = SplashOverlay.keyframes;
                     onSplashFinished.getClass();
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rememberedAnimations = composer.rememberedValue();
                     if (rememberedAnimations == empty) {
                         Object scale;
@@ -200,7 +200,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                         ComposeCommon.captchaDialog(captcha, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
                     Object rememberedFlags = composer.rememberedValue();
                     if (rememberedFlags == empty) {
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     boolean wideLayout;
                     // A screen 600 dp or wider uses the 62 dp bar; narrower screens use 43 dp.
                     // Example: 411 dp gives 43 dp, which is 118.25 px at density 2.75.
-                    if (Dp.compare(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp, 600.0F) >= 0) {
+                    if (Dp.compare(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp, 600.0F) >= 0) {
                         wideLayout = true;
                     } else {
                         wideLayout = false;

@@ -483,7 +483,7 @@ public abstract class ComposeUtils {
      */
     public static final Painter painterResource(int id, int changed, Composer composer) {
         try {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
             StateHolder idCache = (StateHolder) composer.consume(AndroidCompositionLocals_androidKt.e);
             TypedValue value;
@@ -504,7 +504,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
-                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.d);
+                ImageVectorCache vectorCache = (ImageVectorCache) composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache());
                 ThemeAttrKey key = new ThemeAttrKey(theme, id);
                 // Entries are held weakly, so a collected vector is simply parsed again.
                 Reference reference = (WeakReference) vectorCache.entries.get(key);
@@ -2229,7 +2229,7 @@ public abstract class ComposeUtils {
         boolean no = false;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The click handler is rebuilt when the context or onClick changes, so it never calls
             // a stale one.
             boolean clickChanged = composer.changed(context) | ((dirty & 0x380) == 256 ? true : no);
@@ -2358,7 +2358,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composer.getCompoundKeyHash();

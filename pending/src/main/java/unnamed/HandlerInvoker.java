@@ -1142,7 +1142,7 @@ public abstract class HandlerInvoker {
         composer.startRestartGroup(-72882377);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object stateValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (stateValue == empty) {

@@ -470,7 +470,7 @@ public abstract class HomeEditScreen {
         layoutArgs.getClass();
         list.getClass();
         binaryFunction.getClass();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Density density = (Density) composer.consume(LocalDensity.key);
         float fA0 = density.toPx(80.0f);
         float fA02 = density.toPx(480.0f);

@@ -181,7 +181,7 @@ public abstract class LyricStageKt {
         Modifier modifier4;
         if (composer.U(i2 & 1, (i2 & 1171) != 1170)) {
             YosMediaItem yosMediaItemFindSearchedSong = findSearchedSong(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object objR = composer.R();
             Object emptyMarker = ComposerDefaults.a;

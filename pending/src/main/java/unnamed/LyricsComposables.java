@@ -141,7 +141,7 @@ public abstract class LyricsComposables {
             SpringConfig springConfig = SharedState.stateD;
             AnimatableInt animatableInt = LyricWarmup.versionCounter;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             float fontScale = ContextRunner.getLyricFontScaleClamped(landscape);
             SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
             String lyricFontWeight = settingsLibrary.getLyricFontWeight();
@@ -158,7 +158,7 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(styleValue);
             }
             LyricsDimen dimen = (LyricsDimen) styleValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Uri uri = (Uri) SharedState.stateE.getValue();
             boolean sourceChanged = composer.changed(uri) | composer.changed(context);
             Object rememberedLoader = composer.rememberedValue();

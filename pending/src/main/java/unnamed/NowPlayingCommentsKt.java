@@ -857,7 +857,7 @@ public abstract class NowPlayingCommentsKt
                 | (composer.changedInstance(onUserScroll) ? 1048576 : 524288);
         int unchanged = 0;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterable source;
             // source is the list for the current sort. Every derived list below is cached against
             // it and recomputed only when its inputs change.
@@ -1937,7 +1937,7 @@ public abstract class NowPlayingCommentsKt
         composer.startRestartGroup(-565225903);
         int dirty = changed | (composer.changed(songId) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             ComposeObject empty = ComposerSentinel.EMPTY;
             if (cachedScope == empty) {
@@ -2064,7 +2064,7 @@ public abstract class NowPlayingCommentsKt
             // Keyed on songId. The lambda captures the cache, view model, list state and draft of
             // the song currently shown.
             ComposeEffects.disposableEffect(songId, (Action1) cachedSongEffect, composer);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             DensityScope density = (DensityScope) composer.consume(densityKey);
             Object cachedInputGap = composer.rememberedValue();

@@ -105,7 +105,7 @@ public final class NowPlayingPanel implements ComposeLambda32 {
         if (composer.U(changed & 1, (changed & 19) != 18)) {
             float maxWidth = boxConstraintsScope.c();
             // The cover may use at most 45% of the screen height, in dp.
-            float screenLimit = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.45f;
+            float screenLimit = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.45f;
             FloatUtils screenLimitDp = new FloatUtils(screenLimit);
             float widthLimit = 0.45f * maxWidth;
             // Cover size is bounded by screen height and available width, but never below 120

@@ -104,7 +104,7 @@ public final class PageContentLambda implements ts1 {
         if (shouldExecute) {
             // The context is read on every pass. ContextCallback is rebuilt only when g reports a
             // different context.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.R();
             h6 empty = kk0.a;
             if (rememberedValue == empty) {
@@ -148,7 +148,7 @@ public final class PageContentLambda implements ts1 {
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.R();
             h6 empty = kk0.a;
             if (rememberedValue == empty) {
@@ -414,7 +414,7 @@ public final class PageContentLambda implements ts1 {
         int intValue = (Integer) obj3;
         showBarItemDefaults.getClass();
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.R();
             h6 empty = kk0.a;
             if (rememberedValue == empty) {
@@ -971,7 +971,7 @@ public final class PageContentLambda implements ts1 {
                 int intValue = (Integer) obj3;
                 showBarItemDefaults.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rememberedValue = composer.R();
                     if (rememberedValue == empty) {
                         rememberedValue = rv0.W(composer);

@@ -6,12 +6,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 import androidx.versionedparcelable.ParcelImpl;
+
+import coil.memory.MemoryCache;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,7 +41,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         switch (this.kind) {
             case 0:
-                return new MediaSessionCompat$QueueItem(in);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(in);
             case 1: {
                 ResultReceiverHolder obj = new ResultReceiverHolder();
                 obj.receiver = ResultReceiver.CREATOR.createFromParcel(in);
@@ -47,11 +51,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Parcelable readParcelable = in.readParcelable(null);
                 // A missing token fails here with NullPointerException. Kind 3 passes a null token
                 // on unchecked.
-                return new SessionTokenHolder(Objects.requireNonNull(readParcelable), null);
+                return androidx.media3.session.legacy.MediaSessionCompat.Token.fromToken((android.media.session.MediaSession.Token) Objects.requireNonNull(readParcelable));
             }
             case 3: {
                 Parcelable readParcelable = in.readParcelable(null);
-                return new MediaSessionCompat$Token(readParcelable);
+                return MediaSessionCompat.Token.fromToken(readParcelable);
             }
             case 4: {
                 // Layout: a string, an entry count, then count key/value string pairs. Any null
@@ -68,18 +72,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     Objects.requireNonNull(value);
                     mutableMap.put(key, value);
                 }
-                return new MemoryCacheKey(readString, mutableMap);
+                return new MemoryCache.Key(readString, mutableMap);
             }
             case 5:
                 return new SessionEvent(in);
             case 6:
-                return new PlaybackRequest(in);
+                return new SpliceTimeSignalCommand(in.readLong(), in.readLong());
             case 7:
                 return new MotionPhotoMetadata(in);
             case 8:
-                return new BrowserRoot(in);
+                return new ChapterTocFrame(in);
             case 9:
-                return new MediaItemHolder(in);
+                return android.support.v4.media.MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(in);
             case 10:
                 return new ParcelHolder(in);
             case 11: {
@@ -90,9 +94,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return ratingHolder;
             }
             case 12:
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 13:
-                return new LyricsLayout(in.readDouble());
+                return SnapshotDoubleStateKt.mutableDoubleStateOf(in.readDouble());
             case 14:
                 return new MutableFloatStateHolder(in.readFloat());
             case 15:
@@ -100,32 +104,19 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new FloatAnimatable(in.readLong());
             case 17: {
-                VolumeInfoHolder volumeInfoHolder = new VolumeInfoHolder();
                 // Five ints, in this exact order.
-                volumeInfoHolder.volumeType = in.readInt();
-                volumeInfoHolder.controlType = in.readInt();
-                volumeInfoHolder.maxVolume = in.readInt();
-                volumeInfoHolder.currentVolume = in.readInt();
-                volumeInfoHolder.audioStream = in.readInt();
-                return volumeInfoHolder;
+                return new androidx.media3.session.legacy.ParcelableVolumeInfo(in);
             }
             case 18: {
-                ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
-                // Same five-int layout for the compat class. The fields are set in the order n, p,
-                // q, r, o.
-                parcelableVolumeInfo.n = in.readInt();
-                parcelableVolumeInfo.p = in.readInt();
-                parcelableVolumeInfo.q = in.readInt();
-                parcelableVolumeInfo.r = in.readInt();
-                parcelableVolumeInfo.o = in.readInt();
-                return parcelableVolumeInfo;
+                // Same five-int layout for the compat class.
+                return new ParcelableVolumeInfo(in);
             }
             case 19:
                 return new UriHolder(in);
             case 20:
-                return new CustomActionHolder(in);
+                return androidx.media3.session.legacy.PlaybackStateCompat.CustomAction.CREATOR.createFromParcel(in);
             case 21:
-                return new PlaybackStateCompat(in);
+                return PlaybackStateCompat.CREATOR.createFromParcel(in);
             case 22:
                 return new MediaAction(in);
             case 23:
@@ -134,33 +125,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new OptionHolder(in);
             case 25:
                 // An int first, then a float.
-                return new RatingValue(in.readInt(), in.readFloat());
+                return androidx.media3.session.legacy.RatingCompat.CREATOR.createFromParcel(in);
             case 26:
-                return new RatingCompat(in.readInt(), in.readFloat());
-            case 27: {
-                BinderHolder binderHolder = new BinderHolder();
-                IBinder binder = in.readStrongBinder();
-                int code = RemoteSessionStub.TRANSACTION_CODE;
-                // A null binder leaves session null rather than failing.
-                RemoteSession session = null;
-                if (binder != null) {
-                    // Use the local implementation when in-process, else wrap the binder in a proxy.
-                    IInterface local = binder.queryLocalInterface(RemoteSession.DESCRIPTOR);
-                    if (local != null && local instanceof RemoteSession) {
-                        session = (RemoteSession) local;
-                    } else {
-                        RemoteSessionProxy proxy = new RemoteSessionProxy();
-                        session = proxy;
-                        proxy.remote = binder;
-                    }
-                }
-                binderHolder.session = session;
-                return binderHolder;
-            }
+                return RatingCompat.CREATOR.createFromParcel(in);
+            case 27:
+                // The binder is wrapped as the local receiver when in-process, else in a proxy; a
+                // null binder leaves no receiver.
+                return android.support.v4.os.ResultReceiver.CREATOR.createFromParcel(in);
             case 28: {
                 ArrayList arrayList = new ArrayList();
                 // List elements are resolved with the class loader of TimestampedValue.
-                in.readList(arrayList, TimestampedValue.class.getClassLoader());
+                in.readList(arrayList, SlowMotionData.Segment.class.getClassLoader());
                 return new ListHolder(arrayList);
             }
             default: {
@@ -169,7 +144,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long first = in.readLong();
                 long second = in.readLong();
                 int readInt = in.readInt();
-                return new TimestampedValue(readInt, first, second);
+                return new SlowMotionData.Segment(first, second, readInt);
             }
         }
     }
@@ -182,25 +157,25 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 1:
                 return new ResultReceiverHolder[i];
             case 2:
-                return new SessionTokenHolder[i];
+                return new androidx.media3.session.legacy.MediaSessionCompat.Token[i];
             case 3:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 4:
-                return new MemoryCacheKey[i];
+                return new MemoryCache.Key[i];
             case 5:
                 return new SessionEvent[i];
             case 6:
-                return new PlaybackRequest[i];
+                return new SpliceTimeSignalCommand[i];
             case 7:
                 return new MotionPhotoMetadata[i];
             case 8:
-                return new BrowserRoot[i];
+                return new ChapterTocFrame[i];
             case 9:
-                return new MediaItemHolder[i];
+                return new android.support.v4.media.MediaBrowserCompat.MediaItem[i];
             case 10:
                 return new ParcelHolder[i];
             case 11:
@@ -208,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return new ParcelImpl[i];
             case 13:
-                return new LyricsLayout[i];
+                return new MutableDoubleState[i];
             case 14:
                 return new MutableFloatStateHolder[i];
             case 15:
@@ -216,13 +191,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new FloatAnimatable[i];
             case 17:
-                return new VolumeInfoHolder[i];
+                return new androidx.media3.session.legacy.ParcelableVolumeInfo[i];
             case 18:
                 return new ParcelableVolumeInfo[i];
             case 19:
                 return new UriHolder[i];
             case 20:
-                return new CustomActionHolder[i];
+                return new androidx.media3.session.legacy.PlaybackStateCompat.CustomAction[i];
             case 21:
                 return new PlaybackStateCompat[i];
             case 22:
@@ -232,15 +207,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 return new OptionHolder[i];
             case 25:
-                return new RatingValue[i];
+                return new androidx.media3.session.legacy.RatingCompat[i];
             case 26:
                 return new RatingCompat[i];
             case 27:
-                return new BinderHolder[i];
+                return new android.support.v4.os.ResultReceiver[i];
             case 28:
                 return new ListHolder[i];
             default:
-                return new TimestampedValue[i];
+                return new SlowMotionData.Segment[i];
         }
     }
 }

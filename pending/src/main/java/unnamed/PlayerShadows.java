@@ -67,7 +67,7 @@ public abstract class PlayerShadows {
                 }
                 return;
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean changed = composer.g(view);
             Object rememberedValue = composer.R();
             Object emptyMarker = ComposerDefaults.EMPTY;

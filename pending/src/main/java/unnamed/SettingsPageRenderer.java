@@ -75,7 +75,7 @@ public final class SettingsPageRenderer implements ts1 {
                rs2.v(composer, localMap, u9.P, keyHash, composer);
                mn5.K(composer);
                mn5.M(u9.O, composer, materialized);
-               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                SettingsTitles.SectionTitle(l25.M(R.string.settings_others_about_ack_projects, composer), 0.0F, composer, 0, 2);
                SettingsCards.SettingsCard(null, null, 0L, k40.P(-483113387, new ContextCardContent(context, 1), composer), composer, 3072, 7);
                composer.q(true);
@@ -107,7 +107,7 @@ public final class SettingsPageRenderer implements ts1 {
                rs2.v(composer, localMap, u9.P, keyHash, composer);
                mn5.K(composer);
                mn5.M(u9.O, composer, materialized);
-               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                // This body puts a spacer before its title, while kinds 2, 3 and 4 put one after
                // the card.
                MediaPlaybackKt.CardSpacer(null, composer, 0);
@@ -127,7 +127,7 @@ public final class SettingsPageRenderer implements ts1 {
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                // Context is read before the column opens here, unlike kinds 0 and 1; it is
                // captured by ContextCardContent either way.
-               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                fl1 fillWidth = gr5.c;
                gg0 measurePolicy = eg0.a(kl4.n, u9.A, composer, 0);
                long key = composer.T;
@@ -216,7 +216,7 @@ public final class SettingsPageRenderer implements ts1 {
                   composer.n0(scopeSlot);
                }
                sq0 coroutineScope = (sq0) scopeSlot;
-               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                Object qualitySlot = composer.R();
                if (qualitySlot == empty) {
                   // The four options pair a stored value ("128", "320", "flac", "high") with a

@@ -98,7 +98,7 @@ public abstract class SongListKt {
             List e = currentSongs == null ? (List) defaultSongs : currentSongs;
             // The filter text is created once, starting as "", and survives recomposition.
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
@@ -147,7 +147,7 @@ public abstract class SongListKt {
                 State sortedState = (MutableState) S4;
                 ComposeUtilKt.renderContent(ComposableLambdas.rememberLambda(-1558943722, new SettingsContentLambda(e, filterText, sortedState, 17), composer), composer, 6);
                 IndexedListResult indexedListResult = (IndexedListResult) sortedState.getValue();
-                List list = indexedListResult.items;
+                List list = indexedListResult.sortedItems;
                 Object S5 = composer.rememberedValue();
                 if (S5 == empty) {
                     S5 = ComposeEffects.rememberScope(composer);
@@ -184,7 +184,7 @@ public abstract class SongListKt {
                 FloatFieldAppender.setLocals(composer, boxLocalMap, setLocals, boxKeyHash, composer);
                 StateFactory.applyKeyHash(composer);
                 StateFactory.set(setModifier, composer, boxModifier);
-                List list2 = indexedListResult.sections;
+                List list2 = indexedListResult.labels;
                 boolean callbacksChanged = composer.changedInstance(callbacks);
                 Object S8 = composer.rememberedValue();
                 if (callbacksChanged || S8 == empty) {
@@ -288,7 +288,7 @@ public abstract class SongListKt {
         composer.startRestartGroup(-355296761);
         String byName = MathUtils.stringResource(R.string.normal_button_sort_by_name, composer);
         Object byNameAction = composer.rememberedValue();
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (byNameAction == empty) {
             byNameAction = new SortOptionFactory(23);
             composer.updateRememberedValue(byNameAction);

@@ -370,7 +370,7 @@ public abstract class SongMenuKt {
                 // handler.
                 title = "Unknown Work";
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.R();
             if (scopeValue == empty) {
                 scopeValue = rv0.W(composer);
@@ -685,7 +685,7 @@ public abstract class SongMenuKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = item.getTitle();
             String titleText = title == null ? "Unknown Work" : title;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             List<PlayList> playLists = PlayListLibrary.INSTANCE.getPlayList();
             Iterable songs = MusicLibrary.INSTANCE.getSongs();
             // Covers are recomputed when either the playlist list or the song collection compares
@@ -1074,7 +1074,7 @@ public abstract class SongMenuKt {
             String titleText = title == null ? "Unknown Work" : title;
             String artistsName = YosMediaItemExtraKt.getArtistsName(item);
             String artistText = artistsName == null ? "Unknown Artist" : artistsName;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.R();
             h6 empty = kk0.a;
             if (scopeValue == empty) {
@@ -1203,7 +1203,7 @@ public abstract class SongMenuKt {
                     o11 density = (o11) composer.k(sl0.h);
                     composer.d0(-2027085145);
                     float screenHeight = density.a0(
-                            ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
+                            ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
                     composer.q(false);
                     float available = screenHeight - density.a0(((e71) composer.k(MenuRowKt.LocalBottomBarHeight)).n);
                     // The larger of (available - bounds.d) and bounds.b is passed through R0,
