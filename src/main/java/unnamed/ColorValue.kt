@@ -28,6 +28,7 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val UNSET: Long = Color.Unspecified.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val White: Long = Color.White.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
@@ -43,6 +44,9 @@ open class ColorValue(@JvmField val value: Long) {
         /** The black that shadows, scrims and press overlays are drawn in, at an alpha of their own. */
         @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
+        @JvmField val BASE: Long = Color.Black.value.toLong()
+        @JvmField val baseColor: Long = Color.Black.value.toLong()
+        @JvmField val defaultColor: Long = Color.Black.value.toLong()
         /** The white that the light outline glows (ElevationShadow's accent passes) are drawn in. */
         @JvmField val ACCENT_COLOR: Long = Color.White.value.toLong()
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */

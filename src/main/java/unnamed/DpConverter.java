@@ -80,4 +80,15 @@ public final class DpConverter {
     public static JobElement createJob() {
         return new JobElement(null);
     }
+
+    /** A squircle with the same dp corner on all four corners. */
+    public static SquircleShape uniformCorners(float radius) {
+        FixedCornerSize corner = new FixedCornerSize(radius);
+        return new SquircleShape(corner, corner, corner, corner);
+    }
+
+    /** Compose's RoundedCornerShape(radius.dp). */
+    public static RoundedShape roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -47,6 +47,8 @@ public final class PaddingModifier {
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final Modifier FillMaxSize = fillMaxSize;
+    /** The obfuscated SizeKt field the ring's files read: FillWholeMaxSize (a and b are the width and height ones). */
+    public static final Modifier c = fillMaxSize;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
@@ -54,6 +56,11 @@ public final class PaddingModifier {
 
     public static Modifier fillMaxWidth(Modifier modifier) {
         return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** fillMaxWidth(modifier, fraction) under its obfuscated name. */
+    public static Modifier d(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier fillMaxWidthFraction(Modifier modifier, float fraction) {
