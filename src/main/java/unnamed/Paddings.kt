@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -7,7 +10,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Compose's padding modifiers (androidx.compose.foundation.layout Padding.kt) under the names the Java
  * code calls; values are in dp. In the masked forms a set bit takes that side's default of 0
- * (1 start, 2 top, 4 end, 8 bottom; symmetric: 1 horizontal, 2 vertical).
+ * (1 start, 2 top, 4 end, 8 bottom; symmetric: 1 horizontal, 2 vertical). INT_CONVERTER is
+ * Compose's Int.VectorConverter, read under this name.
  */
 object Paddings {
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
@@ -27,4 +31,6 @@ object Paddings {
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
 
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmField val INT_CONVERTER: TwoWayConverter<Int, AnimationVector1D> = Int.VectorConverter
 }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's mutableStateOf and Kotlin's overflow throws (kotlin.collections.CollectionsKt), under
@@ -44,6 +46,11 @@ public final class RuntimeHelpers {
     /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         return ComposeOverlayHelpers.createInteractionSource(composer);
+    }
+
+    /** Compose's Updater.set on a layout node (StateFactory.set). */
+    public static <V> void set(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        StateFactory.set(block, composer, value);
     }
 
     /** The reconcile step of an inlined Layout, between the key hash and the modifier (StateFactory.reconcileNode). */

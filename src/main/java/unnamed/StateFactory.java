@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.WindowCompat;
 
@@ -131,6 +133,11 @@ public final class StateFactory {
             composer.updateRememberedValue(v);
             composer.apply(v, (Function2) block);
         }
+    }
+
+    /** Compose's Modifier.zIndex: draws this element above siblings of a lower index. */
+    public static Modifier zIndex(Modifier modifier, float zIndex) {
+        return ZIndexModifierKt.zIndex(modifier, zIndex);
     }
 
     public static <V> void setUpdater(Function2<?, ? super V, Unit> block, Composer composer, V value) {
