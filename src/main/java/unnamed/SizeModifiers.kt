@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Compose's size modifiers (androidx.compose.foundation.layout Size.kt) under the names the Java code
  * calls: sizes are in dp, fractions as in fillMaxWidth; the fill fields hold Modifier.fillMaxSize().
- * In heightIn/heightRange a set mask bit leaves that bound unspecified (1 min, 2 max).
+ * In heightIn/heightRange/minHeight a set mask bit leaves that bound unspecified (1 min, 2 max).
  */
 object SizeModifiers {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
@@ -46,4 +46,6 @@ object SizeModifiers {
         modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 
     @JvmStatic fun heightRange(min: Float, max: Float, mask: Int, modifier: Modifier): Modifier = heightIn(min, max, mask, modifier)
+
+    @JvmStatic fun minHeight(min: Float, max: Float, mask: Int, modifier: Modifier): Modifier = heightIn(min, max, mask, modifier)
 }

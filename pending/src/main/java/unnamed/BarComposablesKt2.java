@@ -428,7 +428,7 @@ public abstract class BarComposablesKt2 {
         ModalStack modalStack = (ModalStack) composer.consume(BarComposablesKt2.LocalBarColors);
         // Carries this composition's parent effect context into the block, which the stack may
         // compose somewhere other than here.
-        ComposerContext context = new ComposerContext(composer.parentContext().effectContext());
+        ComposerContext context = new ComposerContext(composer.getApplyCoroutineContext());
         boolean tagEnabledFinal;
         boolean dismissibleFinal;
         ColorStop colorFinal;
