@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Media3's assertions (androidx.media3.common.util.Assertions) under the names and argument orders the
- * program calls them by (a message comes first), and Compose's clickable modifier merged in under the same name.
+ * program calls them by (a message comes first), merged with a few Compose calls of the same name:
+ * Paint() and asFrameworkPaint on PaintState, clickable, Color.toArgb.
  */
 public final class Assert {
     private Assert() {
@@ -75,6 +77,16 @@ public final class Assert {
 
     public static <T> T requireNotNull(String message, T value) {
         return Assertions.checkStateNotNull(value, message);
+    }
+
+    /** Compose's Paint.asFrameworkPaint: the android Paint a PaintState holds. */
+    public static Paint toNativePaint(PaintState paint) {
+        return paint.paint;
+    }
+
+    /** Compose's Paint(): a new anti-aliased paint. */
+    public static PaintState createPaint() {
+        return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
     /** Compose's Color.toArgb on a packed color. */
