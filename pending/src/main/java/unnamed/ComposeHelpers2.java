@@ -2033,7 +2033,7 @@ public abstract class ComposeHelpers2 {
      * Horizontal layouts read x; all others read y.
      */
     public static final float mainAxisOffset(LayoutNodeSpec spec) {
-        if (spec.getLayoutInfo().orientation == ScrollOrientation.Horizontal) {
+        if (spec.getLayoutInfo().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (spec.getPackedOffset() >> 32));
         }
         return Float.intBitsToFloat((int) (spec.getPackedOffset() & 0xffffffffL));

@@ -483,8 +483,8 @@ public abstract class ComposeUtils {
      */
     public static final Painter painterResource(int id, int changed, Composer composer) {
         try {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Resources resources = context.getResources();
             StateHolder idCache = (StateHolder) composer.consume(AndroidCompositionLocals_androidKt.e);
             TypedValue value;
             // The resolved TypedValue is cached per id. The lock on the cache holder keeps
@@ -1097,24 +1097,24 @@ public abstract class ComposeUtils {
      * Alignment: ordinals 0 to 5 become End, Start, TopEnd, TopStart, BottomEnd and BottomStart,
      * so reordering that enum changes the result.
      */
-    public static final Alignment mirrorForLayoutDirection(Alignment alignment, LayoutDirection layoutDirection) {
+    public static final PopupAlignment mirrorForLayoutDirection(PopupAlignment alignment, LayoutDirection layoutDirection) {
         if (layoutDirection == LayoutDirection.Ltr) {
             return alignment;
         }
         int ordinal = alignment.ordinal();
         switch (ordinal) {
             case 0:
-                return Alignment.End;
+                return PopupAlignment.End;
             case 1:
-                return Alignment.Start;
+                return PopupAlignment.Start;
             case 2:
-                return Alignment.TopEnd;
+                return PopupAlignment.TopEnd;
             case 3:
-                return Alignment.TopStart;
+                return PopupAlignment.TopStart;
             case 4:
-                return Alignment.BottomEnd;
+                return PopupAlignment.BottomEnd;
             case 5:
-                return Alignment.BottomStart;
+                return PopupAlignment.BottomStart;
             default:
                 ExceptionThrower.noWhenBranchMatched();
                 return null;
@@ -1217,8 +1217,8 @@ public abstract class ComposeUtils {
      * Chooses which side the popup grows from. With a positive width it aligns to whichever bounds
      * edge the popup's sides are nearer; otherwise it follows the mirrored alignment.
      */
-    public static final PaddingValue computePopupPlacement(PopupSpec spec, long anchorOffset, long popupSize,
-            IntBounds bounds, Alignment alignment, LayoutDirection layoutDirection) {
+    public static final ValuePair computePopupPlacement(PopupSpec spec, long anchorOffset, long popupSize,
+            IntBounds bounds, PopupAlignment alignment, LayoutDirection layoutDirection) {
         bounds.getClass();
         layoutDirection.getClass();
         int ordinal = mirrorForLayoutDirection(alignment, layoutDirection).ordinal();
@@ -1242,9 +1242,9 @@ public abstract class ComposeUtils {
         PopupPlacement placement = new PopupPlacement(spec.expandVertical, fromBottom, alignEnd);
         // The pivot is a fraction of the popup size: x is 1 on the end side, and y is 1 when
         // growing from the bottom.
-        long pivot = Dimens.pack(alignEnd ? 1.0F : 0.0F, fromBottom ? 1.0F : 0.0F);
+        long pivot = PackedFloats.pack(alignEnd ? 1.0F : 0.0F, fromBottom ? 1.0F : 0.0F);
         PivotOrigin origin = new PivotOrigin(pivot);
-        return new PaddingValue(placement, origin);
+        return new ValuePair(placement, origin);
     }
 
     /**
@@ -1272,7 +1272,7 @@ public abstract class ComposeUtils {
      * NaN or negative sizes become 0, so (-3, NaN) packs as (0, 0).
      */
     public static final long sizeFromNonNegative(float width, float height) {
-        return Dimens.pack(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
+        return PackedFloats.pack(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
                 Float.isNaN(height) || height < 0.0F ? 0.0F : height);
     }
 
@@ -2229,7 +2229,7 @@ public abstract class ComposeUtils {
         boolean no = false;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The click handler is rebuilt when the context or onClick changes, so it never calls
             // a stale one.
             boolean clickChanged = composer.changed(context) | ((dirty & 0x380) == 256 ? true : no);
@@ -2358,7 +2358,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.boxPolicy(center, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -2493,27 +2493,27 @@ public abstract class ComposeUtils {
                 throw null;
             }
             LyricEntry line = (LyricEntry) next;
-            List words = line.words;
-            String text = line.secondaryText;
+            List words = line.mainLyric;
+            String text = line.translation;
             // secondaryText wins; fallbackText is used only when it is null.
             if (text == null) {
-                text = line.fallbackText;
+                text = line.romanization;
             }
             // A missing flag for an index counts as not background.
             boolean background = z ? ((Boolean) (index >= 0 && index < bgFlags.size() ? bgFlags.get(index) : Boolean.FALSE))
                     .booleanValue() : false;
             LyricEntry following = (LyricEntry) CollectionUtils.getOrNull(nextIndex, list);
             if (following != null) {
-                nextStart = following.startTime();
+                nextStart = following.firstValue();
             }
-            PaddingValue first = (PaddingValue) CollectionUtils.firstOrNull(words);
+            ValuePair first = (ValuePair) CollectionUtils.firstOrNull(words);
             float start;
             if (first != null) {
                 start = ((Number) first.first).floatValue();
             } else {
                 start = 0.0F;
             }
-            PaddingValue last = (PaddingValue) CollectionUtils.lastOrNull(words);
+            ValuePair last = (ValuePair) CollectionUtils.lastOrNull(words);
             float end;
             if (last != null) {
                 end = ((Number) last.first).floatValue();
@@ -2534,7 +2534,7 @@ public abstract class ComposeUtils {
             Iterator wordIterator = words.iterator();
             float cursor = start;
             while (wordIterator.hasNext()) {
-                PaddingValue word = (PaddingValue) wordIterator.next();
+                ValuePair word = (ValuePair) wordIterator.next();
                 float wordTime = ((Number) word.first).floatValue();
                 String wordText = (String) word.second;
                 // Words with empty text produce no syllable but still move the cursor forward.
@@ -2661,7 +2661,7 @@ public abstract class ComposeUtils {
         alphas.getClass();
         if (stops.length >= 2 && !(end <= start)) {
             int length = stops.length;
-            PaddingValue[] colorStops = new PaddingValue[length];
+            ColorStop[] colorStops = new ColorStop[length];
             for (int index = 0; index < length; index++) {
                 Float stop = stops[index];
                 // Each stop's alpha is the color's alpha scaled by its factor and clamped: alpha
@@ -2669,7 +2669,7 @@ public abstract class ComposeUtils {
                 long stopColor = ColorValue.copy(color,
                         MathUtils2.coerceInFloat(ColorValue.alpha(color) * alphas[index], 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                 ColorValue colorValue = new ColorValue(stopColor);
-                colorStops[index] = new PaddingValue(stop, colorValue);
+                colorStops[index] = new ColorStop(stop, colorValue);
             }
             return EmptyMarker.linearGradient(Arrays.copyOf(colorStops, length), start, end);
         }

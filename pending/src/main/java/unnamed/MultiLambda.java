@@ -387,7 +387,7 @@ public final class MultiLambda implements OneArgFunction {
             case 8: {
                 ScrollHandler scrollHandler = (ScrollHandler) obj5;
                 ScrollOwner scrollOwner = (ScrollOwner) obj4;
-                ScrollOrientation orientation = (ScrollOrientation) obj3;
+                Orientation orientation = (Orientation) obj3;
                 long j4 = ((TimedFlag) obj).duration;
                 long scale;
                 if (scrollOwner.reverse) {
@@ -398,7 +398,7 @@ public final class MultiLambda implements OneArgFunction {
                 // Packed offsets keep x in the high 32 bits and y in the low 32. Vertical
                 // scrolling takes y, anything else takes x. Example: a reversed owner with delta
                 // (0, 50) scrolls by -50 vertically.
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? scale & 0xffffffffL
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scale & 0xffffffffL
                         : scale >> 32));
                 switch (scrollHandler.kind) {
                     case 0:
