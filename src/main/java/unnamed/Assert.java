@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.media3.common.util.Assertions;
 
 /**
@@ -7,6 +8,12 @@ import androidx.media3.common.util.Assertions;
  * program calls them by (a message comes first).
  */
 public final class Assert {
+    /** Compose's vector-drawable attribute arrays (AndroidVectorResources) for the program's vector XML reader. */
+    public static final int[] VECTOR_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY();
+    public static final int[] GROUP_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_GROUP();
+    public static final int[] PATH_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH();
+    public static final int[] CLIP_PATH_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_CLIP_PATH();
+
     private Assert() {
     }
 

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toPorterDuffMode
+import androidx.compose.ui.platform.testTag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -201,4 +202,9 @@ object CoroutineLauncher {
     @JvmStatic
     fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode =
         androidx.compose.ui.graphics.BlendMode(blendMode).toPorterDuffMode()
+
+    /** Compose's Modifier.testTag. */
+    @JvmStatic
+    fun testTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
+        modifier.testTag(tag)
 }

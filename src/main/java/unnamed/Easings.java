@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
 public abstract class Easings {
+    /** Compose's LinearEasing. */
+    public static final Easing LINEAR = EasingKt.getLinearEasing();
     public static final ColorValue2 EASE_OUT;
     public static final ColorValue2 EASE_IN;
     public static final ColorValue2 EASE_IN_OUT;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -880,7 +881,7 @@ public abstract class ComposeHelpers2 {
             TextStyleSpec style = (TextStyleSpec) styleSlot;
             String moreLabel = MathUtils2.stringResource(R.string.online_album_intro_more, composer);
             String lessLabel = MathUtils2.stringResource(R.string.online_album_intro_less, composer);
-            ScrollStateRef scrollState = ScrollHelpers.rememberScrollState(0, 1, composer);
+            ScrollState scrollState = ScrollHelpers.rememberScrollState(0, 1, composer);
             MathUtils.surface(PaddingModifier.fillMaxWidth(modifier, 1.0F), null,
                     LambdaFactory.rememberLambda(-1098335121,
                             new AlbumIntroContent(intro, style, toggleColor, moreLabel, lessLabel, expanded, lightBackground, scrollState), composer),

@@ -17,7 +17,9 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -27,8 +29,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ResourceResolutionException;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.sonify.music.R;
 
@@ -47,6 +52,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -242,7 +248,7 @@ public abstract class ComposeUtils {
     }
 
     public static ZViewModelHolder getViewModel(ViewModelStoreOwner owner) {
-        CreationExtrasEmpty extras = CreationExtrasEmpty.INSTANCE;
+        CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
         ViewModelLookup lookup = new ViewModelLookup(owner, ZViewModelHolder.FACTORY, extras);
         KClass classRef = ReflectionFactory.classOf(ZViewModelHolder.class);
@@ -872,7 +878,7 @@ public abstract class ComposeUtils {
                     remembered = new BitmapImage(bitmap);
                 } catch (Exception e) {
                     String message = "Error attempting to load resource: " + string;
-                    throw new ResourceLoadException(message, e);
+                    throw new ResourceResolutionException(message, e);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -1785,7 +1791,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;
-            ListScrollState listState = ListStates.remember(composer);
+            LazyListState listState = ListStates.remember(composer);
             boolean loadChanged = composer.changed(albums) | composer.changed(endReached) | composer.changed(loadError)
                     | composer.changedInstance(coroutineScope) | composer.changed(nextPage);
             Object loadEffect = composer.rememberedValue();

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** isSystemInDarkTheme() (BrushFactory.isDarkTheme) under the name these callers use. */
+public final class ThemeChecks {
+    private ThemeChecks() {
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return BrushFactory.isDarkTheme(composer);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+/** AndroidX's ViewModelProvider (owner's store, factory, extras) under the name and get-argument order the program uses. */
+public final class ViewModelLookup {
+    private final ViewModelProvider provider;
+
+    public ViewModelLookup(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.provider = ViewModelProvider.create(owner, factory, extras);
+    }
+
+    public ViewModel get(KClass modelClass, String key) {
+        return provider.get(key, modelClass);
+    }
+}
