@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.media3.common.util.Assertions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Media3's assertions (androidx.media3.common.util.Assertions) under the names and argument orders the
@@ -60,5 +67,17 @@ public final class Assert {
     /** Compose's Color.toArgb on a packed color. */
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
+    }
+
+    /** Compose's Canvas(modifier, onDraw) (ComposeSurfaceDefaults.canvas). */
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        ComposeSurfaceDefaults.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Compose's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ComposeSurfaceDefaults.clickable). */
+    public static Modifier clickableWithIndication(Modifier modifier, InteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.clickable(modifier, (MutableInteractionSource) interactionSource, indication, enabled,
+                onClickLabel, role, onClick, defaults);
     }
 }

@@ -118,6 +118,14 @@ public final class ColorSpaceUtils {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
+    public static Modifier paddingDefault(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier padded(float horizontal, float vertical, int mask, Modifier modifier) {
         return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }

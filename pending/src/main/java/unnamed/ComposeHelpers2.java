@@ -20,11 +20,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
 import com.sonify.music.R;
 
@@ -1395,7 +1397,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1708,7 +1710,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
             WindowMetrics windowMetrics = (WindowMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_METRICS);
             boolean showMenu;
             if ((Boolean) expanded.getValue() && itemEnabled) {

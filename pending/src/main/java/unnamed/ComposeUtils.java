@@ -17,6 +17,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1660,7 +1661,7 @@ public abstract class ComposeUtils {
             // per second.
             State phase = Transitions.animateFloat(Transitions.rememberInfinite("activity", composer, 0), 0.0F, 1.0F,
                     MiscComposables.infiniteRepeatable(MiscComposables.tween(1000, 0, Easings.LINEAR, 2),
-                            RepeatBehavior.Restart, 0L, 4),
+                            RepeatMode.Restart, 0L, 4),
                     "phase", composer, 29112, 0);
             Object pathValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
