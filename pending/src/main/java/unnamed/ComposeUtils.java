@@ -59,6 +59,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function4;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1075,7 +1077,7 @@ public abstract class ComposeUtils {
         // Both token and userid must be present; vip_token is optional and defaults to an empty
         // string. A status of 1 without them still fails, with the response's code.
         if (token.length() > 0 && userId.length() > 0) {
-            return new LoginSuccess(token, userId, vipToken);
+            return new LoginSuccess2(token, userId, vipToken);
         }
         return new LoginFailure(code, null);
     }
@@ -1715,9 +1717,9 @@ public abstract class ComposeUtils {
             JSONObject object = (JSONObject) value;
             Iterator<String> keys = object.keys();
             keys.getClass();
-            ValueSequence sequence = Sequences.asSequence(keys);
+            Sequence sequence = SequencesKt.asSequence(keys);
             Map map = new LinkedHashMap<>();
-            for (Iterator iterator = ((OnceSequence) sequence).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
                 Object key = iterator.next();
                 map.put(key, unwrapJson(object.opt((String) key)));
             }
