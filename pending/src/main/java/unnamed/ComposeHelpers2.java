@@ -45,6 +45,7 @@ import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import yos.music.player.data.libraries.YosMediaItem;
 
 public abstract class ComposeHelpers2 {
@@ -1450,7 +1451,7 @@ public abstract class ComposeHelpers2 {
                 scopeSlot = EffectHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object pressJobSlot = composer.rememberedValue();
             if (pressJobSlot == empty) {
                 pressJobSlot = new JobHolder();

@@ -53,6 +53,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.collections.EmptyList;
@@ -1431,7 +1432,7 @@ public abstract class ComposeUtils {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean scopeChanged = composer.changed(coroutineScope);
             Object dragValue = composer.rememberedValue();
             if (scopeChanged || dragValue == emptyMarker) {
@@ -1793,7 +1794,7 @@ public abstract class ComposeUtils {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LazyListState listState = ListStates.remember(composer);
             boolean loadChanged = composer.changed(albums) | composer.changed(endReached) | composer.changed(loadError)
                     | composer.changedInstance(coroutineScope) | composer.changed(nextPage);
@@ -1848,7 +1849,7 @@ public abstract class ComposeUtils {
      * so a second call before the loader starts is also a no-op. Any previous error is cleared.
      */
     public static final void loadNextAlbumsPage(MutableState loading, MutableState endReached, MutableState loadError,
-            CompositionScope scope, MutableState nextPage, MutableState albums) {
+            CoroutineScope scope, MutableState nextPage, MutableState albums) {
         if (!(Boolean) loading.getValue() && !(Boolean) endReached.getValue()) {
             loading.setValue(Boolean.TRUE);
             loadError.setValue(null);

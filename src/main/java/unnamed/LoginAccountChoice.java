@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A sign-in answered with several accounts (LoginAccount) for the user to choose from.
+ */
+public final class LoginAccountChoice extends LoginResult {
+    public final List accounts;
+
+    public LoginAccountChoice(List accounts) {
+        this.accounts = accounts;
+    }
+}
