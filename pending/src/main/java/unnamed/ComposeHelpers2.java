@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 
+import com.google.common.collect.ImmutableMap;
 import com.sonify.music.R;
 
 import java.io.Serializable;
@@ -1861,7 +1862,7 @@ public abstract class ComposeHelpers2 {
         return builder.append("]").toString();
     }
 
-    public static DataRequest buildDataRequest(StreamRepresentation representation, String baseUrl, UriRange range, int flags) {
+    public static DataSpec buildDataRequest(StreamRepresentation representation, String baseUrl, UriRange range, int flags) {
         Map headers = Collections.EMPTY_MAP;
         Uri uri = UriResolver.resolve(baseUrl, range.reference);
         long position = range.start;
@@ -1874,7 +1875,7 @@ public abstract class ComposeHelpers2 {
                 ? UriResolver.resolve(((BaseUrlEntry) representation.baseUrls.get(0)).url, range.reference).toString()
                 : cacheKey;
         Assert.requireNotNull("The uri must be set.", uri);
-        return new DataRequest(uri, 0L, 1, null, ImmutableMapRef.EMPTY, position, length, key, flags);
+        return new DataSpec(uri, 0L, 1, null, ImmutableMap.of(), position, length, key, flags);
     }
 
     /**
