@@ -4,7 +4,12 @@ import android.graphics.Paint;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.media3.common.util.Assertions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +19,12 @@ import kotlin.jvm.functions.Function0;
  * Paint() and asFrameworkPaint on PaintState, clickable, Color.toArgb.
  */
 public final class Assert {
+    /** Compose's vector-drawable attribute arrays (AndroidVectorResources) for the program's vector XML reader. */
+    public static final int[] VECTOR_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY();
+    public static final int[] GROUP_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_GROUP();
+    public static final int[] PATH_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH();
+    public static final int[] CLIP_PATH_ATTRS = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_CLIP_PATH();
+
     private Assert() {
     }
 
@@ -92,5 +103,17 @@ public final class Assert {
     /** Compose's Color.toArgb on a packed color. */
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
+    }
+
+    /** Compose's Canvas(modifier, onDraw) (ComposeSurfaceDefaults.canvas). */
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        ComposeSurfaceDefaults.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Compose's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (ComposeSurfaceDefaults.clickable). */
+    public static Modifier clickableWithIndication(Modifier modifier, InteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return ComposeSurfaceDefaults.clickable(modifier, (MutableInteractionSource) interactionSource, indication, enabled,
+                onClickLabel, role, onClick, defaults);
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.HandwritingGesture;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,12 +21,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
+import com.google.common.collect.ImmutableMap;
 import com.sonify.music.R;
 
 import java.io.Serializable;
@@ -43,6 +47,7 @@ import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import yos.music.player.data.libraries.YosMediaItem;
 
 public abstract class ComposeHelpers2 {
@@ -881,7 +886,7 @@ public abstract class ComposeHelpers2 {
             TextStyleSpec style = (TextStyleSpec) styleSlot;
             String moreLabel = MathUtils2.stringResource(R.string.online_album_intro_more, composer);
             String lessLabel = MathUtils2.stringResource(R.string.online_album_intro_less, composer);
-            ScrollStateRef scrollState = ScrollHelpers.rememberScrollState(0, 1, composer);
+            ScrollState scrollState = ScrollHelpers.rememberScrollState(0, 1, composer);
             MathUtils.surface(PaddingModifier.fillMaxWidth(modifier, 1.0F), null,
                     LambdaFactory.rememberLambda(-1098335121,
                             new AlbumIntroContent(intro, style, toggleColor, moreLabel, lessLabel, expanded, lightBackground, scrollState), composer),
@@ -1395,7 +1400,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density2 density = Density2.of((Density) composer.consume(CompositionLocals.LOCAL_DENSITY));
             boolean viewChanged = composer.changed(view);
             Object hapticsSlot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1448,7 +1453,7 @@ public abstract class ComposeHelpers2 {
                 scopeSlot = EffectHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object pressJobSlot = composer.rememberedValue();
             if (pressJobSlot == empty) {
                 pressJobSlot = new JobHolder();
@@ -1708,7 +1713,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_CONTROLLER);
             WindowMetrics windowMetrics = (WindowMetrics) composer.consume(WindowLocals.LOCAL_WINDOW_METRICS);
             boolean showMenu;
             if ((Boolean) expanded.getValue() && itemEnabled) {
@@ -1858,7 +1863,7 @@ public abstract class ComposeHelpers2 {
         return builder.append("]").toString();
     }
 
-    public static DataRequest buildDataRequest(StreamRepresentation representation, String baseUrl, UriRange range, int flags) {
+    public static DataSpec buildDataRequest(StreamRepresentation representation, String baseUrl, UriRange range, int flags) {
         Map headers = Collections.EMPTY_MAP;
         Uri uri = UriResolver.resolve(baseUrl, range.reference);
         long position = range.start;
@@ -1871,7 +1876,7 @@ public abstract class ComposeHelpers2 {
                 ? UriResolver.resolve(((BaseUrlEntry) representation.baseUrls.get(0)).url, range.reference).toString()
                 : cacheKey;
         Assert.requireNotNull("The uri must be set.", uri);
-        return new DataRequest(uri, 0L, 1, null, ImmutableMapRef.EMPTY, position, length, key, flags);
+        return new DataSpec(uri, 0L, 1, null, ImmutableMap.of(), position, length, key, flags);
     }
 
     /**
@@ -2034,7 +2039,7 @@ public abstract class ComposeHelpers2 {
      * Horizontal layouts read x; all others read y.
      */
     public static final float mainAxisOffset(LayoutNodeSpec spec) {
-        if (spec.getLayoutInfo().orientation == ScrollOrientation.Horizontal) {
+        if (spec.getLayoutInfo().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (spec.getPackedOffset() >> 32));
         }
         return Float.intBitsToFloat((int) (spec.getPackedOffset() & 0xffffffffL));

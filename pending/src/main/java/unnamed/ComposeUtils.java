@@ -17,7 +17,10 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -27,8 +30,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ResourceResolutionException;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.sonify.music.R;
 
@@ -47,11 +53,15 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function4;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -242,7 +252,7 @@ public abstract class ComposeUtils {
     }
 
     public static ZViewModelHolder getViewModel(ViewModelStoreOwner owner) {
-        CreationExtrasEmpty extras = CreationExtrasEmpty.INSTANCE;
+        CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
         ViewModelLookup lookup = new ViewModelLookup(owner, ZViewModelHolder.FACTORY, extras);
         KClass classRef = ReflectionFactory.classOf(ZViewModelHolder.class);
@@ -484,7 +494,7 @@ public abstract class ComposeUtils {
     public static final Painter painterResource(int id, int changed, Composer composer) {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
+            Resources resources = context.getResources();
             StateHolder idCache = (StateHolder) composer.consume(AndroidCompositionLocals_androidKt.e);
             TypedValue value;
             // The resolved TypedValue is cached per id. The lock on the cache holder keeps
@@ -872,7 +882,7 @@ public abstract class ComposeUtils {
                     remembered = new BitmapImage(bitmap);
                 } catch (Exception e) {
                     String message = "Error attempting to load resource: " + string;
-                    throw new ResourceLoadException(message, e);
+                    throw new ResourceResolutionException(message, e);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -1068,7 +1078,7 @@ public abstract class ComposeUtils {
         // Both token and userid must be present; vip_token is optional and defaults to an empty
         // string. A status of 1 without them still fails, with the response's code.
         if (token.length() > 0 && userId.length() > 0) {
-            return new LoginSuccess(token, userId, vipToken);
+            return new LoginSuccess2(token, userId, vipToken);
         }
         return new LoginFailure(code, null);
     }
@@ -1097,24 +1107,24 @@ public abstract class ComposeUtils {
      * Alignment: ordinals 0 to 5 become End, Start, TopEnd, TopStart, BottomEnd and BottomStart,
      * so reordering that enum changes the result.
      */
-    public static final Alignment mirrorForLayoutDirection(Alignment alignment, LayoutDirection layoutDirection) {
+    public static final PopupAlignment mirrorForLayoutDirection(PopupAlignment alignment, LayoutDirection layoutDirection) {
         if (layoutDirection == LayoutDirection.Ltr) {
             return alignment;
         }
         int ordinal = alignment.ordinal();
         switch (ordinal) {
             case 0:
-                return Alignment.End;
+                return PopupAlignment.End;
             case 1:
-                return Alignment.Start;
+                return PopupAlignment.Start;
             case 2:
-                return Alignment.TopEnd;
+                return PopupAlignment.TopEnd;
             case 3:
-                return Alignment.TopStart;
+                return PopupAlignment.TopStart;
             case 4:
-                return Alignment.BottomEnd;
+                return PopupAlignment.BottomEnd;
             case 5:
-                return Alignment.BottomStart;
+                return PopupAlignment.BottomStart;
             default:
                 ExceptionThrower.noWhenBranchMatched();
                 return null;
@@ -1217,8 +1227,8 @@ public abstract class ComposeUtils {
      * Chooses which side the popup grows from. With a positive width it aligns to whichever bounds
      * edge the popup's sides are nearer; otherwise it follows the mirrored alignment.
      */
-    public static final PaddingValue computePopupPlacement(PopupSpec spec, long anchorOffset, long popupSize,
-            IntBounds bounds, Alignment alignment, LayoutDirection layoutDirection) {
+    public static final ValuePair computePopupPlacement(PopupSpec spec, long anchorOffset, long popupSize,
+            IntBounds bounds, PopupAlignment alignment, LayoutDirection layoutDirection) {
         bounds.getClass();
         layoutDirection.getClass();
         int ordinal = mirrorForLayoutDirection(alignment, layoutDirection).ordinal();
@@ -1242,9 +1252,9 @@ public abstract class ComposeUtils {
         PopupPlacement placement = new PopupPlacement(spec.expandVertical, fromBottom, alignEnd);
         // The pivot is a fraction of the popup size: x is 1 on the end side, and y is 1 when
         // growing from the bottom.
-        long pivot = Dimens.pack(alignEnd ? 1.0F : 0.0F, fromBottom ? 1.0F : 0.0F);
+        long pivot = PackedFloats.pack(alignEnd ? 1.0F : 0.0F, fromBottom ? 1.0F : 0.0F);
         PivotOrigin origin = new PivotOrigin(pivot);
-        return new PaddingValue(placement, origin);
+        return new ValuePair(placement, origin);
     }
 
     /**
@@ -1272,7 +1282,7 @@ public abstract class ComposeUtils {
      * NaN or negative sizes become 0, so (-3, NaN) packs as (0, 0).
      */
     public static final long sizeFromNonNegative(float width, float height) {
-        return Dimens.pack(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
+        return PackedFloats.pack(Float.isNaN(width) || width < 0.0F ? 0.0F : width,
                 Float.isNaN(height) || height < 0.0F ? 0.0F : height);
     }
 
@@ -1422,7 +1432,7 @@ public abstract class ComposeUtils {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean scopeChanged = composer.changed(coroutineScope);
             Object dragValue = composer.rememberedValue();
             if (scopeChanged || dragValue == emptyMarker) {
@@ -1654,7 +1664,7 @@ public abstract class ComposeUtils {
             // per second.
             State phase = Transitions.animateFloat(Transitions.rememberInfinite("activity", composer, 0), 0.0F, 1.0F,
                     MiscComposables.infiniteRepeatable(MiscComposables.tween(1000, 0, Easings.LINEAR, 2),
-                            RepeatBehavior.Restart, 0L, 4),
+                            RepeatMode.Restart, 0L, 4),
                     "phase", composer, 29112, 0);
             Object pathValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1708,9 +1718,9 @@ public abstract class ComposeUtils {
             JSONObject object = (JSONObject) value;
             Iterator<String> keys = object.keys();
             keys.getClass();
-            ValueSequence sequence = Sequences.asSequence(keys);
+            Sequence sequence = SequencesKt.asSequence(keys);
             Map map = new LinkedHashMap<>();
-            for (Iterator iterator = ((OnceSequence) sequence).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
                 Object key = iterator.next();
                 map.put(key, unwrapJson(object.opt((String) key)));
             }
@@ -1784,8 +1794,8 @@ public abstract class ComposeUtils {
                 scopeValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
-            ListScrollState listState = ListStates.remember(composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            LazyListState listState = ListStates.remember(composer);
             boolean loadChanged = composer.changed(albums) | composer.changed(endReached) | composer.changed(loadError)
                     | composer.changedInstance(coroutineScope) | composer.changed(nextPage);
             Object loadEffect = composer.rememberedValue();
@@ -1839,7 +1849,7 @@ public abstract class ComposeUtils {
      * so a second call before the loader starts is also a no-op. Any previous error is cleared.
      */
     public static final void loadNextAlbumsPage(MutableState loading, MutableState endReached, MutableState loadError,
-            CompositionScope scope, MutableState nextPage, MutableState albums) {
+            CoroutineScope scope, MutableState nextPage, MutableState albums) {
         if (!(Boolean) loading.getValue() && !(Boolean) endReached.getValue()) {
             loading.setValue(Boolean.TRUE);
             loadError.setValue(null);
@@ -2493,27 +2503,27 @@ public abstract class ComposeUtils {
                 throw null;
             }
             LyricEntry line = (LyricEntry) next;
-            List words = line.words;
-            String text = line.secondaryText;
+            List words = line.mainLyric;
+            String text = line.translation;
             // secondaryText wins; fallbackText is used only when it is null.
             if (text == null) {
-                text = line.fallbackText;
+                text = line.romanization;
             }
             // A missing flag for an index counts as not background.
             boolean background = z ? ((Boolean) (index >= 0 && index < bgFlags.size() ? bgFlags.get(index) : Boolean.FALSE))
                     .booleanValue() : false;
             LyricEntry following = (LyricEntry) CollectionUtils.getOrNull(nextIndex, list);
             if (following != null) {
-                nextStart = following.startTime();
+                nextStart = following.firstValue();
             }
-            PaddingValue first = (PaddingValue) CollectionUtils.firstOrNull(words);
+            ValuePair first = (ValuePair) CollectionUtils.firstOrNull(words);
             float start;
             if (first != null) {
                 start = ((Number) first.first).floatValue();
             } else {
                 start = 0.0F;
             }
-            PaddingValue last = (PaddingValue) CollectionUtils.lastOrNull(words);
+            ValuePair last = (ValuePair) CollectionUtils.lastOrNull(words);
             float end;
             if (last != null) {
                 end = ((Number) last.first).floatValue();
@@ -2534,7 +2544,7 @@ public abstract class ComposeUtils {
             Iterator wordIterator = words.iterator();
             float cursor = start;
             while (wordIterator.hasNext()) {
-                PaddingValue word = (PaddingValue) wordIterator.next();
+                ValuePair word = (ValuePair) wordIterator.next();
                 float wordTime = ((Number) word.first).floatValue();
                 String wordText = (String) word.second;
                 // Words with empty text produce no syllable but still move the cursor forward.
@@ -2661,7 +2671,7 @@ public abstract class ComposeUtils {
         alphas.getClass();
         if (stops.length >= 2 && !(end <= start)) {
             int length = stops.length;
-            PaddingValue[] colorStops = new PaddingValue[length];
+            ColorStop[] colorStops = new ColorStop[length];
             for (int index = 0; index < length; index++) {
                 Float stop = stops[index];
                 // Each stop's alpha is the color's alpha scaled by its factor and clamped: alpha
@@ -2669,7 +2679,7 @@ public abstract class ComposeUtils {
                 long stopColor = ColorValue.copy(color,
                         MathUtils2.coerceInFloat(ColorValue.alpha(color) * alphas[index], 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                 ColorValue colorValue = new ColorValue(stopColor);
-                colorStops[index] = new PaddingValue(stop, colorValue);
+                colorStops[index] = new ColorStop(stop, colorValue);
             }
             return EmptyMarker.linearGradient(Arrays.copyOf(colorStops, length), start, end);
         }
