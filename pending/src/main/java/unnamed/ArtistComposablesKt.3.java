@@ -600,7 +600,7 @@ public abstract class ArtistComposablesKt {
          // The two branches use different replace-group keys, so switching between them replaces
          // the group's slots instead of reading mismatched ones.
          composer.startReplaceGroup(1213380307);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Walk the ContextWrapper chain until a registry owner is found.
          while (true) {
             if (context instanceof ContextWrapper) {

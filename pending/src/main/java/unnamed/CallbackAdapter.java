@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 /**
@@ -66,7 +67,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 function.invoke(Boolean.valueOf(((Integer) obj).intValue() == 1));
                 return unit;
             case 6: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 function.invoke(entry);
                 return unit;
             }
@@ -76,17 +77,17 @@ public final class CallbackAdapter implements OneArgFunction {
                 ((ScopeHolder) obj).getClass();
                 return new FunctionWrapper(11, function);
             case 8: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 function.invoke(entry);
                 return unit;
             }
             case 9: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 function.invoke(entry);
                 return unit;
             }
             case 10: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 // Kind 10 alone tolerates a null function.
                 if (function != null) {
                     function.invoke(entry);
@@ -98,12 +99,12 @@ public final class CallbackAdapter implements OneArgFunction {
                 function.invoke((int) (((PackedSize) obj).packedValue & 4294967295L));
                 return unit;
             case 12: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 // The offset packs float bits, x high and y low, truncated to int. The size packs
                 // two ints, width high and height low. Offset (10.5, 4) with size 20x30 gives 10,
                 // 4, 30, 34.
-                long position = entry.getOffset(0L);
-                long size = entry.getSize();
+                long position = LayoutCoords.localToRoot(entry, 0L);
+                long size = LayoutCoords.size(entry);
                 int yBits = (int) (position & 4294967295L);
                 int xBits = (int) (position >> 32);
                 function.invoke(new ContentColors((int) Float.intBitsToFloat(xBits), (int) Float.intBitsToFloat(yBits),
@@ -112,12 +113,12 @@ public final class CallbackAdapter implements OneArgFunction {
                 return unit;
             }
             case 13: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 function.invoke(entry);
                 return unit;
             }
             case 14: {
-                CacheEntry entry = (CacheEntry) obj;
+                LayoutCoordinates entry = (LayoutCoordinates) obj;
                 function.invoke(entry);
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -124,7 +125,7 @@ public final class ChangeHandler implements UnaryCallback {
                 state.setValue(value);
                 return UnitValue.INSTANCE;
             case 26: {
-                long position = ((CacheEntry) value).mapPosition(0L);
+                long position = LayoutCoords.localToWindow((LayoutCoordinates) value, 0L);
                 state.setValue(new OffsetBox(position));
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class ChildNodeHolder {
 
     public final MutableNodeVector children;
@@ -15,7 +17,7 @@ public class ChildNodeHolder {
      * Every child is dispatched even after one reports it handled the call; there is no
      * short-circuit. The result is the OR of all children.
      */
-    public boolean dispatchToChildren(final LongObjectSparseArray sparseArray, final CacheEntry entry, final TypeInstanceFactory factory, final boolean flag) {
+    public boolean dispatchToChildren(final LongObjectSparseArray sparseArray, final LayoutCoordinates entry, final TypeInstanceFactory factory, final boolean flag) {
         final MutableNodeVector children = this.children;
         final Object[] content = children.content;
         final int size = children.size;

@@ -401,7 +401,7 @@ public final class ComposeItemRenderer implements us1 {
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
                     final YosMediaItem mediaItem = (YosMediaItem) items.get(index);
                     composer.d0(-527011476);
-                    final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     final EventQueue eventQueue = (EventQueue) composer.k(Constants.LOCAL);
 
                     cs1 supplier;

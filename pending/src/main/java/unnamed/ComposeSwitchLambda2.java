@@ -193,7 +193,7 @@ public final class ComposeSwitchLambda2 implements BinaryFunction {
                     // The current value of visible, the theme and the flag together are the keys
                     // for this effect.
                     CacheKt.launchEffectWithKeys(value, boxedDark, boxedFlag, (BinaryFunction) job, composer);
-                    Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+                    Object localContext = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // If the local context is not an Activity, activity stays null, and the
                     // callback is built with null.
                     if (localContext instanceof Activity) {

@@ -1731,8 +1731,8 @@ public abstract class ComposeUtilKt2 {
             }
             composer.d0(-939184077);
             composer.q(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             if (view.isInEditMode()) {
                 scope = composer.v();
                 if (scope != null) {
@@ -1890,7 +1890,7 @@ public abstract class ComposeUtilKt2 {
                 enabled = true;
             }
             composer.r();
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             o11 density = (o11) composer.k(sl0.h);
             boolean viewChanged = composer.g(view);
             int styleBits = dirtyDefaults & 0x1c00000;

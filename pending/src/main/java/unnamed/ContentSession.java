@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 
 /**
@@ -80,7 +81,7 @@ public final class ContentSession implements BinaryFunction {
             // the field is enabled.
             if (selectionHolder.getDragPhase() != DragPhase.None) {
                 if (selectionHolder.getActiveTarget() != null) {
-                    CacheEntry target = selectionHolder.getActiveTarget();
+                    LayoutCoordinates target = selectionHolder.getActiveTarget();
                     hasActiveSelection = target.isAttached() && enabled;
                 }
             }

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -270,21 +271,21 @@ public final class DispatchFunction2 implements OneArgFunction {
          case 16: {
             ValueSupplier2 supplier = (ValueSupplier2) this.primary;
             OneArgFunction onBounds = (OneArgFunction) this.secondary;
-            CacheEntry entry = (CacheEntry) p0;
+            LayoutCoordinates entry = (LayoutCoordinates) p0;
             entry.getClass();
-            CacheEntry parent = (CacheEntry) supplier.get();
+            LayoutCoordinates parent = (LayoutCoordinates) supplier.get();
             // All of these checks must pass: parent present, both entries ready, and parent width
             // and height above zero. The width and height checks keep the divisions below from
             // hitting zero. If any check fails, onBounds is not called.
-            if (parent != null && parent.isReady() && entry.isReady() && (int)(parent.packedSize() >> 32) > 0 && (int)(parent.packedSize() & 4294967295L) > 0) {
+            if (parent != null && parent.isAttached() && entry.isAttached() && (int)(LayoutCoords.size(parent) >> 32) > 0 && (int)(LayoutCoords.size(parent) & 4294967295L) > 0) {
                // The offset packs two floats as raw bits, unlike the sizes, which pack two ints.
-               long offset = parent.mapOffset(entry, 0L);
-               float width = (float)((int)(parent.packedSize() >> 32));
-               float height = (float)((int)(parent.packedSize() & 4294967295L));
+               long offset = LayoutCoords.localPositionOf(parent, entry, 0L);
+               float width = (float)((int)(LayoutCoords.size(parent) >> 32));
+               float height = (float)((int)(LayoutCoords.size(parent) & 4294967295L));
                float left = Float.intBitsToFloat((int)(offset >> 32)) / width;
                float top = Float.intBitsToFloat((int)(offset & 4294967295L)) / height;
-               float relativeWidth = (float)((int)(entry.packedSize() >> 32)) / width;
-               float relativeHeight = (float)((int)(entry.packedSize() & 4294967295L)) / height;
+               float relativeWidth = (float)((int)(LayoutCoords.size(entry) >> 32)) / width;
+               float relativeHeight = (float)((int)(LayoutCoords.size(entry) & 4294967295L)) / height;
                // The rectangle is relative to the parent. For example, a 200x100 parent with
                // offset (50,25) and a 100x50 entry gives (0.25, 0.25, 0.75, 0.75).
                onBounds.invoke(new FloatRect(left, top, relativeWidth + left, relativeHeight + top));
@@ -540,9 +541,9 @@ public final class DispatchFunction2 implements OneArgFunction {
          default: {
             SnapConfig config = (SnapConfig) this.primary;
             AnimatedShaderState shader = (AnimatedShaderState) this.secondary;
-            CacheEntry entry = (CacheEntry) p0;
+            LayoutCoordinates entry = (LayoutCoordinates) p0;
             entry.getClass();
-            long offset = entry.offsetFor(0L);
+            long offset = LayoutCoords.localToRoot(entry, 0L);
             int x = (int)(offset >> 32);
             int y = (int)(offset & 4294967295L);
             // The offset holds float bits, while the size holds ints that are converted before
@@ -550,8 +551,8 @@ public final class DispatchFunction2 implements OneArgFunction {
             FloatRect bounds = new FloatRect(
                Float.intBitsToFloat(x),
                Float.intBitsToFloat(y),
-               Float.intBitsToFloat(x) + (float)((int)(entry.packedSize() >> 32)),
-               Float.intBitsToFloat(y) + (float)((int)(entry.packedSize() & 4294967295L))
+               Float.intBitsToFloat(x) + (float)((int)(LayoutCoords.size(entry) >> 32)),
+               Float.intBitsToFloat(y) + (float)((int)(LayoutCoords.size(entry) & 4294967295L))
             );
             // rects and shaders are parallel by index, so rects must be at least as long as
             // shaders.

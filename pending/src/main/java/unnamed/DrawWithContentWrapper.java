@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.Objects;
 
 /**
@@ -17,7 +18,7 @@ public final class DrawWithContentWrapper implements ContentPainter {
     }
 
     @Override
-    public void drawBody(CanvasDrawScope scope, Density2 density, CacheEntry entry, OneArgFunction block) {
+    public void drawBody(CanvasDrawScope scope, Density2 density, LayoutCoordinates entry, OneArgFunction block) {
         Objects.requireNonNull(scope, "scope");
         Objects.requireNonNull(density, "density");
         this.delegate.invoke(scope);

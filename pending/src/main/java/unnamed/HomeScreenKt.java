@@ -144,7 +144,7 @@ public abstract class HomeScreenKt {
                 composer.n0(statusEffect);
             }
             rv0.v(statusKeys, (ss1) statusEffect, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only homeItems.size() goes into the keys, not the list itself. However, the f41
             // instance is rebuilt when the homeItems instance or the context changes.
             Object[] listKeys = {sectionItems4.getValue(), sectionItems3.getValue(), sectionItems1.getValue(),
@@ -570,7 +570,7 @@ public abstract class HomeScreenKt {
                 | (composer.g(sharedScope) ? 256 : 128) | (composer.g(animatedScope) ? 2048 : 1024)
                 | (composer.i(onOpen) ? 16384 : 8192);
         if (composer.U(flags2 & 1, (flags2 & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeCached = composer.R();
             h6 empty = kk0.a;
             if (scopeCached == empty) {
@@ -690,7 +690,7 @@ public abstract class HomeScreenKt {
                 | (composer.g(sharedScope) ? 256 : 128) | (composer.g(animatedScope) ? 2048 : 1024)
                 | (composer.i(onOpen) ? 16384 : 8192);
         if (composer.U(flags2 & 1, (flags2 & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeCached = composer.R();
             h6 empty = kk0.a;
             if (scopeCached == empty) {
@@ -820,7 +820,7 @@ public abstract class HomeScreenKt {
                 composer.n0(countEffect);
             }
             rv0.t(playlistId, initialCount, (ss1) countEffect, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeCached = composer.R();
             if (scopeCached == empty) {
                 scopeCached = rv0.W(composer);

@@ -8,7 +8,8 @@ import android.view.View
 import android.view.WindowInsets
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalView
 
 import com.sonify.music.R
 
@@ -517,7 +518,7 @@ abstract class IconButton {
                 val tabState = ml0.f0(!pF.isEmpty(), composer)
                 // The wide layout is chosen at 600 dp and above.
                 val width: Boolean =
-                    (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 600
+                    (composer.k(LocalConfiguration) as Configuration).screenWidthDp >= 600
                 val layoutDirection = cv2.a(0, 0, composer, 0, 3)
                 val rtl = mo0.N(layoutDirection, composer)
                 val pagerState = gc6.m(null, null, composer, 48, 5)
@@ -757,7 +758,7 @@ abstract class IconButton {
             // Rounded-corner insets are read only from API 31. Earlier releases use the settings
             // fallback alone.
             if (sdkInt >= 31) {
-                val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                val view = composer.k(LocalView) as View
                 val density = composer.k(sl0.h) as o11
                 val viewChanged: Boolean = composer.g(view)
                 var stateHolder: Any? = composer.R()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * queued and run after it ends.
  */
 public final class LayoutNodeTracker {
-    public final CacheEntry owner;
+    public final LayoutCoordinates owner;
 
     /**
      Nodes whose removal was requested while dispatching; they are removed
@@ -34,7 +35,7 @@ public final class LayoutNodeTracker {
      */
     public boolean pendingClear;
 
-    public LayoutNodeTracker(CacheEntry owner) {
+    public LayoutNodeTracker(LayoutCoordinates owner) {
         this.owner = owner;
         this.removalQueue = new ObjectStack();
         this.subscriptionStack = new ChildNodeHolder();
@@ -174,7 +175,7 @@ public final class LayoutNodeTracker {
      */
     public final boolean processEvent(TypeInstanceFactory event, boolean isInBounds) {
         LongObjectSparseArray changes = (LongObjectSparseArray) event.target;
-        CacheEntry owner = this.owner;
+        LayoutCoordinates owner = this.owner;
         ChildNodeHolder root = this.subscriptionStack;
         boolean dispatched = root.dispatchToChildren(changes, owner, event, isInBounds);
         MutableNodeVector children = root.children;

@@ -261,7 +261,7 @@ public abstract class LibraryAlbumPages {
                     composer.updateRememberedValue(value15);
                 }
                 SortedItemsResult sortedItems = (SortedItemsResult) value15;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object value17 = composer.rememberedValue();
                 if (value17 == empty) {
                     value17 = CacheKt.rememberScope(composer);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -813,7 +814,7 @@ public abstract class NowPlayingUi {
         painter.drawTo(drawScope, size, alpha, null);
     }
 
-    public static final FloatRect relativeBounds(CacheEntry parent, CacheEntry child) {
+    public static final FloatRect relativeBounds(LayoutCoordinates parent, LayoutCoordinates child) {
         // Returns null when either node is missing or detached, when the child has zero width or
         // height, or when positioning throws IllegalStateException.
         if (parent != null && child != null && parent.isAttached() && child.isAttached()) {
@@ -821,8 +822,8 @@ public abstract class NowPlayingUi {
                 // The offset packs x float bits high and y float bits low, while the size packs
                 // integer pixels. For example, offset (10, 20) with size 100x50 gives (10, 20,
                 // 110, 70).
-                long offset = parent.positionOf(child, 0L);
-                long childSize = child.size();
+                long offset = LayoutCoords.localPositionOf(parent, child, 0L);
+                long childSize = LayoutCoords.size(child);
                 int width = (int) (childSize >> 32);
                 if (width > 0) {
                     int height = (int) (childSize & 0xffffffffL);
@@ -845,7 +846,7 @@ public abstract class NowPlayingUi {
      * Returns null when the cover is unmeasured, no target can be resolved, aspectRatio is not
      * positive, or either width or the blended side is not positive.
      */
-    public static final ShadowMetrics resolveCoverBounds(ScreenState screenState, CacheEntry container, float progress, float expansion, float aspectRatio, FloatRect targetOverride, boolean fitHeight) {
+    public static final ShadowMetrics resolveCoverBounds(ScreenState screenState, LayoutCoordinates container, float progress, float expansion, float aspectRatio, FloatRect targetOverride, boolean fitHeight) {
         FloatRect cover = NowPlayingUi.relativeBounds(container, screenState.coverLayout);
         if (cover != null) {
             FloatRect collapsed = NowPlayingUi.relativeBounds(container, screenState.collapsedLayout);
@@ -923,14 +924,14 @@ public abstract class NowPlayingUi {
                         float y = Float.intBitsToFloat(centerYBits) - half;
                         float containerWidth;
                         if (container != null && container.isAttached()) {
-                            containerWidth = (int) (container.size() >> 32);
+                            containerWidth = (int) (LayoutCoords.size(container) >> 32);
                         }
                         else {
                             containerWidth = 0.0f;
                         }
                         float containerHeight;
                         if (container != null && container.isAttached()) {
-                            containerHeight = (int) (container.size() & 0xffffffffL);
+                            containerHeight = (int) (LayoutCoords.size(container) & 0xffffffffL);
                         }
                         else {
                             containerHeight = 0.0f;

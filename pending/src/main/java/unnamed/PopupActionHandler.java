@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,7 +27,7 @@ public final class PopupActionHandler implements OneArgFunction {
                 expandState.updateLayout();
                 return unit;
             case 1:
-                CacheEntry cacheEntry = ((CacheEntry) obj).getParent();
+                LayoutCoordinates cacheEntry = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 // Throws if the entry has no parent.
                 cacheEntry.getClass();
                 expandState.applyState(cacheEntry);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Variant 0 builds context-menu data, variant 1 the popup bounds, and other variants the anchor
  * bounds.
@@ -48,14 +50,14 @@ public final class PopupPositionSupplier implements ValueSupplier2 {
                 ColorSpaceUtils.throwUninitialized("result");
                 throw null;
             default:
-                CacheEntry cacheEntry = (CacheEntry) popupHost.anchorSupplier.get();
+                LayoutCoordinates cacheEntry = (LayoutCoordinates) popupHost.anchorSupplier.get();
                 // An invalid anchor is treated as absent and yields FloatRect.ZERO. A valid one is
                 // measured, then shifted by its local offset of the origin.
-                if (cacheEntry.isValid()) {
+                if (cacheEntry.isAttached()) {
                     obj = cacheEntry;
                 }
-                CacheEntry rect = (CacheEntry) obj;
-                return rect == null ? FloatRect.ZERO : popupMeasurer.measureAnchor(rect).offset(rect.localOffset(0L));
+                LayoutCoordinates rect = (LayoutCoordinates) obj;
+                return rect == null ? FloatRect.ZERO : popupMeasurer.measureAnchor(rect).offset(LayoutCoords.localToWindow(rect, 0L));
         }
     }
 }

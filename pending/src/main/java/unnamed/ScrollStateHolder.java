@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -23,7 +24,7 @@ public final class ScrollStateHolder {
     public final MutableState startOffset;
     public final MutableState targetOffset;
     public SessionHandle sessionHandle;
-    public CacheEntry activeTarget;
+    public LayoutCoordinates activeTarget;
     public AnnotatedString velocityTracker;
     public final KeyboardActionHandler anchors;
     public final MutableState pointerDown;
@@ -84,9 +85,9 @@ public final class ScrollStateHolder {
     /**
      * An entry that is no longer valid reads as null, but the field keeps it until overwritten.
      */
-    public final CacheEntry getActiveTarget() {
-        CacheEntry cacheEntry = this.activeTarget;
-        return (cacheEntry == null || !cacheEntry.isValid()) ? null : cacheEntry;
+    public final LayoutCoordinates getActiveTarget() {
+        LayoutCoordinates cacheEntry = this.activeTarget;
+        return (cacheEntry == null || !cacheEntry.isAttached()) ? null : cacheEntry;
     }
 
     public final DragPhase getDragPhase() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Arrays;
 
@@ -72,7 +73,7 @@ public final class ShadowPainter implements OneArgFunction {
     @Override public Object invoke(Object obj) {
         SyncSource2 syncSource = this.outline;
         DrawScope2 drawScope = DrawScope2.of(obj);
-        CacheEntry cacheEntry = this.params.cache;
+        LayoutCoordinates cacheEntry = this.params.cache;
         float elevation = ((Number) this.elevationProvider.get()).floatValue();
         float spread = ((Number) this.spreadProvider.get()).floatValue();
         float radiusValue = this.cornerRadius;

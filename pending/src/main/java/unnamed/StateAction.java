@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -299,15 +300,15 @@ public final class StateAction implements OneArgFunction {
                     ScopeDefaults.drawColorRect(drawScope, ((ColorValue) backgroundColorProvider.getValue()).color, 0L, 0L, 0.0f, null, 0, 126);
                 } else {
                     ArrayList colors = gradient.colors;
-                    CacheEntry params = activeOverlays[0] != null ? (CacheEntry) activeOverlays[0].paramsState.getValue() : null;
+                    LayoutCoordinates params = activeOverlays[0] != null ? (LayoutCoordinates) activeOverlays[0].paramsState.getValue() : null;
                     float height = view.getHeight();
                     // Falls back to an unshifted gradient brush when params are missing or
                     // invalid, or when the view has no height yet.
-                    if (params == null || !params.isValid() || height <= 0.0f) {
+                    if (params == null || !params.isAttached() || height <= 0.0f) {
                         cachedWidths[0] = Float.NaN;
                         ScopeDefaults.drawColorRect(drawScope, gradient.toBrush(), 0L, 0L, 0.0f, null, 0, 126);
                     } else {
-                        long flags = params.getWidthBits(0L);
+                        long flags = LayoutCoords.localToRoot(params, 0L);
                         // The low 32 bits of the packed value are reinterpreted as a float.
                         float x = Float.intBitsToFloat((int) (flags & 0xFFFFFFFFL));
                         cachedWidths[0] = x;

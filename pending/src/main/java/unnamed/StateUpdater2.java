@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -34,13 +35,13 @@ public final class StateUpdater2 implements OneArgFunction {
                 return new StateDisposable(state, 1);
             }
             case 1: {
-                CacheEntry entry = (CacheEntry) input;
+                LayoutCoordinates entry = (LayoutCoordinates) input;
                 entry.getClass();
                 // Packs the root offset truncated to ints: high half x, low half y. For example
                 // x=12.7f and y=3.2f give high 12 and low 3. The mask stops a negative y from
                 // overwriting the high half.
-                long packed = (long)(int) Float.intBitsToFloat((int)(entry.toRootOffset(0L) >> 32))<<32
-                        | 0xffffffffL & (int)Float.intBitsToFloat((int)(entry.toRootOffset(0L) & 0xffffffffL));
+                long packed = (long)(int) Float.intBitsToFloat((int)(LayoutCoords.localToRoot(entry, 0L) >> 32))<<32
+                        | 0xffffffffL & (int)Float.intBitsToFloat((int)(LayoutCoords.localToRoot(entry, 0L) & 0xffffffffL));
                 state.setValue(new PackedIntOffset(packed));
                 return unit;
             }
@@ -56,23 +57,23 @@ public final class StateUpdater2 implements OneArgFunction {
                 return unit;
             }
             case 4: {
-                CacheEntry entry = (CacheEntry) input;
+                LayoutCoordinates entry = (LayoutCoordinates) input;
                 entry.getClass();
-                CacheEntry entry1 = entry.getParent();
+                LayoutCoordinates entry1 = entry.getParentLayoutCoordinates();
                 // With no parent the state is left unchanged. Otherwise the bounds are the
                 // parent's offset plus its packed size, for example offset (10.6, 20.2) and size
                 // 100x50 give (10, 20, 110, 70).
                 if (entry1 != null) {
-                    long l = entry1.toRootOffset(0L);
+                    long l = LayoutCoords.localToRoot(entry1, 0L);
                     int yBits = (int)(l & 0xffffffffL);
-                    state.setValue(new ContentColors((int)Float.intBitsToFloat((int)(l >> 32)), (int)Float.intBitsToFloat(yBits), (int)Float.intBitsToFloat((int)(l >> 32)) + (int)(entry1.getSize() >> 32), (int)Float.intBitsToFloat(yBits) + (int)(0xffffffffL & entry1.getSize())));
+                    state.setValue(new ContentColors((int)Float.intBitsToFloat((int)(l >> 32)), (int)Float.intBitsToFloat(yBits), (int)Float.intBitsToFloat((int)(l >> 32)) + (int)(LayoutCoords.size(entry1) >> 32), (int)Float.intBitsToFloat(yBits) + (int)(0xffffffffL & LayoutCoords.size(entry1))));
                 }
                 return unit;
             }
             case 5: {
-                CacheEntry entry = (CacheEntry) input;
+                LayoutCoordinates entry = (LayoutCoordinates) input;
                 entry.getClass();
-                long l = entry.toRootOffset(0L);
+                long l = LayoutCoords.localToRoot(entry, 0L);
                 state.setValue(new OffsetValue(l));
                 return unit;
             }

@@ -313,7 +313,7 @@ public abstract class StorageUiKt {
         composer.f0(414734156);
         int dirty = changed | (composer.g(storage) ? 4 : 2) | (composer.g(unknownText) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CompositionLocal colorsKey = vf0.a;
             long textColor = tf0.o((ColorScheme) composer.k(colorsKey));
             long trackColor = tf0.g((ColorScheme) composer.k(colorsKey));

@@ -122,7 +122,7 @@ public abstract class TextClassificationUtils {
             return null;
         }
 
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ModifierChain hierarchicalWrapper = (ModifierChain) composer.consume(textClassificationKey);
         boolean changedContext = composer.changed(hierarchicalWrapper) | composer.changed(context);
 

@@ -135,7 +135,7 @@ public final class ValueSelector implements Function1 {
                 ComposableLambdaState composableLambdaState = (ComposableLambdaState) localsSource;
                 composableLambdaState.getClass();
                 // Context, density and size come from composition locals of the same holder.
-                Context context = (Context) OutlineShape.lookup(composableLambdaState, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) OutlineShape.lookup(composableLambdaState, AndroidCompositionLocals_androidKt.getLocalContext());
                 ComposableLambdaState composableLambdaState2 = (ComposableLambdaState) localsSource;
                 Density2 density2 = (Density2) OutlineShape.lookup(composableLambdaState2, ContentColorLocal.localDensity);
                 SizeHolder sizeHolder = (SizeHolder) OutlineShape.lookup(composableLambdaState2, SizeKey.local);
