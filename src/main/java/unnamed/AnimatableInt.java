@@ -56,6 +56,10 @@ public class AnimatableInt implements MutableIntState {
         return getIntValue();
     }
 
+    public int k() {
+        return getIntValue();
+    }
+
     public void set(int value) {
         setIntValue(value);
     }
