@@ -253,7 +253,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new DownloadCallback(item, modifier, changed, 14));
+            restartScope.updateScope((Function2) new CoverArtRestart(item, modifier, changed));
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class GalleryPageKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new DownloadCallback(index, pageOffset, modifier, changed));
+            restartScope.updateScope((Function2) new PageCounterRestart(index, pageOffset, modifier, changed));
         }
     }
 

@@ -375,7 +375,7 @@ public abstract class LyricStageKt {
         }
         e95 scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
-            scopeUpdateV.d = new DownloadCallback(str, theme, i, 15);
+            scopeUpdateV.d = new CaptionTextRestart(str, theme, i);
         }
     }
 

@@ -1590,7 +1590,7 @@ public abstract class OnlineSearchUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new DownloadCallback(title, actionValue, i, defaults));
+            endRestartGroup.updateScope((Function2) new SectionHeaderRestart(title, actionValue, i, defaults));
         }
     }
 

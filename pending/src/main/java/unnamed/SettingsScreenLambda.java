@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements ss1 {
                     String stringResource2 = l25.M(R.string.settings_performance_lyric_line_balance_desc, composer);
                     Object rememberedValue = composer.R();
                     if (rememberedValue == companion) {
-                        rememberedValue = new SortOptionFactory(27);
+                        rememberedValue = new LyricSettingActions(27);
                         composer.n0(rememberedValue);
                     }
                     cs1 valueSupplier2 = (cs1) rememberedValue;
@@ -320,7 +320,7 @@ public final class SettingsScreenLambda implements ss1 {
                     cs1 valueSupplier2 = (cs1) rememberedValue;
                     Object rememberedValue2 = composer.R();
                     if (rememberedValue2 == companion) {
-                        rememberedValue2 = new SortOptionFactory(26);
+                        rememberedValue2 = new LyricSettingActions(26);
                         composer.n0(rememberedValue2);
                     }
                     ComposeHelpers2.ContextSection(false, stringResource, stringResource2, valueSupplier2, (cs1) rememberedValue2, composer, 27648, 1);

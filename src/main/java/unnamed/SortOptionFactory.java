@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import yos.music.player.data.libraries.SettingsLibrary;
+
+/**
+ * Remembered no-argument actions of the song sort menu and of several settings rows; the kind picks
+ * the body. Toggle kinds flip a boolean setting and return Unit, read kinds return the setting boxed.
+ * Kinds 7, 9, 13, 14, 17, 18 and 21 are created by first-commit code whose bodies could not be
+ * recovered from the callers; they fail loudly rather than guess.
+ */
+public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
+    public final int kind;
+
+    public SortOptionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsLibrary settings = SettingsLibrary.INSTANCE;
+        switch (kind) {
+            case 15:
+                settings.setAudioAttributes(!settings.getAudioAttributes());
+                return Unit.INSTANCE;
+            case 16:
+                return settings.getAudioAttributes();
+            case 19:
+                settings.setUploadListeningDuration(!settings.getUploadListeningDuration());
+                return Unit.INSTANCE;
+            case 20:
+                return settings.getUploadListeningDuration();
+            case 23:
+                settings.setSongSort(SettingsLibrary.SongSortEnum.MUSIC_TITLE.ordinal());
+                return Unit.INSTANCE;
+            case 24:
+                settings.setSongSort(SettingsLibrary.SongSortEnum.ARTIST_NAME.ordinal());
+                return Unit.INSTANCE;
+            case 25:
+                settings.setSongSort(SettingsLibrary.SongSortEnum.MODIFIED_DATE.ordinal());
+                return Unit.INSTANCE;
+            case 26:
+                settings.setEnableDescending(false);
+                return Unit.INSTANCE;
+            case 27:
+                settings.setEnableDescending(true);
+                return Unit.INSTANCE;
+            case 28:
+                return settings.getLyricLineBalance();
+            case 29:
+                settings.setLyricDuetAlignment(!settings.getLyricDuetAlignment());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SortOptionFactory kind " + kind + ": body not recovered");
+        }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+}
