@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 /**
  * Snapshot-aware float state. The value lives in a chain of FloatStateRecords starting at state.
  */
-public final class MutableFloatStateHolder extends e06 implements Parcelable, SnapshotMutableState, MutableState2, AnimatedValue {
+public final class MutableFloatStateHolder extends e06 implements Parcelable, SnapshotMutableState, MutableState2, AnimatedValue, AnimatedFloat {
    public static final Parcelable.Creator<MutableFloatStateHolder> CREATOR = new FloatStateCreator();
    public FloatStateRecord state;
 

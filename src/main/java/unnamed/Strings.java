@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.text.StringsKt;
@@ -298,5 +299,10 @@ public final class Strings {
     /** The end of Compose's withTransform on a draw scope: its canvas restored and its size set back. */
     public static void restore(DrawScope2 scope, long size) {
         scope.restore(size);
+    }
+
+    /** The same end of a withTransform, given the draw scope's DrawContext. */
+    public static void restoreDrawContext(DrawContext context, long size) {
+        DrawContexts.restore(context, size);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -17,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ArtistComposablesKt {
@@ -400,7 +402,7 @@ public abstract class ArtistComposablesKt {
    }
 
    public static final Modifier clipToContent(Modifier modifier, UnaryCallback block) {
-      return modifier.then(new ClipItem(block));
+      return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
    }
 
    // Bits of the mask select the defaults for unspecified arguments.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sonify.music.R;
@@ -36,6 +37,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import yos.music.player.data.libraries.SettingsLibrary;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -1047,7 +1049,7 @@ public abstract class ArtistComposablesKt {
    }
 
    public static final Modifier clipToContent(Modifier modifier, UnaryCallback block) {
-      return modifier.then(new ClipItem(block));
+      return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
    }
 
    // Bits of the mask select the defaults for unspecified arguments.

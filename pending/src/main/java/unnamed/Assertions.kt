@@ -13,6 +13,8 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.Modifier
@@ -575,7 +577,7 @@ object Assertions {
                 positionSlot = ModifierOps.animatableOf(0.0f, 0.01f)
                 composer.updateRememberedValue(positionSlot)
             }
-            val position = positionSlot as AnimatedFloat
+            val position = positionSlot as Animatable<Float, AnimationVector1D>
             val originSlot = composer.rememberedValue()
             val originPosition =
                 (if (originSlot === empty) StateHelpers.rememberFloatState(0.0f, composer) else originSlot) as FloatCell
@@ -844,8 +846,8 @@ object Assertions {
     }
 
     @JvmStatic
-    fun depthFactor(position: AnimatedFloat, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
-        val current = (position.currentValue() as Number).toFloat()
+    fun depthFactor(position: Animatable<Float, AnimationVector1D>, config: StackConfig, origin: FloatCell, target: FloatCell): Float {
+        val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
         val minScale = config.minScale
@@ -1010,7 +1012,7 @@ object Assertions {
     fun stackOffset(
         depthMode: Boolean,
         config: StackConfig,
-        position: AnimatedFloat,
+        position: Animatable<Float, AnimationVector1D>,
         origin: FloatCell,
         target: FloatCell,
         base: Float,
@@ -1028,8 +1030,8 @@ object Assertions {
     }
 
     @JvmStatic
-    fun recordTarget(position: AnimatedFloat, origin: FloatCell, target: FloatCell, newTarget: Float) {
-        val current = (position.currentValue() as Number).toFloat()
+    fun recordTarget(position: Animatable<Float, AnimationVector1D>, origin: FloatCell, target: FloatCell, newTarget: Float) {
+        val current = (position.value as Number).toFloat()
         val originValue = origin.read()
         val targetValue = target.read()
         // The origin is moved behind the current position, on the side away from newTarget, by the
@@ -1067,7 +1069,7 @@ object Assertions {
 
     @JvmStatic
     suspend fun runSettleAnimation(
-        position: AnimatedFloat,
+        position: Animatable<Float, AnimationVector1D>,
         target: Float,
         spec: AnimationSpecRef,
         initialVelocity: Float,
@@ -1078,7 +1080,7 @@ object Assertions {
         val animation = TimedAnimation(
             spec,
             converter,
-            position.currentValue(),
+            position.value,
             target,
             converter.toVector.invoke(initialVelocity) as VectorValue
         )

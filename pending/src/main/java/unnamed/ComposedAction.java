@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,20 +55,20 @@ public final class ComposedAction extends SerializableFunction implements OneArg
         Density2 density = drawScope.getDrawContext().getDensity();
         LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
         CanvasOps2 canvas = drawScope.getDrawContext().getCanvas();
-        long size = drawScope.getDrawContext().getSize();
-        GraphicsLayer graphicsLayer = (GraphicsLayer) drawScope.getDrawContext().graphicsLayer;
+        long size = DrawContexts.size(drawScope.getDrawContext());
+        GraphicsLayer graphicsLayer = (GraphicsLayer) drawScope.getDrawContext().getGraphicsLayer();
         OneArgFunction block = (OneArgFunction) primary;
         DrawContext innerContext = node.drawContext;
         Density2 previousDensity = innerContext.getDensity();
         LayoutDirection previousLayoutDirection = innerContext.getLayoutDirection();
         CanvasOps2 previousCanvas = innerContext.getCanvas();
-        long previousSize = innerContext.getSize();
-        GraphicsLayer previousLayer = (GraphicsLayer) innerContext.graphicsLayer;
+        long previousSize = DrawContexts.size(innerContext);
+        GraphicsLayer previousLayer = (GraphicsLayer) innerContext.getGraphicsLayer();
         innerContext.setDensity(density);
         innerContext.setLayoutDirection(layoutDirection);
         innerContext.setCanvas(canvas);
-        innerContext.setSize(size);
-        innerContext.graphicsLayer = graphicsLayer;
+        DrawContexts.setSize(innerContext, size);
+        innerContext.setGraphicsLayer(graphicsLayer);
         canvas.restore();
 
         try {
@@ -77,8 +78,8 @@ public final class ComposedAction extends SerializableFunction implements OneArg
           innerContext.setDensity(previousDensity);
           innerContext.setLayoutDirection(previousLayoutDirection);
           innerContext.setCanvas(previousCanvas);
-          innerContext.setSize(previousSize);
-          innerContext.graphicsLayer = previousLayer;
+          DrawContexts.setSize(innerContext, previousSize);
+          innerContext.setGraphicsLayer(previousLayer);
         }
 
         return unit;

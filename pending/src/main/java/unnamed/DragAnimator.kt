@@ -7,9 +7,9 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 
 class DragAnimator(initial: Float) {
-    val position        = AnimatedFloat(initial)
-    val velocity        = AnimatedFloat(0f)
-    val stretch        = AnimatedFloat(0f)
+    val position        = MutableFloatStateHolder(initial)
+    val velocity        = MutableFloatStateHolder(0f)
+    val stretch        = MutableFloatStateHolder(0f)
 
 
     val draggingState   = mutableStateOf(false)

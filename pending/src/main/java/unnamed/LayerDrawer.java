@@ -11,6 +11,7 @@ import android.text.Layout;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 draws an image offset by a rect's
@@ -104,27 +105,27 @@ public final class LayerDrawer implements OneArgFunction {
                     long glowSize = (long)Float.floatToRawIntBits(glowWidthPx) << 32 | (long)Float.floatToRawIntBits(glowHeightPx) & 4294967295L;
                     LocalLookupKt outline = clipShape.createOutline(glowSize, drawScope.getLayoutDirection(), drawScope);
                     DrawContext outerContext = drawScope.getDrawContext();
-                    long outerSize = outerContext.getSize();
+                    long outerSize = DrawContexts.size(outerContext);
                     // The outer save is undone in the finally block, which also restores the saved
                     // size.
                     outerContext.getCanvas().save();
                     try {
-                        (CanvasOps.of(outerContext.transform)).translate(leftInsetPx, topInsetPx);
+                        (CanvasOps.of(outerContext.getTransform())).translate(leftInsetPx, topInsetPx);
                         // A rect outline is clipped directly, and rounded-rect and generic
                         // outlines are clipped through a path. Any other outline throws.
                         if (outline instanceof RectResult) {
                             DrawContext innerContext = drawScope.getDrawContext();
-                            long innerSize = innerContext.getSize();
+                            long innerSize = DrawContexts.size(innerContext);
                             innerContext.getCanvas().save();
 
                             try {
-                                (CanvasOps.of(innerContext.transform)).clipRect(0.0F, 0.0F, glowWidthPx, glowHeightPx, 1);
+                                (CanvasOps.of(innerContext.getTransform())).clipRect(0.0F, 0.0F, glowWidthPx, glowHeightPx, 1);
                                 BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                             } finally {
                                 innerContext.getCanvas().restore();
                                 // Canvas state and size are both restored, even when drawing
                                 // throws.
-                                innerContext.setSize(innerSize);
+                                DrawContexts.setSize(innerContext, innerSize);
                             }
                         } else {
                             DrawContext innerContext;
@@ -132,15 +133,15 @@ public final class LayerDrawer implements OneArgFunction {
                                 DrawStyle roundRectPath = PathUtils.newPath();
                                 UiHelpers2.addRoundRectToPath(roundRectPath, ((PathResult) outline).roundRect);
                                 innerContext = drawScope.getDrawContext();
-                                long innerSize = innerContext.getSize();
+                                long innerSize = DrawContexts.size(innerContext);
                                 innerContext.getCanvas().save();
 
                                 try {
-                                    (CanvasOps.of(innerContext.transform)).clipPath(roundRectPath);
+                                    (CanvasOps.of(innerContext.getTransform())).clipPath(roundRectPath);
                                     BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                                 } finally {
                                     innerContext.getCanvas().restore();
-                                    innerContext.setSize(innerSize);
+                                    DrawContexts.setSize(innerContext, innerSize);
                                 }
                             } else {
                                 if (!(outline instanceof BlankPainter)) {
@@ -150,15 +151,15 @@ public final class LayerDrawer implements OneArgFunction {
                                 DrawStyle outlinePath = PathUtils.newPath();
                                 UiHelpers2.addPath(outlinePath, ((BlankPainter) outline).path);
                                 innerContext = drawScope.getDrawContext();
-                                long innerSize = innerContext.getSize();
+                                long innerSize = DrawContexts.size(innerContext);
                                 innerContext.getCanvas().save();
 
                                 try {
-                                    (CanvasOps.of(innerContext.transform)).clipPath(outlinePath);
+                                    (CanvasOps.of(innerContext.getTransform())).clipPath(outlinePath);
                                     BuilderUtilsKt.drawRect(drawScope, glowColor, 0, 0, 0.0F, (ImageFilter) null, 0,126);
                                 } finally {
                                     innerContext.getCanvas().restore();
-                                    innerContext.setSize(innerSize);
+                                    DrawContexts.setSize(innerContext, innerSize);
                                 }
                             }
                         }
@@ -292,18 +293,18 @@ public final class LayerDrawer implements OneArgFunction {
                     float angle = -90.0F + (float)i * 360.0F / (float)8;
                     long center = drawScope.getCenter();
                     DrawContext canvas = drawScope.getDrawContext();
-                    long size = canvas.getSize();
+                    long size = DrawContexts.size(canvas);
                     canvas.getCanvas().save();
 
                     try {
-                        (CanvasOps.of(canvas.transform)).rotate(angle, center);
+                        (CanvasOps.of(canvas.getTransform())).rotate(angle, center);
                         DrawUtils2.drawDot(drawScope, dotStyle, dotRect, dotColor, alpha);
                     } catch (Throwable e) {
                         Strings.restoreDrawContext(canvas, size);
                         throw e;
                     }
                     canvas.getCanvas().restore();
-                    canvas.setSize(size);
+                    DrawContexts.setSize(canvas, size);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,8 @@ import android.os.Build
 import android.view.MotionEvent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.graphicsLayer
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.lang.reflect.Modifier
@@ -1331,8 +1333,8 @@ public fun DividerLine(modifier: androidx.compose.ui.Modifier, composer: Compose
         val companion = androidx.compose.ui.Modifier
         LayoutPrimitives.spacer(composer,
             BackgroundModifiers.background(
-                DrawContext.alpha(SizeModifiers.height(
-                    PaddingModifier.padSymmetric(18.5F, 0.0F, 2, SizeModifiers.fillMaxWidth(companion, 1.0F)), 0.5F), 0.2F),
+                (SizeModifiers.height(
+                    PaddingModifier.padSymmetric(18.5F, 0.0F, 2, SizeModifiers.fillMaxWidth(companion, 1.0F)), 0.5F)).alpha(0.2F),
                 ThemeHelpers.themedColor(ThemeHelpers.lightTint, ThemeHelpers.darkTint, composer),
                 RuntimeHelpers.roundedShape))
         resolvedModifier = companion
@@ -1870,7 +1872,7 @@ public fun computeScaleFactor(bitmapWidth: Int, bitmapHeight: Int, viewportWidth
 }
 
 public fun applyTrackPadding(modifier: androidx.compose.ui.Modifier, loader: ImageLoader2): androidx.compose.ui.Modifier {
-    val scrimAlpha: androidx.compose.ui.Modifier = DrawContext.graphicsLayer(Assertions.applyModifier(modifier, MutableMarkerLambda(loader, 0)), LayerLambda(21))
+    val scrimAlpha: androidx.compose.ui.Modifier = Assertions.applyModifier(modifier, MutableMarkerLambda(loader, 0)).graphicsLayer(LayerLambda(21))
     val scrimDismissible: androidx.compose.ui.Modifier = ComposeUtilKt2.withDrawing(scrimAlpha, MutableMarkerLambda(loader, 1))
     val padded: androidx.compose.ui.Modifier = PaddingModifier.pad(scrimDismissible, 40.0f)
     return padded

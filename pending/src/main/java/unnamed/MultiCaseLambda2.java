@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 
 /**
@@ -34,20 +35,20 @@ public final class MultiCaseLambda2 implements OneArgFunction {
 				ArtworkBrush artworkBrush = (ArtworkBrush) obj2;
 				DrawScope2 drawScope2 = DrawScope2.of(obj);
 				drawScope2.prepare();
-				DrawContext drawContext = drawScope2.canvasDrawScope.drawContext;
+				DrawContext drawContext = drawScope2.getDrawContext();
 				// The canvas is saved before transforming. finally restores it so translate and
 				// rotate never leak into later drawing, even when drawing throws.
-				long j = drawContext.save();
+				long j = DrawContexts.save(drawContext);
 				drawContext.getTransformation().flush();
 				try {
-					CanvasOps canvasOps = CanvasOps.of(drawContext.canvas);
+					CanvasOps canvasOps = CanvasOps.of(drawContext.getCanvas());
 					canvasOps.translate(f, 0.0f);
 					// Pivot 0L is the packed offset (0,0).
 					canvasOps.rotate(45.0f, 0L);
 					BuilderUtilsKt.drawImage(drawScope2, image, 0.0f, artworkBrush, 46);
 					return unit;
 				} finally {
-					DrawContextKt.restoreTo(drawContext, j);
+					Strings.restoreDrawContext(drawContext, j);
 				}
 			case 1:
 				FloatHolder floatHolder = (FloatHolder) obj3;

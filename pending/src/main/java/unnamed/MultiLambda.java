@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -291,8 +292,8 @@ public final class MultiLambda implements OneArgFunction {
                 // is 3 converted to pixels.
                 contentDrawScope.drawContent();
                 DrawContext drawContext = contentDrawScope.canvasScope.drawContext;
-                long packedSize = drawContext.packedSize();
-                drawContext.getCanvasOps().save();
+                long packedSize = DrawContexts.size(drawContext);
+                drawContext.getCanvas().save();
                 try {
                     ((CanvasTransform) drawContext.canvas).clipPath(pathHandle);
                     DrawStyle.drawBrushOutline(contentDrawScope, outlineShape, fillBrush, 0.0F, new StrokeStyle(contentDrawScope.toPx(3.0F), 0.0F, 0, 0, null, 30), 12, 20);
@@ -485,8 +486,8 @@ public final class MultiLambda implements OneArgFunction {
                     float right = clipRect.right;
                     float bottom = clipRect.bottom;
                     DrawContext canvas2 = drawScope.getCanvas();
-                    long packedSize = canvas2.packedSize();
-                    canvas2.getCanvasOps().save();
+                    long packedSize = DrawContexts.size(canvas2);
+                    canvas2.getCanvas().save();
                     try {
                         ((CanvasTransform) canvas2.canvas).clipRect(left, top, right, bottom, 1);
                         float left2 = clipRect.left;
@@ -494,14 +495,14 @@ public final class MultiLambda implements OneArgFunction {
                         float right2 = clipRect.right;
                         float bottom2 = clipRect.bottom;
                         DrawContext contentContext = contentDrawScope.canvasScope.drawContext;
-                        long contentSize = contentContext.packedSize();
-                        contentContext.getCanvasOps().save();
+                        long contentSize = DrawContexts.size(contentContext);
+                        contentContext.getCanvas().save();
                         try {
                             ((CanvasTransform) contentContext.canvas).clipRect(left2, top2, right2, bottom2, 1);
                             layerNode.drawer.block.invoke(contentDrawScope);
                         } finally {
-                            contentContext.getCanvasOps().restore();
-                            contentContext.restoreSize(contentSize);
+                            contentContext.getCanvas().restore();
+                            DrawContexts.setSize(contentContext, contentSize);
                         }
                     } finally {
                         Helpers.restoreTransform(canvas2, packedSize);
@@ -531,17 +532,17 @@ public final class MultiLambda implements OneArgFunction {
                     // first, so the inner finally can restore all five after the block runs.
                     DensityValue density2 = canvasScope.drawContext.getDensity();
                     LayoutDirection layoutDirection2 = canvasScope.drawContext.getLayoutDirection();
-                    CanvasOps canvasOps5 = canvasScope.drawContext.getCanvasOps();
-                    long packedSize2 = canvasScope.drawContext.packedSize();
+                    CanvasOps canvasOps5 = CanvasOps.of(canvasScope.drawContext.getCanvas());
+                    long packedSize2 = DrawContexts.size(canvasScope.drawContext);
                     DrawContext drawContext3 = canvasScope.drawContext;
-                    LayerHandle layerHandle2 = (LayerHandle) drawContext3.layer;
+                    LayerHandle layerHandle2 = (LayerHandle) drawContext3.getGraphicsLayer();
                     // Redirects the content scope's draw context onto the target scope's canvas,
                     // so the block draws there with that scope's density and size.
                     drawContext3.setDensity(density);
                     drawContext3.setLayoutDirection(layoutDirection);
                     drawContext3.setCanvasOps(canvasOps4);
-                    drawContext3.restoreSize(packedSize);
-                    drawContext3.layer = layerHandle;
+                    DrawContexts.setSize(drawContext3, packedSize);
+                    drawContext3.setGraphicsLayer(layerHandle);
                     // This save is paired with the restore in the finally, before the captured
                     // context values are put back.
                     canvasOps4.save();
@@ -553,8 +554,8 @@ public final class MultiLambda implements OneArgFunction {
                         restoredContext.setDensity(density2);
                         restoredContext.setLayoutDirection(layoutDirection2);
                         restoredContext.setCanvasOps(canvasOps5);
-                        restoredContext.restoreSize(packedSize2);
-                        restoredContext.layer = layerHandle2;
+                        DrawContexts.setSize(restoredContext, packedSize2);
+                        restoredContext.setGraphicsLayer(layerHandle2);
                     }
                 } finally {
                     contentDrawScope.layer = graphicsLayer2;
@@ -658,8 +659,8 @@ public final class MultiLambda implements OneArgFunction {
                     DrawContext sizeContext = canvasScope.drawContext;
                     // A zero or negative width or height skips clipping and just draws the
                     // content.
-                    if (Float.intBitsToFloat((int) (widthContext.packedSize() >> 32)) > 0.0F
-                            && Float.intBitsToFloat((int) (sizeContext.packedSize() & 0xffffffffL)) > 0.0F) {
+                    if (Float.intBitsToFloat((int) (DrawContexts.size(widthContext) >> 32)) > 0.0F
+                            && Float.intBitsToFloat((int) (DrawContexts.size(sizeContext) & 0xffffffffL)) > 0.0F) {
                         RoundedBounds roundedBounds = outlineResolver.resolve(outlineSource);
                         FloatRect rect = roundedBounds.rect;
                         float radius = roundedBounds.radius;
@@ -671,8 +672,8 @@ public final class MultiLambda implements OneArgFunction {
                         if (radius <= 0.5F) {
                             // Skip clipping when the rectangle covers the whole drawing area
                             if (rect.left <= 0.0F && rect.top <= 0.0F
-                                    && rect.right >= Float.intBitsToFloat((int) (sizeContext.packedSize() >> 32))
-                                    && rect.bottom >= Float.intBitsToFloat((int) (sizeContext.packedSize() & 0xffffffffL))) {
+                                    && rect.right >= Float.intBitsToFloat((int) (DrawContexts.size(sizeContext) >> 32))
+                                    && rect.bottom >= Float.intBitsToFloat((int) (DrawContexts.size(sizeContext) & 0xffffffffL))) {
                                 contentDrawScope.drawContent();
                                 return unit;
                             }
@@ -681,8 +682,8 @@ public final class MultiLambda implements OneArgFunction {
                             float right = rect.right;
                             float bottom = rect.bottom;
                             clipContext = canvasScope.drawContext;
-                            packedSize = clipContext.packedSize();
-                            clipContext.getCanvasOps().save();
+                            packedSize = DrawContexts.size(clipContext);
+                            clipContext.getCanvas().save();
                             try {
                                 ((CanvasTransform) clipContext.canvas).clipRect(left, top, right, bottom, 1);
                                 contentDrawScope.drawContent();
@@ -707,8 +708,8 @@ public final class MultiLambda implements OneArgFunction {
                                 PathBuilder.addRoundRect(pathHandle, RoundRectFactory.create(rect.left, rect.top, rect.right, rect.bottom, intBitsToFloat, intBitsToFloat1));
                             }
                             clipContext = canvasScope.drawContext;
-                            packedSize = clipContext.packedSize();
-                            clipContext.getCanvasOps().save();
+                            packedSize = DrawContexts.size(clipContext);
+                            clipContext.getCanvas().save();
                             try {
                                 ((CanvasTransform) clipContext.canvas).clipPath(pathHandle);
                                 contentDrawScope.drawContent();

@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RenderEffect;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
@@ -388,17 +389,17 @@ public final class RenderStep implements OneArgFunction {
                 if ($this$drawBehind6.getLayoutDirection() == LayoutDirection.Rtl) {
                     // mirror horizontally around the centre for right-to-left layouts
                     final long centerPx = $this$drawBehind6.getCenter();
-                    final DrawContext canvas = $this$drawBehind6.getCanvas();
-                    final long originalSize = canvas.getSizePacked();
+                    final DrawContext canvas = $this$drawBehind6.getContext();
+                    final long originalSize = DrawContexts.size(canvas);
                     final CanvasOps2 canvasOperations = canvas.getCanvasOps();
                     canvasOperations.save();
                     // Restoring in finally keeps the mirror transform from leaking onto later
                     // drawing if drawPill throws.
                     try {
-                        (CanvasOps.of(canvas.transform)).flipAround(-1.0F, 1.0F, centerPx);
+                        (CanvasOps.of(canvas.getTransform())).flipAround(-1.0F, 1.0F, centerPx);
                         AnimationSpecs.drawPill($this$drawBehind6, c, thickness, endCut);
                     } finally {
-                        Strings.restoreTransform(canvas, originalSize);
+                        Strings.restoreDrawContext(canvas, originalSize);
                     }
                 } else {
                     AnimationSpecs.drawPill($this$drawBehind6, c, thickness, endCut);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 
 /**
@@ -42,11 +43,11 @@ public final class SliderDrawer implements OneArgFunction {
       long sizeBits = scope.getSize();
       float height = Float.intBitsToFloat((int) (sizeBits & 0xFFFFFFFFL));
       DrawContext canvas = scope.getDrawContext();
-      long previousState = canvas.getSize();
+      long previousState = DrawContexts.size(canvas);
       canvas.getCanvas().save();
       try {
          // draw the filled copy clipped to the current fraction
-         (CanvasOps.of(canvas.transform)).clipRect(0.0f, 0.0f, fillWidth, height, 1);
+         (CanvasOps.of(canvas.getTransform())).clipRect(0.0f, 0.0f, fillWidth, height, 1);
          RectFactory.drawText(scope, bounds, fillColor, (long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, 0.0f, null, 248);
       } finally {
          // Restoring in finally keeps the clip from leaking if drawing throws.

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class TextInputSession implements PlatformTextInput {
     public OneArgFunction imeOptionsHandler;
     public final CursorAnchorUpdater recordingSession;
     public final CommandExecutor executor;
-    public final DrawContext inputMethodHost;
+    public final InputMethodManagerImpl inputMethodHost;
     public Rect cursorRect;
     public TextDirection direction;
     public TaskDispatcher pendingFlush;
@@ -31,7 +32,7 @@ public final class TextInputSession implements PlatformTextInput {
 
 
     public TextInputSession(View view, AndroidComposeView androidComposeView, CommandExecutor executor) {
-        DrawContext inputMethodHost = new DrawContext(view);
+        InputMethodManagerImpl inputMethodHost = new InputMethodManagerImpl(view);
         this.view = view;
         this.inputMethodHost = inputMethodHost;
         this.executor = executor;
@@ -113,7 +114,7 @@ public final class TextInputSession implements PlatformTextInput {
                     ActiveListener editTracker2 = (ActiveListener) ((WeakReference) list2.get(i)).get();
                     if (editTracker2 != null) {
                         TextFieldState state = this.textValue;
-                        DrawContext host = this.inputMethodHost;
+                        InputMethodManagerImpl host = this.inputMethodHost;
                         if (editTracker2.active) {
                             editTracker2.state = state;
                             if (editTracker2.extractedMode) {
@@ -121,7 +122,7 @@ public final class TextInputSession implements PlatformTextInput {
                                 // using their own token.
                                 int i2 = editTracker2.extractedToken;
                                 ExtractedText extractedText = ComposeUtilKt2.toExtractedText(state);
-                                ((InputMethodManager) ((ServiceProvider2) host.provider).getValue()).updateExtractedText((View) host.target, i2, extractedText);
+                                host.updateExtractedText(i2, extractedText);
                             }
                             TextError composition = state.composition;
                             long j = state.selection;
@@ -132,24 +133,24 @@ public final class TextInputSession implements PlatformTextInput {
                             int i4 = composition2 != null ? TextError.endOf(composition2.packedValue) : -1;
                             int f = TextError.startOf(j);
                             int e = TextError.endOf(j);
-                            ((InputMethodManager) ((ServiceProvider2) host.provider).getValue()).updateSelection((View) host.target, f, e, i3, i4);
+                            host.updateSelection(f, e, i3, i4);
                         }
                     }
                     i++;
                 }
                 return;
             }
-            DrawContext host2 = this.inputMethodHost;
-            ((InputMethodManager) ((ServiceProvider2) host2.provider).getValue()).restartInput((View) host2.target);
+            InputMethodManagerImpl host2 = this.inputMethodHost;
+            host2.restartInput();
         } else if (selectionChanged) {
-            DrawContext host3 = this.inputMethodHost;
+            InputMethodManagerImpl host3 = this.inputMethodHost;
             int f2 = TextError.startOf(textFieldState2.selection);
             int e2 = TextError.endOf(textFieldState2.selection);
             TextError composition3 = this.textValue.composition;
             int i5 = composition3 != null ? TextError.startOf(composition3.packedValue) : -1;
             TextError composition4 = this.textValue.composition;
             int i6 = composition4 != null ? TextError.endOf(composition4.packedValue) : -1;
-            ((InputMethodManager) ((ServiceProvider2) host3.provider).getValue()).updateSelection((View) host3.target, f2, e2, i5, i6);
+            host3.updateSelection(f2, e2, i5, i6);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,11 +79,11 @@ public abstract class TextLayouter {
             DrawContext drawContext = scope.getCanvas();
             // The saved state is restored in finally, so the clip and disabled transform never
             // outlive this call, even if drawing throws.
-            long size = drawContext.save();
+            long size = DrawContexts.save(drawContext);
             drawContext.getTransform().disable();
             try {
                 // clip to the visible part of the line and shift the text by its start offset
-                (CanvasOps.of(drawContext.canvas)).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);
+                (CanvasOps.of(drawContext.getCanvas())).clipRect(fStartX, fstartXM, fEndX, fEndXM, 1);
 
                 RectFactory.drawText(
                         scope,
@@ -94,7 +95,7 @@ public abstract class TextLayouter {
                         232
                 );
             } finally {
-                Strings.restore(drawContext, size);
+                Strings.restoreDrawContext(drawContext, size);
             }
             return;
         }

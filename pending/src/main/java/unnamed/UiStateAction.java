@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -227,23 +228,23 @@ public final class UiStateAction implements OneArgFunction {
                 scope4.getClass();
                 // The low 32 bits of the packed size hold the height as float bits. When the
                 // supplier is true, the height is scaled, so 340 px becomes 200 px.
-                float f3 = ((Boolean) supplier.get()).booleanValue() ? Float.intBitsToFloat((int) (scope4.node.drawContext.getPackedSize() & 4294967295L)) * 0.5882353f : Float.intBitsToFloat((int) (scope4.node.drawContext.getPackedSize() & 4294967295L));
+                float f3 = ((Boolean) supplier.get()).booleanValue() ? Float.intBitsToFloat((int) (DrawContexts.size(scope4.node.drawContext) & 4294967295L)) * 0.5882353f : Float.intBitsToFloat((int) (DrawContexts.size(scope4.node.drawContext) & 4294967295L));
                 CircleNode node = scope4.node;
                 // The high 32 bits hold the width.
-                float intBitsToFloat = Float.intBitsToFloat((int) (node.drawContext.getPackedSize() >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (DrawContexts.size(node.drawContext) >> 32));
                 DrawContext advancedContext = node.drawContext;
-                long packedSize = advancedContext.getPackedSize();
+                long packedSize = DrawContexts.size(advancedContext);
 
                 // enter() is paired with the restore in finally, so the saved size is put back
                 // even if drawing throws.
-                advancedContext.getCanvas().enter();
+                advancedContext.getCanvas().save();
                 try {
-                    GraphicsLayerCanvas layerCanvas = (GraphicsLayerCanvas) advancedContext.target;
+                    CanvasOps layerCanvas = CanvasOps.of(advancedContext.getTransform());
                     layerCanvas.drawRect(0.0f, 0.0f, intBitsToFloat, f3, 1);
 
                     scope4.endLayer();
                 } finally {
-                    Strings.restore(advancedContext, packedSize);
+                    Strings.restoreDrawContext(advancedContext, packedSize);
                 }
                 return unit;
 

@@ -16,6 +16,7 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -640,7 +641,7 @@ public abstract class ViewUtils {
             // slots when enabled or the setting changes.
             composer.startReplaceGroup(2049807434);
             // Progress runs linearly from 0 to 1 over 1400 ms and restarts from 0 each cycle.
-            AnimatedFloat progress = TransitionApi.animateFloat(TransitionApi.rememberInfiniteTransition("skeletonShimmer", composer, 0), 0.0F, 1.0F,
+            State progress = TransitionApi.animateFloat(TransitionApi.rememberInfiniteTransition("skeletonShimmer", composer, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1400, 0, Easings.LINEAR, 2), RepeatBehavior.Restart, 0L, 4), "skeletonShimmerProgress", composer, 29112, 0);
             boolean changed = composer.changed(progress) | composer.changed(width);
             Object remembered = composer.rememberedValue();
