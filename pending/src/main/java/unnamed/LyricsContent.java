@@ -246,9 +246,9 @@ public final class LyricsContent implements ThreeArgFunction {
                 } else {
                     ComponentBundle bundle = (ComponentBundle) loadedPair.first;
                     LyricsLineLayout bundleLayout = (LyricsLineLayout) loadedPair.second;
-                    StyleSource bundleLayouts = bundle.layouts;
-                    ScrubController bundleTiming = bundle.timing;
-                    DrawContext bundleIndices = bundle.indices;
+                    StyleSource bundleLayouts = bundle.state;
+                    ScrubController bundleTiming = bundle.store;
+                    StyleDrawContext bundleIndices = bundle.controller;
                     boolean timingInvalid = composer.changed(positionCallback) | composer.changedInstance(bundleTiming);
                     Object timingTask = composer.rememberedValue();
                     if (timingInvalid || timingTask == empty) {
@@ -417,7 +417,7 @@ public final class LyricsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(toggleAction);
                 }
                 Effects.sideEffect((ValueSupplier2) toggleAction, composer);
-                DrawContext indexSet = frame.indices;
+                StyleDrawContext indexSet = frame.indices;
                 ArrayList visible = (ArrayList) indexSet.visible;
                 State translationState = StateFactory.rememberUpdated(translation, composer);
                 RasterLineCache raster = frame.raster;
