@@ -43,7 +43,7 @@ public final class SpliceTimeSignalCommand extends SpliceCommand {
         StringBuilder characteristics = new StringBuilder("SCTE-35 TimeSignalCommand { ptsTime=");
         characteristics.append(this.ptsTime);
         characteristics.append(", playbackPositionUs= ");
-        return AbstractResolvableFuture2.appendLongAndString(this.playbackPositionUs, " }", characteristics);
+        return UiHelpers2.appendLongAndString(this.playbackPositionUs, " }", characteristics);
     }
 
     @Override
