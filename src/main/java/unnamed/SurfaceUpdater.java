@@ -39,7 +39,7 @@ public final class SurfaceUpdater implements Runnable {
         // 1. 检查是否已释放
         if (!released.get()) {
             // 2. 检查线程是否匹配
-            if (threadRef.get() == threadHolder.thread) {
+            if (threadRef.get() == threadHolder.value) {
                 // 3. 更新状态
                 surfaceState.setValue(surface);
 
