@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's one-argument function (kotlin.jvm.functions.Function1) under the name the code uses.
+ * Raw, like BinaryFunction, so that Kotlin function-reference and lambda classes (whose bases
+ * implement the raw FunctionBase) can also be OneArgFunctions.
  */
-public interface OneArgFunction extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface OneArgFunction extends Function1 {
 }
