@@ -7,10 +7,12 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
+import yos.music.player.data.libraries.YosMediaItem;
+
 /**
  * Kotlin's use-block close (kotlin.io.CloseableKt.closeFinally) under the name the code calls it by;
  * setCanvasZOrder is Compose's CanvasUtils.enableZ (Z reordering of render nodes on or off), which
- * the platform offers from API 29.
+ * the platform offers from API 29. recentSongKey is the lazy-list key of a recently played song.
  */
 public final class MusicUiUtils {
     private MusicUiUtils() {
@@ -28,5 +30,17 @@ public final class MusicUiUtils {
                 canvas.disableZ();
             }
         }
+    }
+
+    /**
+     * Key of a song in the recently-played list (RecentSongKeyFunction, used by LayoutNameMapper):
+     * its media id, so a row keeps its state when the list reorders; the uri stands in when the id is empty.
+     */
+    public static String recentSongKey(YosMediaItem item) {
+        String mediaId = item.getMediaId();
+        if (mediaId != null && !mediaId.isEmpty()) {
+            return mediaId;
+        }
+        return String.valueOf(item.getUri());
     }
 }
