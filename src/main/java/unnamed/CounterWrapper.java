@@ -9,9 +9,11 @@ public abstract class CounterWrapper {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     /**
-     * Returns the modifier chained with an ActionModifier that carries onPlaced and flag.
+     * Returns the modifier chained with an ActionModifier that carries onPlaced and flag. onPlaced is
+     * any Kotlin Function1 (callers pass OneArgFunctions and plain Function1s).
      */
-    public static final Modifier applyOn(Modifier modifier, boolean flag, OneArgFunction onPlaced) {
-        return modifier.then(new AppendedSemanticsElement(flag, (Function1) onPlaced));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Modifier applyOn(Modifier modifier, boolean flag, Function1 onPlaced) {
+        return modifier.then(new AppendedSemanticsElement(flag, onPlaced));
     }
 }

@@ -74,10 +74,10 @@ public final class PlaybackStateSync extends AbstractLambda implements OneArgFun
                 Animatable2 animatable = (Animatable2) primaryValue;
                 // The target is computed from secondArg and written to both target and current, so
                 // both hold the same value afterwards.
-                Animatable2.prepare(animatable);
-                Object computedTarget = animatable.compute(secondaryValue);
-                animatable.target.state.setValue(computedTarget);
-                animatable.current.setValue(computedTarget);
+                Object snapped = animatable.snapTo((kotlin.coroutines.Continuation) this, secondaryValue);
+                if (snapped == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return snapped;
+                }
                 return unit;
         }
     }
