@@ -6,12 +6,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both index values run the same sync. The index is only carried into copies made by create.
  */
-public final class PlaylistSyncJob extends SuspendLambda implements SuspendFunction2 {
+public final class PlaylistSyncJob extends AbstractLambda implements SuspendFunction2 {
     public final int index;
     public final ArrayList songIds;
     public final String uuid;
