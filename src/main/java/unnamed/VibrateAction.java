@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import yos.music.player.code.YosPlaybackService;
 
@@ -13,7 +14,7 @@ import yos.music.player.code.YosPlaybackService;
  * mode, and any other kind flips shuffle.
  */
 public final class VibrateAction implements ValueSupplier2 {
-    public VibrateAction(Context context, ValueSupplier2 source, OneArgFunction sink, int kind) {
+    public VibrateAction(Context context, ValueSupplier2 source, Function1 sink, int kind) {
         this.kind = kind;
         this.context = context;
         this.source = source;
@@ -24,7 +25,7 @@ public final class VibrateAction implements ValueSupplier2 {
     public final Object invoke() {
         Vibrator vibrator;
         Unit unit = Unit.INSTANCE;
-        OneArgFunction sink = this.sink;
+        Function1 sink = this.sink;
         ValueSupplier2 source = this.source;
         switch(this.kind) {
             default: {
@@ -100,6 +101,6 @@ public final class VibrateAction implements ValueSupplier2 {
 
     public final Context context;
     public final ValueSupplier2 source;
-    public final OneArgFunction sink;
+    public final Function1 sink;
     public final int kind;
 }
