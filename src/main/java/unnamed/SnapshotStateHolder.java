@@ -15,7 +15,8 @@ public abstract class SnapshotStateHolder {
     public static final MutableState searchQuery;
     public static final MutableState playState;
     public static final MutableState currentState;
-    public static int selectedIndex;
+    /** Browse list position saved while the query is empty and no search was made (SwitchCallback). */
+    public static int savedScrollOffset;
     public static final MutableState idleState;
     public static final MutableState songState;
     public static final MutableState loadingState;
@@ -32,7 +33,7 @@ public abstract class SnapshotStateHolder {
     public static final MutableState filterState;
     public static final MutableState nullableStateTwo;
     public static final MutableState enabledState;
-    public static int pendingCount;
+    public static int savedScrollIndex;
 
     static {
         String s = "";
@@ -79,4 +80,34 @@ public abstract class SnapshotStateHolder {
         nullableStateTwo = StateFactory.create(null);
         enabledState = StateFactory.create(Boolean.FALSE);
     }
+
+    // The search screens read the same states under their own names. The order of
+    // OnlineSearchUi.startSearch's reset (songs, more songs, album, playlist, lyric, artist, page 0,
+    // video, type "song", keyword) and its reads (query, songs, more songs, pending query) follow
+    // the declaration order above; the tab checks of LoginSearchTask/SearchContent and the loaders
+    // of QrLoginWorker/PlaybackStateCollector agree (special = KuGou's playlist tab).
+    public static final MutableState songResults = playState;
+    public static final MutableState moreSongResults = currentState;
+    public static final MutableState pendingQuery = idleState;
+    public static final MutableState searchType = songState;
+    public static final MutableState albumResults = loadingState;
+    public static final MutableState playlistResults = errorState;
+    public static final MutableState specialResults = errorState;
+    public static final MutableState lyricResults = emptyState;
+    /** The lyric hits (ItemData rows) TaskRunner plays from. */
+    public static final MutableState ITEMS = emptyState;
+    public static final MutableState artistResults = refreshState;
+    public static final MutableState resultPage = pageState;
+    public static final MutableState videoResults = suggestionState;
+    /** Recommended zones with their loading flag and error text (OnlineSearchUi.loadMoreResults). */
+    public static final MutableState recommendedZones = resultState;
+    public static final MutableState zonesLoading = visibleState;
+    public static final MutableState zonesError = nullableState;
+    /** Suggestions for the typed text (SearchSuggestionsTask; cleared by SettingsActions). */
+    public static final MutableState resultsState = filterState;
+    /** The last searched keyword: suggestions are skipped for text equal to it. */
+    public static final MutableState lastKeyword = nullableStateTwo;
+    public static final MutableState queryState = nullableStateTwo;
+    /** Set by a search; while false an empty query shows the browse zones. */
+    public static final MutableState hasSearched = enabledState;
 }

@@ -40,8 +40,8 @@ public final class SwitchCallback implements SuspendTransform {
                 // The pair is stored only while the text state is empty and enabledState is false.
                 // The state must hold a CharSequence for this kind.
                 if ((((CharSequence) this.state.getValue()).length() == 0) && !((Boolean) SnapshotStateHolder.enabledState.getValue()).booleanValue()) {
-                    SnapshotStateHolder.pendingCount = first;
-                    SnapshotStateHolder.selectedIndex = second;
+                    SnapshotStateHolder.savedScrollIndex = first;
+                    SnapshotStateHolder.savedScrollOffset = second;
                 }
                 return unit;
             }
