@@ -176,9 +176,9 @@ public final class BackgroundTaskLambda extends AbstractLambda implements Binary
                 ResultUtils.throwIfError(o);
                 final MeasureConstraints measureConstraints = (MeasureConstraints)this.argument;
                 final MutableState pendingRequests = SyncStateHolder.pendingRequests;
-                // The counter is read twice, so pendingCount and requestAt see the same value only
+                // The counter is read twice, so currentIndex and requestAt see the same value only
                 // if it does not change between the reads.
-                SyncStateHolder.pendingCount = ((AnimatableInt)measureConstraints.cache.counter).getValue();
+                SyncStateHolder.currentIndex = ((AnimatableInt)measureConstraints.cache.counter).getValue();
                 SyncStateHolder.requestAt(((AnimatableInt)measureConstraints.cache.counter).getValue());
                 return Unit.INSTANCE;
             }

@@ -628,7 +628,7 @@ public final class PlayerScreenLambda3 implements OneArgFunction {
                         pendingSelection.setValue(null);
                         currentPage.setIntValue(page);
                         SyncStateHolder.currentIndex = page;
-                        SnapshotState itemsState = SyncStateHolder.itemsState;
+                        MutableState itemsState = SyncStateHolder.itemsState;
                         int remaining = ((List) itemsState.getValue()).size() - 1 - page;
                         // Load more items when the end of the list comes close
                         if (!((Collection) itemsState.getValue()).isEmpty() && remaining < 20) {

@@ -22,7 +22,26 @@ public abstract class SyncStateHolder {
     public static final MutableState lastError = StateFactory.mutableStateOf(null);
     public static final MutableState lastMessage = StateFactory.mutableStateOf("");
     public static final CoroutineScopeHolder scope;
-    public static int launchCount = 0;
+    /** The page the player shows; requestAt counts the prefetch distance from it. */
+    public static int currentIndex = 0;
+
+    // The screens and the loader read these states under their own names. start() resets them in
+    // the loader's terms: loading (isStopped) and refreshing (isClosed) set, awaitingResult
+    // (isActive) set, errorMessage (lastError) cleared, endReached (isPaused) cleared, and the
+    // cursor (lastMessage) emptied; the loader clears refreshing/awaitingResult on its first page
+    // and loading at the end, and launch()'s prefetch runs under isRunning.
+    public static final MutableState loadedItems = pendingRequests;
+    public static final MutableState items = pendingRequests;
+    public static final MutableState itemsState = pendingRequests;
+    public static final MutableState songEntries = pendingRequests;
+    public static final MutableState awaitingResult = isActive;
+    public static final MutableState active = isActive;
+    public static final MutableState loading = isStopped;
+    public static final MutableState refreshing = isClosed;
+    public static final MutableState endReached = isPaused;
+    public static final MutableState errorMessage = lastError;
+    public static final MutableState label = lastError;
+    public static final MutableState lastCursor = lastMessage;
 
     static {
         CoroutineContext context = MiscHelpers.createDefault();
@@ -64,6 +83,17 @@ public abstract class SyncStateHolder {
             }
             launch(position);
         }
+    }
+
+    /** Records the shown page and prefetches when it comes near the end (GalleryPageKt's pager). */
+    public static void setIndex(int page) {
+        currentIndex = page;
+        requestAt(page);
+    }
+
+    /** The player's pager computes the distance from the end itself and launches the fetch. */
+    public static void prefetch(int remaining) {
+        launch(remaining);
     }
 
     public static void start() {

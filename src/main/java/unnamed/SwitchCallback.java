@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 turns a float into the boolean state. Any other kind stores an (Int, Int) pair into
  * SnapshotStateHolder.
  */
-public final class SwitchCallback implements SuspendTransform {
+public final class SwitchCallback implements FlowCollector {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +20,7 @@ public final class SwitchCallback implements SuspendTransform {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
