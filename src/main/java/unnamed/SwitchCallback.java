@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 turns a float into the boolean state. Any other kind stores an (Int, Int) pair into
  * SnapshotStateHolder.
  */
-public final class SwitchCallback implements SuspendTransform {
+public final class SwitchCallback implements FlowCollector {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +20,7 @@ public final class SwitchCallback implements SuspendTransform {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -40,8 +42,8 @@ public final class SwitchCallback implements SuspendTransform {
                 // The pair is stored only while the text state is empty and enabledState is false.
                 // The state must hold a CharSequence for this kind.
                 if ((((CharSequence) this.state.getValue()).length() == 0) && !((Boolean) SnapshotStateHolder.enabledState.getValue()).booleanValue()) {
-                    SnapshotStateHolder.pendingCount = first;
-                    SnapshotStateHolder.selectedIndex = second;
+                    SnapshotStateHolder.savedScrollIndex = first;
+                    SnapshotStateHolder.savedScrollOffset = second;
                 }
                 return unit;
             }
