@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SemanticsUtils_androidKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.media3.datasource.BitmapUtil;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -70,5 +72,10 @@ public final class k40 {
     /** SemanticsUtils' isHidden(node): the node is transparent or hidden from accessibility. */
     public static boolean G(SemanticsNode node) {
         return SemanticsUtils_androidKt.isHidden(node);
+    }
+
+    /** media3's bitmap decode of the first length bytes (EXIF rotation applied), with no options or size cap. */
+    public static android.graphics.Bitmap y(byte[] data, int length) throws IOException {
+        return BitmapUtil.decode(data, length, null, -1);
     }
 }
