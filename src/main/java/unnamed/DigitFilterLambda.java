@@ -24,7 +24,7 @@ public final class DigitFilterLambda implements OneArgFunction {
         final MutableState text = this.$text;
         switch (kind) {
             case 0: {
-                final FloatSequence sequence = (FloatSequence) o;
+                final OffsetValue sequence = (OffsetValue) o;
                 ((OneArgFunction) text.getValue()).invoke(sequence);
                 return a;
             }
