@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public abstract class ToolbarActionMode {
 
     public abstract View getCustomView();
 
-    public abstract pp3 getMenu();
+    public abstract Menu getMenu();
 
     public abstract MenuInflater getMenuInflater();
 

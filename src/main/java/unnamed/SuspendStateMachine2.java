@@ -4,7 +4,7 @@ package unnamed;
  * Holds the state that runFling keeps across suspension points.
  */
 public final class SuspendStateMachine2 extends AbstractContinuation {
-   public SpringStepResult stepResult;
+   public FrameResult stepResult;
    public Object result;
    public int labelBits;
    public Animatable2 owner;
