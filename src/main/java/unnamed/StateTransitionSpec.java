@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 /**
  * The transition spec handed to animated content together with its state; it reads that state.
  */
 public final class StateTransitionSpec {
-    public final PlaylistDownloadState state;
+    public final SharedTransitionScope state;
 
-    public StateTransitionSpec(PlaylistDownloadState state) {
+    public StateTransitionSpec(SharedTransitionScope state) {
         this.state = state;
     }
 }
