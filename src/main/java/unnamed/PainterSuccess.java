@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.SuccessResult;
+
 /**
  * A [ValueSupplier4] that has loaded [painter] successfully.
  */
 public final class PainterSuccess extends ValueSupplier4 {
     public final Painter painter;
-    public final DrawResult result;
+    public final SuccessResult result;
 
-    public PainterSuccess(Painter painter, DrawResult result) {
+    public PainterSuccess(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
