@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke(). */
-public interface cs1 extends Function0<Object>, os1 {
+@SuppressWarnings("rawtypes")
+public interface cs1 extends Function0, os1 {
     Object a();
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * holding the real ComposableLambda l. The program's blocks cast the composer to yt1, so the block
  * is wrapped (adapt) to receive the runtime's composer as a yt1; calls with a yt1 hand on its real one.
  */
-public final class gi0 implements os1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class gi0 implements os1, Function2, Function3, Function4 {
     public final ComposableLambda l;
 
     public gi0(int key, boolean tracked, Object block) {

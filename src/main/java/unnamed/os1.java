@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 
-/** kotlin.Function (the marker of every Kotlin function type) under its obfuscated name. */
-public interface os1 extends Function<Object> {
+/** kotlin.Function (the marker of every Kotlin function type) under its obfuscated name; raw, like es1. */
+@SuppressWarnings("rawtypes")
+public interface os1 extends Function {
 }

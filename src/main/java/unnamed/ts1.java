@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under its obfuscated name; d(a, b, c) is invoke(a, b, c). */
-public interface ts1 extends Function3<Object, Object, Object, Object>, os1 {
+@SuppressWarnings("rawtypes")
+public interface ts1 extends Function3, os1 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

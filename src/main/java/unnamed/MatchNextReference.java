@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public final class MatchNextReference extends FunctionReferenceBase implements es1 {
     /**
      * Shared instance with arity 1 and the descriptor of next(); b ignores this metadata.
      */
     public static final MatchNextReference INSTANCE =
-            new MatchNextReference(1, bf3.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+            new MatchNextReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
     public final Object b(final Object o) {
-        final bf3 match = (bf3) o;
+        final MatchResult match = (MatchResult) o;
         // A null argument throws NullPointerException before c() is called.
         match.getClass();
-        return match.c();
+        return match.next();
     }
 
     public MatchNextReference(int arity, Class owner, String name, String signature, int flags) {
