@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
+
 import java.util.List;
 
 /**
@@ -12,13 +14,13 @@ public final class LyricsLayoutRequest {
     public final LyricsDimen translationStyle;
     public final LyricsDimen phoneticStyle;
     public final float width;
-    public final LyricsColor measurer;
+    public final TextMeasurer measurer;
     public final LyricsDimen normalStyle;
     public final cq2 direction;
     public final LyricsDimen accompanimentStyle;
     public final Density2 density;
 
-    public LyricsLayoutRequest(LyricsFont lyricsFont, List profiles, LyricsColor measurer, LyricsDimen normalStyle, LyricsDimen accompanimentStyle, LyricsDimen phoneticStyle, float width, Density2 density, cq2 direction, LyricsDimen translationStyle, boolean lineBalance) {
+    public LyricsLayoutRequest(LyricsFont lyricsFont, List profiles, TextMeasurer measurer, LyricsDimen normalStyle, LyricsDimen accompanimentStyle, LyricsDimen phoneticStyle, float width, Density2 density, cq2 direction, LyricsDimen translationStyle, boolean lineBalance) {
         // Six fields throw NullPointerException when null. accompanimentStyle, phoneticStyle and
         // translationStyle are not checked, yet equals calls equals on them directly, so they must
         // be non-null as well.
