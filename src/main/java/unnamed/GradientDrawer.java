@@ -7,9 +7,9 @@ public final class GradientDrawer implements OneArgFunction {
   public final float startScale;
   public final float endScale;
   public final RenderEffectHolder[] stops;
-  public final TrackSelector transform;
+  public final TrackSelectorSpec transform;
 
-  public GradientDrawer(long durationMillis, float startScale, float endScale, RenderEffectHolder[] stops, TrackSelector transform) {
+  public GradientDrawer(long durationMillis, float startScale, float endScale, RenderEffectHolder[] stops, TrackSelectorSpec transform) {
     this.durationMillis = durationMillis;
     this.startScale = startScale;
     this.endScale = endScale;
