@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * kind picks the CollectionRemover variant built for host and value.
  */
@@ -19,16 +21,16 @@ public final class HomeEditLambda implements OneArgFunction {
         Object obj2 = this.value;
         switch (this.kind) {
             case 0:
-                Input onPress = (Input) obj;
+                DisposableEffectScope onPress = (DisposableEffectScope) obj;
                 onPress.getClass();
                 return new CollectionRemover(this.host, obj2, 0);
             case 1:
-                Input offer = (Input) obj;
+                DisposableEffectScope offer = (DisposableEffectScope) obj;
                 offer.getClass();
                 return new CollectionRemover(this.host, obj2, 1);
             // Any kind other than 0 or 1 builds variant 2. The argument is only null-checked.
             default:
-                Input lock = (Input) obj;
+                DisposableEffectScope lock = (DisposableEffectScope) obj;
                 lock.getClass();
                 return new CollectionRemover(this.host, obj2, 2);
         }
