@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Job;
+
 import yos.music.player.data.libraries.MusicLibrary;
 import yos.music.player.data.libraries.PlayListV1;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -61,6 +63,13 @@ public final class PlaybackController2 {
     public static final Object lock = new Object();
     public static volatile Object pending;
     public static volatile Object pendingLink;
+
+    /**
+     * The sleep timer: the coroutine counting down to the stop (null when no timer runs) and the
+     * seconds left, as the timer screens show them (0 when stopped).
+     */
+    public static Job sleepTimerJob;
+    public static final gq4 sleepTimerRemaining = new gq4(0);
 
     private PlaybackController2() {
     }
@@ -208,6 +217,21 @@ public final class PlaybackController2 {
 
     public static void notifyQueueChanged(YosMediaItem item) {
         saveQueue(null);
+    }
+
+    /**
+     * The player's state changed outside a player callback (e.g. the sleep timer was stopped): the
+     * states callers read are taken again from the controller.
+     */
+    public static void notifyStateChanged() {
+        PlayQueue q = queue;
+        if (q == null || q.controller == null) {
+            return;
+        }
+        MediaController controller = q.controller;
+        isPlaying.setValue(controller.isPlaying());
+        shuffleEnabled.setValue(controller.getShuffleModeEnabled());
+        repeatMode.update(controller.getRepeatMode());
     }
 
     public static void setActive(boolean active) {

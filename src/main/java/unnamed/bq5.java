@@ -19,6 +19,11 @@ public final class bq5 {
         return acc + Objects.hashCode(value);
     }
 
+    /** The data-class hash step: (acc + value's hash, 0 for null) * multiplier. */
+    public static int h(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
     /** a + b. */
     public static String i(int a, String b) {
         return a + b;

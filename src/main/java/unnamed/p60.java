@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** Compose's Color(long), animateContentSize and graphicsLayer, merged under one obfuscated name. */
+/** Compose's Color(long), animateContentSize, graphicsLayer and Activity Compose's BackHandler, merged under one obfuscated name. */
 public final class p60 {
     private p60() {}
 
@@ -24,5 +25,10 @@ public final class p60 {
     /** graphicsLayer(block). */
     public static wy3 O(Modifier modifier, Function1 block) {
         return wy3.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) mn5.real(modifier), block));
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a system back press calls onBack. */
+    public static void e(int changed, int defaults, cs1 onBack, yt1 composer, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer.c, changed, defaults);
     }
 }

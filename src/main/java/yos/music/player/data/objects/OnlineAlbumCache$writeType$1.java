@@ -4,11 +4,11 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import unnamed.ComposerScope;
+import unnamed.bk2;
 
 /**
  * Token for writing. Its element type is ComposerScope, not the CachedTrack type used by the read
  * token.
  */
-public final class OnlineAlbumCache$writeType$1 extends TypeToken<List<? extends ComposerScope>> {
+public final class OnlineAlbumCache$writeType$1 extends TypeToken<List<? extends bk2>> {
 }
