@@ -157,4 +157,9 @@ public final class ColorSpaceUtils {
     public static Modifier withPaddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, 0);
     }
+
+    /** Suspends until the lifecycle is at least STARTED (see LifecycleAwaitKt). */
+    public static Object awaitStarted(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return LifecycleAwaitKt.awaitLifecycleStarted(lifecycle, continuation);
+    }
 }

@@ -49,6 +49,11 @@ public final class StateFactory {
         return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** snapshotFlow(block): a flow of block's value, emitted anew whenever the states it reads change. */
+    public static <T> Flow<T> snapshotFlowOf(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** A snapshot state holding value, compared by equals. */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
