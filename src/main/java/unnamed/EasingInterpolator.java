@@ -25,6 +25,11 @@ public final class EasingInterpolator implements LookupResult, EasingFunction, V
         throw new PlayerTimeoutException();
     }
 
+    /** Unlike the others, this one only reports: it logs message as a warning and returns. */
+    public static void fail(String message) {
+        android.util.Log.w("EasingInterpolator", message);
+    }
+
     public static void throwIllegalArgumentPair(Object obj, Object obj2) {
         throw new IllegalArgumentException("" + obj + obj2);
     }

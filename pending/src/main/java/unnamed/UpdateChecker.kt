@@ -4,6 +4,7 @@ import com.md3music.premium.KugouApiService
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import okhttp3.Request
 import kotlinx.coroutines.withTimeoutOrNull
 
 class UpdateChecker {
