@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * The store of downloaded app updates: the update directory (under the app's cache, served by its
+ * FileProvider), where the APK of version v is {@code update-v.apk}, and the registry of verified
+ * APKs. The registry is one per process, shared by every instance: an APK is marked ready
+ * ({@link #markReady}) with its size, modification time and the time of the check, and the installer
+ * ({@link UpdateInstaller}) consumes that entry, keyed by the canonical path, right before it installs.
+ */
+public class DownloadManager {
+    private static final ListenerRegistry SHARED_REGISTRY = new ListenerRegistry();
+
+    public final Context context;
+    /** The update directory, in canonical form. */
+    public final File updateDir;
+    /** The same directory as {@link #updateDir}. */
+    public final File directory;
+    public final ListenerRegistry registry;
+
+    public DownloadManager(Context context) {
+        context.getClass();
+        this.context = context;
+        File dir = new File(context.getCacheDir(), "updates");
+        try {
+            dir = dir.getCanonicalFile();
+        } catch (IOException e) {
+            dir = dir.getAbsoluteFile();
+        }
+        this.updateDir = dir;
+        this.directory = dir;
+        this.registry = SHARED_REGISTRY;
+    }
+
+    /** Where the APK of {@code versionCode} is kept: {@code update-<versionCode>.apk} in the update directory. */
+    public final File apkFile(long versionCode) {
+        return new File(updateDir, "update-" + versionCode + ".apk");
+    }
+
+    /** The same file as {@link #apkFile}. */
+    public final File updateFileFor(long versionCode) {
+        return apkFile(versionCode);
+    }
+
+    /**
+     * Records {@code file} as the checked APK of {@code updateInfo}: its version, size and modification
+     * time as they are now, and the time of the check. The installer accepts it only while all of them
+     * still hold and for 60 seconds.
+     */
+    @SuppressWarnings("unchecked")
+    public static void markReady(DownloadManager manager, File file, UpdateInfo updateInfo) throws IOException {
+        File canonical = file.getCanonicalFile();
+        ListenerRegistryEntry entry = new ListenerRegistryEntry(updateInfo.versionCode, canonical.length(),
+                canonical.lastModified(), System.nanoTime());
+        synchronized (manager.registry) {
+            manager.registry.entries.put(canonical.getPath(), entry);
+        }
+    }
+}
