@@ -13,6 +13,11 @@ public final class BuilderUtilsKt {
     private BuilderUtilsKt() {
     }
 
+    /** d * (c - b * a): with (t, 2, 3, t * t) the smoothstep of t. */
+    public static float J(float a, float b, float c, float d) {
+        return d * (c - b * a);
+    }
+
     /** prefix, first, separator, second, next separator: the start of a data-class toString. */
     public static StringBuilder builderOf(String prefix, Object first, String separator, Object second,
             String nextSeparator) {

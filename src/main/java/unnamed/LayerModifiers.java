@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's graphics-layer, z-index and drawBehind modifiers under the names the program calls them: a
- * layer block is handed Compose's GraphicsLayerScope.
+ * layer block is handed Compose's GraphicsLayerScope as an xv1 (itself a GraphicsLayerScope).
  */
 public final class LayerModifiers {
     private LayerModifiers() {
     }
 
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, xv1.block(block));
     }
 
     public static Modifier layer(Modifier modifier, Function1 block) {

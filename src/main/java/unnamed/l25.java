@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-/** Compose's stringResource and kotlin.ranges' coerce functions, merged under one obfuscated name. */
+/** Compose's stringResource and kotlin.ranges' coerce and random functions, merged under one obfuscated name. */
 public final class l25 {
     private l25() {}
 
@@ -41,5 +41,15 @@ public final class l25 {
     /** coerceAtLeast(min). */
     public static Comparable j(Comparable value, Comparable min) {
         return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** range.random(): one of the range's ints, chosen by Random.Default; an empty range throws. */
+    public static int H(b82 range) {
+        kotlin.ranges.IntProgression progression = range.progression();
+        if (progression.isEmpty()) {
+            throw new java.util.NoSuchElementException("Cannot get random in empty range: " + progression);
+        }
+        int count = (int) (((long) progression.getLast() - progression.getFirst()) / progression.getStep()) + 1;
+        return progression.getFirst() + progression.getStep() * kotlin.random.Random.Default.nextInt(count);
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Helpers merged under one obfuscated name; r is WindowInsetsCompat.Type.indexOf: the slot of a
+ * single inset type bit (1 statusBars ... 512) in per-type arrays, 0 to 9.
+ */
+public final class m55 {
+    private m55() {
+    }
+
+    public static int r(int type) {
+        switch (type) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 4:
+                return 2;
+            case 8:
+                return 3;
+            case 16:
+                return 4;
+            case 32:
+                return 5;
+            case 64:
+                return 6;
+            case 128:
+                return 7;
+            case 256:
+                return 8;
+            case 512:
+                return 9;
+            default:
+                throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+    }
+}

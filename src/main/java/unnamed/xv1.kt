@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+/**
+ * Compose's GraphicsLayerScope (the receiver of a graphicsLayer block) under its obfuscated name: a
+ * GraphicsLayerScope itself, handing every member to the scope Compose gave, with the layer setters the
+ * program calls by short names: t/k the translation x/y, o/v the scale x/y.
+ * LayerModifiers.graphicsLayer gives the program's blocks their scope as one of these ([block]).
+ */
+class xv1(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope {
+    fun t(value: Float) {
+        scope.translationX = value
+    }
+
+    fun k(value: Float) {
+        scope.translationY = value
+    }
+
+    fun o(value: Float) {
+        scope.scaleX = value
+    }
+
+    fun v(value: Float) {
+        scope.scaleY = value
+    }
+
+    /** A graphicsLayer block that hands the program's [block] its scope as an xv1; equal for equal blocks. */
+    private class Block(val block: Function1<Any?, Any?>) : (GraphicsLayerScope) -> Unit {
+        override fun invoke(scope: GraphicsLayerScope) {
+            block.invoke(if (scope is xv1) scope else xv1(scope))
+        }
+
+        override fun equals(other: Any?): Boolean = other is Block && other.block == block
+
+        override fun hashCode(): Int = block.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun block(block: Function1<*, *>): (GraphicsLayerScope) -> Unit = Block(block as Function1<Any?, Any?>)
+    }
+}
