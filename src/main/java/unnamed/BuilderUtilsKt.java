@@ -103,6 +103,16 @@ public final class BuilderUtilsKt {
         return (Float.hashCode(value) + result) * multiplier;
     }
 
+    /** One hashCode step of a data class (the program's short name for it). */
+    public static int K(float value, int result, int multiplier) {
+        return hashFloat(value, result, multiplier);
+    }
+
+    /** The start of a data-class toString with two float fields (the program's short name for it). */
+    public static StringBuilder P(String prefix, float first, String separator, float second, String nextSeparator) {
+        return buildVectorString(prefix, first, separator, second, nextSeparator);
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }

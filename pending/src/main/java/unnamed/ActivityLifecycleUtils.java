@@ -3,17 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class ActivityLifecycleUtils
 {
     /**
      * Does nothing unless the activity exposes a lifecycle handle that is a ReportingOwner.
      */
-    public static void bindListener(final Activity activity, final ReportListener reportListener) {
-        if (activity instanceof LifecycleHolder) {
-            final ImageUtils lifecycle = ((LifecycleHolder)activity).getLifecycleHandle();
-            if (lifecycle instanceof ReportingOwner) {
-                ((ReportingOwner)lifecycle).dispatchEvent(reportListener);
+    public static void bindListener(final Activity activity, final Lifecycle.Event reportListener) {
+        if (activity instanceof LifecycleOwner) {
+            final Lifecycle lifecycle = ((LifecycleOwner)activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry)lifecycle).handleLifecycleEvent(reportListener);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public final class ColorSchemeDataNode extends ModifierNode3 implements DataModifierNode {
     public ColorScheme target;
     public boolean flag;
