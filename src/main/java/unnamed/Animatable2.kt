@@ -25,6 +25,9 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
     val defaultSpringSpec: AnimationSpec<Any?> = spring(visibilityThreshold = threshold)
 
     val value: Any? get() = animatable.value
+
+    /** The value now (Animatable.value). */
+    fun currentValue(): Any? = animatable.value
     val velocity: Any? get() = animatable.velocity
     val targetValue: Any? get() = animatable.targetValue
     val isRunning: Boolean get() = animatable.isRunning
