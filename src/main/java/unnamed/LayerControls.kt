@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.asComposeRenderEffect
 
@@ -52,6 +53,10 @@ class LayerControls(private val scope: GraphicsLayerScope) : PlaybackControls {
 
     override fun setMuted(z: Boolean) {
         scope.clip = z
+    }
+
+    override fun setShape(shape: Shape) {
+        scope.shape = shape
     }
 
     override fun setScale(f: Float) {

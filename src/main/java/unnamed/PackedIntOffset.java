@@ -25,6 +25,14 @@ public final class PackedIntOffset {
         return (int) (j ^ j >>> 32);
     }
 
+    public static boolean equalsPacked(long j, long j2) {
+        return j == j2;
+    }
+
+    public static int hashOf(long j) {
+        return hash(j);
+    }
+
     /**
      * Each half is computed on its own with 32-bit wraparound, with no borrow or carry between
      * halves. For example, (1, 0) minus (0, 1) gives (1, -1).

@@ -65,4 +65,19 @@ public interface PlaybackControls extends Density2 {
     default void setMode(int mode) {
         setStreamType(mode);
     }
+
+    /** setStreamType (the layer's compositing strategy) under the name clipping blocks call it by. */
+    default void setStrategy(int strategy) {
+        setStreamType(strategy);
+    }
+
+    /** setMuted (whether the layer clips to its shape) under the name clipping blocks call it by. */
+    default void setClip(boolean clip) {
+        setMuted(clip);
+    }
+
+    /** The shape the layer clips to; only a Compose layer scope (LayerControls) has one. */
+    default void setShape(androidx.compose.ui.graphics.Shape shape) {
+        throw new UnsupportedOperationException("this layer has no shape");
+    }
 }
