@@ -37,4 +37,17 @@ public final class AnimationSpecs {
     public static ContentTransform combine(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    /**
+     * Compose's AnimatedContent: shows content for value, animating with transitionSpec whenever the
+     * value changes; alignment may be a holder (w9), contentKey may be null (the value is its own key).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showWrapped(Object value, androidx.compose.ui.Modifier modifier, OneArgFunction transitionSpec,
+            w9 alignment, String label, OneArgFunction contentKey, CachedLayoutSpec content, yt1 composer,
+            int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(value, modifier, (kotlin.jvm.functions.Function1) transitionSpec,
+                (androidx.compose.ui.Alignment) mn5.real(alignment), label, (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, composer.c, changed, defaults);
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.node.invalidateDraw
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The suspend blocks that modifier nodes launch in their coroutine scope, chosen by [kind]; [owner] is
+ * the node (or value) the block works for. Launched as a `suspend CoroutineScope.() -> Unit`.
+ *
+ * Kind 2: an [OverlayRenderer2] follows its interaction source: presses set showing, hovers pressed,
+ * focus focused (each counted, so overlapping ones stay on until the last ends), redrawing on change.
+ */
+class SuspendTask(
+    val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = when (kind) {
+            2 -> { -> followInteractions(owner as OverlayRenderer2) }
+            else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun followInteractions(node: OverlayRenderer2) {
+        var presses = 0
+        var hovers = 0
+        var focuses = 0
+        node.state.interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses++
+                is PressInteraction.Release -> presses--
+                is PressInteraction.Cancel -> presses--
+                is HoverInteraction.Enter -> hovers++
+                is HoverInteraction.Exit -> hovers--
+                is FocusInteraction.Focus -> focuses++
+                is FocusInteraction.Unfocus -> focuses--
+            }
+            var changed = false
+            if (node.showing != presses > 0) {
+                node.showing = presses > 0
+                changed = true
+            }
+            if (node.pressed != hovers > 0) {
+                node.pressed = hovers > 0
+                changed = true
+            }
+            if (node.focused != focuses > 0) {
+                node.focused = focuses > 0
+                changed = true
+            }
+            if (changed) {
+                node.invalidateDraw()
+            }
+        }
+    }
+}
