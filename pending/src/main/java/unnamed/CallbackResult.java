@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a ResultCallback2 receives.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The holder a TrackEventListener receives with each track event.
+ */
+public class LongArrayHolder {
+}
