@@ -140,6 +140,11 @@ public final class BuilderUtilsKt {
         return (Long.hashCode(value) + result) * multiplier;
     }
 
+    /** One hashCode step for a packed Color: (Long.hashCode(value) + result) * multiplier. */
+    public static int hashLong(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
     public static int mixFloatHash(float value, int result, int multiplier) {
         return hashFloat(value, result, multiplier);
     }
