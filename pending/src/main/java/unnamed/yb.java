@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The colour-science helpers of the CAM16 viewing conditions: the D65 white point (XYZ) and the
+ * relative luminance Y of a CIE L* lightness.
+ */
+public final class yb {
+    public static final double[] d_2 = {95.047, 100.0, 108.883};
+
+    private yb() {
+    }
+
+    /** Y (0..100) of lightness L* (0..100). */
+    public static double Q0(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return y * 100.0;
+    }
+}
