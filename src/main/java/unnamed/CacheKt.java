@@ -161,4 +161,9 @@ public final class CacheKt {
     public static void logWarning(String message, Throwable throwable) {
         androidx.media3.common.util.Log.w("Util", message, throwable);
     }
+
+    /** Moves a selection held in an int state to index (DelayedFadeAction's next-item step). */
+    public static void h(android.content.Context context, androidx.compose.runtime.MutableIntState state, int index) {
+        state.setIntValue(index);
+    }
 }

@@ -172,6 +172,8 @@ public class ComposeConstants {
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final CoroutineContext.Key jobKey = Job.Key;
     public static final CoroutineContext.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
+    /** The key an exception handler element (UncaughtHandlerChain) is stored under. */
+    public static final CoroutineContext.Key Y = CoroutineExceptionHandler.Key;
 
     /** The app's shared Coil image loader. */
     public static coil.ImageLoader imageLoader(android.content.Context context) {

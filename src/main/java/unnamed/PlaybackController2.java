@@ -304,4 +304,33 @@ public final class PlaybackController2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * load's body: item becomes the playing song at once (playItem), so a resume of its
+     * continuation (called with no item) has nothing left to do.
+     */
+    public Object load(YosMediaItem item, Continuation<?> continuation) {
+        if (item != null) {
+            playItem(item);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * playOrDefer's body: item plays at once while the app's controller is connected and the call
+     * is not deferred; otherwise it only becomes the current song, played when playback starts.
+     * A resume of its continuation (called with no item) has nothing left to do.
+     */
+    public Object playOrDefer(YosMediaItem item, boolean deferred, Continuation<?> continuation) {
+        if (item == null) {
+            return Unit.INSTANCE;
+        }
+        PlayQueue q = queue;
+        if (!deferred && q != null && q.controller != null) {
+            playItem(item);
+        } else {
+            currentItem.setValue(item);
+        }
+        return Unit.INSTANCE;
+    }
 }

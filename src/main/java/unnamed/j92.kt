@@ -34,4 +34,12 @@ object j92 {
     @JvmStatic
     fun o(width: Float, color: Long, modifier: Modifier, shape: Any): wy3 =
         wy3.of((mn5.real(modifier) as Modifier).border(Dp(width), Color(color.toULong()), mn5.real(shape) as Shape))
+
+    /** CAM16's matrix from XYZ to its cone responses (ViewingConditions reads it). */
+    @JvmField
+    val b: Array<DoubleArray> = arrayOf(
+        doubleArrayOf(0.401288, 0.650173, -0.051461),
+        doubleArrayOf(-0.250268, 1.204414, 0.045854),
+        doubleArrayOf(-0.002079, 0.048952, 0.953127)
+    )
 }

@@ -129,6 +129,14 @@ public class YosPlaybackService extends MediaSessionService {
         }
     }
 
+    /**
+     * The current song changed (PlaybackServiceTask's collectPlaybackStates, once per change): the
+     * running service redraws its media notification for it.
+     */
+    public void onCurrentItemChanged(YosMediaItem item) {
+        refreshState(null);
+    }
+
     /** Saves the play status (current song, position, shuffle and repeat) for the next start. */
     public void runBackgroundTask() {
         PlayerEngine engine = player;
