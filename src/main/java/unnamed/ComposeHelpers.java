@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -117,5 +120,14 @@ public final class ComposeHelpers {
     /** Offsets the content by the IntOffset block gives for the density (Compose's offset { }). */
     public static Modifier offsetBy(Modifier modifier, Function1 block) {
         return OffsetKt.offset(modifier, block);
+    }
+
+    /**
+     * androidx.activity.compose's rememberLauncherForActivityResult: a launcher for the contract that
+     * hands each result to onResult, registered with the activity's result registry.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

@@ -43,6 +43,15 @@ ItemMapper, ChunkFactory, ChunkSource, PendingRunner
     }
 
     /**
+     * MainActivity's splash exit listener (applyThemeAndAnimate), made when the activity is created;
+     * kind 24 is no other branch's.
+     */
+    public MultiTypeHandler(MainActivity activity, long createdAt) {
+        this.kind = 24;
+        this.target = activity;
+    }
+
+    /**
      * Fixes kind to 3; only anchorInfo is kept, for bindTo to copy its anchor.
      */
     public MultiTypeHandler(HistoryEvent event, LoadRecord loadRecord, AnchorInfo anchorInfo, IOException exception, boolean flag) {

@@ -20,7 +20,7 @@ import unnamed.AnimatableInt as ActionCallback
 import unnamed.ActivityContent
 import unnamed.AlbumRequest
 import unnamed.AlbumRequests
-import unnamed.Api31SplashScreenController
+import unnamed.SplashScreenController as Api31SplashScreenController
 import unnamed.AppTheme
 import unnamed.ArtistIds
 import unnamed.ArtistSources
@@ -88,8 +88,8 @@ import unnamed.ScaledValueProducer
 import unnamed.ScrimDrawer
 import unnamed.SharedViewModel
 import unnamed.SizeModifiers
-import unnamed.SplashExitListener
-import unnamed.SplashScreenController
+import unnamed.MultiTypeHandler as SplashExitListener
+import unnamed.SplashScreenBase as SplashScreenController
 import unnamed.SystemBarsInstaller
 import unnamed.UiNodeConstants
 import unnamed.Settings2 as UiSettings
