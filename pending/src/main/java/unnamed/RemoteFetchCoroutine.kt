@@ -3,7 +3,11 @@ package unnamed
 import java.io.IOException
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Looks up [userId], throwing if the request failed. */
 suspend fun loadUserDetail(userId: String) = JsonParser.parseUserDetail(userId).getOrThrow()
@@ -144,5 +148,39 @@ internal suspend fun pollPlaybackForever() {
         runCatching {
             PlaybackMonitor.refreshState()
         }
+    }
+}
+
+/**
+ * The suspend blocks above as one lambda class (a two-argument function: scope, continuation), the
+ * block chosen by id in the order they stand in this file: 1 the personal-FM user (a UserDetail or
+ * null), 2 the keyword history, 3 the rank list, 4 the sign-in loop, 5 the frame loop, 6 the sync
+ * tasks, 7 the login check after 3 s, 8 the keyword fetch, 9 the sync after 5 s, 10 the playback
+ * poll. YosBasicApplication starts 7, 8 and 9; the QR login starts 6.
+ */
+class RemoteFetchCoroutine(arity: Int, @JvmField val id: Int, completion: Continuation<*>?) : ss1 {
+    private suspend fun run(scope: CoroutineScope): Any? {
+        val scope3 = scope as? CoroutineScope3 ?: object : CoroutineScope3 {
+            override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+        }
+        return when (id) {
+            1 -> loadPersonalFmUser()
+            2 -> loadPlaybackHistoryNames()
+            3 -> loadRankList()
+            4 -> runSignInLoop(scope3)
+            5 -> runFrameLoop(scope3)
+            6 -> runSyncTasks()
+            7 -> verifyLoginAfterDelay()
+            8 -> fetchKeywordQuietly()
+            9 -> syncAfterDelay()
+            10 -> pollPlaybackForever()
+            else -> throw IllegalArgumentException("No block $id")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }
