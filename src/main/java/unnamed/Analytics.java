@@ -152,6 +152,9 @@ public final class Analytics {
         if (field instanceof Pair2) {
             return ((Pair2) field).first + "=" + ((Pair2) field).second;
         }
+        if (field instanceof NamedValue) {
+            return ((NamedValue) field).name + "=" + ((NamedValue) field).value;
+        }
         if (field instanceof ColorStop) {
             return ((ColorStop) field).first + "=" + ((ColorStop) field).second;
         }
