@@ -343,7 +343,7 @@ public abstract class BarComposablesKt2 {
      * TRUE before the launch, so a call that arrives while the runner is active returns at once.
      * Nothing here sets it back to FALSE, and a null closing value throws when unboxed.
      */
-    public static final void launchOnce(CoroutineScope2 scope, MutableState closing, Animatable2 animatable, Callback0 onFinished) {
+    public static final void launchOnce(kotlinx.coroutines.CoroutineScope scope, MutableState closing, Animatable2 animatable, kotlin.jvm.functions.Function0 onFinished) {
         // Launches the runner only on the first call.
         if ((Boolean) closing.getValue()) {
             return;

@@ -2063,4 +2063,13 @@ public abstract class ComposeHelpers2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A composition local's value where the modifier node sits (Compose's currentValueOf). */
+    public static Object readLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    public static Object readCompositionLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        return readLocal(node, local);
+    }
 }
