@@ -21,6 +21,11 @@ public final class EasingInterpolator implements LookupResult, EasingFunction, V
     /**
      * Every helper below always throws. Code after a call to one is never reached.
      */
+    /** After a call that never returns (Kotlin's Nothing): reaching it is an error. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void fail() {
         throw new PlayerTimeoutException();
     }

@@ -9,4 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings("rawtypes")
 public interface OneArgFunction extends Function1 {
+    /** invoke under the name some Kotlin callers use (SyncTaskRunner's progress callback). */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

@@ -21,6 +21,10 @@ public final class PackedIntOffset {
         return j == j2;
     }
 
+    public static boolean equalsPacked(long j, long j2) {
+        return isEqual(j, j2);
+    }
+
     public static int hash(long j) {
         return (int) (j ^ j >>> 32);
     }

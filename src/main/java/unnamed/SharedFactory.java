@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class SharedFactory {
    public static final Marker SHARED = new Marker(0);
+   /** The shared empty int map (as androidx.collection's emptyIntObjectMap). */
+   public static final IntMap DEFAULT = new IntMap();
 
    public static final Marker create() {
       return new Marker();

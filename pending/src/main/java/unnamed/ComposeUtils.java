@@ -491,7 +491,7 @@ public abstract class ComposeUtils {
      * Builds a painter for a resource. XML resources are parsed as vector drawables and cached per
      * theme and id; anything else is loaded as a bitmap and remembered in composition.
      */
-    public static final Painter painterResource(int id, int changed, Composer composer) {
+    public static final op4 painterResource(int id, int changed, Composer composer) {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();

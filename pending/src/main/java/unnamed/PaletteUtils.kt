@@ -25,6 +25,11 @@ object PaletteUtils {
 
     private const val COVER_ART_SIZE = 128
 
+    /** Reports a user event (e.g. "Recommend" with the list's label and name) to the diagnostic log. */
+    fun sendEvent(context: Context, event: String, label: String, name: String?) {
+        Analytics.log(event, Pair("label", label), Pair("name", name))
+    }
+
     fun contrastingTextColor(backgroundColor: Color): Color {
         // The 0.05 offset follows the WCAG contrast ratio, so 1.05 is white's term. For a white
         // background, 1.05/1.05 = 1 versus 1.05/0.0575 ≈ 18.3, so dark text wins.

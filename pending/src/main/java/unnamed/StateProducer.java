@@ -35,6 +35,11 @@ public final class StateProducer implements ValueSupplier2 {
         this.first = albumRequest;
     }
 
+    /** invoke under the name WebPageClient calls it by when a page has finished loading. */
+    public final Object compute() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = UnitMarker.INSTANCE;

@@ -33,7 +33,7 @@ public abstract class SyncStateHolder {
     public static final MutableState loadedItems = pendingRequests;
     public static final MutableState items = pendingRequests;
     public static final MutableState itemsState = pendingRequests;
-    public static final MutableState songEntries = pendingRequests;
+    public static final MutableState<List<SearchSong>> songEntries = pendingRequests;
     public static final MutableState awaitingResult = isActive;
     public static final MutableState active = isActive;
     public static final MutableState loading = isStopped;

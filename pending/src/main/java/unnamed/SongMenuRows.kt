@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+
+/** The song menu's switch row (Material 3), drawn for SongMenuEntries. */
+object SongMenuRows {
+    /**
+     * A divider above every entry but the first; then the optional icon, the label with its optional
+     * secondary text, and the switch. A tap on the row runs onClick; the switch reports onCheckedChange.
+     */
+    @JvmStatic
+    @Composable
+    fun toggleEntry(
+        label: String,
+        secondary: String?,
+        checked: Boolean,
+        onCheckedChange: (Boolean) -> Unit,
+        isFirst: Boolean,
+        isLast: Boolean,
+        icon: Painter?,
+        onClick: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            if (!isFirst) {
+                HorizontalDivider(Modifier.padding(horizontal = 20.dp))
+            }
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .clickable(onClick = onClick)
+                    .padding(start = 20.dp, end = 20.dp, top = 12.dp, bottom = if (isLast) 16.dp else 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (icon != null) {
+                    Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+                    Spacer(Modifier.width(16.dp))
+                }
+                Column(Modifier.weight(1f)) {
+                    Text(label, style = MaterialTheme.typography.bodyLarge)
+                    if (secondary != null) {
+                        Text(secondary, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                Spacer(Modifier.width(12.dp))
+                Switch(checked = checked, onCheckedChange = onCheckedChange)
+            }
+        }
+    }
+}

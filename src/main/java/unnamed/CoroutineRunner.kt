@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * kotlinx.coroutines' CoroutineScope(context) factory under the names the program calls it by; the
+ * scope comes back as a CoroutineScopeHolder (a CoroutineScope2). Also the base of the program's draw styles (StrokeStyle).
+ * Kotlin, as runScoped is a suspend function called from Kotlin too (Java passes the continuation).
+ */
+open class CoroutineRunner protected constructor() {
+    companion object {
+        /** A scope over context, with a Job of its own when context has none. */
+        @JvmStatic
+        fun scopeOf(context: CoroutineContext): CoroutineScopeHolder {
+            val scope = CoroutineScope(context)
+            return object : CoroutineScopeHolder {
+                override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+            }
+        }
+
+        @JvmStatic
+        fun createScope(context: CoroutineContext): CoroutineScopeHolder = scopeOf(context)
+
+        @JvmStatic
+        fun scopeFor(context: CoroutineContext): CoroutineScopeHolder = scopeOf(context)
+
+        @JvmStatic
+        fun create(context: CoroutineContext): CoroutineScopeHolder = scopeOf(context)
+
+        /** Runs block in a child scope and returns its result once it and its children complete (coroutineScope). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runScoped(block: Function2<*, *, *>): Any? =
+            coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+        /** Compose's drawOutline(outline, color, style) with its defaults; mask bit 4 alpha, 8 style (DrawCalls). */
+        @JvmStatic
+        fun drawOutline(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) {
+            DrawCalls.outline(scope, outline as Outline, color, 1.0f, style, mask or 4)
+        }
+    }
+}
