@@ -29,10 +29,6 @@ public final class PackedIntOffset {
         return (int) (j ^ j >>> 32);
     }
 
-    public static boolean equalsPacked(long j, long j2) {
-        return j == j2;
-    }
-
     public static int hashOf(long j) {
         return hash(j);
     }
