@@ -3,10 +3,13 @@ package unnamed;
 public final class FloatRange {
     public final float start;
     public final float endInclusive;
+    /** The same bound as endInclusive, under the name other callers read. */
+    public final float end;
 
     public FloatRange(float f, float f2) {
         this.start = f;
         this.endInclusive = f2;
+        this.end = f2;
     }
 
     public final Comparable getEndInclusive() {

@@ -100,4 +100,12 @@ public final class UiHelpers {
     public static long sizeToDpSize(long size, Density2 density) {
         return density.toDpSize(size);
     }
+
+    /**
+     * DrawScope.drawCircle with its default arguments: colour packed as Compose packs it, centre as a
+     * packed Offset; mask bit 3 leaves alpha at 1, bit 4 the style at Fill (as drawCircle's defaults).
+     */
+    public static void drawDot(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        DrawCalls.circle(scope, color, radius, center, alpha, style, mask);
+    }
 }
