@@ -85,6 +85,11 @@ public final class BuilderUtilsKt {
         return concat(prefix, value, suffix);
     }
 
+    /** The same two-field toString as concat, under the name other callers use. */
+    public static String buildString(int first, String prefix, int second, String separator, String suffix) {
+        return concat(first, prefix, second, separator, suffix);
+    }
+
     /** A whole two-field toString: prefix, first, separator, second, suffix. */
     public static String concat(int first, String prefix, int second, String separator, String suffix) {
         return prefix + first + separator + second + suffix;
