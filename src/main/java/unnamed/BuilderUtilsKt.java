@@ -342,4 +342,9 @@ public final class BuilderUtilsKt {
         float d = density.getDensity();
         return Density2.pack(Float.intBitsToFloat((int) (size >> 32)) / d, Float.intBitsToFloat((int) size) / d);
     }
+
+    /** The JsonToken's name of a token as zb2.M() peeks it (ordinal plus one). */
+    public static String Z(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
 }

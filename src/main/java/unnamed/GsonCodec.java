@@ -38,4 +38,21 @@ public final class GsonCodec {
     public <T> T decode(String json, Class<T> type) {
         return fromJson(json, type);
     }
+
+    /** Gson's adapter for the type, seen as the program's TypeAdapterBase (zb2/ac2 are Gson's reader and writer). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public TypeAdapterBase d(com.google.gson.reflect.TypeToken typeToken) {
+        final com.google.gson.TypeAdapter adapter = this.gson.getAdapter(typeToken);
+        return new TypeAdapterBase() {
+            @Override
+            public Object read(zb2 in) throws java.io.IOException {
+                return adapter.read(in);
+            }
+
+            @Override
+            public void write(ac2 out, Object value) throws java.io.IOException {
+                adapter.write(out, value);
+            }
+        };
+    }
 }

@@ -127,4 +127,16 @@ public final class HashUtil {
     public static void delegateSampleData(LayoutResult output, TokenReader data, int length) {
         output.appendData(data, length, 0);
     }
+
+    /**
+     * Reads the next JSON number with Gson's number policy of that index plus one (ToNumberPolicy:
+     * 1 double, 2 lazily parsed, 3 long or double, 4 BigDecimal).
+     */
+    public static java.io.Serializable f(int strategy, zb2 reader) throws ParseIoException {
+        try {
+            return (java.io.Serializable) com.google.gson.ToNumberPolicy.values()[strategy - 1].readNumber(reader);
+        } catch (java.io.IOException e) {
+            throw zb2.passOn(e);
+        }
+    }
 }

@@ -305,4 +305,9 @@ public final class Strings {
     public static void restoreDrawContext(DrawContext context, long size) {
         DrawContexts.restore(context, size);
     }
+
+    /** The JsonToken ordinal of a token as zb2.M() peeks it (ordinal plus one). */
+    public static int D(int token) {
+        return token - 1;
+    }
 }
