@@ -31,8 +31,8 @@ public final class ArrayDequeBuffer {
     }
 
     public ArrayDequeBuffer(int i) {
-        kind = 1;
         super();
+        kind = 1;
         head = i;
     }
 

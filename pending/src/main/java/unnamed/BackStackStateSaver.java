@@ -20,8 +20,8 @@ public final class BackStackStateSaver extends SerializableFunction implements S
     public final int mode;
 
     public BackStackStateSaver(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override // unnamed.SuspendFunction2

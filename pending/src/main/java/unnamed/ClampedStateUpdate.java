@@ -15,12 +15,12 @@ public final class ClampedStateUpdate extends AbstractLambda implements BinaryFu
     public final int levelIndex;
 
     public ClampedStateUpdate(boolean usePair, ArtworkLoader artworkLoader, Pair2 pair, int modeIndex, int levelIndex, Continuation continuation) {
+        super(2, continuation);
         this.values = pair;
         this.usePair = usePair;
         this.state = artworkLoader;
         this.modeIndex = modeIndex;
         this.levelIndex = levelIndex;
-        super(2, continuation);
     }
 
     @Override

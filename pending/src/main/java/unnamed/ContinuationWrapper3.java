@@ -8,8 +8,8 @@ public final class ContinuationWrapper3 extends Continuation2 {
   public final FlowRunner owner;
 
   public ContinuationWrapper3(FlowRunner attach, xo0 wrapped) {
-    this.owner = attach;
     super(wrapped);
+    this.owner = attach;
   }
 
   @Override

@@ -26,9 +26,9 @@ public final class DonateImageTask extends i36 implements ss1 {
     public final Context context;
 
     public DonateImageTask(Context context, xo0 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LabColorSpace extends ColorSpace2 {
     public final int mode;
 
     public LabColorSpace(final long model, final String name, final int id, final int mode) {
-        this.mode = mode;
         super(model, name, id);
+        this.mode = mode;
     }
 
     @Override

@@ -12,6 +12,7 @@ public final class PanelUpdateEffect extends i36 implements ss1 {
 
     public PanelUpdateEffect(boolean expanded, SearchTabState viewModel, CoroutineScope2 scope, long searchPageSize,
             ListHandle listHandle, StyleSource style, String title, long clickPageSize, xo0 completion) {
+        super(2, completion);
         this.expanded = expanded;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -20,8 +21,6 @@ public final class PanelUpdateEffect extends i36 implements ss1 {
         this.style = style;
         this.title = title;
         this.clickPageSize = clickPageSize;
-        // Fields are assigned before the superclass constructor runs.
-        super(2, completion);
     }
 
     @Override

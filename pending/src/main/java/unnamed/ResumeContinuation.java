@@ -6,8 +6,8 @@ public final class ResumeContinuation extends AbstractContinuation {
     public int label;
 
     public ResumeContinuation(CollectionManager owner, AbstractContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class SettingsComposable extends SerializableFunction implements Co
     public final KeyHolder key;
 
     public SettingsComposable(final KeyHolder key, final ScrollAnimator animatedState, final OneArgFunction evaluator, final PlaylistDownloadState memoCache, final ListStateHolder listState, final InsetValues insets) {
+        super(3);
         this.key = key;
         this.animatedState = animatedState;
         this.evaluator = evaluator;
         this.memoCache = memoCache;
         this.listState = listState;
         this.insets = insets;
-        super(3);
     }
 
     @Override
