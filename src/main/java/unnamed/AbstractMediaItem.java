@@ -6,9 +6,12 @@ package unnamed;
  */
 public abstract class AbstractMediaItem implements MetadataEntry {
     public final String title;
+    /** The frame id (Media3's Id3Frame.id): the same string as title. */
+    public final String id;
 
     public AbstractMediaItem(String title) {
         this.title = title;
+        this.id = title;
     }
 
     public int describeContents() {

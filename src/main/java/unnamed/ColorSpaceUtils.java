@@ -13,6 +13,10 @@ import kotlin.text.StringsKt;
  * under the names the program calls them by.
  */
 public final class ColorSpaceUtils {
+    /** Material 3's button content padding, start and end (ButtonDefaults.ButtonHorizontalPadding), in dp. */
+    public static final float defaultWidth = 24.0f;
+    public static final float defaultHeight = 24.0f;
+
     private ColorSpaceUtils() {
     }
 

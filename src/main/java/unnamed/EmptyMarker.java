@@ -21,6 +21,11 @@ public final class EmptyMarker {
     private EmptyMarker() {
     }
 
+    /** The UTF-8 bytes of text as a ByteSequence (Okio's ByteString.encodeUtf8). */
+    public static ByteSequence encode(String text) {
+        return new ByteSequence(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** An opaque sRGB color from hue in degrees [0, 360) and saturation and lightness in [0, 1]. */
     public static long fromHsl(float hue, float saturation, float lightness) {
         return ColorKt.Color(hslComponent(0, hue, saturation, lightness), hslComponent(8, hue, saturation, lightness),
