@@ -10,6 +10,11 @@ public final class a implements AutoCloseable {
         throw new IllegalStateException("TensorFlow Lite is not available");
     }
 
+    /** Interpreter.runForMultipleInputsOutputs: never reached, as no interpreter can be made. */
+    public void execute(Object[] inputs, java.util.Map outputs) {
+        throw new IllegalStateException("TensorFlow Lite is not available");
+    }
+
     @Override
     public void close() {
     }

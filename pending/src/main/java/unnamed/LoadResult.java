@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a ResourceSource's load hands back for a format (Media3's DrmSession): the session the
+ * format's samples are read under.
+ */
+public interface LoadResult {
+}
