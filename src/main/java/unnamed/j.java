@@ -11,4 +11,9 @@ public final class j {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An exhaustive when that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A walk that starts at a plain file (Kotlin's FileTreeWalk.SingleFileState): the file, once.
+ */
+public final class zk1 extends bl1 {
+    private boolean visited;
+
+    public zk1(File rootFile) {
+        super(rootFile);
+    }
+
+    @Override
+    public File a() {
+        if (this.visited) {
+            return null;
+        }
+        this.visited = true;
+        return this.a;
+    }
+}
