@@ -28,6 +28,17 @@ public abstract class Helpers {
         }
     }
 
+    /** Kotlin's lazy(mode, initializer): the value is computed on first getValue, under mode's thread-safety. */
+    public static ServiceProvider2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return lazy::getValue;
+    }
+
+    /** The same lazy(mode, initializer), under the other name the code calls it by. */
+    public static ServiceProvider2 createPlayerFlow(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static String concat(String a, float b, String c, float d, String e) {
         return a + b + c + d + e;
     }

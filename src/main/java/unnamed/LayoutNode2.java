@@ -22,6 +22,14 @@ public final class LayoutNode2 {
     public static final Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> reuseKey = ComposeUiNode.Companion.getConstructor();
 
+    /** Where the code makes an instance with a kind (SharedValueFactory kind 12, a provider's default): the kind given. */
+    public final int kind;
+
     private LayoutNode2() {
+        this.kind = 0;
+    }
+
+    public LayoutNode2(int kind) {
+        this.kind = kind;
     }
 }
