@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.Owner;
+
 /**
  * Node in a layout tree, with a depth, an owner and a parent. It is attached through a callback
  * and can request layout.
