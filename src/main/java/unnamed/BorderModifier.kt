@@ -7,7 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 /**
@@ -26,7 +26,7 @@ object BorderModifier {
 
     /** The AndroidView holder behind an AndroidView's layout node. */
     @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-    @JvmStatic fun holderView(node: LayoutNode): ViewFactoryHolder<View> {
+    @JvmStatic fun holderView(node: ComposeLayoutNode): ViewFactoryHolder<View> {
         @Suppress("UNCHECKED_CAST")
         return checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<View>
     }
