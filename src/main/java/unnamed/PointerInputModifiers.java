@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.EmptyList;
 
@@ -8,7 +10,7 @@ public abstract class PointerInputModifiers {
     /**
      * Shared empty result with no Density attached.
      */
-    public static final ResultList emptyInput = new ResultList(EmptyList.INSTANCE, (Density) null);
+    public static final PointerEvent emptyInput = new PointerEvent(EmptyList.INSTANCE, (InternalPointerEvent) null);
 
     /**
      * Each overload appends one PointerInputModifierElement. Key slots the overload does not use
