@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One online song entry of the catalogue lists (VIP recommendations, FM pages, paged lists, the
+ * online album cache, which Gson writes and reads): its id, its name and the url of its cover.
+ */
+public final class ComposerScope {
+    public final String id;
+    public final String name;
+    public final String url;
+
+    public ComposerScope(String id, String name, String url) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ComposerScope)) {
+            return false;
+        }
+        ComposerScope that = (ComposerScope) other;
+        return java.util.Objects.equals(this.id, that.id) && java.util.Objects.equals(this.name, that.name) && java.util.Objects.equals(this.url, that.url);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.name, this.url);
+    }
+
+    @Override
+    public String toString() {
+        return "ComposerScope(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ")";
+    }
+}
