@@ -61,7 +61,7 @@ import unnamed.LibraryViewModel
 import unnamed.LinkItem
 import unnamed.ScaleController as LyricUtils
 import unnamed.MainContent
-import unnamed.MainScreenContent
+import unnamed.SettingsContentLambda as MainScreenContent
 import unnamed.MainScreenRestart
 import unnamed.MainTabsContent
 import unnamed.MainViewModel
