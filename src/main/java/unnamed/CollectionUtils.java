@@ -131,6 +131,10 @@ public final class CollectionUtils {
         return ArraysKt.toList(array);
     }
 
+    public static List copyToList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static List mutableCopy(Collection collection) {
         return CollectionsKt.toMutableList(collection);
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * An image to draw, backed by an Android bitmap (Compose's AndroidImageBitmap).
  */
-public final class Image {
+public class Image {
     public final Bitmap bitmap;
 
     public Image(Bitmap bitmap) {

@@ -27,4 +27,20 @@ public final class LocalLookupKt {
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /**
+     * The end of removing the elements a predicate accepts from a list that refused set() (Guava's
+     * slow path): those before to are kept, [to, from) are removed, the one at from is kept and the
+     * rest are checked from the end.
+     */
+    public static void retainFallback(java.util.List list, com.google.common.base.Predicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
 }
