@@ -26,7 +26,7 @@ import kotlin.Pair;
  * appended to files/diag/diag.log on the YosDiagWriter thread while diagLogEnabled is on (the setting
  * of the same name; on when it cannot be read).
  */
-public final class Analytics {
+public final class Analytics implements TrackerState {
     public static final Analytics INSTANCE = new Analytics();
     public static final Analytics instance = INSTANCE;
     public static final Analytics a = INSTANCE;
