@@ -49,6 +49,11 @@ public final class gi0 implements os1, Function2, Function3, Function4 {
         return l.hashCode();
     }
 
+    /** invoke(p1, p2, composer, changed), the three-argument block's call. */
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     static Composer real(Object composer) {
         return composer instanceof yt1 ? ((yt1) composer).c : (Composer) composer;
     }

@@ -112,6 +112,21 @@ public final class yt1 {
         return update;
     }
 
+    /** getInserting. */
+    public boolean F() {
+        return c.getInserting();
+    }
+
+    /** endNode. */
+    public void t() {
+        q(true);
+    }
+
+    /** endReplaceGroup. */
+    public void u() {
+        q(false);
+    }
+
     public void b0(int key, Object dataKey) {
         c.startMovableGroup(key, dataKey);
         sync();

@@ -1230,6 +1230,10 @@ public abstract class ArtistComposablesKt {
       }
    }
 
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
    public static final ManagedLauncher rememberLauncherForResult(ResultContract contract, UnaryCallback onResult,
          Composer composer) {
       RuntimeHelpers.rememberUpdatedState(contract, composer);
