@@ -27,6 +27,11 @@ public final class LayerModifiers {
         return graphicsLayer(modifier, block);
     }
 
+    /** withLayer on the code's modifier holder, giving one back. */
+    public static wy3 withLayer(wy3 modifier, es1 block) {
+        return wy3.of(graphicsLayer((Modifier) mn5.real(modifier), block));
+    }
+
     public static Modifier zIndex(Modifier modifier, float zIndex) {
         return ZIndexModifierKt.zIndex(modifier, zIndex);
     }

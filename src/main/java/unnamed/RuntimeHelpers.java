@@ -57,4 +57,14 @@ public final class RuntimeHelpers {
     public static void markNode(Composer composer) {
         StateFactory.reconcileNode(composer);
     }
+
+    /** Updater.set on the layout node being emitted (set). */
+    public static <V> void setNodeValue(Function2<?, ? super V, Unit> block, Composer composer, V value) {
+        set(block, composer, value);
+    }
+
+    /** The reconcile step of an inlined Layout, between the locals and the modifier (markNode). */
+    public static void finishNodeUpdate(Composer composer) {
+        markNode(composer);
+    }
 }

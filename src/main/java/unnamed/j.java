@@ -11,4 +11,9 @@ public final class j {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -52,4 +52,9 @@ public final class l25 {
         int count = (int) (((long) progression.getLast() - progression.getFirst()) / progression.getStep()) + 1;
         return progression.getFirst() + progression.getStep() * kotlin.random.Random.Default.nextInt(count);
     }
+
+    /** coerceAtLeast(min) on floats. */
+    public static float h(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -19,6 +19,11 @@ public final class yu6 {
         return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
 
+    /** graphicsLayer(block): the layer block is handed Compose's GraphicsLayerScope. */
+    public static wy3 s(Modifier modifier, Function1 block) {
+        return wy3.of(LayerModifiers.graphicsLayer((Modifier) mn5.real(modifier), block));
+    }
+
     /** drawBehind(onDraw). */
     public static wy3 q(Modifier modifier, Function1 onDraw) {
         return wy3.of(DrawModifierKt.drawBehind((Modifier) mn5.real(modifier), onDraw));

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/**
+ * The portrait player's graphics-layer blocks over one float, by kind: 1 the title, 2 the artists line,
+ * 3 the drag handle and 5 the subpage content fade in with the sheet's expansion progress (alpha =
+ * value); 4 shifts the subpage panel down by value pixels.
+ */
+public final class FloatLayerLambda implements es1 {
+    public final int kind;
+    public final float value;
+
+    public FloatLayerLambda(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+        switch (kind) {
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+                layer.setAlpha(value);
+                break;
+            case 4:
+                layer.setTranslationY(value);
+                break;
+            default:
+                throw new IllegalArgumentException("No FloatLayerLambda of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
