@@ -10,7 +10,7 @@ import java.util.Objects;
  * orientation, blur, curve, minValue, maxValue, floorValue, direction, easing, strength and enabled are the
  * same values under the names some readers use.
  */
-public final class RenderSettings {
+public class RenderSettings {
     public final ScrollAxis orientationMode;
     public final BlurMode blurMode;
     public final EasingType curveType;

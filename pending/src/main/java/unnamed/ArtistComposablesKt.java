@@ -13,6 +13,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -734,7 +736,7 @@ public abstract class ArtistComposablesKt {
          RuntimeHelpers.finishNodeUpdate(composer);
          Function2 setModifier = LayoutDefaults.setModifier;
          RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
-         SingletonValue rowArrangement = Arrangements.spaceBetween;
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spaceBetween;
          Alignment.Vertical rowAlignment = LayoutDefaults.centerVertically;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -1242,7 +1244,7 @@ public abstract class ArtistComposablesKt {
       State currentOnResult = RuntimeHelpers.rememberUpdatedState(onResult, composer);
       Object[] noInputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
-      SingletonValue empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (keyFactory == empty) {
          keyFactory = new KeyGenerator(2);
          composer.updateRememberedValue(keyFactory);
@@ -1316,7 +1318,7 @@ public abstract class ArtistComposablesKt {
          Composer composer, int changed, int defaults) {
       ScrollConfig config = (ScrollConfig) composer.consume(LocalProviders.scrollConfig);
       Object holderValue = composer.rememberedValue();
-      SingletonValue empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (holderValue == empty) {
          // The config is captured only when the holder is first remembered. Later config values do
          // not replace it.
@@ -2586,7 +2588,7 @@ public abstract class ArtistComposablesKt {
 
             // horizontalPadding is applied on both the left and right of the main row.
             Modifier mainRowBase = LayoutUtils.paddingSymmetric(horizontalPadding, 0.0F, 2, fillMaxSize);
-            ConstantValue arrangeStart = Arrangements.start;
+            Arrangement.Horizontal arrangeStart = Arrangements.start;
             MeasurePolicy mainRowPolicy = RowLayout.measurePolicy(arrangeStart, ComposeConstants.top, composer, 0);
             long mainRowKeyHash = composer.getCompoundKeyHash();
             int mainRowHash = (int) (mainRowKeyHash ^ mainRowKeyHash >>> 32);
@@ -2606,7 +2608,7 @@ public abstract class ArtistComposablesKt {
             Modifier coverAreaModifier = SizeModifiers.fillMaxHeight(rowScope.weight(coverWeight, emptyModifier, true),
                     1.0F);
             Object rememberedSource = composer.rememberedValue();
-            ConstantValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Remembered values are matched by position, so the order of every rememberedValue()
             // call in this body must stay the same between compositions. The empty sentinel means
             // the slot was never written, as on first composition.
@@ -2625,7 +2627,7 @@ public abstract class ArtistComposablesKt {
                             SizeModifiers.fillMaxHeight(rowScope.weight(1.0F - coverWeight, emptyModifier, true),
                                     1.0F))),
                     16.0F, 36.0F, 18.0F, 8.0F);
-            ConstantValue arrangeTop = Arrangements.top;
+            Arrangement.Vertical arrangeTop = Arrangements.top;
             Alignment.Horizontal alignStart = ComposeConstants.start;
             MeasurePolicy infoColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             long infoKeyHash = composer.getCompoundKeyHash();

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition blocks of ArtistComposablesKt's composables: each calls its composable again with the
+ * same arguments and the caller's changed flags (with the force bit). Kind 0 IconBackground, 2
+ * selectableChip.
+ */
+@SuppressWarnings("rawtypes")
+public final class RestartLambda implements Function2 {
+    private final int kind;
+    private final int changed;
+    private boolean flag;
+    private long color;
+    private Object action;
+    private String label;
+
+    /** Kind 0: IconBackground(enabled, color, onClick). */
+    public RestartLambda(boolean enabled, long color, cs1 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.flag = enabled;
+        this.color = color;
+        this.action = onClick;
+    }
+
+    /** Kind 2: selectableChip(label, selected, onClick). */
+    public RestartLambda(int changed, int kind, ClickAction onClick, String label, boolean selected) {
+        this.kind = kind;
+        this.changed = changed;
+        this.action = onClick;
+        this.label = label;
+        this.flag = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ChangedFlags.update(changed | 1);
+        switch (kind) {
+            case 0:
+                ArtistComposablesKt.IconBackground(flag, color, (cs1) action, yt1.of(composer), flags);
+                break;
+            case 2:
+                ArtistComposablesKt.selectableChip(label, flag, (ClickAction) action, (Composer) mn5.real(composer),
+                        flags);
+                break;
+            default:
+                throw new IllegalArgumentException("No RestartLambda of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
