@@ -6,4 +6,9 @@ package unnamed;
  */
 public final class e95 {
     public Object d;
+
+    /** updateScope(block): the block recomposition runs with (composer, changed). */
+    public void e(Object block) {
+        d = block;
+    }
 }

@@ -18,6 +18,11 @@ public interface h6 {
         return BrushFactory.verticalGradient(colorStops, startY, endY, mask);
     }
 
+    /** Color.White, packed (the drag handle's colour). */
+    static long m() {
+        return df0.f;
+    }
+
     final class Of implements h6 {
         public final Object v;
 

@@ -11,4 +11,9 @@ public final class tc1 {
     public static final Easing d = EasingKt.getLinearEasing();
 
     private tc1() {}
+
+    /** FastOutSlowInEasing (a), as a call. */
+    public static Easing a() {
+        return a;
+    }
 }
