@@ -13,6 +13,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -2526,8 +2528,8 @@ public abstract class ArtistComposablesKt {
             // coverWeight, so the two always fill the row. For example, 0.35 leaves 0.65 for the
             // info column.
             float coverWeight = FloatUtils.lerp(progressState.fraction, 0.35F, 0.58F);
-            EnterTransitionSpec panelEnter = FadeTransitions.fadeIn(ComposeHelpersKt.tween(260, 0, null, 6), 2);
-            ExitTransitionSpec panelExit = FadeTransitions.fadeOut(ComposeHelpersKt.tween(200, 0, null, 6), 2);
+            EnterTransition panelEnter = FadeTransitions.fadeIn(ComposeHelpersKt.tween(260, 0, null, 6), 2);
+            ExitTransition panelExit = FadeTransitions.fadeOut(ComposeHelpersKt.tween(200, 0, null, 6), 2);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment topStart = ComposeConstants.topStart;
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+/** Compose animation's fadeIn/fadeOut under the name the screens call them by; bit 2 of defaults leaves the start/target alpha at 0. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FadeTransitions {
+    private FadeTransitions() {
+    }
+
+    public static EnterTransition fadeIn(FiniteAnimationSpec animationSpec, int defaults) {
+        return EnterExitTransitionKt.fadeIn(animationSpec, 0.0F);
+    }
+
+    public static ExitTransition fadeOut(FiniteAnimationSpec animationSpec, int defaults) {
+        return EnterExitTransitionKt.fadeOut(animationSpec, 0.0F);
+    }
+}
