@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import android.view.KeyEvent;
 
 import androidx.compose.ui.unit.LayoutDirection;

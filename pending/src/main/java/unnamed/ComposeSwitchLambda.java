@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;

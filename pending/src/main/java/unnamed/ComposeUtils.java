@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.TextureView;
