@@ -16,4 +16,8 @@ public final class j {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
 }
