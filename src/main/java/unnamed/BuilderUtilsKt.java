@@ -362,4 +362,9 @@ public final class BuilderUtilsKt {
         float d = density.getDensity();
         return Density2.pack(Float.intBitsToFloat((int) (size >> 32)) / d, Float.intBitsToFloat((int) size) / d);
     }
+
+    /** Compose's changed-flags update for a restarted composable (RecomposeScopeImplKt.updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

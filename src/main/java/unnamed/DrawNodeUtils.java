@@ -65,4 +65,9 @@ public abstract class DrawNodeUtils {
     public static GraphicsContext getGraphicsContext2(Modifier.Node node) {
         return DelegatableNodeKt.requireGraphicsContext(node);
     }
+
+    /** The density and layout direction of the layout node an attached modifier node sits on. */
+    public static NodeEnvironment getCoordinator(androidx.compose.ui.node.DelegatableNode node) {
+        return NodeEnvironment.of(node);
+    }
 }

@@ -181,4 +181,9 @@ public final class AnchoredOffsetNode
 
         notifyOffsetChanged();
     }
+
+    /** Drops the current overlay and binds a new one (the factory, host view or density changed). */
+    public final void invalidateAnimation() {
+        startAnimation();
+    }
 }

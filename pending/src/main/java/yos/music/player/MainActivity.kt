@@ -145,6 +145,8 @@ class MainActivity : BaseActivity() {
     var wasOnboardingVisibleOnPause: Boolean = false
 
     companion object {
+        const val DEFAULT_REQUEST_CODE = 0
+
         // Waits frame by frame until scale and measured bounds stop changing, keeping the animatable in step with the scale.
         @JvmStatic
         suspend fun awaitStableBounds(scaleProvider: ScaleProvider, boundsState: MutableState<Any?>, boundsProvider: BoundsProvider, animatable: FloatAnimatable, scaleState: FloatState, factor: Float) {
