@@ -372,4 +372,8 @@ public final class BuilderUtilsKt {
     public static String Z(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
+
+    /** Compose's changed-flags update for a restarted composable (RecomposeScopeImplKt.updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
 }
