@@ -376,4 +376,5 @@ public final class BuilderUtilsKt {
     /** Compose's changed-flags update for a restarted composable (RecomposeScopeImplKt.updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

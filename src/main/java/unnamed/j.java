@@ -20,4 +20,5 @@ public final class j {
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void p(String message) {
         throw new IllegalStateException(message);
+    }
 }
