@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 

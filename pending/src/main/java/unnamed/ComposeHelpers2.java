@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;

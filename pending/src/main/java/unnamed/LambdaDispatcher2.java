@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.TypedValue;
+
 import android.view.MotionEvent;
 
 import androidx.compose.ui.graphics.Brush;

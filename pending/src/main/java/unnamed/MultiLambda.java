@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.IntentFilter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditProcessor;
+
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 public final class ScopedRepository {
 
     public final CanvasContext source;
