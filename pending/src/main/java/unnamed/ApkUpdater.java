@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import androidx.compose.runtime.Composer;
 
 import java.io.File;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;

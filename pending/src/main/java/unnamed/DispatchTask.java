@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import okhttp3.Request;
+
 import android.util.SparseBooleanArray;
 
 import androidx.media3.common.Player;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Handler;
