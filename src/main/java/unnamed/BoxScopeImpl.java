@@ -25,4 +25,9 @@ public final class BoxScopeImpl implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** Modifier.matchParentSize(): the child takes the box's size once the other children are measured. */
+    public Modifier matchParent() {
+        return matchParentSize(Modifier.Companion);
+    }
 }

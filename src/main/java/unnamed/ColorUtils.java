@@ -22,4 +22,10 @@ public final class ColorUtils extends ColorValue {
             Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** The content colour of text over the player's dark translucent controls: white. */
+    public static final long CONTENT_COLOR = ColorValue.white;
+
+    /** Color's stability flag as the compiler reads it ($stable: stable). */
+    public static final int stableFlag = 0;
 }

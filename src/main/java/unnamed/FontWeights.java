@@ -17,4 +17,7 @@ public final class FontWeights extends FontWeight {
     private FontWeights(int weight) {
         super(weight);
     }
+
+    /** The weight of the chips' labels: medium. */
+    public static final FontWeights labelWeight = MEDIUM;
 }

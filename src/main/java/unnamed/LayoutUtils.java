@@ -36,4 +36,9 @@ public final class LayoutUtils {
     public static Modifier paddingSymmetric(float horizontal, float vertical, int defaults, Modifier modifier) {
         return k92.O(horizontal, vertical, defaults, modifier);
     }
+
+    /** padding(start, top, end, bottom) in dp. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return k92.Q(modifier, start, top, end, bottom, 0);
+    }
 }
