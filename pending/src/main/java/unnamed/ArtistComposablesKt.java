@@ -2199,6 +2199,11 @@ public abstract class ArtistComposablesKt {
         }
     }
 
+    // The orientation chips of drawControls: the selectable chip under the name drawControls calls.
+    static void ArtistComposablesKtArtistDrawer(String label, boolean selected, cs1 onClick, yt1 composer, int changed) {
+        selectableChip(label, selected, () -> onClick.invoke(), composer.c, changed);
+    }
+
     public static final void drawControls(boolean horizontal, boolean tuningActive, cs1 onBack, cs1 onHorizontal, cs1 onVertical, cs1 onCleanPreview, cs1 onTuning, yt1 composer, int changed) {
         composer.f0(-1687916928);
         // Each parameter owns a three-bit slot in dirty: horizontal uses 4/2, tuningActive 32/16,

@@ -2725,4 +2725,9 @@ public abstract class ComposeUtils {
         NavGraphBuilderKt.composable(builder, route, routeArguments, EmptyList.INSTANCE, null, null, null, null, null,
                 content);
     }
+
+    /** value.sp, as the packed TextUnit. */
+    public static long sp(double value) {
+        return x45.r(value);
+    }
 }
