@@ -238,6 +238,15 @@ public final class PlaybackController2 {
         isActive.setValue(active);
     }
 
+    /** The last playback event the program marked (e.g. "block_retry"), for the log. */
+    public static volatile String lastEvent;
+
+    /** Marks a playback event: kept as the last one and written to the debug log. */
+    public static void markEvent(String event) {
+        lastEvent = event;
+        android.util.Log.d("PlaybackController", event);
+    }
+
     /** Appends items to the end of the controller's queue. */
     public static void appendToQueue(List<MediaItem> items) {
         PlayQueue q = queue;
