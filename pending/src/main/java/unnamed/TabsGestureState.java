@@ -13,6 +13,8 @@ public final class TabsGestureState {
    public final int index;
    public final ZoneLaunchTarget owner;
    public final String key;
+   /** The zone this entry was opened for (the same object as owner). */
+   public final ZoneLaunchTarget zonePayload;
    public final Animatable2 scrollOffset;
    public final Animatable2 scrollVelocity;
    public final Animatable2 dragOffset;
@@ -34,6 +36,7 @@ public final class TabsGestureState {
    public TabsGestureState(int index, ZoneLaunchTarget owner, String key) {
       this.index = index;
       this.owner = owner;
+      this.zonePayload = owner;
       this.key = key;
       this.scrollOffset = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
       this.scrollVelocity = ComposeModifierUtils.createFloatState(0.0F, 0.01F);
@@ -69,5 +72,10 @@ public final class TabsGestureState {
       }
 
       this.visibleState.setValue(visible);
+   }
+
+   /** Busy while the entry is shown or being dragged. */
+   public final boolean isBusy() {
+      return this.isVisible() || this.dragging;
    }
 }
