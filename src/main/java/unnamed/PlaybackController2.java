@@ -71,6 +71,19 @@ public final class PlaybackController2 {
     public static Job sleepTimerJob;
     public static final gq4 sleepTimerRemaining = new gq4(0);
 
+    /**
+     * The lyrics line chosen on the lyrics screen (used instead of the playback position while
+     * tracking is off), a selection still waiting to be applied (null when none), and the text of
+     * the current line as the sync tick publishes it (null for none).
+     */
+    public static final AnimatableInt selectedIndex = new AnimatableInt(0);
+    public static final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<String> currentLyricLine = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public static void setCurrentLyricLine(String text) {
+        currentLyricLine.setValue(text);
+    }
+
     private PlaybackController2() {
     }
 

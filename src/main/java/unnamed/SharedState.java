@@ -22,6 +22,9 @@ public abstract class SharedState {
     public static final MutableState messageState;
     /** The current song's thumbnail uri; the start publishes the last played song's. */
     public static final MutableState currentThumb = StateFactory.mutable(null);
+    /** The loaded lyrics lines (LyricEntry, start-time order; empty when none) and the media id they belong to. */
+    public static final MutableState stateA = StateFactory.mutable(EmptyListHolder.INSTANCE);
+    public static final MutableState stateB = StateFactory.mutable(null);
 
     static {
         // One FALSE instance seeds the four flags, so they start false. The three animatable ints

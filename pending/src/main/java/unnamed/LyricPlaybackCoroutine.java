@@ -439,4 +439,9 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
         this.slotT = coverRotationState;
         this.slotO = pageBlurProgressState;
     }
+
+    /** Runs this kind's step once (what the sync tick calls). */
+    public final void execute() {
+        get();
+    }
 }
