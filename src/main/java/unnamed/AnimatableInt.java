@@ -17,6 +17,10 @@ public class AnimatableInt implements MutableIntState {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    public int intValue() {
+        return getIntValue();
+    }
+
     @Override
     public int getIntValue() {
         return this.state.getIntValue();

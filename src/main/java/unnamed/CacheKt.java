@@ -75,6 +75,11 @@ public final class CacheKt {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** DisposableEffect(key) with the effect as the program's one-argument function. */
+    public static void disposableEffect(Object key, OneArgFunction effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

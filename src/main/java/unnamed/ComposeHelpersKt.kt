@@ -19,6 +19,9 @@ import androidx.compose.ui.layout.onGloballyPositioned
  * conversions (AndroidMatrixConversions), and okio's checkOffsetAndCount. Each hands on to the real one.
  */
 object ComposeHelpersKt {
+    /** The current contents of a snapshot state list, as one read of its state record. */
+    @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot = StateListSlot(list.toList())
+
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
 
     @JvmStatic fun applyModifierWithRemember(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)

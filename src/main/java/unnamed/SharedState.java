@@ -22,6 +22,12 @@ public abstract class SharedState {
     public static final MutableState messageState;
     /** The current song's thumbnail uri; the start publishes the last played song's. */
     public static final MutableState currentThumb = StateFactory.mutable(null);
+    /** The lyric lines of the song now playing (empty until loaded). */
+    public static final MutableState stateA = StateFactory.mutable(java.util.Collections.emptyList());
+    /** The id of the song whose lyrics stateA holds, or null. */
+    public static final MutableState stateB = StateFactory.mutable(null);
+    /** The language tags of those lyric lines, one per line. */
+    public static final SnapshotStateList stateD = new SnapshotStateList();
 
     static {
         // One FALSE instance seeds the four flags, so they start false. The three animatable ints

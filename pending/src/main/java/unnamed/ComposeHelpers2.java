@@ -2072,4 +2072,8 @@ public abstract class ComposeHelpers2 {
     public static Object readCompositionLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return readLocal(node, local);
     }
+    /** Kotlin's CoroutineContext.plus: the elements of both, second's winning for a key in both. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

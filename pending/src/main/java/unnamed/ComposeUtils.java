@@ -2718,4 +2718,23 @@ public abstract class ComposeUtils {
         NavGraphBuilderKt.composable(builder, route, routeArguments, EmptyList.INSTANCE, null, null, null, null, null,
                 content);
     }
+    /**
+     * The lyric font scale the settings give for the orientation (the landscape one when it is set apart
+     * from the portrait one), kept within 0.8 to 1.2.
+     */
+    public static float getLyricFontScaleClamped(boolean landscape) {
+        SettingsLibrary settings = SettingsLibrary.INSTANCE;
+        float scale = landscape && settings.getLyricLandscapeFontScaleIndependent() ? settings.getLyricLandscapeFontScale() : settings.getLyricFontScale();
+        return Math.max(0.8f, Math.min(1.2f, scale));
+    }
+
+    /**
+     * The key prepared lyrics are cached under: every input of the layout joined with '|', so lyrics laid
+     * out for other inputs are never taken for these.
+     */
+    public static String buildLyricCacheKey(String songId, float widthDp, int fontSize, float systemFontScale, int lineCount,
+            float lyricFontScale, String fontWeight, boolean lineBalance, String customFontPath, boolean duetAlignment) {
+        return songId + '|' + widthDp + '|' + fontSize + '|' + systemFontScale + '|' + lineCount + '|' + lyricFontScale + '|'
+                + fontWeight + '|' + lineBalance + '|' + customFontPath + '|' + duetAlignment;
+    }
 }

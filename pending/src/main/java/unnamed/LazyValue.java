@@ -10,6 +10,12 @@ public final class LazyValue implements ServiceProvider2, Serializable {
     public ValueSupplier2 initializer;
     public Object cachedValue;
 
+    /** initializer runs on the first getValue. */
+    public LazyValue(ValueSupplier2 initializer) {
+        this.initializer = initializer;
+        this.cachedValue = TaggedSingleton.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         Object fresh = TaggedSingleton.UNINITIALIZED;
