@@ -22,9 +22,6 @@ public abstract class SharedState {
     public static final MutableState messageState;
     /** The current song's thumbnail uri; the start publishes the last played song's. */
     public static final MutableState currentThumb = StateFactory.mutable(null);
-    /** The loaded lyrics lines (LyricEntry, start-time order; empty when none) and the media id they belong to. */
-    public static final MutableState stateA = StateFactory.mutable(EmptyListHolder.INSTANCE);
-    public static final MutableState stateB = StateFactory.mutable(null);
     /** The lyric lines of the song now playing (empty until loaded). */
     public static final MutableState stateA = StateFactory.mutable(java.util.Collections.emptyList());
     /** The id of the song whose lyrics stateA holds, or null. */
