@@ -69,6 +69,8 @@ def main():
                                capture_output=True, text=True)
             for f, msgs in errors(r.stderr, r'^(pending/\S+?\.kt):\d+:\d+: error: (.*)$').items():
                 bad[f] += msgs
+            if r.returncode and not bad:
+                sys.exit('kotlinc failed without an error in a pending file:\n' + r.stderr[-3000:])
         if not bad and javas:
             with open(f'{T}/pending-java.args', 'w') as a:
                 a.write('\n'.join(javas))
