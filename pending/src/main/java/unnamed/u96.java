@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * The per-thread state of a context's thread-context elements (as kotlinx.coroutines' ThreadState):
- * c holds the elements in the order they were entered, values what each one saved.
+ * c holds the elements in the order they were entered, b what each one saved.
  */
 public final class u96 {
     public final jq0 context;
-    public final Object[] values;
+    public final Object[] b;
     public final fd6[] c;
     private int i;
 
     public u96(int n, jq0 context) {
         this.context = context;
-        this.values = new Object[n];
+        this.b = new Object[n];
         this.c = new fd6[n];
     }
 
     public void append(fd6 element, Object value) {
-        values[i] = value;
+        b[i] = value;
         c[i++] = element;
     }
 }
