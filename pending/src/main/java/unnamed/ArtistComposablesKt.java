@@ -719,7 +719,7 @@ public abstract class ArtistComposablesKt {
          long columnKey = composer.getCompoundKeyHash();
          // Folds the 64-bit compound key into an int by XOR-ing its two halves.
          int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused, and its setters below update it in place.
@@ -744,7 +744,7 @@ public abstract class ArtistComposablesKt {
          MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
          long rowKey = composer.getCompoundKeyHash();
          int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -3662,14 +3662,14 @@ public abstract class ArtistComposablesKt {
             // with refreshingState.
             CacheKt.launchedEffect((Function2) refreshStateEffect, composer, refreshKey);
             List items = (List) OnlineArtists.followedArtists.getValue();
-            LayoutModifier modifier = LayoutModifiers.FILL;
+            Modifier modifier = LayoutModifiers.FILL;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeUiNodes.START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves. For
             // 0x0000000100000002 that is 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             // Emit the column node that hosts the bar
             composer.startReusableNode();

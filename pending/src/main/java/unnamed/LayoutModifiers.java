@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+/** Compose's size and alpha modifiers under the name the screens read them by: FILL is fillMaxSize(). */
+public final class LayoutModifiers {
+    public static final Modifier FILL = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    private LayoutModifiers() {
+    }
+
+    /** alpha(alpha). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha((Modifier) mn5.real(modifier), alpha);
+    }
+}
