@@ -18,6 +18,8 @@ class df0(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.Blue.value.toLong()
+        /** Color's stability flag as the compiler reads it (\$stable: stable). */
+        @JvmField val k: Int = 0
 
         /** copy(alpha, red, green, blue); bits 1, 2, 4, 8 of defaults keep the colour's own component. */
         @JvmStatic

@@ -3793,7 +3793,7 @@ public abstract class ArtistComposablesKt {
                     scope = CacheKt.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scope);
                 }
-                ScopeHandle coroutineScope = (ScopeHandle) scope;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
                 String title = ResourceStrings.stringResource(R.string.page_library_artists, composer);
                 // Unboxing cannot fail on null, since refreshingState starts at FALSE.
                 boolean isRefreshing = (Boolean) refreshingState.getValue();
