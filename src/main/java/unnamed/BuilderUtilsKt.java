@@ -367,4 +367,16 @@ public final class BuilderUtilsKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** A new int state starting at value, remembered in the composer's current slot (mutableIntStateOf in remember). */
+    public static AnimatableInt rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        AnimatableInt state = new AnimatableInt(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** rememberIntState for the obfuscated files' composer holder. */
+    public static AnimatableInt rememberAnimatable(int value, yt1 composer) {
+        return rememberIntState(value, composer.c);
+    }
 }

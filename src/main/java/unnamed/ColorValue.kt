@@ -85,6 +85,7 @@ open class ColorValue(@JvmField val value: Long) {
             copy(color, alpha, red, green, blue, defaults)
 
         @JvmStatic fun alpha(color: Long): Float = color(color).alpha
+        @JvmStatic fun getAlpha(color: Long): Float = color(color).alpha
         @JvmStatic fun alphaOf(color: Long): Float = color(color).alpha
         @JvmStatic fun red(color: Long): Float = color(color).red
         @JvmStatic fun green(color: Long): Float = color(color).green

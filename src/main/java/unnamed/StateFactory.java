@@ -49,6 +49,11 @@ public final class StateFactory {
         return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** rememberMutableState for the obfuscated files' composer holder. */
+    public static <T> MutableState<T> rememberState(T value, yt1 composer) {
+        return rememberMutableState(value, composer.c);
+    }
+
     /** snapshotFlow(block): a flow of block's value, emitted anew whenever the states it reads change. */
     public static <T> Flow<T> snapshotFlowOf(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
