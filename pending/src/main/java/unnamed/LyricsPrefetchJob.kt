@@ -7,7 +7,13 @@ import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LyricWarmup.logWarmupEvent
+import unnamed.LyricWarmup.pendingKey
+import unnamed.LyricWarmup.warmupJob
 
 import yos.music.player.data.libraries.SettingsLibrary
 
@@ -94,4 +100,33 @@ private suspend fun LyricsPrefetchJob(
         warmupJob = null
         pendingKey = null
     }
+}
+
+/**
+ * The warmup as the coroutine body LyricWarmup.warmUp launches: running it runs LyricsPrefetchJob with the
+ * arguments given here. The last constructor argument is the completion slot of a compiled suspend lambda,
+ * unused (null) for a fresh body.
+ */
+class LyricsPrefetchJob(
+    private val key: String,
+    private val tid: String?,
+    private val lyrics: List<LyricLine>,
+    private val fontSize: Int,
+    private val fontWeight: Boolean,
+    private val lyricFontScale: Float,
+    private val lyricLanguageTags: List<String?>,
+    private val allowSmartFurigana: Boolean,
+    private val context: Context,
+    private val lineSpacing: Float,
+    private val lyricHorizontalOffset: Float,
+    private val contentColorAlpha: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            LyricsPrefetchJob(
+                key, tid, lyrics, fontSize, fontWeight, lyricFontScale, lyricLanguageTags, allowSmartFurigana,
+                context, lineSpacing, lyricHorizontalOffset, contentColorAlpha
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }
