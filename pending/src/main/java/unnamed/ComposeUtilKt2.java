@@ -995,6 +995,11 @@ public abstract class ComposeUtilKt2 {
      * changed and restored from there after content, so a nested provider does not leave its flag
      * behind.
      */
+    /** Compose's CompositionLocalProvider(value, content) for a value provided by a real CompositionLocal. */
+    public static final void provideSingleLocal(androidx.compose.runtime.ProvidedValue value, Object content, yt1 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.c, changed);
+    }
+
     public static final void provideSingleLocal(g55 value, gi0 content, yt1 composer, int changed) {
         composer.f0(-149765515);
         h82 providerUpdates = composer.x;
