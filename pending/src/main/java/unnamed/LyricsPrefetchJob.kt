@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.LyricWarmup.logWarmupEvent
+import unnamed.MathUtils2.clamp
 import unnamed.LyricWarmup.pendingKey
 import unnamed.LyricWarmup.warmupJob
 
