@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/**
+ * A backdrop layer (the bars' and the mini player's backdrop, MainActivity's tab scheme): the node that
+ * draws the content behind a bar records it into {@link #layer} (ModifierBoxNode counts each finished
+ * recording in {@link #drawCount}) and reports where it sits with {@link #update}; the bars that draw
+ * over it read the layer and those coordinates. Made by {@link OverlayStates#asOverlay}.
+ */
+public final class OverlayState {
+    /** The graphics layer the content behind is recorded into. */
+    public final GraphicsLayer layer;
+    /** How the content is drawn into the layer (a DrawScope callback), or null for the content as it is. */
+    public final Callback1 onDraw;
+    /** False when the backdrop is turned off: readers then draw no backdrop. */
+    public final boolean enabled;
+    /** Recordings of the layer done so far. */
+    public int drawCount;
+    /** Where the recorded content sits, or null while it is not placed. */
+    public LayoutCoordinates coordinates;
+
+    public OverlayState(GraphicsLayer layer, Callback1 onDraw, boolean enabled) {
+        this.layer = layer;
+        this.onDraw = onDraw;
+        this.enabled = enabled;
+    }
+
+    /** The recorded content was placed at coordinates (null: detached or reset). */
+    public void update(LayoutCoordinates coordinates) {
+        this.coordinates = coordinates;
+    }
+}
