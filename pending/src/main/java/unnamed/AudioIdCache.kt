@@ -28,6 +28,17 @@ object AudioIdCache {
     /** Album ids per global collection id. */
     @JvmField val albumIds: MutableMap<String, String> = ConcurrentHashMap()
 
+    /** The id cache itself; the app's start reads it (YosBasicApplication's warm-up) so it exists before the first lookup. */
+    @JvmField val cache: Lazy<MutableMap<String, AudioIdEntry>> = lazy { entries }
+
+    /** Start-up warm-up: creates the id cache and touches the tier and album maps before the first song is resolved. */
+    fun prewarm() {
+        cache.value
+        idMap.size
+        collectionCounts.size
+        albumIds.size
+    }
+
     private fun key(hash: String) = hash.lowercase(Locale.ROOT).trim()
 
     @JvmStatic fun find(hash: String): AudioIdEntry? = entries[key(hash)]
