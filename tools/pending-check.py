@@ -6,7 +6,8 @@ over and over, dropping the files that fail, until what is left compiles as one 
   READY  file        - compiles with the build and the other READY files (move it with git mv)
   FAIL   file: names - its own errors; the names are the missing ones it uses
   WAITS  file        - no error of its own, but it uses a FAIL file
-The whole report is written to target/pending-report.txt; `--ready` prints only the READY files.
+The whole report is written to target/pending-report.txt; `--ready` prints only the READY files;
+`--status` writes pending/STATUS.md from the last report (first-commit files only) without compiling.
 """
 import os, re, subprocess, sys, collections
 
@@ -45,7 +46,35 @@ def missing_names(msgs):
     return names
 
 
+def status():
+    parts = '../shared/parts/'
+    ring = {l.strip()[14:] for l in open(parts + 'big-ring.files') if l.strip()}
+    after = {l.strip()[14:] for l in open(parts + 'after-ring.files') if l.strip()}
+    root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[0]
+    first = {p[14:] for p in subprocess.run(['git', 'ls-tree', '-r', '--name-only', root], capture_output=True,
+                                             text=True).stdout.split() if p.startswith('src/main/java/')}
+    rows = {'ring': [], 'after': [], 'other': []}
+    for line in open(f'{T}/pending-report.txt'):
+        kind, path, names = line[:6].strip(), *line[7:].strip().partition(': ')[::2]
+        rel = path[len('pending/src/main/java/'):]
+        if rel not in first:
+            continue
+        ns = names.split()
+        desc = ('compiles now (READY)' if kind == 'READY' else 'waits' if kind == 'WAITS'
+                else ' '.join(ns[:12]) + (' …' if len(ns) > 12 else ''))
+        rows['ring' if rel in ring else 'after' if rel in after else 'other'].append(f'- `{rel}`: {desc}')
+    out = ['# First-commit files still out of the build', '',
+           "Made by `tools/pending-check.py` (see README): each file, then the missing names it uses (the first twelve).",
+           '"waits" means its own code compiles but it uses a file that does not. Files in the big ring',
+           '(`shared/parts/big-ring.files`) can only enter together with the rest of the ring.', '']
+    for key, title in (('ring', 'In the big ring'), ('after', 'Using the ring'), ('other', 'Others')):
+        out += [f'## {title} ({len(rows[key])})', ''] + sorted(rows[key]) + ['']
+    open('pending/STATUS.md', 'w').write('\n'.join(out))
+
+
 def main():
+    if '--status' in sys.argv:
+        return status()
     cp = classpath(f'{T}/cp.txt') + f':{T}/classes'
     kc = classpath(f'{T}/kotlinc-cp.txt', 'tools/kotlinc.pom.xml')
     plugin = [p for p in kc.split(':') if 'compose-compiler-plugin' in p]
