@@ -107,6 +107,11 @@ public final class ImageRequestBuilder {
         return diskCacheKey(key);
     }
 
+    /** The cover's own key (ImageFetchTask): it keys the disk cache; the memory key is set apart. */
+    public ImageRequestBuilder target(String key) {
+        return diskCacheKey(key);
+    }
+
     public ImageRequestBuilder size(int width, int height) {
         builder.size(width, height);
         return this;
