@@ -41,4 +41,41 @@ public final class ContextRunner {
     public static boolean isJobActive(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /**
+     * An org.json value as plain Kotlin/Java values: a JSONObject becomes a LinkedHashMap, a
+     * JSONArray an ArrayList (both converted deeply), JSONObject.NULL becomes null, anything else
+     * stays as it is.
+     */
+    public static Object jsonToKotlin(Object value) {
+        if (value instanceof org.json.JSONObject) {
+            org.json.JSONObject object = (org.json.JSONObject) value;
+            java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, jsonToKotlin(object.opt(key)));
+            }
+            return map;
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(jsonToKotlin(array.opt(i)));
+            }
+            return list;
+        }
+        return value == org.json.JSONObject.NULL ? null : value;
+    }
+
+    /** The context's MonotonicFrameClock (Compose's frame clock); throws when the context has none. */
+    public static androidx.compose.runtime.MonotonicFrameClock requireFrameClock(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock =
+                (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }

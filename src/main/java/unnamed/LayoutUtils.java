@@ -41,4 +41,39 @@ public final class LayoutUtils {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return k92.Q(modifier, start, top, end, bottom, 0);
     }
+
+    /**
+     * A KuGou user answer (/user/detail, a /user/follow entry) read as a UserDetail: the fields under
+     * "data" when present, nickname from "nickname" or "k_nickname", avatar from "pic", user id from
+     * "userid", level from "p_grade" or "grade" (null when absent or not a number). Missing text is null.
+     */
+    public static UserDetail parseUserInfo(java.util.Map<?, ?> map) {
+        Object data = map.get("data");
+        java.util.Map<?, ?> fields = data instanceof java.util.Map ? (java.util.Map<?, ?>) data : map;
+        String nickname = textOf(fields.get("nickname"));
+        if (nickname == null) {
+            nickname = textOf(fields.get("k_nickname"));
+        }
+        Object level = fields.get("p_grade");
+        if (level == null) {
+            level = fields.get("grade");
+        }
+        Integer grade = level instanceof Number ? Integer.valueOf(((Number) level).intValue()) : null;
+        if (grade == null && level instanceof String) {
+            try {
+                grade = Integer.valueOf(Integer.parseInt((String) level));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return new UserDetail(nickname, textOf(fields.get("pic")), textOf(fields.get("userid")), grade);
+    }
+
+    private static String textOf(Object value) {
+        if (value == null) {
+            return null;
+        }
+        String text = value instanceof Number && ((Number) value).doubleValue() == ((Number) value).longValue()
+                ? String.valueOf(((Number) value).longValue()) : value.toString();
+        return text.isEmpty() ? null : text;
+    }
 }

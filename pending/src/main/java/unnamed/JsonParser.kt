@@ -88,4 +88,29 @@ object JsonParser {
         }
         playlists
     }
+
+    /**
+     * The signed-in user's playlists as last read by [reload] (their song counts and versions
+     * included, so an edit anywhere changes the set); empty when signed out.
+     */
+    @JvmField val items: androidx.compose.runtime.MutableState<Set<Playlist>> =
+        androidx.compose.runtime.mutableStateOf(emptySet())
+
+    /** Reads the signed-in user's playlists again into [items]; a failed request throws and keeps the old set. */
+    suspend fun reload() {
+        val session = ApiClient.tokenHolder.currentToken
+        if (!session.isLoggedIn()) {
+            items.value = emptySet()
+            return
+        }
+        items.value = fetchUserPlaylists(session).getOrThrow().toSet()
+    }
+
+    /** The profile of user [userId] (/user/detail); the request's failure when it failed or reported an error. */
+    @JvmStatic suspend fun parseUserDetail(userId: String): Result<UserDetail> = runCatching {
+        val json = ApiClient.getInstance().requestRaw("/user/detail", mapOf("userid" to userId)).getOrThrow()
+        errorMessage(json)?.let { throw java.io.IOException(it) }
+        @Suppress("UNCHECKED_CAST")
+        LayoutUtils.parseUserInfo(ContextRunner.jsonToKotlin(json.optJSONObject("data") ?: json) as Map<String, Any?>)
+    }
 }

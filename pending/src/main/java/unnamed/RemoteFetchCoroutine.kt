@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DelayCalls as bk0
 
 /** Looks up [userId], throwing if the request failed. */
 suspend fun loadUserDetail(userId: String) = JsonParser.parseUserDetail(userId).getOrThrow()

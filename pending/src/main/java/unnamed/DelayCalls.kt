@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * kotlinx.coroutines' delay as a suspend call, for Kotlin files that name it `bk0.x(millis)` (they
+ * import this object under that name; the Java class [bk0] takes the continuation itself).
+ */
+object DelayCalls {
+    suspend fun x(millis: Long) = delay(millis)
+}

@@ -1,0 +1,61 @@
+package yos.music.player.data.objects
+
+import kotlinx.coroutines.CompletableDeferred
+import org.json.JSONArray
+import unnamed.ApiClient
+import unnamed.AuthManager
+import unnamed.JsonParser
+import unnamed.PlayerDataWorker
+
+/**
+ * The artists the signed-in KuGou user follows (/user/follow), loaded into
+ * [OnlineArtists.followedArtists]. [refresh] loads them once per user and then at most every five
+ * minutes unless forced; concurrent callers wait on the one load in flight ([inFlight], cleared by
+ * [PlayerDataWorker]).
+ */
+object SyncedData {
+    private const val MAX_AGE_MS = 5 * 60 * 1000L
+
+    @Volatile @JvmField var inFlight: CompletableDeferred<Unit>? = null
+    @Volatile private var loadedKey: String? = null
+    @Volatile private var loadedAt = 0L
+
+    suspend fun refresh(force: Boolean) {
+        if (!AuthManager.isLoggedIn()) {
+            OnlineArtists.followedArtists.value = emptyList()
+            loadedKey = null
+            loadedAt = 0L
+            return
+        }
+        val key = AuthManager.getUserId().toString()
+        if (!force && key == loadedKey && System.currentTimeMillis() - loadedAt < MAX_AGE_MS) return
+        val waiter: CompletableDeferred<Unit>
+        val owner: Boolean
+        synchronized(this) {
+            val running = inFlight
+            if (running != null) {
+                waiter = running
+                owner = false
+            } else {
+                waiter = CompletableDeferred()
+                inFlight = waiter
+                owner = true
+            }
+        }
+        if (owner) PlayerDataWorker(key, waiter, 0).run() else waiter.await()
+    }
+
+    /** Loads the artists user [key] follows; a failed request throws and leaves the old list. */
+    suspend fun load(key: String) {
+        val json = ApiClient.getInstance().requestRaw("/user/follow", mapOf("userid" to key)).getOrThrow()
+        JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
+        val data = json.optJSONObject("data") ?: json
+        val list: JSONArray = data.optJSONArray("lists") ?: data.optJSONArray("list") ?: JSONArray()
+        OnlineArtists.followedArtists.value = (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
+            KugouFollowedArtist(it.optString("singerid").ifEmpty { it.optString("userid") },
+                it.optString("nickname").ifEmpty { it.optString("singername") }, it.optString("pic"))
+        }
+        loadedKey = key
+        loadedAt = System.currentTimeMillis()
+    }
+}
