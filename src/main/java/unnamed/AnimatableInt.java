@@ -17,6 +17,11 @@ public class AnimatableInt implements MutableIntState {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Reads the value once (the start-up warm-up touches holders this way so they exist early). */
+    public void initialize() {
+        getIntValue();
+    }
+
     public int intValue() {
         return getIntValue();
     }

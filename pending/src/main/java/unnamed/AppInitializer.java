@@ -10,6 +10,8 @@ import android.os.Build;
  */
 public final class AppInitializer {
     public static final AppInitializer INSTANCE = new AppInitializer();
+    /** The developer-options store (diagnostic switches among them), opened by the start-up warm-up. */
+    public static final StoreBootstrap.Store dispatcher = new StoreBootstrap.Store("sonify_developer");
 
     private AppInitializer() {
     }
