@@ -4,7 +4,7 @@ package unnamed;
  * Immutable playlist record. Equality covers all fields, and type and source together decide
  * locality, playability and sharing.
  */
-public final class Playlist {
+public class Playlist {
     public final String listId;
     public final String gid;
     public final String name;

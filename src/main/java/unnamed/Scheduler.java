@@ -28,6 +28,11 @@ public final class Scheduler {
         return store().c(key, defaultValue);
     }
 
+    /** A text value (the default's type), typed as text for callers that read one. */
+    public String get(String key, String defaultValue) {
+        return (String) get(key, (Object) defaultValue);
+    }
+
     public String getString(String key, String defaultValue) {
         return (String) get(key, defaultValue);
     }

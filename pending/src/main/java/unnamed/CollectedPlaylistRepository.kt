@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.PlaylistSession as AuthSession
 
 object CollectedPlaylistRepository {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -113,4 +113,7 @@ object JsonParser {
         @Suppress("UNCHECKED_CAST")
         LayoutUtils.parseUserInfo(ContextRunner.jsonToKotlin(json.optJSONObject("data") ?: json) as Map<String, Any?>)
     }
+
+    /** All playlists of the signed-in [session]'s user (the collected-playlist repository's view of it). */
+    suspend fun fetchUserPlaylists(session: PlaylistSession): Result<List<Playlist>> = fetchUserPlaylists(session.user)
 }

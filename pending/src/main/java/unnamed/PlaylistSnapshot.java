@@ -11,6 +11,11 @@ public final class PlaylistSnapshot {
 
     public final ArrayList entries;
 
+    /** The snapshot of any list of entries (copied into the ArrayList it stores). */
+    public PlaylistSnapshot(String userId, java.util.List entries) {
+        this(userId, new ArrayList(entries));
+    }
+
     public PlaylistSnapshot(String userId, ArrayList entries) {
         this.userId = userId;
         this.entries = entries;
