@@ -52,6 +52,8 @@ open class ColorValue(@JvmField val value: Long) {
         /** Black and white as the theme pairs pick them: DARK on light surfaces, LIGHT on dark ones. */
         @JvmField val DARK: Long = Color.Black.value.toLong()
         @JvmField val LIGHT: Long = Color.White.value.toLong()
+        /** The white that KaraokeBreathingDotsDefaults draws its breathing dots in. */
+        @JvmField val DEFAULT: Long = Color.White.value.toLong()
 
         @JvmStatic
         fun of(color: Long): ColorValue = ColorValue(color)
@@ -123,5 +125,6 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun toStringOf(color: Long): String = color(color).toString()
         @JvmStatic fun colorToString(color: Long): String = color(color).toString()
         @JvmStatic fun toColorString(color: Long): String = color(color).toString()
+        @JvmStatic fun format(color: Long): String = color(color).toString()
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.text
@@ -33,6 +35,12 @@ object DrawUtil {
     @JvmField val PROPERTIES: Array<PropertyRef?> = properties
 
     @JvmField val a: Array<PropertyRef?> = properties
+
+    /** The node's progress range (a slider's value within its range). */
+    @JvmStatic
+    fun setRangeInfo(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) {
+        receiver.progressBarRangeInfo = info
+    }
 
     @JvmStatic
     fun setText(receiver: SemanticsPropertyReceiver, text: String) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -26,7 +27,7 @@ public final class ScaffoldDrawEffect implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        PropertyReceiver propertyReceiver = (PropertyReceiver) value;
+        SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) value;
         propertyReceiver.getClass();
         DrawUtil.setRangeInfo(propertyReceiver, new ProgressBarRangeInfo(this.size, this.shape, 0));
         if (this.visible) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Small layout arithmetic shared by the drawing and layout lambdas.
+ */
+public final class LayoutMath {
+    private LayoutMath() {
+    }
+
+    /**
+     * Moves value relative to pivot by scale and places the result at origin: (value - pivot) *
+     * scale + origin. With origin == pivot this scales value around pivot (1 keeps it, 0 gives
+     * pivot).
+     */
+    public static float scaleAround(float value, float pivot, float scale, float origin) {
+        return (value - pivot) * scale + origin;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/**
+ * Compose's semantics keys (SemanticsActions, SemanticsProperties) under the names the program's
+ * semantics blocks read them by.
+ */
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    /** SemanticsActions.SetProgress: sets a slider's value. */
+    public static final SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>>> setProgress =
+            SemanticsActions.INSTANCE.getSetProgress();
+}
