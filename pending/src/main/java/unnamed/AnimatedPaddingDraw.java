@@ -42,7 +42,7 @@ public final class AnimatedPaddingDraw implements ComposeLambda32 {
             Checks.require("width and height must be >= 0");
         }
         // Fixed constraints force the child to exactly this width and height.
-        Placeable placeable = measurable.measure(ConstraintFactory.fixedBounds(width, width, height, height));
+        PlaceableBase placeable = measurable.measure(ConstraintFactory.fixedBounds(width, width, height, height));
         return layout.layout(Constraints.getMaxWidth(j), Constraints.getMaxHeight(j), EmptyMap.INSTANCE, new MeasureBox(roundToPx, 6, placeable));
     }
 }
