@@ -76,6 +76,31 @@ public interface PlaybackControls extends Density2 {
         setMuted(clip);
     }
 
+    /** setSpeed (the layer's alpha) under the name fading blocks call it by. */
+    default void setAlpha(float alpha) {
+        setSpeed(alpha);
+    }
+
+    /** setBalance (the layer's vertical translation) under the name sliding blocks call it by. */
+    default void setOffset(float offset) {
+        setBalance(offset);
+    }
+
+    /** setDuckLevel (the layer's horizontal scale) under its layer name. */
+    default void setScaleX(float scale) {
+        setDuckLevel(scale);
+    }
+
+    /** setScale (the layer's vertical scale) under its layer name. */
+    default void setScaleY(float scale) {
+        setScale(scale);
+    }
+
+    /** setDelay (the layer's packed transform origin, e.g. LayerOrigin.CENTER) under the name scaling blocks call it by. */
+    default void setPivot(long origin) {
+        setDelay(origin);
+    }
+
     /** The shape the layer clips to; only a Compose layer scope (LayerControls) has one. */
     default void setShape(androidx.compose.ui.graphics.Shape shape) {
         throw new UnsupportedOperationException("this layer has no shape");
