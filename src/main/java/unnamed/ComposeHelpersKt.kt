@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
  */
 object ComposeHelpersKt {
     /** The current contents of a snapshot state list, as one read of its state record. */
-    @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot = StateListSlot(list.toList())
+    @JvmStatic fun getOrCreateSlot(list: androidx.compose.runtime.snapshots.SnapshotStateList<*>): StateListSlot<*> = StateListSlot(list.toList())
 
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposeHelpers.materialize(composer, modifier)
 

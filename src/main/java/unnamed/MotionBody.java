@@ -20,4 +20,14 @@ public final class MotionBody {
         this.animatable = new Animatable3(initialValue, 0);
         this.progress = this.animatable;
     }
+
+    /** current (the speed a fling gives it) under the name the fade reads it by. */
+    public final float getVelocity() {
+        return this.current;
+    }
+
+    /** The animated value under the name the fade reads it by (a visible item is at 1, a hidden one at 0). */
+    public final Animatable3 getVolume() {
+        return this.animatable;
+    }
 }

@@ -4,14 +4,16 @@ import java.util.List;
 
 /**
  * One read of a snapshot state list (ComposeHelpersKt.getOrCreateSlot): the list's contents at that read,
- * under the names its readers use (values, spans).
+ * under the names its readers use (values, spans, columns).
  */
-public final class StateListSlot {
-    public final List values;
-    public final List spans;
+public final class StateListSlot<T> {
+    public final List<T> values;
+    public final List<T> spans;
+    public final List<T> columns;
 
-    public StateListSlot(List values) {
+    public StateListSlot(List<T> values) {
         this.values = values;
         this.spans = values;
+        this.columns = values;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.fadeVolume(
-    set: SnapshotStateList,
+    set: SnapshotStateList<MotionBody>,
     selected: MotionBody,
     holdSelection: Boolean,
     duration: Long,
