@@ -47,6 +47,15 @@ open class Animatable2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>,
 
     fun updateBounds(lowerBound: Any?, upperBound: Any?) = animatable.updateBounds(lowerBound, upperBound)
 
+    /** animateTo$default called on the animatable from suspending code (see the companion's animateTo). */
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: AnimationSpec<*>?,
+        initialVelocity: Any?,
+        block: Function1<Animatable<Any?, AnimationVector>, Unit>?,
+        defaults: Int,
+    ): AnimationResult<Any?, AnimationVector> = animateTo(this, targetValue, animationSpec, initialVelocity, block, defaults)
+
     /** snapTo with the caller's continuation; gives COROUTINE_SUSPENDED or the result. */
     fun snapTo(continuation: Continuation<Unit>, targetValue: Any?): Any? =
         (Animatable<Any?, AnimationVector>::snapTo as (Any?, Any?, Continuation<Unit>) -> Any?)(animatable, targetValue, continuation)
