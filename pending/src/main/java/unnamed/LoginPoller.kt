@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import unnamed.LoginQrSheetKt.describeNetworkError
 
 /**
  * 二维码登录轮询。
