@@ -30,22 +30,6 @@ public final class Song {
         this.albumId = albumId;
     }
 
-    public final String getHash() {
-        return this.hash;
-    }
-
-    public final String getName() {
-        return this.name;
-    }
-
-    public final String getAuthor() {
-        return this.author;
-    }
-
-    public final String getArtworkUrl() {
-        return this.artworkUrl;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
