@@ -14,18 +14,18 @@ import java.util.Map;
 public final class SemanticsConfig implements SemanticsPropertyReceiver {
     public boolean mergeDescendants;
     public boolean clearingSemantics;
-    private final Map<SemanticsPropertyKey<?>, Object> values = new LinkedHashMap<>();
+    private final Map<Object, Object> values = new LinkedHashMap<>();
 
     @Override
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         this.values.put(key, value);
     }
 
-    public final boolean contains(SemanticsPropertyKey<?> key) {
+    public final boolean contains(Object key) {
         return this.values.containsKey(key);
     }
 
-    public final Object getOrNull(SemanticsPropertyKey<?> key) {
+    public final Object getOrNull(Object key) {
         return this.values.get(key);
     }
 
