@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
@@ -15,4 +16,9 @@ public final class SemanticsKeys {
     /** SemanticsActions.SetProgress: sets a slider's value. */
     public static final SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>>> setProgress =
             SemanticsActions.INSTANCE.getSetProgress();
+
+    /** SemanticsProperties.IndexForKey: a lazy layout's item index for a key. */
+    @SuppressWarnings("rawtypes")
+    public static final SemanticsPropertyKey INDEX_FOR_KEY =
+            SemanticsProperties.INSTANCE.getIndexForKey();
 }
