@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A ruler (as Compose's Ruler): a line a layout can place against, vertical (kind 0) or horizontal
+ * A ruler (as Compose's Ruler): a line a layout can place against, horizontal (kind 0) or vertical
  * (kind 1). a, when not null, computes the ruler's value itself (scope, default value) -> Float, as
  * a ruler merged from others does; otherwise the value comes from the layout that provides it.
  */
