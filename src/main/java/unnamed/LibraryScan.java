@@ -16,13 +16,13 @@ public final class LibraryScan {
     private final List<Artist> artists;
     private final List<Genre> genres;
     private final List<ReleaseYear> years;
-    private final List<Playlist> playlists;
+    private final List<MediaStorePlaylist> playlists;
     private final FolderNode storage;
     private final FolderNode shallow;
     private final Set<String> folders;
 
     public LibraryScan(List<YosMediaItem> songs, List<Album> albums, List<Artist> albumArtists, List<Artist> artists,
-                       List<Genre> genres, List<ReleaseYear> years, List<Playlist> playlists, FolderNode storage,
+                       List<Genre> genres, List<ReleaseYear> years, List<MediaStorePlaylist> playlists, FolderNode storage,
                        FolderNode shallow, Set<String> folders) {
         this.songs = songs;
         this.albums = albums;

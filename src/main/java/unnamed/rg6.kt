@@ -5,10 +5,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** androidx.compose.foundation.BackgroundKt under its obfuscated name. Kotlin, as Color is a value class. */
+/**
+ * androidx.compose.foundation.BackgroundKt under its obfuscated name (with compose-ui's AndroidView
+ * merged in). Kotlin, as Color is a value class.
+ */
 object rg6 {
     /** background(color, shape). */
     @JvmStatic
     fun n(modifier: Modifier, color: Long, shape: Any): wy3 =
         wy3.of((mn5.real(modifier) as Modifier).background(Color(color.toULong()), mn5.real(shape) as Shape))
+
+    /** AndroidView(factory, modifier, update) (ViewInterop.androidView). */
+    @JvmStatic
+    fun b(factory: es1, modifier: Any?, update: es1, composer: yt1, changed: Int, defaults: Int) =
+        ViewInterop.androidView(factory, modifier, update, composer, changed, defaults)
 }

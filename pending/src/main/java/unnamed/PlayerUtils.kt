@@ -56,6 +56,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.YosMediaItem
+import kotlinx.coroutines.withContext
+import unnamed.MediaStorePlaylist as Playlist
+import unnamed.PlayerEngine as zi1
 
 object PlayerUtils {
     @JvmField
@@ -213,7 +216,7 @@ object PlayerUtils {
         // Uses the same key builder as ArtworkImage, so a bitmap loaded here is found by its cache
         // lookup.
         if (cachedBitmap == null) {
-            kl4.V(ny0.p, ug(context, cacheKey, resolvedModel, null, 9))
+            withContext(ny0.p, ug(context, cacheKey, resolvedModel, null, 9))
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -64,7 +65,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
      * State 2: sourceA holds the AtomicReference to the render thread, sourceB the render state,
      * sourceC and sourceD the two Animatable2 values.
      */
-    public PrefetchImagesContinuation(AtomicReference reference, ProgressiveRenderState g, Animatable2 tg1, MutableState r1, MutableState r2, MutableState r3, Animatable2 tg2, MutableState r4, MutableState r5, Continuation xo) {
+    public PrefetchImagesContinuation(AtomicReference reference, ProgressiveRenderState g, Animatable tg1, MutableState r1, MutableState r2, MutableState r3, Animatable tg2, MutableState r4, MutableState r5, Continuation xo) {
         super(2, xo);
         this.state = 2;
         this.sourceA = reference;
@@ -98,8 +99,8 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
             default: {
                 AtomicReference reference = (AtomicReference) this.sourceA;
                 ProgressiveRenderState g = (ProgressiveRenderState) this.sourceB;
-                Animatable2 tg1 = (Animatable2) this.sourceC;
-                Animatable2 tg2 = (Animatable2) this.sourceD;
+                Animatable tg1 = (Animatable) this.sourceC;
+                Animatable tg2 = (Animatable) this.sourceD;
                 MutableState fourth = this.fourthSource;
                 MutableState fifth = this.fifthSource;
                 return new PrefetchImagesContinuation(reference, g, tg1, this.firstSource, this.secondSource, this.thirdSource, tg2, fourth, fifth, xo);
@@ -235,8 +236,8 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 EglRenderThread renderThread = (EglRenderThread) ((AtomicReference) this.sourceA).get();
                 if (renderThread != null) {
                     ProgressiveRenderState renderState = (ProgressiveRenderState) this.sourceB;
-                    Animatable2 tg1 = (Animatable2) this.sourceC;
-                    Animatable2 tg2 = (Animatable2) this.sourceD;
+                    Animatable tg1 = (Animatable) this.sourceC;
+                    Animatable tg2 = (Animatable) this.sourceD;
                     ProgressiveRenderState updated = PlayerUtils.updateTransform(tg1, this.secondSource, this.thirdSource, tg2, this.fourthSource, this.fifthSource, renderState);
                     // The new state is stored before the wake, so the woken renderer reads the
                     // updated transform.

@@ -6,6 +6,7 @@ import android.view.Surface;
 import android.view.TextureView;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -127,7 +128,7 @@ public final class ProgressiveBlurSurfaceListener implements TextureView.Surface
             throw null;
         }
         ((EglRenderThread) activeThread).setVisible(
-                lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0
+                lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0
                         && (Boolean) visibleState.getValue()
         );
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.TextureView;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,11 +17,11 @@ public final class VideoSurfaceFactory implements OneArgFunction {
 	public final boolean transparent;
 	public final int[] layoutSize;
 	public final AtomicReference surfaceRef;
-	public final Animatable2 primaryAnimatable;
+	public final Animatable primaryAnimatable;
 	public final MutableState primaryState;
 	public final MutableState secondaryState;
 	public final MutableState tertiaryState;
-	public final Animatable2 secondaryAnimatable;
+	public final Animatable secondaryAnimatable;
 	public final MutableState layoutState;
 	public final MutableState sizeState;
 	public final DownloadRegistry downloadRegistry;
@@ -31,7 +32,7 @@ public final class VideoSurfaceFactory implements OneArgFunction {
 	public final MutableState renderState;
 	public final MutableState readyState;
 
-	public VideoSurfaceFactory(boolean param1Boolean, int[] param1ArrayOfint, AtomicReference param1AtomicReference, Animatable2 param1Animatable2, MutableState param1MutableState2, MutableState param1MutableState22, MutableState param1MutableState23, Animatable2 param1Animatable22, MutableState param1MutableState24, MutableState param1MutableState25, DownloadRegistry param1DownloadRegistry, Handler param1Handler, AtomicBoolean param1AtomicBoolean, MutableState param1MutableState26, MutableState param1MutableState27, MutableState param1MutableState28, MutableState param1MutableState29) {
+	public VideoSurfaceFactory(boolean param1Boolean, int[] param1ArrayOfint, AtomicReference param1AtomicReference, Animatable param1Animatable2, MutableState param1MutableState2, MutableState param1MutableState22, MutableState param1MutableState23, Animatable param1Animatable22, MutableState param1MutableState24, MutableState param1MutableState25, DownloadRegistry param1DownloadRegistry, Handler param1Handler, AtomicBoolean param1AtomicBoolean, MutableState param1MutableState26, MutableState param1MutableState27, MutableState param1MutableState28, MutableState param1MutableState29) {
 		this.transparent = param1Boolean;
 		this.layoutSize = param1ArrayOfint;
 		this.surfaceRef = param1AtomicReference;
