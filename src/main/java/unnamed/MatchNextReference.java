@@ -9,6 +9,9 @@ public final class MatchNextReference extends FunctionReferenceBase implements e
     public static final MatchNextReference INSTANCE =
             new MatchNextReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
+    /** The name EmTagPattern.findMatches reads the shared instance by. */
+    public static final MatchNextReference NEXT = INSTANCE;
+
     @Override
     public final Object b(final Object o) {
         final MatchResult match = (MatchResult) o;

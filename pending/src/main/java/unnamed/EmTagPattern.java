@@ -4,16 +4,19 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class EmTagPattern implements Serializable {
 	public final Pattern pattern;
 
-	public static ObjectHolder findMatches(final EmTagPattern emTagPattern, final CharSequence input) {
+	public static Sequence findMatches(final EmTagPattern emTagPattern, final CharSequence input) {
 		emTagPattern.getClass();
 		input.getClass();
 		if (0 > input.length()) {
 			throw new IndexOutOfBoundsException(BuilderUtilsKt.concat("Start index out of bounds: ", 0, ", input length: ").append(input.length()).toString());
 		}
-		return new ObjectHolder(2, new ContinuationTask(6, emTagPattern, input), MatchNextReference.NEXT);
+		return SequencesKt.generateSequence(new ContinuationTask(6, emTagPattern, input), MatchNextReference.NEXT);
 	}
 
 	/**

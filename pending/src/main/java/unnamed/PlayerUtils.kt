@@ -67,6 +67,10 @@ object PlayerUtils {
     @JvmField
     var imageLoader: x32? = null
 
+    // The marker ComposeUtilKt's segment lookups give for an absent segment.
+    @JvmField
+    val NO_SEGMENT: Any = Any()
+
     @JvmStatic
     fun refreshIfActive() {
         // The check runs under the kt5.c lock; kt5.a() runs after the lock is released.
@@ -728,6 +732,37 @@ object PlayerUtils {
         }
     }
 
+    // NowPlayingUi's name for ArtworkImage: the real Composer and Modifier, the crop as a FloatRect
+    // and the level providers as plain functions.
+    @JvmStatic
+    fun progressiveBackground(
+        uri: Uri?,
+        model: Any?,
+        options: RenderSettings,
+        playVideo: Boolean,
+        videoDisabled: Boolean,
+        firstLevel: Float,
+        secondLevel: Float,
+        drawOpaque: Boolean,
+        cropRect: FloatRect?,
+        intensity: Float,
+        onRenderStateChanged: ts1?,
+        modifier: Modifier,
+        pauseInBackground: Boolean,
+        firstLevelProvider: Function0<*>?,
+        secondLevelProvider: Function0<*>?,
+        sequence: ArtworkSequence?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) = ArtworkImage(
+        uri, model, options, playVideo, videoDisabled, firstLevel, secondLevel, drawOpaque,
+        cropRect?.let { o95(it.left, it.top, it.right, it.bottom) }, intensity, onRenderStateChanged, wy3.of(modifier),
+        pauseInBackground, firstLevelProvider?.let { it as? cs1 ?: cs1 { it.invoke() } },
+        secondLevelProvider?.let { it as? cs1 ?: cs1 { it.invoke() } }, sequence, yt1.of(composer), changed, changed1, defaults
+    )
+
     @JvmStatic
     fun setBooleanState(
         state: MutableState<Any?>,
@@ -951,6 +986,10 @@ object PlayerUtils {
 
     @JvmStatic
     fun h(composer: yt1, modifier: Modifier) = SimpleContainer(composer.c, modifier)
+
+    // AnimationDefaults' name for packFloats: a transform origin (pivot x, pivot y) packed as Compose packs it.
+    @JvmStatic
+    fun packOrigin(pivotX: Float, pivotY: Float): Long = packFloats(pivotX, pivotY)
 
     // Packs two floats into a long: the first in the high 32 bits, the second in the low 32 bits.
     @JvmStatic
