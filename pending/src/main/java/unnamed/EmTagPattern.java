@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -16,7 +18,7 @@ public final class EmTagPattern implements Serializable {
 		if (0 > input.length()) {
 			throw new IndexOutOfBoundsException(BuilderUtilsKt.concat("Start index out of bounds: ", 0, ", input length: ").append(input.length()).toString());
 		}
-		return SequencesKt.generateSequence(new ContinuationTask(6, emTagPattern, input), MatchNextReference.NEXT);
+		return SequencesKt.<RegexMatch>generateSequence((Function0<RegexMatch>) (Function0) new ContinuationTask(6, emTagPattern, input), (Function1<RegexMatch, RegexMatch>) (Function1) MatchNextReference.NEXT);
 	}
 
 	/**
