@@ -375,9 +375,10 @@ class d43(
 }
 
 /**
- * Loads the video [uri] into the player when the uri, the video flag or the player change: the
- * ready flag and the size are cleared first, then the media is set and prepared. Nothing without a
- * uri, with video disabled or before the player exists.
+ * Loads the video [uri] into the player when the uri, the video flag or the player change (as
+ * PlaybackCoroutine2's kind 1): with a player, the ready flag and the size are cleared; a uri with
+ * video enabled is then set, prepared and played, anything else stops the player and clears its
+ * media. Nothing before the player exists.
  */
 class vd4(
     private val uri: Uri?,
@@ -390,12 +391,18 @@ class vd4(
 ) : ss1 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody(p2) {
         val engine = player.value as PlayerEngine?
-        if (uri != null && !videoDisabled && engine != null) {
-            videoReady.value = false
+        if (engine != null) {
+            PlayerUtils.setBooleanState(videoReady, false)
             videoWidth.l(0)
             videoHeight.l(0)
-            engine.setMediaItem(MediaItem.fromUri(uri))
-            engine.prepare()
+            if (uri != null && !videoDisabled) {
+                engine.setMediaItem(MediaItem.fromUri(uri))
+                engine.prepare()
+                engine.play()
+            } else {
+                engine.stop()
+                engine.clearMediaItems()
+            }
         }
     }
 }
