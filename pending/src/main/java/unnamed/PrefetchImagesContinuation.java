@@ -122,7 +122,7 @@ public final class PrefetchImagesContinuation extends AbstractLambda implements 
                 created2.invokeSuspend(unit2);
                 return unit2;
             default:
-                PrefetchImagesContinuation created3 = (PrefetchImagesContinuation) create((CoroutineScope2) scope, (Continuation) continuation);
+                PrefetchImagesContinuation created3 = (PrefetchImagesContinuation) create(scope, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
                 created3.invokeSuspend(unit3);
                 return unit3;
