@@ -95,4 +95,16 @@ public class PlayerEngine extends ForwardingPlayer {
     public void setActive(boolean active) {
         setPlayWhenReady(active);
     }
+
+    /** The video artwork's media (setMediaItems): the items replace the playlist and are prepared. */
+    @SuppressWarnings("unchecked")
+    public void setSource(Observables items) {
+        setMediaItems((java.util.List<MediaItem>) (java.util.List<?>) items);
+        prepare();
+    }
+
+    /** Drops every media item (clearMediaItems). */
+    public void clear() {
+        clearMediaItems();
+    }
 }
