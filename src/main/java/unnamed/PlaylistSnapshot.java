@@ -25,7 +25,7 @@ public final class PlaylistSnapshot {
      * Returns null unless userId matches and every entry passes the check. A single failing entry
      * rejects the whole snapshot. An empty list with a matching user passes.
      */
-    public final ArrayList validEntriesFor(String expectedUserId) {
+    public final java.util.List<Playlist> validEntriesFor(String expectedUserId) {
         if (k92.t(userId, expectedUserId)) {
             ArrayList entries = this.entries;
             if (!entries.isEmpty()) {
