@@ -151,4 +151,15 @@ public final class MathUtils {
     public static android.graphics.Bitmap toBitmap(Image image) {
         return image.bitmap;
     }
+
+    /**
+     * Compose's Box(modifier, contentAlignment) { content } (BoxCalls.box); a null alignment is the
+     * default. The caller's changed/default flags describe its own parameters, so the Box recomposes
+     * its content without skipping on them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drawBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, yt1 composer, int changed, int defaults) {
+        BoxCalls.box((androidx.compose.ui.Modifier) mn5.real(modifier), contentAlignment, content, composer.c, 0);
+    }
 }
