@@ -6,12 +6,15 @@ import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.reflect.KProperty
 import org.json.JSONObject
 
 /**
  * The KuGou account's VIP state (/user/vip/detail) and the daily free-VIP claim (/youth/day/vip).
  * [start] shows the last known state at once, [refresh] reads it again, [sync] claims today's VIP
- * when signed in and not yet claimed today, then refreshes.
+ * when signed in, [autoClaim] is on and today is not claimed yet, then refreshes. The VIP screen's
+ * buttons claim ([checkPrimary]), upgrade the claim ([checkSecondary]), report the listen-song task
+ * ([requestMessage]) and list a month's claims ([sync] with a month).
  */
 object SyncHolder {
     private const val STORE_ID = "kugou_vip"
@@ -24,6 +27,28 @@ object SyncHolder {
     @JvmField val lastClaimDay: MutableState<String?> = mutableStateOf(null)
 
     @Volatile private var started = false
+
+    /** A stored on/off switch of this holder (MMKV key [key]), read and written as a delegated property. */
+    class Flag(private val key: String, private val default: Boolean) {
+        operator fun getValue(thisRef: Any?, property: KProperty<*>): Boolean =
+            runCatching { MMKV.mmkvWithID(STORE_ID).decodeBool(key, default) }.getOrDefault(default)
+
+        operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Boolean) {
+            runCatching { MMKV.mmkvWithID(STORE_ID).encode(key, value) }
+        }
+
+        /** The write as Java callers make it (property, boxed value). */
+        fun setValue(property: KProperty<*>, value: Any?) = setValue(null, property, value == true)
+    }
+
+    /** Whether today's VIP is claimed by itself after start ([sync]); on unless switched off. */
+    @JvmField val syncDelegate = Flag("vip_auto_claim", true)
+    var autoClaim: Boolean by syncDelegate
+    /** The delegated switches, in declaration order ([autoClaim]). */
+    @JvmField val syncProperties: Array<KProperty<*>> = arrayOf(SyncHolder::autoClaim)
+
+    /** The claims (their days) of the month last listed by [sync] with a month. */
+    @JvmField val monthClaims: MutableState<List<String>> = mutableStateOf(emptyList())
 
     private fun store(): MMKV = MMKV.mmkvWithID(STORE_ID)
 
@@ -56,19 +81,60 @@ object SyncHolder {
         runCatching { store().encode(KEY_DETAIL, data.toString()) }
     }
 
-    /** Claims today's VIP once a day while signed in (an "already claimed" answer counts), then refreshes. */
+    /** Claims today's VIP once a day while signed in and [autoClaim] is on, then refreshes. */
     suspend fun sync() {
         if (!AuthManager.isLoggedIn()) return
         start()
-        val day = today()
-        if (lastClaimDay.value != day) {
-            val json = ApiClient.getInstance().claimYouthVip(day).getOrThrow()
-            val code = json.optInt("error_code", json.optInt("errcode"))
-            if (json.optInt("status") == 1 || code == 30002) {
-                lastClaimDay.value = day
-                runCatching { store().encode(KEY_CLAIM_DAY, day) }
-            }
-        }
+        if (autoClaim && lastClaimDay.value != today()) claimToday()
         refresh()
+    }
+
+    /** Claims today's VIP: (true, message) when claimed or already claimed today, else (false, the reason). */
+    private suspend fun claimToday(): Pair<Boolean, String> {
+        val day = today()
+        val json = ApiClient.getInstance().claimYouthVip(day).getOrThrow()
+        val code = json.optInt("error_code", json.optInt("errcode"))
+        if (json.optInt("status") == 1 || code == 30002) {
+            lastClaimDay.value = day
+            runCatching { store().encode(KEY_CLAIM_DAY, day) }
+            return true to if (code == 30002) "今日已领取" else "领取成功"
+        }
+        return false to (JsonParser.errorMessage(json) ?: "领取失败")
+    }
+
+    /** The claim button: today's VIP claim as (succeeded, message); a failed request gives its message. */
+    suspend fun checkPrimary(): Pair<Boolean, String> {
+        if (!AuthManager.isLoggedIn()) return false to "未登录酷狗账号"
+        return runCatching { claimToday() }.getOrElse { false to (it.message ?: "领取失败") }
+    }
+
+    /** The upgrade button (/youth/day/vip/upgrade) as (succeeded, message). */
+    suspend fun checkSecondary(): Pair<Boolean, String> = answer { ApiClient.getInstance().upgradeYouthDayVipCoroutine().getOrThrow() }
+
+    /** The listen-song task report (/youth/listen/song) as (succeeded, message). */
+    suspend fun requestMessage(): Pair<Boolean, String> = answer { ApiClient.getInstance().fetchYouthListenSongCoroutine().getOrThrow() }
+
+    /** Reads the VIP state again after a button ([refresh]). */
+    suspend fun fetchState() = refresh()
+
+    /** Lists the claims of [month] (yyyy-MM) into [monthClaims]; a failed request keeps the old list. */
+    suspend fun sync(month: String) {
+        if (!AuthManager.isLoggedIn()) {
+            monthClaims.value = emptyList()
+            return
+        }
+        val json = ApiClient.getInstance().requestRaw("/youth/month/vip/record", mapOf("month" to month)).getOrThrow()
+        JsonParser.errorMessage(json)?.let { throw java.io.IOException(it) }
+        val list = (json.optJSONObject("data") ?: json).optJSONArray("list") ?: org.json.JSONArray()
+        monthClaims.value = (0 until list.length()).mapNotNull { list.optJSONObject(it)?.optString("day")?.takeIf { d -> d.isNotEmpty() } }
+    }
+
+    private suspend fun answer(call: suspend () -> JSONObject): Pair<Boolean, String> {
+        if (!AuthManager.isLoggedIn()) return false to "未登录酷狗账号"
+        return runCatching {
+            val json = call()
+            val error = JsonParser.errorMessage(json)
+            if (error == null) true to "成功" else false to error
+        }.getOrElse { false to (it.message ?: "请求失败") }
     }
 }
