@@ -65,7 +65,7 @@ object CollectedPlaylistRepository {
         }
     }
 
-    fun refresh(force: Boolean = false) {
+    @JvmStatic fun refresh(force: Boolean = false) {
         val session = ApiClient.getInstance().getSession()
         if (!session.isLoggedIn) {
             reset()
