@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The program's comparators, by kind. Kind 11: song cache entries (pairs of key and StoredTrack),
+ * oldest write first.
+ */
+public final class BoxComparator implements Comparator {
+    public final int kind;
+
+    public BoxComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 11:
+            default: {
+                long first = ((StoredTrack) ((Pair2) a).second).timestamp;
+                long second = ((StoredTrack) ((Pair2) b).second).timestamp;
+                return Long.compare(first, second);
+            }
+        }
+    }
+}
