@@ -4,13 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Looks a key up in a store, by kind. Kind 1: the song cache's key (SongCache's MMKV store) as the
  * pair (key, its StoredTrack), or null when the key holds nothing readable.
  */
-public final class StoreLookup implements Function1 {
+public final class StoreLookup implements OneArgFunction {
     public final Object store;
     public final int kind;
 
