@@ -7,7 +7,7 @@ import yos.music.player.data.libraries.SettingsLibrary;
 /**
  * Remembered no-argument actions of the song sort menu and of several settings rows; the kind picks
  * the body. Toggle kinds flip a boolean setting and return Unit, read kinds return the setting boxed.
- * Kinds 7, 9, 13, 14, 17, 18 and 21 are created by first-commit code whose bodies could not be
+ * Kind 7 opens SongCache's store. Kinds 9, 13, 14, 17, 18 and 21 are created by first-commit code whose bodies could not be
  * recovered from the callers; they fail loudly rather than guess.
  */
 public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
@@ -21,6 +21,14 @@ public final class SortOptionFactory implements ValueSupplier2, Func0, cs1 {
     public final Object invoke() {
         SettingsLibrary settings = SettingsLibrary.INSTANCE;
         switch (kind) {
+            case 7:
+                // SongCache's store (per online song id: title, artist, cover, duration); null when it
+                // cannot be opened, which SongCache checks before every use.
+                try {
+                    return com.tencent.mmkv.MMKV.mmkvWithID("sonify_song_cache");
+                } catch (Throwable e) {
+                    return null;
+                }
             case 15:
                 settings.setAudioAttributes(!settings.getAudioAttributes());
                 return Unit.INSTANCE;
