@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
 object CollectionManager {
+    /** The manager itself, as Java callers read it (CollectionManager.instance). */
+    @JvmField val instance: CollectionManager = this
     private val scope = CoroutineRunner.create(MiscHelpers.createDefault().plus(Dispatchers2.Default))
     private val gson = GsonCodec()
     private val _albums = StateFactory.mutableStateOf<List<CollectedAlbum>>(emptyList())
