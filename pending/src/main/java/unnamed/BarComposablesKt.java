@@ -58,7 +58,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItem(String title, String subtitle, ValueSupplier2 onBack, ComposeLambda32 actions,
             ComposeLambda32 leading, float listHeaderHeight, boolean useList, float columnHeaderHeight, float topOffset,
-            MeasureArgs listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
+            LazyListState listState, LazyListState scrollState, float horizontalPadding, Integer optionalInt,
             ValueSupplier2 onRefresh, boolean refreshing, List menuItems, Callback1 onMenuItemClick, Object content,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1947322985);
@@ -170,7 +170,7 @@ public abstract class BarComposablesKt {
         }
         LazyListState resolvedScrollState;
         Integer resolvedOptionalInt;
-        MeasureArgs resolvedListState;
+        LazyListState resolvedListState;
         // Masking with 0x12492493 keeps bit 0 and the low bit of each of the ten slots. The result
         // equals 0x12492492 (306783378) only when nothing is forced and every slot is unchanged or
         // static. dirty2 holds just onMenuItemClick and content, so its mask is 0x13 and its idle
@@ -304,7 +304,7 @@ public abstract class BarComposablesKt {
      */
     public static final void showBarItemWithTitle(String title, String subtitle, ValueSupplier2 onBack,
             ComposeLambda32 actions, ComposeLambda32 leading, float headerHeight, float topOffset,
-            MeasureArgs listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems,
+            LazyListState listState, ValueSupplier2 onRefresh, boolean refreshing, List menuItems,
             Callback1 onMenuItemClick, Callback1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1541612288);
         int dirty;
@@ -1625,7 +1625,7 @@ public abstract class BarComposablesKt {
      * must be non-null.
      */
     public static final void showBarItemForList(String title, String subtitle, ValueSupplier2 onBack,
-            ComposeLambda32 actions, float headerHeight, MeasureArgs listState, ValueSupplier2 onRefresh,
+            ComposeLambda32 actions, float headerHeight, LazyListState listState, ValueSupplier2 onRefresh,
             boolean refreshing, List menuItems, Callback1 onMenuItemClick, Callback1 content, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
@@ -1667,7 +1667,7 @@ public abstract class BarComposablesKt {
                 | 0x36000000;
         int dirty1Base = changed1 | 6;
         int listStateFlag;
-        MeasureArgs resolvedListState;
+        LazyListState resolvedListState;
         if ((defaults & 0x800) == 0) {
             resolvedListState = listState;
             if (composer.changed(listState)) {
@@ -1941,7 +1941,7 @@ public abstract class BarComposablesKt {
     }
 
     // Scrolls the list to the given index; negative indices are clamped to zero.
-    public static final Object scrollListTo(MeasureArgs listState, int index, int offset,
+    public static final Object scrollListTo(LazyListState listState, int index, int offset,
             SuspendContinuation continuation) {
         if (index < 0) {
             index = 0;
@@ -1952,7 +1952,7 @@ public abstract class BarComposablesKt {
         // At index 0 the offset is ignored and the list goes to its first item with offset 0.
         // Otherwise the offset is negated, so index 3 with offset 40 scrolls to item 3 at -40.
         if (index == 0) {
-            StateSaver saver = MeasureArgs.SAVER;
+            Object saver = LazyListState.Companion.getSaver();
             listState.getClass();
             Object result = listState.scroll(priority, new ScrollToItemCoroutine(listState, 0, 0, null), continuation);
             // Any result other than the suspension marker is replaced by the unit value, so

@@ -16,28 +16,28 @@ import kotlin.Unit;
 public final class ControlBarLambda implements BinaryFunction {
     public final String title;
     public final String subtitle;
-    public final Supplier onClick;
-    public final Function3 leadingIcon;
-    public final Function3 trailingIcon;
+    public final ValueSupplier2 onClick;
+    public final ComposeLambda32 leadingIcon;
+    public final ComposeLambda32 trailingIcon;
     public final float iconSize;
     public final boolean isEnabled;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final MeasureArgs shape;
+    public final LazyListState shape;
     public final LazyListState textStyle;
     public final float elevation;
     public final Integer badgeCount;
-    public final Supplier content;
+    public final ValueSupplier2 content;
     public final boolean isSelected;
     public final List items;
-    public final Function1 measurePolicy;
+    public final Callback1 measurePolicy;
     public final Object tag;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
     public final int flagsD;
 
-    public ControlBarLambda(String title, String subtitle, Supplier onClick, Function3 leadingIcon, Function3 trailingIcon, float iconSize, boolean isEnabled, float horizontalPadding, float verticalPadding, MeasureArgs shape, LazyListState textStyle, float elevation, Integer badgeCount, Supplier content, boolean isSelected, List items, Function1 measurePolicy, Object tag, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public ControlBarLambda(String title, String subtitle, ValueSupplier2 onClick, ComposeLambda32 leadingIcon, ComposeLambda32 trailingIcon, float iconSize, boolean isEnabled, float horizontalPadding, float verticalPadding, LazyListState shape, LazyListState textStyle, float elevation, Integer badgeCount, ValueSupplier2 content, boolean isSelected, List items, Callback1 measurePolicy, Object tag, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as MeasureArgs
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.os.Build;
 
 import com.tencent.mmkv.MMKV;
@@ -28,7 +29,7 @@ public final class LocalProviderSupplier implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return new MeasureArgs(0, 0);
+                return new LazyListState(0, 0);
             case 1:
                 // Returns another supplier, one that yields 1.0f, not a value.
                 return new LocalProviderSupplier(2);

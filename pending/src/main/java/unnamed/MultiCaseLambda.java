@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -353,11 +354,11 @@ public final class MultiCaseLambda implements BinaryFunction {
             }
             case 25: {
                 StateSaveScope scope = (StateSaveScope) o;
-                MeasureArgs measureArgs = (MeasureArgs) o1;
+                LazyListState measureArgs = (LazyListState) o1;
                 // Saved as [index, scroll offset]. Case 26 writes the same pair for its own state
                 // type.
-                return ListUtils.listOf(new Integer[]{measureArgs.scrollPosition.index.getIntValue(),
-                        measureArgs.scrollPosition.scrollOffset.getIntValue()});
+                return ListUtils.listOf(new Integer[]{measureArgs.getFirstVisibleItemIndex(),
+                        measureArgs.getFirstVisibleItemScrollOffset()});
             }
             case 26: {
                 StateSaveScope scope = (StateSaveScope) o;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as MeasureArgs
+
 class PageLoader(
     private val source: MeasureArgs,
     private val startPage: Int,

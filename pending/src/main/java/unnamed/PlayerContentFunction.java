@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -18,7 +19,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final NoArgFunction navigationAction;
     public final DecayingLimit decayingLimit;
     public final float topInset;
-    public final MeasureArgs measureArgs;
+    public final LazyListState measureArgs;
     public final NavigationEventDispatcher dispatcher;
     public final String title;
     public final NoArgFunction titleAction;
@@ -35,7 +36,7 @@ public final class PlayerContentFunction implements BinaryFunction {
     public final String subtitle;
     public final OneArgFunction subtitleCallback;
 
-    public PlayerContentFunction(NoArgFunction navigationAction, DecayingLimit decayingLimit, float topInset, MeasureArgs measureArgs,
+    public PlayerContentFunction(NoArgFunction navigationAction, DecayingLimit decayingLimit, float topInset, LazyListState measureArgs,
             NavigationEventDispatcher dispatcher, String title, NoArgFunction titleAction,
             ComposeLambda32 leadingContent, ComposeLambda32 trailingContent, OverlayState overlayState,
             boolean showList, OneArgFunction itemContent, List items, KeyedValueStore popupEntries,
@@ -93,7 +94,7 @@ public final class PlayerContentFunction implements BinaryFunction {
             float f = this.topInset;
             String str = this.title;
             DecayingLimit decayingLimit = this.decayingLimit;
-            MeasureArgs measureArgs = this.measureArgs;
+            LazyListState measureArgs = this.measureArgs;
             ComposableLambdas.P(-1071893983, new OverScrollContent(navigationEventDispatcher, overlayState, this.headerAction, this.headerCallback, decayingLimit, measureArgs, this.headerScale, f, str, this.subtitle, this.subtitleCallback), composer).invoke(composer, 6);
             NoArgFunction playerFunction = this.navigationAction;
             Object empty = ComposerDefaults.a;

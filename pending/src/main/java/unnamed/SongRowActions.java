@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -249,7 +250,7 @@ public final class SongRowActions implements BinaryFunction {
             default: {
                 PlayerControls playerControls = (PlayerControls) first;
                 Modifier modifier2 = (Modifier) second;
-                MeasureArgs measureArgs = (MeasureArgs) third;
+                LazyListState measureArgs = (LazyListState) third;
                 Insets3 insets3 = (Insets3) fourth;
                 AbsoluteArrangement absoluteArrangement = (AbsoluteArrangement) fifth;
                 Arrangement arrangement = (Arrangement) sixth;
@@ -269,7 +270,7 @@ public final class SongRowActions implements BinaryFunction {
      * Variant 2 forwards its arguments to MediaPlaybackKt.lazyList, with flag as the boolean
      * argument.
      */
-    public SongRowActions(PlayerControls playerControls, Modifier modifier2, MeasureArgs measureArgs, Insets3 insets3, AbsoluteArrangement absoluteArrangement, Arrangement arrangement, ValueProducer valueProducer, boolean flag, OverscrollEffects overscrollEffects, OneArgFunction content, int changed) {
+    public SongRowActions(PlayerControls playerControls, Modifier modifier2, LazyListState measureArgs, Insets3 insets3, AbsoluteArrangement absoluteArrangement, Arrangement arrangement, ValueProducer valueProducer, boolean flag, OverscrollEffects overscrollEffects, OneArgFunction content, int changed) {
         this.variant = 2;
         this.first = playerControls;
         this.second = modifier2;
