@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import unnamed.MainHandler.PlaybackState;
 
 import java.util.List;
 
