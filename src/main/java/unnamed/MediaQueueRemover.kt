@@ -32,9 +32,9 @@ suspend fun removeQueueItems(indices: List<Int>) {
             validIndices.add(i)
         }
     }
-    val its = CollectionUtils.sortedCopy(validIndices, NaturalOrderComparator.instance)
+    val its = CollectionUtils.sortedCopy(validIndices, NaturalOrderComparator.REVERSE)
     for (i in its) {
-        stateListener.removeAt(i)
+        stateListener.removeAt(i as Int)
     }
     // The queue is saved once, after all removals.
     PlaybackController2.saveQueue(null)
