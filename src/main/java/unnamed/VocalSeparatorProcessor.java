@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * from other threads and are read per block.
  */
 public final class VocalSeparatorProcessor extends AudioProcessor {
-    public final FloatFieldAppender listener;
+    public final ErrorExtractor listener;
     public SpectrumProcessor engine;
     public boolean engineInitialized;
     public volatile boolean enabled;
@@ -39,7 +41,7 @@ public final class VocalSeparatorProcessor extends AudioProcessor {
     public volatile boolean usable;
     public volatile int configCount;
 
-    public VocalSeparatorProcessor(ValueSupplier2 engineFactory, FloatFieldAppender listener) {
+    public VocalSeparatorProcessor(ValueSupplier2 engineFactory, ErrorExtractor listener) {
         this.engineFactory = engineFactory;
         this.listener = listener;
         this.mode = AccompanimentMode.ACCOMPANIMENT;
@@ -496,5 +498,18 @@ public final class VocalSeparatorProcessor extends AudioProcessor {
         clearBuffers();
         nonFiniteCount = 0;
         inferErrorCount = 0;
+    }
+
+    /**
+     * Whether separation can run on this device: its model asset (vocalsep/mss-model.tflite) opens
+     * and gives a byte. Read on a background dispatcher (AccompanimentManager.loadEnabledState).
+     */
+    public static boolean isSupported(android.content.Context context) {
+        try (java.io.InputStream in = context.getAssets().open("vocalsep/mss-model.tflite")) {
+            in.read();
+            return true;
+        } catch (Throwable unavailable) {
+            return false;
+        }
     }
 }

@@ -2,36 +2,44 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.asStateFlow
 
 object AccompanimentManager {
     @Volatile
+    @JvmField
     var appContext: Context? = null
-    val scope = BaseStyle.createScope(DpConverter.createDefault() + DispatchersHolder2.dispatcher)
+    @JvmField
+    val scope: CoroutineScopeHolder = CoroutineRunner.createScope(DpConverter.createDefault() + DispatchersHolder2.dispatcher)
 
     /**
      * Only this map receives enable, mode and volume changes.
      */
+    @JvmField
     val players = ConcurrentHashMap<Any, VocalSeparatorProcessor>()
-    val playersByKey = ConcurrentHashMap<Any, VocalSeparatorProcessor>()
+    /** Per player key, the supplier of its separation engine (kept across processors). */
+    @JvmField
+    val playersByKey = ConcurrentHashMap<Any, Any>()
 
+    /** Whether the device supports separation (known after loadEnabledState). */
     val enabledState = ComposeLocalKey.stateFlowOf(false)
-    val enabledFlow = ForwardingFlow(enabledState)
+    val enabledFlow = enabledState.asStateFlow()
 
     @Volatile
+    @JvmField
     var enabled: Boolean = false
-        private set
 
     @Volatile
+    @JvmField
     var mode: AccompanimentMode = AccompanimentMode.ACCOMPANIMENT
-        private set
 
     @Volatile
+    @JvmField
     var volume: Float = 0.5f
-        private set
 
+    /** The key of the player now playing (its pulse drives the now-playing background). */
     @Volatile
-    var key: String = "primary"
-        private set
+    @JvmField
+    var activePlayerKey: String = "primary"
 
     suspend fun loadEnabledState(shouldEnable: Boolean) {
         // Without a context nothing is loaded and enabled keeps its value.
@@ -48,6 +56,7 @@ object AccompanimentManager {
         }
     }
 
+    @JvmStatic
     fun notifyPlayers() {
         val n = players.size
         Analytics.logEvent("VSEP_SETALL", Pair2("on", enabled), Pair2("n", n))
@@ -55,6 +64,7 @@ object AccompanimentManager {
         players.values.forEach { it.setEnabled(enabled && !it.failed) }
     }
 
+    @JvmStatic
     fun setEnabled(value: Boolean) {
         // Enabling before support is known loads the state first and enables afterwards.
         if (value && !enabledState.value) {
@@ -65,14 +75,16 @@ object AccompanimentManager {
         }
     }
 
+    @JvmStatic
     fun setMode(value: AccompanimentMode) {
         mode = value
         players.values.forEach { it.setMode(value) }
     }
 
+    @JvmStatic
     fun setVolume(value: Float) {
         // Clamped to 0..1, so 1.4 becomes 1.0.
-        volume = value.clamp(0f, 1f)
-        players.values.forEach { it.ratio = volume.clamp(0f, 1f) }
+        volume = value.coerceIn(0f, 1f)
+        players.values.forEach { it.ratio = volume.coerceIn(0f, 1f) }
     }
 }
