@@ -70,6 +70,11 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       return ((FloatStateRecord)kt5.u(this.state, this)).value;
    }
 
+   /** The value, under MutableFloatState's name for it. */
+   public final float getFloatValue() {
+      return getCurrent();
+   }
+
    public final void setCurrent(float value) {
       FloatStateRecord current = (FloatStateRecord)kt5.h(this.state);
       // Writing an equal value does nothing. No record is written and kt5.o is not called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ProgressProvider implements ValueSupplier2 {
     public final int type;
     public final LazyPair data;
@@ -18,9 +20,9 @@ public final class ProgressProvider implements ValueSupplier2 {
         // clamped to 0..1, so 3 of 12 gives 0.25, and a zero total or zero loaded gives 0.
         switch (type) {
             case 0: {
-                LayoutArgs artist = data.artist;
-                if (artist.sizes.count.getIntValue() <= 0) {
-                    int loaded = artist.sizes.loaded.getIntValue();
+                LazyListState artist = data.artist;
+                if (artist.getFirstVisibleItemIndex() <= 0) {
+                    int loaded = artist.getFirstVisibleItemScrollOffset();
                     int total = (int) data.songs.getFloatValue();
                     fraction =
                         ((total <= 0) || (loaded <= 0)) ? 0.0f

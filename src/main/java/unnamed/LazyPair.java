@@ -15,7 +15,7 @@ public final class LazyPair {
         this.artist = artist;
         this.songs = songs;
         // Each value is computed on first access, using ProgressProvider with tag 0 or 1.
-        this.lazyFirst = StateFactory.lazy(new ProgressProvider(this, 0));
-        this.lazySecond = StateFactory.lazy(new ProgressProvider(this, 1));
+        this.lazyFirst = new LazyValue(new ProgressProvider(this, 0));
+        this.lazySecond = new LazyValue(new ProgressProvider(this, 1));
     }
 }
