@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1947,7 +1948,7 @@ public abstract class BarComposablesKt {
             index = 0;
         }
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ScrollPriority priority = ScrollPriority.Default;
+        MutatePriority priority = MutatePriority.Default;
         Unit unit = UnitValue.INSTANCE;
         // At index 0 the offset is ignored and the list goes to its first item with offset 0.
         // Otherwise the offset is negated, so index 3 with offset 40 scrolls to item 3 at -40.
