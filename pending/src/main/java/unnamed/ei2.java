@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Suspend block (CoroutineScope.() -> Any?) that runs a suspend function held as an es1, whose b(p)
  * takes the continuation: KugouSuspendTask's server check hands TokenManager's verify action to
  * kr6.E under a 15 s timeout through it (kind 1). Its result is the action's result.
  */
-public final class ei2 extends i36 implements Function2<Object, Object, Object> {
+public final class ei2 extends i36 implements ss1 {
     public int label;
     public final es1 action;
     public final int kind;
