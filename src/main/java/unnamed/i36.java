@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the base of the
  * program's suspend lambdas, whose create(value, completion) takes and returns xo0. When the
  * coroutine machinery creates one, the scope and completion it passes are seen as sq0 and xo0.
- * It stands on the program's own SuspendLambda (the same machine), not on Kotlin's: Kotlin
- * subclasses (KugouSuspendTask ...) override invokeSuspend(Any?), which Kotlin's, taking a
- * Result, does not let them, and Java subclasses can also be the raw function joins (ss1 ...),
- * which Kotlin's typed FunctionBase<Any?> clashes with.
  */
 public abstract class i36 extends SuspendLambda implements xo0 {
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block (CoroutineScope.() -> Any?) that runs a suspend function held as an es1, whose b(p)
  * takes the continuation: KugouSuspendTask's server check hands TokenManager's verify action to
  * kr6.E under a 15 s timeout through it (kind 1). Its result is the action's result.
  */
-public final class ei2 extends i36 implements ss1 {
+public final class ei2 extends i36 implements Function2<Object, Object, Object> {
     public int label;
     public final es1 action;
     public final int kind;
@@ -21,9 +24,10 @@ public final class ei2 extends i36 implements ss1 {
         return new ei2(action, completion, kind);
     }
 
+    /** withTimeout starts the block through here with its own coroutine as the completion. */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ei2) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
+        return ((ei2) create(scope, xo0.of((Continuation) completion))).invokeSuspend(xh6.a);
     }
 
     @Override
