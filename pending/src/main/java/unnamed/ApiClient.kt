@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -207,6 +208,29 @@ class ApiClient {
 
         /** The token login's availability check, answered at once (never suspends). */
         @JvmStatic fun checkAvailable(api: ApiClient, cont: Continuation<*>): Any? = isServerRunning(api)
+
+        /** KugouSuspendTask's server check before each request (as [checkAvailable], answered at once). */
+        @JvmStatic fun ensureStarted(api: ApiClient, cont: Continuation<*>): Any? = isServerRunning(api)
+
+        /** The signed-in user id (KugouSuspendTask sends "0" when there is none). */
+        @JvmStatic fun userId(): String? = currentUserId()
+
+        /**
+         * A GET made for KugouSuspendTask's state machine, which passes itself as [cont]: answers
+         * rp4(HTTP code, body), or the suspended marker and then resumes [cont] with it. [defaults]
+         * is the original call's defaults mask; the defaults are this client's own.
+         */
+        @JvmStatic fun getText(api: ApiClient, path: String, query: Map<*, *>, headers: Map<*, *>?, cont: Continuation<*>, defaults: Int): Any? =
+            textCall(api, path, query, headers, false, cont)
+
+        /** As [getText]; a [body] given makes it a POST of the parameters as a form. */
+        @JvmStatic fun requestText(api: ApiClient, path: String, query: Map<*, *>, headers: Map<*, *>?, body: Any?, cont: Continuation<*>, defaults: Int): Any? =
+            textCall(api, path, query, headers, body != null, cont)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun textCall(api: ApiClient, path: String, query: Map<*, *>, headers: Map<*, *>?, post: Boolean, cont: Continuation<*>): Any? =
+            (suspend { api.send(path, query as Map<String, Any?>, headers as Map<String, String>?, post).let { rp4(it.first, it.second) } })
+                .startCoroutineUninterceptedOrReturn(cont as Continuation<rp4<Int, String>>)
 
         @JvmStatic fun isServerRunning(api: ApiClient): Boolean = runCatching { LocalApiServer.getServerUrl() }.isSuccess
         @JvmStatic fun requireServerRunning(api: ApiClient): Boolean = isServerRunning(api)

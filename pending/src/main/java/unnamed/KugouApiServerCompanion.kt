@@ -1,0 +1,4 @@
+package unnamed
+
+/** [ApiClient]'s companion, under the name KugouSuspendTask reads the signed-in user id through. */
+typealias KugouApiServerCompanion = ApiClient.Companion
