@@ -174,6 +174,18 @@ class ApiClient {
         }
     }
 
+    /**
+     * A GET answered as JSON for KugouSuspendTask's state machine, which passes itself as [cont]:
+     * sc5(the body as a JSONObject, or an rc5 when the answer is not 2xx or not JSON), or the
+     * suspended marker and then [cont] resumed with it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getJson(path: String, params: Map<*, *>, cont: Continuation<*>): Any? =
+        (suspend {
+            val (code, body) = send(path, params as Map<String, Any?>, null, false)
+            sc5(if (code in 200..299) runCatching { JSONObject(body) }.getOrElse { rc5(it) } else rc5(java.io.IOException("$path HTTP $code: ${body.take(200)}")))
+        }).startCoroutineUninterceptedOrReturn(cont as Continuation<sc5>)
+
     /** A POST (form) made for the sign-in generation [session]; answers (HTTP code, body). */
     suspend fun requestWithDefaults(path: String, params: Map<String, Any?>, extraHeaders: Map<String, String>?, session: UserSession) =
         send(path, params, extraHeaders, true)
