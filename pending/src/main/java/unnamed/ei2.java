@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,9 +24,10 @@ public final class ei2 extends i36 implements Function2<Object, Object, Object> 
         return new ei2(action, completion, kind);
     }
 
+    /** withTimeout starts the block through here with its own coroutine as the completion. */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ei2) create(scope, (xo0) completion)).invokeSuspend(xh6.a);
+        return ((ei2) create(scope, xo0.of((Continuation) completion))).invokeSuspend(xh6.a);
     }
 
     @Override
