@@ -9,13 +9,13 @@ class GestureJob(
     private val densityScope: DensityGate,
     private val gestureManager: suspend DensityGate.(Offset) -> Unit,
     private val onTap: (Offset) -> Unit
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * This adapts handlePress to the pointer-input lambda shape, passing the configured scope,
      * gate and callbacks.
      */
     override suspend fun invoke(p1: AwaitPointerEventScope) {
-        p1.handlePress(gestureScope, densityScope, gestureManager, onTap)
+        (p1 as androidx.compose.ui.unit.Density).handlePress(gestureScope, densityScope, gestureManager, onTap)
     }
 }
