@@ -24,7 +24,7 @@ public final class CancellableFutureTask extends n1 implements RunnableFuture, F
                 if (runner instanceof Thread) {
                     // Mark the current thread as the owner while interrupting the runner
                     OwnableTask blocker = new OwnableTask(p1);
-                    OwnableTask.setOwner(blocker, Thread.currentThread());
+                    OwnableTask.assignOwner(blocker, Thread.currentThread());
                     // The swap only succeeds while the runner thread is still in the holder. If
                     // the task has finished or another caller claimed the slot, nothing is
                     // interrupted.
