@@ -10,6 +10,10 @@ import androidx.compose.animation.core.TweenSpec;
  * program calls it by (see AnimationSpecs).
  */
 public final class AnimationSpecFactory {
+    /** Compose's default spring (no bounce, medium stiffness), for values of any type. */
+    public static final androidx.compose.animation.core.SpringSpec<Object> SpringSpec =
+            new androidx.compose.animation.core.SpringSpec<>(1.0f, 1500.0f, null);
+
     private AnimationSpecFactory() {
     }
 
