@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ValueRampJob(
-    private val source: Pair2,
+    private val source: Pair2<*, *>,
     private val target: Float,
     private val receiver: DeltaReceiver,
     private val holder: FloatHolder,

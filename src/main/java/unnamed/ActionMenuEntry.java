@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** One entry of an ActionMenu (an android.view.MenuItem). */
+public interface ActionMenuEntry extends MenuItem {
+}
