@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.graphics.drawable.DrawableKt;
 
 /**
  * Functions of several libraries and of the program merged under one name: for now Material's
  * Icons.Filled.MoreVert (getMoreVertIcon); androidx.core PathParser's canMorph (isSameShape) and
- * deepCopyNodes (copyPathNodes) over the program's path commands.
+ * deepCopyNodes (copyPathNodes) over the program's path commands; androidx.core's Drawable.toBitmap
+ * (drawableToBitmap).
  */
 public final class AppUiUtils {
     private AppUiUtils() {
@@ -40,5 +45,10 @@ public final class AppUiUtils {
             copy[i] = new PathCommand(nodes[i].type, nodes[i].params.clone());
         }
         return copy;
+    }
+
+    /** androidx.core's Drawable.toBitmap() with its defaults: the drawable's intrinsic size, ARGB_8888. */
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
 }
