@@ -118,6 +118,11 @@ public final class AnchoredRangeState {
         expanded.setValue(value);
     }
 
+    /** Expands a collapsed sheet and collapses an expanded one. */
+    public final void toggleExpanded() {
+        setExpanded(!isExpanded());
+    }
+
     /**
      * Large maps to offset; every other size maps to the partial offset.
      */

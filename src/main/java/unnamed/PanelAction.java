@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class PanelAction implements ValueSupplier2 {
     public final int variant;
-    public final PagerLayoutState panel;
+    public final AnchoredRangeState panel;
 
-    public PanelAction(PagerLayoutState state, int i) {
+    public PanelAction(AnchoredRangeState state, int i) {
         this.variant = i;
         this.panel = state;
     }
@@ -39,10 +39,10 @@ public final class PanelAction implements ValueSupplier2 {
             case 6:
                 return Boolean.valueOf(this.panel.isExpanded());
             case 7:
-                PagerLayoutState state3 = this.panel;
+                AnchoredRangeState state3 = this.panel;
                 // True only when the container height is positive and, if reverse is set, minBound
                 // is also positive.
-                return Boolean.valueOf((state3.containerHeight.getCurrent() > 0.0f) && (!state3.reverse || state3.minBound.getCurrent() > 0.0f));
+                return Boolean.valueOf((state3.containerHeight.getCurrent() > 0.0f) && (!state3.reverse || state3.minOffsetHeight.getCurrent() > 0.0f));
             case 8:
                 return Boolean.valueOf(this.panel.isExpanded());
             default:
