@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.internal.http2.Http2Writer;
+
+/**
+ * The program's HTTP/2 frame writer: okhttp's Http2Writer (the library the program carries) under the
+ * names its connection tasks call.
+ */
+public final class FrameWriter {
+    public final Http2Writer writer;
+
+    public FrameWriter(Http2Writer writer) {
+        this.writer = writer;
+    }
+
+    /** Writes a WINDOW_UPDATE frame: the window of stream streamId (0 = the connection) grows by increment bytes. */
+    public void writeAt(long increment, int streamId) throws IOException {
+        this.writer.windowUpdate(streamId, increment);
+    }
+}
