@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * The program's suspend blocks of several kinds, each launched as a suspend CoroutineScope.() -> Unit
+ * (or handed to LaunchedEffect): invoke(scope, continuation) runs the block of its kind with the
+ * values captured at construction.
+ * <ul>
+ * <li>25 (LifecycleJobObserver, repeatOnLifecycle's job): runs the captured block in a child scope,
+ * holding the captured mutex, so a restarted block waits for the previous one to finish.</li>
+ * </ul>
+ */
+public final class SongActionCoroutine implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SongActionCoroutine(Object first, Object second, Continuation completion, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 25:
+                return LifecycleBlocksKt.runLocked((Mutex) this.first, (Function2) this.second, (Continuation) continuation);
+            default:
+                throw new IllegalStateException("SongActionCoroutine has no block of kind " + this.kind);
+        }
+    }
+}
