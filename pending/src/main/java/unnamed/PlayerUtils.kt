@@ -1349,7 +1349,7 @@ object PlayerUtils {
         val playlistMap: HashMap<Long, YosMediaItem>? = if (hasPlaylists) HashMap() else null
 
         val songCursor = context.contentResolver.query(
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, selection, null, "title COLLATE UNICODE ASC"
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, selection, arrayOf("audio/x-wav", "audio/ogg", "audio/aac", "audio/midi"), "title COLLATE UNICODE ASC"
         )
         val topAlbum = PriorityQueue<rp4<Long, YosMediaItem>>(
             l25.i(songCursor?.count ?: 1, 1), oe(17)

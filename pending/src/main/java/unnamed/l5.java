@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument functions kept as shared instances, chosen by kind. Q (kind 16) turns a MIME type
- * into the clause of the library scan's selection that leaves that type out.
+ * into the clause of the library scan's selection that leaves that type out (its value is a
+ * selection argument).
  */
 public final class l5 implements Function1<Object, CharSequence> {
     public static final l5 Q = new l5(16);
@@ -20,9 +21,8 @@ public final class l5 implements Function1<Object, CharSequence> {
         switch (this.kind) {
             case 16:
             default: {
-                // The types are the scan's own constants; a quote in one would be doubled.
-                String mimeType = String.valueOf(value).replace("'", "''");
-                return " AND mime_type != '" + mimeType + "'";
+                // The type itself goes in the query's selection arguments, in the same order.
+                return " AND mime_type != ?";
             }
         }
     }
