@@ -36,7 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.LooperDispatcher;
+import unnamed.MediaQueueRemoverKt;
 import unnamed.PlayQueue;
 import unnamed.PlaybackController2;
 import unnamed.StateRunnable;
@@ -155,8 +159,9 @@ public class YosPlaybackServiceTest {
         assertFalse(queue.controller.isPlaying());
         assertEquals(Arrays.asList("a", "b", "c"), ids(PlaybackController2.queueState.getValue()));
 
-        queue.removeAt(0);
-        PlaybackController2.saveQueue(null);
-        assertEquals(Arrays.asList("b", "c"), ids(MusicLibrary.loadPlayList().getPlayingMusicList()));
+        // The queue screen's removal: indices go highest first (an out-of-range one is dropped), then the queue is saved.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> MediaQueueRemoverKt.removeQueueItems(Arrays.asList(0, 2, 9), cont));
+        assertEquals(Arrays.asList("b"), ids(MusicLibrary.loadPlayList().getPlayingMusicList()));
     }
 }
