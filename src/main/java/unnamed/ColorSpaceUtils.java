@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
@@ -165,5 +168,10 @@ public final class ColorSpaceUtils {
     /** Suspends until the lifecycle is at least STARTED (see LifecycleAwaitKt). */
     public static Object awaitStarted(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
         return LifecycleAwaitKt.awaitLifecycleStarted(lifecycle, continuation);
+    }
+
+    /** Compose's AnimationState(initialValue, initialVelocity) for a float, with no frame times yet. */
+    public static AnimationState<Float, AnimationVector1D> newFloatState(float initialValue, float initialVelocity) {
+        return AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }
