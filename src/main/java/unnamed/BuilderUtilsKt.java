@@ -389,4 +389,49 @@ public final class BuilderUtilsKt {
     public static AnimatableInt rememberAnimatable(int value, yt1 composer) {
         return rememberIntState(value, composer.c);
     }
+
+    /** The density and font scale of a Curve layer as a Density2. */
+    private static Density2 density(Curve curve) {
+        return new Density2() {
+            @Override
+            public float getDensity() {
+                return curve.getDensityValue();
+            }
+
+            @Override
+            public float getFontScale() {
+                return curve.getFontScale();
+            }
+        };
+    }
+
+    /** An sp TextUnit to dp on a Curve layer. */
+    public static float toDp(long textUnit, Curve curve) {
+        return textUnitToDp(textUnit, density(curve));
+    }
+
+    /** A packed dp size to a packed px size on a Curve layer. */
+    public static long toPx(long dpSize, Curve curve) {
+        return dpSizeToSize(dpSize, density(curve));
+    }
+
+    /** A packed px size to a packed dp size on a Curve layer. */
+    public static long toPxFromSp(long size, Curve curve) {
+        return sizeToDpSize(size, density(curve));
+    }
+
+    /** dp to an sp TextUnit on a Curve layer. */
+    public static long toSp(float dp, Curve curve) {
+        return dpToSp(dp, density(curve));
+    }
+
+    /** An sp TextUnit to px on a Curve layer. */
+    public static float toSpFromSp(long textUnit, Curve curve) {
+        return textUnitToPx(textUnit, density(curve));
+    }
+
+    /** dp to whole px on a Curve layer. */
+    public static int roundToPx(float dp, Curve curve) {
+        return roundToPx(dp, density(curve));
+    }
 }

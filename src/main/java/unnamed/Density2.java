@@ -17,6 +17,11 @@ public interface Density2 {
 
     float getFontScale();
 
+    /** The density (getDensity()) under the name some callers use. */
+    default float getDensityValue() {
+        return getDensity();
+    }
+
     /** dp to px. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -76,7 +76,7 @@ public final class ActionHandler implements OneArgFunction {
                 densityScope.getClass();
                 float base = Dimens.base;
                 // Passes 16 density units in pixels, e.g. density 2.5 gives 40.0.
-                PlayerUi.applySize(densityScope, densityScope.density * 16.0f, 0);
+                PlayerUi.applySize(densityScope, densityScope.density.getDensity() * 16.0f, 0);
                 return Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope controls = (GraphicsLayerScope) obj;

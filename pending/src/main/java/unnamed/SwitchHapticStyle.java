@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the iOS-style switch gives haptic feedback. */
+public enum SwitchHapticStyle {
+    IosLike
+}

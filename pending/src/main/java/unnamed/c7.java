@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small no-argument tasks chosen by kind, each on the one value it is given.
+ * Kind 23 (end of ComposeUtilKt2.fadeOut): the fade has reached silence, so the PlayQueue pauses.
+ */
+public final class c7 implements cs1 {
+    public final int kind;
+    public final Object value;
+
+    public c7(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 23:
+                ((PlayQueue) this.value).pause();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("c7 kind " + this.kind + " is not written yet");
+        }
+    }
+}
