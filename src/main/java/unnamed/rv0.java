@@ -64,4 +64,9 @@ public final class rv0 {
     public static sq0 W(yt1 composer) {
         return sq0.of(EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1));
     }
+
+    /** Media3's Log.w for the tag readers' failures. */
+    public static void x0(String message) {
+        androidx.media3.common.util.Log.w("MetadataUtil", message);
+    }
 }
