@@ -36,4 +36,9 @@ object k92 {
                 Dp(if (defaults and 8 != 0) 0f else bottom)
             )
         )
+
+    /** padding(all). */
+    @JvmStatic
+    fun M(modifier: Modifier, all: Float): wy3 =
+        wy3.of((mn5.real(modifier) as Modifier).padding(Dp(all)))
 }

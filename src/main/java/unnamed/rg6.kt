@@ -19,4 +19,13 @@ object rg6 {
     @JvmStatic
     fun b(factory: es1, modifier: Any?, update: es1, composer: yt1, changed: Int, defaults: Int) =
         ViewInterop.androidView(factory, modifier, update, composer, changed, defaults)
+
+    /** Guava's checkNonnegative: value, or IllegalArgumentException when it is negative. */
+    @JvmStatic
+    fun q(value: Int, name: String): Int {
+        if (value < 0) {
+            throw IllegalArgumentException("$name cannot be negative but was: $value")
+        }
+        return value
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The restart block of ComposeUtilKt2.skeletonBar: recomposition calls it again with the first call's arguments. */
+public final class g21 implements ss1 {
+    public final mr5 shimmer;
+    public final float widthFraction;
+    public final float height;
+    public final int changed;
+
+    public g21(mr5 shimmer, float widthFraction, float height, int changed) {
+        this.shimmer = shimmer;
+        this.widthFraction = widthFraction;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ComposeUtilKt2.skeletonBar(this.shimmer, this.widthFraction, this.height, (yt1) composer, kr6.D(this.changed | 1));
+        return xh6.a;
+    }
+}
