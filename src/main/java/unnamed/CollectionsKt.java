@@ -19,6 +19,11 @@ public final class CollectionsKt {
         return ArraysKt.asList(elements);
     }
 
+    /** A one-item list (Kotlin's listOf(element)). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -12,7 +12,8 @@ public final class Dispatchers2 {
     public static final DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
     public static final DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
     public static final DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-    public static final DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+    /** Default under the obfuscated dispatcher type (sz0 holding the real default scheduler). */
+    public static final sz0 scheduler = new sz0(DefaultScheduler.INSTANCE);
     public static final DefaultDispatcher IO = DefaultDispatcher.INSTANCE;
     public static final IoDispatcherHolder io = IoDispatcherHolder.INSTANCE;
 

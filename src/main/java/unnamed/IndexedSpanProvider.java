@@ -8,4 +8,7 @@ public interface IndexedSpanProvider extends ErrorCollection {
    ErrorCollection a(int index);
 
    ErrorCollection b(int index);
+
+   /** The first count items (Kotlin's DropTakeSequence.take), as FlowUtils.takeFirst asks for them. */
+   ErrorCollection take(int count);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Reader;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Common base of the program's key classes (IndexKey, IndexedKey) and of MarginsKt; also Kotlin's
@@ -12,5 +14,14 @@ public abstract class PlayerUiHelpers {
     /** The reader's whole remaining text (Kotlin's readText); the reader is not closed. */
     public static String readAll(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /**
+     * Appends one item as joinToString does (Kotlin's appendElement): through transform when there is one,
+     * else a CharSequence or Character as it is, anything else by toString.
+     */
+    @SuppressWarnings("unchecked")
+    public static void appendValue(Appendable appendable, Object item, Function1 transform) {
+        StringsKt.appendElement(appendable, item, transform);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -23,44 +22,6 @@ public final class ErrorSearch implements ErrorCollection {
 
     @Override
     public Iterator iterator() {
-        final Iterator source = this.sequence.iterator();
-        return new Iterator() {
-            private Object nextItem;
-            private int state = -1; // -1 unknown, 0 done, 1 has next
-
-            private void calcNext() {
-                while (source.hasNext()) {
-                    Object item = source.next();
-                    if (Boolean.TRUE.equals(predicate.invoke(item)) == sendWhen) {
-                        nextItem = item;
-                        state = 1;
-                        return;
-                    }
-                }
-                state = 0;
-            }
-
-            @Override
-            public boolean hasNext() {
-                if (state == -1) {
-                    calcNext();
-                }
-                return state == 1;
-            }
-
-            @Override
-            public Object next() {
-                if (state == -1) {
-                    calcNext();
-                }
-                if (state == 0) {
-                    throw new NoSuchElementException();
-                }
-                Object result = nextItem;
-                nextItem = null;
-                state = -1;
-                return result;
-            }
-        };
+        return new StringSequenceIterator(this);
     }
 }

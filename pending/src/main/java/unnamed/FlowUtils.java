@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.sequences.Scheduler;
 import kotlin.collections.EmptyList;
 
 public abstract class FlowUtils extends FlowBase {
