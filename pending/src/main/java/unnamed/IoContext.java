@@ -13,7 +13,7 @@ import kotlinx.coroutines.android.HandlerContext;
  * the code uses: holds the real HandlerContext and hands dispatches and delays to it. immediate is the one
  * that runs a block in place when already on the handler's looper.
  */
-public final class IoContext extends MainCoroutineDispatcher implements Drawer {
+public final class IoContext extends MainDispatcher {
     public final Handler handler;
     public final HandlerContext context;
     public final IoContext immediate;

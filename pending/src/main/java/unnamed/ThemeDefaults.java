@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.dispatch.Dispatchers2;
+
 public abstract class ThemeDefaults {
     public static final IoContext defaultTheme;
 
