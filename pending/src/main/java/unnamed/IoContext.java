@@ -17,14 +17,16 @@ public final class IoContext extends MainDispatcher {
     public final Handler handler;
     public final HandlerContext context;
     public final IoContext immediate;
-    /** immediate under the name MainDispatcherHolder reads it. */
+    /** immediate under the names MainDispatcherHolder and ImageOptions read it. */
     public final IoContext nested;
+    public final IoContext ioContext;
 
     public IoContext(Handler handler) {
         this.handler = handler;
         this.context = new HandlerContext(handler, null);
         this.immediate = new IoContext(handler, this.context.getImmediate());
         this.nested = this.immediate;
+        this.ioContext = this.immediate;
     }
 
     private IoContext(Handler handler, HandlerContext immediateContext) {
@@ -32,6 +34,7 @@ public final class IoContext extends MainDispatcher {
         this.context = immediateContext;
         this.immediate = this;
         this.nested = this;
+        this.ioContext = this;
     }
 
     @Override

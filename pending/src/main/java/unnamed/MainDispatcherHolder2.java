@@ -18,6 +18,10 @@ public abstract class MainDispatcherHolder2 {
         mainDispatcher = createMainDispatcher();
     }
 
+    /** The same Main dispatcher under the names other callers read (SessionManager, DispatchFunction). */
+    public static final IoContext main = mainDispatcher;
+    public static final IoContext dispatcher = mainDispatcher;
+
     private static IoContext createMainDispatcher() {
         // Reading the field makes sure the properties holder is initialized first.
         int systemProps = SystemProps.value;
