@@ -174,6 +174,8 @@ public class ComposeConstants {
     public static final CoroutineContext.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
     /** The key an exception handler element (UncaughtHandlerChain) is stored under. */
     public static final CoroutineContext.Key Y = CoroutineExceptionHandler.Key;
+    /** The same key, as ScopedRepository's exception-dropping handler is made with it. */
+    public static final CoroutineContext.Key ERROR_CALLBACK = CoroutineExceptionHandler.Key;
 
     /** The app's shared Coil image loader. */
     public static coil.ImageLoader imageLoader(android.content.Context context) {

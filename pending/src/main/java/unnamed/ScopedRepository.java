@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.android.HandlerContext;
+import unnamed.dispatch.HandlerContext;
 
 public final class ScopedRepository {
 
