@@ -21,6 +21,10 @@ public final class Checks {
         return value;
     }
 
+    public static <T> T checkNotNull(T value) {
+        return Assertions.checkNotNull(value);
+    }
+
     public static <T> T checkStateNotNull(T value) {
         return Assertions.checkStateNotNull(value);
     }

@@ -73,14 +73,14 @@ public final class PeriodInfoHolder {
         if (i >= timeline1.o()) {
             i = i >= timeline2.o() ? -1 : i;
         } else {
-            StackList window = this.timeline.entryStore;
+            StackList window = this.timeline.windowScratch;
             timeline1.n(i, window);
             int resolvedIndex = -1;
             // The first period of the window that still exists in timeline2 decides the new index.
             for (int i2 = window.m; i2 <= window.n; i2++) {
                 int periodIndex = timeline2.b(timeline1.l(i2));
                 if (periodIndex != -1) {
-                    i = timeline2.f(periodIndex, this.timeline.pendingCursor, false).c;
+                    i = timeline2.f(periodIndex, this.timeline.pendingCursor, false).windowIndex;
                     resolvedIndex = i;
                     break;
                 }
