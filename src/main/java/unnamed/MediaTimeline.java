@@ -33,6 +33,38 @@ public abstract class MediaTimeline {
         return getWindow(windowIndex, window, 0L);
     }
 
+    /** The first window in play order (shuffled or not), -1 when empty. */
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : 0;
+    }
+
+    /** The last window in play order (shuffled or not), -1 when empty. */
+    public int getLastWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : getWindowCount() - 1;
+    }
+
+    /** The window after this one: repeat mode 1 (one) stays, 2 (all) wraps at the end, 0 gives -1 there. */
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 1) {
+            return windowIndex;
+        }
+        if (windowIndex == getLastWindowIndex(shuffleModeEnabled)) {
+            return repeatMode == 2 ? getFirstWindowIndex(shuffleModeEnabled) : -1;
+        }
+        return windowIndex + 1;
+    }
+
+    /** The window before this one: repeat mode 1 (one) stays, 2 (all) wraps at the start, 0 gives -1 there. */
+    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 1) {
+            return windowIndex;
+        }
+        if (windowIndex == getFirstWindowIndex(shuffleModeEnabled)) {
+            return repeatMode == 2 ? getLastWindowIndex(shuffleModeEnabled) : -1;
+        }
+        return windowIndex - 1;
+    }
+
     /** getIndexOfPeriod. */
     public final int b(Object uid) {
         return getIndexOfPeriod(uid);

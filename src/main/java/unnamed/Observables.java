@@ -9,7 +9,7 @@ import java.util.Collection;
  * Guava's ImmutableList under a further name the code uses: the same unmodifiable list as
  * FrozenList (a copy held in a real ImmutableList), with the factories the callers name.
  */
-public final class Observables extends FrozenList {
+public class Observables extends FrozenList {
     Observables(ImmutableList<Object> list) {
         super(list);
     }
