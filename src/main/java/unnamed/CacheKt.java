@@ -171,4 +171,9 @@ public final class CacheKt {
     public static void h(android.content.Context context, androidx.compose.runtime.MutableIntState state, int index) {
         state.setIntValue(index);
     }
+
+    /** Logs an error the code carries on after (media3's Log.e): the tag, the error's message and its stack. */
+    public static void reportError(String tag, Throwable error) {
+        android.util.Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
 }

@@ -20,8 +20,9 @@ public class Observables extends FrozenList {
         return new Observables(ImmutableList.copyOf((Collection<Object>) elements));
     }
 
-    public static Observables of(Object... elements) {
-        return copyOf(Arrays.asList(elements));
+    /** A Timer2 (an Observables) of the elements. */
+    public static Timer2 of(Object... elements) {
+        return Timer2.copyOf(Arrays.asList(elements));
     }
 
     public static Observables singleton(Object element) {

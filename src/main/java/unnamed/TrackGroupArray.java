@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 /** An immutable array of {@link TrackGroup TrackGroups}. */
 public final class TrackGroupArray  {
   /** The empty array of track groups. */
