@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+
 import java.util.List;
 
 /**
