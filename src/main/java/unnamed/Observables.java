@@ -10,6 +10,9 @@ import java.util.Collection;
  * FrozenList (a copy held in a real ImmutableList), with the factories the callers name.
  */
 public class Observables extends FrozenList {
+    /** The iterator over the empty list (Guava's ImmutableList.EMPTY_ITR). */
+    public static final ObservablesCursor EMPTY_CURSOR = new ObservablesCursor(ImmutableList.of(), 0);
+
     Observables(ImmutableList<Object> list) {
         super(list);
     }
