@@ -9,7 +9,10 @@ import java.util.Collection;
  * Guava's ImmutableList under a further name the code uses: the same unmodifiable list as
  * FrozenList (a copy held in a real ImmutableList), with the factories the callers name.
  */
-public final class Observables extends FrozenList {
+public class Observables extends FrozenList {
+    /** The iterator over the empty list (Guava's ImmutableList.EMPTY_ITR). */
+    public static final ObservablesCursor EMPTY_CURSOR = new ObservablesCursor(ImmutableList.of(), 0);
+
     Observables(ImmutableList<Object> list) {
         super(list);
     }
@@ -20,8 +23,9 @@ public final class Observables extends FrozenList {
         return new Observables(ImmutableList.copyOf((Collection<Object>) elements));
     }
 
-    public static Observables of(Object... elements) {
-        return copyOf(Arrays.asList(elements));
+    /** A Timer2 (an Observables) of the elements. */
+    public static Timer2 of(Object... elements) {
+        return Timer2.copyOf(Arrays.asList(elements));
     }
 
     public static Observables singleton(Object element) {
