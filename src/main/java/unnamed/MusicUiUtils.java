@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CompletableDeferredKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+
 import android.graphics.Canvas;
 import android.os.Build;
 
@@ -42,5 +48,10 @@ public final class MusicUiUtils {
             return mediaId;
         }
         return String.valueOf(item.getUri());
+    }
+
+    /** A new kotlinx CompletableDeferred with no parent: a fetch in flight that later callers await. */
+    public static CompletableDeferred<Object> createPendingJob() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 }

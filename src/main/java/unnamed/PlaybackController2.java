@@ -59,6 +59,9 @@ public final class PlaybackController2 {
     public static final MutableState<Boolean> isActive = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> autoAppend = isActive;
 
+    /** The job of the latest item switch; the next switch cancels it, and with it the work launched under it. */
+    public static kotlinx.coroutines.CompletableJob currentFlow;
+
     /** A link opened before the app could handle it waits in pendingLink (under lock) until pending is set. */
     public static final Object lock = new Object();
     public static volatile Object pending;

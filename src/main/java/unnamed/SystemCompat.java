@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CompletableDeferredKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+
 import android.icu.text.Transliterator;
 import android.net.ssl.SSLSockets;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -21,5 +27,10 @@ public abstract class SystemCompat {
 
     public static void enableSessionTickets(SSLSocket socket) {
         SSLSockets.setUseSessionTickets(socket, true);
+    }
+
+    /** A new kotlinx CompletableDeferred with no parent: a fetch in flight that later callers await. */
+    public static CompletableDeferred<Object> createPendingJob() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -41,7 +43,7 @@ public final class ArtistCacheStore {
 
     public static Object fetchArtistDetail(String str, String str2, String str3, AbstractLambda abstractLambda) {
         ArtistCache cache = getCache();
-        DownloadStatusFlow downloadStatusFlow;
+        CompletableDeferred downloadStatusFlow;
         synchronized (cache) {
             cache.restore();
             ArtistCachedDetail artistCachedDetail = (ArtistCachedDetail) cache.detailCache.get(str);
@@ -61,9 +63,9 @@ public final class ArtistCacheStore {
             // In-flight fetches are keyed by the pair, so concurrent callers for the same pair
             // share one job.
             Pair2 pair2 = new Pair2(str, str3);
-            downloadStatusFlow = (PendingJob) cache.recentIds.get(pair2);
+            downloadStatusFlow = (CompletableDeferred) cache.recentIds.get(pair2);
             if (downloadStatusFlow == null) {
-                PendingJob pendingJob = MusicUiUtils.createPendingJob();
+                CompletableDeferred pendingJob = MusicUiUtils.createPendingJob();
                 cache.recentIds.put(pair2, pendingJob);
                 Integer num = (Integer) cache.lookupHits.get(pair2);
                 CoroutineLauncher.launch(cache.scope, null, new ArtistDetailFetch(cache, str, pendingJob, str2, pair2, num != null ? num.intValue() : 0, str3, null), 3);
@@ -76,7 +78,7 @@ public final class ArtistCacheStore {
 
     public static Object fetchIntValue(String str, OneArgFunction oneArgFunction, AbstractContinuation abstractContinuation) {
         ArtistCache cache = getCache();
-        DownloadStatusFlow downloadStatusFlow;
+        CompletableDeferred downloadStatusFlow;
         synchronized (cache) {
             State state = cache.paletteFor(str);
             Integer num = (Integer) state.getValue();
@@ -86,9 +88,9 @@ public final class ArtistCacheStore {
                 return new Integer(intValue);
             }
             // Only one artwork fetch per key is in flight. Later callers await the same job.
-            downloadStatusFlow = (PendingJob) cache.pendingKeys.get(str);
+            downloadStatusFlow = (CompletableDeferred) cache.pendingKeys.get(str);
             if (downloadStatusFlow == null) {
-                PendingJob pendingJob = MusicUiUtils.createPendingJob();
+                CompletableDeferred pendingJob = MusicUiUtils.createPendingJob();
                 cache.pendingKeys.put(str, pendingJob);
                 CoroutineLauncher.launch(cache.scope, null, new ArtworkFetchBlock(oneArgFunction, cache, pendingJob, state, str, null), 3);
                 downloadStatusFlow = pendingJob;

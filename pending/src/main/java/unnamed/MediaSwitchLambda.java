@@ -12,6 +12,9 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.Unit;
 
@@ -82,14 +85,14 @@ public final class MediaSwitchLambda extends AbstractLambda implements BinaryFun
                 PlaybackController2 controller = PlaybackController2.INSTANCE;
                 // Cancelling the previous flow first stops the jobs launched by an earlier switch,
                 // so only the latest switch keeps running.
-                DownloadStatusFlow previous = PlaybackController2.currentFlow;
+                Job previous = PlaybackController2.currentFlow;
                 if (previous != null) {
                     previous.cancel(null);
                 }
-                PlaybackController2.currentFlow = new ChainedFuture(null);
+                PlaybackController2.currentFlow = JobKt.Job(null);
                 DefaultScheduler scheduler = Dispatchers2.INSTANCE;
                 DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-                ChainedFuture flow = PlaybackController2.currentFlow;
+                CompletableJob flow = PlaybackController2.currentFlow;
                 flow.getClass();
                 dispatcher.getClass();
                 // The scope joins the dispatcher with the new flow, so cancelling currentFlow on

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred as PendingJob
+
 object SessionManager {
     var lastSessionId: String? = null
     var lastCheckTime = 0L
-    var pendingJob: PendingJob? = null
+    var pendingJob: PendingJob<Any?>? = null
     val scope = BaseStyle.scopeOf(ComposeHelpers2.combine(DpConverter.createJob(), MainDispatcherHolder2.main.immediate))
 
     @JvmStatic

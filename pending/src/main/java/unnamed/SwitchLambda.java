@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -177,7 +178,7 @@ public final class SwitchLambda implements OneArgFunction {
                     layerLinkNode.unlink();
                 }
                 modifierNode2.link = null;
-                DownloadStatusFlow downloadStatusFlow = linkHolder.deferred;
+                CompletableDeferred downloadStatusFlow = linkHolder.deferred;
                 if (downloadStatusFlow != null) {
                     downloadStatusFlow.complete(unit);
                 }
