@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-import kotlinx.coroutines.CompletableDeferredKt;
-
-import kotlinx.coroutines.CompletableDeferred;
-
 import android.graphics.Canvas;
 import android.os.Build;
 
@@ -50,8 +44,8 @@ public final class MusicUiUtils {
         return String.valueOf(item.getUri());
     }
 
-    /** A new kotlinx CompletableDeferred with no parent: a fetch in flight that later callers await. */
-    public static CompletableDeferred<Object> createPendingJob() {
-        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    /** A new pending job (a kotlinx CompletableDeferred with no parent): a fetch in flight that later callers await. */
+    public static PendingJob createPendingJob() {
+        return new PendingJob();
     }
 }

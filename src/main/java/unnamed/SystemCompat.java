@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-import kotlinx.coroutines.CompletableDeferredKt;
-
-import kotlinx.coroutines.CompletableDeferred;
-
 import android.icu.text.Transliterator;
 import android.net.ssl.SSLSockets;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -29,8 +23,8 @@ public abstract class SystemCompat {
         SSLSockets.setUseSessionTickets(socket, true);
     }
 
-    /** A new kotlinx CompletableDeferred with no parent: a fetch in flight that later callers await. */
-    public static CompletableDeferred<Object> createPendingJob() {
-        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    /** A new pending job (a kotlinx CompletableDeferred with no parent): a fetch in flight that later callers await. */
+    public static PendingJob createPendingJob() {
+        return new PendingJob();
     }
 }

@@ -63,9 +63,9 @@ public final class ArtistCacheStore {
             // In-flight fetches are keyed by the pair, so concurrent callers for the same pair
             // share one job.
             Pair2 pair2 = new Pair2(str, str3);
-            downloadStatusFlow = (CompletableDeferred) cache.recentIds.get(pair2);
+            downloadStatusFlow = (PendingJob) cache.recentIds.get(pair2);
             if (downloadStatusFlow == null) {
-                CompletableDeferred pendingJob = MusicUiUtils.createPendingJob();
+                PendingJob pendingJob = MusicUiUtils.createPendingJob();
                 cache.recentIds.put(pair2, pendingJob);
                 Integer num = (Integer) cache.lookupHits.get(pair2);
                 CoroutineLauncher.launch(cache.scope, null, new ArtistDetailFetch(cache, str, pendingJob, str2, pair2, num != null ? num.intValue() : 0, str3, null), 3);
@@ -88,9 +88,9 @@ public final class ArtistCacheStore {
                 return new Integer(intValue);
             }
             // Only one artwork fetch per key is in flight. Later callers await the same job.
-            downloadStatusFlow = (CompletableDeferred) cache.pendingKeys.get(str);
+            downloadStatusFlow = (PendingJob) cache.pendingKeys.get(str);
             if (downloadStatusFlow == null) {
-                CompletableDeferred pendingJob = MusicUiUtils.createPendingJob();
+                PendingJob pendingJob = MusicUiUtils.createPendingJob();
                 cache.pendingKeys.put(str, pendingJob);
                 CoroutineLauncher.launch(cache.scope, null, new ArtworkFetchBlock(oneArgFunction, cache, pendingJob, state, str, null), 3);
                 downloadStatusFlow = pendingJob;

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred as PendingJob
-
 object SessionManager {
     var lastSessionId: String? = null
     var lastCheckTime = 0L
-    var pendingJob: PendingJob<Any?>? = null
+    var pendingJob: PendingJob? = null
     val scope = BaseStyle.scopeOf(ComposeHelpers2.combine(DpConverter.createJob(), MainDispatcherHolder2.main.immediate))
 
     @JvmStatic
