@@ -39,7 +39,7 @@ public final class HomeScreenSections implements OneArgFunction {
      * Mode 0 constructor. isLoading must hold a DonateUiState here, while the mode 1 constructor
      * expects it to hold a Boolean.
      */
-    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LazyListState layoutArgs, MutableState mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState mutableState2, SyncSource2 syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
+    public HomeScreenSections(SectionState sectionState, String str, String str2, CoroutineScope2 coroutineScope, LazyListState layoutArgs, MutableState mutableState, boolean z, AnchoredRangeState anchoredRangeState, AnimationSpec3 colorScheme, Context context, MutableState mutableState2, DonateState syncSource2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23) {
         this.mode = 0;
         this.context = sectionState;
         this.query = str;
@@ -77,7 +77,7 @@ public final class HomeScreenSections implements OneArgFunction {
                 LazyListState layoutArgs = (LazyListState) obj8;
                 AnchoredRangeState viewModel = (AnchoredRangeState) obj7;
                 AnimationSpec3 colorScheme = (AnimationSpec3) obj6;
-                SyncSource2 sponsorUiState = (SyncSource2) obj5;
+                DonateState sponsorUiState = (DonateState) obj5;
                 ValueSupplier2 qrCodeImages = (ValueSupplier2) obj4;
                 ValueSupplier2 broadcasts = (ValueSupplier2) obj3;
                 ValueSupplier2 onLoadQrCode = (ValueSupplier2) obj2;

@@ -15,7 +15,7 @@ public final class PreviewContent implements BinaryFunction {
     public final float paddingEnd;
     public final int changedFlags;
 
-    public PreviewContent(SyncSource2 composeConnMessenger, float f, float f2, ValueSupplier2 composableLambda, int i) {
+    public PreviewContent(DonateState composeConnMessenger, float f, float f2, ValueSupplier2 composableLambda, int i) {
         this.kind = 0;
         this.primary = composeConnMessenger;
         this.paddingStart = f;
@@ -36,7 +36,7 @@ public final class PreviewContent implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // The stored call is replayed with its saved flags, with the low bit set.
                 int flags = BitUtils.updateChangedFlags(i | 1);
-                DonateUiKt.drawQrSection((SyncSource2) obj4, this.paddingStart, this.paddingEnd, (ValueSupplier2) obj3, composer, flags);
+                DonateUiKt.drawQrSection((DonateState) obj4, this.paddingStart, this.paddingEnd, (ValueSupplier2) obj3, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
