@@ -43,4 +43,9 @@ public final class MusicUiUtils {
         }
         return String.valueOf(item.getUri());
     }
+
+    /** A new pending job (a kotlinx CompletableDeferred with no parent): a fetch in flight that later callers await. */
+    public static PendingJob createPendingJob() {
+        return new PendingJob();
+    }
 }

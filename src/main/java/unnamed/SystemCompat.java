@@ -22,4 +22,9 @@ public abstract class SystemCompat {
     public static void enableSessionTickets(SSLSocket socket) {
         SSLSockets.setUseSessionTickets(socket, true);
     }
+
+    /** A new pending job (a kotlinx CompletableDeferred with no parent): a fetch in flight that later callers await. */
+    public static PendingJob createPendingJob() {
+        return new PendingJob();
+    }
 }

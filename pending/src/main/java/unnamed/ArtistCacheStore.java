@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -41,7 +43,7 @@ public final class ArtistCacheStore {
 
     public static Object fetchArtistDetail(String str, String str2, String str3, AbstractLambda abstractLambda) {
         ArtistCache cache = getCache();
-        DownloadStatusFlow downloadStatusFlow;
+        CompletableDeferred downloadStatusFlow;
         synchronized (cache) {
             cache.restore();
             ArtistCachedDetail artistCachedDetail = (ArtistCachedDetail) cache.detailCache.get(str);
@@ -76,7 +78,7 @@ public final class ArtistCacheStore {
 
     public static Object fetchIntValue(String str, OneArgFunction oneArgFunction, AbstractContinuation abstractContinuation) {
         ArtistCache cache = getCache();
-        DownloadStatusFlow downloadStatusFlow;
+        CompletableDeferred downloadStatusFlow;
         synchronized (cache) {
             State state = cache.paletteFor(str);
             Integer num = (Integer) state.getValue();
