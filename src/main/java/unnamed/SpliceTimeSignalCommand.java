@@ -8,7 +8,7 @@ import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 /**
  * The two fields are written to the parcel in the order ptsTime, then playbackPositionUs.
  */
-public final class SpliceTimeSignalCommand extends SpliceCommand {
+public final class SpliceTimeSignalCommand extends SpliceCommand implements Parcelable {
     public final long ptsTime;
     public final long playbackPositionUs;
     public static final Parcelable.Creator<SpliceTimeSignalCommand> CREATOR =
@@ -53,4 +53,8 @@ public final class SpliceTimeSignalCommand extends SpliceCommand {
         parcel.writeLong(this.playbackPositionUs);
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

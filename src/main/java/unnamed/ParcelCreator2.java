@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import unnamed.SetBuilders.SetBuilder;
 
 /**
  * classId 0 reads an SnapshotStateList and any other value reads a ParcelValueList. newArray follows the
