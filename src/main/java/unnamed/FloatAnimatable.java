@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 /**
  * An observable long held in Compose's snapshot state (mutableLongStateOf), saved and restored through a
  * Parcel like Compose's parcelable long state; record, recordTime, set and l are its setter under the
- * names callers use, get its getter.
+ * names callers use, get, getCurrent and getDuration its getter.
  */
 public final class FloatAnimatable extends SnapshotMutableLongStateImpl implements Parcelable {
     public static final Parcelable.Creator<FloatAnimatable> CREATOR = new ParcelCreator(16);
@@ -18,6 +18,14 @@ public final class FloatAnimatable extends SnapshotMutableLongStateImpl implemen
     }
 
     public long get() {
+        return getLongValue();
+    }
+
+    public long getCurrent() {
+        return getLongValue();
+    }
+
+    public long getDuration() {
         return getLongValue();
     }
 

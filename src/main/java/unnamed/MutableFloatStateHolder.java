@@ -70,6 +70,11 @@ public final class MutableFloatStateHolder extends e06 implements Parcelable, Sn
       return ((FloatStateRecord)kt5.u(this.state, this)).value;
    }
 
+   /** The value, under the name VocalSeparationHandler reads it by. */
+   public final float floatValue() {
+      return getCurrent();
+   }
+
    /** The value, under MutableFloatState's name for it. */
    public final float getFloatValue() {
       return getCurrent();

@@ -13,4 +13,9 @@ public interface OneArgFunction extends Function1 {
     default Object accept(Object value) {
         return invoke(value);
     }
+
+    /** invoke for its effect only (VocalSeparationHandler's seek callback). */
+    default void run(Object value) {
+        invoke(value);
+    }
 }
