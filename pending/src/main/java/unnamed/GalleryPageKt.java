@@ -42,6 +42,10 @@ public abstract class GalleryPageKt {
      */
     public static final SpringSpec gentleSpring = new SpringSpec(0.96f, 95.0f, Float.valueOf(0.0005f));
     public static final SpringSpec snappySpring = new SpringSpec(0.92f, 180.0f, Float.valueOf(0.0005f));
+    /**
+     * softSpring resets a press: no bounce, the lowest stiffness of Compose's Spring presets.
+     */
+    public static final SpringSpec softSpring = new SpringSpec(1.0f, 50.0f, Float.valueOf(0.0005f));
     public static final long dimWhite = ColorUtils.copy(ColorUtils.WHITE, 0.1f, 0.0f, 0.0f, 0.0f, 14);
     public static final float cardCornerRadius = 4.0f;
     public static final SquircleShape cardShape = DpConverter.uniformCorners(cardCornerRadius);

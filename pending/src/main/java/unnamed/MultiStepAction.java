@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Surface;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.List;
@@ -159,20 +163,20 @@ public final class MultiStepAction implements OneArgFunction {
                 final List list2 = (List) second;
                 final SearchController searchController = (SearchController) third;
                 final Context context = (Context) sixth;
-                final EventSink sink = (EventSink) o;
+                final LazyListScope sink = (LazyListScope) o;
                 sink.getClass();
                 // The singer section and both headers appear only when the first list has items.
                 // The main rows are always added, even when empty, followed by the footer.
                 if (!list.isEmpty()) {
-                    sink.addItem("singer_header", "comment_header", MusicUiUtils.singerHeader);
+                    LazyListCalls.item(sink, "singer_header", "comment_header", MusicUiUtils.singerHeader);
                     final ItemKeyFactory ii = new ItemKeyFactory(21);
                     final ItemKeyFactory ii2 = new ItemKeyFactory(22);
                     final int size = list.size();
                     final ItemIndexMapper keyMapper = new ItemIndexMapper(17, ii, list);
                     final ItemIndexMapper typeMapper = new ItemIndexMapper(18, ii2, list);
                     final ItemContentLambda2 content = new ItemContentLambda2(list, searchController, (BinaryFunction) fourth, (BinaryFunction) fifth, (BinaryFunction) seventh, context, 0);
-                    sink.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, content));
-                    sink.addItem("main_header", "comment_header", MusicUiUtils.mainHeader);
+                    LazyListCalls.items(sink, size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, content));
+                    LazyListCalls.item(sink, "main_header", "comment_header", MusicUiUtils.mainHeader);
                 }
                 final ItemKeyFactory ii = new ItemKeyFactory(23);
                 final ItemKeyFactory ii2 = new ItemKeyFactory(24);
@@ -182,9 +186,9 @@ public final class MultiStepAction implements OneArgFunction {
                 // Same layout id as the singer rows. The final 0 or 1 tells the content which list
                 // it is drawing.
                 final ItemContentLambda2 content = new ItemContentLambda2(list2, searchController, (BinaryFunction) fourth, (BinaryFunction) fifth, (BinaryFunction) seventh, context, 1);
-                sink.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, content));
+                LazyListCalls.items(sink, size, keyMapper, typeMapper, new CachedLayoutSpec(802480018, true, content));
                 final ComposeLambda5 footer = new ComposeLambda5(15, searchController);
-                sink.addItem("footer", "comment_footer", new CachedLayoutSpec(-292943294, true, footer));
+                LazyListCalls.item(sink, "footer", "comment_footer", new CachedLayoutSpec(-292943294, true, footer));
                 return unit;
             }
             case 5: {
@@ -196,7 +200,7 @@ public final class MultiStepAction implements OneArgFunction {
             case 4: {
                 final LifecycleHost lifecycleHost = (LifecycleHost) first;
                 final AtomicReference atomicReference = (AtomicReference) third;
-                ((EffectScope) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 final SurfaceStateListener surfaceStateListener = new SurfaceStateListener(atomicReference, (MutableState) second, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
                 // A new listener is registered on every call. The returned object carries the same
                 // host and listener.
@@ -207,7 +211,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final WaitingState waitingState = (WaitingState) first;
                 final DragTracker dragTracker = (DragTracker) third;
                 final FloatHolder distance = (FloatHolder) fourth;
-                final StateReader sizeState = (MutableState) second;
+                final State sizeState = (MutableState) second;
                 final FloatHolder offsetX = (FloatHolder) fifth;
                 final FloatHolder offsetY = (FloatHolder) sixth;
                 final MutableFloatStateHolder mutableFloatStateHolder = (MutableFloatStateHolder) seventh;
@@ -218,7 +222,7 @@ public final class MultiStepAction implements OneArgFunction {
                 waitingState.value = false;
                 dragTracker.reset();
                 distance.value = 0.0f;
-                final SpringConfig softSpring = GalleryPageKt.softSpring;
+                final SpringSpec softSpring = GalleryPageKt.softSpring;
                 mutableFloatStateHolder.setCurrent(0.0f);
                 // Size packs two ints, with width in the high 32 bits and height in the low 32.
                 final float n2 = (float) (int) (((PackedValue) sizeState.getValue()).value >> 32);
@@ -239,7 +243,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final ValueProvider firstCheck = (ValueProvider) fifth;
                 final ValueProvider secondCheck = (ValueProvider) sixth;
                 final WaitingState waitingState = (WaitingState) seventh;
-                final AnimationRunner runner = (AnimationRunner) o;
+                final AnimationStep runner = AnimationStep.of(o);
                 runner.getClass();
                 final MutableState state = runner.state;
                 // Change since the last accepted frame.
