@@ -28,6 +28,11 @@ public final class Assert {
     private Assert() {
     }
 
+    /** A packed Color's value (Kotlin's ULong) as the long that a Parcel writes: the same bits. */
+    public static long packLong(long color) {
+        return color;
+    }
+
     /** Compose's clickable (see ComposeSurfaceDefaults): enabled, label, role, interaction source, onClick. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             MutableInteractionSource interactionSource, Function0 onClick, int defaults) {

@@ -16,9 +16,12 @@ public final class nq1 {
     public static final nq1 w = s;
 
     public final FontWeight weight;
+    /** The weight's value, 1 to 1000 (400 normal, 700 bold). */
+    public final int n;
 
     public nq1(FontWeight weight) {
         this.weight = weight;
+        this.n = weight.getWeight();
     }
 
     @Override

@@ -260,7 +260,7 @@ public final class ActionTask2 implements ValueSupplier2 {
                 Handler handler = (Handler) element4;
                 AtomicBoolean cancelled = (AtomicBoolean) element3;
                 AtomicReference errorFlag = (AtomicReference) element2;
-                LyricCache subscriber = (LyricCache) element1;
+                DownloadState subscriber = (DownloadState) element1;
 
                 // Posting defers the cache task to the handler's thread instead of running it
                 // here.
@@ -294,14 +294,14 @@ public final class ActionTask2 implements ValueSupplier2 {
 
                 // Copies the comment text; if it has no spans, the clipboard gets the plain string
                 // unchanged.
-                String cleanText = text2.text;
+                String cleanText = text2.getContent();
                 CharSequence rejectIds = cleanText;
                 AnnotatedString annotated = new AnnotatedString(cleanText, Collections.emptyList());
 
                 ClipboardManager clipboard = copyAction.getNativeClipboard();
                 List empty = ye1.n;
 
-                ArrayList arrayList = annotated.spans;
+                List arrayList = annotated.getSpanStyles();
                 // A null span list counts as empty, so null and empty both take the plain-text
                 // path.
                 if (!(arrayList != null ? arrayList : empty).isEmpty()) {
@@ -468,7 +468,7 @@ public final class ActionTask2 implements ValueSupplier2 {
 
                 // Passes the id of originalComment, which can differ from the comment object
                 // passed alongside it.
-                onConfirmAction.invoke(comment, originalComment.id);
+                onConfirmAction.invoke(comment, originalComment.getId());
                 return obj;
             }
 
