@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -98,12 +99,12 @@ public final class ActionTask2 implements ValueSupplier2 {
             }
 
             case 3: {
-                EventChannel eventChannel = (EventChannel) element4;
+                HapticFeedback eventChannel = (HapticFeedback) element4;
                 OneArgFunction eventSource = (OneArgFunction) element3;
                 String itemId = (String) element2;
                 MutableState showDialog = (MutableState) element1;
 
-                ((EventDispatcher) eventChannel).dispatch(16);
+                HapticCalls.perform(eventChannel, 16);
                 eventSource.invoke(itemId);
                 showDialog.setValue(false);
                 return obj;
