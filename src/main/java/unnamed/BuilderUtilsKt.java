@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kotlin compiler helpers for data classes (toString builders, hashCode steps), Compose's DrawScope draw
@@ -11,6 +14,19 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
  */
 public final class BuilderUtilsKt {
     private BuilderUtilsKt() {
+    }
+
+    /** Compose's LazyListScope.item(key, contentType, content) for the program's composable lambdas. */
+    public static void addItem(LazyListScope scope, Object key, Object contentType, Object content) {
+        scope.item(key, contentType, (Function3) content);
+    }
+
+    /**
+     * LazyListScope.item with Kotlin's defaults (item$default): bit 1 of defaults leaves the key
+     * null; the content type is not given here, so it is null.
+     */
+    public static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, (Function3) content);
     }
 
     /** d * (c - b * a): with (t, 2, 3, t * t) the smoothstep of t. */

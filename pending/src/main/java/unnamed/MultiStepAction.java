@@ -308,8 +308,8 @@ public final class MultiStepAction implements OneArgFunction {
                 final ListItemHandler itemHandler = (ListItemHandler) fourth;
                 final CoroutineScope2 coroutineScope = (CoroutineScope2) fifth;
                 final Context context = (Context) sixth;
-                final ListItemCallback itemCallback = (ListItemCallback) seventh;
-                final ListScope listScope = (ListScope) o;
+                final LoginContext itemCallback = (LoginContext) seventh;
+                final LazyListScope listScope = (LazyListScope) o;
                 listScope.getClass();
                 final Predicate2 o3 = new Predicate2(27);
                 final PageContentLambda o4 = new PageContentLambda(query, 3);
@@ -321,7 +321,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final ListKeyMapper keyMapper = new ListKeyMapper(16, switchFunction, sortedItems);
                 final LayoutNameMapper typeMapper = new LayoutNameMapper(9, sortedItems);
                 final ItemRowContent content = new ItemRowContent(sortedItems, playlistDownloadState, itemHandler, coroutineScope, context, itemCallback, 1);
-                listScope.addItems(size, keyMapper, typeMapper, new CachedLayoutSpec(-1942245546, true, content));
+                LazyListCalls.items(listScope, size, keyMapper, typeMapper, new CachedLayoutSpec(-1942245546, true, content));
                 return unit;
             }
         }
