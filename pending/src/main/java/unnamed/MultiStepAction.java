@@ -243,7 +243,7 @@ public final class MultiStepAction implements OneArgFunction {
                 final ValueProvider firstCheck = (ValueProvider) fifth;
                 final ValueProvider secondCheck = (ValueProvider) sixth;
                 final WaitingState waitingState = (WaitingState) seventh;
-                final AnimationStep runner = AnimationStep.of(o);
+                final AnimationFrame runner = AnimationFrame.of(o);
                 runner.getClass();
                 final MutableState state = runner.state;
                 // Change since the last accepted frame.

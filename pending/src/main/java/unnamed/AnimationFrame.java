@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * their per-frame block): state reads the animated value, velocity() its velocity, stop() cancels
  * the animation.
  */
-public final class AnimationStep {
+public final class AnimationFrame {
     public final AnimationScope scope;
     public final MutableState state;
 
-    public AnimationStep(AnimationScope scope) {
+    public AnimationFrame(AnimationScope scope) {
         this.scope = scope;
         this.state = new MutableState() {
             @Override
             public Object getValue() {
-                return AnimationStep.this.scope.getValue();
+                return AnimationFrame.this.scope.getValue();
             }
 
             @Override
@@ -42,8 +42,8 @@ public final class AnimationStep {
         };
     }
 
-    public static AnimationStep of(Object scope) {
-        return new AnimationStep((AnimationScope) scope);
+    public static AnimationFrame of(Object scope) {
+        return new AnimationFrame((AnimationScope) scope);
     }
 
     public final Object velocity() {
