@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.StateFactorySuspend as StateFactory
 
 class DecayFlingBehavior(
     val animationState: ValueSupplier2,
