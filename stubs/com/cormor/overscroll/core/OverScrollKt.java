@@ -1,16 +1,21 @@
 // Stands in for com.cormor.overscroll.core.OverScrollKt (compose-overscroll; its functions are named
 // a, b and c in the program's build). No registry serves it. Only the called functions: a writes the
-// overscroll offset within its bounds, b leaves the modifier as it is, and c hands over Compose
-// foundation's own fling behaviour.
+// overscroll offset within its bounds, b leaves the modifier as it is, and c remembers a
+// DecayFlingBehavior: Compose foundation's spline fling decay for the screen density, which hands the
+// whole velocity back (to the overscroll) when the supplier's scrollable state cannot scroll that way.
 package com.cormor.overscroll.core;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+import unnamed.DecayFlingBehavior;
+import unnamed.DensityScale;
+import unnamed.ValueSupplier2;
 
 public final class OverScrollKt {
     private OverScrollKt() {
@@ -38,7 +43,15 @@ public final class OverScrollKt {
         return modifier;
     }
 
-    public static FlingBehavior c(Object scrollState, Composer composer) {
-        return ScrollableDefaults.INSTANCE.flingBehavior(composer, 0);
+    /** scrollState supplies the list's scrollable state (a ScrollBounds); remembered per supplier and density. */
+    public static DecayFlingBehavior c(ValueSupplier2 scrollState, Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        boolean changed = composer.changed(scrollState) | composer.changed(density);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new DecayFlingBehavior(scrollState, DensityScale.of(density));
+            composer.updateRememberedValue(remembered);
+        }
+        return (DecayFlingBehavior) remembered;
     }
 }
