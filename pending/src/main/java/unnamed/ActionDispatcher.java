@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -91,7 +93,7 @@ public final class ActionDispatcher implements OneArgFunction {
 				((LayoutNode2) obj).u = true;
 				return xh6.a;
 			case 5:
-				((EffectScope) obj).getClass();
+				((DisposableEffectScope) obj).getClass();
 				ScaleController.isActive.setValue(Boolean.TRUE);
 				ScaleController.isEnabled.setValue(false);
 				ScaleController.isVisible.setValue(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -134,7 +136,7 @@ public final class ComposedAction extends SerializableFunction implements OneArg
       }
 
     case 2: {
-        EffectScope effectScope = (EffectScope) input;
+        DisposableEffectScope effectScope = (DisposableEffectScope) input;
         SettingsSection controller = (SettingsSection) secondary;
         LifecycleOwner owner = (LifecycleOwner) primary;
         controller.getClass();
@@ -159,7 +161,7 @@ public final class ComposedAction extends SerializableFunction implements OneArg
       }
 
     case 3: {
-        EffectScope effectScope = (EffectScope) input;
+        DisposableEffectScope effectScope = (DisposableEffectScope) input;
         State holder = (State) secondary;
         StateListener listener = (StateListener) primary;
 

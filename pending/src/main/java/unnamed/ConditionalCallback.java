@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 
 public final class ConditionalCallback implements OneArgFunction {
@@ -32,7 +34,7 @@ public final class ConditionalCallback implements OneArgFunction {
 
             return Unit.INSTANCE;
          default:
-            EffectScope scope = (EffectScope)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             // This mode assumes holder is non-null. The callback is registered before the
             // disposable is returned.
             holder.callbacks.add(callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
@@ -88,7 +90,7 @@ public final class DispatchLambda implements OneArgFunction {
                 ResultContract resultContract = (ResultContract) fourthValue;
                 MutableState resultState = (MutableState) fifthValue;
                 ResultCallbackLambda resultCallback = new ResultCallbackLambda(0, resultState);
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // The registration is stored on the task before the returned action is built
                 // around that same task.
                 task.registration = resultRegistry.register(key, resultContract, resultCallback);
@@ -118,7 +120,7 @@ public final class DispatchLambda implements OneArgFunction {
                 String tag = (String) fourthValue;
                 LayoutDirection layoutDirection = (LayoutDirection) fifthValue;
                 MultiActionLambda3 disposeAction = new MultiActionLambda3(2, popupLayout);
-                EffectScope effectScope2 = (EffectScope) arg;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
                 // The popup is added to the window manager first and gets its content only
                 // afterwards. The returned action is built around the same popup.
                 popupLayout.windowManager.addView(popupLayout, popupLayout.layoutParams);
@@ -130,7 +132,7 @@ public final class DispatchLambda implements OneArgFunction {
                 MutableState mutableState = (MutableState) thirdValue;
                 MutableState mutableState2 = (MutableState) fourthValue;
                 MutableState mutableState3 = (MutableState) fifthValue;
-                ((EffectScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 PlayerStateListener playerStateListener = new PlayerStateListener(playerEngine, mutableState, mutableState2, mutableState3);
                 // The returned action holds both the owner and this exact listener instance.
                 lifecycleOwner.getLifecycle().addObserver(playerStateListener);
@@ -431,7 +433,7 @@ public final class DispatchLambda implements OneArgFunction {
                 return unit;
             // Selector 19, and any selector not listed above, lands here.
             default:
-                ((EffectScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 return new ContextDisposeAction((String) firstValue, (Context) fourthValue, (String) secondValue, (List) thirdValue, (SpringConfig) fifthValue);
         }
     }

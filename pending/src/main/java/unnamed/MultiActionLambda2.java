@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -223,7 +225,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0xE: {
                 Window window = (Window) this.state;
-                ((EffectScope) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 // The previous mode is read before the new one is set and is handed to the
                 // returned callback with the window. It stays null when the window or its
                 // attributes are null.
@@ -275,7 +277,7 @@ public final class MultiActionLambda2 implements OneArgFunction {
 
             case 0x11: {
                 ContentState contentState = (ContentState) this.state;
-                ((EffectScope) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new SingleCallback(0xE, contentState);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.os.Handler;
 import android.view.Surface;
@@ -196,7 +198,7 @@ public final class MultiStepAction implements OneArgFunction {
             case 4: {
                 final LifecycleHost lifecycleHost = (LifecycleHost) first;
                 final AtomicReference atomicReference = (AtomicReference) third;
-                ((EffectScope) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 final SurfaceStateListener surfaceStateListener = new SurfaceStateListener(atomicReference, (MutableState) second, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
                 // A new listener is registered on every call. The returned object carries the same
                 // host and listener.
