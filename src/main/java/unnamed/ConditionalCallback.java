@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import kotlin.Unit;
 
 public final class ConditionalCallback implements OneArgFunction {
    public final int mode;
-   public final TextLayoutHolder holder;
+   public final TextLayoutCallbacks holder;
    public final OneArgFunction callback;
 
-   public ConditionalCallback(TextLayoutHolder holder, OneArgFunction callback, int mode) {
+   public ConditionalCallback(TextLayoutCallbacks holder, OneArgFunction callback, int mode) {
       this.mode = mode;
       this.holder = holder;
       this.callback = callback;
@@ -19,7 +21,7 @@ public final class ConditionalCallback implements OneArgFunction {
    public final Object invoke(Object arg) {
       int mode = this.mode;
       OneArgFunction callback = this.callback;
-      TextLayoutHolder holder = this.holder;
+      TextLayoutCallbacks holder = this.holder;
       switch (mode) {
          // Both holder and callback may be null in this mode and are then skipped.
          case 0:
