@@ -1,18 +1,29 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the base of the
- * program's suspend lambdas, whose create(value, completion) takes and returns xo0. When the
- * coroutine machinery creates one, the scope and completion it passes are seen as sq0 and xo0.
+ * The program's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda in the
+ * original), whose create(value, completion) takes and returns xo0. When the coroutine machinery
+ * creates one, the scope and completion it passes are seen as sq0 and xo0.
+ * It extends ContinuationImpl, SuspendLambda's own base, rather than SuspendLambda: the same
+ * create/resume/intercept machine, but without SuspendLambda's FunctionBase<Object>, so
+ * subclasses can also implement the program's raw function interfaces (ss1, BinaryFunction).
  */
-public abstract class i36 extends SuspendLambda implements xo0 {
+public abstract class i36 extends ContinuationImpl implements xo0 {
+
+    private final int arity;
 
     public i36(int arity, xo0 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The lambda's parameter count, as SuspendLambda keeps it. */
+    public int getArity() {
+        return arity;
     }
 
     public xo0 create(Object value, xo0 completion) {
