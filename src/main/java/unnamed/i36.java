@@ -1,18 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The program's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda in the
  * original), whose create(value, completion) takes and returns xo0. When the coroutine machinery
  * creates one, the scope and completion it passes are seen as sq0 and xo0.
- * It extends ContinuationImpl, SuspendLambda's own base, rather than SuspendLambda: the same
+ * It extends ContinuationImpl (through LambdaStep), SuspendLambda's own base, rather than SuspendLambda: the same
  * create/resume/intercept machine, but without SuspendLambda's FunctionBase<Object>, so
  * subclasses can also implement the program's raw function interfaces (ss1, BinaryFunction).
  */
-public abstract class i36 extends ContinuationImpl implements xo0 {
+public abstract class i36 extends LambdaStep implements xo0 {
 
     private final int arity;
 
