@@ -57,7 +57,7 @@ def status():
     for line in open(f'{T}/pending-report.txt'):
         kind, path, names = line[:6].strip(), *line[7:].strip().partition(': ')[::2]
         rel = path[len('pending/src/main/java/'):]
-        if rel not in first:
+        if rel not in first or not os.path.exists('pending/src/main/java/' + rel):
             continue
         ns = names.split()
         desc = ('compiles now (READY)' if kind == 'READY' else 'waits' if kind == 'WAITS'
