@@ -93,8 +93,9 @@ public final class ArrayUtils {
         return ArraysKt.toMutableList(array);
     }
 
+    /** Kotlin's listOfNotNull: the non-null items in order (ResponseErrorParser's data map may be absent). */
     public static ArrayList toArrayList(Object[] array) {
-        return CollectionsKt.arrayListOf(array);
+        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     public static List filterNotNull(Object[] array) {
