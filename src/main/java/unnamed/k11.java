@@ -17,6 +17,11 @@ public final class k11 implements Sequence {
         this.c = direction;
     }
 
+    /** The same walk with Kotlin's FileWalkDirection (FileUtils.deleteRecursively), kept as cl1. */
+    public k11(File start, kotlin.io.FileWalkDirection direction) {
+        this(start, cl1.values()[direction.ordinal()]);
+    }
+
     @Override
     public Iterator iterator() {
         return new FileWalkIterator(this);

@@ -17,7 +17,9 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public abstract class FileUtils extends MediaPlaybackKt {
+import unnamed.sequences.Scheduler;
+
+public abstract class FileUtils {
     /**
      * Copies a file to file2, or only creates the directory file2 when file is a directory, so its
      * contents are not copied. An existing destination is deleted first. A non-empty directory
@@ -67,7 +69,7 @@ public abstract class FileUtils extends MediaPlaybackKt {
      */
     public static void deleteRecursively(File file) {
         FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
-        FileWalkIterator it2 = new FileWalkIterator(new ObjectHolder(file, fileWalkDirection));
+        FileWalkIterator it2 = new FileWalkIterator(new k11(file, fileWalkDirection));
         // Every file is tried, also after a failed deletion
         boolean deleted = true;
         while (it2.hasNext()) {
