@@ -43,7 +43,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 // $taskState and $vocalSepState are cast according to kind. A value of the wrong
                 // type throws ClassCastException.
                 ReplyContext replyContext = (ReplyContext) this.$taskState;
-                SearchController searchController = (SearchController) this.$vocalSepState;
+                SearchViewModel searchController = (SearchViewModel) this.$vocalSepState;
                 // obj must be a Composer and obj2 an Integer. The Integer's value is read only to
                 // check its type.
                 Composer composer = (Composer) obj;

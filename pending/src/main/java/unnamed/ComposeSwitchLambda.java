@@ -679,7 +679,7 @@ public final class ComposeSwitchLambda implements ComposeLambda32 {
             }
             case 14: {
                 ValueHolder isEdgePanel = (ValueHolder) firstArg;
-                SearchController isPaused = (SearchController) secondArg;
+                SearchViewModel isPaused = (SearchViewModel) secondArg;
                 BottomBarScope $this$PlayerBackdrop = (BottomBarScope) scopeObj;
                 Composer $composer14 = (Composer) composerObj;
                 int $changed14 = (Integer) flagsObj;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class DeferredAction6 implements ValueSupplier2 {
     public final int variant;
-    public final SearchController owner;
+    public final SearchViewModel owner;
     public final CommentItem target;
 
-    public DeferredAction6(SearchController searchController, CommentItem commentItem, int i) {
+    public DeferredAction6(SearchViewModel searchController, CommentItem commentItem, int i) {
         this.variant = i;
         this.owner = searchController;
         this.target = commentItem;
@@ -22,7 +22,7 @@ public final class DeferredAction6 implements ValueSupplier2 {
         int i = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
         CommentItem commentItem = this.target;
-        SearchController searchController = this.owner;
+        SearchViewModel searchController = this.owner;
         switch (i) {
             case 0:
                 searchController.openItem(commentItem);

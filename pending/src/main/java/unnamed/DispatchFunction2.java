@@ -494,7 +494,7 @@ public final class DispatchFunction2 implements OneArgFunction {
          }
          case 26: {
             ValueHolder progress = (ValueHolder) this.primary;
-            SearchController controller = (SearchController) this.secondary;
+            SearchViewModel controller = (SearchViewModel) this.secondary;
             PlaybackControls controls = PlaybackControls.of(p0);
             controls.getClass();
             // For example, fraction 0 gives balance -11dp, fraction 0.5 gives 3dp, and fraction 1

@@ -15,13 +15,13 @@ import kotlin.Unit;
 public final class ItemContentLambda2 implements FourArgFunction {
     public final int kind;
     public final List items;
-    public final SearchController navigator;
+    public final SearchViewModel navigator;
     public final BinaryFunction headerContent;
     public final BinaryFunction bodyContent;
     public final BinaryFunction footerContent;
     public final Context context;
 
-    public ItemContentLambda2(List subjectItems, SearchController itemTapHandler, BinaryFunction composableLambda, BinaryFunction composableLambda2, BinaryFunction composableLambda3, Context player, int i) {
+    public ItemContentLambda2(List subjectItems, SearchViewModel itemTapHandler, BinaryFunction composableLambda, BinaryFunction composableLambda2, BinaryFunction composableLambda3, Context player, int i) {
         this.kind = i;
         this.items = subjectItems;
         this.navigator = itemTapHandler;

@@ -266,7 +266,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
                 }
             case 7:
                 {
-                    SearchController permissionController = (SearchController) slotS;
+                    SearchViewModel permissionController = (SearchViewModel) slotS;
                     CoroutineScope2 permissionGranted = (CoroutineScope2) slotP;
                     MutableState permissionChecker = (MutableState) slotQ;
                     MutableState importPlaylistHttpResponse = (MutableState) slotR;
@@ -415,7 +415,7 @@ public final class LyricPlaybackCoroutine implements ValueSupplier2 {
     /**
      * Builds the state-7 callback. loginRequiredState is set only when the user is logged out.
      */
-    public LyricPlaybackCoroutine(SearchController searchController, CoroutineScope2 scope, MutableState queryState, MutableState loginRequiredState, PlayerSettings settings, Listener listener, Context context) {
+    public LyricPlaybackCoroutine(SearchViewModel searchController, CoroutineScope2 scope, MutableState queryState, MutableState loginRequiredState, PlayerSettings settings, Listener listener, Context context) {
         this.state = 7;
         this.slotS = searchController;
         this.slotP = scope;

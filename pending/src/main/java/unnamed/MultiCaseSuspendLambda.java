@@ -133,7 +133,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             case 17:
                 return new MultiCaseSuspendLambda((String) this.receiver, (SongClimax) obj2, continuation, 17);
             case 18:
-                return new MultiCaseSuspendLambda((SearchController) this.receiver, (String) obj2, continuation, 18);
+                return new MultiCaseSuspendLambda((SearchViewModel) this.receiver, (String) obj2, continuation, 18);
             case 19:
                 final MultiCaseSuspendLambda multiCaseSuspendLambda5 = new MultiCaseSuspendLambda((RecordingState) obj2, continuation, 19);
                 multiCaseSuspendLambda5.receiver = obj;
@@ -676,7 +676,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
             }
             case 18: {
                 m65.y(result);
-                SearchController searchController = (SearchController) this.receiver;
+                SearchViewModel searchController = (SearchViewModel) this.receiver;
                 String str7 = (String) this.captured;
                 if (str7 != null) {
                     MutableState canLoadHottest = searchController.canLoadHottest;
@@ -730,7 +730,7 @@ public final class MultiCaseSuspendLambda extends i36 implements ss1 {
                                 hottestOffset.l(searchSnapshot.hottestOffset);
                                 searchController.setCanLoadNewest(searchSnapshot.canLoadNewest);
                                 canLoadHottest.setValue(searchSnapshot.canLoadHottest);
-                                SearchController.scheduleFetch$default(searchController, 2);
+                                SearchViewModel.scheduleFetch$default(searchController, 2);
                             } else {
                                 searchController.reload();
                             }

@@ -98,7 +98,7 @@ public final class MultiStepAction implements OneArgFunction {
     /**
      * Kind 6. Here the context goes to sixth and the last function to seventh.
      */
-    public MultiStepAction(final List first, final List second, final SearchController third, final BinaryFunction fourth, final BinaryFunction fifth, final BinaryFunction seventh, final Context sixth) {
+    public MultiStepAction(final List first, final List second, final SearchViewModel third, final BinaryFunction fourth, final BinaryFunction fifth, final BinaryFunction seventh, final Context sixth) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -163,7 +163,7 @@ public final class MultiStepAction implements OneArgFunction {
             case 6: {
                 final List list = (List) first;
                 final List list2 = (List) second;
-                final SearchController searchController = (SearchController) third;
+                final SearchViewModel searchController = (SearchViewModel) third;
                 final Context context = (Context) sixth;
                 final LazyListScope sink = (LazyListScope) o;
                 sink.getClass();

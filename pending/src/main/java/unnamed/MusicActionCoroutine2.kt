@@ -17,6 +17,7 @@ import yos.music.player.data.libraries.MusicLibrary
 import yos.music.player.data.libraries.PlayListV1
 import yos.music.player.data.libraries.PlayStatus
 import yos.music.player.data.libraries.YosMediaItem
+import unnamed.SearchViewModel as SearchController
 
 // Suspending body chosen by [stateIndex]: 0 deletes a comment, 1 runs a gesture job,
 // 2 drains the waveform loader until cancelled, 3 downloads an update file,

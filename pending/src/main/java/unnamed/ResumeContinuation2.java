@@ -4,9 +4,9 @@ public final class ResumeContinuation2 extends AbstractContinuation {
     public Object result;
     public int label;
     public mb5 lastResult;
-    public final SearchController owner;
+    public final SearchViewModel owner;
 
-    public ResumeContinuation2(SearchController searchController, AbstractContinuation abstractContinuation) {
+    public ResumeContinuation2(SearchViewModel searchController, AbstractContinuation abstractContinuation) {
         super(abstractContinuation);
         this.owner = searchController;
     }

@@ -692,7 +692,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SearchController searchController = (SearchController) this.second;
+                SearchViewModel searchController = (SearchViewModel) this.second;
                 FocusRequester controllerHolder = (FocusRequester) this.third;
                 Callback callback = (Callback) this.first;
                 CommentItem id = (CommentItem) p1;
