@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.Job
+import unnamed.SearchSnapshot as CachedSearchState
 
 /**
  * 评论界面的 ViewModel。
