@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.Job
+import unnamed.CommentItem as UsageRecord
 import unnamed.SearchSnapshot as CachedSearchState
 
 /**
