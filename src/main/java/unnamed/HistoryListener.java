@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackSession;
 
+import unnamed.media.LongArrayHolder;
+
 /**
  * The program's media-metrics listener (media3's MediaMetricsListener): keeps a HistoryManager of
  * playback sessions and reports one PlaybackMetrics record to the platform's PlaybackSession for
@@ -22,6 +24,9 @@ public final class HistoryListener {
     public PlaybackMetrics.Builder metrics;
     public final PlaybackState2 period = new PlaybackState2();
     public final StackList window = new StackList();
+    /** Load time and bytes of the active session's samples, reported with its metrics. */
+    public long bandwidthTimeMs;
+    public long bandwidthBytes;
 
     public HistoryListener(Context context, PlaybackSession session) {
         this.context = context.getApplicationContext();
@@ -54,6 +59,12 @@ public final class HistoryListener {
         builder.setPlaybackType(window.isDynamic ? PlaybackMetrics.PLAYBACK_TYPE_LIVE : PlaybackMetrics.PLAYBACK_TYPE_VOD);
     }
 
+    /** Adds a sample's load time and bytes to the active session's network totals. */
+    public final void onBandwidthEstimate(HistoryEvent event, int elapsedMs, long bytesLoaded) {
+        bandwidthTimeMs += elapsedMs;
+        bandwidthBytes += bytesLoaded;
+    }
+
     /** A removed session that was the active one is reported and cleared. */
     public final void onEntryRemoved(HistoryEvent event, String sessionId) {
         if (sessionId.equals(activeId)) {
@@ -64,9 +75,13 @@ public final class HistoryListener {
     private void finish() {
         PlaybackMetrics.Builder builder = metrics;
         if (builder != null && activeId != null) {
+            builder.setNetworkTransferDurationMillis(bandwidthTimeMs);
+            builder.setNetworkBytesRead(bandwidthBytes);
             session.reportPlaybackMetrics(builder.build());
         }
         metrics = null;
+        bandwidthTimeMs = 0;
+        bandwidthBytes = 0;
         activeId = null;
         entry = null;
     }

@@ -43,4 +43,12 @@ public final class LocalLookupKt {
             list.remove(n);
         }
     }
+
+    /** The last element of list (Kotlin's List.last()); an empty list throws NoSuchElementException. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -20,6 +20,8 @@ public class PlayerEngine extends ForwardingPlayer {
     public float volume = 1.0f;
     /** True while a play fade drives the volume. */
     public boolean volumeFadeActive;
+    /** The analytics collector whose listeners (media-metrics sessions among them) get the player's events. */
+    public final EventDispatcher metrics = new EventDispatcher();
 
     public PlayerEngine(ExoPlayer exoPlayer) {
         super(exoPlayer);

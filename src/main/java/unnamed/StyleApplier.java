@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.LongArrayHolder;
+
 public final class StyleApplier implements ListenerEvent
 {
 	public final int mode;

@@ -15,7 +15,7 @@ public final class StateNotifier implements Runnable {
 
    @Override
    public final void run() {
-      EventDispatcher dispatcher = this.owner.callback;
+      EventDispatcher dispatcher = (EventDispatcher) this.owner.callback;
       PeriodQueue queue = dispatcher.periodQueue;
       // With no periods queued, the event is created for a null period.
       NavigationKey lastPeriod = ((Observables)queue.periods).isEmpty() ? null : (NavigationKey)LocalLookupKt.last((Observables)queue.periods);

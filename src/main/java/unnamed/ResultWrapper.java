@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.ValueFilter;
+
 public final class ResultWrapper implements ValueFilter {
     public final Object value;
     public final TimelineOwner source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.EventSink;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

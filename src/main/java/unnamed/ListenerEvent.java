@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.media3.common.util.Consumer;
+
+/**
+ * One event handed to each listener in turn (a Media3 Consumer of the listener).
+ */
+public interface ListenerEvent extends Consumer<Object> {
+}
