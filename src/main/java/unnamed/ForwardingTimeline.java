@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A timeline that hands every call to the timeline it wraps; subclasses change some answers (media3's ForwardingTimeline). */
-public abstract class ForwardingTimeline extends Timeline {
-    public final Timeline timeline;
-
+public abstract class ForwardingTimeline extends WrappedTimeline {
     public ForwardingTimeline(Timeline timeline) {
-        this.timeline = timeline;
+        super(timeline);
     }
 
     @Override

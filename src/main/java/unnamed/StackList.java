@@ -25,6 +25,8 @@ public class StackList {
     public int firstPeriodIndex;
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
+    /** The same value as positionInFirstPeriodUs, under the name some callers read. */
+    public long offsetUs;
     public int m;
     public int n;
 
@@ -48,6 +50,7 @@ public class StackList {
         this.firstPeriodIndex = firstPeriodIndex;
         this.lastPeriodIndex = lastPeriodIndex;
         this.positionInFirstPeriodUs = positionInFirstPeriodUs;
+        this.offsetUs = positionInFirstPeriodUs;
         this.isPlaceholder = false;
         return this;
     }

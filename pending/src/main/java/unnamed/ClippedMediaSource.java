@@ -63,7 +63,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
         }
         ClippedTimeline clippedTimeline;
         try {
-            clippedTimeline = this.clippingTimeline = new ClippedTimeline(timeline, clipStartUs, clipEndUs);
+            clippedTimeline = this.clippingTimeline = new ClippedTimeline(Timeline.of(timeline), clipStartUs, clipEndUs);
         } catch (ClippingException error) {
             this.clippingError = error;
             for (int index2 = 0; index2 < this.enabledMediaPeriods.size(); index2++) {
