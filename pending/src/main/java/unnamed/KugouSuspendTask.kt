@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import unnamed.AnimatableCalls as tg
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
@@ -406,7 +409,7 @@ class KugouSuspendTask : i36, ss1 {
                 when (resumeIndex) {
                     0 -> {
                         m65.y(result)
-                        val animatable = arg1 as tg
+                        val animatable = arg1 as Animatable<Float, AnimationVector1D>
                         val spec = j92.C(800, 0, tc1.d, 2)
                         resumeIndex = 1
                         if (tg.c(animatable, 1.0f, spec, null, null, this, 12) === suspended) return suspended
@@ -1286,7 +1289,7 @@ class KugouSuspendTask : i36, ss1 {
                 val changed = s95(0)
                 val previous = x95()
                 val flow = mn5.P(a7(source, 11))
-                val collector = vz2(current, changed, previous, scope, arg3 as tg, 0)
+                val collector = vz2(current, changed, previous, scope, arg3 as Animatable<Float, AnimationVector1D>, 0)
                 arg1 = null
                 resumeIndex = 1
                 if (flow.a(collector, this) === tq0.COROUTINE_SUSPENDED) return tq0.COROUTINE_SUSPENDED
@@ -1301,7 +1304,7 @@ class KugouSuspendTask : i36, ss1 {
     }
 
     private fun fadeIn(result: Any?): Any? {
-        val target = arg1 as tg
+        val target = arg1 as Animatable<Float, AnimationVector1D>
         val suspended = tq0.COROUTINE_SUSPENDED
         when (resumeIndex) {
             0, 1, 2 -> {}
@@ -1327,12 +1330,12 @@ class KugouSuspendTask : i36, ss1 {
                 }
                 // Order: first goes to 1, then second goes to 1, then target is changed by h with
                 // 0.0f. Each step waits for the one before it.
-                val first = arg2 as tg
+                val first = arg2 as Animatable<Float, AnimationVector1D>
                 val spec = j92.C(150, 0, null, 6)
                 resumeIndex = 1
                 if (tg.c(first, 1.0f, spec, null, null, this, 12) === suspended) return suspended
             }
-            val second = arg3 as tg
+            val second = arg3 as Animatable<Float, AnimationVector1D>
             val spec = j92.C(150, 0, null, 6)
             resumeIndex = 2
             if (tg.c(second, 1.0f, spec, null, null, this, 12) === suspended) return suspended
