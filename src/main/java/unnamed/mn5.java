@@ -85,4 +85,9 @@ public final class mn5 {
     public static void N(Window window, boolean decorFits) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFits);
     }
+
+    /** snapshotFlow(block): a Flow of block's value, read again whenever the state it read changes. */
+    public static mv P(Function0 block) {
+        return new mv(SnapshotStateKt.snapshotFlow((Function0<Object>) block));
+    }
 }
