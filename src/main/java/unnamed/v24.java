@@ -15,6 +15,11 @@ public interface v24 extends MutableInteractionSource {
         return new Of(s);
     }
 
+    /** emit(interaction) with the caller's continuation: COROUTINE_SUSPENDED while it waits. */
+    default Object a(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
+        return emit(interaction, continuation);
+    }
+
     /** The real source s seen as a v24. */
     final class Of implements v24 {
         public final MutableInteractionSource s;

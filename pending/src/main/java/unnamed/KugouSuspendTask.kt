@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import unnamed.AnimatableCalls as tg
+import androidx.compose.foundation.interaction.Interaction as k82
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
