@@ -5,8 +5,15 @@ import androidx.compose.ui.Modifier;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-/** androidx.compose.ui.ComposedModifierKt and kotlin.collections' sortedWith, merged under one obfuscated name. */
+/**
+ * androidx.compose.ui.ComposedModifierKt, kotlin.collections' sortedWith and kotlinx's emitAll(channel),
+ * merged under one obfuscated name.
+ */
 public final class jk0 {
     private jk0() {}
 
@@ -18,5 +25,19 @@ public final class jk0 {
     /** materializeModifier(composer, modifier). */
     public static wy3 b0(yt1 composer, Modifier modifier) {
         return wy3.of(ComposedModifierKt.materializeModifier(composer.c, (Modifier) mn5.real(modifier)));
+    }
+
+    /**
+     * emitAll(channel) with the caller's continuation: sends each value the channel receives to
+     * collector; with consume the channel is cancelled when this ends (FlowKt.emitAll), without it
+     * the channel is left open (collected as receiveAsFlow).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object K(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
+        Continuation<? super kotlin.Unit> c = (Continuation<? super kotlin.Unit>) continuation;
+        if (consume) {
+            return FlowKt.emitAll(collector, channel, c);
+        }
+        return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), c);
     }
 }

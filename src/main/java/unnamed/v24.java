@@ -16,8 +16,9 @@ public interface v24 extends MutableInteractionSource {
     }
 
     /** emit(interaction) with the caller's continuation: COROUTINE_SUSPENDED while it waits. */
-    default Object a(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
-        return emit(interaction, continuation);
+    @SuppressWarnings("unchecked")
+    default Object a(Interaction interaction, Object continuation) {
+        return emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** The real source s seen as a v24. */
