@@ -5,7 +5,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import unnamed.AnimatableCalls as tg
 import androidx.compose.foundation.interaction.Interaction as k82
-import kotlinx.coroutines.flow.FlowCollector as qm1
 import unnamed.RankCard as ok2
 import unnamed.ScrubController as na3
 import androidx.compose.runtime.MutableState
