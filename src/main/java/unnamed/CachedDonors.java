@@ -14,6 +14,16 @@ public final class CachedDonors {
         this.updatedAtMs = updatedAtMs;
     }
 
+    /** records, under the name the sync code reads. */
+    public final List getData() {
+        return records;
+    }
+
+    /** updatedAtMs, under the name the sync code reads. */
+    public final long getSavedAt() {
+        return updatedAtMs;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

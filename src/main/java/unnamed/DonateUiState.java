@@ -53,6 +53,11 @@ public final class DonateUiState {
         return new DonateUiState(records, updatedAtMs, isLoading, isManualRefreshing, syncKind, hasError);
     }
 
+    /** copy under the name the sync code calls it by. */
+    public static DonateUiState copyWith(DonateUiState state, List records, long updatedAtMs, boolean isLoading, boolean isManualRefreshing, SyncStatus syncKind, boolean hasError, int mask) {
+        return copy(state, records, updatedAtMs, isLoading, isManualRefreshing, syncKind, hasError, mask);
+    }
+
     @java.lang.Override
     public boolean equals(java.lang.Object other) {
         if (this == other) {

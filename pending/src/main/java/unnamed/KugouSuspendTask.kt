@@ -7,6 +7,9 @@ import unnamed.AnimatableCalls as tg
 import androidx.compose.foundation.interaction.Interaction as k82
 import unnamed.RankCard as ok2
 import unnamed.ScrubController as na3
+import unnamed.CachedDonors as SyncCache
+import unnamed.DonateUiState as SyncState
+import unnamed.DonorsLoader as uf
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
