@@ -15,6 +15,12 @@ public interface v24 extends MutableInteractionSource {
         return new Of(s);
     }
 
+    /** emit(interaction) with the caller's continuation: COROUTINE_SUSPENDED while it waits. */
+    @SuppressWarnings("unchecked")
+    default Object a(Interaction interaction, Object continuation) {
+        return emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** The real source s seen as a v24. */
     final class Of implements v24 {
         public final MutableInteractionSource s;
