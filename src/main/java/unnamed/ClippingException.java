@@ -6,7 +6,7 @@ import java.io.IOException;
  * A timeline that cannot be clipped (media3's IllegalClippingException): reason 0 more than one
  * window, 1 a start in a window that cannot seek, 2 a start after the end.
  */
-public final class ClippingException extends IOException {
+public final class ClippingException extends ClipRangeException {
     public final int reason;
 
     public ClippingException(int reason) {

@@ -5,5 +5,5 @@ public interface StateObserver extends nm5 {
    /**
     * The only member this adds to nm5, taking a yl3.
     */
-   void onStateChanged(yl3 state);
+   void onStateChanged(Container state);
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ClippedMediaSource extends ForwardingMediaSource {
 
     public final boolean allowDynamicClippingUpdates;
-    public final ArrayList<ClippedMediaPeriod> enabledMediaPeriods = new ArrayList<>();
+    public final ArrayList<ClippingMediaPeriod> enabledMediaPeriods = new ArrayList<>();
     public final boolean enableInitialDiscontinuity;
     public final long endUs;
     public final boolean relativeToDefaultPosition;
@@ -56,7 +56,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
             // Periods already handed out take the new bounds.
             int i = this.enabledMediaPeriods.size();
             for (int index = 0; index < i; index++) {
-                ClippedMediaPeriod clippedMediaPeriod = this.enabledMediaPeriods.get(index);
+                ClippingMediaPeriod clippedMediaPeriod = this.enabledMediaPeriods.get(index);
                 clippedMediaPeriod.startUs = this.windowStartUs;
                 clippedMediaPeriod.endUs = this.windowEndUs;
             }
@@ -67,7 +67,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
         } catch (ClippingException error) {
             this.clippingError = error;
             for (int index2 = 0; index2 < this.enabledMediaPeriods.size(); index2++) {
-                this.enabledMediaPeriods.get(index2).clippingError = this.clippingError;
+                this.enabledMediaPeriods.get(index2).pendingError = this.clippingError;
             }
             return;
         }
@@ -83,7 +83,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
     @Override
     public final Container createPeriod(NavigationKey id, BufferAllocator allocator, long startPositionUs) {
         Container mediaPeriod = this.wrappedSource.createPeriod(id, allocator, startPositionUs);
-        ClippedMediaPeriod clippedMediaPeriod = new ClippedMediaPeriod(mediaPeriod, this.enableInitialDiscontinuity, this.windowStartUs, this.windowEndUs);
+        ClippingMediaPeriod clippedMediaPeriod = new ClippingMediaPeriod(mediaPeriod, this.enableInitialDiscontinuity, this.windowStartUs, this.windowEndUs);
         this.enabledMediaPeriods.add(clippedMediaPeriod);
         return clippedMediaPeriod;
     }
@@ -106,7 +106,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
         // The period must have come from createPeriod on this source. An unknown period, or a
         // second release, fails checkState.
         Checks.checkState(this.enabledMediaPeriods.remove(mediaPeriod));
-        this.wrappedSource.releasePeriod(((ClippedMediaPeriod) mediaPeriod).mediaPeriod);
+        this.wrappedSource.releasePeriod(((ClippingMediaPeriod) mediaPeriod).mediaPeriod);
         // Once the last period is gone, bounds are recomputed from the stored timeline, because
         // they were frozen while periods existed.
         if (this.enabledMediaPeriods.isEmpty() && !this.allowDynamicClippingUpdates) {

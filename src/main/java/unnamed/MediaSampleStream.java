@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream of samples a media period hands out for a selected track (media3's SampleStream). */
+public interface MediaSampleStream {
+}
