@@ -46,8 +46,8 @@ public abstract class ForwardingMediaSource extends MediaSourceBase {
     }
 
     @Override
-    public void prepareSourceInternal() {
-        wrappedSource.prepareSource(childCaller, playbackSessionId);
+    public void prepareSourceInternal(ClippingConfig clippingConfig) {
+        wrappedSource.prepareSource(childCaller, clippingConfig, playbackSessionId);
     }
 
     @Override

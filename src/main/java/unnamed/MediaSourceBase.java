@@ -31,8 +31,11 @@ public abstract class MediaSourceBase {
 
     public abstract void maybeThrowSourceInfoRefreshError() throws IOException;
 
-    /** Starts the source's own work; called when the first caller prepares it. */
-    public void prepareSourceInternal() {
+    /**
+     * Starts the source's own work; called when the first caller prepares it. clippingConfig (may be
+     * null) is told about the transfers of the data sources the source opens.
+     */
+    public void prepareSourceInternal(ClippingConfig clippingConfig) {
     }
 
     /** Frees what prepareSourceInternal took; called when the last caller releases it. */
@@ -42,11 +45,11 @@ public abstract class MediaSourceBase {
      * Registers caller for the timelines of this source: the first caller prepares it, a later one
      * is given the timeline already published.
      */
-    public final void prepareSource(NavigationListener caller, PlaybackSessionId sessionId) {
+    public final void prepareSource(NavigationListener caller, ClippingConfig clippingConfig, PlaybackSessionId sessionId) {
         callers.add(caller);
         if (callers.size() == 1) {
             playbackSessionId = sessionId;
-            prepareSourceInternal();
+            prepareSourceInternal(clippingConfig);
         } else if (timeline != null) {
             caller.onEvent(this, timeline);
         }
