@@ -9,18 +9,16 @@ object AccompanimentManager {
     @JvmField
     var appContext: Context? = null
     @JvmField
-    val scope: CoroutineScopeHolder = CoroutineRunner.createScope(DpConverter.createDefault() + DispatchersHolder2.dispatcher)
+    val scope = BaseStyle.createScope(DpConverter.createDefault() + DispatchersHolder2.dispatcher)
 
     /**
      * Only this map receives enable, mode and volume changes.
      */
     @JvmField
     val players = ConcurrentHashMap<Any, VocalSeparatorProcessor>()
-    /** Per player key, the supplier of its separation engine (kept across processors). */
     @JvmField
-    val playersByKey = ConcurrentHashMap<Any, Any>()
+    val playersByKey = ConcurrentHashMap<Any, VocalSeparatorProcessor>()
 
-    /** Whether the device supports separation (known after loadEnabledState). */
     val enabledState = ComposeLocalKey.stateFlowOf(false)
     val enabledFlow = enabledState.asStateFlow()
 
@@ -36,10 +34,9 @@ object AccompanimentManager {
     @JvmField
     var volume: Float = 0.5f
 
-    /** The key of the player now playing (its pulse drives the now-playing background). */
     @Volatile
-    @JvmField
-    var activePlayerKey: String = "primary"
+    var key: String = "primary"
+        private set
 
     suspend fun loadEnabledState(shouldEnable: Boolean) {
         // Without a context nothing is loaded and enabled keeps its value.
@@ -84,7 +81,7 @@ object AccompanimentManager {
     @JvmStatic
     fun setVolume(value: Float) {
         // Clamped to 0..1, so 1.4 becomes 1.0.
-        volume = value.coerceIn(0f, 1f)
-        players.values.forEach { it.ratio = volume.coerceIn(0f, 1f) }
+        volume = value.clamp(0f, 1f)
+        players.values.forEach { it.ratio = volume.clamp(0f, 1f) }
     }
 }

@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext
 object BaseStyle {
     @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
-    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    /** As a CoroutineScopeHolder, the type the program keeps its long-lived scopes by. */
+    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScopeHolder = CoroutineRunner.createScope(context)
 
     @JvmStatic fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
