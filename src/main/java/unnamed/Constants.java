@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 
 public abstract class Constants {
     /**
-     * Shares the ColorSet.DEFAULT instance, so both names refer to one object.
+     * The empty composition-local map (what ColorSet.DEFAULT holds where a file means that).
      */
     public static final PersistentCompositionLocalMap DEFAULT_COMPOSITION = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
 }
