@@ -26,6 +26,11 @@ public final class AnimateFloatHelper {
         return animateFloat(targetValue, animationSpec, visibilityThreshold, label, composer, changed, defaults);
     }
 
+    public static AnimatedValue animateFloatAsState(float targetValue, AnimationSpec animationSpec,
+            float visibilityThreshold, String label, Composer composer, int changed, int defaults) {
+        return animateFloat(targetValue, animationSpec, visibilityThreshold, label, composer, changed, defaults);
+    }
+
     public static AnimatedValue b(float targetValue, AnimationSpec animationSpec, float visibilityThreshold,
             String label, Composer composer, int changed, int defaults) {
         return animateFloat(targetValue, animationSpec, visibilityThreshold, label, composer, changed, defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public abstract class IconMorphSpecs {
                 drawBlock = new PackedSizeLambda(viewportSize, progress, 1);
                 composer.updateRememberedValue(drawBlock);
             }
-            Assertions.canvas(semanticsModifier, (Function1) drawBlock, composer, 0);
+            CanvasKt.Canvas(semanticsModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
