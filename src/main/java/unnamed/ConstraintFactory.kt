@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 
@@ -54,4 +55,9 @@ object ConstraintFactory {
     @JvmStatic
     @JvmName("constrainHeight")
     fun constrainHeight(constraints: Constraints, height: Int): Int = constraints.constrainHeight(height)
+
+    /** other coerced into constraints (Constraints.constrain): the incoming constraints win. */
+    @JvmStatic
+    @JvmName("enforce")
+    fun enforce(constraints: Constraints, other: Constraints): Constraints = constraints.constrain(other)
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
 /**
- * One callback per lifecycle event, each passed the DownloadRegistry.
+ * One callback per lifecycle event, each passed the DownloadRegistry; each does nothing unless overridden
+ * (as AndroidX's DefaultLifecycleObserver).
  */
 public interface LifecycleListener  extends WindowEventListenerBase{
 
-    void onDestroy(DownloadRegistry registry);
+    default void onDestroy(DownloadRegistry registry) {
+    }
 
-    void onPause(DownloadRegistry registry);
+    default void onPause(DownloadRegistry registry) {
+    }
 
-    void onResume(DownloadRegistry registry);
+    default void onResume(DownloadRegistry registry) {
+    }
 
-    void onStart(DownloadRegistry registry);
+    default void onStart(DownloadRegistry registry) {
+    }
 
-    void onStop(DownloadRegistry registry);
+    default void onStop(DownloadRegistry registry) {
+    }
 
-    void onCreate(DownloadRegistry registry);
+    default void onCreate(DownloadRegistry registry) {
+    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Bounds the child's size by min and max values in dp. A NaN value leaves that bound unset, and
  * enforceIncoming decides whether the parent's constraints win.
@@ -94,7 +96,7 @@ public final class SizeConstrainedModifier extends ModifierNode3 implements Focu
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope2 layoutScope, IntrinsicMeasurable2 measurable, long incoming) {
+    public final MeasureResult measure(LayoutScope2 layoutScope, IntrinsicMeasurable2 measurable, long incoming) {
         long constraints = this.resolveConstraints(layoutScope);
         long childConstraints;
         // The resolved bounds are fitted inside the incoming constraints, so the parent's limits
