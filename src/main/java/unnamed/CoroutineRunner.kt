@@ -37,6 +37,10 @@ open class CoroutineRunner protected constructor() {
         suspend fun runScoped(block: Function2<*, *, *>): Any? =
             coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
+        /** As runScoped, under the name Java callers use (passing the continuation). */
+        @JvmStatic
+        suspend fun run(block: Function2<*, *, *>): Any? = runScoped(block)
+
         /** Compose's drawOutline(outline, color, style) with its defaults; mask bit 4 alpha, 8 style (DrawCalls). */
         @JvmStatic
         fun drawOutline(scope: DrawScope, outline: Any?, color: Long, style: Any?, mask: Int) {
