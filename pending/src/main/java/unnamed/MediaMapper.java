@@ -1,0 +1,20 @@
+package unnamed;
+
+import yos.music.player.data.libraries.MusicLibrary;
+import yos.music.player.data.libraries.YosMediaItem;
+
+/**
+ * Maps songs between the forms the program keeps them in.
+ */
+public final class MediaMapper {
+    private MediaMapper() {
+    }
+
+    /**
+     * The song in the form the player's queue holds it: what the queue gives back for it once it is
+     * inserted (through the player's MediaItem), so the inserted item and the queue's item are equal.
+     */
+    public static YosMediaItem normalize(YosMediaItem item) {
+        return MusicLibrary.toYosMediaItem(MusicLibrary.toMediaItem(item));
+    }
+}
