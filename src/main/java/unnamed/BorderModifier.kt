@@ -18,6 +18,9 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
 object BorderModifier {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
+    /** A surface's fill under the name its callers use: the background modifier in color and shape. */
+    @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
     /** Returns value; a negative value is refused with name in the message. */
     @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
         require(value >= 0) { "$name cannot be negative but was: $value" }

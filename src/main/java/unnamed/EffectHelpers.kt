@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -15,6 +17,10 @@ object EffectHelpers {
     @JvmField
     val RECTANGLE: Shape = RectangleShape
 
+    /** Compose's default shadow colour (packed). */
+    @JvmField
+    val DEFAULT_SHADOW_COLOR: Long = DefaultShadowColor.value.toLong()
+
     @JvmStatic
     fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) =
         Effects.launchedEffect(block, composer, key)
@@ -26,4 +32,9 @@ object EffectHelpers {
     /** Modifier.shadow(elevation in dp, shape). */
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
+
+    /** Modifier.shadow(elevation in dp, shape, clip, ambient and spot colours as packed Color longs). */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
+        modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -18,6 +20,16 @@ public final class MathUtils2 {
     public static final long[] emptyLongs = new long[0];
 
     private MathUtils2() {
+    }
+
+    /**
+     * Modifier.shadow with Kotlin's defaults mask: bit 3 leaves the ambient colour, bit 4 the spot colour
+     * at Compose's default shadow colour; the shadow clips when it has elevation.
+     */
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        long ambient = (mask & 8) != 0 ? EffectHelpers.DEFAULT_SHADOW_COLOR : ambientColor;
+        long spot = (mask & 16) != 0 ? EffectHelpers.DEFAULT_SHADOW_COLOR : spotColor;
+        return EffectHelpers.shadow(modifier, elevation, shape, elevation > 0.0f, ambient, spot);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -981,6 +981,11 @@ public abstract class ArtistComposablesKt {
       return builder.build();
    }
 
+   /** foreground composited over background (compositeOver). */
+   public static final long blendColors(long foreground, long background) {
+      return compositeOver(foreground, background);
+   }
+
    public static final long compositeOver(long foreground, long background) {
       long converted = ColorUtils.convert(foreground, ColorUtils.colorSpace(background));
       float backgroundAlpha = ColorUtils.alpha(background);

@@ -5,6 +5,7 @@ import coil.ImageLoader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BorderedSurfaceContent implements BinaryFunction {
     public final Modifier modifier;
-    public final ChildMeasurer indication;
+    public final Shape indication;
     public final long color;
     public final float borderWidth;
     public final CachedLayoutSpec content;
 
-    public BorderedSurfaceContent(Modifier modifier, ChildMeasurer indication, long color, float borderWidth, CachedLayoutSpec content) {
+    public BorderedSurfaceContent(Modifier modifier, Shape indication, long color, float borderWidth, CachedLayoutSpec content) {
         this.modifier = modifier;
         this.indication = indication;
         this.color = color;
@@ -92,7 +93,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerMod = PointerInputModifiers.pointerInput(clickableMod, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.Alignment, true);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeConstants.TopStart, true);
             int currentHash = ComposeModifierUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap resolvedLocals = composer.getCurrentCompositionLocalMap();
             Modifier finalMod = ComposeHelpers.applyModifierWithRemember(composer, pointerMod);
@@ -111,7 +112,7 @@ public final class BorderedSurfaceContent implements BinaryFunction {
             // remembered one.
             if (composer.getInserting() || !ColorSpaceUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentHash));
-                composer.apply(key, Integer.valueOf(currentHash));
+                composer.apply(Integer.valueOf(currentHash), key);
             }
             StateFactory.set(ComposeConstants.SetModifier, composer, finalMod);
             // The content is composed inside this node before endGroup(true) closes it.
