@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 /**
@@ -87,6 +88,7 @@ open class ColorValue(@JvmField val value: Long) {
             copy(color, alpha, red, green, blue, defaults)
 
         @JvmStatic fun alpha(color: Long): Float = color(color).alpha
+        @JvmStatic fun luminance(color: Long): Float = color(color).luminance()
         @JvmStatic fun getAlpha(color: Long): Float = color(color).alpha
         @JvmStatic fun alphaOf(color: Long): Float = color(color).alpha
         @JvmStatic fun red(color: Long): Float = color(color).red

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
@@ -13,6 +14,9 @@ import androidx.emoji2.text.EmojiCompat;
 public abstract class ConfigHolder {
     /** Base-36 of 0, so "0": the bundle key of the rating type. */
     public static final String TYPE_KEY = Integer.toString(0, 36);
+
+    /** The bitmap config images load in by default (ARGB_8888, as Coil's default request options). */
+    public static final Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
 
     public abstract boolean isEnabledOne();
 

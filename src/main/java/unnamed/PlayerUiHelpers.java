@@ -11,6 +11,12 @@ import kotlin.text.StringsKt;
  * Reader.readText (kotlin.io) under the name the shader loader calls.
  */
 public abstract class PlayerUiHelpers {
+    /** The rounded rectangle with these edges and the same x and y radius at every corner (Compose's RoundRect(l, t, r, b, rx, ry)). */
+    public static PathBounds cornerRadii(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long radius = ((long) Float.floatToRawIntBits(radiusX)) << 32 | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
+        return new PathBounds(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
     /** The reader's whole remaining text (Kotlin's readText); the reader is not closed. */
     public static String readAll(Reader reader) {
         return TextStreamsKt.readText(reader);

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class rs2 {
     private rs2() {}
 
+    /** (a - b) * c + d: the step from b to a scaled by c, from d (a lerp when d is b). */
+    public static float h(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
     /**
      * A node's Updater steps for its composition locals and key hash: set(locals, setLocals), then
      * set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash).

@@ -13,4 +13,9 @@ public class xd extends Canvas3 {
         super(path);
         this.a = path;
     }
+
+    /** addRoundRect under its obfuscated name. */
+    public final void b(PathBounds roundRect, PathDirection direction) {
+        addRoundRect(roundRect, direction);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Default image request options. equals compares all fields, and hashCode is kept consistent with
  * it.
@@ -9,11 +12,11 @@ import android.graphics.Bitmap;
 public final class ImageOptions {
     public final SizeStrategy sizeResolver;
     public final CachingPolicy diskCachePolicy;
-    public final CoroutineDispatcherBase fallback;
-    public final CoroutineDispatcherBase transformations;
+    public final CoroutineDispatcher fallback;
+    public final CoroutineDispatcher transformations;
     public final Bitmap.Config bitmapConfig;
-    public final CoroutineDispatcherBase errorImage;
-    public final CoroutineDispatcherBase placeholder;
+    public final CoroutineDispatcher errorImage;
+    public final CoroutineDispatcher placeholder;
     public final ImageCacheMode precision;
     public final CachingPolicy networkCachePolicy;
     public final boolean allowHardware;
@@ -25,11 +28,11 @@ public final class ImageOptions {
      * and hardware bitmaps are allowed.
      */
     public ImageOptions() {
-        BackgroundScheduler defaultScheduler = Dispatchers2.defaultScheduler;
+        DefaultScheduler defaultScheduler = Dispatchers2.defaultScheduler;
         IoContext ioContext = MainDispatcherHolder2.mainDispatcher.ioContext;
         DefaultDispatcher placeholder = DefaultDispatcher.instance;
         Bitmap.Config bitmapConfig = ConfigHolder.bitmapConfig;
-        CoroutineDispatcherBase fallback = placeholder;
+        CoroutineDispatcher fallback = placeholder;
         SizeStrategy sizeResolver = SizeResolvers.ORIGINAL;
         ImageCacheMode auto = ImageCacheMode.AUTOMATIC;
         boolean allowHardware = true;
