@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.io.File;
 
 /**
@@ -47,5 +51,14 @@ public final class RectFactory {
             return new File(path);
         }
         return null;
+    }
+
+    /**
+     * Compose's DrawScope.drawText(textLayoutResult, color, topLeft, alpha, shadow): color packed as Color
+     * packs it, topLeft as Offset packs it; each bit set in mask (1 color, 2 topLeft, 3 alpha, 4 shadow)
+     * leaves that argument at Compose's default.
+     */
+    public static void drawText(DrawScope scope, TextLayoutResult layout, long color, long topLeft, float alpha, Shadow shadow, int mask) {
+        TextDraws.drawText(scope, layout, color, topLeft, alpha, shadow, mask);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class SliderDrawer implements OneArgFunction {
       DrawScope2 scope = DrawScope2.of(obj);
       scope.getClass();
 
-      long boundsSize = bounds.c;
+      long boundsSize = TextDraws.size(bounds);
       int boundsHeight = (int) (boundsSize & 0xFFFFFFFFL);
 
       int sizeInt = (int) (scope.getSize() & 0xFFFFFFFFL);
