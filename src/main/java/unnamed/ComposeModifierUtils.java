@@ -20,6 +20,10 @@ public final class ComposeModifierUtils {
         return createFloatState(initialValue, visibilityThreshold);
     }
 
+    public static Animatable3 createAnimatable(float initialValue, float visibilityThreshold) {
+        return createFloatState(initialValue, visibilityThreshold);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

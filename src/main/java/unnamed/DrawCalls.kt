@@ -63,6 +63,7 @@ object DrawCalls {
             style.pathEffect?.dashPathEffect?.toComposePathEffect(),
         )
         is ComposeDrawStyle -> style
+        is ImageFilter -> style.style
         else -> Fill
     }
 

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.invalidateDraw
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,6 +15,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *
  * Kind 2: an [OverlayRenderer2] follows its interaction source: presses set showing, hovers pressed,
  * focus focused (each counted, so overlapping ones stay on until the last ends), redrawing on change.
+ *
+ * Kind 3: a [VolumeOverlay] (a dim indication) follows the presses of its interaction source: while one
+ * is down its volume (the alpha its colour is drawn with) animates up to the colour's own alpha, and back
+ * to 0 when the last one is released or cancelled.
  */
 class SuspendTask(
     val owner: Any?,
@@ -23,9 +29,26 @@ class SuspendTask(
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = when (kind) {
             2 -> { -> followInteractions(owner as OverlayRenderer2) }
+            3 -> { -> followPresses(owner as VolumeOverlay) }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun followPresses(node: VolumeOverlay) {
+        val dimAlpha = Color(node.color.toULong()).alpha
+        var presses = 0
+        node.source.interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses++
+                is PressInteraction.Release -> presses--
+                is PressInteraction.Cancel -> presses--
+                else -> return@collect
+            }
+            val target = if (presses > 0) dimAlpha else 0f
+            // Animated in its own job, so a release is seen while the press animation still runs.
+            node.coroutineScope.launch { node.volume.animateTo(target) }
+        }
     }
 
     private suspend fun followInteractions(node: OverlayRenderer2) {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class VolumeOverlay extends ModifierNode3 implements DrawModifierNode {
 
-    public final InputSource source;
+    public final v24 source;
     public final long color;
     public final Animatable2 volume;
 
-    public VolumeOverlay(InputSource source, long color) {
+    public VolumeOverlay(v24 source, long color) {
         super();
         this.source = source;
         this.color = color;
