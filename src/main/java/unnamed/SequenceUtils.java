@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,11 @@ public final class SequenceUtils {
 
     public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
+    }
+
+    /** Kotlin's Iterator.asSequence(): the iterator's elements, walkable once. */
+    public static KeySequence asSequence(Iterator iterator) {
+        return new OnceSequence(iterator);
     }
 
     public static MappedSequence map(Sequence sequence, Function1 transform) {

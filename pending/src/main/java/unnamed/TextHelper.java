@@ -233,7 +233,7 @@ public abstract class TextHelper {
             String coverLarge = (String) imageUrlMapper.map(cover);
             if (coverLarge == null) coverLarge = "";
             String date = StringUtils.trim(getString("publish_date", base)).toString();
-            result.add(new Album(albumId, albumTitle, authorName, coverLarge, 0, date.length() > 0 ? date : null));
+            result.add(new AlbumRequest(albumId, albumTitle, authorName, coverLarge, 0, date.length() > 0 ? date : null));
         }
         return result;
     }
@@ -488,7 +488,7 @@ public abstract class TextHelper {
                             String releaseCover = (String) imageUrlMapper.map(cover);
                             String coverLarge = releaseCover != null ? releaseCover : "";
                             String date = StringUtils.trim(getString("publish_time_friendly", extend)).toString();
-                            list.add(new Album(id, name, singer, coverLarge, 0, date.length() > 0 ? date : null));
+                            list.add(new AlbumRequest(id, name, singer, coverLarge, 0, date.length() > 0 ? date : null));
                         }
                         break;
                     case 5:
@@ -753,16 +753,16 @@ public abstract class TextHelper {
             try {
                 decodedKey = URLDecoder.decode(key, "UTF-8");
             } catch (Throwable th) {
-                decodedKey = new Failure(th);
+                decodedKey = new Failure2(th);
             }
-            String normalizedKey = decodedKey instanceof Failure ? key : (String) decodedKey;
+            String normalizedKey = decodedKey instanceof Failure2 ? key : (String) decodedKey;
             Object decodedValue;
             try {
                 decodedValue = URLDecoder.decode(value2, "UTF-8");
             } catch (Throwable th) {
-                decodedValue = new Failure(th);
+                decodedValue = new Failure2(th);
             }
-            String normalizedValue = decodedValue instanceof Failure ? value2 : (String) decodedValue;
+            String normalizedValue = decodedValue instanceof Failure2 ? value2 : (String) decodedValue;
             // Parts whose key decodes to empty, such as "=x", are dropped.
             if (normalizedKey.length() > 0) {
                 output.put(normalizedKey, normalizedValue);
@@ -835,9 +835,9 @@ public abstract class TextHelper {
                 LinkedHashMap object = jsonToMap(item);
                 value = parseSpecial(object, imageUrlMapper);
             } catch (Throwable e) {
-                value = new Failure(e);
+                value = new Failure2(e);
             }
-            SpecialSummary preview = value instanceof Failure ? null : (SpecialSummary) value;
+            SpecialSummary preview = value instanceof Failure2 ? null : (SpecialSummary) value;
             if (preview != null) {
                 output.add(preview);
             }
@@ -928,9 +928,9 @@ public abstract class TextHelper {
                 LinkedHashMap itemMap = jsonToMap(item);
                 value = parsePlaylist(itemMap, imageUrlMapper);
             } catch (Throwable e) {
-                value = new Failure(e);
+                value = new Failure2(e);
             }
-            Playlist result = value instanceof Failure ? null : (Playlist) value;
+            Playlist result = value instanceof Failure2 ? null : (Playlist) value;
             if (result != null) {
                 output.add(result);
             }
