@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
- * Thread-safety mode of a lazy value (as Kotlin's LazyThreadSafetyMode, same names).
+ * Kotlin's LazyThreadSafetyMode values under the name the code reads them by.
  */
-public enum LazyMode {
-    PUBLICATION,
-    NONE
+public final class LazyMode {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
 }
