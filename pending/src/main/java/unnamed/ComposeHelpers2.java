@@ -2081,4 +2081,11 @@ public abstract class ComposeHelpers2 {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Media3's ExtractorUtil.checkContainerInput: a qq4 (malformed container) with message when expression is false. */
+    public static void checkState(String message, boolean expression) throws qq4 {
+        if (!expression) {
+            throw qq4.malformedContainer(message, null);
+        }
+    }
 }
