@@ -71,7 +71,7 @@ public final class ComposeHelpers {
         return result;
     }
 
-    public static List asList(int[] array) {
+    public static List asList(int... array) {
         return ArraysKt.asList(array);
     }
 

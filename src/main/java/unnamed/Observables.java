@@ -35,4 +35,9 @@ public class Observables extends FrozenList {
     public static Observables wrap(Collection elements) {
         return copyOf(elements);
     }
+
+    /** A builder for a new list (ImmutableList.builder()). */
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder(4);
+    }
 }
