@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -25,6 +26,8 @@ public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
     public static volatile int audioCacheCap = 512;
+    /** The scope a DisposableEffect's block runs in (Compose keeps one shared instance). */
+    public static final DisposableEffectScope RESOURCE_KEY = new DisposableEffectScope();
 
     private CacheKt() {
     }

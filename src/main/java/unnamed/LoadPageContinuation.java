@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import coil.request.ImageRequest;
+
 public final class LoadPageContinuation extends Continuation2 {
     public Object data;
     public String path;
     public Context context;
-    public PageRequest request;
+    public ImageRequest request;
     public Object suspendResult;
     public int label;
     public final ThumbnailCache cache;
