@@ -26,6 +26,9 @@ class AnimatedOffset(@JvmField val value: Long) {
         @JvmField
         val DEFAULT: Long = CENTER
 
+        /** The int the generated data-class hashCode reads before folding packed origins (the value class's stability flag, 0). */
+        const val UNSPECIFIED_PACKED: Int = 0
+
         private fun origin(value: Long): TransformOrigin = TransformOrigin(
             java.lang.Float.intBitsToFloat((value ushr 32).toInt()),
             java.lang.Float.intBitsToFloat(value.toInt()),

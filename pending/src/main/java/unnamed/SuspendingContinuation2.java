@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 // This class helps in suspending functions to maintain their state
 // across suspensions and resumes, ensuring that function-level local variables
@@ -18,7 +19,7 @@ public final class SuspendingContinuation2 extends AbstractContinuation {
     public long offset;
     public UserSession state;
     public int index;
-    public LockState source;
+    public Mutex source;
 
     /**
      * delegate is the object whose fetchList this continuation re-enters on every resume.
