@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec as AnimationSpec2
+
 /**
 variant 0 animates dynamic width
 variant 1 animates dynamic height
@@ -7,7 +9,7 @@ variant 1 animates dynamic height
 class SizeAnimationCoroutine(
     private val sizeState: DynamicSizeState,
     private val sizeBits: Long,
-    private val animationSpec: AnimationSpec2,
+    private val animationSpec: AnimationSpec2<Float>,
     private val variant: Int
 ) {
     suspend fun invoke(scope: CoroutineScope2) {
