@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class BodyContinuation extends AbstractContinuation {
     public final SuspendFlow flow;
     public int label;
     public SuspendFlow L$0;
-    public FlowSink L$1;
+    public FlowCollector L$1;
     public Object result;
 
     public BodyContinuation(SuspendFlow suspendFlow, AbstractContinuation abstractContinuation) {
