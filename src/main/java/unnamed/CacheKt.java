@@ -28,6 +28,8 @@ public final class CacheKt {
     public static volatile int audioCacheCap = 512;
     /** The scope a DisposableEffect's block runs in (Compose keeps one shared instance). */
     public static final DisposableEffectScope RESOURCE_KEY = new DisposableEffectScope();
+    /** The Resources fields that hold a DisplayMetrics, found on the first xdpi fix (TaskRunnable kind 0). */
+    public static java.util.ArrayList displayMetricsFields;
 
     private CacheKt() {
     }
