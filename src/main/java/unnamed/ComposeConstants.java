@@ -170,6 +170,13 @@ public class ComposeConstants {
     public static final Function0<ComposeUiNode> NODE = ComposeUiNode.Companion.getConstructor();
     public static final CoroutineContext.Key JOB_KEY = Job.Key;
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    /** The key of the dispatcher element in the program's own context chain (ModifierChain): one object, compared by identity. */
+    public static final ModifierNode DISPATCHER_KEY = new ModifierNode() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
     public static final CoroutineContext.Key jobKey = Job.Key;
     public static final CoroutineContext.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
     /** The key an exception handler element (UncaughtHandlerChain) is stored under. */

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The empty coroutine context (Kotlin's EmptyCoroutineContext) under the names callers compare with;
- * every call is answered by the real empty context.
+ * every call is answered by the real empty context. It is also the empty chain of the program's own
+ * context chain (ModifierChain): it holds no element, folds to the initial value, and joined with another
+ * chain gives that chain.
  */
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements CoroutineContext, ModifierChain {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext EMPTY = INSTANCE;
     public static final EmptyContext n = INSTANCE;
@@ -33,6 +35,26 @@ public final class EmptyContext implements CoroutineContext {
 
     @Override
     public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public KeyedItem createNode(ModifierNode node) {
+        return null;
+    }
+
+    @Override
+    public Object invokeComposable(BinaryFunction factory, Object node) {
+        return node;
+    }
+
+    @Override
+    public ModifierChain then(ModifierChain other) {
+        return other;
+    }
+
+    @Override
+    public ModifierChain wrapWith(ModifierNode element) {
         return this;
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Objects;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * The shared steps of the generated hashCode and toString bodies of data classes: one field folded into
@@ -8,6 +15,11 @@ import java.util.Objects;
  */
 public final class HashUtil {
     private HashUtil() {
+    }
+
+    /** ViewModelProvider.Factory's create(KClass, extras): the factory's create for the Java class. */
+    public static ViewModel createWithExtras(ViewModelProvider.Factory factory, KClass modelClass, CreationExtras extras) {
+        return factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     /** (hash + the field's hash, 0 for null) * multiplier: one step of a data-class hashCode. */

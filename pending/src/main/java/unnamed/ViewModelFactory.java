@@ -1,6 +1,11 @@
 package unnamed;
 
-public class ViewModelFactory implements ProviderFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public class ViewModelFactory implements ViewModelProvider.Factory {
 
     // --- 静态字段 ---
     public static ViewModelFactory sharedInstance;
@@ -18,7 +23,7 @@ public class ViewModelFactory implements ProviderFactory {
      * 根据 Class 创建实例
      */
     @Override
-    public nn6 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         // Kinds 1 to 3 ignore modelClass and return a fixed type, and kind 4 always throws. Kind 0
         // and all others instantiate modelClass through its no-arg path.
         switch (this.kind) {
@@ -38,7 +43,7 @@ public class ViewModelFactory implements ProviderFactory {
     }
 
     @Override
-    public final nn6 create(ec0 modelClass, q24 extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // Only kind 4 returns a StateMap here without throwing. Kinds 0 to 3 go through HashUtil
         // with this factory, and other kinds convert the class and take the Class overload.
         switch (kind) {
@@ -61,7 +66,7 @@ public class ViewModelFactory implements ProviderFactory {
      * 携带 extras 参数创建实例：会忽略 extras 并回退到只需要 Class 的 {@link #create(Class)}。
      */
     @Override
-    public nn6 create(Class modelClass, q24 extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 return this.create(modelClass);
