@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController as ScreenController
+import unnamed.BoundsProvider as UiScopeHandle
+import unnamed.FloatState as MutableFloatStateHolder
+import unnamed.LayoutState as UiMetrics
+import unnamed.ScaleProvider as DetailState
 
 import kotlinx.coroutines.CoroutineScope
 import yos.music.player.MainActivity
