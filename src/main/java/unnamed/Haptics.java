@@ -3,11 +3,15 @@ package unnamed;
 import android.os.VibrationEffect;
 
 /**
- * Haptic feedback of the pickers and pagers; tickEffect is the predefined tick vibration (API 29+).
+ * Haptic feedback of the pickers and pagers: an instance gives the tick the pickers and switches play as
+ * they pass a step; tickEffect is the predefined tick vibration (API 29+).
  */
-public final class Haptics {
-    private Haptics() {
+public abstract class Haptics {
+    protected Haptics() {
     }
+
+    /** One light tick. */
+    public abstract void tick();
 
     public static VibrationEffect tickEffect() {
         return VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK);

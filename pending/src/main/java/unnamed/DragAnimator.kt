@@ -33,7 +33,7 @@ class DragAnimator(initial: Float) {
         var last = position.current > 0.5f
 
         while (true) {
-            val state = sc()
+            val state = sc() as Boolean
             val currentTarget = dragTarget
 
             val target = when {
