@@ -13,6 +13,11 @@ public abstract class Haptics {
     /** One light tick. */
     public abstract void tick();
 
+    /** The tick under the name a pager calls it by when a drag carries it onto another page. */
+    public final void stop() {
+        tick();
+    }
+
     public static VibrationEffect tickEffect() {
         return VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK);
     }

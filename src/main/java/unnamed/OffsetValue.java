@@ -56,6 +56,11 @@ public final class OffsetValue {
         return magnitude(this.packedValue);
     }
 
+    /** The packed value (packedValue), as Kotlin callers read it (packed). */
+    public final long getPacked() {
+        return this.packedValue;
+    }
+
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }

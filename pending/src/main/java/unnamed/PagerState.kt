@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
+import unnamed.Haptics as FlingBehavior
+import unnamed.PackedSpring as SpringAnimation
 
 class PagerState(initialOffset: Float) {
     // Offset driven by the page spring
@@ -66,7 +68,7 @@ class PagerState(initialOffset: Float) {
 
         var lastPage = totalOffset.invoke()
         while (true) {
-            val currentPage = totalOffset.invoke()
+            val currentPage = totalOffset.invoke() as Int
             val targetOffset = if (isInteracting) {
                 // Follow the drag, with resistance beyond the first and last page
                 val clamped = pageOffsetAnim.value.coerceIn(0f, targetPage - 1f)
