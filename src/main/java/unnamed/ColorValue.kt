@@ -38,6 +38,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** Opaque black: the colour alpha masks (edge fades) are drawn in. */
+        @JvmField val SOLID: Long = Color.Black.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val defaultValue: Long = Color.Transparent.value.toLong()
