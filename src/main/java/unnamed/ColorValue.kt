@@ -85,6 +85,10 @@ open class ColorValue(@JvmField val value: Long) {
             copy(color, alpha, red, green, blue, defaults)
 
         @JvmStatic
+        fun copyWithDefaults(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
         fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
             copy(color, alpha, red, green, blue, defaults)
 
