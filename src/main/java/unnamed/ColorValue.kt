@@ -39,6 +39,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** Opaque black: the colour alpha masks (edge fades) are drawn in. */
+        @JvmField val SOLID: Long = Color.Black.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val defaultValue: Long = Color.Transparent.value.toLong()
@@ -81,6 +83,10 @@ open class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
+            copy(color, alpha, red, green, blue, defaults)
+
+        @JvmStatic
+        fun copyWithDefaults(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
             copy(color, alpha, red, green, blue, defaults)
 
         @JvmStatic
