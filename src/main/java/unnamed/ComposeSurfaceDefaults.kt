@@ -23,7 +23,7 @@ object ComposeSurfaceDefaults {
         indication = indication,
         enabled = if (defaults and 4 != 0) true else enabled,
         onClickLabel = onClickLabel,
-        role = role as? Role,
+        role = ButtonRole.roleOf(role),
         onClick = { onClick.invoke() },
     )
 
@@ -37,9 +37,9 @@ object ComposeSurfaceDefaults {
     ): Modifier {
         val on = if (defaults and 1 != 0) true else enabled
         return if (interactionSource == null) {
-            modifier.clickable(enabled = on, onClickLabel = onClickLabel, role = role as? Role, onClick = { onClick.invoke() })
+            modifier.clickable(enabled = on, onClickLabel = onClickLabel, role = ButtonRole.roleOf(role), onClick = { onClick.invoke() })
         } else {
-            modifier.clickable(interactionSource, null, on, onClickLabel, role as? Role) { onClick.invoke() }
+            modifier.clickable(interactionSource, null, on, onClickLabel, ButtonRole.roleOf(role)) { onClick.invoke() }
         }
     }
 

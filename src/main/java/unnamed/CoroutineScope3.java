@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * kotlinx.coroutines.CoroutineScope under a further name the program uses (as CoroutineScope2).
+ * kotlinx.coroutines.CoroutineScope under a further name the program uses: a CoroutineScope2, so the
+ * actions that take one take it too.
  */
-public interface CoroutineScope3 extends CoroutineScope {
+public interface CoroutineScope3 extends CoroutineScope2 {
 }

@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's equality check (Intrinsics.areEqual) under the names the code calls it by.
+ * Kotlin's equality check (Intrinsics.areEqual) under the names the code calls it by, with two padding
+ * modifiers (Paddings) also read here.
  */
 public final class LyricUtils {
     private LyricUtils() {
+    }
+
+    /** Padding on each side in dp (Paddings.paddingEdges); a set mask bit takes that side's 0. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Horizontal and vertical padding in dp (Paddings.paddingSymmetric); a set mask bit takes that one's 0. */
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Paddings.paddingSymmetric(horizontal, vertical, mask, modifier);
     }
 
     public static boolean areEqual(Object a, Object b) {

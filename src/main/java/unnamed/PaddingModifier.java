@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Compose's size and padding modifiers (width, height, size, fillMax*, padding) under the names the code
@@ -9,6 +10,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class PaddingModifier {
     private PaddingModifier() {
+    }
+
+    /** Compose's Modifier.alpha. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 
     public static Modifier width(Modifier modifier, float width) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * One release offered by the update check: its version, publish time, per-language changelog and
  * where to download it. toJson() is the form UpdateDownloadJob writes beside the downloaded file.
  */
-public final class UpdateInfo {
+public final class UpdateInfo extends DownloadProgress {
     public final long versionCode;
     public final String versionName;
     /** ISO-8601 time, e.g. "2025-01-31T12:00:00Z"; the dialog shows the part before 'T'. */
@@ -20,17 +20,16 @@ public final class UpdateInfo {
     public final Map<String, String> changelogByLang;
     public final List<String> downloadUrls;
     public final List<String> mirrorUrls;
-    public final long totalBytes;
 
     public UpdateInfo(long versionCode, String versionName, String publishedAt, Map<String, String> changelogByLang,
                       List<String> downloadUrls, List<String> mirrorUrls, long totalBytes) {
+        super(totalBytes);
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.publishedAt = publishedAt;
         this.changelogByLang = changelogByLang;
         this.downloadUrls = downloadUrls;
         this.mirrorUrls = mirrorUrls;
-        this.totalBytes = totalBytes;
     }
 
     public final String toJson() {

@@ -2,15 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.math.MathKt;
 
-/** androidx.compose.ui.draw.AlphaKt (with kotlin.math's roundToInt merged in) under its obfuscated name. */
+/** androidx.compose.ui.draw.AlphaKt (with kotlin.math's roundToInt and lifecycle's viewModelScope merged in) under its obfuscated name. */
 public final class df3 {
     private df3() {}
 
     /** alpha(alpha). */
     public static wy3 i(Modifier modifier, float alpha) {
         return wy3.of(AlphaKt.alpha((Modifier) mn5.real(modifier), alpha));
+    }
+
+    /** The view model's own coroutine scope (viewModelScope). */
+    public static xc0 s(ViewModel viewModel) {
+        return new xc0(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** roundToInt(). */

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
-
-/** kotlinx.coroutines.Dispatchers under another obfuscated holder name: a is Dispatchers.Default (the default scheduler). */
+/** kotlinx.coroutines.Dispatchers under another obfuscated holder name: a is Dispatchers.Default (the default scheduler, held in an sz0). */
 public final class v41 {
-    public static final DefaultScheduler a = DefaultScheduler.INSTANCE;
+    public static final sz0 a = Dispatchers2.scheduler;
 
     private v41() {}
 }

@@ -202,6 +202,11 @@ public class MMKV {
         }
     }
 
+    /** decodeBool under its obfuscated name. */
+    public boolean d(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
+    }
+
     public long i(String key, long defaultValue) {
         synchronized (values) {
             Object value = values.opt(key);

@@ -1058,6 +1058,11 @@ public abstract class ArtistComposablesKt {
       return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
    }
 
+   /** clipToContent for any one-argument block (OneArgFunction, es1). */
+   public static final Modifier clipToContent(Modifier modifier, Function1 block) {
+      return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+   }
+
    // Bits of the mask select the defaults for unspecified arguments.
    public static Modifier applyGraphicsParams(Modifier modifier, float scaleX, float scaleY, float alpha,
          float shadowElevation, float rotationZ, long transformOrigin, LayerShape shape, boolean clip,

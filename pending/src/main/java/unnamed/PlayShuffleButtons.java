@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
     public final Object invoke(Object boxScope, Object composerObj, Object flags) {
         switch (this.variant) {
             case 0: {
-                ContentScope scope = (ContentScope) boxScope;
+                LazyItemScope scope = (LazyItemScope) boxScope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) flags;
                 // getClass() throws NullPointerException on a null scope, so a missing scope fails
@@ -118,7 +119,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
             }
 
             case 1: {
-                ContentScope scope = (ContentScope) boxScope;
+                LazyItemScope scope = (LazyItemScope) boxScope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) flags;
                 scope.getClass();
@@ -180,7 +181,7 @@ public final class PlayShuffleButtons implements ThreeArgFunction {
             }
 
             default: {
-                ContentScope scope = (ContentScope) boxScope;
+                LazyItemScope scope = (LazyItemScope) boxScope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) flags;
                 scope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public abstract class SurfaceContent {
             StateFactory.set(ComposeConstants.SET_MODIFIER, composer, materialized);
             // Shifts the content slot down six bits into mask 112 and adds 6. For example, content
             // flag 2048 becomes 32, giving 38.
-            content.invoke(ComposerScope2.INSTANCE, composer, contentFlags >> 6 & 112 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 112 | 6);
             composer.endNode();
             resultModifier = companion;
         } else {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compose UI's node companion (ComposeUiNode.Companion, the node setters) under the name a layout reads it by. */
+public final class ComposeCommon {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    private ComposeCommon() {
+    }
+}
