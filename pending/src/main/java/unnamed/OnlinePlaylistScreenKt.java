@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import yos.music.player.data.libraries.YosMediaItem;
+
+/**
+ * The online playlist screen's play and shuffle buttons: toSongItems gives the playable items of its
+ * tracks (an online song becomes its kugou item through AudioIdCache), playSongAt plays them from index.
+ */
+public final class OnlinePlaylistScreenKt {
+    private OnlinePlaylistScreenKt() {
+    }
+
+    public static ArrayList toSongItems(List songs) {
+        ArrayList<YosMediaItem> items = new ArrayList<>(songs.size());
+        for (Object song : songs) {
+            if (song instanceof YosMediaItem) {
+                items.add((YosMediaItem) song);
+            } else if (song instanceof SearchSong) {
+                items.add(AudioIdCache.toMediaItem((SearchSong) song));
+            }
+        }
+        return items;
+    }
+
+    public static void playSongAt(CoroutineScope2 scope, List songs, int index) {
+        PlaybackController2.playFrom(toSongItems(songs), index);
+    }
+}
