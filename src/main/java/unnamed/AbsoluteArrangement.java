@@ -8,4 +8,14 @@ public interface AbsoluteArrangement {
     float getSpacing();
 
     void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
+
+    /** The gap (getSpacing) under its obfuscated name. */
+    default float a() {
+        return getSpacing();
+    }
+
+    /** arrange under its obfuscated name, the scope first. */
+    default void g(MeasureScope2 scope, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(scope, totalSize, sizes, outPositions);
+    }
 }

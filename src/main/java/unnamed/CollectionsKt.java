@@ -12,6 +12,11 @@ import kotlin.collections.ArraysKt;
  */
 @SuppressWarnings("rawtypes")
 public final class CollectionsKt {
+    /** The list's indices, 0 to size - 1, as an IndexRange (start, end). */
+    public static IndexRange getIndices(List list) {
+        return new IndexRange(0, list.size() - 1);
+    }
+
     private CollectionsKt() {
     }
 

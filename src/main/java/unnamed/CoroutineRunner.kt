@@ -2,17 +2,30 @@ package unnamed
 
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Constraints
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
  * kotlinx.coroutines' CoroutineScope(context) factory under the names the program calls it by; the
- * scope comes back as a CoroutineScopeHolder (a CoroutineScope2). Also the base of the program's draw styles (StrokeStyle).
+ * scope comes back as a CoroutineScopeHolder (a CoroutineScope2). Also the base of the program's draw styles (StrokeStyle), and a column's prioritizing constraints (C).
  * Kotlin, as runScoped is a suspend function called from Kotlin too (Java passes the continuation).
  */
 open class CoroutineRunner protected constructor() {
     companion object {
+        /** Compose's Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight), packed (a column's child constraints). */
+        @JvmStatic
+        @JvmName("C")
+        fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+            Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight)
+
+        /** A song list's play button: plays songs from index (PlaybackController2.playFrom); called on the main thread. */
+        @JvmStatic
+        fun runAction(scope: CoroutineScope2, songs: List<*>, index: Int) {
+            PlaybackController2.playFrom(songs, index)
+        }
+
         /** A scope over context, with a Job of its own when context has none. */
         @JvmStatic
         fun scopeOf(context: CoroutineContext): CoroutineScopeHolder {

@@ -129,6 +129,11 @@ public final class MathUtils2 {
         return RangesKt.until(start, end);
     }
 
+    /** A random index from start to end of range, both included. */
+    public static int randomInt(IndexRange range) {
+        return randomInt(new IntRange(range.startBound, range.endBound));
+    }
+
     public static int randomInt(IntRange range) {
         return RangesKt.random(range, kotlin.random.Random.Default);
     }

@@ -17,6 +17,11 @@ import org.xmlpull.v1.XmlPullParser;
  * kotlinx's SupervisorJob, under the names the code calls them by.
  */
 public final class MiscHelpers {
+    /** A song list's play button: plays songs from startIndex (PlaybackController2.playFrom). */
+    public static void scrollToItem(CoroutineScope2 scope, java.util.List songs, int startIndex) {
+        PlaybackController2.playFrom(songs, startIndex);
+    }
+
     private MiscHelpers() {
     }
 

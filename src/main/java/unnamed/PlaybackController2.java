@@ -123,6 +123,19 @@ public final class PlaybackController2 {
         controller.play();
     }
 
+    /**
+     * The play and shuffle buttons over a song list: plays songs from index as the new playing list (the
+     * queue's shuffle flag, set before, decides the order). An empty list or an index outside it does
+     * nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void playFrom(List songs, int index) {
+        if (index < 0 || index >= songs.size()) {
+            return;
+        }
+        playItems((YosMediaItem) songs.get(index), (List<YosMediaItem>) songs);
+    }
+
     /** Plays item from the playing list when it is in it, otherwise as a list of its own. */
     public static void playItem(YosMediaItem item) {
         PlayQueue q = queue;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine body over a song list, chosen by kind. The play and shuffle buttons launch kinds 0 to 3, 6
+ * and 7 (after setting the queue's shuffle flag): each plays the list from its top, on the main thread,
+ * where the media controller must be called. It completes at once.
+ */
+public final class MediaQueueRemover implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final List songs;
+    public final int kind;
+
+    public MediaQueueRemover(List songs, Continuation completion, int kind) {
+        this.songs = songs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 6:
+            case 7:
+                new Handler(Looper.getMainLooper()).post(() -> PlaybackController2.playFrom(songs, 0));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MediaQueueRemover kind " + kind);
+        }
+    }
+}
