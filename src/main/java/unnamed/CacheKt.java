@@ -23,6 +23,8 @@ import kotlinx.coroutines.DebugStringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CacheKt {
     public static final Shape RectangleShape = RectangleShapeKt.getRectangleShape();
+    /** The default fill shape (Modifier.background's): RectangleShape. */
+    public static final DefaultStrokeWidth DefaultBorderShape = RectangleBorderShape.INSTANCE;
     /** The audio cache's cap in MB, set at start from the audio cache setting (default 512, floor 64). */
     public static volatile int audioCacheCap = 512;
 

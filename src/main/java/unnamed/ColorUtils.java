@@ -28,4 +28,9 @@ public final class ColorUtils extends ColorValue {
 
     /** Color's stability flag as the compiler reads it ($stable: stable). */
     public static final int stableFlag = 0;
+
+    /** Compose's Color(argb): the packed Color of a 0xAARRGGBB value. */
+    public static long toColor(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
@@ -75,5 +77,13 @@ public final class LayoutUtils {
         String text = value instanceof Number && ((Number) value).doubleValue() == ((Number) value).longValue()
                 ? String.valueOf(((Number) value).longValue()) : value.toString();
         return text.isEmpty() ? null : text;
+    }
+
+    /**
+     * Compose's PagerDefaults.flingBehavior(state, pagerSnapDistance) for a pager, its other arguments left at
+     * their defaults, under the program's FadingWrapper.
+     */
+    public static FadingWrapper rememberFadingWrapper(PagerState state, Renderer snapDistance, Composer composer, int changed) {
+        return new FadingWrapper(PagerDefaults.INSTANCE.flingBehavior(state, snapDistance, null, null, 0.0f, composer, 0, 28));
     }
 }

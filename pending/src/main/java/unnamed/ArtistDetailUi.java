@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -373,7 +375,7 @@ public abstract class ArtistDetailUi {
             long outerColor = ColorValue.copy(white, 0.42f, 0.0f, 0.0f, 0.0f, 14);
             ColorValue outer = new ColorValue(outerColor);
             long innerColor = ColorValue.copy(white, 0.15f, 0.0f, 0.0f, 0.0f, 14);
-            GradientBrush linearGradient = EmptyMarker.linearGradient(0.0f, 0.0f, 14, ComposeRuntimeHelpers.listOf(new ColorValue[]{outer, new ColorValue(innerColor)}));
+            Brush linearGradient = EmptyMarker.linearGradient(0.0f, 0.0f, 14, ComposeRuntimeHelpers.listOf(new ColorValue[]{outer, new ColorValue(innerColor)}));
             Modifier outlined = tinted.then(new GradientBackground(0.5f, linearGradient, uniformCorners));
             IndicationSource indication = new IndicationSource(0);
             // (changed & 234881024) == 67108864 tests slot 8 (the function) for "changed". The
@@ -780,7 +782,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void PagedList(List list, boolean z, String str, LayoutNodeSpec layoutNodeSpec, AnimationSpec3 animationSpec3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, String str2, int i, int i2, Composer composer, int i3, int i4) {
+    public static final void PagedList(List list, boolean z, String str, PagerState layoutNodeSpec, AnimationSpec3 animationSpec3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, String str2, int i, int i2, Composer composer, int i3, int i4) {
         list.getClass();
         layoutNodeSpec.getClass();
         animationSpec3.getClass();
@@ -1054,7 +1056,7 @@ public abstract class ArtistDetailUi {
         }
     }
 
-    public static final void ArtistPageList(List list, LayoutNodeSpec layoutNodeSpec, OneArgFunction oneArgFunction, int i, int i2, Composer composer, int i3) {
+    public static final void ArtistPageList(List list, PagerState layoutNodeSpec, OneArgFunction oneArgFunction, int i, int i2, Composer composer, int i3) {
         list.getClass();
         layoutNodeSpec.getClass();
         oneArgFunction.getClass();

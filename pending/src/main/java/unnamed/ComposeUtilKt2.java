@@ -2430,4 +2430,10 @@ public abstract class ComposeUtilKt2 {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Shows whenVisible while visible, whenHidden otherwise, crossfading between them (VisibilitySwitch.show). */
+    public static void animatedVisibilitySwitch(boolean visible, androidx.compose.ui.Modifier modifier, Function2 whenHidden, Function2 whenVisible,
+            Composer composer, int changed) {
+        VisibilitySwitch.show(visible, modifier, whenHidden, whenVisible, composer, 0);
+    }
 }

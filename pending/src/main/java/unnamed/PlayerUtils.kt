@@ -61,6 +61,12 @@ import unnamed.MediaStorePlaylist as Playlist
 import unnamed.PlayerEngine as zi1
 
 object PlayerUtils {
+    /** Compose's Spacer(modifier) (ComposeHost.SimpleContainer). */
+    @JvmStatic
+    fun SimpleContainer(composer: Composer, modifier: Modifier) {
+        ComposeHost.SimpleContainer(composer, modifier)
+    }
+
     @JvmField
     var defaultStrokeWidth: Float = 7.0f
 
