@@ -51,4 +51,9 @@ public final class AppUiUtils {
     public static Bitmap drawableToBitmap(Drawable drawable) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** Modifier.blur(radius.dp) (BlurCalls.blur). */
+    public static androidx.compose.ui.Modifier withBlurRadius(androidx.compose.ui.Modifier modifier, float radius) {
+        return BlurCalls.blur(modifier, radius);
+    }
 }

@@ -135,4 +135,13 @@ public final class PaddingModifier {
     public static Modifier heightIn(float min, float max, int mask, Modifier modifier) {
         return SizeModifiers.heightIn(min, max, mask, modifier);
     }
+
+    public static Modifier heightOf(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier fillHeight(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
 }

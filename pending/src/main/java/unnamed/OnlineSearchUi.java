@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -339,7 +341,7 @@ public abstract class OnlineSearchUi {
             // The interaction source comes from this slot after first composition, so press state
             // survives recomposition.
             Modifier clickableModifier = ClickableModifiers.clickableWithIndication(cardModifier,
-                    (InteractionSource2) (interactionValue == empty ? NodeHelpers.rememberInteractionSource(composer) : interactionValue),
+                    (MutableInteractionSource) (interactionValue == empty ? NodeHelpers.rememberInteractionSource(composer) : interactionValue),
                     null, false, null, null, onClick, 28);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(ComposeConstants.TopStart, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -982,7 +984,7 @@ public abstract class OnlineSearchUi {
                     24960, 241580);
             Modifier clearBase = ClipModifiers.clip(PaddingModifier.sizeOf(companion, 30.0F), ComposeSurfaceStyle.DefaultShape);
             Object interactionValue = composer.rememberedValue();
-            InteractionSource2 interactionSource = (InteractionSource2) (interactionValue == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty
                     ? NodeHelpers.rememberInteractionSource(composer) : interactionValue);
             // (changed & 0x380) == 256 means onRemove differs, so the remove lambda is rebuilt
             // only then.
@@ -1509,7 +1511,7 @@ public abstract class OnlineSearchUi {
         int startIndex = ((List) shownItems.getValue()).indexOf(item);
         List items = (List) currentSongList.getValue();
         if (startIndex >= 0 && startIndex < items.size()) {
-            CoroutineDispatcher2 defaultDispatcher = DispatcherDefaults.Default;
+            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.Default;
             // Playback setup runs on the IO dispatcher, off the composition thread.
             CoroutineLauncher.launch(scope, Dispatchers2.IO, new PlaylistItemCoroutine(items, startIndex, null, 4), 2);
         }

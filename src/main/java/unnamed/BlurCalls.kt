@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.unit.dp
+
+/** Compose's Modifier.blur (its radius an inline Dp) as a call Java code can make. */
+object BlurCalls {
+    /** Modifier.blur(radius.dp): blurs what the element draws by radius dp. */
+    @JvmStatic
+    fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
+}
